@@ -1,0 +1,218 @@
+import java.util.Vector;
+
+import oracle.cluster.winsecurity.Credentials;
+import oracle.cluster.winsecurity.User;
+import oracle.cluster.winsecurity.WinSecurityFactory;
+import oracle.cluster.winsecurity.WindowsSecurityException;
+import oracle.ops.mgmt.cluster.Version;
+import oracle.sysman.oii.oiil.OiilAction;
+import oracle.sysman.oii.oiil.OiilActionCloneCapable;
+import oracle.sysman.oii.oiil.OiilActionClusterOps;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilCommitException;
+import oracle.sysman.oii.oiil.OiilDeinstallException;
+import oracle.sysman.oii.oiil.OiilUndoException;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiix.OiixInstantiateString;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class CreateUser implements OiilAction,OiilActionCloneCapable, OiilActionClusterOps
+{
+   /**
+    * This method returns the object associated with a given input argument
+    * contained in a vector of input arguments. Action and ActionLoader components
+    * pass their input arguments to this component as a vector of "OiilActionInputElement".
+    * You can retrieve a particular element in the vector by passing the input argument
+    * name to this method, which will return the object associated with the input argument
+    * name, or null if there is no such argument.
+    *
+    * @params inputs        The vector of input arguments. The method will find the
+    *                       OiilActionInputElement object with the inputArgumentName which
+    *                       matches the parameter passed to this method. The object
+    *                       associated with this OiilActionInputElement will be
+    *                       retrieved and returned.
+    *
+    * @params param         The input argument for which you want the associated object.
+    *
+    */
+   private Object retItem(Vector inputs , String param)
+   {
+      int pos = OiixVectorOps.vectIndexOf(inputs,param);
+      if(pos == -1)
+      {
+         //Couldn't find the argument.
+
+		 return null;
+      }
+      else
+      {
+         OiilActionInputElement aie = (OiilActionInputElement)inputs.elementAt(pos);
+         return aie.getObject();
+      }
+   }
+
+   /**
+    * Creates the Oracle service user given in "userName" and "password" on the
+    * local node. Domain users are skipped without creating anything.
+    * Other failures are logged and reported as an OiilActionException.
+    *
+    * @params inputs        The vector of input arguments. Each item in this
+    *                       vector is an OiilActionInputElement object.
+    *
+    * @params outLogObjects The vector of output log objects. Nothing is added to it.
+    *
+    */
+   public void installAction(Vector inputs, Vector outLogObjects) throws OiilActionException
+   {
+	String userName = (String)retItem(inputs,"userName");
+	String password = (String)retItem(inputs,"password");
+
+    String oracleHomeBin = (String)retItem(inputs,"OracleHomeBin");
+	try
+	{
+		Version m_version = new Version();
+		Credentials m_cred = new Credentials(userName, password);
+		WinSecurityFactory m_winSecFactory = WinSecurityFactory.getInstance(oracleHomeBin,null);
+		User m_user = m_winSecFactory.getUser(m_cred,m_version);
+		boolean returnVal = m_user.isUserDomainUser();
+		if(returnVal)
+		{
+		
+	            String variables[] = new String[1];
+            	String values[] = new String[1];
+	            variables[0] = new String("%1%");
+        	    values[0] = new String(userName);
+		    String exName = "DomainUserException";
+            	    String errString = OiActionIniRes.getString("DomainUserException_desc");
+            	    String exString = OiixInstantiateString.processString(errString,variables,values);
+           	    throw new OiilActionException(exName,exString); 	
+		}
+		else
+		{
+			m_user.createOracleServiceUser();
+		}
+	}
+	catch(OiilActionException e)
+	{
+		//Do Nothing.		
+	}
+	catch(WindowsSecurityException we)
+	{
+            String variables[] = new String[1];
+            String values[] = new String[1];
+            variables[0] = new String("%1%");
+            values[0] = new String(userName);
+            String errString = OiActionIniRes.getString("UserCreationException_desc");
+            String exString = OiixInstantiateString.processString(errString,variables,values);
+            String exName = new String("WindowsSecurityException has occurred");
+           OiiolTextLogger.appendText(exName);
+           OiiolTextLogger.appendException(we);
+	  throw new OiilActionException(exName,exString);
+	}
+	catch(Exception e)
+	{
+		String excepStr = OiActionIniRes.getString("Exception_desc");
+		OiiolTextLogger.appendText(excepStr);
+		OiiolTextLogger.appendException(e);
+		throw new OiilActionException(excepStr,e.getMessage());
+   }
+}
+
+   /**
+    * Does nothing.
+    */
+   public void clusterInstallAction(Vector inputs, Vector inLogObjects) throws OiilActionException
+   {
+    	//Do nothing here.
+    }
+
+   /**
+    * Does nothing.
+    */
+   public void deinstallAction(Vector inputs, Vector outLogObjects) throws OiilDeinstallException
+   {
+	   //Do Nothing Here!
+   }
+   /**
+    * Does nothing.
+    */
+   public void clusterDeinstallAction(Vector inputs, Vector outLogObjects) throws OiilDeinstallException
+   {
+	   //Do Nothing Here!
+   }
+
+   /**
+    * Does nothing.
+    */
+   public void saveAndInstallAction(Vector inputs,Vector outLogObjects, Vector inLogObjects)
+   throws OiilActionException
+   {
+	 //Do Nothing Here!
+   }
+
+
+   /**
+    * Does nothing.
+    */
+   public void undoInstallAction(Vector inputs, Vector outLogObjects, Vector inLogObjects) throws OiilUndoException
+   {
+	   //Do Nothing Here!
+   }
+
+
+
+   /**
+    * Does nothing.
+    */
+   public void undoDeinstallAction(Vector inputs, Vector outLogObjects, Vector inLogObjects) throws OiilUndoException
+   {
+	   //Do Nothing Here!
+   }
+
+
+   /**
+    * Does nothing.
+    */
+   public void commitInstallAction(Vector inputs, Vector outLogObjects, Vector inLogObjects, Vector savedObjects) throws OiilCommitException
+   {
+	   //Do Nothing Here!
+   }
+
+   /**
+    * Does nothing.
+    */
+   public void commitDeinstallAction(Vector inputs, Vector outLogObjects, Vector inLogObjects) throws OiilCommitException
+   {
+	   //Do Nothing Here!
+   }
+		
+   public void cloneAction(Vector inputs,Vector outLogObjects)throws OiilActionException
+   {
+          //No outLogObjects applicable
+          installAction(inputs, outLogObjects);
+
+   }
+	public String getDescription(Vector inputs)
+	{
+		return null;
+	}
+	
+	public static void main(String args[])
+	{
+		CreateUser atodg = new CreateUser();
+		Vector i = new Vector();
+		Vector olo = new Vector();
+		i.addElement(new OiilActionInputElement("userName", "sampleuser11"));
+		i.addElement(new OiilActionInputElement("password", "<password>"));
+		i.addElement(new OiilActionInputElement("OracleHome", "C:\\applysecurechanges\\product"));
+		try
+		{
+			atodg.installAction(i, olo);
+		}
+		catch(OiilActionException ne)
+		{
+			System.out.println(ne.getExceptionName());
+		}		
+	}
+}

@@ -1,0 +1,41 @@
+package oracle.install.webapp.installer.ords.resources;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.dbtools.plugin.api.di.annotations.Provides;
+import oracle.dbtools.plugin.api.http.annotations.Dispatches;
+import oracle.dbtools.plugin.api.http.annotations.PathTemplate;
+
+/**
+ * API to get the status of an installation job.
+ *
+ */
+
+@Provides
+@Dispatches(@PathTemplate("dblcm/v1/installer/db/job/*"))
+public class InstallerDBStatusAPI extends HttpServlet {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Every servlet calls the shared initializer, so whichever is loaded first performs setup and
+	 * the others find it already done.
+	 */
+	@Override
+	public void init() throws ServletException {
+
+		InstallerORDSInitializer.getInstance().initialize(getServletContext());
+	}
+
+	@Override
+	public void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+
+		InstallerStatusApi.doGet(request, response);
+	}
+
+}

@@ -1,0 +1,179 @@
+package oracle.sysman.assistants.emca.util;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import oracle.ops.mgmt.trace.Trace;
+
+public class HttpChecksUtil
+{
+  public final static long   sleepInterval       = 1000;
+  public final static String emdWalletSrcUrl     = "emdWalletSrcUrl";
+  public final static String DEFAULT_HTTP_PORT   = "80";
+  public final static String DEFAULT_HTTPS_PORT  = "443";
+
+
+  /**
+   * Check for HTTPS connection from CURRENT HOST to SPECIFIED OMS url
+   * @param httpsURL  : OMS URL to connect via HTTPS
+   */
+  public static boolean checkHTTPSConnectionsToOMS(String httpsURL)
+  {
+    HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
+      public boolean verify(String urlHostName, SSLSession session)
+      {
+        // ignore all hostnames
+        Trace.out("Warning: URLhost: " + urlHostName + ", session.peerHost "+ session.getPeerHost());
+        return true;
+      }
+    });
+    
+    try
+    {
+      trustAllHttpsCertificates();
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+      return false;
+    }
+
+    for (int i = 1; i <= 2; i++)
+    {
+      Trace.out("Iteration:" + i);
+
+      InputStream ins = null;
+      InputStreamReader isr = null;
+      BufferedReader in = null;
+
+      try
+      {
+        URL url = new URL(null, httpsURL);
+        URLConnection urlcon = url.openConnection();
+        ins = urlcon.getInputStream();
+        isr = new InputStreamReader(ins);
+        in = new BufferedReader(isr);
+        String inputLine;
+
+        Trace.out("=============HTTPS Connection Output==============");
+
+        while ((inputLine = in.readLine()) != null)
+          Trace.out(inputLine);
+
+        in.close();
+        ins.close();
+        isr.close();
+
+        Trace.out("=================================================");
+
+        return true;
+      }
+      catch (MalformedURLException exception)
+      {
+        exception.printStackTrace();
+        Trace.out("Error Message: " + exception.getLocalizedMessage());
+        Trace.out("Stack trace: ", new Object[]{exception});
+      }
+      catch (IOException exception)
+      {
+        exception.printStackTrace();
+        Trace.out("Error Message: " + exception.getLocalizedMessage());
+        Trace.out("Stack trace: ", new Object[]{exception});
+      }
+      catch (Exception exception)
+      {
+        exception.printStackTrace();
+        Trace.out("Error Message: " + exception.getLocalizedMessage());
+        Trace.out("Stack trace: ", new Object[]{exception});
+      }
+
+      // wait before the next attempt
+      try
+      {
+        Thread.sleep(sleepInterval);
+      }
+      catch (InterruptedException exception)
+      {
+        exception.printStackTrace();
+        Trace.out("Error Message: " + exception.getLocalizedMessage());
+        Trace.out("Stack trace: ", new Object[]{exception});
+      }
+      finally
+      {
+        try
+        {
+          if (in != null)
+            in.close();
+          if (ins != null)
+            in.close();
+          if (isr != null)
+            in.close();
+        }
+        catch (Exception exception)
+        {
+          exception.printStackTrace();
+        }
+      }
+    }
+    return false;
+  }
+
+  public static class TrustAllCertificateManager implements TrustManager,X509TrustManager
+  {
+    public X509Certificate[] getAcceptedIssuers()
+    {
+      // Not Implemented
+      return null;
+    }
+
+    public boolean isServerTrusted(X509Certificate[] certs)
+    {
+      Trace.out("isServerTrusted:true");
+      return true;
+    }
+
+    public boolean isClientTrusted(X509Certificate[] certs)
+    {
+      Trace.out("isClientTrusted:true");
+      return true;
+    }
+    
+    @Override
+    public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException
+    {
+      // accepts every server certificate
+    }
+    
+    @Override
+    public void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException
+    {
+      // accepts every client certificate
+    }
+  }
+
+
+  public static void trustAllHttpsCertificates() throws Exception
+  {
+    // Create a trust manager that does not validate certificate chains:
+    TrustManager[] trustAllCerts = new TrustManager[1];
+    TrustManager tm = new TrustAllCertificateManager();
+    trustAllCerts[0] = tm;
+    SSLContext sc = SSLContext.getInstance("TLS");
+    sc.init(null, trustAllCerts, null);
+    HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+  }
+}
