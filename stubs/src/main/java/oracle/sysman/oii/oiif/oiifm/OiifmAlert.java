@@ -1,0 +1,13 @@
+// Stand-in for the installer engine's alert dialogs: in this silent stand-in an error is printed to stderr and logged.
+package oracle.sysman.oii.oiif.oiifm;
+
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+
+public class OiifmAlert
+{
+  public static void displayError(String msg)
+  {
+    System.err.println(msg);
+    OiiolTextLogger.appendErrorText(msg);
+  }
+}

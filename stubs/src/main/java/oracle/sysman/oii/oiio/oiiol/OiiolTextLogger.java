@@ -1,0 +1,103 @@
+// Stand-in for the installer engine's text logger: appends lines to a log file in a folder set by setLogLoc (or -Doracle.installer.logDir), echoes them to stderr with -Doracle.installer.verbose=true.
+package oracle.sysman.oii.oiio.oiiol;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class OiiolTextLogger
+{
+  public static final int LOG_NORMAL = 1;
+  public static final int LOG_DETAILED = 2;
+  public static final int LOG_TRACE = 3;
+
+  private static String s_logDir = System.getProperty("oracle.installer.logDir");
+  private static String s_logFile = null;
+  private static int s_logLevel = Integer.getInteger("oracle.installer.logLevel", LOG_NORMAL).intValue();
+
+  public static int getLogLevel()
+  {
+    return s_logLevel;
+  }
+
+  public static void setLogLevel(int level)
+  {
+    s_logLevel = level;
+  }
+
+  public static String getLogDir()
+  {
+    return s_logDir;
+  }
+
+  /** Logs from now on go to a new file named PREFIX<timestamp>.log in dir. */
+  public static void setLogLoc(String dir, String prefix)
+  {
+    s_logDir = dir;
+    s_logFile = null;
+    if (dir != null)
+    {
+      new File(dir).mkdirs();
+      String stamp = new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
+      s_logFile = new File(dir, prefix + stamp + ".log").getPath();
+    }
+  }
+
+  public static void setLogLoc(String dir)
+  {
+    setLogLoc(dir, "installActions");
+  }
+
+  public static String getCurLogFileName()
+  {
+    if (s_logFile == null && s_logDir != null)
+      setLogLoc(s_logDir);
+    return s_logFile;
+  }
+
+  public static synchronized void appendText(String text)
+  {
+    if (Boolean.getBoolean("oracle.installer.verbose"))
+      System.err.println(text);
+    String file = getCurLogFileName();
+    if (file == null)
+      return;
+    try (PrintWriter pw = new PrintWriter(new FileWriter(file, true)))
+    {
+      pw.println(text);
+    }
+    catch (IOException e)
+    {
+      // logging is best effort
+    }
+  }
+
+  public static void appendText(String text, int level)
+  {
+    if (level <= s_logLevel)
+      appendText(text);
+  }
+
+  public static void appendErrorText(String text)
+  {
+    appendText("SEVERE: " + text);
+  }
+
+  public static void appendException(Throwable t)
+  {
+    StringWriter sw = new StringWriter();
+    t.printStackTrace(new PrintWriter(sw));
+    appendText(sw.toString());
+  }
+
+  /** Shows the message to the user and keeps it in the log. */
+  public static void writeMessageToConsole(String text)
+  {
+    System.out.println(text);
+    appendText(text);
+  }
+}

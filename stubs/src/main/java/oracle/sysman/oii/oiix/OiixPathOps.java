@@ -1,0 +1,40 @@
+// Stand-in for the installer engine's path helpers: joins paths and converts between native and standard (forward-slash) forms.
+package oracle.sysman.oii.oiix;
+
+import java.io.File;
+
+public class OiixPathOps
+{
+  public static String concatPath(String dir, String name)
+  {
+    if (dir == null || dir.length() == 0)
+      return name;
+    if (name == null || name.length() == 0)
+      return dir;
+    if (dir.endsWith("/") || dir.endsWith(File.separator))
+      return dir + name;
+    return dir + File.separator + name;
+  }
+
+  public static String getNativeForm(String path)
+  {
+    if (path == null)
+      return null;
+    return path.replace('/', File.separatorChar).replace('\\', File.separatorChar);
+  }
+
+  public static String getStandardForm(String path)
+  {
+    if (path == null)
+      return null;
+    return path.replace('\\', '/');
+  }
+
+  /** Adds a trailing separator if the path has none. */
+  public static String directorify(String path)
+  {
+    if (path == null || path.endsWith("/") || path.endsWith(File.separator))
+      return path;
+    return path + (path.indexOf('\\') >= 0 ? "\\" : "/");
+  }
+}
