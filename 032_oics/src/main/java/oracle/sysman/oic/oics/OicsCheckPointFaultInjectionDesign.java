@@ -87,9 +87,9 @@ public class OicsCheckPointFaultInjectionDesign {
                    OiiolTextLogger.appendText("Checkpoint:Fault Specified for checkpoint:" + checkPointName +
                      " aborting at state:" + state);
                    try{
-                        // Thread.destroy is not implemented on standard JVMs and throws, so the
-                        // usual outcome is the log line in the catch block.
-                        Thread.currentThread().destroy();
+                        // Thread.destroy no longer exists; interrupting the thread is the nearest
+                        // equivalent, so its next blocking call ends with InterruptedException.
+                        Thread.currentThread().interrupt();
                    }
                    catch(Exception e){
                        OiiolTextLogger.appendText("Checkpoint:Checkpoint aborted by user...");
