@@ -1,0 +1,18 @@
+package oracle.sysman.oii.oiip.oiipg;
+
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
+
+/**
+ * Start-up facts of the installer on this machine.
+ */
+public class OiipgBootstrap
+{
+    /**
+     * @return the central inventory location, where the installer keeps its
+     *         files (inventory, suites, logs)
+     */
+    public String getDefaultLocationFileLoc()
+    {
+        return OiiiInstallAreaControl.getInventoryLocation();
+    }
+}

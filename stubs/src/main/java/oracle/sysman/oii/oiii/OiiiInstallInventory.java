@@ -1,0 +1,143 @@
+// Stand-in for the installer engine's central inventory contents: the registered Oracle homes (and composite homes) with their components.
+package oracle.sysman.oii.oiii;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+public class OiiiInstallInventory
+{
+  private Vector m_homes = new Vector();
+  private Vector m_compositeHomes = new Vector();
+  private Map<Integer, Vector> m_comps = new HashMap<Integer, Vector>();
+
+  public Vector getHomes()
+  {
+    return m_homes;
+  }
+
+  public Vector getCompositeHomes()
+  {
+    return m_compositeHomes;
+  }
+
+  public OiiiOracleHomeInfo getHomeWithLocation(String location)
+  {
+    if (location == null)
+      return null;
+    for (int i = 0; i < m_homes.size(); i++)
+    {
+      OiiiOracleHomeInfo h = (OiiiOracleHomeInfo) m_homes.get(i);
+      if (!h.isRemoved() && samePath(h.getLocation(), location))
+        return h;
+    }
+    return null;
+  }
+
+  public OiiiOracleHomeInfo getHomeWithName(String name)
+  {
+    for (int i = 0; i < m_homes.size(); i++)
+    {
+      OiiiOracleHomeInfo h = (OiiiOracleHomeInfo) m_homes.get(i);
+      if (!h.isRemoved() && h.getName() != null && h.getName().equalsIgnoreCase(name))
+        return h;
+    }
+    return null;
+  }
+
+  /**
+   * Registers the home, or returns the home already registered at the location (renamed to name).
+   * A name held by a home at another location is refused.
+   */
+  public OiiiOracleHomeInfo attachHomeEx(String name, String location, int type, int[] depOhs,
+      String compositeHome, String compositeHomeType)
+      throws OiiiMultipleSOHException, OiiiMissingDependeeException, IOException
+  {
+    if (location == null)
+      throw new IOException("No Oracle home location given");
+    if (name == null)
+      throw new IOException("No Oracle home name given for " + location);
+    OiiiOracleHomeInfo byName = getHomeWithName(name);
+    OiiiOracleHomeInfo home = getHomeWithLocation(location);
+    if (byName != null && byName != home)
+      throw new OiiiMultipleSOHException("The home name " + name + " is already used by "
+          + byName.getLocation());
+    if (home == null)
+    {
+      home = new OiiiOracleHomeInfo(name, location, m_homes.size() + 1, type);
+      m_homes.add(home);
+    }
+    else
+      home.setName(name);
+    if (compositeHome != null && compositeHomeType != null)
+      attachCompositeHomeEx(compositeHomeType, compositeHome);
+    return home;
+  }
+
+  /** Registers a composite home (TYPE and LOC only). */
+  public OiiiOracleHomeInfo attachCompositeHomeEx(String type, String location) throws IOException
+  {
+    if (location == null)
+      throw new IOException("No composite home location given");
+    for (int i = 0; i < m_compositeHomes.size(); i++)
+    {
+      OiiiOracleHomeInfo h = (OiiiOracleHomeInfo) m_compositeHomes.get(i);
+      if (samePath(h.getLocation(), location))
+        return h;
+    }
+    OiiiOracleHomeInfo home = new OiiiOracleHomeInfo(type, location, m_compositeHomes.size() + 1, 0);
+    m_compositeHomes.add(home);
+    return home;
+  }
+
+  /** Components registered in the home with this index (platform ignored: one platform here). */
+  public Vector getAllCompsVect(int homeIndex, int platform)
+  {
+    Vector v = m_comps.get(Integer.valueOf(homeIndex));
+    return (v == null) ? new Vector() : v;
+  }
+
+  public void setAllCompsVect(int homeIndex, Vector comps)
+  {
+    if (comps == null)
+      m_comps.remove(Integer.valueOf(homeIndex));
+    else
+      m_comps.put(Integer.valueOf(homeIndex), comps);
+  }
+
+  /** The entry of a component of the same name in the home, or null. */
+  public OiiiInstallCompInvEntry getCompatCompEntry(OiiiCompInstallID id, int homeIndex)
+  {
+    Vector comps = getAllCompsVect(homeIndex, 0);
+    for (int i = 0; i < comps.size(); i++)
+    {
+      OiiiInstallCompInvEntry e = (OiiiInstallCompInvEntry) comps.get(i);
+      if (e.getCompID().getName().equals(id.getName()))
+        return e;
+    }
+    return null;
+  }
+
+  void addHome(OiiiOracleHomeInfo home)
+  {
+    m_homes.add(home);
+  }
+
+  void addCompositeHome(OiiiOracleHomeInfo home)
+  {
+    m_compositeHomes.add(home);
+  }
+
+  private static boolean samePath(String a, String b)
+  {
+    return strip(a).equals(strip(b));
+  }
+
+  private static String strip(String p)
+  {
+    while (p.length() > 1 && (p.endsWith("/") || p.endsWith("\\")))
+      p = p.substring(0, p.length() - 1);
+    return p;
+  }
+}
