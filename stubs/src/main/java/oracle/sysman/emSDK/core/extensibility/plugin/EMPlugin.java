@@ -1,0 +1,30 @@
+// Stand-in for the platform's plugin description: id, version, revision and type.
+package oracle.sysman.emSDK.core.extensibility.plugin;
+
+public class EMPlugin
+{
+  private final EMPluginId id;
+  private final EMPluginVersion version;
+  private final EMPluginRevision revision;
+  private EMPluginType type = EMPluginType.OMS;
+
+  public EMPlugin(EMPluginId id, EMPluginVersion version)
+  {
+    this(id, version, null);
+  }
+
+  public EMPlugin(EMPluginId id, EMPluginVersion version, EMPluginRevision revision)
+  {
+    this.id = id;
+    this.version = version;
+    this.revision = revision;
+  }
+
+  public EMPluginId getPluginId() { return id; }
+  public EMPluginVersion getPluginVersion() { return version; }
+  public EMPluginRevision getPluginRevision() { return revision; }
+  public EMPluginType getPluginType() { return type; }
+  public void setPluginType(EMPluginType type) { this.type = type; }
+
+  public String toString() { return id + ":" + version; }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the platform's logger: a thin layer over log4j 1.2.
+package oracle.sysman.emSDK.util.logging;
+
+public class Logger
+{
+  private final org.apache.log4j.Logger log;
+
+  protected Logger(org.apache.log4j.Logger log) { this.log = log; }
+
+  public static Logger getLogger(Class c) { return new Logger(org.apache.log4j.Logger.getLogger(c)); }
+  public static Logger getLogger(String name) { return new Logger(org.apache.log4j.Logger.getLogger(name)); }
+
+  public void setLevel(Level l) { log.setLevel(l.log4j); }
+  public boolean isLoggable(Level l) { return log.isEnabledFor(l.log4j); }
+  public boolean isFineEnabled() { return log.isDebugEnabled(); }
+  public boolean isFinerEnabled() { return log.isDebugEnabled(); }
+  public boolean isFinestEnabled() { return log.isTraceEnabled(); }
+  public boolean isInfoEnabled() { return log.isInfoEnabled(); }
+  public boolean isDebugEnabled() { return log.isDebugEnabled(); }
+
+  public void log(Level l, Object msg) { log.log(l.log4j, msg); }
+  public void log(Level l, Object msg, Throwable t) { log.log(l.log4j, msg, t); }
+  public void severe(Object msg) { log.error(msg); }
+  public void severe(Object msg, Throwable t) { log.error(msg, t); }
+  public void warning(Object msg) { log.warn(msg); }
+  public void warning(Object msg, Throwable t) { log.warn(msg, t); }
+  public void info(Object msg) { log.info(msg); }
+  public void info(Object msg, Throwable t) { log.info(msg, t); }
+  public void config(Object msg) { log.info(msg); }
+  public void fine(Object msg) { log.debug(msg); }
+  public void fine(Object msg, Throwable t) { log.debug(msg, t); }
+  public void finer(Object msg) { log.debug(msg); }
+  public void finest(Object msg) { log.trace(msg); }
+  public void finest(Object msg, Throwable t) { log.trace(msg, t); }
+  public void debug(Object msg) { log.debug(msg); }
+  public void error(Object msg) { log.error(msg); }
+  public void error(Object msg, Throwable t) { log.error(msg, t); }
+
+  public void entering(String cls, String method) { log.trace("ENTRY " + cls + "." + method); }
+  public void entering(String cls, String method, Object param) { log.trace("ENTRY " + cls + "." + method + " " + param); }
+  public void entering(String cls, String method, Object[] params) { log.trace("ENTRY " + cls + "." + method + " " + java.util.Arrays.toString(params)); }
+  public void exiting(String cls, String method) { log.trace("RETURN " + cls + "." + method); }
+  public void exiting(String cls, String method, Object result) { log.trace("RETURN " + cls + "." + method + " " + result); }
+}

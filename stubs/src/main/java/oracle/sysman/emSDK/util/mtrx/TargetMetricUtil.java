@@ -1,0 +1,26 @@
+// Stand-in for the platform's metric label helper: looks the label up in the target type's resource bundle, else keeps the default.
+package oracle.sysman.emSDK.util.mtrx;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class TargetMetricUtil
+{
+  /** Looks nlsId up in the bundle named after the target type (system property emsdk.nls.bundle.<type>); else returns the default label. */
+  public static String getLocalizedDisplayLabel(String targetType, String defaultLabel, String nlsId)
+  {
+    String bundle = System.getProperty("emsdk.nls.bundle." + targetType);
+    if (bundle != null && nlsId != null)
+    {
+      try
+      {
+        return ResourceBundle.getBundle(bundle).getString(nlsId);
+      }
+      catch (MissingResourceException e)
+      {
+        // fall back to the default label
+      }
+    }
+    return defaultLabel;
+  }
+}
