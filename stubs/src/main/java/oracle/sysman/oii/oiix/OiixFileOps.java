@@ -56,4 +56,30 @@ public class OiixFileOps
       // not a POSIX file system
     }
   }
+
+  /** Appends the contents of src to the end of dest (creating dest). */
+  public static void appendFile(String dest, String src) throws IOException
+  {
+    Files.write(new File(dest).toPath(), Files.readAllBytes(new File(src).toPath()),
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+  }
+
+  /** Appends one line to the file (creating it). */
+  public static void appendLine(String file, String line) throws IOException
+  {
+    Files.write(new File(file).toPath(), (line + System.getProperty("line.separator")).getBytes(),
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+  }
+
+  /** Copies the file to the backup name, replacing an older backup. */
+  public static void backUpFile(String file, String backup) throws IOException
+  {
+    copyFile(file, backup, true, true);
+  }
+
+  /** Deletes the file or the whole tree. */
+  public static boolean cleanupdelete(File f)
+  {
+    return recdelete(f);
+  }
 }

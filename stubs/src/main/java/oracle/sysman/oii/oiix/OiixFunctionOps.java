@@ -23,4 +23,22 @@ public class OiixFunctionOps
   {
     return Boolean.valueOf(Boolean.getBoolean("oracle.installer.clone"));
   }
+
+  /** Splits the text at each occurrence of the separator, keeping empty pieces between separators. */
+  public static String[] explodeString(String text, String sep)
+  {
+    if (text == null)
+      return new String[0];
+    java.util.List<String> parts = new java.util.ArrayList<String>();
+    int from = 0;
+    int idx;
+    while ((idx = text.indexOf(sep, from)) >= 0)
+    {
+      parts.add(text.substring(from, idx));
+      from = idx + sep.length();
+    }
+    if (from < text.length())
+      parts.add(text.substring(from));
+    return parts.toArray(new String[parts.size()]);
+  }
 }

@@ -22,4 +22,9 @@ public class OiixInstallUtil
   {
     return isOptionSet("oracle.installer.ouiApiMode");
   }
+
+  public static boolean isWindows()
+  {
+    return System.getProperty("os.name", "").toLowerCase().startsWith("windows");
+  }
 }

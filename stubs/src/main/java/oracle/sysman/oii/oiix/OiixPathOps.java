@@ -37,4 +37,30 @@ public class OiixPathOps
       return path;
     return path + (path.indexOf('\\') >= 0 ? "\\" : "/");
   }
+
+  /** The last name in the path: "/a/b/c.txt" gives "c.txt". */
+  public static String getFileName(String path)
+  {
+    if (path == null)
+      return null;
+    String std = getStandardForm(path);
+    if (std.endsWith("/") && std.length() > 1)
+      std = std.substring(0, std.length() - 1);
+    return std.substring(std.lastIndexOf('/') + 1);
+  }
+
+  /** The folder holding the path, or null at the top. */
+  public static String getParentDir(String path)
+  {
+    if (path == null)
+      return null;
+    return new File(path).getParent();
+  }
+
+  public static String getAbsolutePath(String path)
+  {
+    if (path == null)
+      return null;
+    return new File(path).getAbsolutePath();
+  }
 }

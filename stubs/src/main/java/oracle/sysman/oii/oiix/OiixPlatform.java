@@ -24,4 +24,23 @@ public class OiixPlatform
   {
     return (platform == WINDOWS) ? -3 : -1;
   }
+
+  /** True when the platform belongs to the group (-1 Unix, -3 Windows) or is the group itself. */
+  public static boolean isPlatInGroup(int group, int platform)
+  {
+    return platform == group || getPlatGroup(platform) == group;
+  }
+
+  /** The folder name of this machine's platform (e.g. "linux"), as used under a home's lib folder. */
+  public static String getCurrentPlatformDirectoryName()
+  {
+    int plat = getCurrentPlatform();
+    if (plat == LINUX)
+      return "linux";
+    if (plat == SOLARIS)
+      return "solaris";
+    if (plat == WINDOWS)
+      return "windows";
+    return "unix";
+  }
 }

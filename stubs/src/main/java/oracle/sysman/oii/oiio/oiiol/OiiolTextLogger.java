@@ -100,4 +100,29 @@ public class OiiolTextLogger
     System.out.println(text);
     appendText(text);
   }
+
+  public static final int LOG_SEVERE = 1;
+  public static final int LOG_WARNING = 1;
+  public static final int LOG_BASIC = 1;
+  public static final int LOG_GENERAL = 2;
+
+  public static void appendErrorText(String text, int level)
+  {
+    if (level <= s_logLevel)
+      appendErrorText(text);
+  }
+
+  /** Shows the message on the console and keeps it in the log. */
+  public static void writeToLogAndConsole(String text)
+  {
+    writeMessageToConsole(text);
+  }
+
+  /** Logs from now on go to a new file named NAME<timestamp>EXTN in dir. */
+  public static void setLogLoc(String dir, String name, String extn) throws IOException
+  {
+    setLogLoc(dir, name);
+    if (s_logFile != null && extn != null && s_logFile.endsWith(".log"))
+      s_logFile = s_logFile.substring(0, s_logFile.length() - 4) + extn;
+  }
 }
