@@ -360,7 +360,7 @@ public class SSHSetup {
 		{
 			throw new FatalException(
 					"PROV-16001",
-					OiixResourceBundle.getString("PROV-16001", "PROV-16001", null));
+					OiixResourceBundle.getString("oracle.sysman.prov.remoteinterfaces.resources.RuntimeRes", "PROV-16001", null));
 		}
 	}
 
