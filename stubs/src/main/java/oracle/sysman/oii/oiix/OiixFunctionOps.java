@@ -1,4 +1,4 @@
-// Stand-in for the installer engine's general helpers: list joining and the clone-mode flag.
+// Stand-in for the installer engine's general helpers: list joining and splitting, and the clone-mode flag.
 package oracle.sysman.oii.oiix;
 
 public class OiixFunctionOps
@@ -22,5 +22,22 @@ public class OiixFunctionOps
   public static Boolean isCloneMode()
   {
     return Boolean.valueOf(Boolean.getBoolean("oracle.installer.clone"));
+  }
+
+  /** Splits the string at each occurrence of the separator; a null string gives an empty array. */
+  public static String[] explodeString(String str, String sep)
+  {
+    if (str == null)
+      return new String[0];
+    java.util.List<String> parts = new java.util.ArrayList<String>();
+    int from = 0;
+    int i;
+    while (sep != null && sep.length() > 0 && (i = str.indexOf(sep, from)) != -1)
+    {
+      parts.add(str.substring(from, i));
+      from = i + sep.length();
+    }
+    parts.add(str.substring(from));
+    return parts.toArray(new String[parts.size()]);
   }
 }

@@ -1,0 +1,9 @@
+package oracle.install.commons.util;
+
+/**
+ * Receives the application's startup and shutdown events.
+ */
+public interface ApplicationListener
+{
+    void update(ApplicationEvent e);
+}

@@ -1,0 +1,9 @@
+package oracle.install.commons.util.exception;
+
+/**
+ * Handles exceptions of one type registered with the ExceptionManager.
+ */
+public interface ExceptionHandler
+{
+    void handle(Throwable exception);
+}

@@ -1,0 +1,175 @@
+package oracle.install.commons.util.exception;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import oracle.install.commons.util.StatusMessages;
+
+/**
+ * Reports exceptions and error messages through the current error advisor (the console one
+ * unless the application sets another) and logs them; handlers may be registered per exception
+ * type.
+ */
+public class ExceptionManager
+{
+    private static final Logger logger = Logger.getLogger(ExceptionManager.class.getName());
+    private static ExceptionManager instance = new ExceptionManager();
+
+    private ErrorAdvisor errorAdvisor = new ConsoleErrMsgHandler();
+    private ErrMsgHandler errMsgHandler = new ConsoleErrMsgHandler();
+    private Map<Class<? extends Throwable>, ExceptionHandler> handlers =
+        new LinkedHashMap<Class<? extends Throwable>, ExceptionHandler>();
+
+    public static ExceptionManager getInstance()
+    {
+        return instance;
+    }
+
+    public ErrorAdvisor getErrorAdvisor()
+    {
+        return errorAdvisor;
+    }
+
+    public void setErrorAdvisor(ErrorAdvisor errorAdvisor)
+    {
+        this.errorAdvisor = errorAdvisor == null ? new ConsoleErrMsgHandler() : errorAdvisor;
+    }
+
+    public ErrMsgHandler getErrMsgHandler()
+    {
+        return errMsgHandler;
+    }
+
+    public void setErrMsgHandler(ErrMsgHandler errMsgHandler)
+    {
+        this.errMsgHandler = errMsgHandler == null ? new ConsoleErrMsgHandler() : errMsgHandler;
+    }
+
+    public void addExceptionHandler(Class<? extends Throwable> type, ExceptionHandler handler)
+    {
+        handlers.put(type, handler);
+    }
+
+    public void removeExceptionHandler(Class<? extends Throwable> type)
+    {
+        handlers.remove(type);
+    }
+
+    /**
+     * Hands the exception to the handler registered for its type (or a supertype); without one,
+     * it is advised as an error message.
+     */
+    public Advice handleException(Throwable exception)
+    {
+        for (Map.Entry<Class<? extends Throwable>, ExceptionHandler> entry : handlers.entrySet()) {
+            if (entry.getKey().isInstance(exception)) {
+                entry.getValue().handle(exception);
+                return Advice.NONE;
+            }
+        }
+        logger.log(Level.SEVERE, String.valueOf(exception.getMessage()), exception);
+        return advise(new DefaultErrorMessage(exception));
+    }
+
+    public static Advice handle(Throwable exception)
+    {
+        return getInstance().handleException(exception);
+    }
+
+    /**
+     * Logs the exception without asking the user.
+     */
+    public static void report(Throwable exception)
+    {
+        logger.log(Level.SEVERE, String.valueOf(exception.getMessage()), exception);
+    }
+
+    public static Advice advise(ErrorMessage message)
+    {
+        StatusMessages<ErrorMessage> messages = new StatusMessages<ErrorMessage>();
+        messages.add(message);
+        return advise(messages);
+    }
+
+    public static Advice advise(StatusMessages<? extends ErrorMessage> messages)
+    {
+        if (messages == null || messages.isEmpty()) {
+            return Advice.NONE;
+        }
+        return getInstance().errorAdvisor.advise(null, messages, null);
+    }
+
+    public static Advice advise(List<? extends ErrorMessage> messages)
+    {
+        return advise(new StatusMessages<ErrorMessage>(messages));
+    }
+
+    /**
+     * The error info an exception carries, or one built from its message.
+     */
+    public static ErrorInfo getErrorInfo(Throwable exception)
+    {
+        if (exception instanceof CheckedException) {
+            return ((CheckedException) exception).getErrorInfo();
+        }
+        if (exception instanceof UncheckedException) {
+            return ((UncheckedException) exception).getErrorInfo();
+        }
+        if (exception == null) {
+            return new ErrorInfo(CommonErrorCode.UNKNOWN_ERROR);
+        }
+        String message = exception.getLocalizedMessage();
+        return new ErrorInfo(message == null ? exception.toString() : message, Severity.FATAL);
+    }
+
+    public static Severity getSeverity(Level level)
+    {
+        if (level == null) {
+            return Severity.INFO;
+        }
+        if (level.intValue() >= Level.SEVERE.intValue()) {
+            return Severity.FATAL;
+        }
+        if (level.intValue() >= Level.WARNING.intValue()) {
+            return Severity.WARNING;
+        }
+        return Severity.INFO;
+    }
+
+    public static Severity getSeverity(Throwable exception)
+    {
+        return getErrorInfo(exception).getSeverity();
+    }
+
+    public static String getStackTrace(Throwable exception)
+    {
+        StringWriter writer = new StringWriter();
+        exception.printStackTrace(new PrintWriter(writer));
+        return writer.toString();
+    }
+
+    /**
+     * Adds the exception and each of its causes, outermost first.
+     */
+    public static void enumCauses(Throwable exception, List<Throwable> causes)
+    {
+        Throwable t = exception;
+        while (t != null && !causes.contains(t)) {
+            causes.add(t);
+            t = t.getCause();
+        }
+    }
+
+    public static List<Throwable> enumCauses(Throwable exception)
+    {
+        List<Throwable> causes = new ArrayList<Throwable>();
+        enumCauses(exception, causes);
+        return causes;
+    }
+}

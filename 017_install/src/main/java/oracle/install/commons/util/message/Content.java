@@ -1,0 +1,17 @@
+package oracle.install.commons.util.message;
+
+/**
+ * A titled piece of text shown as extra details of a message.
+ */
+public interface Content
+{
+    String getTitle();
+
+    void setTitle(String title);
+
+    Object getContent();
+
+    ContentType getContentType();
+
+    void setContentType(ContentType contentType);
+}

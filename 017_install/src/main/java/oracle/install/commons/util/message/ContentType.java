@@ -1,0 +1,9 @@
+package oracle.install.commons.util.message;
+
+/**
+ * How the text of a content is to be read.
+ */
+public enum ContentType
+{
+    PLAIN, HTML, UNDO
+}
