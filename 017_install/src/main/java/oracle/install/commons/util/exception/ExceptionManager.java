@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.install.commons.util.Option;
 import oracle.install.commons.util.StatusMessages;
 
 /**
@@ -83,11 +84,13 @@ public class ExceptionManager
     }
 
     /**
-     * Logs the exception without asking the user.
+     * Tells of the exception and returns the advice taken: ABORT for a fatal one, CONTINUE
+     * otherwise (without a window the choice is not asked).
      */
-    public static void report(Throwable exception)
+    public static Option report(Throwable exception)
     {
         logger.log(Level.SEVERE, String.valueOf(exception.getMessage()), exception);
+        return advise(new DefaultErrorMessage(exception));
     }
 
     public static Advice advise(ErrorMessage message)
