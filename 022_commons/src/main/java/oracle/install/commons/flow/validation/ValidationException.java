@@ -1,0 +1,36 @@
+package oracle.install.commons.flow.validation;
+
+import oracle.install.commons.util.exception.CheckedException;
+import oracle.install.commons.util.exception.ErrorCode;
+import oracle.install.commons.util.exception.Severity;
+
+/**
+ * A setting that failed its check: the error code tells which and how grave.
+ */
+public class ValidationException extends CheckedException
+{
+    public ValidationException(ErrorCode errorCode, Object... args)
+    {
+        super(errorCode, args);
+    }
+
+    public ValidationException(Throwable cause, ErrorCode errorCode, Object... args)
+    {
+        super(cause, errorCode, args);
+    }
+
+    public ValidationException(Throwable cause)
+    {
+        super(cause);
+    }
+
+    public ValidationException(String message)
+    {
+        super(message);
+    }
+
+    public ValidationException(String message, Severity severity)
+    {
+        super(message, severity);
+    }
+}
