@@ -1,0 +1,9 @@
+package oracle.install.commons.base.driver.common;
+
+/**
+ * Hears of the setup's progress.
+ */
+public interface SetupDriverListener
+{
+    void stateChanged(SetupDriverEvent e);
+}
