@@ -1384,6 +1384,7 @@ public class OisrbCoreResource extends ListResourceBundle
 			    { "S_NO_NLSRTL_MAPPINGS", "OSP-23002:No NLSRTL mappings languages found,either osp.properties has  no entry for NlsrtlMap_Location or the location is invalid. Language dependent file locations may not get staged"},  
 			    { "S_NO_WILDCARD_LANG", "OSP-23003:Language set associated with a wildcard is empty."},				
 				{ "S_NO_WILDCARD_NLSMAP", "OSP-23004:Cannot expand wildcard. Java to NLSRTL language mappings not found"},
+				{ "S_INVALID_IMPORT_OPERATION", "The files list builder only reads file maps: importing a file map is not supported."},
 				{ "S_OLD_STAGEINVENTORY_FILENAME", "stgInv.jar"},
                 { "S_NEW_STAGEINVENTORY_FILENAME", "products.jar"},
                 { "S_XML_STAGEINVENTORY_FILENAME", "products.xml"},

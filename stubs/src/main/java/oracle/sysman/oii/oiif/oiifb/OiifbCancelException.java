@@ -1,0 +1,15 @@
+// Stand-in for the installer engine's exception for a user cancelling a session.
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbCancelException extends Exception
+{
+  public OiifbCancelException()
+  {
+    super();
+  }
+
+  public OiifbCancelException(String msg)
+  {
+    super(msg);
+  }
+}

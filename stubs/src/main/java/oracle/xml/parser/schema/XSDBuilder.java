@@ -1,0 +1,31 @@
+// Stand-in for the XML parser's schema builder: compiles an XSD with the JDK's schema factory.
+package oracle.xml.parser.schema;
+
+import java.net.URL;
+
+import javax.xml.XMLConstants;
+import javax.xml.validation.SchemaFactory;
+
+import org.xml.sax.SAXException;
+
+public class XSDBuilder
+{
+  /**
+   * Reads and compiles the schema at the URL.
+   * @throws XSDException if there is no URL, or the schema cannot be read or is not valid
+   */
+  public XMLSchema build(URL url) throws XSDException
+  {
+    if (url == null)
+      throw new XSDException("No schema location given", null);
+    try
+    {
+      SchemaFactory f = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+      return new XMLSchema(f.newSchema(url));
+    }
+    catch (SAXException e)
+    {
+      throw new XSDException(e.getMessage(), e);
+    }
+  }
+}
