@@ -213,6 +213,9 @@ public class FilesTool_2
     // -showdest turns verbose off so destination lines are not mixed with the TYPE columns.
     if(options.bShowDest)
       options.bVerbose = false;
+    // Without -destHome the default home of this platform replaces %ORACLE_HOME%.
+    if(options.sOHLoc == null)
+      setOracleHome(null);
     if(options.bCopyDest)
     {
       processor = new MapFilesCopier();
@@ -568,7 +571,8 @@ public class FilesTool_2
 		{
 			// A null OSP_Log_Location stays null through computePath and selects log names in the
 			// working directory.
-			sOSPLogLoc = computePath(getStandardForm(sOSPLogLoc));
+			if(sOSPLogLoc != null)
+				sOSPLogLoc = computePath(getStandardForm(sOSPLogLoc));
 		}
 		catch (OiscuTextException e)
 		{
