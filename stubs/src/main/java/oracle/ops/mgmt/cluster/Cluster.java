@@ -1,0 +1,62 @@
+// Stand-in for the clusterware's node operations on this machine as a one-node cluster: the only member is this node
+// (system property oracle.cluster.nodeName, else the short host name); any other node is not in the cluster.
+package oracle.ops.mgmt.cluster;
+
+import java.io.File;
+import java.net.InetAddress;
+
+public class Cluster
+{
+  public static String getLocalNode()
+  {
+    String node = System.getProperty("oracle.cluster.nodeName");
+    if (node != null && node.length() > 0)
+      return node;
+    try
+    {
+      node = InetAddress.getLocalHost().getHostName();
+    }
+    catch (Exception e)
+    {
+      node = "localhost";
+    }
+    int dot = node.indexOf('.');
+    return (dot > 0) ? node.substring(0, dot) : node;
+  }
+
+  public static String[] getNodes()
+  {
+    return new String[] { getLocalNode() };
+  }
+
+  static void checkNodes(String[] nodes) throws InvalidNodeListException
+  {
+    if (nodes == null || nodes.length == 0)
+      throw new InvalidNodeListException("No nodes given");
+    for (String n : nodes)
+      if (!getLocalNode().equalsIgnoreCase(n))
+        throw new InvalidNodeListException("Node " + n + " is not a member of the cluster");
+  }
+
+  /** A path is shared when every node sees it: here every node is this machine, so when it exists. */
+  public static boolean isSharedPath(String path, String[] nodes, String localNode)
+      throws SharedDeviceException, InvalidNodeListException
+  {
+    checkNodes(nodes);
+    return new File(path).exists();
+  }
+
+  /** Runs a shell command on the node; returns its exit code. */
+  public static int runCommand(String node, String cmd) throws InvalidNodeListException
+  {
+    checkNodes(new String[] { node });
+    try
+    {
+      return new ProcessBuilder("/bin/sh", "-c", cmd).inheritIO().start().waitFor();
+    }
+    catch (Exception e)
+    {
+      return -1;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the installer engine's utilities: Boolean boxing and the name the central inventory holds for a home.
+package oracle.sysman.oii.oiix;
+
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
+import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
+
+public class OiixUtilityOps
+{
+  public static Boolean booleanValueOf(boolean b)
+  {
+    return Boolean.valueOf(b);
+  }
+
+  /** The name of the home registered at the location, or null. */
+  public static String getOracleHomeNameIfExists(String oracleHome)
+  {
+    OiiiInstallAreaControl iac = OiiiInstallAreaControl.getInstallAreaControl();
+    if (iac == null || oracleHome == null)
+      return null;
+    OiiiOracleHomeInfo home = iac.getInstallInventory().getHomeWithLocation(oracleHome);
+    return (home == null) ? null : home.getName();
+  }
+}
