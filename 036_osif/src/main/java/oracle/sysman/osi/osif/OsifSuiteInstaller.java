@@ -116,6 +116,7 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
     // Set after logging so the checkpoint default never depends on log setup succeeding.
     if (checkPointLoc == null)
       checkPointLoc = OiixPathOps.concatPath(defaultLoc, "suiteInstallCheckpoints");
+    new File(checkPointLoc).mkdirs();
 
     OsifSuiteMetadataReader r = new OsifSuiteMetadataReader();
     try {
