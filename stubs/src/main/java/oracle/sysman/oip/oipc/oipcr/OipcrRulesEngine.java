@@ -148,7 +148,7 @@ public class OipcrRulesEngine implements OipcrIRulesEngine
       // no C library version: the glibc rule fails
     }
     return new OipchLinuxOS(rel.getOrDefault("PRETTY_NAME", "Linux"), plat,
-        new OipchLinuxOSVersion(rel.getOrDefault("VERSION_ID", ""), rel.get("PRETTY_NAME")), "",
+        new OipchLinuxOSVersion(rel.getOrDefault("VERSION_ID", "")), "",
         new String[0], vendor, kinfo, glibc);
   }
 
