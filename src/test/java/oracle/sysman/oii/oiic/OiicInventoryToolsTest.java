@@ -14,6 +14,7 @@ import java.util.List;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 import oracle.sysman.oii.oiix.OiixFileOps;
 import oracle.sysman.oii.oiix.OiixInstallUtil;
 
@@ -42,11 +43,26 @@ public class OiicInventoryToolsTest
         // the tools end the process with their exit code unless asked not to
         OiixInstallUtil.setOption("oracle.installer.ignoreExitCode");
         OiicExitCode.setExitCodeToSuccess();
+        forgetIndexSessions();
+    }
+
+    /**
+     * The checkpoint factory keeps the first index session for the rest of the process; each
+     * test stands for a new process.
+     */
+    private static void forgetIndexSessions() throws Exception
+    {
+        java.lang.reflect.Field f = Class.forName("oracle.sysman.oic.oics.OicsCheckPointFactory")
+            .getDeclaredField("m_indexSession");
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     @After
-    public void tearDown()
+    public void tearDown() throws Exception
     {
+        forgetIndexSessions();
+        OiiolTextLogger.setLogLoc(null);
         System.clearProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY);
         OiiiInstallAreaControl.reset();
         OiixFileOps.recdelete(m_dir);
