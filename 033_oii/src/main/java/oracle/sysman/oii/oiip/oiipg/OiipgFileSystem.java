@@ -1,0 +1,69 @@
+package oracle.sysman.oii.oiip.oiipg;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.FileStore;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import oracle.sysman.oii.oiix.OiixPlatform;
+
+/**
+ * Facts of the file systems of this machine.
+ */
+public class OiipgFileSystem
+{
+    /**
+     * @return false on Windows, where file names ignore case
+     */
+    public static boolean isCaseSensitive()
+    {
+        return OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) != -3;
+    }
+
+    /**
+     * @return the mount point (volume) holding the location, judged by its
+     *         nearest existing parent
+     */
+    public String getVolumeName(String loc)
+    {
+        File f = new File(loc).getAbsoluteFile();
+        while (f != null && !f.exists())
+            f = f.getParentFile();
+        if (f == null)
+            return loc;
+        try
+        {
+            Path p = f.toPath().toRealPath();
+            FileStore store = Files.getFileStore(p);
+            while (p.getParent() != null && Files.getFileStore(p.getParent()).equals(store))
+                p = p.getParent();
+            return p.toString();
+        }
+        catch (IOException e)
+        {
+            return f.getPath();
+        }
+    }
+
+    /**
+     * Runs the command line through the system shell and waits for it.
+     *
+     * @return the command's exit code, or -1 when it could not be run
+     */
+    public static int sysFunction(String cmd)
+    {
+        boolean windows = System.getProperty("os.name", "").startsWith("Windows");
+        ProcessBuilder builder = windows ? new ProcessBuilder("cmd", "/c", cmd)
+                                         : new ProcessBuilder("/bin/sh", "-c", cmd);
+        builder.inheritIO();
+        try {
+            return builder.start().waitFor();
+        } catch (IOException e) {
+            return -1;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return -1;
+        }
+    }
+}
