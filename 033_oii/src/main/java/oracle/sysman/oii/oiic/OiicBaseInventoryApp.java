@@ -20,6 +20,7 @@ import oracle.sysman.oii.oiip.oiipg.OiipgClusterException;
 import oracle.sysman.oii.oiip.oiipg.OiipgClusterRunCmd;
 import oracle.sysman.oii.oiip.oiipg.OiipgDetectCluster;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixException;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
 import oracle.sysman.oii.oiix.OiixInstallUtil;
@@ -259,12 +260,10 @@ public abstract class OiicBaseInventoryApp
     protected void updateOHProperties(OiiiOracleHomeInfo homeInfo, OiicSessionContext oContext, boolean bSharedHome)
         throws OiisVarSettingException, OiifbCancelException, OiipgClusterException
     {
-        if (oContext.getVariable("CLUSTER_NODES") != null && oContext.getVariable("CLUSTER_NODES").isValueSetByUser()
-            || oContext.getVarValue("CLUSTER_NODES") != null && ((String[]) oContext.getVarValue("CLUSTER_NODES")).length > 0)
-        {
-            String[] asNodes = (String[]) oContext.getVarValue("CLUSTER_NODES");
+        OiisVariable nodes = oContext.getVariable("CLUSTER_NODES");
+        String[] asNodes = (nodes == null) ? null : (String[]) nodes.getValue();
+        if (nodes != null && (nodes.isValueSetByUser() || (asNodes != null && asNodes.length > 0)))
             homeInfo.setNodeList((asNodes == null || asNodes.length == 0) ? null : asNodes);
-        }
         String sCRS = (String) oContext.getVarValue("CRS");
         if (sCRS != null)
             homeInfo.setCRSHome(Boolean.valueOf(sCRS).booleanValue());
