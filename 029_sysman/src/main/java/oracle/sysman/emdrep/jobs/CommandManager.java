@@ -1,0 +1,98 @@
+/*
+ * The job system's manager of one running step, with the remote command operations that RemoteOp
+ * and the other agent steps use: a synchronous command whose output comes back at once, a requested
+ * (asynchronous) command whose output is written to the step output when the agent returns it, and
+ * the standard input of a command built from a large job parameter or from plain text.
+ */
+package oracle.sysman.emdrep.jobs;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Target;
+
+public class CommandManager extends oracle.sysman.emSDK.job.CommandManager
+{
+  private boolean m_asyncOpRequested = false;
+  private String m_asyncEmdUrl = null;
+
+  public CommandManager(String jobName)
+  {
+    super(jobName);
+  }
+
+  public void setAsyncOpRequested(boolean requested) { m_asyncOpRequested = requested; }
+  public boolean isAsyncOpRequested() { return m_asyncOpRequested; }
+  public void setAsyncEmdUrl(String emdUrl) { m_asyncEmdUrl = emdUrl; }
+  public String getAsyncEmdUrl() { return m_asyncEmdUrl; }
+
+  public int executeRemoteCommand(String command, String[] args, String targetName, String targetType,
+                                  String user, String password, String input, String[] output)
+    throws RemoteOperationException, CommException
+  {
+    return runOnAgent(command, args, textStream(input), output);
+  }
+
+  public int executeRemoteCommand(String command, String[] args, Target target,
+                                  EMCredentialReference cred, String input, String[] output)
+    throws RemoteOperationException, CommException
+  {
+    return runOnAgent(command, args, textStream(input), output);
+  }
+
+  /**
+   * Hands the command to the agent; the agent's output comes back to the step output. The
+   * output type "none" discards it.
+   */
+  public void requestRemoteCommand(String command, String[] args, InputStream input, String targetName,
+                                   String targetType, String user, String password, String outputType,
+                                   boolean bounceAgent)
+    throws RemoteOperationException, CommException
+  {
+    m_asyncOpRequested = true;
+    String[] output = new String[1];
+    int rc = runOnAgent(command, args, input, output);
+    if (!"none".equals(outputType))
+      appendOutput(output[0]);
+    appendOutput("Remote command exited with code " + rc);
+  }
+
+  public void requestRemoteCommand(String command, String[] args, InputStream input, Target target,
+                                   EMCredentialReference cred, String outputType, boolean bounceAgent,
+                                   boolean encodeOutput)
+    throws RemoteOperationException, CommException
+  {
+    requestRemoteCommand(command, args, input, target.getName(), target.getType(), null, null,
+                         outputType, bounceAgent);
+  }
+
+  /**
+   * The large parameter's value, then postInput, as a command's standard input; null when the job
+   * has no such parameter. With substitute set, each %name% of the value is replaced by the plain
+   * input text.
+   */
+  public InputStream getLargeParamInputStream(Target target, String largeParam, String input,
+                                              String postInput, boolean substitute)
+    throws IOException, SQLException, RemoteOperationException
+  {
+    String value = JobManager.instance().getLargeParameter(getJobId(), getExecutionId(), largeParam);
+    if (value == null)
+      return null;
+    if (substitute && input != null)
+      value = value.replace("%" + largeParam + "%", input);
+    if (postInput != null)
+      value += postInput;
+    return textStream(value);
+  }
+
+  public InputStream getRemoteCommandInputStream(Target target, String input)
+    throws IOException, RemoteOperationException
+  {
+    return textStream(input);
+  }
+}

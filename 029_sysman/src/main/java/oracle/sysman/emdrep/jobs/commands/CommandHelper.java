@@ -1,0 +1,143 @@
+/*
+ * Helpers every job step uses: reading its parameters from the map the job system hands it (a
+ * scalar parameter is a String, a vector parameter a String[]), writing to the step output, and
+ * publishing the step's target as job parameters for later steps. A required parameter that is
+ * missing leaves its own message in output[0] and gives null.
+ */
+package oracle.sysman.emdrep.jobs.commands;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Map;
+
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+
+public class CommandHelper
+{
+  public static final String TARGETNAME_PARAM = "targetName";
+  public static final String TARGETTYPE_PARAM = "targetType";
+
+  private CommandHelper()
+  {
+  }
+
+  private static String scalar(Object value)
+  {
+    if (value instanceof String[])
+    {
+      String[] a = (String[]) value;
+      return a.length > 0 ? a[0] : null;
+    }
+    return value == null ? null : value.toString();
+  }
+
+  /** The parameter's value; null, with "Missing parameter: name" in output[0], when it is absent. */
+  public static String getStringParam(Map params, String name, String[] output)
+  {
+    String value = scalar(params.get(name));
+    if (value == null && output != null && output.length > 0)
+      output[0] = "Missing parameter: " + name;
+    return value;
+  }
+
+  /** The parameter's value, or dflt when it is absent. */
+  public static String getStringParam(Map params, String name, String dflt)
+  {
+    String value = scalar(params.get(name));
+    return value == null ? dflt : value;
+  }
+
+  /** true or false ignoring case; dflt when absent or empty. */
+  public static boolean getBooleanParam(Map params, String name, boolean dflt)
+  {
+    String value = scalar(params.get(name));
+    if (value == null || value.trim().length() == 0)
+      return dflt;
+    return Boolean.parseBoolean(value.trim());
+  }
+
+  /** The parameter as a number; dflt when absent, empty or no number. */
+  public static int getIntParam(Map params, String name, int dflt)
+  {
+    String value = scalar(params.get(name));
+    if (value == null || value.trim().length() == 0)
+      return dflt;
+    try
+    {
+      return Integer.parseInt(value.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return dflt;
+    }
+  }
+
+  /** A vector parameter (a scalar one gives one element); null with a message when absent. */
+  public static String[] getStringArrayParam(Map params, String name, String[] output)
+  {
+    String[] value = getParamAsStringArray(params, name);
+    if (value == null && output != null && output.length > 0)
+      output[0] = "Missing parameter: " + name;
+    return value;
+  }
+
+  /** A vector parameter as numbers; null with a message when absent or an element is no number. */
+  public static int[] getIntArrayParam(Map params, String name, String[] output)
+  {
+    String[] value = getStringArrayParam(params, name, output);
+    if (value == null)
+      return null;
+    int[] result = new int[value.length];
+    for (int i = 0; i < value.length; i++)
+    {
+      try
+      {
+        result[i] = Integer.parseInt(value[i].trim());
+      }
+      catch (NumberFormatException e)
+      {
+        if (output != null && output.length > 0)
+          output[0] = "Invalid number in parameter " + name + ": " + value[i];
+        return null;
+      }
+    }
+    return result;
+  }
+
+  /** A vector parameter, or a scalar one as one element; null when absent. */
+  public static String[] getParamAsStringArray(Map params, String name)
+  {
+    Object value = params.get(name);
+    if (value == null)
+      return null;
+    if (value instanceof String[])
+      return (String[]) value;
+    return new String[] { value.toString() };
+  }
+
+  /** Writes to the step output; a failure to store it is logged, not passed on. */
+  public static void writeOutput(CommandManager manager, String text)
+  {
+    try
+    {
+      manager.writeOutput(text);
+    }
+    catch (SQLException e)
+    {
+      manager.getSupportLogger().warning("Cannot write step output", e);
+    }
+  }
+
+  /** Publishes the step's target (its targetName and targetType parameters) as job parameters. */
+  public static void setTargetOutParameters(CommandManager manager, Map params)
+  {
+    String name = scalar(params.get(TARGETNAME_PARAM));
+    String type = scalar(params.get(TARGETTYPE_PARAM));
+    if (name == null || type == null)
+      return;
+    manager.addJobParams((Connection) null,
+                         new Parameter[] { new Parameter(TARGETNAME_PARAM, name),
+                                           new Parameter(TARGETTYPE_PARAM, type) });
+  }
+}

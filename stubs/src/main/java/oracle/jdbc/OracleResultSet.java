@@ -1,0 +1,14 @@
+// Stand-in for the vendor driver's result set: adds typed large-object getters.
+package oracle.jdbc;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sql.BLOB;
+import oracle.sql.CLOB;
+
+public interface OracleResultSet extends ResultSet
+{
+  CLOB getCLOB(int column) throws SQLException;
+  BLOB getBLOB(int column) throws SQLException;
+}

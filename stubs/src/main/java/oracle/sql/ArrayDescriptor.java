@@ -1,0 +1,6 @@
+// Stand-in for TODO
+package oracle.sql;
+
+public class ArrayDescriptor
+{
+}

@@ -1,0 +1,16 @@
+// Stand-in for the vendor driver's binary large object: wraps a java.sql.Blob.
+package oracle.sql;
+
+import java.io.InputStream;
+import java.sql.Blob;
+import java.sql.SQLException;
+
+public class BLOB
+{
+  private final Blob blob;
+
+  public BLOB(Blob blob) { this.blob = blob; }
+
+  public long length() throws SQLException { return blob.length(); }
+  public InputStream getBinaryStream() throws SQLException { return blob.getBinaryStream(); }
+}

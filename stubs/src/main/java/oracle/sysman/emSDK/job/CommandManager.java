@@ -1,0 +1,269 @@
+// Stand-in for the platform job system's step manager: ids of the running step, its output, the
+// repository connection (through the oracle.jdbc stand-in), job parameters, and the agent's file and
+// command operations done on this machine (the agent of every target).
+package oracle.sysman.emSDK.job;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Target;
+
+public class CommandManager
+{
+  private static long s_nextId = 1;
+
+  private final long jobId;
+  private final long executionId;
+  private final long stepId;
+  private final String jobName;
+  private final StringBuilder output = new StringBuilder();
+  private final Map<String, String> jobParams = new LinkedHashMap<String, String>();
+  private final JobLogger userLogger = new JobLogger("em.jobs.user");
+  private final JobLogger supportLogger = new JobLogger("em.jobs.support");
+
+  public CommandManager(String jobName)
+  {
+    synchronized (CommandManager.class)
+    {
+      jobId = s_nextId++;
+      executionId = s_nextId++;
+      stepId = s_nextId++;
+    }
+    this.jobName = jobName;
+  }
+
+  public long getJobId() { return jobId; }
+  public long getExecutionId() { return executionId; }
+  public long getStepId() { return stepId; }
+  public String getJobName() { return jobName; }
+  public JobLogger getUserLogger() { return userLogger; }
+  public JobLogger getSupportLogger() { return supportLogger; }
+  public int getOutputBufferSize() { return 8192; }
+
+  /** The step's output so far. */
+  public String getOutput() { return output.toString(); }
+
+  public Map<String, String> getJobParams() { return jobParams; }
+
+  /** Appends to the step output (which the job system keeps in the repository, hence SQLException). */
+  public void writeOutput(String text) throws SQLException
+  {
+    appendOutput(text);
+  }
+
+  protected void appendOutput(String text)
+  {
+    if (text == null)
+      return;
+    output.append(text);
+    if (!text.endsWith("\n"))
+      output.append('\n');
+  }
+
+  /** A writer whose text goes to the step's output when it is closed or flushed. */
+  public Writer getOutputWriter(Connection conn)
+  {
+    return new StringWriter()
+    {
+      private int written = 0;
+
+      public void flush()
+      {
+        String s = getBuffer().toString();
+        output.append(s.substring(written));
+        written = s.length();
+      }
+
+      public void close() { flush(); }
+    };
+  }
+
+  /** A connection to the repository: the stand-in driver with the database the setting emrep.jdbc.url names. */
+  public Connection getConnection() throws SQLException
+  {
+    try
+    {
+      Class.forName("oracle.jdbc.OracleDriver");
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new SQLException(e);
+    }
+    Connection c = DriverManager.getConnection("jdbc:oracle:thin:@repository");
+    c.setAutoCommit(false);
+    return c;
+  }
+
+  public void addJobParams(Connection conn, Parameter[] params)
+  {
+    for (Parameter p : params)
+      jobParams.put(p.getName(), p.getValue());
+  }
+
+  /** No credentials are stored in the stand-in: steps fall back to the user name and password they are given. */
+  public EMCredentialReference getCredentialReference(String usage, Target target)
+  {
+    return null;
+  }
+
+  public void abortOperation(String user, String password, String targetName, String targetType)
+  {
+    supportLogger.fine("abort requested for " + targetName + ":" + targetType);
+  }
+
+  public void abortOperation(String user, String password, Target target, EMCredentialReference cred)
+  {
+    supportLogger.fine("abort requested for " + target);
+  }
+
+  // ---- agent file operations: the agent of every target is this machine ----
+
+  public int putFile(String targetName, String targetType, String sourceFile, String destFile,
+                     String user, String password) throws CommException, RemoteOperationException
+  {
+    try (InputStream in = new FileInputStream(sourceFile))
+    {
+      return writeFile(in, destFile);
+    }
+    catch (IOException e)
+    {
+      throw new RemoteOperationException("Cannot read " + sourceFile + ": " + e.getMessage(), e);
+    }
+  }
+
+  public int putFile(Target target, String sourceFile, String destFile, EMCredentialReference cred)
+    throws CommException, RemoteOperationException
+  {
+    return putFile(target.getName(), target.getType(), sourceFile, destFile, null, null);
+  }
+
+  public int putFile(String targetName, String targetType, InputStream in, long length, String destFile,
+                     String user, String password, boolean convertCharSet)
+    throws CommException, RemoteOperationException
+  {
+    return writeFile(in, destFile);
+  }
+
+  public int putFile(Target target, InputStream in, long length, String destFile,
+                     EMCredentialReference cred, boolean convertCharSet)
+    throws CommException, RemoteOperationException
+  {
+    return writeFile(in, destFile);
+  }
+
+  private int writeFile(InputStream in, String destFile) throws RemoteOperationException
+  {
+    File f = new File(destFile);
+    if (f.getParentFile() != null)
+      f.getParentFile().mkdirs();
+    try (OutputStream out = new FileOutputStream(f))
+    {
+      in.transferTo(out);
+      return 0;
+    }
+    catch (IOException e)
+    {
+      throw new RemoteOperationException("Cannot write " + destFile + ": " + e.getMessage(), e);
+    }
+  }
+
+  public InputStream getFile(String targetName, String targetType, String sourceFile, String user,
+                             String password) throws CommException, RemoteOperationException
+  {
+    try
+    {
+      return new FileInputStream(sourceFile);
+    }
+    catch (IOException e)
+    {
+      throw new RemoteOperationException("Cannot read " + sourceFile + ": " + e.getMessage(), e);
+    }
+  }
+
+  public InputStream getFile(Target target, String sourceFile, EMCredentialReference cred)
+    throws CommException, RemoteOperationException
+  {
+    return getFile(target.getName(), target.getType(), sourceFile, null, null);
+  }
+
+  /**
+   * Runs a command on the agent's host (this machine) with its arguments and standard input,
+   * puts its combined output into output[0] and returns its exit code.
+   */
+  protected int runOnAgent(String command, String[] args, InputStream input, String[] output)
+    throws RemoteOperationException
+  {
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(command);
+    if (args != null)
+      for (String a : args)
+        cmd.add(a);
+    try
+    {
+      Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+      try (OutputStream os = p.getOutputStream())
+      {
+        if (input != null)
+          input.transferTo(os);
+      }
+      String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+      int rc = p.waitFor();
+      if (output != null)
+        output[0] = out;
+      return rc;
+    }
+    catch (IOException e)
+    {
+      throw new RemoteOperationException("Cannot run " + command + ": " + e.getMessage(), e);
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      throw new RemoteOperationException("Interrupted: " + command, e);
+    }
+  }
+
+  protected static InputStream textStream(String s)
+  {
+    return s == null ? null : new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8));
+  }
+
+  // ---- failures the step hands back to the job system ----
+
+  public int[] handleCommException(CommException e)
+  {
+    appendOutput("Communication with the agent failed: " + e.getMessage());
+    return new int[] { 4, 1 };
+  }
+
+  public int[] handleRemoteOperationException(RemoteOperationException e)
+  {
+    appendOutput("Remote operation failed: " + e.getMessage());
+    return new int[] { 4, 2 };
+  }
+
+  public int[] handleIOException(IOException e)
+  {
+    appendOutput("I/O error: " + e.getMessage());
+    return new int[] { 4, 3 };
+  }
+}
