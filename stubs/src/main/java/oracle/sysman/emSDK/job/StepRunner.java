@@ -46,13 +46,18 @@ public class StepRunner
       System.err.println("usage: StepRunner STEP_CLASS [name=value | name[]=v1,v2 ...]");
       System.exit(2);
     }
+    if (!org.apache.log4j.LogManager.getRootLogger().getAllAppenders().hasMoreElements())
+    {
+      org.apache.log4j.BasicConfigurator.configure();
+      org.apache.log4j.LogManager.getRootLogger().setLevel(org.apache.log4j.Level.WARN);
+    }
     CommandExecutor step = (CommandExecutor) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     CommandManager manager = newManager("STEP_RUNNER_JOB");
     String name = args[0].substring(args[0].lastIndexOf('.') + 1);
     int[] result = step.executeCommand(name, parseParams(args, 1), manager);
     System.out.println("status=" + result[0] + " code=" + result[1]);
     if (manager.getOutput().length() > 0)
-      System.out.print("output:\n" + manager.getOutput());
+      System.out.print("output:\n" + manager.getOutput() + (manager.getOutput().endsWith("\n") ? "" : "\n"));
     if (!manager.getJobParams().isEmpty())
       System.out.println("job parameters: " + manager.getJobParams());
     try
