@@ -1,21 +1,49 @@
-// Stand-in for the platform's JDBC helpers: quiet closing and rollback.
+// Stand-in for the management platform's JDBC helpers: quiet closing of result sets, statements and connections.
 package oracle.sysman.util.jdbc;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 
 public class JDBCUtil
 {
-  public static void close(Connection c) { try { if (c != null) c.close(); } catch (Exception e) { } }
-  public static void close(Statement s) { try { if (s != null) s.close(); } catch (Exception e) { } }
-  public static void close(ResultSet r) { try { if (r != null) r.close(); } catch (Exception e) { } }
-  public static void close(Statement s, ResultSet r) { close(r); close(s); }
-  public static void close(Connection c, Statement s, ResultSet r) { close(r); close(s); close(c); }
-  public static void close(Connection c, Statement s) { close(s); close(c); }
-
-  public static void forceTransactionRollback(Connection c)
+  public static void close(ResultSet rs)
   {
-    try { if (c != null) c.rollback(); } catch (Exception e) { }
+    try { if (rs != null) rs.close(); } catch (SQLException e) { }
+  }
+
+  public static void close(Statement stmt)
+  {
+    try { if (stmt != null) stmt.close(); } catch (SQLException e) { }
+  }
+
+  public static void close(Connection conn)
+  {
+    try { if (conn != null) conn.close(); } catch (SQLException e) { }
+  }
+
+  public static void close(Connection conn, Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+    close(conn);
+  }
+
+  public static void close(Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+  }
+
+  public static void close(Connection conn, Statement stmt)
+  {
+    close(stmt);
+    close(conn);
+  }
+
+  public static void forceTransactionRollback(Connection conn)
+  {
+    try { if (conn != null) conn.rollback(); } catch (SQLException e) { }
   }
 }
