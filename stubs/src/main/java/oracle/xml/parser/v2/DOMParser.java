@@ -31,6 +31,13 @@ public class DOMParser extends XMLParser
       if (m_errorHandler != null)
         b.setErrorHandler(m_errorHandler);
       Document doc = b.parse(prepare(in));
+      if (m_schema != null && m_validationMode == SCHEMA_VALIDATION)
+      {
+        javax.xml.validation.Validator v = m_schema.getSchema().newValidator();
+        if (m_errorHandler != null)
+          v.setErrorHandler(m_errorHandler);
+        v.validate(new javax.xml.transform.dom.DOMSource(doc));
+      }
       if (!m_preserveWhitespace)
         dropBlankText(doc.getDocumentElement());
       m_document = new XMLDocument(doc);

@@ -21,6 +21,7 @@ public abstract class XMLParser
 {
   public static final int NONVALIDATING = 0;
   public static final int DTD_VALIDATION = 2;
+  public static final int SCHEMA_VALIDATION = 3;
 
   protected ErrorHandler m_errorHandler;
   protected int m_validationMode = NONVALIDATING;
@@ -28,9 +29,11 @@ public abstract class XMLParser
   protected URL m_baseURL;
   protected boolean m_showWarnings;
   protected boolean m_preserveWhitespace = true;
+  protected oracle.xml.parser.schema.XMLSchema m_schema;
 
   public void setErrorHandler(ErrorHandler handler) { m_errorHandler = handler; }
   public void setValidationMode(int mode) { m_validationMode = mode; }
+  public void setXMLSchema(oracle.xml.parser.schema.XMLSchema schema) { m_schema = schema; }
   public void setDoctype(DTD dtd) { m_doctype = dtd; }
   public void setBaseURL(URL url) { m_baseURL = url; }
   public void showWarnings(boolean show) { m_showWarnings = show; }

@@ -9,5 +9,18 @@ public class EMSDKLevel
 
   public String getLevel() { return level; }
 
+  /** The level's number, e.g. 12 for "12"; 0 when the level is no number. */
+  public int getCode()
+  {
+    try
+    {
+      return Integer.parseInt(level.trim());
+    }
+    catch (RuntimeException e)
+    {
+      return 0;
+    }
+  }
+
   public String toString() { return level; }
 }
