@@ -37,6 +37,10 @@ public class OracleDriver implements Driver
   private static final Pattern BLOCK =
     Pattern.compile("\\s*BEGIN\\s+([A-Za-z0-9_$#]+\\.[A-Za-z0-9_$#.]+)\\s*(\\([^;]*\\))?\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** The session's schema switch, which the database here does through Connection.setSchema. */
+  private static final Pattern SET_SCHEMA =
+    Pattern.compile("\\s*ALTER\\s+SESSION\\s+SET\\s+CURRENT_SCHEMA\\s*=\\s*(\\?|[A-Za-z0-9_$#]+)\\s*", Pattern.CASE_INSENSITIVE);
+
   static
   {
     try
@@ -100,6 +104,12 @@ public class OracleDriver implements Driver
             if (mb.matches())
               return recorder(mb.group(1), false);
             return callable((CallableStatement) invokeOn(conn, m, args));
+          }
+          if (m.getName().equals("prepareStatement") && args.length == 1)
+          {
+            Matcher ms = SET_SCHEMA.matcher((String) args[0]);
+            if (ms.matches())
+              return schemaSwitch(conn, ms.group(1));
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;
@@ -197,6 +207,35 @@ public class OracleDriver implements Driver
           }
           if (m.getDeclaringClass() == Object.class)
             return m.getName().equals("toString") ? "call " + name : invokeOn(this, m, args);
+          return null;
+        }
+      });
+  }
+
+  /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
+  private static java.sql.PreparedStatement schemaSwitch(final Connection conn, final String schema)
+  {
+    final String[] value = { "?".equals(schema) ? null : schema };
+    return (java.sql.PreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { java.sql.PreparedStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          String n = m.getName();
+          if (n.equals("setString") && ((Integer) args[0]).intValue() == 1)
+          {
+            value[0] = (String) args[1];
+            return null;
+          }
+          if (n.startsWith("execute"))
+          {
+            conn.setSchema(value[0]);
+            return n.equals("execute") ? Boolean.FALSE : (Object) Integer.valueOf(0);
+          }
+          if (n.equals("isClosed"))
+            return Boolean.FALSE;
+          if (m.getDeclaringClass() == Object.class)
+            return n.equals("toString") ? "ALTER SESSION SET CURRENT_SCHEMA" : invokeOn(this, m, args);
           return null;
         }
       });
