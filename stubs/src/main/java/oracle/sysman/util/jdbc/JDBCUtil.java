@@ -29,4 +29,21 @@ public class JDBCUtil
     close(stmt);
     close(conn);
   }
+
+  public static void close(Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+  }
+
+  public static void close(Connection conn, Statement stmt)
+  {
+    close(stmt);
+    close(conn);
+  }
+
+  public static void forceTransactionRollback(Connection conn)
+  {
+    try { if (conn != null) conn.rollback(); } catch (SQLException e) { }
+  }
 }
