@@ -1,20 +1,13 @@
-// Stand-in for the XML parser's schema object: holds the JDK's compiled schema that parsers validate against.
+// Stand-in for the vendor XML parser's compiled XML schema: holds the JDK's javax.xml.validation schema.
 package oracle.xml.parser.schema;
 
 import javax.xml.validation.Schema;
 
 public class XMLSchema
 {
-  private final Schema m_schema;
+  private final Schema schema;
 
-  XMLSchema(Schema schema)
-  {
-    m_schema = schema;
-  }
+  XMLSchema(Schema schema) { this.schema = schema; }
 
-  /** The compiled JDK schema. */
-  public Schema getSchema()
-  {
-    return m_schema;
-  }
+  public Schema getSchema() { return schema; }
 }

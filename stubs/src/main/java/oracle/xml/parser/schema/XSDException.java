@@ -1,10 +1,8 @@
-// Stand-in for the XML parser's schema error: an XML schema that could not be read or built.
+// Stand-in for the vendor XML parser's schema failure.
 package oracle.xml.parser.schema;
 
 public class XSDException extends Exception
 {
-  public XSDException(String msg, Throwable cause)
-  {
-    super(msg, cause);
-  }
+  public XSDException(String msg) { super(msg); }
+  public XSDException(String msg, Throwable t) { super(msg, t); }
 }

@@ -5,8 +5,6 @@ import java.io.IOException;
 
 import javax.xml.parsers.SAXParserFactory;
 
-import oracle.xml.parser.schema.XMLSchema;
-
 import org.xml.sax.ContentHandler;
 import org.xml.sax.DTDHandler;
 import org.xml.sax.EntityResolver;
@@ -18,13 +16,9 @@ import org.xml.sax.XMLReader;
 
 public class SAXParser extends XMLParser implements XMLReader
 {
-  /** Validation mode 3: against the schema given with setXMLSchema. */
-  private static final int SCHEMA_VALIDATION = 3;
-
   private ContentHandler m_contentHandler;
   private DTDHandler m_dtdHandler;
   private EntityResolver m_entityResolver;
-  private XMLSchema m_schema;
 
   public void setContentHandler(ContentHandler handler) { m_contentHandler = handler; }
   public void setDTDHandler(DTDHandler handler) { m_dtdHandler = handler; }
@@ -41,12 +35,9 @@ public class SAXParser extends XMLParser implements XMLReader
     r.parse(prepare(in));
   }
 
-  /** The schema that validation mode 3 checks documents against. */
-  public void setXMLSchema(XMLSchema schema) { m_schema = schema; }
-
   /**
-   * A namespace-aware reader that validates against the schema (when one is set) and reports
-   * xmlns attributes like any other attribute.
+   * For validation mode 3: a namespace-aware reader that validates against the schema (when one
+   * is set) and reports xmlns attributes like any other attribute.
    */
   private XMLReader newSchemaReader() throws SAXException
   {
