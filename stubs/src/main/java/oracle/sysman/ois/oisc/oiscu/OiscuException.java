@@ -10,11 +10,6 @@ public class OiscuException extends Exception
   /** The packager's message bundle; a message that is no key of it is kept as given. */
   static final String S_BUNDLE = "oracle.sysman.ois.oisr.oisrb.OisrbCoreResource";
 
-  public OiscuException()
-  {
-    super();
-  }
-
   public OiscuException(String sKeyOrText)
   {
     super(resolve(sKeyOrText, null));
