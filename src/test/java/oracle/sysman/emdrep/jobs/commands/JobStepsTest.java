@@ -1,0 +1,132 @@
+package oracle.sysman.emdrep.jobs.commands;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.HashMap;
+
+import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.StepRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Job steps run the way the job system runs them: loaded by name, with a manager and their parameters. */
+public class JobStepsTest
+{
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private static final String URL = "jdbc:h2:mem:b19_jobsteps;DB_CLOSE_DELAY=-1";
+  private Connection keep;
+
+  @Before
+  public void repository() throws Exception
+  {
+    System.setProperty(OracleDriver.URL_PROPERTY, URL);
+    keep = DriverManager.getConnection(URL, "sa", "");
+    try (Statement s = keep.createStatement())
+    {
+      s.execute("CREATE TABLE mgmt_targets (target_name VARCHAR(256), target_type VARCHAR(64), emd_url VARCHAR(256))");
+      s.execute("INSERT INTO mgmt_targets VALUES ('h1', 'host', 'https://h1:3872/emd/main/'),"
+                + " ('db1', 'oracle_database', 'https://h1:3872/emd/main/'),"
+                + " ('h1:3872', 'oracle_emd', 'https://h1:3872/emd/main/')");
+    }
+    OracleDriver.getRecordedCalls().clear();
+  }
+
+  @After
+  public void dropRepository() throws Exception
+  {
+    try (Statement s = keep.createStatement())
+    {
+      s.execute("DROP ALL OBJECTS");
+    }
+    keep.close();
+    System.clearProperty(OracleDriver.URL_PROPERTY);
+  }
+
+  private static int[] run(String step, CommandManager m, String... params) throws Exception
+  {
+    Object o = Class.forName("oracle.sysman.emdrep.jobs.commands." + step).getDeclaredConstructor().newInstance();
+    return ((oracle.sysman.emSDK.job.CommandExecutor) o).executeCommand(step, StepRunner.parseParams(params, 0), m);
+  }
+
+  @Test
+  public void fileIsPutOnTheTargetAndGotBack() throws Exception
+  {
+    File dest = new File(tmp.getRoot(), "agent/put.txt");
+    CommandManager put = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 5, 0 }, run("PutFile", put, "targetName=h1", "targetType=host", "username=u",
+        "password=p", "sourceType=inline", "contents=caf\u00e9 text", "destFile=" + dest));
+    assertEquals("caf\u00e9 text", new String(Files.readAllBytes(dest.toPath()), StandardCharsets.UTF_8));
+
+    CommandManager get = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 5, 0 }, run("GetFile", get, "targetName=h1", "targetType=host", "username=u",
+        "password=p", "sourceFile=" + dest, "destType=output"));
+    assertEquals("caf\u00e9 text", get.getOutput());
+  }
+
+  @Test
+  public void remoteOperationStatusFollowsTheExitCodeLists() throws Exception
+  {
+    CommandManager m = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 5, 0 }, run("RemoteOp", m, "targetName=h1", "targetType=host", "username=u",
+        "password=p", "remoteCommand=/bin/sh", "args[]=-c,cat", "input=from stdin", "executeSynchronous=true"));
+    assertTrue(m.getOutput(), m.getOutput().startsWith("from stdin"));
+
+    // exit code 3 is a success when the success list names it, a failure when the failure list does
+    assertArrayEquals(new int[] { 5, 3 }, run("RemoteOp", StepRunner.newManager("J"), "targetName=h1",
+        "targetType=host", "username=u", "password=p", "remoteCommand=/bin/sh", "args[]=-c,exit 3",
+        "executeSynchronous=true", "successStatus=0,2-4"));
+    assertArrayEquals(new int[] { 4, 3 }, run("RemoteOp", StepRunner.newManager("J"), "targetName=h1",
+        "targetType=host", "username=u", "password=p", "remoteCommand=/bin/sh", "args[]=-c,exit 3",
+        "executeSynchronous=true", "failureStatus=3"));
+    // a range without its end is a list the step cannot read
+    assertArrayEquals(new int[] { 3, 3 }, run("RemoteOp", StepRunner.newManager("J"), "targetName=h1",
+        "targetType=host", "username=u", "password=p", "remoteCommand=/bin/sh", "args[]=-c,exit 3",
+        "executeSynchronous=true", "successStatus=2-"));
+  }
+
+  @Test
+  public void targetsOfTheAgentArePromotedInTheRepository() throws Exception
+  {
+    CommandManager m = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 5, 0 }, run("PromoteTargets", m, "emdUrl=https://h1:3872/emd/main/"));
+    assertEquals("[EM_TARGET.set_promoted_status(h1, host), EM_TARGET.set_promoted_status(db1, oracle_database)]",
+                 OracleDriver.getRecordedCalls().toString());
+
+    CommandManager none = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 4, 15 }, run("PromoteTargets", none, "emdUrl=https://other:3872/emd/main/"));
+    assertTrue(none.getOutput().startsWith("Not able to promote targets to agent :https://other"));
+  }
+
+  @Test
+  public void missingParameterFailsTheStepWithItsName() throws Exception
+  {
+    CommandManager m = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 3, 1 }, run("PromoteTargets", m));
+    assertEquals("Missing parameter: emdUrl\n", m.getOutput());
+
+    CommandManager put = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 3, 1 }, run("PutFile", put, "targetName=h1", "targetType=host", "username=u",
+        "password=p", "sourceType=inline", "destFile=" + tmp.getRoot() + "/x"));
+    assertEquals("Missing parameter: contents\n", put.getOutput());
+
+    CommandManager creds = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 3, 1 }, run("GetFile", creds, "targetName=h1", "targetType=host",
+        "sourceFile=/etc/hostname", "destType=output"));
+    assertEquals("Missing credentials (username or password)\n", creds.getOutput());
+  }
+}
