@@ -95,4 +95,11 @@ public class CommandManager extends oracle.sysman.emSDK.job.CommandManager
   {
     return textStream(input);
   }
+
+  /** An error of a remote operation, reported as the step's failure with its message. */
+  public int[] handleRemoteOperationErrors(String message, Throwable t)
+  {
+    getSupportLogger().warning(message, t);
+    return handleRemoteOperationException(new RemoteOperationException(message, t));
+  }
 }

@@ -140,4 +140,31 @@ public class CommandHelper
                          new Parameter[] { new Parameter(TARGETNAME_PARAM, name),
                                            new Parameter(TARGETTYPE_PARAM, type) });
   }
+
+  /** Step status codes by name: a step that could not run, failed, or completed. */
+  private static final String[][] STATUS_NAMES = { { "ERROR", "3" }, { "FAILED", "4" }, { "COMPLETED", "5" } };
+
+  /** The status code a status name (any case) stands for; null when the text is no status name. */
+  public static Integer getValidCommandStatus(String status)
+  {
+    if (status == null)
+      return null;
+    for (String[] s : STATUS_NAMES)
+      if (s[0].equalsIgnoreCase(status.trim()))
+        return Integer.valueOf(s[1]);
+    return null;
+  }
+
+  /** The exit code the text gives; null when it is no number. */
+  public static Integer getCommandExitCode(String exitCode)
+  {
+    try
+    {
+      return exitCode == null ? null : Integer.valueOf(exitCode.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return null;
+    }
+  }
 }
