@@ -113,6 +113,17 @@ public class CommandManager
     return c;
   }
 
+  /** The repository connection of the job's context (the same repository as getConnection). */
+  public Connection getContextConnection() throws SQLException
+  {
+    return getConnection();
+  }
+
+  public void addJobParams(Parameter[] params)
+  {
+    addJobParams(null, params);
+  }
+
   public void addJobParams(Connection conn, Parameter[] params)
   {
     for (Parameter p : params)
