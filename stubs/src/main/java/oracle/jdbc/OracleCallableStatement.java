@@ -5,4 +5,5 @@ import java.sql.CallableStatement;
 
 public interface OracleCallableStatement extends CallableStatement
 {
+  oracle.sql.RAW getRAW(int index) throws java.sql.SQLException;
 }

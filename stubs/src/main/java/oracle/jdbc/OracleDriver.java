@@ -41,6 +41,35 @@ public class OracleDriver implements Driver
   private static final Pattern SET_SCHEMA =
     Pattern.compile("\\s*ALTER\\s+SESSION\\s+SET\\s+CURRENT_SCHEMA\\s*=\\s*(\\?|[A-Za-z0-9_$#]+)\\s*", Pattern.CASE_INSENSITIVE);
 
+  /** An anonymous block that only assigns one function's result: BEGIN ? := package.function(...); END; */
+  private static final Pattern FUNCTION_BLOCK =
+    Pattern.compile("\\s*BEGIN\\s*\\?\\s*:=\\s*([A-Za-z0-9_$#]+\\.[A-Za-z0-9_$#.]+)\\s*(\\([^;]*\\))?\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /** A query that locks the one column it selects, to write into that column's CLOB. */
+  private static final Pattern SELECT_FOR_UPDATE =
+    Pattern.compile("\\s*SELECT\\s+([A-Za-z0-9_$#]+)\\s+FROM\\s+([A-Za-z0-9_$#.]+)\\s+WHERE\\s+(.*?)\\s+FOR\\s+UPDATE\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /** A repository function (PL/SQL in the real repository) that the stand-in computes: its IN arguments in order. */
+  public interface RepositoryFunction
+  {
+    Object call(Connection conn, Object[] args) throws SQLException;
+  }
+
+  private static final java.util.Map<String, RepositoryFunction> s_functions =
+    new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
+
+  /** Registers how the stand-in computes the repository function package.function (any case). */
+  public static void registerFunction(String name, RepositoryFunction f)
+  {
+    s_functions.put(name.toUpperCase(), f);
+  }
+
+  /** The database's EMPTY_CLOB(): an empty character large object. */
+  public static String emptyClob()
+  {
+    return "";
+  }
+
   static
   {
     try
@@ -63,8 +92,21 @@ public class OracleDriver implements Driver
   public static OracleConnection openRepository() throws SQLException
   {
     String url = System.getProperty(URL_PROPERTY, DEFAULT_URL);
-    return wrap(DriverManager.getConnection(url, System.getProperty("emrep.jdbc.user", "sa"),
-                                            System.getProperty("emrep.jdbc.password", "")));
+    Connection c = DriverManager.getConnection(url, System.getProperty("emrep.jdbc.user", "sa"),
+                                               System.getProperty("emrep.jdbc.password", ""));
+    if (url.startsWith("jdbc:h2:"))
+    {
+      java.sql.Statement st = c.createStatement();
+      try
+      {
+        st.execute("CREATE ALIAS IF NOT EXISTS EMPTY_CLOB FOR 'oracle.jdbc.OracleDriver.emptyClob'");
+      }
+      finally
+      {
+        st.close();
+      }
+    }
+    return wrap(c);
   }
 
   public Connection connect(String url, Properties info) throws SQLException
@@ -99,10 +141,13 @@ public class OracleDriver implements Driver
           {
             Matcher mt = CALL.matcher((String) args[0]);
             if (mt.matches())
-              return recorder(mt.group(2), mt.group(1) != null);
+              return recorder(conn, mt.group(2), mt.group(1) != null);
             Matcher mb = BLOCK.matcher((String) args[0]);
             if (mb.matches())
-              return recorder(mb.group(1), false);
+              return recorder(conn, mb.group(1), false);
+            Matcher mf = FUNCTION_BLOCK.matcher((String) args[0]);
+            if (mf.matches())
+              return recorder(conn, mf.group(1), true);
             return callable((CallableStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("prepareStatement") && args.length == 1)
@@ -110,6 +155,10 @@ public class OracleDriver implements Driver
             Matcher ms = SET_SCHEMA.matcher((String) args[0]);
             if (ms.matches())
               return schemaSwitch(conn, ms.group(1));
+            Matcher mu = SELECT_FOR_UPDATE.matcher((String) args[0]);
+            if (mu.matches())
+              return lockingQuery(conn, (java.sql.PreparedStatement) invokeOn(conn, m, args),
+                                  mu.group(1), mu.group(2), mu.group(3));
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;
@@ -144,11 +193,13 @@ public class OracleDriver implements Driver
 
   /**
    * A statement that records the procedure's name and parameters when executed. A function's
-   * result (position 1 of "? = call") is null.
+   * result (position 1 of "? = call") is what the function registered under its name computes
+   * from the repository, else null.
    */
-  private static OracleCallableStatement recorder(final String name, final boolean function)
+  private static OracleCallableStatement recorder(final Connection conn, final String name, final boolean function)
   {
     final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
+    final Object[] result = new Object[1];
     return (OracleCallableStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
       new Class[] { OracleCallableStatement.class }, new InvocationHandler()
       {
@@ -185,12 +236,34 @@ public class OracleDriver implements Driver
               sb.append(v instanceof java.sql.Array ? java.util.Arrays.deepToString((Object[]) ((java.sql.Array) v).getArray()) : String.valueOf(v));
             }
             s_calls.add(sb.append(')').toString());
+            RepositoryFunction f = function ? s_functions.get(name.toUpperCase()) : null;
+            if (f != null)
+            {
+              java.util.List<Object> in = new ArrayList<Object>();
+              for (Integer i : params.keySet())
+                if (i.intValue() != 1)
+                  in.add(params.get(i));
+              result[0] = f.call(conn, in.toArray());
+            }
             if (n.equals("executeUpdate"))
               return Integer.valueOf(0);
             return n.equals("execute") ? Boolean.FALSE : null;
           }
           if (n.equals("wasNull"))
-            return Boolean.TRUE;
+            return Boolean.valueOf(result[0] == null);
+          if (n.startsWith("get") && function && args != null && args.length == 1
+              && Integer.valueOf(1).equals(args[0]) && result[0] != null)
+          {
+            if (n.equals("getRAW"))
+              return oracle.sql.RAW.fromHex(String.valueOf(result[0]));
+            if (m.getReturnType() == String.class)
+              return String.valueOf(result[0]);
+            if (m.getReturnType() == int.class)
+              return Integer.valueOf(((Number) result[0]).intValue());
+            if (m.getReturnType() == long.class)
+              return Long.valueOf(((Number) result[0]).longValue());
+            return result[0];
+          }
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
           if (n.startsWith("get"))
@@ -237,6 +310,92 @@ public class OracleDriver implements Driver
           if (m.getDeclaringClass() == Object.class)
             return n.equals("toString") ? "ALTER SESSION SET CURRENT_SCHEMA" : invokeOn(this, m, args);
           return null;
+        }
+      });
+  }
+
+  /**
+   * A query selecting a CLOB column FOR UPDATE: the CLOB it returns can be written, as with the
+   * vendor's locators. What is written from position pos replaces the column's text from there;
+   * each flush or close of the writer updates the row(s) the query's condition selects.
+   */
+  private static java.sql.PreparedStatement lockingQuery(final Connection conn, final java.sql.PreparedStatement ps,
+                                                        final String column, final String table, final String where)
+  {
+    final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
+    return (java.sql.PreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { java.sql.PreparedStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().startsWith("set") && args != null && args.length == 2 && args[0] instanceof Integer)
+            params.put((Integer) args[0], args[1]);
+          Object r = invokeOn(ps, m, args);
+          if (m.getName().equals("executeQuery"))
+            return clobResults(conn, (java.sql.ResultSet) r, column, table, where, new TreeMap<Integer, Object>(params));
+          return r;
+        }
+      });
+  }
+
+  private static java.sql.ResultSet clobResults(final Connection conn, final java.sql.ResultSet rs, final String column,
+                                                final String table, final String where, final TreeMap<Integer, Object> params)
+  {
+    return (java.sql.ResultSet) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { java.sql.ResultSet.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          Object r = invokeOn(rs, m, args);
+          if (m.getName().equals("getClob") && r != null)
+            return writableClob(conn, (java.sql.Clob) r, column, table, where, params);
+          return r;
+        }
+      });
+  }
+
+  private static java.sql.Clob writableClob(final Connection conn, final java.sql.Clob clob, final String column,
+                                            final String table, final String where, final TreeMap<Integer, Object> params)
+  {
+    return (java.sql.Clob) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { java.sql.Clob.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().equals("setCharacterStream"))
+          {
+            final long pos = Math.max(((Long) args[0]).longValue(), 1L);
+            final String before = clob.getSubString(1, (int) Math.min(clob.length(), pos - 1));
+            return new java.io.StringWriter()
+            {
+              public void flush()
+              {
+                try
+                {
+                  java.sql.PreparedStatement u =
+                    conn.prepareStatement("UPDATE " + table + " SET " + column + " = ? WHERE " + where);
+                  try
+                  {
+                    u.setString(1, before + toString());
+                    for (Integer i : params.keySet())
+                      u.setObject(i.intValue() + 1, params.get(i));
+                    u.executeUpdate();
+                  }
+                  finally
+                  {
+                    u.close();
+                  }
+                }
+                catch (SQLException e)
+                {
+                  throw new IllegalStateException("Cannot write " + table + "." + column + ": " + e.getMessage(), e);
+                }
+              }
+
+              public void close() { flush(); }
+            };
+          }
+          return invokeOn(clob, m, args);
         }
       });
   }

@@ -28,7 +28,7 @@ public class EntityUtil
    * Marks every target the agent at emdUrl monitors as promoted (managed). Returns false when the
    * repository knows no target of that agent. The caller commits.
    */
-  public static boolean promoteTargets(Connection conn, String emdUrl, boolean isResync, long executionId)
+  public static boolean promoteTargets(Connection conn, String emdUrl, boolean isResync, String executionId)
     throws SQLException
   {
     List<String[]> targets = new ArrayList<String[]>();
@@ -72,6 +72,6 @@ public class EntityUtil
   public static boolean promoteTargets(Connection conn, String emdUrl, boolean isResync)
     throws SQLException
   {
-    return promoteTargets(conn, emdUrl, isResync, 0L);
+    return promoteTargets(conn, emdUrl, isResync, null);
   }
 }

@@ -31,8 +31,8 @@ public class CommandManager
 {
   private static long s_nextId = 1;
 
-  private final long jobId;
-  private final long executionId;
+  private final String jobId;
+  private final String executionId;
   private final long stepId;
   private final String jobName;
   private final StringBuilder output = new StringBuilder();
@@ -42,17 +42,23 @@ public class CommandManager
 
   public CommandManager(String jobName)
   {
+    // job and execution ids are GUIDs (hex); settings emjob.jobId and emjob.executionId name them
+    jobId = System.getProperty("emjob.jobId", guid());
+    executionId = System.getProperty("emjob.executionId", guid());
     synchronized (CommandManager.class)
     {
-      jobId = s_nextId++;
-      executionId = s_nextId++;
       stepId = s_nextId++;
     }
     this.jobName = jobName;
   }
 
-  public long getJobId() { return jobId; }
-  public long getExecutionId() { return executionId; }
+  private static String guid()
+  {
+    return java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
+  }
+
+  public String getJobId() { return jobId; }
+  public String getExecutionId() { return executionId; }
   public long getStepId() { return stepId; }
   public String getJobName() { return jobName; }
   public JobLogger getUserLogger() { return userLogger; }

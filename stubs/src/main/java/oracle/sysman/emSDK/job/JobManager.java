@@ -16,18 +16,18 @@ public class JobManager
 
   public static JobManager instance() { return s_instance; }
 
-  public void setLargeParameter(long jobId, long executionId, String name, String value)
+  public void setLargeParameter(String jobId, String executionId, String name, String value)
   {
     largeParams.put(jobId + "/" + executionId + "/" + name, value);
   }
 
-  public String getLargeParameter(long jobId, long executionId, String name)
+  public String getLargeParameter(String jobId, String executionId, String name)
   {
     return largeParams.get(jobId + "/" + executionId + "/" + name);
   }
 
   /** The large parameter as a CLOB to write into; null when the job has no such parameter. */
-  public CLOB getLargeParameterForUpdate(Connection conn, long jobId, long executionId, String name)
+  public CLOB getLargeParameterForUpdate(Connection conn, String jobId, String executionId, String name)
     throws SQLException
   {
     final String key = jobId + "/" + executionId + "/" + name;

@@ -10,6 +10,7 @@ public class Log4jLogger
   private Log4jLogger(Logger log) { this.log = log; }
 
   public static Log4jLogger getLogger(String name) { return new Log4jLogger(Logger.getLogger(name)); }
+  public static Log4jLogger getInstance(String name) { return getLogger(name); }
   public static Log4jLogger getLogger(Class c) { return new Log4jLogger(Logger.getLogger(c)); }
 
   public boolean isDebugEnabled() { return log.isDebugEnabled(); }

@@ -22,6 +22,12 @@ public class JDBCUtil
     try { if (c != null) c.close(); } catch (Exception e) { }
   }
 
+  public static void close(Statement s, ResultSet rs)
+  {
+    close(rs);
+    close(s);
+  }
+
   public static void close(ResultSet rs, Statement s)
   {
     close(rs);

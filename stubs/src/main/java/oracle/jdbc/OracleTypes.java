@@ -1,0 +1,11 @@
+// Stand-in for the vendor JDBC driver's type codes.
+package oracle.jdbc;
+
+public class OracleTypes
+{
+  public static final int RAW = java.sql.Types.VARBINARY;
+  public static final int VARCHAR = java.sql.Types.VARCHAR;
+  public static final int NUMBER = java.sql.Types.NUMERIC;
+  public static final int CLOB = java.sql.Types.CLOB;
+  public static final int CURSOR = -10;
+}

@@ -1,0 +1,30 @@
+// Stand-in for the vendor JDBC driver's RAW value: bytes, shown as upper-case hex.
+package oracle.sql;
+
+public class RAW
+{
+  private final byte[] bytes;
+
+  public RAW(byte[] bytes) { this.bytes = bytes; }
+
+  /** From hex text, e.g. "0A1B". */
+  public static RAW fromHex(String hex)
+  {
+    byte[] b = new byte[hex.length() / 2];
+    for (int i = 0; i < b.length; i++)
+      b[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return new RAW(b);
+  }
+
+  public byte[] getBytes() { return bytes; }
+
+  public String stringValue()
+  {
+    StringBuilder sb = new StringBuilder();
+    for (byte x : bytes)
+      sb.append(String.format("%02X", x & 0xff));
+    return sb.toString();
+  }
+
+  public String toString() { return stringValue(); }
+}
