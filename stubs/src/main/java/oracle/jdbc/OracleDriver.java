@@ -64,10 +64,10 @@ public class OracleDriver implements Driver
     s_functions.put(name.toUpperCase(), f);
   }
 
-  /** The database's EMPTY_CLOB(): an empty character large object. */
-  public static String emptyClob()
+  /** The database's EMPTY_CLOB(): an empty character large object (not NULL). */
+  public static java.sql.Clob emptyClob(Connection conn) throws SQLException
   {
-    return "";
+    return conn.createClob();
   }
 
   static
