@@ -56,4 +56,29 @@ public class OiixFileOps
       // not a POSIX file system
     }
   }
+
+  /**
+   * Creates the directory and its missing parents. The permission and owner are not applied by
+   * this stand-in.
+   */
+  public static boolean mkdirs(String sDir, String sPermission, String sOwner)
+  {
+    File dir = new File(sDir);
+    return dir.isDirectory() || dir.mkdirs();
+  }
+
+  /**
+   * Copies the file, creating the destination's folders first when asked. The permission, owner,
+   * group and progress listener are not applied by this stand-in; a copy is never cancelled.
+   */
+  public static void copyFile(String src, String dest, boolean bOverwrite, boolean bMakeDirs,
+                              boolean bKeepPermissions, boolean bAsText, String sPermission, String sOwner,
+                              String sGroup, Object oListener, boolean bCancellable)
+      throws IOException, oracle.sysman.oii.oiif.oiifb.OiifbCancelException
+  {
+    File parent = new File(dest).getAbsoluteFile().getParentFile();
+    if (bMakeDirs && parent != null)
+      parent.mkdirs();
+    copyFile(src, dest, bOverwrite, bKeepPermissions);
+  }
 }
