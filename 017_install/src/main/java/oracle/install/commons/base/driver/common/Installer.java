@@ -8,6 +8,7 @@ import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.bean.BeanStoreException;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.bean.xml.PropertyFileFormat;
@@ -206,5 +207,6 @@ public class Installer extends Application
     protected void processArguments(List<String> args) throws IllegalArgumentException
     {
         super.processArguments(args);
+        CommandLineArgumentHandler.getInstance().processCommandLineArguments(args);
     }
 }

@@ -1,0 +1,177 @@
+package oracle.install.commons.base.util.cli;
+
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.install.commons.util.exception.UncheckedException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The command line arguments of the session by name: "-name" alone is a switch, "-name value"
+ * gives it a value. The application may register an XML list of the arguments it supports:
+ * <pre>
+ * &lt;arguments&gt;
+ *   &lt;argument name="responseFile" value="true" description="..."/&gt;
+ *   &lt;argument name="silent" description="..."/&gt;
+ * &lt;/arguments&gt;
+ * </pre>
+ * With such a list an argument it lacks is refused, and one marked value="true" must have a
+ * value. VAR=value settings are not arguments and are left to the application.
+ */
+public class CommandLineArgumentHandler
+{
+    private static final Logger logger = Logger.getLogger(CommandLineArgumentHandler.class.getName());
+
+    private static Map<String, CommandLineArgumentHandler> instances =
+        new HashMap<String, CommandLineArgumentHandler>();
+    private static String supportedArgsXML;
+
+    private Map<String, String> passed = new LinkedHashMap<String, String>();
+    private Map<String, Boolean> supported;
+    private Map<String, String> descriptions = new LinkedHashMap<String, String>();
+
+    public static synchronized CommandLineArgumentHandler getInstance()
+    {
+        return getInstance("");
+    }
+
+    /**
+     * The handler of the named application.
+     */
+    public static synchronized CommandLineArgumentHandler getInstance(String applicationName)
+    {
+        CommandLineArgumentHandler handler = instances.get(applicationName);
+        if (handler == null) {
+            handler = new CommandLineArgumentHandler();
+            instances.put(applicationName, handler);
+        }
+        return handler;
+    }
+
+    /**
+     * Names the class-path resource that lists the supported arguments.
+     */
+    public static synchronized void registerSupportedCommandtArgsXML(String resource)
+    {
+        supportedArgsXML = resource;
+    }
+
+    private void loadSupported()
+    {
+        if (supportedArgsXML == null) {
+            return;
+        }
+        InputStream in = CommandLineArgumentHandler.class.getResourceAsStream(supportedArgsXML);
+        if (in == null) {
+            throw new UncheckedException(CommandLineArgErrorCode.INVALID_COMMANDLINE_ARG_XML, supportedArgsXML);
+        }
+        try {
+            NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+                .getDocumentElement().getElementsByTagName("argument");
+            supported = new LinkedHashMap<String, Boolean>();
+            for (int i = 0; i < nodes.getLength(); i++) {
+                Element argument = (Element) nodes.item(i);
+                supported.put(argument.getAttribute("name"), Boolean.valueOf(argument.getAttribute("value")));
+                descriptions.put(argument.getAttribute("name"), argument.getAttribute("description"));
+            }
+        } catch (Exception e) {
+            throw new UncheckedException(e, CommandLineArgErrorCode.COMMAND_LINE_ARG_PARSE_EXCEPTION, supportedArgsXML);
+        } finally {
+            try {
+                in.close();
+            } catch (java.io.IOException e) {
+                logger.log(Level.FINE, "close failed", e);
+            }
+        }
+    }
+
+    /**
+     * Takes the arguments of the command line; an unsupported argument, or a missing value,
+     * throws IllegalArgumentException with the message of its error code.
+     */
+    public void processCommandLineArguments(String... args) throws IllegalArgumentException
+    {
+        passed.clear();
+        loadSupported();
+        for (int i = 0; args != null && i < args.length; i++) {
+            String arg = args[i];
+            if (!arg.startsWith("-")) {
+                continue;
+            }
+            String name = arg.substring(1);
+            Boolean takesValue = supported == null ? null : supported.get(name);
+            if (supported != null && takesValue == null) {
+                throw new IllegalArgumentException(
+                    new UncheckedException(CommandLineArgErrorCode.UNSUPPORTED_ARGUMENT_PASSED_ERROR, arg).getMessage());
+            }
+            String value = null;
+            boolean nextIsValue = i + 1 < args.length && !args[i + 1].startsWith("-") && args[i + 1].indexOf('=') == -1;
+            if (nextIsValue && (takesValue == null || takesValue.booleanValue())) {
+                value = args[++i];
+            } else if (takesValue != null && takesValue.booleanValue()) {
+                throw new IllegalArgumentException(
+                    new UncheckedException(CommandLineArgErrorCode.VALUE_EXPECTED_ERROR, arg).getMessage());
+            }
+            passed.put(name, value);
+        }
+    }
+
+    public void processCommandLineArguments(List<String> args) throws IllegalArgumentException
+    {
+        processCommandLineArguments(args.toArray(new String[args.size()]));
+    }
+
+    public boolean isArgumentPassed(String name)
+    {
+        return passed.containsKey(strip(name));
+    }
+
+    /**
+     * The value given to the argument, or null.
+     */
+    public String getArgumentValue(String name)
+    {
+        return passed.get(strip(name));
+    }
+
+    public Map<String, String> getPassedArgumentsAsMap()
+    {
+        return Collections.unmodifiableMap(passed);
+    }
+
+    private static String strip(String name)
+    {
+        return name != null && name.startsWith("-") ? name.substring(1) : name;
+    }
+
+    /**
+     * Prints the supported arguments with their descriptions when the arguments ask for help
+     * (-help); returns whether they did.
+     */
+    public boolean showHelp(List<String> args)
+    {
+        if (args == null || !(args.contains("-help") || args.contains("-h"))) {
+            return false;
+        }
+        loadSupported();
+        for (Map.Entry<String, String> entry : descriptions.entrySet()) {
+            System.out.println(String.format("  -%-30s %s", entry.getKey(), entry.getValue()));
+        }
+        return true;
+    }
+
+    public boolean showHelp(String... args)
+    {
+        return showHelp(args == null ? null : java.util.Arrays.asList(args));
+    }
+}

@@ -1,0 +1,44 @@
+package oracle.install.commons.swing;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+
+/**
+ * Adds components to a container laid out on a grid bag.
+ */
+public class LayoutUtils
+{
+    private static final Insets NO_INSETS = new Insets(0, 0, 0, 0);
+
+    private LayoutUtils()
+    {
+    }
+
+    public static void addComponent(Component component, Container container, int gridx, int gridy,
+                                    int gridwidth, int gridheight, int fill, int anchor,
+                                    double weightx, double weighty)
+    {
+        addComponent(component, container, gridx, gridy, gridwidth, gridheight, fill, anchor, weightx,
+                     weighty, NO_INSETS);
+    }
+
+    /**
+     * Puts the component at the cell, giving the container a grid bag layout when it has
+     * another one.
+     */
+    public static void addComponent(Component component, Container container, int gridx, int gridy,
+                                    int gridwidth, int gridheight, int fill, int anchor,
+                                    double weightx, double weighty, Insets insets)
+    {
+        if (!(container.getLayout() instanceof GridBagLayout)) {
+            container.setLayout(new GridBagLayout());
+        }
+        GridBagConstraints constraints = new GridBagConstraints(gridx, gridy, gridwidth, gridheight,
+                                                                weightx, weighty, anchor, fill,
+                                                                insets == null ? NO_INSETS : insets, 0, 0);
+        container.add(component, constraints);
+    }
+}

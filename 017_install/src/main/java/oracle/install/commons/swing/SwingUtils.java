@@ -1,0 +1,88 @@
+package oracle.install.commons.swing;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+
+import oracle.bali.ewt.util.StringUtils;
+
+/**
+ * Swing helpers: labels that carry their mnemonic as '&' ("&Next"), enabling a whole panel,
+ * running a task off the event thread.
+ */
+public class SwingUtils
+{
+    private static final Logger logger = Logger.getLogger(SwingUtils.class.getName());
+
+    private SwingUtils()
+    {
+    }
+
+    /**
+     * Sets the text of a button or label, the character after '&' as its mnemonic.
+     */
+    public static void setText(Component component, String text)
+    {
+        String plain = StringUtils.stripMnemonic(text);
+        int index = StringUtils.getMnemonicIndex(text);
+        if (component instanceof AbstractButton) {
+            AbstractButton button = (AbstractButton) component;
+            button.setText(plain);
+            if (index != -1) {
+                button.setMnemonic(StringUtils.getMnemonicKeyCode(text));
+                button.setDisplayedMnemonicIndex(index);
+            }
+        } else if (component instanceof JLabel) {
+            JLabel label = (JLabel) component;
+            label.setText(plain);
+            if (index != -1) {
+                label.setDisplayedMnemonic(StringUtils.getMnemonicKeyCode(text));
+                label.setDisplayedMnemonicIndex(index);
+            }
+        }
+    }
+
+    public static String getTextWithoutMnemonics(String text)
+    {
+        return StringUtils.stripMnemonic(text);
+    }
+
+    /**
+     * Enables or disables the component and everything in it.
+     */
+    public static void setComponentEnabled(Component component, boolean enabled)
+    {
+        component.setEnabled(enabled);
+        if (component instanceof Container) {
+            for (Component child : ((Container) component).getComponents()) {
+                setComponentEnabled(child, enabled);
+            }
+        }
+    }
+
+    /**
+     * Runs the task off the event dispatch thread and returns its result.
+     */
+    public static <T> T invokeTask(Callable<T> task) throws Exception
+    {
+        if (!SwingUtilities.isEventDispatchThread()) {
+            return task.call();
+        }
+        FutureTask<T> future = new FutureTask<T>(task);
+        Thread thread = new Thread(future, "SwingUtils.invokeTask");
+        thread.start();
+        try {
+            return future.get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            logger.log(Level.FINE, "Task failed", e.getCause());
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
+    }
+}
