@@ -85,6 +85,13 @@ public class JobStepsTest
     assertArrayEquals(new int[] { 5, 0 }, run("RemoteOp", m, "targetName=h1", "targetType=host", "username=u",
         "password=p", "remoteCommand=/bin/sh", "args[]=-c,cat", "input=from stdin", "executeSynchronous=true"));
     assertTrue(m.getOutput(), m.getOutput().startsWith("from stdin"));
+    assertTrue(m.getJobParams().isEmpty());
+
+    // the step hands its target on to the job parameters its out-parameter names give
+    CommandManager out = StepRunner.newManager("J");
+    run("RemoteOp", out, "targetName=h1", "targetType=host", "username=u", "password=p", "remoteCommand=/bin/true",
+        "executeSynchronous=true", "targetNameOutParam=lastHost");
+    assertEquals("{lastHost=h1}", out.getJobParams().toString());
 
     // exit code 3 is a success when the success list names it, a failure when the failure list does
     assertArrayEquals(new int[] { 5, 3 }, run("RemoteOp", StepRunner.newManager("J"), "targetName=h1",

@@ -1,7 +1,7 @@
 /*
  * Helpers every job step uses: reading its parameters from the map the job system hands it (a
  * scalar parameter is a String, a vector parameter a String[]), writing to the step output, and
- * publishing the step's target as job parameters for later steps. A required parameter that is
+ * handing the step's target on to later steps through job parameters. A required parameter that is
  * missing leaves its own message in output[0] and gives null.
  */
 package oracle.sysman.emdrep.jobs.commands;
@@ -17,6 +17,8 @@ public class CommandHelper
 {
   public static final String TARGETNAME_PARAM = "targetName";
   public static final String TARGETTYPE_PARAM = "targetType";
+  public static final String TARGETNAME_OUT_PARAM = "targetNameOutParam";
+  public static final String TARGETTYPE_OUT_PARAM = "targetTypeOutParam";
 
   private CommandHelper()
   {
@@ -129,16 +131,24 @@ public class CommandHelper
     }
   }
 
-  /** Publishes the step's target (its targetName and targetType parameters) as job parameters. */
+  /**
+   * Hands the step's target on to later steps: the job parameters that the step's
+   * targetNameOutParam and targetTypeOutParam parameters name receive its targetName and
+   * targetType. A step given neither sets nothing.
+   */
   public static void setTargetOutParameters(CommandManager manager, Map params)
   {
+    String nameOut = scalar(params.get(TARGETNAME_OUT_PARAM));
+    String typeOut = scalar(params.get(TARGETTYPE_OUT_PARAM));
     String name = scalar(params.get(TARGETNAME_PARAM));
     String type = scalar(params.get(TARGETTYPE_PARAM));
-    if (name == null || type == null)
-      return;
-    manager.addJobParams((Connection) null,
-                         new Parameter[] { new Parameter(TARGETNAME_PARAM, name),
-                                           new Parameter(TARGETTYPE_PARAM, type) });
+    java.util.List<Parameter> out = new java.util.ArrayList<Parameter>();
+    if (nameOut != null && name != null)
+      out.add(new Parameter(nameOut, name));
+    if (typeOut != null && type != null)
+      out.add(new Parameter(typeOut, type));
+    if (!out.isEmpty())
+      manager.addJobParams((Connection) null, out.toArray(new Parameter[out.size()]));
   }
 
   /** Step status codes by name: a step that could not run, failed, or completed. */
