@@ -29,4 +29,10 @@ public class JDBCUtil
     close(stmt);
     close(conn);
   }
+
+  /** Rolls the connection's transaction back, ignoring failures. */
+  public static void forceTransactionRollback(Connection conn)
+  {
+    try { if (conn != null) conn.rollback(); } catch (SQLException e) { }
+  }
 }

@@ -60,6 +60,11 @@ import oracle.webservices.annotations.SecurityPolicy;
   portName="EntityManagerPort",
   serviceName="EntityManager",
   targetNamespace="oracle.sysman.emWebservices.inbound.entity.entityManager")
+@javax.jws.WebService(
+  name="EntityManager",
+  portName="EntityManagerPort",
+  serviceName="EntityManager",
+  targetNamespace="oracle.sysman.emWebservices.inbound.entity.entityManager")
 @BindingType("http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file="em-ws-secpol-handlers.xml")
 @SecurityPolicy("oracle/em/wss_username_or_x509_or_flex_token_service_policy")
