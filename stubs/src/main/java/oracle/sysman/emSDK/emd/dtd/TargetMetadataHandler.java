@@ -42,6 +42,11 @@ public class TargetMetadataHandler implements ElementHandler
     tm.m_catProps = e.attr("CATEGORY_PROPERTIES");
     for (XmlElement me : e.children("Metric"))
     {
+      if (me.attr("NAME") == null)
+      {
+        Category.getInstance("emd.targets").error("Metric without NAME skipped in target type " + tm.m_targetType);
+        continue;
+      }
       Metric m = new Metric();
       m.m_name = me.attr("NAME");
       String type = me.attr("TYPE");
@@ -56,6 +61,11 @@ public class TargetMetadataHandler implements ElementHandler
         m.m_tblDesc = new TableDescriptor();
         for (XmlElement ce : td.children("ColumnDescriptor"))
         {
+          if (ce.attr("NAME") == null)
+          {
+            Category.getInstance("emd.targets").error("ColumnDescriptor without NAME skipped in metric " + m.m_name);
+            continue;
+          }
           ColumnDescriptor c = new ColumnDescriptor();
           c.m_name = ce.attr("NAME");
           c.m_isKey = "TRUE".equalsIgnoreCase(ce.attr("IS_KEY"));
