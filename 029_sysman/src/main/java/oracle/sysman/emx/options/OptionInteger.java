@@ -5,6 +5,8 @@
  */
 package oracle.sysman.emx.options;
 
+import oracle.sysman.emx.tools.util.options.OptionValue;
+
 /**
  * Integer type Option.
  */

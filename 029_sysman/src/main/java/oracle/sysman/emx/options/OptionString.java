@@ -4,6 +4,8 @@
  */
 package oracle.sysman.emx.options;
 
+import oracle.sysman.emx.tools.util.options.OptionValue;
+
 /**
  * String type Option.
  */
