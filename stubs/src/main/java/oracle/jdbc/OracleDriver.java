@@ -1,5 +1,5 @@
 // Stand-in for the vendor JDBC driver: any jdbc:oracle: URL connects to the database the setting
-// emrep.jdbc.url names (H2 in memory by default). Calls of repository stored procedures
+// emrep.jdbc.url names (H2 in memory by default), as the user given (else emrep.jdbc.user). Calls of repository stored procedures
 // ({call package.procedure(...)}) are outside code: they are recorded with their parameters, not run.
 package oracle.jdbc;
 
@@ -63,7 +63,10 @@ public class OracleDriver implements Driver
   {
     if (!acceptsURL(url))
       return null;
-    return openRepository();
+    if (info == null || info.getProperty("user") == null)
+      return openRepository();
+    return wrap(DriverManager.getConnection(System.getProperty(URL_PROPERTY, DEFAULT_URL), info.getProperty("user"),
+                                            info.getProperty("password", "")));
   }
 
   public boolean acceptsURL(String url)

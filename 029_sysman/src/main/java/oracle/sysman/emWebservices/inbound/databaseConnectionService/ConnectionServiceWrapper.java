@@ -1,6 +1,6 @@
 /*
  * Hands out connections to the management repository. The settings emrep.url, emrep.user and
- * emrep.password name it; each caller closes the connection it gets.
+ * emrep.password name it (without a user, the driver's own default account is used); each caller closes the connection it gets.
  */
 package oracle.sysman.emWebservices.inbound.databaseConnectionService;
 
@@ -17,9 +17,10 @@ public class ConnectionServiceWrapper {
         } catch (ClassNotFoundException e) {
             throw new SQLException("Repository JDBC driver not found", e);
         }
-        Connection conn = DriverManager.getConnection(System.getProperty("emrep.url", DEFAULT_URL),
-                                                      System.getProperty("emrep.user", "sysman"),
-                                                      System.getProperty("emrep.password", ""));
+        String url = System.getProperty("emrep.url", DEFAULT_URL);
+        String user = System.getProperty("emrep.user");
+        Connection conn = (user == null) ? DriverManager.getConnection(url)
+                                         : DriverManager.getConnection(url, user, System.getProperty("emrep.password", ""));
         conn.setAutoCommit(false);
         return conn;
     }

@@ -53,6 +53,7 @@ import oracle.webservices.annotations.SecurityPolicy;
  * clients see.
  */
 @PortableWebService(portName = "JobControlServicePort", targetNamespace = "oracle.sysman.emWebservices.inbound.jobs", serviceName = "JobControlService")
+@javax.jws.WebService(portName = "JobControlServicePort", targetNamespace = "oracle.sysman.emWebservices.inbound.jobs", serviceName = "JobControlService")
 @HandlerChain(file = "../SOAPMsgHandlers/em-ws-handlers.xml")
 @SecurityPolicy(value = "oracle/em/wss_username_or_x509_or_flex_token_service_policy")
 @BindingType(value = "http://schemas.xmlsoap.org/wsdl/soap/http")

@@ -1,0 +1,20 @@
+/*
+ * A target of a procedure's configuration, with the target list nested in it.
+ */
+package oracle.sysman.emdrep.jobs.procedure.impl.configuration;
+
+import oracle.sysman.emSDK.core.job.procedure.configuration.Target;
+
+public class TargetImpl implements Target
+{
+  private String m_name;
+  private String m_type;
+  private TargetListImpl m_targetList;
+
+  public String getName() { return m_name; }
+  public void setName(String name) { m_name = name; }
+  public String getType() { return m_type; }
+  public void setType(String type) { m_type = type; }
+  public TargetListImpl getTargetList() { return m_targetList; }
+  public void setTargetList(TargetListImpl targetList) { m_targetList = targetList; }
+}

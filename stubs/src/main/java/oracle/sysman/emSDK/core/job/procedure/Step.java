@@ -1,0 +1,7 @@
+// Stand-in for the platform deployment-procedure API: a step of a procedure.
+package oracle.sysman.emSDK.core.job.procedure;
+
+public interface Step
+{
+  String getName();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform deployment-procedure API: the configuration (variables) of a procedure run.
+package oracle.sysman.emSDK.core.job.procedure.configuration;
+
+import oracle.sysman.emSDK.core.job.procedure.VariableDef;
+import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
+
+public interface ConfigData
+{
+  Variable getVariable(String name);
+
+  void setValue(VariableDef def, Object data) throws LockedVariableException;
+}

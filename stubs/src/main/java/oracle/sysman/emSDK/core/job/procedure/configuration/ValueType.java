@@ -1,0 +1,7 @@
+// Stand-in for the platform deployment-procedure API: the kind of a variable's value.
+package oracle.sysman.emSDK.core.job.procedure.configuration;
+
+public enum ValueType
+{
+  SCALAR
+}

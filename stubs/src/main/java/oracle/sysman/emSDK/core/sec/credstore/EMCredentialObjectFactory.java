@@ -1,0 +1,21 @@
+// Stand-in for the platform credential store's factory of credential references.
+package oracle.sysman.emSDK.core.sec.credstore;
+
+public class EMCredentialObjectFactory
+{
+  public static EMCredentialReference createCredentialReferenceUsingNamedCred(String owner, String name, Object target, Object activity)
+    throws EMCredentialException
+  {
+    if (name == null || name.length() == 0)
+      throw new EMCredentialException("credential name missing");
+    return new EMCredentialReferenceForCredName(owner, name);
+  }
+
+  public static EMCredentialReference createCredentialReferenceUsingSetName(String targetType, String setName, Object target, Object activity)
+    throws EMCredentialException
+  {
+    if (setName == null || setName.length() == 0)
+      throw new EMCredentialException("credential set name missing");
+    return new EMCredentialReferenceForCredSet(targetType, setName);
+  }
+}

@@ -1,0 +1,188 @@
+// Stand-in for the management platform's entity manager: keeps entities in the repository tables
+// em_manageable_entities (entity_guid, entity_name, entity_type, parent_entity_name,
+// parent_entity_type, host_name, promote_status) and em_entity_properties (entity_guid,
+// property_name, property_value), on the connection it is given; the caller commits.
+package oracle.sysman.emSDK.core.target;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class EntityManager
+{
+  /** promote_status of an entity that is managed. */
+  public static final int PROMOTED = 1;
+
+  private static final EntityManager s_instance = new EntityManager();
+
+  public static EntityManager instance()
+  {
+    return s_instance;
+  }
+
+  public void createEntities(Connection conn, ManageableEntity[] entities, boolean pushPlugin)
+    throws EntityException, SQLException
+  {
+    for (ManageableEntity me : entities)
+    {
+      if (me.getName() == null || me.getName().trim().length() == 0 || me.getType() == null || me.getType().trim().length() == 0)
+        throw new InvalidEntityException("entity name and type are required", me);
+      if (guidOf(conn, me) != null)
+        throw new DuplicateEntityException(me.getType() + ":" + me.getName() + " exists", me);
+      String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+      PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO em_manageable_entities (entity_guid, entity_name, entity_type, parent_entity_name, parent_entity_type, host_name, promote_status)"
+        + " VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?)");
+      try
+      {
+        ps.setString(1, guid);
+        ps.setString(2, me.getName());
+        ps.setString(3, me.getType());
+        ps.setString(4, me.getComponentName());
+        ps.setString(5, me.getComponentType());
+        ps.setString(6, me.getHostName());
+        ps.setInt(7, PROMOTED);
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
+      NVPair[] props = me.getProperties();
+      if (props == null)
+        continue;
+      for (NVPair p : props)
+      {
+        if (p.getName() == null || p.getName().trim().length() == 0)
+          throw new InvalidPropertyException("property without a name", me);
+        ps = conn.prepareStatement("INSERT INTO em_entity_properties (entity_guid, property_name, property_value) VALUES (HEXTORAW(?), ?, ?)");
+        try
+        {
+          ps.setString(1, guid);
+          ps.setString(2, p.getName());
+          ps.setString(3, p.getValue());
+          ps.executeUpdate();
+        }
+        finally
+        {
+          ps.close();
+        }
+      }
+    }
+  }
+
+  public void deleteEntity(Connection conn, ManageableEntity me, boolean deleteMembers)
+    throws EntityException, SQLException
+  {
+    String guid = guidOf(conn, me);
+    if (guid == null)
+      throw new InvalidEntityException("no entity " + me, me);
+    if (deleteMembers)
+    {
+      PreparedStatement ps = conn.prepareStatement(
+        "SELECT entity_name, entity_type FROM em_manageable_entities WHERE parent_entity_name = ? AND parent_entity_type = ?");
+      List<ManageableEntity> members = new ArrayList<ManageableEntity>();
+      try
+      {
+        ps.setString(1, me.getName());
+        ps.setString(2, me.getType());
+        ResultSet rs = ps.executeQuery();
+        while (rs.next())
+          members.add(new ManageableEntity(rs.getString(2), rs.getString(1)));
+      }
+      finally
+      {
+        ps.close();
+      }
+      for (ManageableEntity m : members)
+        deleteEntity(conn, m, true);
+    }
+    for (String sql : new String[] { "DELETE FROM em_entity_properties WHERE entity_guid = HEXTORAW(?)",
+                                     "DELETE FROM em_manageable_entities WHERE entity_guid = HEXTORAW(?)" })
+    {
+      PreparedStatement ps = conn.prepareStatement(sql);
+      try
+      {
+        ps.setString(1, guid);
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+  }
+
+  public void promoteEntities(Connection conn, ManageableEntity[] entities, boolean pushPlugin)
+    throws EntityException, SQLException
+  {
+    for (ManageableEntity me : entities)
+    {
+      String guid = guidOf(conn, me);
+      if (guid == null)
+        throw new InvalidEntityException("no entity " + me, me);
+      PreparedStatement ps = conn.prepareStatement("UPDATE em_manageable_entities SET promote_status = ? WHERE entity_guid = HEXTORAW(?)");
+      try
+      {
+        ps.setInt(1, PROMOTED);
+        ps.setString(2, guid);
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+  }
+
+  /** The GUID (hex) of the one entity of the type whose properties have all the given values, or null. */
+  public String lookupEntity(Connection conn, String entityType, NVPair[] attributes)
+    throws EntityException, SQLException
+  {
+    StringBuilder sql = new StringBuilder("SELECT RAWTOHEX(e.entity_guid) FROM em_manageable_entities e WHERE e.entity_type = ?");
+    for (int i = 0; i < attributes.length; i++)
+      sql.append(" AND EXISTS (SELECT 1 FROM em_entity_properties p WHERE p.entity_guid = e.entity_guid"
+                 + " AND p.property_name = ? AND NVL(p.property_value, ' ') = NVL(?, ' '))");
+    PreparedStatement ps = conn.prepareStatement(sql.toString());
+    try
+    {
+      int n = 1;
+      ps.setString(n++, entityType);
+      for (NVPair a : attributes)
+      {
+        ps.setString(n++, a.getName());
+        ps.setString(n++, a.getValue());
+      }
+      ResultSet rs = ps.executeQuery();
+      String guid = rs.next() ? rs.getString(1) : null;
+      if (guid != null && rs.next())
+        throw new EntityException("more than one " + entityType + " entity has the attributes given", null);
+      return guid;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  private static String guidOf(Connection conn, ManageableEntity me) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT RAWTOHEX(entity_guid) FROM em_manageable_entities WHERE entity_name = ? AND entity_type = ?");
+    try
+    {
+      ps.setString(1, me.getName());
+      ps.setString(2, me.getType());
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+}

@@ -1,0 +1,68 @@
+// Stand-in for the platform job model's job: name, owner, type, description, library flag, status (0 active, 1 suspended, 2 stopped, 3 reassigned, 4 expired), schedule, targets, variables and credentials.
+package oracle.sysman.emSDK.job.model;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.sch.Schedule;
+
+public class Job
+{
+  private String m_id;
+  private String m_name;
+  private String m_owner;
+  private String m_type;
+  private String m_description;
+  private boolean m_library;
+  private int m_status;
+  private Schedule m_schedule;
+  private final List<Target> m_targets = new ArrayList<Target>();
+  private final List<Variable> m_variables = new ArrayList<Variable>();
+  private final CredentialData m_creds = new CredentialData();
+
+  public static Job createForNew(String name, String type, String description, boolean library)
+  {
+    Job j = new Job();
+    j.m_name = name;
+    j.m_type = type;
+    j.m_description = description;
+    j.m_library = library;
+    return j;
+  }
+
+  public String getJobId() { return m_id; }
+  public void setJobId(String id) { m_id = id; }
+  public String getName() { return m_name; }
+  public void setName(String name) { m_name = name; }
+  public String getOwner() { return m_owner; }
+  public void setOwner(String owner) { m_owner = owner; }
+  public String getJobType() { return m_type; }
+  public String getDescription() { return m_description; }
+  public boolean isLibrary() { return m_library; }
+  public void setLibrary(boolean library) { m_library = library; }
+  public int getStatus() { return m_status; }
+  public void setStatus(int status) { m_status = status; }
+  public Schedule getSchedule() { return m_schedule; }
+  public void setSchedule(Schedule schedule) { m_schedule = schedule; }
+  public List<Target> getTargetsList() { return m_targets; }
+  public void addTargets(List<Target> targets) { m_targets.addAll(targets); }
+  public List<Variable> getVariablesList() { return m_variables; }
+  public void addVariables(List<Variable> variables) { m_variables.addAll(variables); }
+  public CredentialData getJobCredentials() { return m_creds; }
+
+  public void addJobCredentials(CredentialData creds)
+  {
+    for (Target t : creds.getTargets())
+      m_creds.addCredential(t, creds.getTargetCredentials(t));
+  }
+
+  public void addJobCredential(Target target, String usage, EMCredentialReference ref)
+  {
+    Map<String, EMCredentialReference> m = new HashMap<String, EMCredentialReference>();
+    m.put(usage, ref);
+    m_creds.addCredential(target, m);
+  }
+}

@@ -1,0 +1,76 @@
+// Stand-in for the platform scheduler's schedule: frequency code (0 immediate, 1 once, 2 every n minutes, 3 every n days, 4 weekly, 5 monthly, 6 yearly), start/end, interval (minutes or days), days, months and time zone.
+package oracle.sysman.emSDK.sch;
+
+import java.sql.Timestamp;
+
+public class Schedule
+{
+  public static final int IMMEDIATE = 0;
+  public static final int ONCE = 1;
+  public static final int INTERVAL = 2;
+  public static final int DAYS = 3;
+  public static final int WEEKLY = 4;
+  public static final int MONTHLY = 5;
+  public static final int YEARLY = 6;
+
+  private int m_frequency;
+  private Timestamp m_start;
+  private Timestamp m_end;
+  private int m_interval;
+  private int[] m_days;
+  private int[] m_months;
+  private TimeZoneInfo m_tz;
+  private int m_gracePeriod = -1;
+
+  /** Run at once. */
+  public Schedule()
+  {
+    m_frequency = IMMEDIATE;
+  }
+
+  /** Run once at the given time. */
+  public Schedule(Timestamp start, TimeZoneInfo tz)
+  {
+    m_frequency = ONCE;
+    m_start = start;
+    m_tz = tz;
+  }
+
+  /** Repeat every interval minutes. */
+  public Schedule(Timestamp start, Timestamp end, int intervalMinutes, TimeZoneInfo tz)
+  {
+    m_frequency = INTERVAL;
+    m_start = start;
+    m_end = end;
+    m_interval = intervalMinutes;
+    m_tz = tz;
+  }
+
+  /** Repeat by the frequency code every interval (days). */
+  public Schedule(int frequency, int interval, Timestamp start, Timestamp end, int[] days, int[] months, TimeZoneInfo tz)
+  {
+    m_frequency = frequency;
+    m_interval = interval;
+    m_start = start;
+    m_end = end;
+    m_days = days;
+    m_months = months;
+    m_tz = tz;
+  }
+
+  /** Weekly or monthly on the given days. */
+  public Schedule(int frequency, Timestamp start, Timestamp end, int[] days, TimeZoneInfo tz)
+  {
+    this(frequency, 0, start, end, days, null, tz);
+  }
+
+  public int getFrequencyCode() { return m_frequency; }
+  public Timestamp getStartTime() { return m_start; }
+  public Timestamp getEndTime() { return m_end; }
+  public int getStartGracePeriod() { return m_gracePeriod; }
+  public void setStartGracePeriod(Integer minutes) { m_gracePeriod = (minutes == null) ? -1 : minutes.intValue(); }
+  public int getInterval() { return m_interval; }
+  public int[] getDays() { return m_days; }
+  public int[] getMonths() { return m_months; }
+  public TimeZoneInfo getTimeZoneInfo() { return m_tz; }
+}

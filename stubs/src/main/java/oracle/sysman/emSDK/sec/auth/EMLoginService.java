@@ -1,0 +1,53 @@
+// Stand-in for the platform's login service: signs a user in with the request's HTTP Basic
+// credentials (or those given) by opening a repository connection as that user; on success the
+// security context is kept in the session and returned, else null.
+package oracle.sysman.emSDK.sec.auth;
+
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Base64;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
+public class EMLoginService
+{
+  public static EMSecurityContext doLogin(HttpServletRequest request, HttpServletResponse response, boolean redirect)
+  {
+    String auth = request.getHeader("Authorization");
+    if (auth == null || !auth.regionMatches(true, 0, "Basic ", 0, 6))
+      return null;
+    String pair = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8);
+    int i = pair.indexOf(':');
+    if (i < 0)
+      return null;
+    return doEMLogin(request, response, pair.substring(0, i), pair.substring(i + 1), null, redirect);
+  }
+
+  public static EMSecurityContext doEMLogin(HttpServletRequest request, HttpServletResponse response, String user,
+                                            String password, String target, boolean redirect)
+  {
+    EMSecurityContext ctx = new EMSecurityContext(user, password);
+    EMSecurityContext previous = EMSecurityContext.getSecurityContext();
+    try
+    {
+      EMSecurityContext.setSecurityContext(ctx);
+      Connection c = EMSecurityContext.getConnection(false);
+      c.close();
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+    finally
+    {
+      EMSecurityContext.setSecurityContext(previous);
+    }
+    EMServletUtil.setSecurityContext(request.getSession(true), ctx);
+    return ctx;
+  }
+}

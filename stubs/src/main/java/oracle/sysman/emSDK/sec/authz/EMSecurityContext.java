@@ -1,0 +1,55 @@
+// Stand-in for the platform's security context: the signed-in user, kept for the thread serving its
+// request; repository connections are opened as that user (the repository names the user's database
+// account, see oracle.jdbc.OracleDriver).
+package oracle.sysman.emSDK.sec.authz;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+
+public class EMSecurityContext
+{
+  /** URL of the repository; the stand-in JDBC driver takes any jdbc:oracle: URL to the database its setting names. */
+  public static final String REPOSITORY_URL = "jdbc:oracle:thin:@//localhost:1521/emrep";
+
+  private static final ThreadLocal<EMSecurityContext> s_current = new ThreadLocal<EMSecurityContext>();
+
+  private final String m_user;
+  private final String m_password;
+
+  public EMSecurityContext(String user, String password)
+  {
+    m_user = user;
+    m_password = password;
+  }
+
+  public String getUserName() { return m_user; }
+
+  public static void setSecurityContext(EMSecurityContext ctx) { s_current.set(ctx); }
+
+  public static EMSecurityContext getSecurityContext() { return s_current.get(); }
+
+  /** A new repository connection as the thread's user, auto-commit off when asked. */
+  public static Connection getConnection(boolean noAutoCommit) throws SQLException
+  {
+    EMSecurityContext ctx = s_current.get();
+    if (ctx == null)
+      throw new SQLException("No user signed in");
+    return ctx.openConnection(noAutoCommit);
+  }
+
+  Connection openConnection(boolean noAutoCommit) throws SQLException
+  {
+    try
+    {
+      Class.forName("oracle.jdbc.OracleDriver");
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new SQLException(e);
+    }
+    Connection conn = DriverManager.getConnection(REPOSITORY_URL, m_user, m_password);
+    conn.setAutoCommit(!noAutoCommit);
+    return conn;
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the platform's servlet helpers: the security context kept in the HTTP session.
+package oracle.sysman.emSDK.svlt;
+
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+public class EMServletUtil
+{
+  public static final String SECURITY_CONTEXT_ATTR = "oracle.sysman.emSDK.sec.authz.EMSecurityContext";
+
+  public static EMSecurityContext getSecurityContext(HttpSession session)
+  {
+    return (session == null) ? null : (EMSecurityContext) session.getAttribute(SECURITY_CONTEXT_ATTR);
+  }
+
+  public static void setSecurityContext(HttpSession session, EMSecurityContext ctx)
+  {
+    session.setAttribute(SECURITY_CONTEXT_ATTR, ctx);
+  }
+}
