@@ -7,7 +7,8 @@
 //   em_job_executions (execution_id RAW(16), job_id, status, start_time, end_time)
 //   em_job_steps (execution_id, step_name, target_name, status, start_time, end_time, output)
 // Submitting a job schedules one execution (status 1, scheduled) for the job engine, which is
-// outside this program; the owner is the repository user of the connection. The caller commits.
+// outside this program; the owner is the repository user of the connection. Schedules are kept as
+// frequency, start and interval, in the first target's time zone. The caller commits.
 package oracle.sysman.emSDK.job;
 
 import java.io.IOException;
@@ -36,6 +37,7 @@ import oracle.sysman.emSDK.job.model.StepStatus;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.sch.TimeZoneInfo;
 
 public class JobManager
 {
@@ -159,10 +161,11 @@ public class JobManager
       job.setStatus(rs.getInt(6));
       int freq = rs.getInt(7);
       Timestamp start = rs.getTimestamp(8);
+      TimeZoneInfo tz = new TimeZoneInfo(TimeZoneInfo.TIMEZONE_TARGET, 1);
       if (freq == Schedule.ONCE)
-        job.setSchedule(new Schedule(start, null));
+        job.setSchedule(new Schedule(start, tz));
       else if (freq == Schedule.INTERVAL)
-        job.setSchedule(new Schedule(start, null, rs.getInt(9), null));
+        job.setSchedule(new Schedule(start, null, rs.getInt(9), tz));
       else
         job.setSchedule(new Schedule());
     }
@@ -299,14 +302,12 @@ public class JobManager
     schedule(conn, jobId);
   }
 
-  public void deleteJob(Connection conn, String name, String owner, boolean commit, boolean library) throws SQLException
+  public void deleteJob(Connection conn, String name, String owner, boolean cascade, boolean library) throws SQLException
   {
     String id = requireJob(conn, name, owner, library);
     update(conn, "DELETE FROM em_job_steps WHERE execution_id IN (SELECT execution_id FROM em_job_executions WHERE job_id = HEXTORAW(?))", id);
     for (String t : new String[] { "em_job_executions", "em_job_params", "em_job_targets", "em_jobs" })
       update(conn, "DELETE FROM " + t + " WHERE job_id = HEXTORAW(?)", id);
-    if (commit)
-      conn.commit();
   }
 
   public void suspendJobExecution(Connection conn, String executionId) throws SQLException

@@ -22,10 +22,11 @@ public class Schedule
   private TimeZoneInfo m_tz;
   private int m_gracePeriod = -1;
 
-  /** Run at once. */
+  /** Run at once, in the time zone of the first target. */
   public Schedule()
   {
     m_frequency = IMMEDIATE;
+    m_tz = new TimeZoneInfo(TimeZoneInfo.TIMEZONE_TARGET, 1);
   }
 
   /** Run once at the given time. */

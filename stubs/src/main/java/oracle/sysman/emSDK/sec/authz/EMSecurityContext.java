@@ -29,16 +29,16 @@ public class EMSecurityContext
 
   public static EMSecurityContext getSecurityContext() { return s_current.get(); }
 
-  /** A new repository connection as the thread's user, auto-commit off when asked. */
-  public static Connection getConnection(boolean noAutoCommit) throws SQLException
+  /** A new repository connection as the thread's user, committing each statement when autoCommit is true. */
+  public static Connection getConnection(boolean autoCommit) throws SQLException
   {
     EMSecurityContext ctx = s_current.get();
     if (ctx == null)
       throw new SQLException("No user signed in");
-    return ctx.openConnection(noAutoCommit);
+    return ctx.openConnection(autoCommit);
   }
 
-  Connection openConnection(boolean noAutoCommit) throws SQLException
+  Connection openConnection(boolean autoCommit) throws SQLException
   {
     try
     {
@@ -49,7 +49,7 @@ public class EMSecurityContext
       throw new SQLException(e);
     }
     Connection conn = DriverManager.getConnection(REPOSITORY_URL, m_user, m_password);
-    conn.setAutoCommit(!noAutoCommit);
+    conn.setAutoCommit(autoCommit);
     return conn;
   }
 }
