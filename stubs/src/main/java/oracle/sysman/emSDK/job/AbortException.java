@@ -1,10 +1,17 @@
-// Stand-in for the platform job system's exception that aborts a job step.
+// Stand-in for the platform job system's failure to stop a step.
 package oracle.sysman.emSDK.job;
 
 public class AbortException extends Exception
 {
-  public AbortException(String message)
+  private final int errorCode;
+
+  public AbortException(int errorCode, String msg)
   {
-    super(message);
+    super(msg);
+    this.errorCode = errorCode;
   }
+
+  public AbortException(String msg) { this(0, msg); }
+
+  public int getErrorCode() { return errorCode; }
 }

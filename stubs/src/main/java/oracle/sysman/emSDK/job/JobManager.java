@@ -8,7 +8,8 @@
 //   em_job_steps (execution_id, step_name, target_name, status, start_time, end_time, output)
 // Submitting a job schedules one execution (status 1, scheduled) for the job engine, which is
 // outside this program; the owner is the repository user of the connection. Schedules are kept as
-// frequency, start and interval, in the first target's time zone. The caller commits.
+// frequency, start and interval, in the first target's time zone. The caller commits. The large
+// parameters of running jobs are kept in memory.
 package oracle.sysman.emSDK.job;
 
 import java.io.IOException;
@@ -19,9 +20,12 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
+import oracle.sql.CLOB;
 import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
 import oracle.sysman.emSDK.core.job.defn.JobTypeSignature;
 import oracle.sysman.emSDK.core.job.defn.VariableDef;
@@ -47,6 +51,8 @@ public class JobManager
   public static final int JOB_STOPPED = 2;
 
   private static final JobManager s_instance = new JobManager();
+
+  private final Map<String, String> largeParams = new HashMap<String, String>();
 
   public static JobManager instance()
   {
@@ -500,5 +506,37 @@ public class JobManager
   private static String newGuid()
   {
     return UUID.randomUUID().toString().replace("-", "").toUpperCase();
+  }
+
+  // ---- large parameters of running jobs, kept in memory
+
+  public void setLargeParameter(String jobId, String executionId, String name, String value)
+  {
+    largeParams.put(jobId + "/" + executionId + "/" + name, value);
+  }
+
+  public String getLargeParameter(String jobId, String executionId, String name)
+  {
+    return largeParams.get(jobId + "/" + executionId + "/" + name);
+  }
+
+  /** The large parameter as a CLOB to write into; null when the job has no such parameter. */
+  public CLOB getLargeParameterForUpdate(Connection conn, String jobId, String executionId, String name)
+    throws SQLException
+  {
+    final String key = jobId + "/" + executionId + "/" + name;
+    if (!largeParams.containsKey(key))
+      return null;
+    javax.sql.rowset.serial.SerialClob c = new javax.sql.rowset.serial.SerialClob(new char[0])
+    {
+      public java.io.Writer setCharacterStream(long pos)
+      {
+        return new java.io.StringWriter()
+        {
+          public void close() { largeParams.put(key, toString()); }
+        };
+      }
+    };
+    return new CLOB(c);
   }
 }

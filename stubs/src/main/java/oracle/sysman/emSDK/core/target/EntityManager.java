@@ -17,7 +17,22 @@ public class EntityManager
   /** promote_status of an entity that is managed. */
   public static final int PROMOTED = 1;
 
+  /** promote_status of an entity that is known but not yet managed. */
+  public static final int NOT_YET_MANAGED = 0;
+
   private static final EntityManager s_instance = new EntityManager();
+
+  static
+  {
+    // the repository's mgmt_target.get_target_guid(name, type): the GUID (hex) of the entity
+    oracle.jdbc.OracleDriver.registerFunction("MGMT_TARGET.GET_TARGET_GUID", new oracle.jdbc.OracleDriver.RepositoryFunction()
+    {
+      public Object call(Connection conn, Object[] args) throws SQLException
+      {
+        return guidOf(conn, new ManageableEntity((String) args[1], (String) args[0]));
+      }
+    });
+  }
 
   public static EntityManager instance()
   {
@@ -137,6 +152,43 @@ public class EntityManager
         ps.close();
       }
     }
+  }
+
+  /**
+   * Adds the entities that are not in the repository yet as not-yet-managed entities; the ones
+   * already there are left as they are. The details list the entities added.
+   */
+  public EntityOperationDetails createNYMEntities(Connection conn, ManageableEntity[] entities, boolean pushPlugin)
+    throws EntityException, SQLException
+  {
+    List<ManageableEntity> added = new ArrayList<ManageableEntity>();
+    for (ManageableEntity me : entities)
+    {
+      if (me.getName() == null || me.getName().trim().length() == 0 || me.getType() == null || me.getType().trim().length() == 0)
+        throw new InvalidEntityException("entity name and type are required", me);
+      if (guidOf(conn, me) != null)
+        continue;
+      PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO em_manageable_entities (entity_guid, entity_name, entity_type, parent_entity_name, parent_entity_type, host_name, promote_status)"
+        + " VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?)");
+      try
+      {
+        ps.setString(1, UUID.randomUUID().toString().replace("-", "").toUpperCase());
+        ps.setString(2, me.getName());
+        ps.setString(3, me.getType());
+        ps.setString(4, me.getComponentName());
+        ps.setString(5, me.getComponentType());
+        ps.setString(6, me.getHostName());
+        ps.setInt(7, NOT_YET_MANAGED);
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
+      added.add(me);
+    }
+    return new EntityOperationDetails(added);
   }
 
   /** The GUID (hex) of the one entity of the type whose properties have all the given values, or null. */

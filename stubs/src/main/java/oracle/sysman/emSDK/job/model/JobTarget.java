@@ -1,10 +1,7 @@
-// Stand-in for the platform job model's target of a job, as a job description names it.
+// Stand-in for the platform job system's target of a job.
 package oracle.sysman.emSDK.job.model;
 
 public class JobTarget extends Target
 {
-  public JobTarget(String name, String type)
-  {
-    super(name, type);
-  }
+  public JobTarget(String name, String type) { super(name, type); }
 }

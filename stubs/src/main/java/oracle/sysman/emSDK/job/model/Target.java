@@ -1,25 +1,23 @@
-// Stand-in for the platform job model's target of a job: name and type.
+// Stand-in for the platform job system's target (name and type).
 package oracle.sysman.emSDK.job.model;
 
 public class Target
 {
-  private final String m_name;
-  private final String m_type;
+  private final String name;
+  private final String type;
 
-  public Target(String name, String type)
-  {
-    m_name = name;
-    m_type = type;
-  }
+  public Target(String name, String type) { this.name = name; this.type = type; }
 
-  public String getName() { return m_name; }
-  public String getType() { return m_type; }
+  public String getName() { return name; }
+  public String getType() { return type; }
+
+  public String toString() { return name + ":" + type; }
 
   public boolean equals(Object o)
   {
-    return o instanceof Target && String.valueOf(m_name).equals(String.valueOf(((Target) o).m_name))
-      && String.valueOf(m_type).equals(String.valueOf(((Target) o).m_type));
+    return o instanceof Target && String.valueOf(name).equals(String.valueOf(((Target) o).name))
+      && String.valueOf(type).equals(String.valueOf(((Target) o).type));
   }
 
-  public int hashCode() { return String.valueOf(m_name).hashCode() * 31 + String.valueOf(m_type).hashCode(); }
+  public int hashCode() { return String.valueOf(name).hashCode() * 31 + String.valueOf(type).hashCode(); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the platform credential store's reference to a credential: by credential name (and owner) or by credential set.
+// Stand-in for the platform credential store's reference to a credential: a stored credential
+// (user name and password), or a reference by credential name (and owner) or by credential set.
 package oracle.sysman.emSDK.core.sec.credstore;
 
-public abstract class EMCredentialReference
+public class EMCredentialReference
 {
   public enum CredReferenceType
   {
@@ -14,5 +15,23 @@ public abstract class EMCredentialReference
     public String getValue() { return m_value; }
   }
 
-  public abstract CredReferenceType getCredReferenceType();
+  private final String userName;
+  private final String password;
+
+  public EMCredentialReference(String userName, String password)
+  {
+    this.userName = userName;
+    this.password = password;
+  }
+
+  protected EMCredentialReference()
+  {
+    this(null, null);
+  }
+
+  public String getUserName() { return userName; }
+  public String getPassword() { return password; }
+
+  /** How the credential is referred to; null for a stored credential given by value. */
+  public CredReferenceType getCredReferenceType() { return null; }
 }
