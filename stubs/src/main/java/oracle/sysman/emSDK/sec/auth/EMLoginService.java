@@ -1,6 +1,7 @@
-// Stand-in for the platform's login service: signs a user in with the request's HTTP Basic
-// credentials (or those given) by opening a repository connection as that user; on success the
-// security context is kept in the session and returned, else null.
+// Stand-in for the platform's login service: signs a user in by opening a repository connection as
+// that user; on success the security context is kept in the session and returned. With the
+// request's HTTP Basic credentials (doLogin) a failed sign-in gives null; with credentials given
+// (doEMLogin) it throws SecurityException.
 package oracle.sysman.emSDK.sec.auth;
 
 import java.nio.charset.StandardCharsets;
@@ -25,7 +26,14 @@ public class EMLoginService
     int i = pair.indexOf(':');
     if (i < 0)
       return null;
-    return doEMLogin(request, response, pair.substring(0, i), pair.substring(i + 1), null, redirect);
+    try
+    {
+      return doEMLogin(request, response, pair.substring(0, i), pair.substring(i + 1), null, redirect);
+    }
+    catch (SecurityException e)
+    {
+      return null;
+    }
   }
 
   public static EMSecurityContext doEMLogin(HttpServletRequest request, HttpServletResponse response, String user,
@@ -41,7 +49,7 @@ public class EMLoginService
     }
     catch (SQLException e)
     {
-      return null;
+      throw new SecurityException("Sign-in of " + user + " failed: " + e.getMessage());
     }
     finally
     {
