@@ -1,8 +1,20 @@
-// Stand-in for the platform credential store's reference to a stored credential (user name and password).
+// Stand-in for the platform credential store's reference to a credential: a stored credential
+// (user name and password), or a reference by credential name (and owner) or by credential set.
 package oracle.sysman.emSDK.core.sec.credstore;
 
 public class EMCredentialReference
 {
+  public enum CredReferenceType
+  {
+    CRED_REF_TYPE_NAME("NAME"), CRED_REF_TYPE_SET("SET");
+
+    private final String m_value;
+
+    CredReferenceType(String value) { m_value = value; }
+
+    public String getValue() { return m_value; }
+  }
+
   private final String userName;
   private final String password;
 
@@ -12,6 +24,14 @@ public class EMCredentialReference
     this.password = password;
   }
 
+  protected EMCredentialReference()
+  {
+    this(null, null);
+  }
+
   public String getUserName() { return userName; }
   public String getPassword() { return password; }
+
+  /** How the credential is referred to; null for a stored credential given by value. */
+  public CredReferenceType getCredReferenceType() { return null; }
 }
