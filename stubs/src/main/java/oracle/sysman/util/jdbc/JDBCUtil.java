@@ -42,6 +42,7 @@ public class JDBCUtil
     close(conn);
   }
 
+  /** Rolls the connection's transaction back, ignoring failures. */
   public static void forceTransactionRollback(Connection conn)
   {
     try { if (conn != null) conn.rollback(); } catch (SQLException e) { }
