@@ -23,4 +23,12 @@ public class OiixFunctionOps
   {
     return Boolean.valueOf(Boolean.getBoolean("oracle.installer.clone"));
   }
+
+  /** Replaces every occurrence of from in s with to; a null s gives null. */
+  public static String replaceStr(String s, String from, String to)
+  {
+    if (s == null || from == null || from.length() == 0)
+      return s;
+    return s.replace(from, to == null ? "" : to);
+  }
 }

@@ -4,6 +4,8 @@ package oracle.sysman.oii.oiix;
 import java.util.List;
 import java.util.Vector;
 
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+
 public class OiixVectorOps
 {
   public static Vector strArr2Vect(String[] arr)
@@ -25,5 +27,28 @@ public class OiixVectorOps
     if (l == null)
       return null;
     return (String[]) l.toArray(new String[l.size()]);
+  }
+
+  /**
+   * Index of the first element named name: an OiilActionInputElement of that name, or a String
+   * equal to it. -1 when there is none or the Vector is null.
+   */
+  public static int vectIndexOf(Vector v, String name)
+  {
+    if (v == null)
+      return -1;
+    for (int i = 0; i < v.size(); i++)
+    {
+      Object o = v.elementAt(i);
+      if (o instanceof OiilActionInputElement)
+      {
+        String n = ((OiilActionInputElement) o).getName();
+        if (n != null && n.equals(name))
+          return i;
+      }
+      else if (o != null && o.equals(name))
+        return i;
+    }
+    return -1;
   }
 }
