@@ -24,4 +24,10 @@ public class OiixPlatform
   {
     return (platform == WINDOWS) ? -3 : -1;
   }
+
+  /** Whether the platform belongs to the group (-1 Unix, -3 Windows). */
+  public static boolean isPlatInGroup(int group, int platform)
+  {
+    return getPlatGroup(platform) == group;
+  }
 }

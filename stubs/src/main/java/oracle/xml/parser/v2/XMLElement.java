@@ -7,6 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+
 public class XMLElement
 {
   private String m_name;
@@ -45,6 +51,33 @@ public class XMLElement
   {
     if (text != null)
       m_children.add(text);
+  }
+
+  public void addText(char[] chars, int start, int length)
+  {
+    addText(new String(chars, start, length));
+  }
+
+  public boolean hasChildNodes()
+  {
+    return !m_children.isEmpty();
+  }
+
+  /** The attributes as a DOM attribute map (a copy: changing it does not change this element). */
+  public NamedNodeMap getAttributes()
+  {
+    try
+    {
+      Element e = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
+          .createElement(m_name.length() == 0 ? "element" : m_name);
+      for (Map.Entry<String, String> a : m_attrs.entrySet())
+        e.setAttribute(a.getKey(), a.getValue());
+      return e.getAttributes();
+    }
+    catch (ParserConfigurationException ex)
+    {
+      throw new IllegalStateException(ex);
+    }
   }
 
   public void print(PrintWriter out)
