@@ -1,4 +1,4 @@
-// Stand-in for the installer engine's general helpers: list joining and splitting, and the clone-mode flag.
+// Stand-in for the installer engine's general helpers: list joining and splitting, string replacing, and the clone-mode flag.
 package oracle.sysman.oii.oiix;
 
 public class OiixFunctionOps
@@ -22,6 +22,14 @@ public class OiixFunctionOps
   public static Boolean isCloneMode()
   {
     return Boolean.valueOf(Boolean.getBoolean("oracle.installer.clone"));
+  }
+
+  /** Replaces every occurrence of from in s with to; a null s gives null. */
+  public static String replaceStr(String s, String from, String to)
+  {
+    if (s == null || from == null || from.length() == 0)
+      return s;
+    return s.replace(from, to == null ? "" : to);
   }
 
   /** Splits the string at each occurrence of the separator; a null string gives an empty array. */
