@@ -190,10 +190,10 @@ public class InventoryUtil
       OiiiOracleHomeInfo homeInfo = inv.getHomeWithLocation(oracleHome);
       if (null != homeInfo)
       {
-        nodes = new String[homeInfo.getNodeList().size()];
-        for (int i = 0; i < homeInfo.getNodeList().size(); i++)
+        nodes = new String[homeInfo.getNodeList().length];
+        for (int i = 0; i < homeInfo.getNodeList().length; i++)
         {
-          nodes[i] = (String) homeInfo.getNodeList().elementAt(i);
+          nodes[i] = homeInfo.getNodeList()[i];
         }
       }
       else
@@ -254,10 +254,10 @@ public class InventoryUtil
           // Exact string comparison, so a trailing separator or different case means no match.
           if (currentHome.getLocation().equals(oracleHome))
           {
-            nodes = new String[currentHome.getNodeList().size()];
-            for (int nodeNum = 0; nodeNum < currentHome.getNodeList().size(); nodeNum++)
+            nodes = new String[currentHome.getNodeList().length];
+            for (int nodeNum = 0; nodeNum < currentHome.getNodeList().length; nodeNum++)
             {
-              nodes[nodeNum] = (String) currentHome.getNodeList().elementAt(nodeNum);
+              nodes[nodeNum] = currentHome.getNodeList()[nodeNum];
               Trace.out("nodes[" + nodeNum + "] = " + nodes[nodeNum]);
             }
           }

@@ -139,21 +139,35 @@ public class OiiiInstallAreaControl
       list.appendChild(new XMLElement("NODE")).setAttribute("NAME", n);
   }
 
+  public String getInventoryFileLoc()
+  {
+    return getInventoryFile(m_invLoc).getPath();
+  }
+
   private static OiiiInstallInventory load(File f) throws IOException
   {
-    OiiiInstallInventory inv = new OiiiInstallInventory();
     if (!f.exists())
-      return inv;
+      return new OiiiInstallInventory();
+    try (java.io.InputStream in = new java.io.FileInputStream(f))
+    {
+      return load(in, f.getPath());
+    }
+  }
+
+  /** Reads an inventory.xml from the stream. */
+  static OiiiInstallInventory load(java.io.InputStream in, String name) throws IOException
+  {
+    OiiiInstallInventory inv = new OiiiInstallInventory();
     Document doc;
     try
     {
       DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
       dbf.setExpandEntityReferences(false);
-      doc = dbf.newDocumentBuilder().parse(f);
+      doc = dbf.newDocumentBuilder().parse(in);
     }
     catch (Exception e)
     {
-      throw new IOException("The inventory " + f + " cannot be read: " + e.getMessage(), e);
+      throw new IOException("The inventory " + name + " cannot be read: " + e.getMessage(), e);
     }
     NodeList homes = doc.getElementsByTagName("HOME");
     for (int i = 0; i < homes.getLength(); i++)

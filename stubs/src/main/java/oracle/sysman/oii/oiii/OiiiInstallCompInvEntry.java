@@ -3,7 +3,7 @@ package oracle.sysman.oii.oiii;
 
 import java.util.Date;
 
-public class OiiiInstallCompInvEntry
+public class OiiiInstallCompInvEntry extends OiiiCompInvEntry
 {
   private OiiiCompInstallID m_id;
   private Date m_installTime;

@@ -119,6 +119,35 @@ public class OiiiInstallInventory
     return null;
   }
 
+  /** The homes of the inventory.xml read from the stream. */
+  public Vector loadHomesFromStream(java.io.InputStream in, OiiiInstallXMLStreamReader reader) throws IOException
+  {
+    return OiiiInstallAreaControl.load(in, "stream").getHomes();
+  }
+
+  /** The entries of the named component in the home with this index. */
+  public Vector getCompInvEntries(String compName, int homeIndex)
+  {
+    Vector out = new Vector();
+    Vector comps = getAllCompsVect(homeIndex, 0);
+    for (int i = 0; i < comps.size(); i++)
+    {
+      OiiiInstallCompInvEntry e = (OiiiInstallCompInvEntry) comps.get(i);
+      if (e.getCompID().getName().equals(compName))
+        out.add(e);
+    }
+    return out;
+  }
+
+  /** The one-off patches applied to the home (none are recorded by this stand-in's inventory file). */
+  public Vector<OiiiInstallOneoffInvEntry> getAllOneoffInvEntries(OiiiOracleHomeInfo home)
+  {
+    Vector<OiiiInstallOneoffInvEntry> v = m_oneoffs.get(Integer.valueOf(home.getIndex()));
+    return (v == null) ? new Vector<OiiiInstallOneoffInvEntry>() : v;
+  }
+
+  private Map<Integer, Vector<OiiiInstallOneoffInvEntry>> m_oneoffs = new HashMap<Integer, Vector<OiiiInstallOneoffInvEntry>>();
+
   void addHome(OiiiOracleHomeInfo home)
   {
     m_homes.add(home);

@@ -123,4 +123,17 @@ public class OiiiOracleHomeInfo
   {
     return m_dirtyFlags;
   }
+
+  private java.util.Map<String, String> m_props = new java.util.HashMap<String, String>();
+
+  /** A property recorded with the home (e.g. ORACLE_BASE), or null. */
+  public String getAdditionalOracleHomeProperty(String name)
+  {
+    return m_props.get(name);
+  }
+
+  public void setAdditionalOracleHomeProperty(String name, String value)
+  {
+    m_props.put(name, value);
+  }
 }

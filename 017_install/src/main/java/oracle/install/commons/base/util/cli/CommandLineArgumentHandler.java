@@ -76,13 +76,17 @@ public class CommandLineArgumentHandler
             throw new UncheckedException(CommandLineArgErrorCode.INVALID_COMMANDLINE_ARG_XML, supportedArgsXML);
         }
         try {
-            NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-                .getDocumentElement().getElementsByTagName("argument");
+            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+            NodeList nodes = root.getElementsByTagName("argument");
+            java.util.ResourceBundle help = root.getAttribute("helpBundle").length() == 0 ? null
+                : java.util.ResourceBundle.getBundle(root.getAttribute("helpBundle"));
             supported = new LinkedHashMap<String, Boolean>();
             for (int i = 0; i < nodes.getLength(); i++) {
                 Element argument = (Element) nodes.item(i);
                 supported.put(argument.getAttribute("name"), Boolean.valueOf(argument.getAttribute("value")));
-                descriptions.put(argument.getAttribute("name"), argument.getAttribute("description"));
+                String key = "application.commandline.cmdhelp." + argument.getAttribute("name");
+                descriptions.put(argument.getAttribute("name"), help != null && help.containsKey(key)
+                    ? help.getString(key) : argument.getAttribute("description"));
             }
         } catch (Exception e) {
             throw new UncheckedException(e, CommandLineArgErrorCode.COMMAND_LINE_ARG_PARSE_EXCEPTION, supportedArgsXML);
@@ -122,8 +126,13 @@ public class CommandLineArgumentHandler
                 throw new IllegalArgumentException(
                     new UncheckedException(CommandLineArgErrorCode.VALUE_EXPECTED_ERROR, arg).getMessage());
             }
-            passed.put(name, value);
+            passed.put(name, value == null ? "true" : value);
         }
+    }
+
+    public void processCommandLineArguemnts(String... args) throws IllegalArgumentException
+    {
+        processCommandLineArguments(args);
     }
 
     public void processCommandLineArguments(List<String> args) throws IllegalArgumentException
@@ -160,7 +169,8 @@ public class CommandLineArgumentHandler
      */
     public boolean showHelp(List<String> args)
     {
-        if (args == null || !(args.contains("-help") || args.contains("-h"))) {
+        if (!Boolean.getBoolean("application.commandline.showCompleteHelpByDefault")
+            && (args == null || !(args.contains("-help") || args.contains("-h")))) {
             return false;
         }
         loadSupported();

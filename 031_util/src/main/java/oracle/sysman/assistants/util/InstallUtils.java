@@ -1,0 +1,120 @@
+package oracle.sysman.assistants.util;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+import oracle.ops.mgmt.trace.Trace;
+
+/**
+ * Facts of an Oracle home read from its install/orabasetab: lines of the form
+ * "ORACLE_HOME:ORACLE_BASE:ORACLE_HOME_NAME:Y|N:", where Y marks a read-only home.
+ */
+public class InstallUtils
+{
+    /**
+     * The fields of the home's orabasetab entry (the one naming this home, else the first
+     * entry), or null when there is none.
+     */
+    private static String[] getOrabasetabEntry(String oracleHome)
+    {
+        if (oracleHome == null)
+        {
+            return null;
+        }
+        File orabasetab = new File(oracleHome + File.separator + "install" + File.separator
+                + "orabasetab");
+        String[] first = null;
+        BufferedReader reader = null;
+        try
+        {
+            reader = new BufferedReader(new FileReader(orabasetab));
+            String line;
+            while ((line = reader.readLine()) != null)
+            {
+                if (line.trim().startsWith("#"))
+                {
+                    continue;
+                }
+                String[] fields = line.split(":", -1);
+                if (fields.length < 4)
+                {
+                    continue;
+                }
+                if (new File(fields[0]).equals(new File(oracleHome)))
+                {
+                    return fields;
+                }
+                if (first == null)
+                {
+                    first = fields;
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            Trace.out("Cannot read " + orabasetab + ": " + e.getMessage());
+        }
+        finally
+        {
+            try
+            {
+                if (reader != null)
+                    reader.close();
+            }
+            catch (IOException e)
+            {
+                Trace.out(e.getMessage());
+            }
+        }
+        return first;
+    }
+
+    /**
+     * The Oracle base of the home, or null when its orabasetab names none.
+     */
+    public static String getOracleBase(String oracleHome)
+    {
+        String[] entry = getOrabasetabEntry(oracleHome);
+        if (entry == null || entry[1].length() == 0)
+        {
+            return null;
+        }
+        return entry[1];
+    }
+
+    public static boolean isReadOnlyHome(String oracleHome)
+    {
+        String[] entry = getOrabasetabEntry(oracleHome);
+        return entry != null && "Y".equalsIgnoreCase(entry[3]);
+    }
+
+    /**
+     * Where the home's configuration lives: the Oracle base for a read-only home, else the
+     * home itself.
+     */
+    public static String getOraBaseConfigLocation(String oracleHome)
+    {
+        String oracleBase = getOracleBase(oracleHome);
+        if (isReadOnlyHome(oracleHome) && oracleBase != null)
+        {
+            return oracleBase;
+        }
+        return oracleHome;
+    }
+
+    /**
+     * Where the home's own writable files live: ORACLE_BASE/homes/ORACLE_HOME_NAME for a
+     * read-only home, else the home itself.
+     */
+    public static String getOraBaseHomeLocation(String oracleHome)
+    {
+        String[] entry = getOrabasetabEntry(oracleHome);
+        if (entry != null && "Y".equalsIgnoreCase(entry[3]) && entry[1].length() > 0)
+        {
+            return entry[1] + File.separator + "homes" + File.separator + entry[2];
+        }
+        return oracleHome;
+    }
+}

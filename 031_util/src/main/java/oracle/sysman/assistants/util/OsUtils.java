@@ -1,0 +1,119 @@
+package oracle.sysman.assistants.util;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+
+import oracle.ops.mgmt.trace.Trace;
+
+/**
+ * Operating-system helper: the databases registered in oratab ("SID:ORACLE_HOME:Y|N" lines).
+ */
+public class OsUtils extends OsUtilsBase
+{
+    /**
+     * The oratab file: /var/opt/oracle/oratab where that directory exists (Solaris), else
+     * /etc/oratab.
+     */
+    public String getOratabLocation()
+    {
+        if (new File("/var/opt/oracle").isDirectory())
+        {
+            return "/var/opt/oracle/oratab";
+        }
+        return "/etc/oratab";
+    }
+
+    /**
+     * The SIDs listed in oratab, in file order; comments and blank lines are skipped.
+     */
+    public String[] enumerateSIDs()
+    {
+        ArrayList<String> sids = new ArrayList<String>();
+        for (String[] entry : readOratab())
+        {
+            sids.add(entry[0]);
+        }
+        return sids.toArray(new String[0]);
+    }
+
+    /**
+     * The SIDs of the databases that run from the given Oracle home.
+     */
+    public String[] enumerateSIDs(String oracleHome)
+    {
+        ArrayList<String> sids = new ArrayList<String>();
+        for (String[] entry : readOratab())
+        {
+            if (new File(entry[1]).equals(new File(oracleHome)))
+            {
+                sids.add(entry[0]);
+            }
+        }
+        return sids.toArray(new String[0]);
+    }
+
+    /**
+     * The Oracle home oratab gives for the SID, or null.
+     */
+    public String getOracleHome(String sid)
+    {
+        for (String[] entry : readOratab())
+        {
+            if (entry[0].equals(sid))
+            {
+                return entry[1];
+            }
+        }
+        return null;
+    }
+
+    private ArrayList<String[]> readOratab()
+    {
+        ArrayList<String[]> entries = new ArrayList<String[]>();
+        File oratab = new File(getOratabLocation());
+        if (!oratab.exists())
+        {
+            Trace.out("oratab " + oratab + " does not exist");
+            return entries;
+        }
+        BufferedReader reader = null;
+        try
+        {
+            reader = new BufferedReader(new FileReader(oratab));
+            String line;
+            while ((line = reader.readLine()) != null)
+            {
+                line = line.trim();
+                if (line.length() == 0 || line.startsWith("#"))
+                {
+                    continue;
+                }
+                String[] fields = line.split(":");
+                if (fields.length >= 2 && fields[0].length() > 0)
+                {
+                    entries.add(new String[] { fields[0], fields[1] });
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            Trace.out("Error reading oratab: " + e.getMessage());
+        }
+        finally
+        {
+            try
+            {
+                if (reader != null)
+                    reader.close();
+            }
+            catch (IOException e)
+            {
+                Trace.out(e.getMessage());
+            }
+        }
+        return entries;
+    }
+}
