@@ -33,6 +33,7 @@ public class RegistryOptimizerTest
     keep = DriverManager.getConnection(URL, "sa", "");
     try (Statement s = keep.createStatement())
     {
+      s.execute("CREATE USER sysman PASSWORD 'pw' ADMIN");
       s.execute("CREATE SCHEMA SYSMAN");
       s.execute("CREATE TABLE SYSMAN.mgmt_target_types (target_type VARCHAR(64), max_type_meta_ver VARCHAR(16))");
       s.execute("CREATE TABLE SYSMAN.mgmt_target_type_versions (target_type VARCHAR(64), type_meta_ver VARCHAR(16))");
