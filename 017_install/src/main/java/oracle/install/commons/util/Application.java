@@ -424,6 +424,11 @@ public class Application
         return !warnings.isEmpty();
     }
 
+    public static synchronized boolean isApplicationWarningPresent(ApplicationWarning warning)
+    {
+        return warnings.contains(warning);
+    }
+
     public static synchronized List<ApplicationWarning> getApplicationWarnings()
     {
         return new ArrayList<ApplicationWarning>(warnings);

@@ -71,6 +71,12 @@ public class OiiiInstallAreaControl
     return s_iac;
   }
 
+  /** True when this machine has no central inventory yet (nothing was ever installed). */
+  public static boolean isCleanMachine()
+  {
+    return !getInventoryFile(getInventoryLocation()).exists();
+  }
+
   /** Forgets the inventory read so far; the next getInstallAreaControl reads the file again. */
   public static synchronized void reset()
   {

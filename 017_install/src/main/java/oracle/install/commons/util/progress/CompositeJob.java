@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import oracle.install.commons.util.exception.Severity;
+
 /**
  * A job made of child jobs run in order. A failed required child stops the rest; the composite
  * ends SUCCEEDED when every child that ran succeeded (or was ignored), SUCCEEDED_PARTIALLY when
@@ -96,6 +98,26 @@ public class CompositeJob extends Job
             return Status.PENDING;
         }
         return optionalFailed ? Status.SUCCEEDED_PARTIALLY : Status.SUCCEEDED;
+    }
+
+    /**
+     * The gravest failure severity among the children that failed (or partly failed); the
+     * composite's own when none did.
+     */
+    @Override
+    public Severity getFailureSeverity()
+    {
+        Severity gravest = null;
+        for (Job job : jobs) {
+            Status status = job.getStatus();
+            if (status == Status.FAILED || status == Status.SUCCEEDED_PARTIALLY || status == Status.WARNING) {
+                Severity severity = job.getFailureSeverity();
+                if (severity != null && (gravest == null || severity.ordinal() > gravest.ordinal())) {
+                    gravest = severity;
+                }
+            }
+        }
+        return gravest == null ? super.getFailureSeverity() : gravest;
     }
 
     @Override

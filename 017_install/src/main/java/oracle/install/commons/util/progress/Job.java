@@ -10,6 +10,7 @@ import oracle.install.commons.util.StatusMessage;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.commons.util.exception.DefaultErrorMessage;
 import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.commons.util.exception.Severity;
 
 /**
  * One step of work a setup driver runs and reports progress on: its work is the Callable that
@@ -38,6 +39,7 @@ public abstract class Job
     private StatusMessages<ErrorMessage> errorMessages = new StatusMessages<ErrorMessage>();
     private StatusMessages<StatusMessage> statusMessages = new StatusMessages<StatusMessage>();
     private Throwable exception;
+    private Severity failureSeverity = Severity.FATAL;
     protected PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
 
     public Job()
@@ -94,6 +96,19 @@ public abstract class Job
      */
     public void handleException(Throwable exception)
     {
+    }
+
+    /**
+     * How grave this job's failure is for the whole.
+     */
+    public Severity getFailureSeverity()
+    {
+        return failureSeverity;
+    }
+
+    public void setFailureSeverity(Severity failureSeverity)
+    {
+        this.failureSeverity = failureSeverity;
     }
 
     public Throwable getException()

@@ -14,6 +14,15 @@ public class ValidationException extends CheckedException
         super(errorCode, args);
     }
 
+    /**
+     * A failed check of the given severity (e.g. a warning where the code is fatal).
+     */
+    public ValidationException(ErrorCode errorCode, Severity severity, Object... args)
+    {
+        super(errorCode, args);
+        getErrorInfo().setSeverity(severity);
+    }
+
     public ValidationException(Throwable cause, ErrorCode errorCode, Object... args)
     {
         super(cause, errorCode, args);

@@ -22,6 +22,7 @@ import oracle.install.commons.flow.FlowExecutor;
 import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.flow.jewt.FlowWizard;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.ApplicationWarning;
 import oracle.install.commons.util.ExitStatus;
 import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.exception.ExceptionManager;
@@ -37,6 +38,20 @@ import oracle.install.commons.util.exception.ExceptionManager;
 public class Installer extends Application
 {
     private static final Logger logger = Logger.getLogger(Installer.class.getName());
+
+    /**
+     * Warnings an installer session may end with.
+     */
+    public enum InstallerWarning implements ApplicationWarning
+    {
+        PREREQS_FAILED_WITH_WARNING, PREREQUISITES_IGNORED;
+
+        public String getMessage()
+        {
+            return Application.getInstance().getResource("oracle.install.commons.base.resource.StringResourceBundle")
+                .getString("InstallerWarning." + name(), name());
+        }
+    }
 
     private String flowConfig;
     private Flow flow;
