@@ -41,6 +41,7 @@ public class BundleFamiliesTest
         { "oracle.install.commons.util.resource.StringResourceBundle", "es" },
         { "oracle.install.driver.oui.resource.CommandLineHelpResourceBundle", "ja" },
         { "oracle.install.driver.oui.resource.ErrorCodeResourceBundle", "de" },
+        { "oracle.install.driver.oui.resource.StringResourceBundle", "de" },
         { "oracle.install.asm.resource.ASMErrorResID", "ar_XB" },
         { "oracle.install.asm.resource.StringResourceBundle", "es" },
         { "oracle.install.ivw.common.resource.AutoUpdatesDialogLabelResID", "it" },
