@@ -14,6 +14,9 @@ public class OiiolTextLogger
   public static final int LOG_NORMAL = 1;
   public static final int LOG_DETAILED = 2;
   public static final int LOG_TRACE = 3;
+  /** Levels of problems: always logged. */
+  public static final int LOG_WARNING = 0;
+  public static final int LOG_SEVERE = 0;
 
   private static String s_logDir = System.getProperty("oracle.installer.logDir");
   private static String s_logFile = null;
@@ -80,6 +83,11 @@ public class OiiolTextLogger
   {
     if (level <= s_logLevel)
       appendText(text);
+  }
+
+  public static void appendErrorText(String text, int level)
+  {
+    appendErrorText(text);
   }
 
   public static void appendErrorText(String text)
