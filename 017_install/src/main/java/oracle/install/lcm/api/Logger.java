@@ -1,0 +1,12 @@
+package oracle.install.lcm.api;
+
+/**
+ * The install session's logs.
+ */
+public interface Logger
+{
+    /**
+     * The path of the named log of this session.
+     */
+    String getLogName(String name);
+}
