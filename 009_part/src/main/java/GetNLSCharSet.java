@@ -32,13 +32,11 @@ public class GetNLSCharSet implements OiilQuery
   }
         public static void main(String[] args) {
                 GetNLSCharSet nc = new GetNLSCharSet();
-                String[] retVal=null;
+                String retVal=null;
         int ridx=0;
         try {
-                retVal = (String[]) nc.performQuery(null);
-                for (int i = 0; i < retVal.length; i++) {
-                    System.out.println(retVal[i]);
-                }
+                retVal = (String) nc.performQuery(null);
+                System.out.println(retVal);
                 }catch (oracle.sysman.oii.oiil.OiilQueryException q) {
                     System.out.println(q.getMessage());
            }

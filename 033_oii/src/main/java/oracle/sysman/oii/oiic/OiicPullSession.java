@@ -1,0 +1,19 @@
+package oracle.sysman.oii.oiic;
+
+/**
+ * An install session: the installer pulls the components to install through it; its variables are in its context.
+ */
+public class OiicPullSession
+{
+    private OiicSessionContext m_context;
+
+    public OiicPullSession(OiicSessionContext context)
+    {
+        m_context = context;
+    }
+
+    public OiicSessionContext getSessionContext()
+    {
+        return m_context;
+    }
+}
