@@ -49,7 +49,7 @@ public class EmctlUtil
    * (EM_REPOS_CONNECTDESCRIPTOR, EM_REPOS_USER), signed in with the repository password.
    */
   public static OracleConnection getReposConn(String instanceHome, char[] reposPassword)
-    throws IOException, SQLException
+    throws IOException, SQLException, ClassNotFoundException
   {
     Properties props = getProperties(instanceHome);
     String connDesc = props.getProperty("EM_REPOS_CONNECTDESCRIPTOR");
@@ -59,7 +59,7 @@ public class EmctlUtil
       throw new IOException("EM_REPOS_CONNECTDESCRIPTOR or EM_REPOS_USER is not set in " +
                             instanceHome + File.separator + EMGC_PROP_FILE);
     }
-    Class<?> driver = oracle.jdbc.OracleDriver.class;
+    Class.forName("oracle.jdbc.OracleDriver");
     OracleConnection conn = (OracleConnection) DriverManager.getConnection(
       "jdbc:oracle:thin:@" + connDesc, user, new String(reposPassword));
     conn.setAutoCommit(false);

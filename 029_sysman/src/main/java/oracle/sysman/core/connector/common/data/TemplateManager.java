@@ -8,9 +8,9 @@
 package oracle.sysman.core.connector.common.data;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.CallableStatement;
 import java.sql.Clob;
 import java.sql.Connection;
@@ -100,7 +100,16 @@ public class TemplateManager
     throws SQLException, IOException
   {
     // A missing file fails here, before the repository is called.
-    String data = new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8);
+    String data = null;
+    FileInputStream in = new FileInputStream(dataFile);
+    try
+    {
+      data = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    finally
+    {
+      in.close();
+    }
     CallableStatement cs = null;
     Clob templateData = null;
     try
