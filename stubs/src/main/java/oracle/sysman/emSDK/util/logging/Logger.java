@@ -30,6 +30,7 @@ public class Logger
   public void fine(Object msg) { log.debug(msg); }
   public void fine(Object msg, Throwable t) { log.debug(msg, t); }
   public void finer(Object msg) { log.debug(msg); }
+  public void finer(Object msg, Throwable t) { log.debug(msg, t); }
   public void finest(Object msg) { log.trace(msg); }
   public void finest(Object msg, Throwable t) { log.trace(msg, t); }
   public void debug(Object msg) { log.debug(msg); }

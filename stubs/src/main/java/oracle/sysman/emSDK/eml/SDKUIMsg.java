@@ -1,0 +1,19 @@
+// Stand-in for the platform's shared console message bundle: the keys the project's pages read.
+package oracle.sysman.emSDK.eml;
+
+import java.util.ListResourceBundle;
+
+public class SDKUIMsg extends ListResourceBundle
+{
+  public static final String GENERIC_EXCEPTION_MSG = "GENERIC_EXCEPTION_MSG";
+
+  private static final Object[][] contents =
+  {
+    { GENERIC_EXCEPTION_MSG, "An internal error has occurred. Check the log file for details." },
+  };
+
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+}

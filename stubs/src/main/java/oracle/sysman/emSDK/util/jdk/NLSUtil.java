@@ -1,0 +1,25 @@
+// Stand-in for the platform's NLS helpers: resource bundles in the locale of the browser's request.
+package oracle.sysman.emSDK.util.jdk;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import javax.servlet.ServletRequest;
+
+public class NLSUtil
+{
+  /** The bundle named bundleName in the request's locale (the default locale without a request); null when there is none. */
+  public static ResourceBundle getBundle(String bundleName, ServletRequest request)
+  {
+    Locale locale = (request == null || request.getLocale() == null) ? Locale.getDefault() : request.getLocale();
+    try
+    {
+      return ResourceBundle.getBundle(bundleName, locale);
+    }
+    catch (MissingResourceException e)
+    {
+      return null;
+    }
+  }
+}
