@@ -18,4 +18,10 @@ public class EMServletUtil
   {
     session.setAttribute(SECURITY_CONTEXT_ATTR, ctx);
   }
+
+  /** The context path the console application is deployed under ("" at the root). */
+  public static String getContextPath(javax.servlet.ServletContext context)
+  {
+    return (context == null) ? "" : context.getContextPath();
+  }
 }

@@ -52,4 +52,16 @@ public class EMSecurityContext
     conn.setAutoCommit(autoCommit);
     return conn;
   }
+
+  /** A new repository connection as the thread's user; the caller commits. */
+  public static Connection getConnection() throws SQLException
+  {
+    return getConnection(false);
+  }
+
+  /** The audit service of the signed-in user's session. */
+  public oracle.sysman.emSDK.sec.audit.AuditService getAuditService()
+  {
+    return oracle.sysman.emSDK.sec.audit.AuditService.getInstance(m_user);
+  }
 }

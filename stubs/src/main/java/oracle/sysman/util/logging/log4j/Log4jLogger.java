@@ -12,6 +12,7 @@ public class Log4jLogger
   public static Log4jLogger getLogger(String name) { return new Log4jLogger(Logger.getLogger(name)); }
   public static Log4jLogger getInstance(String name) { return getLogger(name); }
   public static Log4jLogger getLogger(Class c) { return new Log4jLogger(Logger.getLogger(c)); }
+  public static Log4jLogger getInstance(Class c) { return getLogger(c); }
 
   public boolean isDebugEnabled() { return log.isDebugEnabled(); }
   public boolean isInfoEnabled() { return log.isInfoEnabled(); }

@@ -58,9 +58,14 @@ public class DataAccessUtil
    * The connector with the GUID connectorGuid, with its name and version.
    */
   public static ConnectorId getConnectorData(String connectorGuid, Connection conn)
-    throws ConnectorException
+    throws ConnectorException, SQLException
   {
-    return getConnectorId(connectorGuid, conn);
+    ConnectorId cid = query(CONNECTOR_QUERY + "c.connector_guid = ?", connectorGuid, conn);
+    if (cid == null)
+    {
+      throw new ConnectorException("No record returned for connector " + connectorGuid + ".", "EM-02875");
+    }
+    return cid;
   }
 
   private static ConnectorId query(String sql, String value, Connection conn)

@@ -1,0 +1,12 @@
+// Stand-in for the UI framework's map-backed data object.
+package oracle.cabo.ui.data;
+
+import java.util.LinkedHashMap;
+
+public class DictionaryData extends LinkedHashMap<Object, Object> implements DataObject
+{
+  public Object selectValue(Object context, Object select)
+  {
+    return get(select);
+  }
+}

@@ -1,0 +1,84 @@
+// Stand-in for the console's progress-page description: the steps of a long operation (methods of
+// a processing object, called by name), its messages, and where to go on success or error.
+package oracle.sysman.emSDK.page.prog;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class ProcessBean
+{
+  public static final String REQUEST_ATTR = "oracle.sysman.emSDK.page.prog.ProcessBean";
+
+  private Object m_processingObject;
+  private String m_successEventName;
+  private String m_errorEventName;
+  private boolean m_continueOnError;
+  private String m_primaryMessage;
+  private String m_secondaryMessage;
+  private String m_selectedGlobalHeader;
+  private String m_selectedGlobalTabOrButton;
+  private String m_pageHeader;
+  private String m_returnURL;
+  private final Map<String, String> m_steps = new LinkedHashMap<String, String>();
+
+  public void setProcessingObject(Object o) { m_processingObject = o; }
+  public Object getProcessingObject() { return m_processingObject; }
+  public void setSuccessEventName(String s) { m_successEventName = s; }
+  public String getSuccessEventName() { return m_successEventName; }
+  public void setErrorEventName(String s) { m_errorEventName = s; }
+  public String getErrorEventName() { return m_errorEventName; }
+  public void setContinueOnError(boolean b) { m_continueOnError = b; }
+  public boolean isContinueOnError() { return m_continueOnError; }
+  public void setPrimaryMessage(String s) { m_primaryMessage = s; }
+  public void setSecondaryMessage(String s) { m_secondaryMessage = s; }
+  public void setSelectedGlobalHeader(String s) { m_selectedGlobalHeader = s; }
+  public void setSelectedGlobalTabOrButton(String s) { m_selectedGlobalTabOrButton = s; }
+  public void setPageHeader(String s) { m_pageHeader = s; }
+  public String getPageHeader() { return m_pageHeader; }
+  public void setReturnURL(String s) { m_returnURL = s; }
+  public String getReturnURL() { return m_returnURL; }
+
+  /** A step: the name of a no-argument method of the processing object, and its description. */
+  public void addStep(String methodName, String description)
+  {
+    m_steps.put(methodName, description);
+  }
+
+  public List<String> getSteps()
+  {
+    return new ArrayList<String>(m_steps.keySet());
+  }
+
+  /** Keeps this bean on the request for the progress page. */
+  public void storeData(HttpServletRequest request)
+  {
+    request.setAttribute(REQUEST_ATTR, this);
+  }
+
+  /**
+   * Runs the steps in order, as the progress page does; returns the event to send to the page that
+   * started the operation (the success event, or the error event once a step failed).
+   */
+  public String run() throws Exception
+  {
+    boolean failed = false;
+    for (String step : m_steps.keySet())
+    {
+      try
+      {
+        m_processingObject.getClass().getMethod(step).invoke(m_processingObject);
+      }
+      catch (java.lang.reflect.InvocationTargetException e)
+      {
+        failed = true;
+        if (!m_continueOnError)
+          break;
+      }
+    }
+    return failed ? m_errorEventName : m_successEventName;
+  }
+}

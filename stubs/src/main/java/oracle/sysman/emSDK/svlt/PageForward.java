@@ -1,0 +1,30 @@
+// Stand-in for the console framework's answer of a page handler: the URL to go to next, by redirect
+// or by forward; null means "render this page".
+package oracle.sysman.emSDK.svlt;
+
+public class PageForward
+{
+  private final String m_url;
+  private final boolean m_redirect;
+
+  public PageForward(String url, boolean redirect)
+  {
+    m_url = url;
+    m_redirect = redirect;
+  }
+
+  public String getURL()
+  {
+    return m_url;
+  }
+
+  public boolean isRedirect()
+  {
+    return m_redirect;
+  }
+
+  public String toString()
+  {
+    return (m_redirect ? "redirect " : "forward ") + m_url;
+  }
+}

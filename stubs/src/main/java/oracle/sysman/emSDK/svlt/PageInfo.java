@@ -1,0 +1,47 @@
+// Stand-in for the console framework's page context handed to page handlers: the request, the
+// servlet context and the page's properties (named values set when the page was registered or
+// carried in its URL).
+package oracle.sysman.emSDK.svlt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class PageInfo
+{
+  private final HttpServletRequest m_request;
+  private final HttpServletResponse m_response;
+  private final ServletContext m_context;
+  private final Map m_properties;
+
+  public PageInfo(HttpServletRequest request, HttpServletResponse response, ServletContext context, Map properties)
+  {
+    m_request = request;
+    m_response = response;
+    m_context = context;
+    m_properties = (properties == null) ? new HashMap() : properties;
+  }
+
+  public HttpServletRequest getServletRequest()
+  {
+    return m_request;
+  }
+
+  public HttpServletResponse getServletResponse()
+  {
+    return m_response;
+  }
+
+  public ServletContext getServletContext()
+  {
+    return m_context;
+  }
+
+  public Map getProperties()
+  {
+    return m_properties;
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the platform's URL helpers: console URLs carry page parameters after the page path
+// as $name=value pairs.
+package oracle.sysman.emSDK.util.jdk;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Iterator;
+import java.util.Map;
+
+public class URLUtil
+{
+  /** url with the parameters of params (may be null) appended as $name=value pairs. */
+  public static String getURL(String url, Map params)
+  {
+    StringBuilder sb = new StringBuilder(url);
+    if (params != null)
+    {
+      for (Iterator it = params.entrySet().iterator(); it.hasNext(); )
+      {
+        Map.Entry e = (Map.Entry) it.next();
+        sb.append('$').append(e.getKey()).append('=').append(encode(String.valueOf(e.getValue())));
+      }
+    }
+    return sb.toString();
+  }
+
+  public static String encode(String value)
+  {
+    if (value == null)
+      return "";
+    try
+    {
+      return URLEncoder.encode(value, "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      throw new IllegalStateException(e);
+    }
+  }
+}
