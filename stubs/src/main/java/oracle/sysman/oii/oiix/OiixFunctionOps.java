@@ -1,4 +1,4 @@
-// Stand-in for the installer engine's general helpers: list joining and the clone-mode flag.
+// Stand-in for the installer engine's general helpers: list joining and splitting, string replacing, and the clone-mode flag.
 package oracle.sysman.oii.oiix;
 
 public class OiixFunctionOps
@@ -24,21 +24,28 @@ public class OiixFunctionOps
     return Boolean.valueOf(Boolean.getBoolean("oracle.installer.clone"));
   }
 
-  /** Splits the text at each occurrence of the separator, keeping empty pieces between separators. */
-  public static String[] explodeString(String text, String sep)
+  /** Replaces every occurrence of from in s with to; a null s gives null. */
+  public static String replaceStr(String s, String from, String to)
   {
-    if (text == null)
+    if (s == null || from == null || from.length() == 0)
+      return s;
+    return s.replace(from, to == null ? "" : to);
+  }
+
+  /** Splits the string at each occurrence of the separator; a null string gives an empty array. */
+  public static String[] explodeString(String str, String sep)
+  {
+    if (str == null)
       return new String[0];
     java.util.List<String> parts = new java.util.ArrayList<String>();
     int from = 0;
-    int idx;
-    while ((idx = text.indexOf(sep, from)) >= 0)
+    int i;
+    while (sep != null && sep.length() > 0 && (i = str.indexOf(sep, from)) != -1)
     {
-      parts.add(text.substring(from, idx));
-      from = idx + sep.length();
+      parts.add(str.substring(from, i));
+      from = i + sep.length();
     }
-    if (from < text.length())
-      parts.add(text.substring(from));
+    parts.add(str.substring(from));
     return parts.toArray(new String[parts.size()]);
   }
 }

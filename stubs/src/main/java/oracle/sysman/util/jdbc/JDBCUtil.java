@@ -29,4 +29,22 @@ public class JDBCUtil
     close(stmt);
     close(conn);
   }
+
+  public static void close(Statement stmt, ResultSet rs)
+  {
+    close(rs);
+    close(stmt);
+  }
+
+  public static void close(Connection conn, Statement stmt)
+  {
+    close(stmt);
+    close(conn);
+  }
+
+  /** Rolls the connection's transaction back, ignoring failures. */
+  public static void forceTransactionRollback(Connection conn)
+  {
+    try { if (conn != null) conn.rollback(); } catch (SQLException e) { }
+  }
 }
