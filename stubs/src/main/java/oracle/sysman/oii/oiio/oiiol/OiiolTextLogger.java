@@ -109,16 +109,8 @@ public class OiiolTextLogger
     appendText(text);
   }
 
-  public static final int LOG_SEVERE = 1;
-  public static final int LOG_WARNING = 1;
   public static final int LOG_BASIC = 1;
   public static final int LOG_GENERAL = 2;
-
-  public static void appendErrorText(String text, int level)
-  {
-    if (level <= s_logLevel)
-      appendErrorText(text);
-  }
 
   /** Shows the message on the console and keeps it in the log. */
   public static void writeToLogAndConsole(String text)
