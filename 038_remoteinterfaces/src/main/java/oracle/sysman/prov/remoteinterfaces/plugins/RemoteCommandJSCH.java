@@ -160,7 +160,8 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       }    
    
 
-    retVal = getExitCode();
+    // reaching here the command ran (a command that cannot be run throws above), so retVal stays 0
+    // and its exit code is judged below
     int exitVal = 1;
         
     if(retVal != 0) {

@@ -1,0 +1,69 @@
+package oracle.sysman.prov.ssh;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.config.keys.AuthorizedKeysAuthenticator;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.shell.ProcessShellFactory;
+
+/**
+ * Test helper: an SSH server on 127.0.0.1 and 127.0.0.2 (one free port) that signs in one user
+ * by password or by the keys in HOME/.ssh/authorized_keys, and runs each command with /bin/sh -c
+ * as this process's user with HOME set to a temporary folder (the "remote" home).
+ */
+public class LoopbackSshd implements AutoCloseable
+{
+  public static final String USER = "ritest";
+  public static final String PASSWORD = "ri-Test-17";
+
+  public final Path dir;
+  public final Path home;
+  public final int port;
+  private final SshServer server;
+
+  public LoopbackSshd() throws IOException
+  {
+    dir = Files.createTempDirectory("b17sshd");
+    home = Files.createDirectories(dir.resolve("home"));
+    try (ServerSocket s = new ServerSocket(0))
+    {
+      port = s.getLocalPort();
+    }
+    server = SshServer.setUpDefaultServer();
+    server.setHost("127.0.0.1,127.0.0.2");
+    server.setPort(port);
+    server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(dir.resolve("hostkey.ser")));
+    server.setPasswordAuthenticator((user, pw, session) -> USER.equals(user) && PASSWORD.equals(pw));
+    final AuthorizedKeysAuthenticator keys = new AuthorizedKeysAuthenticator(home.resolve(".ssh").resolve("authorized_keys"));
+    server.setPublickeyAuthenticator((user, key, session) -> USER.equals(user) && keys.authenticate(user, key, session));
+    final String prefix = "HOME='" + home + "'; export HOME; cd \"$HOME\"; ";
+    server.setCommandFactory((channel, command) ->
+        new ProcessShellFactory(command, "/bin/sh", "-c", prefix + command).createShell(channel));
+    server.start();
+  }
+
+  /** A folder holding userPaths.properties that points the library at this server's port. */
+  public Path pathsDir() throws IOException
+  {
+    Path p = Files.createDirectories(dir.resolve("props"));
+    Files.write(p.resolve("userPaths.properties"), ("SSH_PORT=" + port + "\n").getBytes());
+    return p;
+  }
+
+  @Override
+  public void close() throws IOException
+  {
+    server.stop(true);
+    try (Stream<Path> walk = Files.walk(dir))
+    {
+      walk.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+    }
+  }
+}
