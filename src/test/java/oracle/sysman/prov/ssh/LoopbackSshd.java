@@ -9,13 +9,15 @@ import java.util.Comparator;
 import java.util.stream.Stream;
 
 import org.apache.sshd.server.SshServer;
-import org.apache.sshd.server.config.keys.AuthorizedKeysAuthenticator;
+import org.apache.sshd.common.config.keys.AuthorizedKeyEntry;
+import org.apache.sshd.common.config.keys.KeyUtils;
+import org.apache.sshd.common.config.keys.PublicKeyEntryResolver;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.ProcessShellFactory;
 
 /**
  * Test helper: an SSH server on 127.0.0.1 and 127.0.0.2 (one free port) that signs in one user
- * by password or by the keys in HOME/.ssh/authorized_keys, and runs each command with /bin/sh -c
+ * by password or by a key listed in HOME/.ssh/authorized_keys (read at each sign-in), and runs each command with /bin/sh -c
  * as this process's user with HOME set to a temporary folder (the "remote" home).
  */
 public class LoopbackSshd implements AutoCloseable
@@ -41,8 +43,22 @@ public class LoopbackSshd implements AutoCloseable
     server.setPort(port);
     server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(dir.resolve("hostkey.ser")));
     server.setPasswordAuthenticator((user, pw, session) -> USER.equals(user) && PASSWORD.equals(pw));
-    final AuthorizedKeysAuthenticator keys = new AuthorizedKeysAuthenticator(home.resolve(".ssh").resolve("authorized_keys"));
-    server.setPublickeyAuthenticator((user, key, session) -> USER.equals(user) && keys.authenticate(user, key, session));
+    final Path authKeys = home.resolve(".ssh").resolve("authorized_keys");
+    server.setPublickeyAuthenticator((user, key, session) -> {
+      if (!USER.equals(user) || !Files.exists(authKeys))
+        return false;
+      try
+      {
+        for (AuthorizedKeyEntry e : AuthorizedKeyEntry.readAuthorizedKeys(authKeys))
+          if (KeyUtils.compareKeys(e.resolvePublicKey(session, PublicKeyEntryResolver.IGNORING), key))
+            return true;
+      }
+      catch (Exception e)
+      {
+        return false;
+      }
+      return false;
+    });
     final String prefix = "HOME='" + home + "'; export HOME; cd \"$HOME\"; ";
     server.setCommandFactory((channel, command) ->
         new ProcessShellFactory(command, "/bin/sh", "-c", prefix + command).createShell(channel));
