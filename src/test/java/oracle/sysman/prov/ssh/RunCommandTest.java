@@ -1,0 +1,72 @@
+package oracle.sysman.prov.ssh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import oracle.sysman.prov.remoteinterfaces.exception.CommandException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The JSch-based RunCommand and CopyFile against an SSH server on loopback.
+ */
+public class RunCommandTest
+{
+  private LoopbackSshd m_sshd;
+
+  @Before
+  public void setUp() throws Exception
+  {
+    m_sshd = new LoopbackSshd();
+    System.setProperty("oracle.sysman.prov.PathsPropertiesLoc", m_sshd.pathsDir().toString());
+  }
+
+  @After
+  public void tearDown() throws Exception
+  {
+    System.clearProperty("oracle.sysman.prov.PathsPropertiesLoc");
+    m_sshd.close();
+  }
+
+  @Test
+  public void runsACommandAndCopiesAFileBothWays() throws Exception
+  {
+    RunCommand rc = new RunCommand("127.0.0.1", LoopbackSshd.USER, LoopbackSshd.PASSWORD, m_sshd.port);
+    rc.runCommand("echo out-$HOME; echo err-text >&2; exit 4");
+    assertEquals(4, rc.getExitCode());
+    assertEquals("out-" + m_sshd.home, rc.getOutput(false).trim());
+    assertEquals("err-text", rc.getError(false).trim());
+
+    Path src = Files.write(m_sshd.dir.resolve("local.txt"), "copy me\n".getBytes());
+    CopyFile cf = new CopyFile("127.0.0.1", LoopbackSshd.USER, LoopbackSshd.PASSWORD, "/usr/bin/scp", m_sshd.port);
+    cf.scpTo(src.toString(), m_sshd.home.resolve("remote.txt").toString());
+    assertEquals("copy me", new String(Files.readAllBytes(m_sshd.home.resolve("remote.txt"))).trim());
+    Path back = m_sshd.dir.resolve("back.txt");
+    cf.scpFrom(m_sshd.home.resolve("remote.txt").toString(), back.toString());
+    assertEquals("copy me", new String(Files.readAllBytes(back)).trim());
+  }
+
+  @Test
+  public void wrongPasswordIsReportedAsAnAuthenticationFailure() throws Exception
+  {
+    // one try only: the retries of a failed sign-in wait 3 seconds each
+    Files.write(m_sshd.pathsDir().resolve("userPaths.properties"),
+                ("SSH_PORT=" + m_sshd.port + "\nCOMMAND_RETRY_COUNT=1\n").getBytes());
+    RunCommand rc = new RunCommand("127.0.0.1", LoopbackSshd.USER, "wrong", m_sshd.port);
+    try
+    {
+      rc.runCommand("true");
+      fail("a wrong password must fail");
+    }
+    catch (CommandException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("SSH authentication failed"));
+    }
+  }
+}
