@@ -5,10 +5,17 @@ public class OiisVarSettingException extends Exception
 {
   private String m_sVarName;
 
-  public OiisVarSettingException(String varName, Object value, String msg)
+  /**
+   * @param varNameOrOwner the variable's name, or the owner of the variable given next
+   * @param valueOrVar the value that could not be set, or the variable itself
+   */
+  public OiisVarSettingException(Object varNameOrOwner, Object valueOrVar, String msg)
   {
     super(msg);
-    m_sVarName = varName;
+    if (varNameOrOwner instanceof String)
+      m_sVarName = (String) varNameOrOwner;
+    else if (valueOrVar instanceof OiisVariable)
+      m_sVarName = ((OiisVariable) valueOrVar).getName();
   }
 
   public String getVarName()
