@@ -3,7 +3,10 @@ package oracle.install.lcm.api;
 import java.util.List;
 import java.util.Set;
 
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.StatusMessages;
 import oracle.install.lcm.bean.Home;
+import oracle.sysman.oii.oiii.OiiiRemoteHome;
 
 /**
  * What the central inventory of this machine knows of its Oracle homes.
@@ -42,6 +45,17 @@ public interface Inventory
     boolean isCentralInventoryExist();
 
     boolean isCleanMachine();
+
+    /**
+     * The version of the product installed in the home, or null.
+     */
+    String getProductVersion(String home);
+
+    /**
+     * Compares the home on the node with the local home at the same location; the differences
+     * found.
+     */
+    StatusMessages<ValidationStatusMessage> validateRemoteHome(String node, OiiiRemoteHome home);
 
     /**
      * The shiphome (or, when forHome, the Oracle home) properties file, relative to its root.

@@ -18,6 +18,12 @@ public class OiiiOracleHomeInfo
   private List<String> m_suites = new ArrayList<String>();
   private long m_dirtyFlags;
 
+  /** The default name of a new home (the stand-in has no installer parameter file: "OraHome"). */
+  public static String getDefHomeName(String paramFile, int index)
+  {
+    return "OraHome";
+  }
+
   OiiiOracleHomeInfo(String name, String location, int index, int type)
   {
     m_name = name;

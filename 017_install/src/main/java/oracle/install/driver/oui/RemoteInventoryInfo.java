@@ -1,0 +1,72 @@
+package oracle.install.driver.oui;
+
+import java.net.InetAddress;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
+
+/**
+ * The central inventory of a cluster node. This machine's inventory is read where it is; the
+ * inventory of another node is out of reach, so there is none for it (getInstance gives null).
+ */
+public class RemoteInventoryInfo
+{
+    private String node;
+
+    private RemoteInventoryInfo(String node)
+    {
+        this.node = node;
+    }
+
+    /**
+     * The inventory of the node, or null when it cannot be reached.
+     */
+    public static RemoteInventoryInfo getInstance(String node)
+    {
+        return isLocalNode(node) ? new RemoteInventoryInfo(node) : null;
+    }
+
+    private static boolean isLocalNode(String node)
+    {
+        if (node == null) {
+            return false;
+        }
+        try {
+            InetAddress local = InetAddress.getLocalHost();
+            String shortName = local.getHostName().split("\\.")[0];
+            return node.equalsIgnoreCase("localhost") || node.equalsIgnoreCase(local.getHostName())
+                || node.split("\\.")[0].equalsIgnoreCase(shortName);
+        } catch (java.net.UnknownHostException e) {
+            return node.equalsIgnoreCase("localhost");
+        }
+    }
+
+    public String getNode()
+    {
+        return node;
+    }
+
+    public boolean isInventoryExists()
+    {
+        return !OiiiInstallAreaControl.isCleanMachine();
+    }
+
+    /**
+     * The names of the homes the node's inventory lists.
+     */
+    public Set<String> getHomeNames()
+    {
+        Set<String> names = new LinkedHashSet<String>();
+        OiiiInstallAreaControl control = OiiiInstallAreaControl.getInstallAreaControl();
+        OiiiInstallInventory inventory = control == null ? null : control.getInstallInventory();
+        if (inventory != null) {
+            for (Object home : inventory.getHomes()) {
+                names.add(((OiiiOracleHomeInfo) home).getName());
+            }
+        }
+        return names;
+    }
+}
