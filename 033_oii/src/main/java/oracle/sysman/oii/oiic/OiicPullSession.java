@@ -16,4 +16,12 @@ public class OiicPullSession
     {
         return m_context;
     }
+
+    /**
+     * The owner of the session's variables: its context.
+     */
+    public oracle.sysman.oii.oiis.OiisVariableOwner getContext()
+    {
+        return m_context;
+    }
 }
