@@ -1,0 +1,46 @@
+package oracle.install.commons.base.summary;
+
+/**
+ * One line of the summary: a setting's description and value, and the flow state where the
+ * user can change it (empty when there is none).
+ */
+public class Variable
+{
+    private String id;
+    private String description;
+    private String value;
+    private String stateId;
+
+    public Variable(String id, String description, String value)
+    {
+        this(id, description, value, "");
+    }
+
+    public Variable(String id, String description, String value, String stateId)
+    {
+        this.id = id;
+        this.description = description;
+        this.value = value;
+        this.stateId = stateId;
+    }
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public String getStateId()
+    {
+        return stateId;
+    }
+}
