@@ -158,21 +158,18 @@ public class ExceptionManager
     }
 
     /**
-     * Adds the exception and each of its causes, outermost first.
+     * Adds the message of each cause of the exception (not of the exception itself), outermost
+     * first.
      */
-    public static void enumCauses(Throwable exception, List<Throwable> causes)
+    public static void enumCauses(Throwable exception, List<String> causes)
     {
-        Throwable t = exception;
-        while (t != null && !causes.contains(t)) {
-            causes.add(t);
+        List<Throwable> seen = new ArrayList<Throwable>();
+        Throwable t = exception == null ? null : exception.getCause();
+        while (t != null && t != exception && !seen.contains(t)) {
+            seen.add(t);
+            String message = t.getLocalizedMessage();
+            causes.add(message != null ? message : t.toString());
             t = t.getCause();
         }
-    }
-
-    public static List<Throwable> enumCauses(Throwable exception)
-    {
-        List<Throwable> causes = new ArrayList<Throwable>();
-        enumCauses(exception, causes);
-        return causes;
     }
 }
