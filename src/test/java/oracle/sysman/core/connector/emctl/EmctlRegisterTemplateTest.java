@@ -51,6 +51,7 @@ public class EmctlRegisterTemplateTest
     System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:h2:mem:cntrtmpl;MODE=Oracle;DB_CLOSE_DELAY=-1");
     repos = OracleDriver.openRepository();
     Statement st = repos.createStatement();
+    st.execute("CREATE USER sysman PASSWORD 'sysman' ADMIN");
     st.execute("CREATE TABLE mgmt_connector_type (connector_type_guid VARCHAR(32), connector_type_name VARCHAR(128), version VARCHAR(32), category VARCHAR(64))");
     st.execute("CREATE TABLE mgmt_connector (connector_guid VARCHAR(32), connector_type_guid VARCHAR(32), connector_name VARCHAR(128))");
     st.execute("CREATE TABLE mgmt_connector_templates (connector_type_guid VARCHAR(32), connector_guid VARCHAR(32), template_name VARCHAR(128), internal_name VARCHAR(128), description VARCHAR(256), template_type INT, template_data CLOB)");

@@ -22,4 +22,9 @@ public class ListDataObjectList implements DataObjectList
   {
     return m_items.get(index);
   }
+
+  public String toString()
+  {
+    return m_items.toString();
+  }
 }

@@ -10,6 +10,8 @@ public class SDKUIMsg extends ListResourceBundle
   private static final Object[][] contents =
   {
     { GENERIC_EXCEPTION_MSG, "An internal error has occurred. Check the log file for details." },
+    { "GENERAL", "General" },
+    { "HOURS", "Hours" },
   };
 
   protected Object[][] getContents()

@@ -1,7 +1,8 @@
 /*
- * The pending configuration changes of one connector instance. The configuration pages set
- * properties one by one; flush writes them all to mgmt_cntr_config on the caller's connection
- * (the caller commits) and starts over. There is one instance per connector instance.
+ * The configuration of one connector instance. The configuration pages set properties one by one;
+ * flush writes the pending ones to mgmt_cntr_config on the caller's connection (the caller
+ * commits). A property is read from the values set here, else from the repository. There is one
+ * instance per connector instance.
  */
 package oracle.sysman.core.connector.common.data.config;
 
@@ -12,7 +13,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import oracle.sysman.core.connector.common.data.ConfigurationManager;
 import oracle.sysman.core.connector.common.data.ConnectorId;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class ConnectorConfiguration
@@ -24,6 +27,8 @@ public class ConnectorConfiguration
   /** Pending values: section name, then property name to value. */
   private final Map<String, Map<String, String>> m_pending =
     new LinkedHashMap<String, Map<String, String>>();
+  /** Values set here and already flushed. */
+  private final Map<String, String> m_flushed = new HashMap<String, String>();
 
   private ConnectorConfiguration(ConnectorId cid)
   {
@@ -53,11 +58,33 @@ public class ConnectorConfiguration
     section.put(propName, value);
   }
 
-  /** The pending value of the property, or null when none was set since the last flush. */
+  /** The value of the property: the one set here, else the stored one (null when there is none). */
   public synchronized String getProperty(String configName, String propName)
   {
     Map<String, String> section = m_pending.get(configName);
-    return (section == null) ? null : section.get(propName);
+    if (section != null && section.containsKey(propName))
+    {
+      return section.get(propName);
+    }
+    String key = configName + "/" + propName;
+    if (m_flushed.containsKey(key))
+    {
+      return m_flushed.get(key);
+    }
+    Connection conn = null;
+    try
+    {
+      conn = EMSecurityContext.getConnection();
+      return ConfigurationManager.getProperty(m_cid, configName, propName, conn);
+    }
+    catch (SQLException e)
+    {
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
+    }
   }
 
   /** Writes the pending values (updating stored properties, adding new ones) and clears them. */
@@ -89,6 +116,7 @@ public class ConnectorConfiguration
             insert.setString(5, prop.getValue());
             insert.executeUpdate();
           }
+          m_flushed.put(section.getKey() + "/" + prop.getKey(), prop.getValue());
         }
       }
       m_pending.clear();
