@@ -24,4 +24,10 @@ public class EMServletUtil
   {
     return (context == null) ? "" : context.getContextPath();
   }
+
+  /** Whether the console runs without a repository (setting em.repositoryless=true). */
+  public static boolean isEMRepositoryless()
+  {
+    return Boolean.getBoolean("em.repositoryless");
+  }
 }

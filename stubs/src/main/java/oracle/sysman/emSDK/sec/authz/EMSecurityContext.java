@@ -64,4 +64,23 @@ public class EMSecurityContext
   {
     return oracle.sysman.emSDK.sec.audit.AuditService.getInstance(m_user);
   }
+
+  /**
+   * The user's connection to the secure target name/type; this stand-in keeps none, so callers
+   * connect with the target's monitoring credentials.
+   */
+  public oracle.sysman.emSDK.sec.targetauth.EMTargetConnection getTargetConnection(String targetName, String targetType)
+  {
+    return null;
+  }
+
+  public void releaseTargetConnection(oracle.sysman.emSDK.sec.targetauth.EMTargetConnection connection)
+  {
+  }
+
+  /** The credential service of the signed-in user. */
+  public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialService getCredentialService()
+  {
+    return new oracle.sysman.emSDK.core.sec.credstore.EMCredentialService();
+  }
 }

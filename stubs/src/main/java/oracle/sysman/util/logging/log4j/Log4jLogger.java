@@ -15,6 +15,8 @@ public class Log4jLogger
   public static Log4jLogger getInstance(Class c) { return getLogger(c); }
 
   public boolean isDebugEnabled() { return log.isDebugEnabled(); }
+  public boolean isTraceEnabled() { return log.isTraceEnabled(); }
+  public void trace(Object msg) { log.trace(msg); }
   public boolean isInfoEnabled() { return log.isInfoEnabled(); }
   public void debug(Object msg) { log.debug(msg); }
   public void debug(Object msg, Throwable t) { log.debug(msg, t); }

@@ -1,0 +1,33 @@
+// Stand-in for the platform's log search condition: a field, the values it is compared with, and the operator.
+package oracle.sysman.emSDK.logmgmt;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchElement implements Serializable
+{
+  private SearchTag m_searchTag;
+  private List<String> m_values = new ArrayList<String>();
+  private SearchOperation m_op;
+
+  public SearchElement()
+  {
+  }
+
+  public SearchElement(SearchTag searchTag, List<String> values, SearchOperation op)
+  {
+    m_searchTag = searchTag;
+    m_values = values;
+    m_op = op;
+  }
+
+  public SearchTag getSearchTag() { return m_searchTag; }
+  public void setSearchTag(SearchTag v) { m_searchTag = v; }
+  public List<String> getValues() { return m_values; }
+  public void setValues(List<String> v) { m_values = v; }
+  public SearchOperation getSearchOperation() { return m_op; }
+  public void setOp(SearchOperation v) { m_op = v; }
+
+  public String toString() { return m_searchTag + " " + m_op + " " + m_values; }
+}
