@@ -22,4 +22,13 @@ public class NLSUtil
       return null;
     }
   }
+
+  /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name. */
+  public static String getFormattedDateWithTZ(Locale locale, java.util.Date date, String timeZoneId)
+  {
+    java.text.DateFormat df = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale);
+    java.util.TimeZone tz = java.util.TimeZone.getTimeZone(timeZoneId);
+    df.setTimeZone(tz);
+    return df.format(date) + " " + tz.getDisplayName(tz.inDaylightTime(date), java.util.TimeZone.SHORT, locale);
+  }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the console's lookup of managed model objects by name, "scope.name" (viewScope,
+// emPageScope, ...): the objects of the current page's view map (the page framework puts them there).
+package oracle.sysman.emSDK.model.util;
+
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
+
+public class EMObjectUtil
+{
+  public static Object getEMObject(String scopedName)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || fc.getViewRoot() == null)
+      return null;
+    String name = scopedName.substring(scopedName.indexOf('.') + 1);
+    Map<String, Object> viewMap = fc.getViewRoot().getViewMap();
+    return viewMap.get(name);
+  }
+}
