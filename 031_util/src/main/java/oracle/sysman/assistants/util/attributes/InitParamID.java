@@ -1,0 +1,8 @@
+package oracle.sysman.assistants.util.attributes;
+
+/**
+ * Marks the bundles of initialization parameter descriptions (InitParamMsg and its locales).
+ */
+public interface InitParamID
+{
+}
