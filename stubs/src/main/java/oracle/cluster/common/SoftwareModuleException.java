@@ -7,4 +7,9 @@ public class SoftwareModuleException extends Exception
   {
     super(msg);
   }
+
+  public SoftwareModuleException(Throwable cause)
+  {
+    super(cause.getMessage(), cause);
+  }
 }

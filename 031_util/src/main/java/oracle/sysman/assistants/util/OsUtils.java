@@ -13,6 +13,52 @@ import oracle.ops.mgmt.trace.Trace;
  */
 public class OsUtils extends OsUtilsBase
 {
+    public static final String FILE_SEPARATOR = File.separator;
+
+    /**
+     * Runs the program with the environment given (the current one when null) and returns
+     * whether it exited with status 0.
+     */
+    public boolean execProgNReturnStatus(String[] cmd, String[] env) throws IOException
+    {
+        try
+        {
+            Process p = Runtime.getRuntime().exec(cmd, env);
+            p.getOutputStream().close();
+            new Thread(new Drain(p.getErrorStream())).start();
+            new Drain(p.getInputStream()).run();
+            return p.waitFor() == 0;
+        }
+        catch (InterruptedException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+    }
+
+    private static class Drain implements Runnable
+    {
+        private java.io.InputStream in;
+
+        Drain(java.io.InputStream in)
+        {
+            this.in = in;
+        }
+
+        public void run()
+        {
+            try
+            {
+                byte[] buf = new byte[4096];
+                while (in.read(buf) >= 0)
+                {
+                }
+            }
+            catch (IOException e)
+            {
+                Trace.out(e.getMessage());
+            }
+        }
+    }
     /**
      * The oratab file: /var/opt/oracle/oratab where that directory exists (Solaris), else
      * /etc/oratab.

@@ -9,9 +9,12 @@ import java.util.Properties;
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.database.Database;
 import oracle.cluster.install.InstallException;
+import oracle.cluster.server.Node;
+import oracle.cluster.server.ServerException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.has.ClusterUtilException;
+import oracle.ops.mgmt.nodeapps.NodeException;
 import oracle.ops.mgmt.trace.Trace;
 
 /**
@@ -31,6 +34,24 @@ public class HAUtils
     public static HAUtils getInstance(String oracleHome)
     {
         return new HAUtils(oracleHome);
+    }
+
+    public static HAUtils getInstance()
+    {
+        return new HAUtils(null);
+    }
+
+    /** The cluster server of the node name. */
+    public Node getNode(String nodeName) throws ServerException, NodeException
+    {
+        for (String node : Cluster.getNodes())
+        {
+            if (node.equalsIgnoreCase(nodeName))
+            {
+                return new Node(node);
+            }
+        }
+        throw new ServerException("Node " + nodeName + " is not a member of the cluster");
     }
 
     public String getLocalNode() throws ClusterUtilException
