@@ -10,58 +10,63 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Creates the implementation registered for a class. The mappings are properties
- * "class name=implementation class name"; createProxy returns null for a class with none.
+ * Stands another class in for a helper class: a mappings file (properties, "helper.Class =
+ * replacement.Class", the replacement a subclass of the helper) registers the replacements;
+ * createProxy makes the replacement of a class, or gives null when it has none.
  */
 public class ProxyFactory
 {
     private static final Logger logger = Logger.getLogger(ProxyFactory.class.getName());
-    private static ProxyFactory instance;
+    private static ProxyFactory instance = new ProxyFactory();
 
     private Map<String, String> mappings = new HashMap<String, String>();
 
-    public static synchronized ProxyFactory getInstance()
+    public static ProxyFactory getInstance()
     {
-        if (instance == null) {
-            instance = new ProxyFactory();
-        }
         return instance;
     }
 
     /**
-     * Adds the mappings read from the URL (none when the URL is null).
+     * Adds the mappings the file holds; a null URL adds none.
      */
     public void registerProxies(URL mappingsURL) throws IOException
     {
         if (mappingsURL == null) {
             return;
         }
-        Properties props = new Properties();
+        Properties properties = new Properties();
         InputStream in = mappingsURL.openStream();
         try {
-            props.load(in);
+            properties.load(in);
         } finally {
             in.close();
         }
-        for (String name : props.stringPropertyNames()) {
-            mappings.put(name, props.getProperty(name).trim());
+        for (String name : properties.stringPropertyNames()) {
+            mappings.put(name.trim(), properties.getProperty(name).trim());
         }
     }
 
     /**
-     * A new instance of the implementation registered for the class, or null.
+     * A new instance of the class registered for the type, or null when none is (or it cannot
+     * be made).
      */
     public Object createProxy(Class<?> type)
     {
-        String impl = mappings.get(type.getName());
-        if (impl == null) {
+        String className = mappings.get(type.getName());
+        if (className == null) {
             return null;
         }
         try {
-            Object o = Class.forName(impl).getDeclaredConstructor().newInstance();
-            return type.isInstance(o) ? o : null;
+            Class<?> proxyClass = Class.forName(className);
+            if (!type.isAssignableFrom(proxyClass)) {
+                logger.log(Level.WARNING, className + " does not stand in for " + type.getName());
+                return null;
+            }
+            java.lang.reflect.Constructor<?> constructor = proxyClass.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
         } catch (Exception e) {
-            logger.log(Level.WARNING, "Cannot create " + impl + " for " + type.getName(), e);
+            logger.log(Level.WARNING, "Cannot make " + className, e);
             return null;
         }
     }
