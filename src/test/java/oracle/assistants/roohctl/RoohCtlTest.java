@@ -42,6 +42,9 @@ public class RoohCtlTest
     @After
     public void tearDown() throws IOException
     {
+        // RoohCtl registers its argument list and help setting for the whole JVM.
+        CommandLineArgumentHandler.registerSupportedCommandtArgsXML(null);
+        System.clearProperty("application.commandline.showCompleteHelpByDefault");
         try (Stream<java.nio.file.Path> s = Files.walk(dir.toPath()))
         {
             s.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
