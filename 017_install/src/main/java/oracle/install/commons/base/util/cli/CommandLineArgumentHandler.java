@@ -69,6 +69,7 @@ public class CommandLineArgumentHandler
     private void loadSupported()
     {
         if (supportedArgsXML == null) {
+            supported = null;
             return;
         }
         InputStream in = CommandLineArgumentHandler.class.getResourceAsStream(supportedArgsXML);
