@@ -1,6 +1,7 @@
 package oracle.sysman.assistants.util;
 
 import oracle.ops.mgmt.cluster.Cluster;
+import oracle.ops.mgmt.trace.Trace;
 
 /**
  * Facts about the cluster this node belongs to.
@@ -16,6 +17,22 @@ public class ClusterUtils
             instance = new ClusterUtils();
         }
         return instance;
+    }
+
+    /**
+     * True when the path lives on storage that all the nodes share.
+     */
+    public static boolean isShared(String path, String[] nodes)
+    {
+        try
+        {
+            return Cluster.isSharedPath(path, nodes, Cluster.getLocalNode());
+        }
+        catch (Exception e)
+        {
+            Trace.out("Cannot tell whether " + path + " is shared: " + e.getMessage());
+            return false;
+        }
     }
 
     /**

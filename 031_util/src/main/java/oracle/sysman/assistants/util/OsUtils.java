@@ -60,6 +60,19 @@ public class OsUtils extends OsUtilsBase
         }
     }
     /**
+     * Deletes the file; true when it no longer exists.
+     */
+    public boolean deleteFile(String file)
+    {
+        File f = new File(file);
+        if (f.exists() && !f.delete())
+        {
+            Trace.out("Cannot delete " + file);
+        }
+        return !f.exists();
+    }
+
+    /**
      * The oratab file: /var/opt/oracle/oratab where that directory exists (Solaris), else
      * /etc/oratab.
      */

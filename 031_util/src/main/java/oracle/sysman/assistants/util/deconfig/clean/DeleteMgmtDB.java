@@ -20,7 +20,7 @@ public class DeleteMgmtDB implements CleanAction {
 		// "null" rather than failing.
 		String diagDest = props.getProperty("MGMTDB_DIAG") + oracle.sysman.assistants.util.OsUtils.FILE_SEPARATOR + "diag" + oracle.sysman.assistants.util.OsUtils.FILE_SEPARATOR + "rdbms" + oracle.sysman.assistants.util.OsUtils.FILE_SEPARATOR + dbName;
 		String adminDir = props.getProperty("MGMTDB_ORACLE_BASE") + oracle.sysman.assistants.util.OsUtils.FILE_SEPARATOR + "admin" + oracle.sysman.assistants.util.OsUtils.FILE_SEPARATOR + dbName;
-		String mgmtDBSid = oracle.sysman.assistants.util.deconfig.StringUtil.removeQuotesFromString(props.getProperty("MGMTDB_SID"));
+		String mgmtDBSid = oracle.sysman.assistants.util.StringUtil.removeQuotesFromString(props.getProperty("MGMTDB_SID"));
 		boolean isLocal = "true".equalsIgnoreCase(props.getProperty("local"));
 		boolean dropMgmtDB = "true".equalsIgnoreCase(props.getProperty("DROP_MGMTDB"));
 		String oh = props.getProperty("ORACLE_HOME");
@@ -60,7 +60,7 @@ public class DeleteMgmtDB implements CleanAction {
 			oracle.ops.mgmt.cluster.ClusterCmd clustCmd = new oracle.ops.mgmt.cluster.ClusterCmd();
 			// Every node in MGMTDB_NODE_LIST gets the diag directory and static files removed, not
 			// only the node that hosted the database.
-			String[] hosts = (String[]) (String[]) oracle.sysman.assistants.util.deconfig.StringUtil.convertToList(nodeList).toArray(new String[0]);
+			String[] hosts = (String[]) (String[]) oracle.sysman.assistants.util.StringUtil.convertToList(nodeList).toArray(new String[0]);
 			try
 			{
 				// A failure here is traced and ignored so the static file deletion below still
@@ -120,7 +120,7 @@ public class DeleteMgmtDB implements CleanAction {
 		// Name of the log subdirectory, e.g. dbName "-MGMTDB" gives "-MGMTDB_delete".
 		String deleteDBLogFile = dbName + "_delete";
 		oracle.sysman.assistants.util.hasi.HAUtils haUtils = oracle.sysman.assistants.util.hasi.HAUtils.getInstance(oh);
-		String mgmtdbSid = oracle.sysman.assistants.util.deconfig.StringUtil.removeQuotesFromString(sid);
+		String mgmtdbSid = oracle.sysman.assistants.util.StringUtil.removeQuotesFromString(sid);
 		oracle.ops.mgmt.trace.Trace.out("Delete grid Mgmt database");
 		try
 		{

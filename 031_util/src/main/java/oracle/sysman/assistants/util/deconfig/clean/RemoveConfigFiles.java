@@ -62,9 +62,9 @@ public class RemoveConfigFiles implements CleanAction {
 		if(remoteSI && hosts == null)
 			return false;
 		String configFileLoc = props.getProperty("CONFIGFILE_LOC." + dbName);
-		ArrayList configFiles = null;
+		ArrayList configFiles = new ArrayList();
 		// configFiles is null when passed, so the list stays null and the loop below never runs.
-		oracle.sysman.assistants.util.deconfig.StringUtil.addStringToList(configFiles, configFileLoc);
+		oracle.sysman.assistants.util.StringUtil.addStringToList(configFiles, configFileLoc);
 		if (configFiles != null && configFiles.size() > 0) {
 			for (int i = 0; i < configFiles.size(); i++)
 			{
