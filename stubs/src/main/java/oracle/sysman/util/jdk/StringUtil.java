@@ -32,4 +32,15 @@ public class StringUtil
     }
     return false;
   }
+
+  /**
+   * The bytes as text, two hexadecimal digits a byte (a digest's printable form).
+   */
+  public static String byteArrayToAsciiString(byte[] bytes)
+  {
+    StringBuilder sb = new StringBuilder(bytes.length * 2);
+    for (byte b : bytes)
+      sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+    return sb.toString();
+  }
 }

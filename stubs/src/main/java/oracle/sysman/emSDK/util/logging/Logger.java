@@ -26,6 +26,7 @@ public class Logger
   public void warning(Object msg, Throwable t) { log.warn(msg, t); }
   public void info(Object msg) { log.info(msg); }
   public void info(Object msg, Throwable t) { log.info(msg, t); }
+  public void info(String msg, Object[] params) { log.info(params == null || params.length == 0 ? msg : java.text.MessageFormat.format(msg, params)); }
   public void config(Object msg) { log.info(msg); }
   public void fine(Object msg) { log.debug(msg); }
   public void fine(Object msg, Throwable t) { log.debug(msg, t); }

@@ -1,0 +1,22 @@
+/*
+ * An update's place in the self update local store.
+ */
+package oracle.sysman.core.selfupdate.localstore;
+
+import java.io.File;
+
+public class EntityHandle
+{
+  private final String m_entityId;
+  private final File m_dir;
+
+  EntityHandle(String entityId, File dir)
+  {
+    m_entityId = entityId;
+    m_dir = dir;
+  }
+
+  public String getEntityId() { return m_entityId; }
+
+  File getDirectory() { return m_dir; }
+}

@@ -1,0 +1,176 @@
+/*
+ * Keeps updates (entities) and their archives in the repository tables EM_SU_ENTITIES and
+ * EM_SU_ARCHIVES.
+ */
+package oracle.sysman.core.selfupdate.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
+import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.core.selfupdate.model.type.EntityType;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
+
+public class EntityDBHandler
+{
+  private static final String SELECT_ENTITY =
+    "SELECT TYPE_NAME, VERSION, DESCRIPTION, README, EDK_VERSION, STATUS FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?";
+  private static final String SELECT_ARCHIVES =
+    "SELECT FILE_NAME, CHECKSUM_TYPE, CHECKSUM_VALUE, FILE_SIZE FROM EM_SU_ARCHIVES WHERE ENTITY_ID = ? ORDER BY FILE_NAME";
+  private static final String INSERT_ENTITY =
+    "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, TYPE_NAME, VERSION, DESCRIPTION, README, EDK_VERSION, STATUS) " +
+    "VALUES (?, ?, ?, ?, ?, ?, ?)";
+  private static final String UPDATE_STATUS =
+    "UPDATE EM_SU_ENTITIES SET STATUS = ? WHERE ENTITY_ID = ?";
+  private static final String UPDATE_STATUS_TIME =
+    "UPDATE EM_SU_ENTITIES SET STATUS = ?, ELAPSED_TIME = ?, STATUS_MESSAGE = ? WHERE ENTITY_ID = ?";
+  private static final String DELETE_ARCHIVES =
+    "DELETE FROM EM_SU_ARCHIVES WHERE ENTITY_ID = ?";
+  private static final String INSERT_ARCHIVE =
+    "INSERT INTO EM_SU_ARCHIVES (ENTITY_ID, FILE_NAME, CHECKSUM_TYPE, CHECKSUM_VALUE, FILE_SIZE) VALUES (?, ?, ?, ?, ?)";
+
+  /**
+   * The entity with that id, with its type and archives, or null when the repository has none.
+   */
+  public static EntityImpl getEntity(Connection conn, String entityId) throws SQLException
+  {
+    EntityImpl e = null;
+    PreparedStatement ps = conn.prepareStatement(SELECT_ENTITY);
+    try {
+      ps.setString(1, entityId);
+      ResultSet rs = ps.executeQuery();
+      if (rs.next()) {
+        e = new EntityImpl();
+        e.setEntityId(entityId);
+        e.setEtName(rs.getString(1));
+        e.setVersion(rs.getString(2));
+        e.setDescription(rs.getString(3));
+        e.setReadme(rs.getString(4));
+        e.setEdkVersion(rs.getString(5));
+        e.setStatus(EntityStatus.fromInternalValue(rs.getInt(6)));
+      }
+      rs.close();
+    } finally {
+      ps.close();
+    }
+    if (e == null)
+      return null;
+    ps = conn.prepareStatement(SELECT_ARCHIVES);
+    try {
+      ps.setString(1, entityId);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next()) {
+        EntityArchiveImpl a = new EntityArchiveImpl(rs.getString(1));
+        a.setChecksumType(rs.getString(2));
+        a.setChecksumValue(rs.getString(3));
+        a.setFileSize(rs.getLong(4));
+        e.addArchive(a);
+      }
+      rs.close();
+    } finally {
+      ps.close();
+    }
+    e.setEntityType(EntityType.getEntityTypes(conn).get(e.getEtName()));
+    return e;
+  }
+
+  public static void insertEntity(Connection conn, EntityImpl e) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(INSERT_ENTITY);
+    try {
+      ps.setString(1, e.getEntityId());
+      ps.setString(2, e.getEtName());
+      ps.setString(3, e.getVersion());
+      ps.setString(4, e.getDescription());
+      ps.setString(5, e.getReadme());
+      ps.setString(6, e.getEdkVersion());
+      ps.setInt(7, (e.getStatus() != null ? e.getStatus() : EntityStatus.AVAILABLE).getInternalValue());
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+    updateArchives(conn, e);
+  }
+
+  public static void updateEntityStatus(Connection conn, String entityId, int status) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(UPDATE_STATUS);
+    try {
+      ps.setInt(1, status);
+      ps.setString(2, entityId);
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+  }
+
+  /**
+   * Sets the status with the time the step took (milliseconds, as text) and its message.
+   */
+  public static void updateEntityStatus(Connection conn, String entityId, int status,
+                                        String time, String message) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(UPDATE_STATUS_TIME);
+    try {
+      ps.setInt(1, status);
+      ps.setString(2, time);
+      ps.setString(3, message);
+      ps.setString(4, entityId);
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+  }
+
+  /**
+   * Replaces the entity's archive rows by its current archive list (names, checksums, sizes).
+   */
+  public static void updateArchives(Connection conn, EntityImpl e) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(DELETE_ARCHIVES);
+    try {
+      ps.setString(1, e.getEntityId());
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+    ps = conn.prepareStatement(INSERT_ARCHIVE);
+    try {
+      for (EntityArchive a : e.getArchiveList()) {
+        ps.setString(1, e.getEntityId());
+        ps.setString(2, a.getFileName());
+        ps.setString(3, a.getChecksumType());
+        ps.setString(4, a.getChecksumValue());
+        ps.setLong(5, a.getFileSize());
+        ps.executeUpdate();
+      }
+    } finally {
+      ps.close();
+    }
+  }
+
+  /**
+   * Removes the entity types a plugin registered, with their entities and archives.
+   */
+  public static void deconfigPlugin(Connection conn, String pluginId) throws SQLException
+  {
+    String[] sqls = {
+      "DELETE FROM EM_SU_ARCHIVES WHERE ENTITY_ID IN (SELECT e.ENTITY_ID FROM EM_SU_ENTITIES e, EM_SU_ENTITY_TYPES t " +
+      "WHERE e.TYPE_NAME = t.TYPE_NAME AND t.PLUGIN_ID = ?)",
+      "DELETE FROM EM_SU_ENTITIES WHERE TYPE_NAME IN (SELECT TYPE_NAME FROM EM_SU_ENTITY_TYPES WHERE PLUGIN_ID = ?)",
+      "DELETE FROM EM_SU_ENTITY_TYPES WHERE PLUGIN_ID = ?" };
+    for (String sql : sqls) {
+      PreparedStatement ps = conn.prepareStatement(sql);
+      try {
+        ps.setString(1, pluginId);
+        ps.executeUpdate();
+      } finally {
+        ps.close();
+      }
+    }
+  }
+}
