@@ -19,6 +19,9 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,6 +38,7 @@ import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.core.selfupdate.util.SarGenerationContext;
+import oracle.sysman.core.selfupdate.util.SelfUpdateConfiguration;
 import oracle.sysman.core.selfupdate.util.SelfUpdateUtility;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.DependencyHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
@@ -131,6 +135,28 @@ public class EntityHandler
                                      MessageFormat.format(Applicable.CUSTOM_DEPENDENCY.getMessage(), (String)ret[1])));
     }
     return list;
+  }
+
+  /**
+   * The newest certification the repository holds for the entity (table EM_SU_CERTIFICATIONS),
+   * or null when it holds none.
+   */
+  public static Certification retrieveLastestCertification(Connection conn, SelfUpdateConfiguration config,
+                                                           EntityImpl inst) throws SQLException
+  {
+    Certification cert = null;
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT CERT_XML FROM EM_SU_CERTIFICATIONS WHERE ENTITY_ID = ? ORDER BY CERT_DATE DESC");
+    try {
+      ps.setString(1, inst.getEntityId());
+      ResultSet rs = ps.executeQuery();
+      if (rs.next())
+        cert = new Certification(rs.getString(1));
+      rs.close();
+    } finally {
+      ps.close();
+    }
+    return cert;
   }
 
   /**

@@ -4,6 +4,7 @@
  */
 package oracle.sysman.core.selfupdate.util;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -14,6 +15,7 @@ import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
+import oracle.sysman.emSDK.sch.Schedule;
 
 public class EntityDBHandler
 {
@@ -171,6 +173,45 @@ public class EntityDBHandler
       } finally {
         ps.close();
       }
+    }
+  }
+
+  /**
+   * Submits the job that downloads the update's archives, through the repository's self update
+   * package.
+   */
+  public static void submitDownloadJob(Connection conn, String entityId, Schedule sch, boolean restart)
+    throws SQLException
+  {
+    CallableStatement cs = conn.prepareCall("{call em_selfupdate.submit_download_job(?, ?, ?)}");
+    try {
+      cs.setString(1, entityId);
+      cs.setTimestamp(2, sch.getStartTime());
+      cs.setInt(3, restart ? 1 : 0);
+      cs.execute();
+    } finally {
+      cs.close();
+    }
+  }
+
+  public static void submitApplyJob(Connection conn, String entityId) throws SQLException
+  {
+    submit(conn, "{call em_selfupdate.submit_apply_job(?)}", entityId);
+  }
+
+  public static void submitRemoveJob(Connection conn, String entityId) throws SQLException
+  {
+    submit(conn, "{call em_selfupdate.submit_remove_job(?)}", entityId);
+  }
+
+  private static void submit(Connection conn, String call, String entityId) throws SQLException
+  {
+    CallableStatement cs = conn.prepareCall(call);
+    try {
+      cs.setString(1, entityId);
+      cs.execute();
+    } finally {
+      cs.close();
     }
   }
 }

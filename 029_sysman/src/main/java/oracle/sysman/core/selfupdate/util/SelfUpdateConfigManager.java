@@ -1,0 +1,36 @@
+/*
+ * Reads the self update settings from the repository table EM_SU_CONFIG (NAME, VALUE):
+ * CERTIFY_INTEGRATION ("true" to enable) and STAGING_LOCATION.
+ */
+package oracle.sysman.core.selfupdate.util;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
+
+public class SelfUpdateConfigManager
+{
+  private static final String SELECT_CONFIG = "SELECT NAME, VALUE FROM EM_SU_CONFIG";
+
+  /**
+   * The settings without the My Oracle Support connection details.
+   */
+  public static SelfUpdateConfiguration getConfigMinusMOS(Connection conn) throws SQLException
+  {
+    Map<String, String> values = new HashMap<String, String>();
+    PreparedStatement ps = conn.prepareStatement(SELECT_CONFIG);
+    try {
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        values.put(rs.getString(1), rs.getString(2));
+      rs.close();
+    } finally {
+      ps.close();
+    }
+    return new SelfUpdateConfiguration(Boolean.parseBoolean(values.get("CERTIFY_INTEGRATION")),
+                                       values.get("STAGING_LOCATION"));
+  }
+}
