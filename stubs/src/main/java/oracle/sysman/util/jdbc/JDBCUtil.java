@@ -1,4 +1,4 @@
-// Stand-in for the management platform's JDBC helpers: quiet closing of result sets, statements and connections.
+// Stand-in for the management platform's JDBC helpers: quiet closing of result sets, statements and connections; repository object and collection values for stored procedures.
 package oracle.sysman.util.jdbc;
 
 import java.sql.Connection;
@@ -46,5 +46,17 @@ public class JDBCUtil
   public static void forceTransactionRollback(Connection conn)
   {
     try { if (conn != null) conn.rollback(); } catch (SQLException e) { }
+  }
+
+  /** An instance of the repository object type typeName with the given attribute values. */
+  public static oracle.sql.STRUCT getStruct(Connection conn, String typeName, Object[] attributes) throws java.sql.SQLException
+  {
+    return new oracle.sql.STRUCT(typeName, attributes);
+  }
+
+  /** Binds a collection of the repository type typeName holding elements at parameter index. */
+  public static void setArray(Connection conn, java.sql.CallableStatement cstmt, int index, String typeName, Object[] elements) throws java.sql.SQLException
+  {
+    cstmt.setArray(index, new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor(typeName, conn), conn, elements));
   }
 }
