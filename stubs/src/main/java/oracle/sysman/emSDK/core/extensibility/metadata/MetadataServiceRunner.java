@@ -63,6 +63,8 @@ public class MetadataServiceRunner
         service.parse(xml, plugin, level, mode, conn, logger, pl);
       }
       System.out.println("registered " + xml + " in the repository");
+      for (String call : oracle.jdbc.OracleDriver.getRecordedCalls())
+        System.out.println("  repository call: " + call);
     }
     else
     {
