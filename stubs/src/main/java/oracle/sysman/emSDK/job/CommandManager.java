@@ -119,6 +119,12 @@ public class CommandManager
     return c;
   }
 
+  /** The repository connection as the job's owner (the same repository as getConnection). */
+  public Connection getJobOwnerConnection() throws SQLException
+  {
+    return getConnection();
+  }
+
   /** The repository connection of the job's context (the same repository as getConnection). */
   public Connection getContextConnection() throws SQLException
   {

@@ -7,6 +7,8 @@ public class Parameter
   private final String value;
 
   public Parameter(String name, String value) { this.name = name; this.value = value; }
+  /** A list parameter; its value is the elements joined by commas. */
+  public Parameter(String name, String[] values) { this(name, String.join(",", values)); }
 
   public String getName() { return name; }
   public String getValue() { return value; }

@@ -16,6 +16,16 @@ public class Status
 
   public static Status get(int code) { return new Status(code); }
 
+  /** The status of that name: SCHEDULED, EXECUTING (running), FAILED or COMPLETED. */
+  public static Status get(String name)
+  {
+    if ("SCHEDULED".equals(name)) return new Status(SCHEDULED);
+    if ("EXECUTING".equals(name)) return new Status(RUNNING);
+    if ("FAILED".equals(name)) return new Status(FAILED);
+    if ("COMPLETED".equals(name)) return new Status(COMPLETED);
+    throw new IllegalArgumentException("Unknown job status " + name);
+  }
+
   public int getCode() { return m_code; }
 
   public boolean equals(Object o) { return o instanceof Status && ((Status) o).m_code == m_code; }
