@@ -105,6 +105,16 @@ public class InstallUtils
     }
 
     /**
+     * The directory of the home's database configuration files (init, password files):
+     * dbs (database on Windows) under the configuration location.
+     */
+    public static String getDatabaseConfigLocation(String oracleHome)
+    {
+        return getOraBaseConfigLocation(oracleHome) + File.separator
+                + OsUtilsBase.getOsUtils().getDefaultInitDirName();
+    }
+
+    /**
      * Where the home's own writable files live: ORACLE_BASE/homes/ORACLE_HOME_NAME for a
      * read-only home, else the home itself.
      */

@@ -60,6 +60,71 @@ public class OsUtils extends OsUtilsBase
         }
     }
     /**
+     * Deletes the file or the directory with its contents.
+     */
+    public void recDelete(File file)
+    {
+        File[] children = file.listFiles();
+        if (children != null)
+        {
+            for (File child : children)
+            {
+                recDelete(child);
+            }
+        }
+        if (!file.delete())
+        {
+            Trace.out("Cannot delete " + file);
+        }
+    }
+
+    /**
+     * The Oracle base of the home (from its orabasetab).
+     */
+    public String getOracleBase(String oracleHome)
+    {
+        return InstallUtils.getOracleBase(oracleHome);
+    }
+
+    /**
+     * Runs the program with the environment given (the current one when null) and collects
+     * its exit code and output.
+     */
+    public NativeResult execProgNReturnResult(String[] cmd, String[] env) throws IOException
+    {
+        Process p = Runtime.getRuntime().exec(cmd, env);
+        p.getOutputStream().close();
+        final java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+        final java.io.InputStream errIn = p.getErrorStream();
+        Thread t = new Thread(new Runnable()
+        {
+            public void run()
+            {
+                try
+                {
+                    errIn.transferTo(err);
+                }
+                catch (IOException e)
+                {
+                    Trace.out(e.getMessage());
+                }
+            }
+        });
+        t.start();
+        String out = new String(p.getInputStream().readAllBytes());
+        try
+        {
+            int rc = p.waitFor();
+            t.join();
+            return new NativeResult(rc, out, err.toString());
+        }
+        catch (InterruptedException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+    }
+
+    /**
      * Deletes the file; true when it no longer exists.
      */
     public boolean deleteFile(String file)

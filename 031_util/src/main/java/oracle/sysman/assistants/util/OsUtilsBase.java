@@ -26,9 +26,17 @@ public abstract class OsUtilsBase
     {
         if (osUtils == null)
         {
-            osUtils = new OsUtils();
+            osUtils = isWindows() ? new OsUtilsWindows() : new OsUtils();
         }
         return osUtils;
+    }
+
+    /**
+     * The Windows service of the database instance.
+     */
+    public static String getDatabaseWindowsService(String sid)
+    {
+        return "OracleService" + sid;
     }
 
     /**

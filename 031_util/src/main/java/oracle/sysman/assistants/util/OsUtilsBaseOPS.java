@@ -20,6 +20,32 @@ public class OsUtilsBaseOPS implements OsUtilsOPS
         return osUtilsOPS;
     }
 
+    /**
+     * Deletes the Windows services of the instances, each on its node.
+     */
+    public static void deleteWindowsServices(String[] insts, String[] nodes)
+    {
+        try
+        {
+            oracle.ops.mgmt.cluster.ClusterWindows clusterWindows = new oracle.ops.mgmt.cluster.ClusterWindows();
+            for (int i = 0; i < nodes.length && i < insts.length; i++)
+            {
+                try
+                {
+                    clusterWindows.deleteServiceOnNode(OsUtilsBase.getDatabaseWindowsService(insts[i]), nodes[i]);
+                }
+                catch (ClusterException e)
+                {
+                    Trace.out(e.getMessage());
+                }
+            }
+        }
+        catch (ClusterException e)
+        {
+            Trace.out(e.getMessage());
+        }
+    }
+
     public boolean deleteFile(String[] nodes, String file)
     {
         boolean deleted = true;

@@ -105,6 +105,77 @@ public class ClusterCmd
     }
   }
 
+  /** True when the file exists on every node of the cluster. */
+  public boolean fileExists(String path) throws ClusterException
+  {
+    return new File(path).isFile();
+  }
+
+  /** Removes the directory (with its contents when recursive) on each node. */
+  public void removeDirectory(String[] nodes, String dir, boolean recursive) throws ClusterException
+  {
+    for (String node : nodes)
+    {
+      checkNode(node);
+      File d = new File(dir);
+      if (!d.exists())
+        continue;
+      try
+      {
+        if (recursive)
+        {
+          try (java.util.stream.Stream<java.nio.file.Path> s = Files.walk(d.toPath()))
+          {
+            s.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+          }
+        }
+        else
+          Files.delete(d.toPath());
+      }
+      catch (IOException e)
+      {
+        throw new ClusterException("Cannot remove " + dir + " on " + node + ": " + e.getMessage(), e);
+      }
+      if (d.exists())
+        throw new ClusterException("Cannot remove " + dir + " on " + node);
+    }
+  }
+
+  /** The names of the entries of the directory on the node. */
+  public String[] listDirectory(String node, String dir) throws RemoteDirException, ClusterException
+  {
+    checkNode(node);
+    String[] names = new File(dir).list();
+    if (names == null)
+      throw new RemoteDirException("Cannot read directory " + dir + " on " + node);
+    return names;
+  }
+
+  /** Runs the command with its arguments (and environment, when given) on each node; refused when it fails. */
+  public void runCmd(String cmd, String[] args, String[] env, String[] nodes) throws ClusterException
+  {
+    for (String node : nodes)
+    {
+      checkNode(node);
+      String[] full = new String[args.length + 1];
+      full[0] = cmd;
+      System.arraycopy(args, 0, full, 1, args.length);
+      try
+      {
+        Process p = Runtime.getRuntime().exec(full, env);
+        p.getOutputStream().close();
+        p.getInputStream().transferTo(java.io.OutputStream.nullOutputStream());
+        int rc = p.waitFor();
+        if (rc != 0)
+          throw new ClusterException(cmd + " exited with " + rc + " on " + node);
+      }
+      catch (IOException | InterruptedException e)
+      {
+        throw new ClusterException("Cannot run " + cmd + " on " + node + ": " + e.getMessage(), e);
+      }
+    }
+  }
+
   private static void copy(String src, String dst) throws ClusterException
   {
     if (new File(src).getAbsoluteFile().equals(new File(dst).getAbsoluteFile()))

@@ -1,4 +1,4 @@
-// Stand-in for the clusterware's Windows registry access on the cluster nodes: keeps the values in memory, on this node only.
+// Stand-in for the clusterware's Windows registry and service access on the cluster nodes: keeps values and services in memory, on this node only.
 package oracle.ops.mgmt.cluster;
 
 import java.util.HashMap;
@@ -32,6 +32,33 @@ public class ClusterWindows
     synchronized (registry)
     {
       return registry.get(key + "\\" + name);
+    }
+  }
+
+  private static final java.util.Set<String> services = new java.util.HashSet<String>();
+
+  public boolean checkServiceExistOnNode(String service, String node) throws ClusterException
+  {
+    synchronized (services)
+    {
+      return services.contains(node.toLowerCase() + "/" + service.toLowerCase());
+    }
+  }
+
+  public void createServiceOnNode(String service, String node) throws ClusterException
+  {
+    synchronized (services)
+    {
+      services.add(node.toLowerCase() + "/" + service.toLowerCase());
+    }
+  }
+
+  public void deleteServiceOnNode(String service, String node) throws ClusterException
+  {
+    synchronized (services)
+    {
+      if (!services.remove(node.toLowerCase() + "/" + service.toLowerCase()))
+        throw new ClusterException("Service " + service + " does not exist on " + node);
     }
   }
 }

@@ -1,6 +1,7 @@
 package oracle.sysman.assistants.util.deconfig;
 
 import java.util.ArrayList;
+import java.util.ResourceBundle;
 
 import oracle.sysman.assistants.util.deconfig.clean.RemoveConfigFiles;
 
@@ -9,6 +10,9 @@ import oracle.sysman.assistants.util.deconfig.clean.RemoveConfigFiles;
  */
 public class CheckConfig
 {
+    public static ResourceBundle msgBundle =
+        ResourceBundle.getBundle("oracle.sysman.assistants.util.deconfig.DeconfigMessage");
+
     /**
      * The static configuration files of the instance in the configuration directory.
      */

@@ -109,6 +109,13 @@ public class HAUtils
         return readLoc("ocr.loc") != null;
     }
 
+    /** The clusterware home named by olr.loc, or null. */
+    static String getCRSHome()
+    {
+        Properties olr = readLoc("olr.loc");
+        return (olr == null) ? null : olr.getProperty("crs_home");
+    }
+
     /** True when "crsctl check has" of the configured stack's home succeeds. */
     public boolean isHASRunning() throws InstallException
     {
