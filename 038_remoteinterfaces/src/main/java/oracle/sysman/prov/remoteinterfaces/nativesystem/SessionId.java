@@ -53,8 +53,8 @@ public class SessionId
        String newStr = threadName;
        int i = 1;
        Thread existingThread = (Thread)s_threads.get(threadName);
-       // append a counter until the name is not yet taken by a registered thread
-       while (existingThread != null) {
+       // append a counter until the name is free or registered to this same thread
+       while (existingThread != null && existingThread != thread) {
          newStr = newStr + i;
          existingThread = (Thread)s_threads.get(newStr);
          i++;
