@@ -12,4 +12,12 @@ public class Target
   public String getType() { return type; }
 
   public String toString() { return name + ":" + type; }
+
+  public boolean equals(Object o)
+  {
+    return o instanceof Target && String.valueOf(name).equals(String.valueOf(((Target) o).name))
+      && String.valueOf(type).equals(String.valueOf(((Target) o).type));
+  }
+
+  public int hashCode() { return String.valueOf(name).hashCode() * 31 + String.valueOf(type).hashCode(); }
 }
