@@ -1,4 +1,5 @@
-// Stand-in for the installer engine's file operations: copy, create folders, recursive delete, permissions.
+// Stand-in for the installer engine's file operations: copy, create folders, recursive delete, permissions, symbolic links, rename,
+// and whether a file is open in a process of this machine.
 package oracle.sysman.oii.oiix;
 
 import java.io.File;
@@ -8,6 +9,9 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.HashSet;
 import java.util.Set;
+
+import oracle.sysman.oii.oiip.oiipg.OiipgInvalidLinkException;
+import oracle.sysman.oii.oiip.oiipg.OiipgLinkAccessException;
 
 public class OiixFileOps
 {
@@ -28,7 +32,8 @@ public class OiixFileOps
 
   public static boolean recdelete(File f)
   {
-    File[] children = f.listFiles();
+    // a symbolic link is removed itself; what it points to stays
+    File[] children = Files.isSymbolicLink(f.toPath()) ? null : f.listFiles();
     if (children != null)
       for (File c : children)
         recdelete(c);
@@ -80,5 +85,99 @@ public class OiixFileOps
     if (bMakeDirs && parent != null)
       parent.mkdirs();
     copyFile(src, dest, bOverwrite, bKeepPermissions);
+  }
+
+  /** Makes link a symbolic link to src; 0 on success, -1 when it cannot be made. */
+  public static int createLink(String src, String link)
+  {
+    try
+    {
+      Files.createSymbolicLink(new File(link).toPath(), new File(src).toPath());
+      return 0;
+    }
+    catch (IOException | UnsupportedOperationException | SecurityException e)
+    {
+      return -1;
+    }
+  }
+
+  /** Removes the file or link at the path (not what a link points to); 0 when nothing is left there, -1 otherwise. */
+  public static int deleteLink(String link)
+  {
+    try
+    {
+      Files.deleteIfExists(new File(link).toPath());
+      return 0;
+    }
+    catch (IOException | SecurityException e)
+    {
+      return -1;
+    }
+  }
+
+  /**
+   * True when a symbolic link (even a dangling one) is at the path, false when nothing is there.
+   *
+   * @throws OiipgInvalidLinkException something other than a link is at the path
+   * @throws OiipgLinkAccessException the path cannot be examined
+   */
+  public static boolean linkExists(String link) throws OiipgInvalidLinkException, OiipgLinkAccessException
+  {
+    try
+    {
+      java.nio.file.Path p = new File(link).toPath();
+      if (Files.isSymbolicLink(p))
+        return true;
+      if (Files.exists(p, java.nio.file.LinkOption.NOFOLLOW_LINKS))
+        throw new OiipgInvalidLinkException(link + " exists and is not a symbolic link");
+      return false;
+    }
+    catch (SecurityException e)
+    {
+      throw new OiipgLinkAccessException(e.getMessage());
+    }
+  }
+
+  public static boolean rename(String from, String to)
+  {
+    return new File(from).renameTo(new File(to));
+  }
+
+  /**
+   * True when a process of this machine has the file open (read from /proc); false where /proc
+   * is not there.
+   */
+  public static boolean isFileInUse(String fileName) throws oracle.sysman.oii.oiil.OiilNativeException
+  {
+    java.nio.file.Path target;
+    try
+    {
+      target = new File(fileName).toPath().toRealPath();
+    }
+    catch (IOException e)
+    {
+      throw new oracle.sysman.oii.oiil.OiilNativeException("FileNotFoundException", "FileNotFoundException");
+    }
+    File[] procs = new File("/proc").listFiles();
+    if (procs == null)
+      return false;
+    for (File proc : procs)
+    {
+      File[] fds = new File(proc, "fd").listFiles();
+      if (fds == null)
+        continue;
+      for (File fd : fds)
+      {
+        try
+        {
+          if (Files.readSymbolicLink(fd.toPath()).equals(target))
+            return true;
+        }
+        catch (IOException | SecurityException e)
+        {
+        }
+      }
+    }
+    return false;
   }
 }

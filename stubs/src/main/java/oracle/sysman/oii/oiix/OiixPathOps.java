@@ -37,4 +37,18 @@ public class OiixPathOps
       return path;
     return path + (path.indexOf('\\') >= 0 ? "\\" : "/");
   }
+
+  /** The canonical path in native form; the absolute path when it cannot be resolved. */
+  public static String getNativeCanonicalPath(String path)
+  {
+    File f = new File(getNativeForm(path));
+    try
+    {
+      return f.getCanonicalPath();
+    }
+    catch (java.io.IOException e)
+    {
+      return f.getAbsolutePath();
+    }
+  }
 }
