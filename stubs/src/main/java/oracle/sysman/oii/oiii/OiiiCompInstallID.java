@@ -1,15 +1,28 @@
-// Stand-in for the installer engine's component id: internal name and version.
+// Stand-in for the installer engine's component id: internal name and version, and whether the component lives outside any Oracle home.
 package oracle.sysman.oii.oiii;
 
 public class OiiiCompInstallID
 {
   private String m_name;
   private Object m_version;
+  private boolean m_nohComp;
 
   public OiiiCompInstallID(String name, Object version)
   {
     m_name = name;
     m_version = version;
+  }
+
+  public OiiiCompInstallID(String name, Object version, boolean nohComp)
+  {
+    this(name, version);
+    m_nohComp = nohComp;
+  }
+
+  /** True for a component installed outside any Oracle home (registered against the install area). */
+  public boolean isNOHComp()
+  {
+    return m_nohComp;
   }
 
   public String getName()

@@ -224,4 +224,40 @@ public class OiiiInstallAreaControl
       return 0;
     }
   }
+
+  /** The install area's root: the central inventory directory. */
+  public String getAreaRoot()
+  {
+    return m_invLoc;
+  }
+
+  /** Files that components installed, by context (home or area root) and component, kept in memory. */
+  private final java.util.Map<String, java.util.Set<String>> m_files = new java.util.HashMap<String, java.util.Set<String>>();
+
+  private static String fileKey(String contextPath, OiiiCompInstallID compID)
+  {
+    return contextPath + "|" + compID.getName() + "|" + compID.getVersion();
+  }
+
+  public synchronized void registerFile(String contextPath, String file, OiiiCompInstallID compID)
+  {
+    java.util.Set<String> files = m_files.get(fileKey(contextPath, compID));
+    if (files == null)
+      m_files.put(fileKey(contextPath, compID), files = new java.util.TreeSet<String>());
+    files.add(file);
+  }
+
+  public synchronized void deregisterFile(String contextPath, String file, OiiiCompInstallID compID)
+  {
+    java.util.Set<String> files = m_files.get(fileKey(contextPath, compID));
+    if (files != null)
+      files.remove(file);
+  }
+
+  /** The files registered for the component in that context. */
+  public synchronized java.util.Set<String> getRegisteredFiles(String contextPath, OiiiCompInstallID compID)
+  {
+    java.util.Set<String> files = m_files.get(fileKey(contextPath, compID));
+    return (files == null) ? new java.util.TreeSet<String>() : new java.util.TreeSet<String>(files);
+  }
 }

@@ -169,4 +169,16 @@ public class OiiiInstallInventory
       p = p.substring(0, p.length() - 1);
     return p;
   }
+
+  /** The location of the home with that index, or null. */
+  public String getHomeLocation(int index)
+  {
+    for (Object o : m_homes)
+    {
+      OiiiOracleHomeInfo home = (OiiiOracleHomeInfo) o;
+      if (home.getIndex() == index)
+        return home.getLocation();
+    }
+    return null;
+  }
 }

@@ -180,4 +180,38 @@ public class OiixFileOps
     }
     return false;
   }
+
+  /**
+   * The file version of a Windows executable or DLL, "major.minor.build.revision", read from the
+   * fixed file information of its version resource.
+   */
+  public static String getDllVersion(String fileName) throws oracle.sysman.oii.oiil.OiilNativeException
+  {
+    byte[] b;
+    try
+    {
+      b = Files.readAllBytes(new File(fileName).toPath());
+    }
+    catch (IOException e)
+    {
+      throw new oracle.sysman.oii.oiil.OiilNativeException("FileNotFoundException", "FileNotFoundException");
+    }
+    // VS_FIXEDFILEINFO starts with the signature 0xFEEF04BD (little-endian), then the structure
+    // version, then the file version as two DWORDs: MS = major.minor, LS = build.revision
+    for (int i = 0; i + 16 <= b.length; i += 4)
+    {
+      if ((b[i] & 0xff) == 0xbd && (b[i + 1] & 0xff) == 0x04 && (b[i + 2] & 0xff) == 0xef && (b[i + 3] & 0xff) == 0xfe)
+      {
+        int ms = dword(b, i + 8);
+        int ls = dword(b, i + 12);
+        return (ms >>> 16) + "." + (ms & 0xffff) + "." + (ls >>> 16) + "." + (ls & 0xffff);
+      }
+    }
+    throw new oracle.sysman.oii.oiil.OiilNativeException("NoVersionInfoException", "NoVersionInfoException");
+  }
+
+  private static int dword(byte[] b, int i)
+  {
+    return (b[i] & 0xff) | (b[i + 1] & 0xff) << 8 | (b[i + 2] & 0xff) << 16 | (b[i + 3] & 0xff) << 24;
+  }
 }

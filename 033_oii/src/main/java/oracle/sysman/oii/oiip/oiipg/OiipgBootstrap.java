@@ -15,4 +15,18 @@ public class OiipgBootstrap
     {
         return OiiiInstallAreaControl.getInventoryLocation();
     }
+
+    /**
+     * @return the file extension of native libraries here: .dll on Windows,
+     *         .dylib on macOS, .so elsewhere
+     */
+    public static String getNativeLibraryExt()
+    {
+        String os = System.getProperty("os.name", "").toLowerCase();
+        if (os.startsWith("windows"))
+            return ".dll";
+        if (os.startsWith("mac"))
+            return ".dylib";
+        return ".so";
+    }
 }

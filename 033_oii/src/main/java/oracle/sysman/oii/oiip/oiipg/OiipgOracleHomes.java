@@ -1,20 +1,18 @@
 package oracle.sysman.oii.oiip.oiipg;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import oracle.sysman.oii.oiic.OiicSessionContext;
+import oracle.sysman.oii.oiil.OiilNativeException;
 import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
+import oracle.sysman.oii.oiip.osd.win32.OiipwWin32NativeCalls;
 import oracle.sysman.oii.oiix.OiixPlatform;
+import oracle.sysman.oii.oiix.OiixRegistryOps;
 
 /**
- * Registry entries of Oracle homes. Only Windows keeps homes in the registry;
- * the entries are held here under their key.
+ * Registry entries of Oracle homes. Only Windows keeps homes in the registry
+ * (under HKEY_LOCAL_MACHINE); Unix keeps them in oratab.
  */
 public class OiipgOracleHomes
 {
-    private static Map<String, Map<String, String>> s_registry = new HashMap<String, Map<String, String>>();
-
     private static boolean isWindows()
     {
         return OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform()) == -3;
@@ -49,9 +47,8 @@ public class OiipgOracleHomes
         }
         if (bSetupEntries)
         {
-            Map<String, String> entries = getKey(sKey);
-            entries.put("ORACLE_HOME", (String) oContext.getVarValue("ORACLE_HOME"));
-            entries.put("ORACLE_HOME_NAME", sHomeName);
+            setValue(sKey, "ORACLE_HOME", (String) oContext.getVarValue("ORACLE_HOME"));
+            setValue(sKey, "ORACLE_HOME_NAME", sHomeName);
         }
     }
 
@@ -60,9 +57,8 @@ public class OiipgOracleHomes
     {
         if (sHomeKey == null || asKeys.length != asValues.length)
             throw new OiipgRegistryException("Cannot write registry entries under " + sHomeKey);
-        Map<String, String> entries = getKey(sHomeKey);
         for (int i = 0; i < asKeys.length; i++)
-            entries.put(asKeys[i], asValues[i]);
+            setValue(sHomeKey, asKeys[i], asValues[i]);
     }
 
     /**
@@ -70,18 +66,47 @@ public class OiipgOracleHomes
      */
     public static String getRegValue(String sHomeKey, String sName)
     {
-        Map<String, String> entries = s_registry.get(sHomeKey);
-        return (entries == null) ? null : entries.get(sName);
+        try
+        {
+            return OiixRegistryOps.RegGetStringValuew32("HKEY_LOCAL_MACHINE", sHomeKey, sName);
+        }
+        catch (OiilNativeException e)
+        {
+            return null;
+        }
     }
 
-    private static Map<String, String> getKey(String sKey)
+    private static void setValue(String sKey, String sName, String sValue)
     {
-        Map<String, String> entries = s_registry.get(sKey);
-        if (entries == null)
+        try
         {
-            entries = new HashMap<String, String>();
-            s_registry.put(sKey, entries);
+            OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", sKey, sName, OiixRegistryOps.REG_SZ, sValue);
         }
-        return entries;
+        catch (OiilNativeException e)
+        {
+            OiiolTextLogger.appendText("Cannot set " + sKey + "\\" + sName + ": " + e.getExceptionString());
+        }
+    }
+
+    /**
+     * @return the path of the home registered under that name, or null
+     */
+    public String getHomePath(String sHomeName) throws OiilNativeException
+    {
+        return OiipwWin32NativeCalls.GetHomePath(sHomeName);
+    }
+
+    /**
+     * @return the oratab file: the setting oracle.installer.oratab, else
+     *         /var/opt/oracle/oratab where that directory exists (Solaris), else /etc/oratab
+     */
+    public static String getOratabLocation()
+    {
+        String loc = System.getProperty("oracle.installer.oratab");
+        if (loc != null && loc.length() > 0)
+            return loc;
+        if (new java.io.File("/var/opt/oracle").isDirectory())
+            return "/var/opt/oracle/oratab";
+        return "/etc/oratab";
     }
 }
