@@ -4,10 +4,12 @@ public class ssOiDBGeneralux {
     static {
                 // The directory property is joined with no separator, so its value must end with
                 // one; if it is unset, the path begins with "null".
-                System.load( System.getProperty( "oracle.installer.NatLibDir" ) + "libqueryDB" + OiipgBootstrap.getNativeLibraryExt());
+                QueryDBLibrary.load( System.getProperty( "oracle.installer.NatLibDir" ) + "libqueryDB" + OiipgBootstrap.getNativeLibraryExt());
     }
 
-    public native boolean isFileExclLocked(String infileName);
+    public boolean isFileExclLocked(String infileName) {
+        return QueryDBLibrary.isFileExclLocked(infileName);
+    }
 
     public static void main(String[] args) {
        ssOiDBGeneralux lfileobj= new ssOiDBGeneralux();

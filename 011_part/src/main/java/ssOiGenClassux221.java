@@ -13,17 +13,17 @@ ssOiGenClassux221
   {
     // Runs once when the class is first used; the path is the installer's native library directory
     // plus a platform-specific extension, and a missing library fails class initialization.
-    System.load(System.getProperty("oracle.installer.NatLibDir") +
+    ActionUnix221Library.load(System.getProperty("oracle.installer.NatLibDir") +
 		"libactionUnix221" + OiipgBootstrap.getNativeLibraryExt());
   }
 
 
-  /* ------------ Native Methods --------------*/
-    public native int createLinkFunction (String src, String target);
-    public native int touchFileFunction(String fileName); 
-    public native int executeMakeFile (String makeCmd, String logFile);
-    public native int deleteLink(String link);
-    public native int linkExists(String link);
+  /* ------------ Methods of the native library --------------*/
+    public int createLinkFunction (String src, String target) { return ActionUnix221Library.createLinkFunction(src, target); }
+    public int touchFileFunction(String fileName) { return ActionUnix221Library.touchFileFunction(fileName); }
+    public int executeMakeFile (String makeCmd, String logFile) { return ActionUnix221Library.executeMakeFile(makeCmd, logFile); }
+    public int deleteLink(String link) { return ActionUnix221Library.deleteLink(link); }
+    public int linkExists(String link) { return ActionUnix221Library.linkExists(link); }
 
 
 
@@ -34,7 +34,7 @@ ssOiGenClassux221
    * @param link name of the link
    * @return whether a valid link exists
    */
-  public native boolean validLinkExists(String link);
+  public boolean validLinkExists(String link) { return ActionUnix221Library.validLinkExists(link); }
 
   /**
    * Command line entry point; "linkExists" prints whether each
