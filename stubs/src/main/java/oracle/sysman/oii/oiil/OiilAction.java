@@ -14,14 +14,20 @@ public interface OiilAction
   void saveAndInstallAction(Vector inputs, Vector outLogObjects, Vector outBackupObjects)
     throws OiilActionException;
 
-  void saveAndDeinstallAction(Vector inputs, Vector inLogObjects, Vector outLogObjects, Vector outBackupObjects)
-    throws OiilDeinstallException;
+  /** Save-mode deinstall; an action without one has nothing to save. */
+  default void saveAndDeinstallAction(Vector inputs, Vector inLogObjects, Vector outLogObjects, Vector outBackupObjects)
+    throws OiilDeinstallException
+  {
+  }
 
   void undoInstallAction(Vector inputs, Vector inLogObjects, Vector inBackupObjects)
     throws OiilUndoException;
 
-  void undoDeinstallAction(Vector inputs, Vector inLogObjects, Vector inBackupObjects, Vector outLogObjects)
-    throws OiilUndoException;
+  /** Undo of a deinstall; an action without one has nothing to undo. */
+  default void undoDeinstallAction(Vector inputs, Vector inLogObjects, Vector inBackupObjects, Vector outLogObjects)
+    throws OiilUndoException
+  {
+  }
 
   void commitInstallAction(Vector inputs, Vector inLogObjects, Vector inBackupObjects, Vector outLogObjects)
     throws OiilCommitException;
