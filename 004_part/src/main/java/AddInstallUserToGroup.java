@@ -85,7 +85,7 @@ public class AddInstallUserToGroup implements OiilAction , OiilActionCloneCapabl
                 variables[0] = new String("%1%");
                 values[0] = new String(childGroupName);
         
-                variables[1] = new String("%1%");
+                variables[1] = new String("%2%");
                 values[1] = new String(parentGroupName);
         
                 String errString =  OiActionIniRes.getString("AddInstallUserToGroupException_desc");
@@ -167,7 +167,7 @@ public class AddInstallUserToGroup implements OiilAction , OiilActionCloneCapabl
                 variables[0] = new String("%1%");
                 values[0] = new String(childGroupName);
         
-                variables[1] = new String("%1%");
+                variables[1] = new String("%2%");
                 values[1] = new String(parentGroupName);
         
                 String errString =  OiActionIniRes.getString("AddInstallUserToGroupException_desc");
@@ -184,7 +184,7 @@ public class AddInstallUserToGroup implements OiilAction , OiilActionCloneCapabl
                 variables[0] = new String("%1%");
                 values[0] = new String(childGroupName);
         
-                variables[1] = new String("%1%");
+                variables[1] = new String("%2%");
                 values[1] = new String(parentGroupName);
         
                 String errString =  OiActionIniRes.getString("AddInstallUserToGroupException_desc");
