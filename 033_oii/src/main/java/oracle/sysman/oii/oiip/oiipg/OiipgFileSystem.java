@@ -66,4 +66,19 @@ public class OiipgFileSystem
             return -1;
         }
     }
+
+    /**
+     * @return the drives of this machine (its file-system roots) where it has
+     *         more than one, as on Windows; null where there is a single root
+     */
+    public oracle.ewt.dialog.directory.DirectoryDrive[] getDirectoryDrives()
+    {
+        java.io.File[] roots = java.io.File.listRoots();
+        if (roots == null || roots.length < 2)
+            return null;
+        oracle.ewt.dialog.directory.DirectoryDrive[] drives = new oracle.ewt.dialog.directory.DirectoryDrive[roots.length];
+        for (int i = 0; i < roots.length; i++)
+            drives[i] = new oracle.ewt.dialog.directory.DirectoryDrive(roots[i]);
+        return drives;
+    }
 }
