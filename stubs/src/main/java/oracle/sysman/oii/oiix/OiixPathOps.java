@@ -38,6 +38,20 @@ public class OiixPathOps
     return path + (path.indexOf('\\') >= 0 ? "\\" : "/");
   }
 
+  /** The canonical path in native form; the absolute path when it cannot be resolved. */
+  public static String getNativeCanonicalPath(String path)
+  {
+    File f = new File(getNativeForm(path));
+    try
+    {
+      return f.getCanonicalPath();
+    }
+    catch (java.io.IOException e)
+    {
+      return f.getAbsolutePath();
+    }
+  }
+
   /** The last name in the path: "/a/b/c.txt" gives "c.txt". */
   public static String getFileName(String path)
   {
