@@ -1,4 +1,4 @@
-// Stand-in for the installer engine's general helpers: list joining and splitting, string replacing, and the clone-mode flag.
+// Stand-in for the installer engine's general helpers: list joining and splitting, string replacing and comparing, paths in this platform's form, and the clone-mode flag.
 package oracle.sysman.oii.oiix;
 
 public class OiixFunctionOps
@@ -47,5 +47,19 @@ public class OiixFunctionOps
     }
     parts.add(str.substring(from));
     return parts.toArray(new String[parts.size()]);
+  }
+
+  /** The path with each / and \\ turned into this platform's separator; a null path gives null. */
+  public static String pathify(String path)
+  {
+    if (path == null)
+      return null;
+    return path.replace('\\', '/').replace('/', java.io.File.separatorChar);
+  }
+
+  /** True when both strings are equal but for case; false when either is null. */
+  public static boolean strEqualsIgnoreCase(String s1, String s2)
+  {
+    return s1 != null && s1.equalsIgnoreCase(s2);
   }
 }
