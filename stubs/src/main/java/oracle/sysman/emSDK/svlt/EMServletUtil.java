@@ -18,4 +18,16 @@ public class EMServletUtil
   {
     session.setAttribute(SECURITY_CONTEXT_ATTR, ctx);
   }
+
+  /** The context path the console application is deployed under ("" at the root). */
+  public static String getContextPath(javax.servlet.ServletContext context)
+  {
+    return (context == null) ? "" : context.getContextPath();
+  }
+
+  /** Whether the console runs without a repository (setting em.repositoryless=true). */
+  public static boolean isEMRepositoryless()
+  {
+    return Boolean.getBoolean("em.repositoryless");
+  }
 }

@@ -18,6 +18,12 @@ public class OiiiOracleHomeInfo
   private List<String> m_suites = new ArrayList<String>();
   private long m_dirtyFlags;
 
+  /** The default name of a new home (the stand-in has no installer parameter file: "OraHome"). */
+  public static String getDefHomeName(String paramFile, int index)
+  {
+    return "OraHome";
+  }
+
   OiiiOracleHomeInfo(String name, String location, int index, int type)
   {
     m_name = name;
@@ -122,5 +128,18 @@ public class OiiiOracleHomeInfo
   public long getDirtyFlags()
   {
     return m_dirtyFlags;
+  }
+
+  private java.util.Map<String, String> m_props = new java.util.HashMap<String, String>();
+
+  /** A property recorded with the home (e.g. ORACLE_BASE), or null. */
+  public String getAdditionalOracleHomeProperty(String name)
+  {
+    return m_props.get(name);
+  }
+
+  public void setAdditionalOracleHomeProperty(String name, String value)
+  {
+    m_props.put(name, value);
   }
 }

@@ -14,6 +14,9 @@ public class OiiolTextLogger
   public static final int LOG_NORMAL = 1;
   public static final int LOG_DETAILED = 2;
   public static final int LOG_TRACE = 3;
+  /** Levels of problems: always logged. */
+  public static final int LOG_WARNING = 0;
+  public static final int LOG_SEVERE = 0;
 
   private static String s_logDir = System.getProperty("oracle.installer.logDir");
   private static String s_logFile = null;
@@ -82,6 +85,11 @@ public class OiiolTextLogger
       appendText(text);
   }
 
+  public static void appendErrorText(String text, int level)
+  {
+    appendErrorText(text);
+  }
+
   public static void appendErrorText(String text)
   {
     appendText("SEVERE: " + text);
@@ -99,5 +107,22 @@ public class OiiolTextLogger
   {
     System.out.println(text);
     appendText(text);
+  }
+
+  public static final int LOG_BASIC = 1;
+  public static final int LOG_GENERAL = 2;
+
+  /** Shows the message on the console and keeps it in the log. */
+  public static void writeToLogAndConsole(String text)
+  {
+    writeMessageToConsole(text);
+  }
+
+  /** Logs from now on go to a new file named NAME<timestamp>EXTN in dir. */
+  public static void setLogLoc(String dir, String name, String extn) throws IOException
+  {
+    setLogLoc(dir, name);
+    if (s_logFile != null && extn != null && s_logFile.endsWith(".log"))
+      s_logFile = s_logFile.substring(0, s_logFile.length() - 4) + extn;
   }
 }

@@ -1,0 +1,34 @@
+// Stand-in for the platform's NLS helpers: resource bundles in the locale of the browser's request.
+package oracle.sysman.emSDK.util.jdk;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import javax.servlet.ServletRequest;
+
+public class NLSUtil
+{
+  /** The bundle named bundleName in the request's locale (the default locale without a request); null when there is none. */
+  public static ResourceBundle getBundle(String bundleName, ServletRequest request)
+  {
+    Locale locale = (request == null || request.getLocale() == null) ? Locale.getDefault() : request.getLocale();
+    try
+    {
+      return ResourceBundle.getBundle(bundleName, locale);
+    }
+    catch (MissingResourceException e)
+    {
+      return null;
+    }
+  }
+
+  /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name. */
+  public static String getFormattedDateWithTZ(Locale locale, java.util.Date date, String timeZoneId)
+  {
+    java.text.DateFormat df = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale);
+    java.util.TimeZone tz = java.util.TimeZone.getTimeZone(timeZoneId);
+    df.setTimeZone(tz);
+    return df.format(date) + " " + tz.getDisplayName(tz.inDaylightTime(date), java.util.TimeZone.SHORT, locale);
+  }
+}
