@@ -66,4 +66,16 @@ public class NtoledbolapCompActionsTest
     assertTrue(OiisLibraries.getRegisteredDlls().contains(dll.getPath()));
     assertEquals("@echo off\r\nset OLEDBOLAP_HOME=" + host.home.getPath() + "\r\n", host.read("bin/selecthome.bat"));
   }
+
+  @Test
+  public void withoutTheDllAndTemplateTheirStepsAreSkipped() throws Exception
+  {
+    new File(host.home, "bin/selecthome.bat.oledbolap").delete();
+    int dlls = OiisLibraries.getRegisteredDlls().size();
+
+    host.load().stateChangePhase2Actions();
+
+    assertEquals(dlls, OiisLibraries.getRegisteredDlls().size());
+    assertEquals("@echo off\r\n", host.read("bin/selecthome.bat"));
+  }
 }
