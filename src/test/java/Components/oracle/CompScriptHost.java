@@ -28,9 +28,10 @@ public class CompScriptHost
     install = new OiisCompInstallation(component, version, stage);
   }
 
+  /** Declares the component's variable with its value; null for a variable left empty. */
   public void set(String variable, Object value)
   {
-    install.getContext().getVariable(variable).setValue(value, true);
+    install.getContext().setVariable(variable, value);
   }
 
   /** Puts a file into a file group of the stage. */

@@ -35,6 +35,9 @@ public class RdbmsRsfCompActionsTest
     host.set("b_isWINDOWS", Boolean.TRUE);
     host.set("s_umuSbsFile", new File(host.home, "bin/umu.sbs").getPath());
     host.set("s_umuInstFile", new File(host.home, "bin/umu.bat").getPath());
+    host.set("oracle_install_db_InstallEdition", null);
+    host.set("s_eusmSbsFile", null);
+    host.set("s_eusmInstFile", null);
   }
 
   @After

@@ -1,11 +1,13 @@
-// Stand-in for the installer engine's context of a component install: its variables, its constants (from its CompRes bundle) and doQuery.
+// Stand-in for the installer engine's component context: the component being installed, its variables, its constants (from its CompRes
+// bundle) and doQuery, which runs a library query.
 package oracle.sysman.oii.oiis;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilExceptionHandler;
@@ -13,13 +15,36 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 
 public class OiisCompContext implements OiisVariableOwner
 {
+  private OiiiCompInstallID m_compID;
+  private Map<String, OiisVariable> m_vars = new LinkedHashMap<String, OiisVariable>();
   private OiisCompInstallation m_compInstall;
-  private Map<String, OiisVariable> m_variables = new HashMap<String, OiisVariable>();
   private OiisCompConstants m_constants;
 
-  OiisCompContext(OiisCompInstallation compInstall)
+  public OiisCompContext(OiiiCompInstallID compID)
   {
-    m_compInstall = compInstall;
+    m_compID = compID;
+  }
+
+  public OiiiCompInstallID getCompID()
+  {
+    return m_compID;
+  }
+
+  public void setCompID(OiiiCompInstallID compID)
+  {
+    m_compID = compID;
+  }
+
+  /** The variable of that name; null when the component has none of that name. */
+  public OiisVariable getVariable(String name)
+  {
+    return m_vars.get(name);
+  }
+
+  /** Declares the variable with its value (null for a variable the user left empty). */
+  public void setVariable(String name, Object value)
+  {
+    m_vars.put(name, new OiisVariable(name, value, false));
   }
 
   public OiisCompInstallation getCompInstallation()
@@ -27,31 +52,15 @@ public class OiisCompContext implements OiisVariableOwner
     return m_compInstall;
   }
 
-  /**
-   * The component's variable of that name. A variable nobody has set yet is there with a null
-   * value, and the same object is handed out each time, so a value set later is seen.
-   */
-  public synchronized OiisVariable getVariable(String name)
+  void setCompInstallation(OiisCompInstallation compInstall)
   {
-    OiisVariable v = m_variables.get(name);
-    if (v == null)
-    {
-      v = new OiisVariable(name, null, false);
-      m_variables.put(name, v);
-    }
-    return v;
-  }
-
-  /** The variable of that name, or null when nobody has asked for or set it. */
-  synchronized OiisVariable findVariable(String name)
-  {
-    return m_variables.get(name);
+    m_compInstall = compInstall;
   }
 
   public synchronized OiisCompConstants getCompConstants()
   {
     if (m_constants == null)
-      m_constants = new OiisCompConstants(m_compInstall.getPackageName() + ".resources.CompRes");
+      m_constants = new OiisCompConstants(OiisCompInstallation.getPackageName(m_compID) + ".resources.CompRes");
     return m_constants;
   }
 

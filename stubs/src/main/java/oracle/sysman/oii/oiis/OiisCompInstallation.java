@@ -1,4 +1,4 @@
-// Stand-in for the installer engine's install of one component: its name, version, the folder of its file groups and its context.
+// Stand-in for the installer engine's installation of one component: its id, its context and the folder of its file groups.
 package oracle.sysman.oii.oiis;
 
 import java.io.File;
@@ -11,17 +11,24 @@ import oracle.sysman.oii.oiii.OiiiCompInstallID;
  */
 public class OiisCompInstallation
 {
-  private String m_sName;
-  private String m_sVersion;
-  private File m_dataFilesDir;
   private OiisCompContext m_context;
+  private File m_dataFilesDir;
+
+  public OiisCompInstallation(OiisCompContext context)
+  {
+    m_context = context;
+    context.setCompInstallation(this);
+  }
 
   public OiisCompInstallation(String name, String version, File dataFilesDir)
   {
-    m_sName = name;
-    m_sVersion = version;
+    this(new OiisCompContext(new OiiiCompInstallID(name, version)));
     m_dataFilesDir = dataFilesDir;
-    m_context = new OiisCompContext(this);
+  }
+
+  public OiiiCompInstallID getCompInstallID()
+  {
+    return m_context.getCompID();
   }
 
   public OiisCompContext getContext()
@@ -29,19 +36,9 @@ public class OiisCompInstallation
     return m_context;
   }
 
-  public OiiiCompInstallID getCompInstallID()
-  {
-    return new OiiiCompInstallID(m_sName, m_sVersion);
-  }
-
   public String getName()
   {
-    return m_sName;
-  }
-
-  public String getVersion()
-  {
-    return m_sVersion;
+    return getCompInstallID().getName();
   }
 
   public File getDataFilesDir()
@@ -49,16 +46,16 @@ public class OiisCompInstallation
     return m_dataFilesDir;
   }
 
-  /** The package of the component's classes: Components.<name>.v<version with _>. */
-  public String getPackageName()
+  /** The package of a component's classes: Components.<name>.v<version with _>. */
+  static String getPackageName(OiiiCompInstallID id)
   {
-    return "Components." + m_sName + ".v" + m_sVersion.replace('.', '_');
+    return "Components." + id.getName() + ".v" + String.valueOf(id.getVersion()).replace('.', '_');
   }
 
   /** Loads the component's CompActions class by its name and ties it to this install. */
   public OiisCompActions loadCompActions() throws ReflectiveOperationException
   {
-    OiisCompActions actions = (OiisCompActions) Class.forName(getPackageName() + ".CompActions")
+    OiisCompActions actions = (OiisCompActions) Class.forName(getPackageName(getCompInstallID()) + ".CompActions")
       .getDeclaredConstructor().newInstance();
     actions.m_myCompInstall = this;
     return actions;

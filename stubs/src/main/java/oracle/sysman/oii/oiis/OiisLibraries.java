@@ -78,7 +78,8 @@ public class OiisLibraries
 
   private static File home(OiisCompInstallation inst) throws OiilActionException
   {
-    String home = (String) inst.getContext().getVariable("ORACLE_HOME").getValue();
+    OiisVariable v = inst.getContext().getVariable("ORACLE_HOME");
+    String home = (v == null) ? null : (String) v.getValue();
     if (home == null)
       throw new OiilActionException("InvalidInputException", "ORACLE_HOME is not set");
     return file(home);
@@ -290,7 +291,7 @@ public class OiisLibraries
     StringBuffer sb = new StringBuffer();
     while (m.find())
     {
-      OiisVariable v = inst.getContext().findVariable(m.group(1));
+      OiisVariable v = inst.getContext().getVariable(m.group(1));
       String value = (v == null) ? null : v.getValueAsString();
       m.appendReplacement(sb, Matcher.quoteReplacement(value == null ? m.group() : value));
     }

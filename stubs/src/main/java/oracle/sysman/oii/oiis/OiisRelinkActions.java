@@ -1,4 +1,4 @@
-// Stand-in for the installer engine's list of make steps registered for the link stage: kept in memory for the life of the JVM.
+// Stand-in for the installer engine's queue of relinks: actions add to it, the engine runs them at the end of the install.
 package oracle.sysman.oii.oiis;
 
 import java.util.ArrayList;
@@ -6,16 +6,16 @@ import java.util.List;
 
 public class OiisRelinkActions
 {
-  private static final List<OiisRelinkInfo> s_relinkActions = new ArrayList<OiisRelinkInfo>();
+  private static final List<OiisRelinkInfo> s_relinks = new ArrayList<OiisRelinkInfo>();
 
   public static synchronized void add(OiisRelinkInfo info)
   {
-    s_relinkActions.add(info);
+    s_relinks.add(info);
   }
 
-  /** The registered make steps, in the order they were registered. */
+  /** The relinks queued so far, in order. */
   public static synchronized List<OiisRelinkInfo> getRelinkActions()
   {
-    return new ArrayList<OiisRelinkInfo>(s_relinkActions);
+    return new ArrayList<OiisRelinkInfo>(s_relinks);
   }
 }

@@ -52,6 +52,7 @@ public class PrecompCompActionsTest
   @Test
   public void phase1WithoutOracleHomeStops() throws Exception
   {
+    host.set("ORACLE_HOME", null);
     host.set("b_isUNIX", Boolean.TRUE);
     try
     {

@@ -58,6 +58,7 @@ public class RdbmsRsfIcCompActionsTest
   @Test
   public void withoutProductNameNothingIsLinked() throws Exception
   {
+    host.set("oracle_install_ProductName", null);
     int before = OiisRelinkActions.getRelinkActions().size();
 
     host.load().stateChangePhaseLinkActions();
