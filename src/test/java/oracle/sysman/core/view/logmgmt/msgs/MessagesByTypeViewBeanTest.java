@@ -1,0 +1,178 @@
+package oracle.sysman.core.view.logmgmt.msgs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.lang.management.ManagementFactory;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.faces.event.ValueChangeEvent;
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnectorServer;
+import javax.management.remote.JMXConnectorServerFactory;
+import javax.management.remote.JMXServiceURL;
+
+import oracle.adf.view.rich.component.rich.layout.RichPanelSplitter;
+import oracle.as.management.logging.impl.LogQuery;
+import oracle.jdbc.OracleDriver;
+import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
+import oracle.sysman.core.model.logmgmt.msgs.LogMessagesModel;
+import oracle.sysman.core.model.logmgmt.msgs.TargetLogMessage;
+import oracle.sysman.core.pagemodel.logmgmt.msgs.LogMessagesPageModel;
+import oracle.sysman.emSDK.logmgmt.MessageType;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.view.util.FacesPage;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The "messages by type" handler of the log search page: the page framework's stand-in builds the
+ * page (its search model and page model in view scope, the results panel) and sends the handler
+ * the value change of the message type choice; the search runs through the middleware log viewer
+ * over JMX (RMI on loopback) to the application server's log query service stand-in, which holds
+ * the log rows given here.
+ */
+public class MessagesByTypeViewBeanTest
+{
+  private static File s_home;
+  private static Registry s_registry;
+  private static JMXConnectorServer s_connector;
+  private static ObjectName s_mbean;
+
+  @BeforeClass
+  public static void startServer() throws Exception
+  {
+    int port;
+    ServerSocket ss = new ServerSocket(0);
+    port = ss.getLocalPort();
+    ss.close();
+    System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+    s_registry = LocateRegistry.createRegistry(port);
+    MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
+    LogQuery logQuery = new LogQuery("base_domain");
+    ObjectName server = new ObjectName("com.bea:Type=Server,Name=ms1");
+    logQuery.addRecord(server, row(1000, "NOTIFICATION", "BEA-000001", "Server started"), null);
+    logQuery.addRecord(server, row(2000, "ERROR", "BEA-000002", "Deployment of app1 failed"), null);
+    logQuery.addRecord(server, row(3000, "WARNING", "BEA-000003", "Low heap"), null);
+    logQuery.addRecord(server, row(4000, "ERROR", "BEA-000004", "Connection pool exhausted"), null);
+    s_mbean = new ObjectName("oracle.logging:type=LogQuery,name=ms1,Location=ms1");
+    mbs.registerMBean(logQuery, s_mbean);
+    s_connector = JMXConnectorServerFactory.newJMXConnectorServer(
+      new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + port + "/casserver"), null, mbs);
+    s_connector.start();
+
+    // the log viewer's test targets: ORACLE_HOME/work/global_wls_conf.txt names each target's settings
+    s_home = File.createTempFile("logsearch", "");
+    s_home.delete();
+    new File(s_home, "work").mkdirs();
+    File targetConf = new File(s_home, "work/app1.properties");
+    write(targetConf, "managedServer=ms1\ntopologyNodeCount=1\ntopologyNode0=com.bea:Type=Server,Name=ms1\n" +
+                      "protocol=rmi\njmxHost=127.0.0.1\njmxPort=" + port + "\nuser=weblogic\npassword=welcome1\n");
+    write(new File(s_home, "work/global_wls_conf.txt"), "app1=" + targetConf.getAbsolutePath() + "\n");
+    System.setProperty("ORACLE_HOME", s_home.getAbsolutePath());
+    System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:h2:mem:logsearch;DB_CLOSE_DELAY=-1");
+  }
+
+  @AfterClass
+  public static void stopServer() throws Exception
+  {
+    s_connector.stop();
+    ManagementFactory.getPlatformMBeanServer().unregisterMBean(s_mbean);
+    UnicastRemoteObject.unexportObject(s_registry, true);
+    System.clearProperty("ORACLE_HOME");
+    System.clearProperty(OracleDriver.URL_PROPERTY);
+    for (File f : new File(s_home, "work").listFiles())
+      f.delete();
+    new File(s_home, "work").delete();
+    s_home.delete();
+  }
+
+  private static Map<String, String> row(long time, String type, String id, String text)
+  {
+    Map<String, String> m = new LinkedHashMap<String, String>();
+    m.put("TSTZ_ORIGINATING", String.valueOf(time));
+    m.put("MSG_TYPE", type);
+    m.put("MSG_ID", id);
+    m.put("MSG_LEVEL", "1");
+    m.put("COMPONENT_ID", "WebLogicServer");
+    m.put("MSG_TEXT", text);
+    return m;
+  }
+
+  private static void write(File f, String text) throws Exception
+  {
+    FileWriter w = new FileWriter(f);
+    w.write(text);
+    w.close();
+  }
+
+  /** Builds the page, sends the message type choice newType to the handler, returns the messages shown. */
+  private List<String> chooseMessageType(String newType, FacesPage page) throws Exception
+  {
+    LogMessagesModel model = new LogMessagesModel();
+    ArrayList<SelectedTargetInstance> targets = new ArrayList<SelectedTargetInstance>();
+    targets.add(new SelectedTargetInstance("test_app", "app1"));
+    model.setSelectedTargets(targets);
+    model.getSearchCriteria().setFromTime(0);
+    model.getSearchCriteria().setToTime(System.currentTimeMillis());
+    model.getSearchCriteria().addAllMessageTypes();
+    LogMessagesPageModel pageModel = new LogMessagesPageModel();
+    page.putManagedObject("logmgmt_model_msgs_logMessages", model);
+    page.putManagedObject("logmgmt_pagemodel_msgs_logMessages", pageModel);
+    RichPanelSplitter results = new RichPanelSplitter();
+    page.addComponent("emT:resultsPanel", results);
+
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
+    page.begin();
+    try
+    {
+      new MessagesByTypeViewBean().changeMessageType(new ValueChangeEvent(results, null, newType));
+    }
+    finally
+    {
+      page.end();
+      EMSecurityContext.setSecurityContext(null);
+    }
+    assertTrue(page.getPartialTargets().contains(results));
+    assertTrue(pageModel.isLastSearchSucceeded());
+    List<String> shown = new ArrayList<String>();
+    for (Object o : (List<?>) pageModel.getMessagesResultSortableModel().getWrappedData())
+    {
+      TargetLogMessage m = (TargetLogMessage) o;
+      shown.add(m.getMessageTypeDisplayName() + " " + m.getLogMessage().getMessageId() + " " +
+                m.getLogMessage().getMessageText() + " @" + m.getLogMessage().getTargetInstance().getName());
+    }
+    return shown;
+  }
+
+  @Test
+  public void choosingATypeShowsTheMessagesOfThatType() throws Exception
+  {
+    FacesPage page = new FacesPage("/logmgmt/msgs/messagesByType", Locale.GERMAN);
+    List<String> shown = chooseMessageType(MessageType.ERROR.name(), page);
+    assertEquals("[Fehler BEA-000002 Deployment of app1 failed @app1, Fehler BEA-000004 Connection pool exhausted @app1]",
+                 shown.toString());
+  }
+
+  @Test
+  public void anEmptyChoiceKeepsTheTypesSearchedBefore() throws Exception
+  {
+    FacesPage page = new FacesPage("/logmgmt/msgs/messagesByType", Locale.GERMAN);
+    List<String> shown = chooseMessageType(null, page);
+    assertEquals(4, shown.size());
+    assertTrue(shown.get(0), shown.get(0).contains("BEA-000001 Server started"));
+  }
+}

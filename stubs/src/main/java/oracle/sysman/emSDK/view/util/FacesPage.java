@@ -1,0 +1,206 @@
+// Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
+// page (view) with its locale, the managed objects of its view scope (found by name through
+// EMObjectUtil), its components (found by client id), the faces messages and the partial-page
+// targets its handlers add. begin() makes it the current FacesContext and RequestContext of the
+// thread, end() releases both.
+package oracle.sysman.emSDK.view.util;
+
+import java.awt.Color;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseStream;
+import javax.faces.context.ResponseWriter;
+import javax.faces.render.RenderKit;
+
+import org.apache.myfaces.trinidad.change.ChangeManager;
+import org.apache.myfaces.trinidad.config.RegionManager;
+import org.apache.myfaces.trinidad.context.AccessibilityProfile;
+import org.apache.myfaces.trinidad.context.Agent;
+import org.apache.myfaces.trinidad.context.DialogService;
+import org.apache.myfaces.trinidad.context.PageFlowScopeProvider;
+import org.apache.myfaces.trinidad.context.PageResolver;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.webapp.UploadedFileProcessor;
+
+public class FacesPage
+{
+  private final PageViewRoot m_viewRoot;
+  private final PageFacesContext m_facesContext = new PageFacesContext();
+  private final PageRequestContext m_requestContext = new PageRequestContext();
+  private final List<FacesMessage> m_messages = new ArrayList<FacesMessage>();
+  private final Set<UIComponent> m_partialTargets = new LinkedHashSet<UIComponent>();
+
+  public FacesPage(String viewId, Locale locale)
+  {
+    m_viewRoot = new PageViewRoot();
+    m_viewRoot.setViewId(viewId);
+    m_viewRoot.setLocale(locale);
+  }
+
+  /** Puts a managed object in the page's view scope under name. */
+  public void putManagedObject(String name, Object object)
+  {
+    m_viewRoot.m_viewMap.put(name, object);
+  }
+
+  /** Places component on the page under its client id. */
+  public void addComponent(String clientId, UIComponent component)
+  {
+    m_viewRoot.m_components.put(clientId, component);
+  }
+
+  public void begin()
+  {
+    m_facesContext.makeCurrent();
+    m_requestContext.attach();
+  }
+
+  public void end()
+  {
+    m_requestContext.release();
+    m_facesContext.release();
+  }
+
+  public FacesContext getFacesContext()
+  {
+    return m_facesContext;
+  }
+
+  public List<FacesMessage> getMessages()
+  {
+    return m_messages;
+  }
+
+  /** The components the handlers asked to redraw. */
+  public Set<UIComponent> getPartialTargets()
+  {
+    return m_partialTargets;
+  }
+
+  private static class PageViewRoot extends UIViewRoot
+  {
+    final Map<String, Object> m_viewMap = new HashMap<String, Object>();
+    final Map<String, UIComponent> m_components = new HashMap<String, UIComponent>();
+
+    public Map<String, Object> getViewMap()
+    {
+      return m_viewMap;
+    }
+
+    public Map<String, Object> getViewMap(boolean create)
+    {
+      return m_viewMap;
+    }
+
+    public UIComponent findComponent(String clientId)
+    {
+      return m_components.get(clientId);
+    }
+  }
+
+  private class PageFacesContext extends FacesContext
+  {
+    private boolean m_renderResponse;
+    private boolean m_responseComplete;
+    private ResponseStream m_responseStream;
+    private ResponseWriter m_responseWriter;
+    private UIViewRoot m_root;
+
+    void makeCurrent() { setCurrentInstance(this); }
+
+    public void addMessage(String clientId, FacesMessage message) { m_messages.add(message); }
+    public Application getApplication() { return null; }
+    public Iterator<String> getClientIdsWithMessages() { return new ArrayList<String>().iterator(); }
+    public ExternalContext getExternalContext() { return null; }
+
+    public FacesMessage.Severity getMaximumSeverity()
+    {
+      FacesMessage.Severity max = null;
+      for (FacesMessage m : m_messages)
+        if (max == null || m.getSeverity().compareTo(max) > 0)
+          max = m.getSeverity();
+      return max;
+    }
+
+    public Iterator<FacesMessage> getMessages() { return m_messages.iterator(); }
+    public Iterator<FacesMessage> getMessages(String clientId) { return m_messages.iterator(); }
+    public RenderKit getRenderKit() { return null; }
+    public boolean getRenderResponse() { return m_renderResponse; }
+    public boolean getResponseComplete() { return m_responseComplete; }
+    public ResponseStream getResponseStream() { return m_responseStream; }
+    public ResponseWriter getResponseWriter() { return m_responseWriter; }
+    public UIViewRoot getViewRoot() { return (m_root == null) ? m_viewRoot : m_root; }
+    public void release() { setCurrentInstance(null); }
+    public void renderResponse() { m_renderResponse = true; }
+    public void responseComplete() { m_responseComplete = true; }
+    public void setResponseStream(ResponseStream s) { m_responseStream = s; }
+    public void setResponseWriter(ResponseWriter w) { m_responseWriter = w; }
+    public void setViewRoot(UIViewRoot root) { m_root = root; }
+  }
+
+  private class PageRequestContext extends RequestContext
+  {
+    private final Map<String, Object> m_pageFlowScope = new HashMap<String, Object>();
+
+    public Map<String, Object> getPageFlowScope() { return m_pageFlowScope; }
+    public Map<String, Object> getViewMap() { return m_viewRoot.m_viewMap; }
+    public Map<String, Object> getViewMap(boolean create) { return m_viewRoot.m_viewMap; }
+    public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters) { }
+    public DialogService getDialogService() { return null; }
+    public void launchDialog(UIViewRoot dialogRoot, Map<String, Object> dialogParameters, UIComponent source,
+                             boolean useWindow, Map<String, Object> windowProperties) { }
+    public boolean isPostback() { return true; }
+    public boolean isPartialRequest(FacesContext context) { return true; }
+    public boolean isDebugOutput() { return false; }
+    public boolean isClientValidationDisabled() { return false; }
+    public String getOutputMode() { return null; }
+    public String getSkinFamily() { return null; }
+    public boolean isInternalViewRequest(FacesContext context) { return false; }
+    public RequestContext.Accessibility getAccessibilityMode() { return RequestContext.Accessibility.DEFAULT; }
+    public AccessibilityProfile getAccessibilityProfile() { return null; }
+    public RequestContext.ClientValidation getClientValidation() { return RequestContext.ClientValidation.INLINE; }
+    public boolean isAnimationEnabled() { return false; }
+    public boolean isRightToLeft() { return false; }
+    public Locale getFormattingLocale() { return m_viewRoot.getLocale(); }
+    public char getNumberGroupingSeparator() { return ','; }
+    public char getDecimalSeparator() { return '.'; }
+    public String getCurrencyCode() { return null; }
+    public int getTwoDigitYearStart() { return 1950; }
+    public String getOracleHelpServletUrl() { return null; }
+    public Map<String, Object> getHelpTopic() { return new HashMap<String, Object>(); }
+    public Map<String, Object> getHelpSystem() { return new HashMap<String, Object>(); }
+    public TimeZone getTimeZone() { return TimeZone.getDefault(); }
+    public ChangeManager getChangeManager() { return null; }
+    public PageFlowScopeProvider getPageFlowScopeProvider() { return null; }
+    public PageResolver getPageResolver() { return null; }
+    public RegionManager getRegionManager() { return null; }
+    public void addPartialTarget(UIComponent target) { if (target != null) m_partialTargets.add(target); }
+    public void addPartialTargets(UIComponent from, String... targets) { }
+    public Set<UIComponent> getPartialTargets(UIComponent from) { return m_partialTargets; }
+    public void addPartialTriggerListeners(UIComponent listener, String[] triggers) { }
+    public void partialUpdateNotify(UIComponent updated) { }
+    public UploadedFileProcessor getUploadedFileProcessor() { return null; }
+    public Long getUploadedFileMaxMemory() { return null; }
+    public Long getUploadedFileMaxDiskSpace() { return null; }
+    public String getUploadedFileTempDir() { return null; }
+    public Map<String, List<Color>> getColorPalette() { return new HashMap<String, List<Color>>(); }
+    public Map<Object, Map<Object, String>> getFormatter() { return new HashMap<Object, Map<Object, String>>(); }
+    public Agent getAgent() { return null; }
+    public Object saveComponent(UIComponent component) { return component; }
+    public UIComponent restoreComponent(Object state) { return (UIComponent) state; }
+  }
+}
