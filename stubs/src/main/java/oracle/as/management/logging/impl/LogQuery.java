@@ -4,7 +4,10 @@
 // log pages send: SimpleCondition (field, values, supplAttr, op: 4 is, 5 contains, 6 starts with,
 // 8 matches, 9 is empty; all ignoring case), NotCondition, AndCondition and OrCondition. Query
 // results come back in the XML record form of oracle.core.ojdl.reader.LogRecordUtil, newest last,
-// with the record's target in the supplemental attribute TARGET.
+// with the record's target in the supplemental attribute TARGET. The log files of a target (added
+// with addLogFile) are read from disk, whole or their last lines. main runs the service as a host:
+// an RMI connector on loopback (service:jmx:rmi:///jndi/rmi://127.0.0.1:<port>/casserver) with the
+// records of a file, one a line: target ObjectName, time in ms, type, message id, text (tab-separated).
 package oracle.as.management.logging.impl;
 
 import java.util.ArrayList;
@@ -55,6 +58,8 @@ public class LogQuery implements LogQueryMBean
   private final Map<String, ObjectName[]> m_queryTargets = new HashMap<String, ObjectName[]>();
   private final Map<String, List<Record>> m_queryResults = new HashMap<String, List<Record>>();
   private final AtomicInteger m_handles = new AtomicInteger();
+  private final Map<ObjectName, List<String[]>> m_logFiles = new LinkedHashMap<ObjectName, List<String[]>>();
+  private final Map<String, List<String>> m_fileHandles = new HashMap<String, List<String>>();
 
   /** domain: the name of the domain the servers belong to (the first part of each record's TARGET). */
   public LogQuery(String domain)
@@ -144,20 +149,15 @@ public class LogQuery implements LogQueryMBean
   }
 
   /**
-   * Counts of the records found by message type, grouped by the values of the groupBy fields: one
-   * nested level per field, keyed at the top by each target's TARGET attribute.
+   * Counts of the records found, grouped by the values of the groupBy columns (log fields or
+   * supplemental attributes such as TARGET): one nested level per column, counts at the last.
    */
   public CompositeData executeCountAsCompositeData(ObjectName[] targets, boolean includeChildren, CompositeData condition,
                                                    long fromTime, long toTime, int minLevel, String[] msgTypes,
                                                    String[] groupBy, int maxGroups) throws Exception
   {
-    Map<String, Object> byTarget = new LinkedHashMap<String, Object>();
-    for (ObjectName target : targets)
-    {
-      List<Record> found = select(new ObjectName[] { target }, condition, fromTime, toTime, msgTypes);
-      byTarget.put(targetAttribute(target), group(found, groupBy, 0));
-    }
-    return toCompositeData(byTarget);
+    List<Record> found = select(targets, condition, fromTime, toTime, msgTypes);
+    return toCompositeData((Map<String, Object>) group(found, groupBy, 0));
   }
 
   /** Nested maps: the values of groupBy[level] (MSG_TYPE when there is none), counts at the last level. */
@@ -167,7 +167,7 @@ public class LogQuery implements LogQueryMBean
     Map<String, List<Record>> groups = new LinkedHashMap<String, List<Record>>();
     for (Record r : records)
     {
-      String v = String.valueOf(r.fields.get(by[level]));
+      String v = String.valueOf(r.fields.containsKey(by[level]) ? r.fields.get(by[level]) : r.supplAttrs.get(by[level]));
       if (!groups.containsKey(v))
         groups.put(v, new ArrayList<Record>());
       groups.get(v).add(r);
@@ -257,5 +257,110 @@ public class LogQuery implements LogQueryMBean
         return true;
     }
     return false;
+  }
+
+  /** Adds the log file path (of logType; odl tells whether it holds diagnostic-log records) of target. */
+  public synchronized void addLogFile(ObjectName target, String path, String logType, boolean odl)
+  {
+    if (!m_logFiles.containsKey(target))
+      m_logFiles.put(target, new ArrayList<String[]>());
+    m_logFiles.get(target).add(new String[] { path, logType, odl ? "ODLTextReader" : "" });
+  }
+
+  public synchronized CompositeData[] getLogsAsCompositeData(ObjectName target) throws Exception
+  {
+    List<String[]> files = m_logFiles.get(target);
+    if (files == null)
+      return new CompositeData[0];
+    String[] fileItems = { "name", "absolutePath", "size", "lastModified" };
+    CompositeType fileType = new CompositeType("LogFile", "LogFile", fileItems, fileItems,
+      new OpenType<?>[] { SimpleType.STRING, SimpleType.STRING, SimpleType.LONG, SimpleType.LONG });
+    String[] metaItems = { "logType", "logReaderClassName" };
+    CompositeType metaType = new CompositeType("LogMetaData", "LogMetaData", metaItems, metaItems,
+      new OpenType<?>[] { SimpleType.STRING, SimpleType.STRING });
+    String[] logItems = { "logMetaData", "logFiles" };
+    CompositeType logType = new CompositeType("FileBasedLog", "FileBasedLog", logItems, logItems,
+      new OpenType<?>[] { metaType, new javax.management.openmbean.ArrayType<CompositeData>(1, fileType) });
+    CompositeData[] logs = new CompositeData[files.size()];
+    for (int i = 0; i < logs.length; i++)
+    {
+      java.io.File f = new java.io.File(files.get(i)[0]);
+      CompositeData file = new CompositeDataSupport(fileType, fileItems,
+        new Object[] { f.getName(), f.getAbsolutePath(), Long.valueOf(f.length()), Long.valueOf(f.lastModified()) });
+      CompositeData meta = new CompositeDataSupport(metaType, metaItems, new Object[] { files.get(i)[1], files.get(i)[2] });
+      logs[i] = new CompositeDataSupport(logType, logItems, new Object[] { meta, new CompositeData[] { file } });
+    }
+    return logs;
+  }
+
+  /** A handle to read the lines of logFile (its absolutePath or path item), the last linesFromEnd of them (all for -1). */
+  public synchronized String createLogFileHandle(CompositeData logFile, int linesFromEnd) throws Exception
+  {
+    String path = logFile.containsKey("absolutePath") ? (String) logFile.get("absolutePath") : (String) logFile.get("path");
+    List<String> lines = new ArrayList<String>(java.nio.file.Files.readAllLines(java.nio.file.Paths.get(path),
+                                                                                java.nio.charset.StandardCharsets.UTF_8));
+    if (linesFromEnd >= 0 && lines.size() > linesFromEnd)
+      lines = new ArrayList<String>(lines.subList(lines.size() - linesFromEnd, lines.size()));
+    String handle = "file" + m_handles.incrementAndGet();
+    m_fileHandles.put(handle, lines);
+    return handle;
+  }
+
+  public synchronized String[] getLogFileLines(String handle, int maxLines)
+  {
+    List<String> lines = m_fileHandles.get(handle);
+    if (lines == null)
+      throw new IllegalStateException("No open log file " + handle);
+    int n = (maxLines < 0) ? lines.size() : Math.min(maxLines, lines.size());
+    List<String> read = new ArrayList<String>(lines.subList(0, n));
+    lines.subList(0, n).clear();
+    return read.toArray(new String[0]);
+  }
+
+  public synchronized void closeLogFile(String handle)
+  {
+    m_fileHandles.remove(handle);
+  }
+
+  /**
+   * Runs the service: LogQuery PORT DOMAIN MANAGED_SERVER RECORDS_FILE [LOG_FILE...]; the log
+   * files belong to the first target of the records. Stops when standard input ends.
+   */
+  public static void main(String[] args) throws Exception
+  {
+    int port = Integer.parseInt(args[0]);
+    System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+    LogQuery logQuery = new LogQuery(args[1]);
+    ObjectName first = null;
+    for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(args[3]), java.nio.charset.StandardCharsets.UTF_8))
+    {
+      if (line.trim().length() == 0 || line.startsWith("#"))
+        continue;
+      String[] f = line.split("\t", 5);
+      ObjectName target = new ObjectName(f[0]);
+      if (first == null)
+        first = target;
+      Map<String, String> fields = new LinkedHashMap<String, String>();
+      fields.put("TSTZ_ORIGINATING", f[1]);
+      fields.put("MSG_TYPE", f[2]);
+      fields.put("MSG_ID", f[3]);
+      fields.put("MSG_LEVEL", "1");
+      fields.put("MSG_TEXT", f[4]);
+      logQuery.addRecord(target, fields, null);
+    }
+    for (int i = 4; i < args.length && first != null; i++)
+      logQuery.addLogFile(first, args[i], "Server Log", false);
+    java.rmi.registry.Registry registry = java.rmi.registry.LocateRegistry.createRegistry(port);
+    javax.management.MBeanServer mbs = java.lang.management.ManagementFactory.getPlatformMBeanServer();
+    mbs.registerMBean(logQuery, new ObjectName("oracle.logging:type=LogQuery,name=" + args[2] + ",Location=" + args[2]));
+    javax.management.remote.JMXConnectorServer cs = javax.management.remote.JMXConnectorServerFactory.newJMXConnectorServer(
+      new javax.management.remote.JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + port + "/casserver"), null, mbs);
+    cs.start();
+    System.out.println("Log query service of " + args[2] + " ready on 127.0.0.1:" + port);
+    while (System.in.read() >= 0)
+    {
+    }
+    cs.stop();
+    java.rmi.server.UnicastRemoteObject.unexportObject(registry, true);
   }
 }

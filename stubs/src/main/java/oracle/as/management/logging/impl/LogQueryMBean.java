@@ -27,4 +27,12 @@ public interface LogQueryMBean
   CompositeData executeCountAsCompositeData(ObjectName[] targets, boolean includeChildren, CompositeData condition,
                                             long fromTime, long toTime, int minLevel, String[] msgTypes,
                                             String[] groupBy, int maxGroups) throws Exception;
+
+  CompositeData[] getLogsAsCompositeData(ObjectName target) throws Exception;
+
+  String createLogFileHandle(CompositeData logFile, int linesFromEnd) throws Exception;
+
+  String[] getLogFileLines(String handle, int maxLines);
+
+  void closeLogFile(String handle);
 }
