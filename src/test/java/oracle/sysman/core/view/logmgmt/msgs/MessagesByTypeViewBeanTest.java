@@ -31,6 +31,9 @@ import oracle.sysman.core.model.logmgmt.msgs.LogMessagesModel;
 import oracle.sysman.core.model.logmgmt.msgs.TargetLogMessage;
 import oracle.sysman.core.pagemodel.logmgmt.msgs.LogMessagesPageModel;
 import oracle.sysman.emSDK.logmgmt.MessageType;
+import oracle.sysman.emSDK.logmgmt.SearchElement;
+import oracle.sysman.emSDK.logmgmt.SearchOperation;
+import oracle.sysman.emSDK.logmgmt.SearchTag;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.view.util.FacesPage;
 
@@ -122,6 +125,12 @@ public class MessagesByTypeViewBeanTest
   /** Builds the page, sends the message type choice newType to the handler, returns the messages shown. */
   private List<String> chooseMessageType(String newType, FacesPage page) throws Exception
   {
+    return chooseMessageType(newType, page, null, true);
+  }
+
+  private List<String> chooseMessageType(String newType, FacesPage page, List<SearchElement> fields, boolean matchAll)
+    throws Exception
+  {
     LogMessagesModel model = new LogMessagesModel();
     ArrayList<SelectedTargetInstance> targets = new ArrayList<SelectedTargetInstance>();
     targets.add(new SelectedTargetInstance("test_app", "app1"));
@@ -129,6 +138,8 @@ public class MessagesByTypeViewBeanTest
     model.getSearchCriteria().setFromTime(0);
     model.getSearchCriteria().setToTime(System.currentTimeMillis());
     model.getSearchCriteria().addAllMessageTypes();
+    model.getSearchCriteria().setSearchElements(fields);
+    model.getSearchCriteria().setMatchAllSearchElements(matchAll);
     LogMessagesPageModel pageModel = new LogMessagesPageModel();
     page.putManagedObject("logmgmt_model_msgs_logMessages", model);
     page.putManagedObject("logmgmt_pagemodel_msgs_logMessages", pageModel);
@@ -174,5 +185,23 @@ public class MessagesByTypeViewBeanTest
     List<String> shown = chooseMessageType(null, page);
     assertEquals(4, shown.size());
     assertTrue(shown.get(0), shown.get(0).contains("BEA-000001 Server started"));
+  }
+
+  @Test
+  public void searchFieldsNarrowTheMessagesByTheirOperators() throws Exception
+  {
+    List<SearchElement> fields = new ArrayList<SearchElement>();
+    fields.add(new SearchElement(SearchTag.MESSAGE_TEXT, java.util.Arrays.asList("POOL"), SearchOperation.OP_DOES_NOT_CONTAIN_IGNORE_CASE));
+    fields.add(new SearchElement(SearchTag.MESSAGE_ID, java.util.Arrays.asList("000002"), SearchOperation.OP_ENDS_WITH_IGNORE_CASE));
+    List<String> shown = chooseMessageType("ERROR", new FacesPage("/logmgmt/msgs/messagesByType", Locale.GERMAN), fields, true);
+    assertEquals("[Fehler BEA-000002 Deployment of app1 failed @app1]", shown.toString());
+
+    // any of the fields: the WARNING id, or a text starting with "server"
+    fields.clear();
+    fields.add(new SearchElement(SearchTag.MESSAGE_ID, java.util.Arrays.asList("bea-000003"), SearchOperation.OP_IS_IGNORE_CASE));
+    fields.add(new SearchElement(SearchTag.MESSAGE_TEXT, java.util.Arrays.asList("server"), SearchOperation.OP_STARTS_WITH_IGNORE_CASE));
+    shown = chooseMessageType(null, new FacesPage("/logmgmt/msgs/messagesByType", Locale.GERMAN), fields, false);
+    assertEquals(2, shown.size());
+    assertTrue(shown.toString(), shown.get(0).contains("BEA-000001") && shown.get(1).contains("BEA-000003"));
   }
 }
