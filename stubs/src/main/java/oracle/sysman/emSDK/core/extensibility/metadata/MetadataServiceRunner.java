@@ -33,6 +33,8 @@ public class MetadataServiceRunner
       (EMMetadataService) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     File xml = new File(args[1]);
     EMPlugin plugin = new EMPlugin(new EMPluginId(args[2]), new EMPluginVersion(args[3]));
+    // the plug-in is deployed where its metadata file is (setting emsdk.plugin.root overrides)
+    plugin.setPluginRoot(new File(System.getProperty("emsdk.plugin.root", xml.getAbsoluteFile().getParent())));
     EMSDKLevel level = new EMSDKLevel(args[4]);
     EMConfigMode mode = args.length > 6 ? EMConfigMode.valueOf(args[6]) : EMConfigMode.FRESH;
     Logger logger = Logger.getLogger("emsdk.metadata");

@@ -7,6 +7,7 @@ public class EMPlugin
   private final EMPluginVersion version;
   private final EMPluginRevision revision;
   private EMPluginType type = EMPluginType.OMS;
+  private java.io.File pluginRoot;
 
   public EMPlugin(EMPluginId id, EMPluginVersion version)
   {
@@ -25,6 +26,9 @@ public class EMPlugin
   public EMPluginRevision getPluginRevision() { return revision; }
   public EMPluginType getPluginType() { return type; }
   public void setPluginType(EMPluginType type) { this.type = type; }
+  /** The directory the plug-in is deployed in. */
+  public java.io.File getPluginRoot() { return pluginRoot; }
+  public void setPluginRoot(java.io.File pluginRoot) { this.pluginRoot = pluginRoot; }
 
   public String toString() { return id + ":" + version; }
 }
