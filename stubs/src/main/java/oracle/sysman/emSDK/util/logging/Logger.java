@@ -39,6 +39,9 @@ public class Logger
   public void debug(Object msg) { log.debug(msg); }
   public void error(Object msg) { log.error(msg); }
   public void error(Object msg, Throwable t) { log.error(msg, t); }
+  /** An incident: an unexpected failure, logged as an error. */
+  public void incident(Object msg, Throwable t) { log.error(msg, t); }
+  public void incident(Object msg, Object[] params) { log.error(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
 
   public void entering(String cls, String method) { log.trace("ENTRY " + cls + "." + method); }
   public void entering(String cls, String method, Object param) { log.trace("ENTRY " + cls + "." + method + " " + param); }
