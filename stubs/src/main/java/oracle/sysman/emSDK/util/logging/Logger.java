@@ -20,6 +20,10 @@ public class Logger
 
   public void log(Level l, Object msg) { log.log(l.log4j, msg); }
   public void log(Level l, Object msg, Throwable t) { log.log(l.log4j, msg, t); }
+  /** msg with its {0}, {1}... filled from params. */
+  public void log(Level l, Object msg, Object[] params) { log.log(l.log4j, withParams(msg, params)); }
+  public void info(Object msg, Object[] params) { log.info(withParams(msg, params)); }
+  private static Object withParams(Object msg, Object[] params) { return (params == null || params.length == 0 || msg == null) ? msg : java.text.MessageFormat.format(String.valueOf(msg), params); }
   public void severe(Object msg) { log.error(msg); }
   public void severe(Object msg, Throwable t) { log.error(msg, t); }
   public void warning(Object msg) { log.warn(msg); }

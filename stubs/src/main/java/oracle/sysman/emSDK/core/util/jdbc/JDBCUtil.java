@@ -33,4 +33,10 @@ public class JDBCUtil
     close(rs);
     close(s);
   }
+
+  /** Rolls back the connection's transaction, ignoring a failure. */
+  public static void forceTransactionRollback(Connection c)
+  {
+    try { if (c != null) c.rollback(); } catch (Exception e) { }
+  }
 }
