@@ -155,6 +155,9 @@ public class OracleDriver implements Driver
           }
           if (m.getName().equals("prepareStatement") && args.length == 1)
           {
+            Matcher pb = BLOCK.matcher((String) args[0]);
+            if (pb.matches())
+              return recorder(conn, pb.group(1), false);
             Matcher ms = SET_SCHEMA.matcher((String) args[0]);
             if (ms.matches())
               return schemaSwitch(conn, ms.group(1));
@@ -204,7 +207,7 @@ public class OracleDriver implements Driver
     final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
     final Object[] result = new Object[1];
     return (OracleCallableStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
-      new Class[] { OracleCallableStatement.class }, new InvocationHandler()
+      new Class[] { OracleCallableStatement.class, OraclePreparedStatement.class }, new InvocationHandler()
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
