@@ -79,6 +79,7 @@ public class RemoveEMUpdateJobCommandTest
   public void aRegisteredUpdateIsRemovedThroughItsTypesDeleteHandler() throws Exception
   {
     EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.demo"), new EMPluginVersion("13.5.0.0.0"));
+    Class.forName("oracle.jdbc.OracleDriver");
     Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@repository");
     new EntityTypeRegistration().parse(
       file("types.xml", "<EntityType name='core_connector' label='Management Connector'>"
