@@ -164,11 +164,31 @@ public class EntityHandler
    */
   public String toXML(EntityImpl inst) throws Exception
   {
+    ArrayList<EntityImpl> list = new ArrayList<EntityImpl>();
+    list.add(inst);
+    return toXML(list);
+  }
+
+  /**
+   * The manifest of several entities (a catalog's entity type file).
+   */
+  public String toXML(ArrayList<EntityImpl> list) throws Exception
+  {
     Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
     Element root = doc.createElement("SelfUpdate");
     doc.appendChild(root);
+    for (EntityImpl inst : list)
+      root.appendChild(toElement(doc, inst));
+    Transformer t = TransformerFactory.newInstance().newTransformer();
+    t.setOutputProperty(OutputKeys.INDENT, "yes");
+    StringWriter sw = new StringWriter();
+    t.transform(new DOMSource(doc), new StreamResult(sw));
+    return sw.toString();
+  }
+
+  private static Element toElement(Document doc, EntityImpl inst)
+  {
     Element e = doc.createElement("Entity");
-    root.appendChild(e);
     add(doc, e, "EntityId", inst.getEntityId());
     add(doc, e, "EntityType", inst.getEtName());
     add(doc, e, "Version", inst.getVersion());
@@ -190,11 +210,7 @@ public class EntityHandler
         ae.setAttribute("size", String.valueOf(a.getFileSize()));
       e.appendChild(ae);
     }
-    Transformer t = TransformerFactory.newInstance().newTransformer();
-    t.setOutputProperty(OutputKeys.INDENT, "yes");
-    StringWriter sw = new StringWriter();
-    t.transform(new DOMSource(doc), new StreamResult(sw));
-    return sw.toString();
+    return e;
   }
 
   private static Document read(String path) throws Exception

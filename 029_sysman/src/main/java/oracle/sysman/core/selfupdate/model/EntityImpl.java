@@ -20,7 +20,7 @@ import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification;
 import oracle.sysman.util.jdk.StringUtil;
 
-public class EntityImpl implements Entity
+public class EntityImpl implements Entity, Comparable<EntityImpl>
 {
   private String m_entityId;
   private String m_etName;
@@ -120,5 +120,18 @@ public class EntityImpl implements Entity
       sb.append("\n");
     }
     return sb.toString();
+  }
+
+  /**
+   * Orders entities by type, then version, then description.
+   */
+  public int compareTo(EntityImpl o)
+  {
+    int c = String.valueOf(m_etName).compareTo(String.valueOf(o.m_etName));
+    if (c == 0)
+      c = String.valueOf(m_version).compareTo(String.valueOf(o.m_version));
+    if (c == 0)
+      c = String.valueOf(m_description).compareTo(String.valueOf(o.m_description));
+    return c;
   }
 }
