@@ -2,6 +2,7 @@ package oracle.install.commons.util.exception;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.ResourceKey;
@@ -20,6 +21,7 @@ public class ErrorInfo implements Serializable
     private Severity severity;
     private String message;
     private Content extraDetails;
+    private Locale locale;
 
     public ErrorInfo(ErrorCode errorCode, Object... messageArgs)
     {
@@ -101,7 +103,17 @@ public class ErrorInfo implements Serializable
         if (category == null) {
             return null;
         }
-        return new Resource(category.resourceBundle()).getString(key, null, messageArgs);
+        Resource resource = locale == null ? new Resource(category.resourceBundle())
+                                           : new Resource(category.resourceBundle(), locale);
+        return resource.getString(key, null, messageArgs);
+    }
+
+    /**
+     * Gives the message, cause and action from here on in the given locale's bundle.
+     */
+    public void reload(Locale locale)
+    {
+        this.locale = locale;
     }
 
     public String getMessage()

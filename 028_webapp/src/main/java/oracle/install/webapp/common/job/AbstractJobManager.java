@@ -29,6 +29,7 @@ public abstract class AbstractJobManager implements JobManager{
 	public void initialize(final Properties properties) throws WebAppCheckedException {
 		jobExecutor.initialize(properties);
 		jobStorage.initialize(properties);
+		jobTracker.initialize(properties);
 		jobTracker.addJobLifeCycleEventListener(new JobLifeCycleEventListener() {
 			@Override
 			public void update(final JobLifeCycleEvent event) {

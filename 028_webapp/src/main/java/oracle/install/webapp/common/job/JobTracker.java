@@ -31,8 +31,8 @@ public class JobTracker {
     private EventSupport<JobLifeCycleEvent> eventSupport = new EventSupport<JobLifeCycleEvent>();
 
     /**
-     * Keyed by JobSettings instances, so lookups depend on that type's equals and hashCode; a
-     * separate copy of the same job may not match.
+     * Keyed by JobSettings instances, which compare by job id, so a copy built from the id finds
+     * the job.
      */
     private Map<JobSettings, Process> submittedJobs = new ConcurrentHashMap<JobSettings, Process>();
 
