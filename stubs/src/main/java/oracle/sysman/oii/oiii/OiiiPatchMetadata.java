@@ -1,0 +1,43 @@
+// Stand-in for the installer engine's description of one update (patch number, platform, description, readme).
+package oracle.sysman.oii.oiii;
+
+public class OiiiPatchMetadata
+{
+  private int m_bug;
+  private int m_platform;
+  private String m_desc = "";
+  private String m_readMe = "";
+
+  public OiiiPatchMetadata(int bug, int platform)
+  {
+    m_bug = bug;
+    m_platform = platform;
+  }
+
+  public OiiiPatchMetadata(int bug, int platform, String desc, String readMe)
+  {
+    this(bug, platform);
+    m_desc = desc;
+    m_readMe = readMe;
+  }
+
+  public int getPatchBugNumber()
+  {
+    return m_bug;
+  }
+
+  public int getPlatform()
+  {
+    return m_platform;
+  }
+
+  public String getDesc()
+  {
+    return m_desc;
+  }
+
+  public String getreadMe()
+  {
+    return m_readMe;
+  }
+}
