@@ -20,6 +20,17 @@ public class CheckedException extends Exception
         errorInfo = new ErrorInfo(errorCode, args);
     }
 
+    /**
+     * With a severity that overrides the code's own, where given.
+     */
+    public CheckedException(Throwable cause, ErrorCode errorCode, Severity severity, Object... args)
+    {
+        this(cause, errorCode, args);
+        if (severity != null) {
+            errorInfo.setSeverity(severity);
+        }
+    }
+
     public CheckedException(Throwable cause)
     {
         super(cause);

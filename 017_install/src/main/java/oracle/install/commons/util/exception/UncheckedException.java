@@ -20,6 +20,17 @@ public class UncheckedException extends RuntimeException
         errorInfo = new ErrorInfo(errorCode, args);
     }
 
+    /**
+     * With a severity that overrides the code's own, where given.
+     */
+    public UncheckedException(Throwable cause, ErrorCode errorCode, Severity severity, Object... args)
+    {
+        this(cause, errorCode, args);
+        if (severity != null) {
+            errorInfo.setSeverity(severity);
+        }
+    }
+
     public UncheckedException(Throwable cause)
     {
         super(cause);

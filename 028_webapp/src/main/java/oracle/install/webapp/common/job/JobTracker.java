@@ -109,8 +109,10 @@ public class JobTracker {
             final Process process = this.submittedJobs.get(jobSettings);
 
             if (process.isAlive()) {
-                // Kills the process forcibly. A job whose process has already exited is not
-                // aborted and stays tracked until the next check.
+                // Kills the process and the tool it started (the process is the shell that runs
+                // it) forcibly. A job whose process has already exited is not aborted and stays
+                // tracked until the next check.
+                process.descendants().forEach(ProcessHandle::destroyForcibly);
                 this.submittedJobs.get(jobSettings).destroyForcibly();
                 firePilotApplicationEvent(new JobLifeCycleEvent(JobLifeCycleEvent.JobLifeCycleEventType.JOB_ABORTED,
                                                                jobSettings));
