@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.List;
+import java.nio.file.Files;
 import java.util.ResourceBundle;
 
 import org.junit.After;
@@ -33,11 +33,13 @@ public class NtoledbolapCompActionsTest
     host.homeFile("bin/registerDll.bat", "regsvr32 /s %1");
     host.homeFile("bin/selecthome.bat", "@echo off\r\n");
     host.homeFile("bin/selecthome.bat.oledbolap", "set OLEDBOLAP_HOME=%ORACLE_HOME%\r\n");
+    System.setProperty("oracle.installer.shellFolders", new File(host.root, "shell").getPath());
   }
 
   @After
   public void tearDown()
   {
+    System.clearProperty("oracle.installer.shellFolders");
     host.cleanup();
   }
 
@@ -50,11 +52,11 @@ public class NtoledbolapCompActionsTest
     host.load().stateChangePhase2Actions();
 
     ResourceBundle res = ResourceBundle.getBundle("Components.oracle.ntoledbolap.v19_0_0_0_0.resources.CompRes");
-    List<String[]> items = OiisLibraries.getMenuItems();
-    String[] item = items.get(items.size() - 1);
-    assertEquals("Oracle - " + host.root.getName() + "\\" + res.getString("cs_shortcut_folder_oledbolap_ALL"), item[0]);
-    assertEquals(res.getString("cs_shortcut_oledbolap_ALL"), item[1]);
-    assertEquals(host.home.getPath() + "\\oledbolap\\readme.htm", item[3]);
+    File programs = new File(host.root, "shell/user/Start Menu/Programs");
+    File item = new File(programs, "Oracle - " + host.root.getName() + "/" + res.getString("cs_shortcut_folder_oledbolap_ALL")
+                                   + "/" + res.getString("cs_shortcut_oledbolap_ALL") + ".lnk");
+    assertTrue(new String(Files.readAllBytes(item.toPath()), "UTF-8")
+                 .contains("Arguments=" + host.home.getPath() + "\\oledbolap\\readme.htm\n"));
     assertEquals("C:\\Windows\\Microsoft.NET\\Framework64\\v4.0.30319\\EventLogMessages.dll",
                  OiixRegistryOps.RegGetStringValuew32("HKEY_LOCAL_MACHINE",
                    "SYSTEM\\CurrentControlSet\\services\\eventlog\\Application\\Oracle OLAP Provider for OLE DB", "EventMessageFile"));

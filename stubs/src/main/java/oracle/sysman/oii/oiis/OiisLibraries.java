@@ -1,6 +1,7 @@
 // Stand-in for the installer engine's action and query libraries that component scripts call (fileActions, fileQueries, generalQueries, aclActions,
 // w32RegActions, ntw32FoldersActions, Regsvr32ActionsLib, unixActions): files are really copied, moved, removed and instantiated; the registry
-// is OiixRegistryOps (in memory); make steps go to OiisRelinkActions; ACL calls, menu items and DLL registrations are kept in memory.
+// is OiixRegistryOps (in memory); the actions the project holds (registerForMake, ntCreateItem) are its classes, loaded by name; ACL calls and
+// DLL registrations are kept in memory.
 package oracle.sysman.oii.oiis;
 
 import java.io.File;
@@ -16,6 +17,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.sysman.oii.oiil.OiilAction;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 import oracle.sysman.oii.oiil.OiilExceptionContinue;
@@ -33,7 +35,6 @@ public class OiisLibraries
   static final Logger logger = Logger.getLogger("OUI");
 
   private static final List<String> s_aclCalls = new ArrayList<String>();
-  private static final List<String[]> s_menuItems = new ArrayList<String[]>();
   private static final List<String> s_registeredDlls = new ArrayList<String>();
 
   private static final Pattern VARIABLE = Pattern.compile("%([A-Za-z0-9_.]+)%");
@@ -44,11 +45,12 @@ public class OiisLibraries
     return new ArrayList<String>(s_aclCalls);
   }
 
-  /** {groupName, itemName, exeName, paramName, workingDir} of each menu item created. */
-  public static synchronized List<String[]> getMenuItems()
+  /** Library, action and the project's class that does it. */
+  private static final String[][] PROJECT_ACTIONS =
   {
-    return new ArrayList<String[]>(s_menuItems);
-  }
+    {"unixActions", "registerForMake", "ssRegisterForMakeux"},
+    {"ntw32FoldersActions", "ntCreateItem", "ssCreateItemw32"}
+  };
 
   /** The path of each DLL registered. */
   public static synchronized List<String> getRegisteredDlls()
@@ -130,9 +132,6 @@ public class OiisLibraries
         OiixRegistryOps.RegCreateKey(str(inputs, "Key"), str(inputs, "SubKey"));
       else if (library.equals("w32RegActions") && action.equals("RegSetValue"))
         regSetValue(inputs);
-      else if (library.equals("ntw32FoldersActions") && action.equals("ntCreateItem"))
-        addRecord(s_menuItems, new String[] {str(inputs, "groupName"), str(inputs, "itemName"), str(inputs, "exeName"),
-                                             str(inputs, "paramName"), str(inputs, "workingDir")});
       else if (library.equals("Regsvr32ActionsLib") && action.equals("RegisterDll"))
       {
         String dll = str(inputs, "dllToRegister");
@@ -140,8 +139,8 @@ public class OiisLibraries
           throw new OiilActionException("ExceptionInRegisteringDll", "no DLL at " + dll);
         addRecord(s_registeredDlls, dll);
       }
-      else if (library.equals("unixActions") && action.equals("registerForMake"))
-        registerForMake(inst, inputs);
+      else if (projectAction(library, action) != null)
+        runProjectAction(projectAction(library, action), inputs);
       else
         throw new OiilActionException("ActionNotFound", library + "." + action);
     }
@@ -170,19 +169,26 @@ public class OiisLibraries
     OiixRegistryOps.RegSetValue(str(inputs, "Key"), str(inputs, "SubKey"), str(inputs, "value"), type, data);
   }
 
-  private static void registerForMake(OiisCompInstallation inst, Vector inputs)
+  private static String projectAction(String library, String action)
   {
-    OiisRelinkInfo info = new OiisRelinkInfo();
-    info.setMakePath(str(inputs, "installMakePath"));
-    info.setMakeFileName(str(inputs, "installMakeFileName"));
-    info.setTarget(str(inputs, "installTarget"));
-    String[] arguments = (String[]) OiilLibraryHelper.retItem(inputs, "installArguments");
-    info.setArguments(arguments == null ? new String[0] : arguments);
-    String logFile = str(inputs, "logFile");
-    info.setLogFileName(logFile == null ? "" : logFile);
-    info.setProgMsg(str(inputs, "progMsg"));
-    info.setCID(inst.getCompInstallID());
-    OiisRelinkActions.add(info);
+    for (int i = 0; i < PROJECT_ACTIONS.length; i++)
+      if (PROJECT_ACTIONS[i][0].equals(library) && PROJECT_ACTIONS[i][1].equals(action))
+        return PROJECT_ACTIONS[i][2];
+    return null;
+  }
+
+  private static void runProjectAction(String className, Vector inputs) throws OiilActionException
+  {
+    OiilAction action;
+    try
+    {
+      action = (OiilAction) Class.forName(className).getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new OiilActionException("ActionNotFound", className);
+    }
+    action.installAction(inputs, new Vector());
   }
 
   private static void fileAction(OiisCompInstallation inst, String action, Vector inputs) throws OiilActionException

@@ -52,7 +52,6 @@ public class RdbmsRsfIcCompActionsTest
     assertEquals(host.root.getPath() + "/logs/make.log", info.getLogFileName());
     assertEquals(ResourceBundle.getBundle("Components.oracle.rdbms.rsf.ic.v19_0_0_0_0.resources.CompRes")
                    .getString("cs_linkWRC_ALL"), info.getProgMsg());
-    assertEquals("oracle.rdbms.rsf.ic", info.getCID().getName());
   }
 
   @Test
