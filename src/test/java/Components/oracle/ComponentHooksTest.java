@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The hooks of has.common.cvu, has.common and perlint.expat: each copies its component's file group. */
+/** The phase 1 hooks of has.common.cvu, has.common, perlint.expat and rdbms.rsf.ic: each copies its component's file group. */
 public class ComponentHooksTest
 {
   @Test
@@ -12,7 +12,8 @@ public class ComponentHooksTest
   {
     String[][] components = {{"oracle.has.common.cvu", "19.0.0.0.0", "cv/admin/cvu_config"},
                              {"oracle.has.common", "19.0.0.0.0", "bin/crsctl"},
-                             {"oracle.perlint.expat", "2.0.1.0.4", "perl/lib/XML/Parser/Expat.pm"}};
+                             {"oracle.perlint.expat", "2.0.1.0.4", "perl/lib/XML/Parser/Expat.pm"},
+                             {"oracle.rdbms.rsf.ic", "19.0.0.0.0", "rdbms/lib/ins_rdbms.mk"}};
     for (String[] c : components)
     {
       CompScriptHost host = new CompScriptHost(c[0], c[1]);
