@@ -14,6 +14,14 @@ public class EMGCLoggingUtil
     OiiolTextLogger.appendText("DEBUG: " + msg, OiiolTextLogger.LOG_DETAILED);
   }
 
+  /** As debug, and on the console too when toConsole is true. */
+  public static void debug(Object msg, boolean toConsole)
+  {
+    debug(msg);
+    if (toConsole)
+      System.out.println(msg);
+  }
+
   public static void debugMsgWOLogLevel(Object msg)
   {
     OiiolTextLogger.appendText(String.valueOf(msg), OiiolTextLogger.LOG_DETAILED);

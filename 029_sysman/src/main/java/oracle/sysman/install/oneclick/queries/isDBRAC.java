@@ -1,0 +1,5 @@
+package oracle.sysman.install.oneclick.queries;
+
+public class isDBRAC
+{
+}
