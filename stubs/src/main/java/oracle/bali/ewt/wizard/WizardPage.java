@@ -2,6 +2,8 @@
 package oracle.bali.ewt.wizard;
 
 import java.awt.Component;
+import java.util.ArrayList;
+import java.util.List;
 
 public class WizardPage
 {
@@ -9,10 +11,43 @@ public class WizardPage
   private boolean canAdvance = true;
   private boolean canGoBack = true;
   private String title;
+  private List<WizardValidateListener> validateListeners = new ArrayList<WizardValidateListener>();
 
   public WizardPage(Component content)
   {
     this.content = content;
+  }
+
+  public WizardPage()
+  {
+  }
+
+  public void setContent(Component content)
+  {
+    this.content = content;
+  }
+
+  public void addWizardValidateListener(WizardValidateListener l)
+  {
+    validateListeners.add(l);
+  }
+
+  public void removeWizardValidateListener(WizardValidateListener l)
+  {
+    validateListeners.remove(l);
+  }
+
+  /** Tells the validate listeners that the user leaves the page with Next; false when one cancelled. */
+  public boolean validatePage(Object wizard)
+  {
+    WizardEvent event = new WizardEvent(wizard, this);
+    for (WizardValidateListener l : new ArrayList<WizardValidateListener>(validateListeners))
+    {
+      l.wizardValidatePage(event);
+      if (event.isCanceled())
+        return false;
+    }
+    return true;
   }
 
   public Component getContent()
