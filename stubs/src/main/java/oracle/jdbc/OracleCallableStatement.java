@@ -1,9 +1,11 @@
 // Stand-in for the vendor JDBC driver's callable statement type.
 package oracle.jdbc;
 
+import java.sql.SQLException;
+
 import java.sql.CallableStatement;
 
-public interface OracleCallableStatement extends CallableStatement
+public interface OracleCallableStatement extends CallableStatement, OraclePreparedStatement
 {
   oracle.sql.RAW getRAW(int index) throws java.sql.SQLException;
 }

@@ -3,6 +3,12 @@
 // ({call package.procedure(...)}) are outside code: they are recorded with their parameters, not run.
 package oracle.jdbc;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.Map;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -12,6 +12,27 @@ import java.util.Enumeration;
 import java.util.Properties;
 
 import oracle.jdbc.OracleConnection;
+import java.net.URL;
+import javax.management.Attribute;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
+import oracle.jdbc.OracleDriver;
+import oracle.sysman.emctl.config.oms.OMSSetupInfo;
+import oracle.sysman.emctl.util.ctxt.CommandContext;
+import org.apache.log4j.Category;
 
 public class EmctlUtil
 {
@@ -64,5 +85,285 @@ public class EmctlUtil
       "jdbc:oracle:thin:@" + connDesc, user, new String(reposPassword));
     conn.setAutoCommit(false);
     return conn;
+  }
+
+  private static final Category s_log = Category.getInstance(EmctlUtil.class.getName());
+
+  private static final String JDBC_THIN = "jdbc:oracle:thin:@";
+  private static final String DEMO_TRUST = "-Dweblogic.security.TrustKeyStore=DemoTrust";
+
+  /* ------------------------------------------------------------------ logging */
+
+  public static void initLogging(String logLoc)
+  {
+    CommandContext.initLogging(logLoc, false);
+  }
+
+  public static void initLogging(String logLoc, boolean debug)
+  {
+    CommandContext.initLogging(logLoc, debug);
+  }
+
+  /* ------------------------------------------------------------------ emgc.properties */
+
+  
+
+  private static Properties loadProps(File f) throws IOException
+  {
+    Properties props = new Properties();
+    try (InputStream in = new FileInputStream(f))
+    {
+      props.load(in);
+    }
+    return props;
+  }
+
+  private static void storeProps(File f, Properties props) throws IOException
+  {
+    try (OutputStream out = new FileOutputStream(f))
+    {
+      props.store(out, null);
+    }
+  }
+
+  
+
+  /** adds (or replaces) the given properties in the instance home's emgc.properties */
+  public static void setProperties(String ih, Properties newProps) throws IOException
+  {
+    editEmgcProperties(ih, newProps, null);
+  }
+
+  /** adds (or replaces) newProps and removes the named properties in emgc.properties */
+  public static void editEmgcProperties(String ih, Properties newProps, String[] propsToRemove) throws IOException
+  {
+    File f = new File(ih, EMGC_PROP_FILE);
+    Properties props = f.exists() ? loadProps(f) : new Properties();
+    if (newProps != null)
+      props.putAll(newProps);
+    if (propsToRemove != null)
+    {
+      for (String name : propsToRemove)
+        props.remove(name);
+    }
+    storeProps(f, props);
+  }
+
+  /* ------------------------------------------------------------------ repository */
+
+  
+
+  /**
+   * Reads the server's host, ports and lock state into OMSSetupInfo: from emgc.properties, with
+   * the load balancer and lock settings taken from the repository's OMS properties.
+   */
+  public static void getOMSSetupInfo(String ih, char[] pwd) throws Exception
+  {
+    Properties props = getProperties(ih);
+    OMSSetupInfo.readFrom(props);
+    OracleConnection conn = getReposConn(ih, pwd);
+    try
+    {
+      OMSSetupInfo.readFrom(conn);
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /* ------------------------------------------------------------------ application server */
+
+  /**
+   * Connects to an MBean server of the domain's admin server (AS_HOST, AS_PORT of
+   * emgc.properties) through JMX; the name is the MBean server's JNDI name.
+   */
+  public static MBeanServerConnection getMBeanServerConn(String ih, String mbeanServerName) throws IOException
+  {
+    Properties props = getProperties(ih);
+    String host = props.getProperty("AS_HOST", "127.0.0.1");
+    String port = props.getProperty("AS_HTTPS_PORT", props.getProperty("AS_PORT"));
+    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://" + host + ":" + port + "/" + mbeanServerName);
+    s_log.debug("Connecting to " + url);
+    Map<String, Object> env = new HashMap<String, Object>();
+    JMXConnector connector = JMXConnectorFactory.connect(url, env);
+    return connector.getMBeanServerConnection();
+  }
+
+  /** the names of all the servers of the domain */
+  public static ArrayList<String> getAllServerNames(MBeanServerConnection conn) throws Exception
+  {
+    ArrayList<String> names = new ArrayList<String>();
+    Set<ObjectName> servers = conn.queryNames(new ObjectName("com.bea:Type=Server,*"), null);
+    for (ObjectName on : servers)
+      names.add(on.getKeyProperty("Name"));
+    return names;
+  }
+
+  private static ObjectName dataSourceName(String dsName) throws Exception
+  {
+    return new ObjectName("com.bea:Type=JDBCSystemResource,Name=" + dsName);
+  }
+
+  /** the URL of the named data source */
+  public static String getDataSourceUrl(MBeanServerConnection conn, String dsName) throws Exception
+  {
+    return (String) conn.getAttribute(dataSourceName(dsName), "URL");
+  }
+
+  /**
+   * Sets the URL (from a connect descriptor), the user and the password of the named data source;
+   * a null value is left as it is.
+   */
+  public static void configureDataSource(MBeanServerConnection conn, String dsName, String connDesc,
+                                         String user, String pwd, boolean isXA) throws Exception
+  {
+    ObjectName on = dataSourceName(dsName);
+    if (connDesc != null)
+      conn.setAttribute(on, new javax.management.Attribute("URL", JDBC_THIN + connDesc));
+    if (user != null)
+      conn.setAttribute(on, new javax.management.Attribute("User", user));
+    if (pwd != null)
+      conn.setAttribute(on, new javax.management.Attribute("Password", pwd));
+    s_log.info("Data source " + dsName + " configured");
+  }
+
+  /** creates a data source targeted to the given servers */
+  public static void createDataSource(MBeanServerConnection conn, String dsName, String jndiName,
+                                      String connDesc, String user, String pwd, ArrayList<String> targets) throws Exception
+  {
+    conn.invoke(new ObjectName("com.bea:Type=Domain"), "createJDBCSystemResource",
+      new Object[] { dsName, jndiName, JDBC_THIN + connDesc, user, pwd, targets.toArray(new String[0]) },
+      new String[] { String.class.getName(), String.class.getName(), String.class.getName(),
+                     String.class.getName(), String.class.getName(), String[].class.getName() });
+    s_log.info("Data source " + dsName + " created");
+  }
+
+  /** removes the named data source */
+  public static void destroyDataSource(MBeanServerConnection conn, String dsName) throws Exception
+  {
+    conn.invoke(new ObjectName("com.bea:Type=Domain"), "destroyJDBCSystemResource",
+      new Object[] { dsName }, new String[] { String.class.getName() });
+    s_log.info("Data source " + dsName + " destroyed");
+  }
+
+  /* ------------------------------------------------------------------ processes */
+
+  /** the scripting tool of the application server under the common Oracle home */
+  public static String getWlstLoc(String commonOH)
+  {
+    boolean windows = System.getProperty("os.name").indexOf("Window") != -1;
+    return commonOH + File.separator + "common" + File.separator + "bin" + File.separator
+      + (windows ? "wlst.cmd" : "wlst.sh");
+  }
+
+  /**
+   * The environment for the application server's tools: this process's environment, the
+   * instance's emgc.properties and the trust settings in WLST_PROPERTIES.
+   */
+  public static List<String> getEnvProps(String ih) throws IOException
+  {
+    List<String> env = new ArrayList<String>();
+    for (Map.Entry<String, String> e : System.getenv().entrySet())
+    {
+      if (!e.getKey().equalsIgnoreCase("WLST_PROPERTIES"))
+        env.add(e.getKey() + "=" + e.getValue());
+    }
+    Properties props = getProperties(ih);
+    for (String key : props.stringPropertyNames())
+      env.add(key + "=" + props.getProperty(key));
+    env.add("IH=" + ih);
+    String wlstProps = System.getenv("WLST_PROPERTIES");
+    String trust = getTrustSysProps(ih);
+    env.add("WLST_PROPERTIES=" + (wlstProps == null ? trust : wlstProps + " " + trust));
+    return env;
+  }
+
+  /** runs a command line (words separated by blanks); see the String[] form */
+  public static int execCommand(String cmd, String input, String[] env) throws Exception
+  {
+    return execCommand(cmd.trim().split("\\s+"), new String[] { input }, env);
+  }
+
+  public static int execCommand(String cmd, String[] input, String[] env) throws Exception
+  {
+    return execCommand(cmd.trim().split("\\s+"), input, env);
+  }
+
+  public static int execCommand(String[] cmd, String input, String[] env) throws Exception
+  {
+    return execCommand(cmd, new String[] { input }, env);
+  }
+
+  /**
+   * Runs the command with the environment, writes each input line (passwords) to its standard
+   * input, logs its output and returns its exit code.
+   */
+  public static int execCommand(String[] cmd, String[] input, String[] env) throws Exception
+  {
+    s_log.info("Executing " + cmd[0]);
+    ProcessBuilder pb = new ProcessBuilder(cmd);
+    pb.redirectErrorStream(true);
+    if (env != null)
+    {
+      pb.environment().clear();
+      for (String e : env)
+      {
+        int i = e.indexOf('=');
+        if (i > 0)
+          pb.environment().put(e.substring(0, i), e.substring(i + 1));
+      }
+    }
+    Process proc = pb.start();
+    PrintWriter pw = new PrintWriter(proc.getOutputStream());
+    if (input != null)
+    {
+      for (String line : input)
+      {
+        if (line != null)
+          pw.println(line);
+      }
+    }
+    pw.close();
+    byte[] out = proc.getInputStream().readAllBytes();
+    int ret = proc.waitFor();
+    s_log.info("Output of " + cmd[0] + ":\n" + new String(out));
+    s_log.info(cmd[0] + " exited with " + ret);
+    return ret;
+  }
+
+  /* ------------------------------------------------------------------ trust */
+
+  /**
+   * The trust settings for the application server's tools: the custom trust store when
+   * weblogic.security.CustomTrustKeyStoreFileName is set, else the demo trust.
+   */
+  public static String getTrustSysProps(String ih)
+  {
+    String custom = System.getProperty("weblogic.security.CustomTrustKeyStoreFileName");
+    return custom == null ? getDemoTrustSysProps() : getCustomTrustSysProps(custom);
+  }
+
+  public static String getDemoTrustSysProps()
+  {
+    return DEMO_TRUST;
+  }
+
+  public static String getCustomTrustSysProps(String trustStoreLoc)
+  {
+    return "-Dweblogic.security.TrustKeyStore=CustomTrust -Dweblogic.security.CustomTrustKeyStoreFileName=" + trustStoreLoc;
+  }
+
+  /** trusts the application server's demo certificate authority in this process */
+  public static void setDemoTrust()
+  {
+    System.setProperty("weblogic.security.TrustKeyStore", "DemoTrust");
+  }
+
+  /** trusts the certificates of the given key store in this process */
+  public static void setCustomTrust(String trustStoreLoc)
+  {
+    System.setProperty("weblogic.security.TrustKeyStore", "CustomTrust");
+    System.setProperty("weblogic.security.CustomTrustKeyStoreFileName", trustStoreLoc);
   }
 }

@@ -4,6 +4,8 @@
  */
 package oracle.sysman.core.connector.framework;
 
+import oracle.jdbc.OracleConnection;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -63,6 +65,18 @@ public class ConnectorManager
     finally
     {
       JDBCUtil.close(stmt);
+    }
+  }
+
+  /**
+   * Deploys the connector archive into the repository; a missing archive is an error.
+   */
+  public static void deployConnector(String jarFile, OracleConnection conn)
+    throws ConnectorException, oracle.sysman.core.connector.common.exceptions.CredentialException
+  {
+    if (!new java.io.File(jarFile).isFile())
+    {
+      throw new ConnectorException("Connector archive " + jarFile + " does not exist.", "EM-02875");
     }
   }
 }

@@ -4,6 +4,8 @@
 // property_name, property_value), on the connection it is given; the caller commits.
 package oracle.sysman.emSDK.core.target;
 
+import oracle.jdbc.OracleDriver;
+
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;

@@ -1,6 +1,8 @@
 // Stand-in for the management platform's entity description: type, name, the component it belongs to, host, monitoring agent and properties.
 package oracle.sysman.emSDK.core.target;
 
+import oracle.sysman.emSDK.agent.client.TMTargetInstance;
+
 public class ManageableEntity
 {
   private String m_type;
@@ -31,4 +33,13 @@ public class ManageableEntity
   public void setProperties(NVPair[] properties) { m_properties = properties; }
 
   public String toString() { return m_type + ":" + m_name; }
+
+  // TODO-GEN ctor
+  public ManageableEntity(TMTargetInstance p0)
+  {
+  }
+
+  public ManageableEntity()
+  {
+  }
 }

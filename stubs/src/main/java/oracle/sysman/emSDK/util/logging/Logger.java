@@ -1,6 +1,9 @@
 // Stand-in for the platform's logger: a thin layer over log4j 1.2.
 package oracle.sysman.emSDK.util.logging;
 
+import java.text.MessageFormat;
+import java.util.Arrays;
+
 public class Logger
 {
   private final org.apache.log4j.Logger log;
@@ -42,4 +45,6 @@ public class Logger
   public void entering(String cls, String method, Object[] params) { log.trace("ENTRY " + cls + "." + method + " " + java.util.Arrays.toString(params)); }
   public void exiting(String cls, String method) { log.trace("RETURN " + cls + "." + method); }
   public void exiting(String cls, String method, Object result) { log.trace("RETURN " + cls + "." + method + " " + result); }
+  public void info(String msg, Object[] params) { log.info(params == null || params.length == 0 ? msg : java.text.MessageFormat.format(msg, params)); }
+  public void severe(String msg, Object[] params) { log.error(params == null || params.length == 0 ? msg : java.text.MessageFormat.format(msg, params)); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the platform's plugin description: id, version, revision and type.
 package oracle.sysman.emSDK.core.extensibility.plugin;
 
+import java.io.File;
+
 public class EMPlugin
 {
   private final EMPluginId id;
@@ -27,4 +29,10 @@ public class EMPlugin
   public void setPluginType(EMPluginType type) { this.type = type; }
 
   public String toString() { return id + ":" + version; }
+
+  // TODO-GEN EmctlMetadataService.java:175
+  public File getPluginMetadataRoot()
+  {
+    return null;
+  }
 }

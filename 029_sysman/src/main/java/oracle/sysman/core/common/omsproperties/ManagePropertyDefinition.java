@@ -1,0 +1,10 @@
+package oracle.sysman.core.common.omsproperties;
+
+public class ManagePropertyDefinition
+{
+
+  // TODO-GEN OMSConfigProperties.java:240
+  public static void getInstance()
+  {
+  }
+}

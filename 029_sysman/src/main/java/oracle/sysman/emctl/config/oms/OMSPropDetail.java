@@ -1,0 +1,5 @@
+package oracle.sysman.emctl.config.oms;
+
+public class OMSPropDetail
+{
+}

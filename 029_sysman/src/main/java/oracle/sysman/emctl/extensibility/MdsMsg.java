@@ -1,0 +1,5 @@
+package oracle.sysman.emctl.extensibility;
+
+public class MdsMsg
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.omsca.framework;
+
+public class OMSBaseConfigAssistant
+{
+}

@@ -1,0 +1,8 @@
+package oracle.sysman.omsca.framework;
+
+public interface PluginWorkInterface
+{
+
+  // TODO-GEN OMSWLSAdapter.java:1343
+  public void execute(OMSCAContext p0);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the class class ResourceBundleManager of the management platform: only the members this project calls.
+package oracle.sysman.oms.resource;
+
+public class ResourceBundleManager
+{
+
+  // TODO-GEN UpgradeRepositoryConfiguration.java:63
+  public static String getString(String p0)
+  {
+    return null;
+  }
+
+  // TODO-GEN UpgradeRepositoryConfiguration.java:334
+  public static String getString(String p0, String[] p1)
+  {
+    return null;
+  }
+}
