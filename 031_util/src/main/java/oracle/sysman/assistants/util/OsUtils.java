@@ -13,6 +13,130 @@ import oracle.ops.mgmt.trace.Trace;
  */
 public class OsUtils extends OsUtilsBase
 {
+    public static final String FILE_SEPARATOR = File.separator;
+
+    /**
+     * Runs the program with the environment given (the current one when null) and returns
+     * whether it exited with status 0.
+     */
+    public boolean execProgNReturnStatus(String[] cmd, String[] env) throws IOException
+    {
+        try
+        {
+            Process p = Runtime.getRuntime().exec(cmd, env);
+            p.getOutputStream().close();
+            new Thread(new Drain(p.getErrorStream())).start();
+            new Drain(p.getInputStream()).run();
+            return p.waitFor() == 0;
+        }
+        catch (InterruptedException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+    }
+
+    private static class Drain implements Runnable
+    {
+        private java.io.InputStream in;
+
+        Drain(java.io.InputStream in)
+        {
+            this.in = in;
+        }
+
+        public void run()
+        {
+            try
+            {
+                byte[] buf = new byte[4096];
+                while (in.read(buf) >= 0)
+                {
+                }
+            }
+            catch (IOException e)
+            {
+                Trace.out(e.getMessage());
+            }
+        }
+    }
+    /**
+     * Deletes the file or the directory with its contents.
+     */
+    public void recDelete(File file)
+    {
+        File[] children = file.listFiles();
+        if (children != null)
+        {
+            for (File child : children)
+            {
+                recDelete(child);
+            }
+        }
+        if (!file.delete())
+        {
+            Trace.out("Cannot delete " + file);
+        }
+    }
+
+    /**
+     * The Oracle base of the home (from its orabasetab).
+     */
+    public String getOracleBase(String oracleHome)
+    {
+        return InstallUtils.getOracleBase(oracleHome);
+    }
+
+    /**
+     * Runs the program with the environment given (the current one when null) and collects
+     * its exit code and output.
+     */
+    public NativeResult execProgNReturnResult(String[] cmd, String[] env) throws IOException
+    {
+        Process p = Runtime.getRuntime().exec(cmd, env);
+        p.getOutputStream().close();
+        final java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
+        final java.io.InputStream errIn = p.getErrorStream();
+        Thread t = new Thread(new Runnable()
+        {
+            public void run()
+            {
+                try
+                {
+                    errIn.transferTo(err);
+                }
+                catch (IOException e)
+                {
+                    Trace.out(e.getMessage());
+                }
+            }
+        });
+        t.start();
+        String out = new String(p.getInputStream().readAllBytes());
+        try
+        {
+            int rc = p.waitFor();
+            t.join();
+            return new NativeResult(rc, out, err.toString());
+        }
+        catch (InterruptedException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+    }
+
+    /**
+     * Deletes the file; true when it no longer exists.
+     */
+    public boolean deleteFile(String file)
+    {
+        File f = new File(file);
+        if (f.exists() && !f.delete())
+        {
+            Trace.out("Cannot delete " + file);
+        }
+        return !f.exists();
+    }
+
     /**
      * The oratab file: /var/opt/oracle/oratab where that directory exists (Solaris), else
      * /etc/oratab.

@@ -1,4 +1,4 @@
-// Stand-in for the class class TargetInstance of the management platform: only the members this project calls.
+// Stand-in for the agent's target instance: a target's type, name and properties.
 package oracle.sysman.emSDK.emd.dtd;
 
 import oracle.sysman.emSDK.agent.client.TMTargetInstance;
@@ -6,44 +6,66 @@ import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
 public class TargetInstance
 {
-
-  // TODO-GEN ASTargetDiscovery.java:50
-  public void setDisplayName(String p0)
-  {
-  }
-
-  // TODO-GEN ASTargetDiscovery.java:66
-  public void setProperties(TargetProperties p0)
-  {
-  }
-
-  // TODO-GEN ASTargetDiscovery.java:86
-  public void printXml(XmlPrintWriter p0)
-  {
-  }
-
-  // TODO-GEN GCWLSDomainDiscovery.java:267
-  public void setType(String p0)
-  {
-  }
-
-  // TODO-GEN GCWLSDomainDiscovery.java:268
-  public void setName(String p0)
-  {
-  }
-
-  // TODO-GEN GCWLSDomainDiscovery.java:270
-  public TMTargetInstance toTMTargetInstance()
-  {
-    return null;
-  }
-
-  // TODO-GEN ctor
-  public TargetInstance(String p0, String p1)
-  {
-  }
+  private String m_type;
+  private String m_name;
+  private String m_displayName;
+  private TargetProperties m_properties = new TargetProperties();
 
   public TargetInstance()
   {
   }
+
+  public TargetInstance(String type, String name)
+  {
+    m_type = type;
+    m_name = name;
+  }
+
+  public String getType() { return m_type; }
+  public String getName() { return m_name; }
+  public String getDisplayName() { return m_displayName; }
+  public TargetProperties getProperties() { return m_properties; }
+
+  public void setType(String type) { m_type = type; }
+  public void setName(String name) { m_name = name; }
+  public void setDisplayName(String displayName) { m_displayName = displayName; }
+  public void setProperties(TargetProperties properties) { m_properties = properties; }
+
+  public void setProperty(String name, String value)
+  {
+    m_properties.add(new TargetProperty(name, value));
+  }
+
+  /** The value of the property name, or null. */
+  public String getProperty(String name)
+  {
+    for (TargetProperty p : m_properties)
+      if (p.getName().equals(name))
+        return p.getValue();
+    return null;
+  }
+
+  /** the target as the agent's targets.xml element */
+  public void printXml(XmlPrintWriter out)
+  {
+    out.print("<Target TYPE=\"" + m_type + "\" NAME=\"" + m_name + "\""
+      + (m_displayName == null ? "" : " DISPLAY_NAME=\"" + m_displayName + "\"") + ">");
+    out.println();
+    for (TargetProperty p : m_properties)
+    {
+      out.print("  <Property NAME=\"" + p.getName() + "\" VALUE=\"" + (p.isSecure() ? "****" : p.getValue()) + "\""
+        + (p.isSecure() ? " ENCRYPTED=\"FALSE\"" : "") + "/>");
+      out.println();
+    }
+    out.print("</Target>");
+    out.println();
+    out.flush();
+  }
+
+  public TMTargetInstance toTMTargetInstance()
+  {
+    return new TMTargetInstance(this);
+  }
+
+  public String toString() { return m_name + " (" + m_type + ")"; }
 }

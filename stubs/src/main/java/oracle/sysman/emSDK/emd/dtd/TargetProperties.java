@@ -1,21 +1,28 @@
-// Stand-in for the class class TargetProperties of the management platform: only the members this project calls.
+// Stand-in for the agent's list of target properties.
 package oracle.sysman.emSDK.emd.dtd;
 
-public class TargetProperties
+import java.util.Vector;
+
+import org.xml.sax.SAXException;
+
+public class TargetProperties extends Vector<TargetProperty>
 {
-
-  // TODO-GEN ASTargetDiscovery.java:53
-  public void setProperty(TargetProperty p0)
+  public void setProperty(TargetProperty prop)
   {
+    add(prop);
   }
 
-  // TODO-GEN GCWLSDomainDiscovery.java:249
-  public void setValue(String p0, String p1) throws org.xml.sax.SAXException
+  /** adds a property; a property needs a name */
+  public void setValue(String name, String value) throws SAXException
   {
+    setValue(name, value, false);
   }
 
-  // TODO-GEN GCWLSDomainDiscovery.java:252
-  public void setValue(String p0, String p1, boolean p2) throws org.xml.sax.SAXException
+  /** adds a property, secure (a credential) or not; a property needs a name */
+  public void setValue(String name, String value, boolean secure) throws SAXException
   {
+    if (name == null || name.length() == 0)
+      throw new SAXException("A target property needs a name");
+    add(new TargetProperty(name, value, secure));
   }
 }

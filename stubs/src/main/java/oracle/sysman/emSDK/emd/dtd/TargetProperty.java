@@ -1,15 +1,25 @@
-// Stand-in for the class class TargetProperty of the management platform: only the members this project calls.
+// Stand-in for the agent's target property: a name and a value.
 package oracle.sysman.emSDK.emd.dtd;
 
 public class TargetProperty
 {
+  private final String m_name;
+  private final String m_value;
+  private final boolean m_secure;
 
-  // TODO-GEN ctor
-  public TargetProperty(String p0, String p1)
+  public TargetProperty(String name, String value)
   {
+    this(name, value, false);
   }
 
-  public TargetProperty()
+  public TargetProperty(String name, String value, boolean secure)
   {
+    m_name = name;
+    m_value = value;
+    m_secure = secure;
   }
+
+  public String getName() { return m_name; }
+  public String getValue() { return m_value; }
+  public boolean isSecure() { return m_secure; }
 }

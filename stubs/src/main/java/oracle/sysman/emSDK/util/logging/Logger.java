@@ -23,12 +23,19 @@ public class Logger
 
   public void log(Level l, Object msg) { log.log(l.log4j, msg); }
   public void log(Level l, Object msg, Throwable t) { log.log(l.log4j, msg, t); }
+  /** msg with its {0}, {1}... filled from params. */
+  public void log(Level l, Object msg, Object[] params) { log.log(l.log4j, withParams(msg, params)); }
+  public void info(Object msg, Object[] params) { log.info(withParams(msg, params)); }
+  private static Object withParams(Object msg, Object[] params) { return (params == null || params.length == 0 || msg == null) ? msg : java.text.MessageFormat.format(String.valueOf(msg), params); }
   public void severe(Object msg) { log.error(msg); }
   public void severe(Object msg, Throwable t) { log.error(msg, t); }
   public void warning(Object msg) { log.warn(msg); }
   public void warning(Object msg, Throwable t) { log.warn(msg, t); }
+  public void warning(String msg, Object[] params) { log.warn(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
+  public void severe(String msg, Object[] params) { log.error(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
   public void info(Object msg) { log.info(msg); }
   public void info(Object msg, Throwable t) { log.info(msg, t); }
+  public void info(String msg, Object[] params) { log.info(params == null || params.length == 0 ? msg : java.text.MessageFormat.format(msg, params)); }
   public void config(Object msg) { log.info(msg); }
   public void fine(Object msg) { log.debug(msg); }
   public void fine(Object msg, Throwable t) { log.debug(msg, t); }
@@ -39,12 +46,13 @@ public class Logger
   public void debug(Object msg) { log.debug(msg); }
   public void error(Object msg) { log.error(msg); }
   public void error(Object msg, Throwable t) { log.error(msg, t); }
+  /** An incident: an unexpected failure, logged as an error. */
+  public void incident(Object msg, Throwable t) { log.error(msg, t); }
+  public void incident(Object msg, Object[] params) { log.error(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
 
   public void entering(String cls, String method) { log.trace("ENTRY " + cls + "." + method); }
   public void entering(String cls, String method, Object param) { log.trace("ENTRY " + cls + "." + method + " " + param); }
   public void entering(String cls, String method, Object[] params) { log.trace("ENTRY " + cls + "." + method + " " + java.util.Arrays.toString(params)); }
   public void exiting(String cls, String method) { log.trace("RETURN " + cls + "." + method); }
   public void exiting(String cls, String method, Object result) { log.trace("RETURN " + cls + "." + method + " " + result); }
-  public void info(String msg, Object[] params) { log.info(params == null || params.length == 0 ? msg : java.text.MessageFormat.format(msg, params)); }
-  public void severe(String msg, Object[] params) { log.error(params == null || params.length == 0 ? msg : java.text.MessageFormat.format(msg, params)); }
 }
