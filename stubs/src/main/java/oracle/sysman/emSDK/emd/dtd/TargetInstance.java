@@ -1,11 +1,19 @@
 // Stand-in for the agent's target instance: a target's type, name and properties.
 package oracle.sysman.emSDK.emd.dtd;
 
+import oracle.sysman.emSDK.agent.client.TMTargetInstance;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 public class TargetInstance
 {
-  private final String m_type;
-  private final String m_name;
-  private final TargetProperties m_properties = new TargetProperties();
+  private String m_type;
+  private String m_name;
+  private String m_displayName;
+  private TargetProperties m_properties = new TargetProperties();
+
+  public TargetInstance()
+  {
+  }
 
   public TargetInstance(String type, String name)
   {
@@ -15,7 +23,13 @@ public class TargetInstance
 
   public String getType() { return m_type; }
   public String getName() { return m_name; }
+  public String getDisplayName() { return m_displayName; }
   public TargetProperties getProperties() { return m_properties; }
+
+  public void setType(String type) { m_type = type; }
+  public void setName(String name) { m_name = name; }
+  public void setDisplayName(String displayName) { m_displayName = displayName; }
+  public void setProperties(TargetProperties properties) { m_properties = properties; }
 
   public void setProperty(String name, String value)
   {
@@ -29,6 +43,28 @@ public class TargetInstance
       if (p.getName().equals(name))
         return p.getValue();
     return null;
+  }
+
+  /** the target as the agent's targets.xml element */
+  public void printXml(XmlPrintWriter out)
+  {
+    out.print("<Target TYPE=\"" + m_type + "\" NAME=\"" + m_name + "\""
+      + (m_displayName == null ? "" : " DISPLAY_NAME=\"" + m_displayName + "\"") + ">");
+    out.println();
+    for (TargetProperty p : m_properties)
+    {
+      out.print("  <Property NAME=\"" + p.getName() + "\" VALUE=\"" + (p.isSecure() ? "****" : p.getValue()) + "\""
+        + (p.isSecure() ? " ENCRYPTED=\"FALSE\"" : "") + "/>");
+      out.println();
+    }
+    out.print("</Target>");
+    out.println();
+    out.flush();
+  }
+
+  public TMTargetInstance toTMTargetInstance()
+  {
+    return new TMTargetInstance(this);
   }
 
   public String toString() { return m_name + " (" + m_type + ")"; }

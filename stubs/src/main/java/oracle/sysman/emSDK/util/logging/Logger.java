@@ -1,6 +1,9 @@
 // Stand-in for the platform's logger: a thin layer over log4j 1.2.
 package oracle.sysman.emSDK.util.logging;
 
+import java.text.MessageFormat;
+import java.util.Arrays;
+
 public class Logger
 {
   private final org.apache.log4j.Logger log;
