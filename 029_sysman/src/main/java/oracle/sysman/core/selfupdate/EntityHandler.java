@@ -16,6 +16,7 @@ package oracle.sysman.core.selfupdate;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.sql.Connection;
@@ -84,7 +85,8 @@ public class EntityHandler
    * Checks an entity about to be published into an archive: its type must be known, and a
    * certification file may be attached only to a type that takes part in certification.
    */
-  public void publishTimeValidation(EntityImpl inst, SarGenerationContext sgCtx) throws Exception
+  public void publishTimeValidation(EntityImpl inst, SarGenerationContext sgCtx)
+    throws SelfUpdateException, IOException
   {
     EntityType et = inst.getEntityType();
     if (et == null)
@@ -162,7 +164,7 @@ public class EntityHandler
   /**
    * The manifest of one entity, with its id, EDK version and archive checksums.
    */
-  public String toXML(EntityImpl inst) throws Exception
+  public String toXML(EntityImpl inst) throws SelfUpdateException
   {
     ArrayList<EntityImpl> list = new ArrayList<EntityImpl>();
     list.add(inst);
@@ -172,18 +174,22 @@ public class EntityHandler
   /**
    * The manifest of several entities (a catalog's entity type file).
    */
-  public String toXML(ArrayList<EntityImpl> list) throws Exception
+  public String toXML(ArrayList<EntityImpl> list) throws SelfUpdateException
   {
-    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-    Element root = doc.createElement("SelfUpdate");
-    doc.appendChild(root);
-    for (EntityImpl inst : list)
-      root.appendChild(toElement(doc, inst));
-    Transformer t = TransformerFactory.newInstance().newTransformer();
-    t.setOutputProperty(OutputKeys.INDENT, "yes");
-    StringWriter sw = new StringWriter();
-    t.transform(new DOMSource(doc), new StreamResult(sw));
-    return sw.toString();
+    try {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      Element root = doc.createElement("SelfUpdate");
+      doc.appendChild(root);
+      for (EntityImpl inst : list)
+        root.appendChild(toElement(doc, inst));
+      Transformer t = TransformerFactory.newInstance().newTransformer();
+      t.setOutputProperty(OutputKeys.INDENT, "yes");
+      StringWriter sw = new StringWriter();
+      t.transform(new DOMSource(doc), new StreamResult(sw));
+      return sw.toString();
+    } catch (Exception e) {
+      throw new SelfUpdateException("Unable to write the manifest: " + e.getMessage(), e);
+    }
   }
 
   private static Element toElement(Document doc, EntityImpl inst)

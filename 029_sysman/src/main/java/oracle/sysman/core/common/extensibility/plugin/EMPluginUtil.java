@@ -1,5 +1,10 @@
 package oracle.sysman.core.common.extensibility.plugin;
 
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 
 public class EMPluginUtil
@@ -9,5 +14,47 @@ public class EMPluginUtil
   public static EMPlugin getPlatformPlugin()
   {
     return null;
+  }
+
+  /**
+   * A plugin delivered as a self update (type core_emplugin): records the update's status and
+   * the plugin's metadata in the repository's plugin inventory.
+   */
+  public static void updateSUStatusAndStorePluginMetaData(EntityImpl inst, Connection conn)
+    throws SQLException
+  {
+    CallableStatement cs = conn.prepareCall("{call em_plugin_inventory.update_su_plugin(?, ?, ?, ?)}");
+    try
+    {
+      cs.setString(1, inst.getEntityId());
+      cs.setString(2, inst.getDescription());
+      cs.setString(3, inst.getVersion());
+      cs.setInt(4, inst.getStatus() == null ? 0 : inst.getStatus().getInternalValue());
+      cs.execute();
+    }
+    finally
+    {
+      cs.close();
+    }
+  }
+
+  /**
+   * Records where the archives of a plugin delivered as a self update are kept (1: the self
+   * update local store).
+   */
+  public static void setStorageLocation(EntityImpl inst, int location, Connection conn)
+    throws SQLException
+  {
+    CallableStatement cs = conn.prepareCall("{call em_plugin_inventory.set_su_storage_location(?, ?)}");
+    try
+    {
+      cs.setString(1, inst.getEntityId());
+      cs.setInt(2, location);
+      cs.execute();
+    }
+    finally
+    {
+      cs.close();
+    }
   }
 }
