@@ -84,7 +84,7 @@ public class SelfUpdateArchiveHandlerTest
     assertEquals("SHA1", a.getChecksumType());
     assertEquals(3000, a.getFileSize());
     assertArrayEquals(jar, read(sar.getArchiveInputStream("c.jar")));
-    assertTrue(e.getEntityDetails(false), e.getEntityDetails(false).contains("Management Connector (core_connector)"));
+    assertTrue(e.getEntityDetails(false), e.getEntityDetails(false).contains("Description      : Demo connector"));
     sar.close();
   }
 
