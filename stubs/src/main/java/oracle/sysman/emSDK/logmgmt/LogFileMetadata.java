@@ -9,9 +9,9 @@ public class LogFileMetadata implements Serializable
   private final String m_baseFileName;
   private final String m_filePath;
   private final long m_sizeInBytes;
-  private final String m_logType;
+  private String m_logType;
   private final boolean m_isODL;
-  private final long m_lastModified;
+  private long m_lastModified;
   private final transient LogProvider m_logProvider;
   private boolean m_registered = true;
   private boolean m_fileRotated;
@@ -32,8 +32,10 @@ public class LogFileMetadata implements Serializable
   public String getFilePath() { return m_filePath; }
   public long getSizeInBytes() { return m_sizeInBytes; }
   public String getLogType() { return m_logType; }
+  public void setLogType(String v) { m_logType = v; }
   public boolean isODL() { return m_isODL; }
   public long getLastModified() { return m_lastModified; }
+  public void setLastModified(long v) { m_lastModified = v; }
   public LogProvider getLogProvider() { return m_logProvider; }
   public boolean isRegistered() { return m_registered; }
   public void setRegistered(boolean v) { m_registered = v; }

@@ -93,6 +93,18 @@ public class LogMessage implements Serializable
   public TargetInstance getTargetInstance() { return m_targetInstance; }
   public void setTargetInstance(TargetInstance v) { m_targetInstance = v; }
 
+  /** Whether the other message is the same log record: same time, target, type, id and text. */
+  public boolean isEqual(LogMessage other)
+  {
+    return other != null && m_timestamp == other.m_timestamp &&
+           java.util.Objects.equals(m_targetInstance, other.m_targetInstance) &&
+           m_messageType == other.m_messageType &&
+           java.util.Objects.equals(m_messageId, other.m_messageId) &&
+           java.util.Objects.equals(m_messageText, other.m_messageText) &&
+           java.util.Objects.equals(m_threadId, other.m_threadId) &&
+           java.util.Objects.equals(m_execContextUniqueId, other.m_execContextUniqueId);
+  }
+
   public String toString()
   {
     return m_messageType + " " + m_messageId + " " + m_messageText;

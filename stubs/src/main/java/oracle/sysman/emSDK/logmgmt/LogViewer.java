@@ -13,7 +13,7 @@ public abstract class LogViewer
 
   public abstract void addTargets(List<? extends TargetInstance> targetInstances) throws Exception;
 
-  public abstract List<LogProvider> getLogProviders() throws Exception;
+  public abstract List<LogProvider> getLogProviders();
 
   public abstract List<TargetInstance> getValidTargets(LogProvider logProvider) throws Exception;
 

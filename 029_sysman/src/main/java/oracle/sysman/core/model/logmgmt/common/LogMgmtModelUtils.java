@@ -34,4 +34,22 @@ public class LogMgmtModelUtils
     }
     return list;
   }
+
+  /** The label's text in the log pages' bundle for locale, or the label itself when the bundle has none. */
+  public static String getTranslatedLabel(String label, java.util.Locale locale)
+  {
+    if (label == null)
+    {
+      return null;
+    }
+    try
+    {
+      return java.util.ResourceBundle.getBundle(oracle.sysman.core.view.logmgmt.rsc.LogMgmtViewResBundle.class.getName(), locale)
+        .getString(label);
+    }
+    catch (java.util.MissingResourceException e)
+    {
+      return label;
+    }
+  }
 }

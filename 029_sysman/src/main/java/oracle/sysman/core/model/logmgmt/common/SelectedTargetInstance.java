@@ -27,6 +27,12 @@ public class SelectedTargetInstance extends TargetInstance
     super(targetType, targetName);
   }
 
+  /** A copy with the same target, display name, log viewer and attributes. */
+  public SelectedTargetInstance clone()
+  {
+    return (SelectedTargetInstance) super.clone();
+  }
+
   public String getTypeDisplayName()
   {
     return (m_typeDisplayName == null) ? getType() : m_typeDisplayName;

@@ -19,6 +19,7 @@ public class TargetLogMessage implements Serializable
   private String m_timestampNLS;
   private String m_messageTypeDisplayName;
   private List m_supplAttrList;
+  private boolean m_newMessage;
 
   public TargetLogMessage(SelectedTargetInstance selectedTarget, LogMessage logMessage, ResourceBundle bundle)
   {
@@ -35,6 +36,12 @@ public class TargetLogMessage implements Serializable
   public LogMessage getLogMessage()
   {
     return m_logMessage;
+  }
+
+  /** The time the message was written where it originated, in milliseconds. */
+  public long getTimestampOriginating()
+  {
+    return m_logMessage.getTimestamp();
   }
 
   public String getTimestampNLS()
@@ -65,6 +72,17 @@ public class TargetLogMessage implements Serializable
   public void setSupplAttrList(List supplAttrList)
   {
     m_supplAttrList = supplAttrList;
+  }
+
+  /** Whether the message came with the latest refresh of the page. */
+  public boolean isNewMessage()
+  {
+    return m_newMessage;
+  }
+
+  public void setNewMessage(boolean newMessage)
+  {
+    m_newMessage = newMessage;
   }
 
   public String toString()
