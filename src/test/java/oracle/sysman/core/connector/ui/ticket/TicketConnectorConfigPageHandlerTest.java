@@ -63,6 +63,20 @@ public class TicketConnectorConfigPageHandlerTest
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
     ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
     ctx.setContextPath("/em");
+    // the ticketing system's web service: getTicket answers with the ticket when it exists
+    ctx.addServlet(new ServletHolder(new javax.servlet.http.HttpServlet()
+    {
+      protected void doPost(javax.servlet.http.HttpServletRequest req, javax.servlet.http.HttpServletResponse resp)
+        throws java.io.IOException
+      {
+        String body = new String(req.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String id = body.replaceAll("(?s).*<ticketID>(.*)</ticketID>.*", "$1");
+        resp.setContentType("text/xml");
+        resp.getWriter().print("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" +
+                               "<getTicketResponse>" + ("T-100".equals(id) ? "<TicketId>T-100</TicketId>" : "") +
+                               "</getTicketResponse></soapenv:Body></soapenv:Envelope>");
+      }
+    }), "/ws/*");
     ServletHolder console = new ServletHolder(new ConsoleServlet());
     console.setInitParameter("user", "sysman");
     console.setInitParameter("password", "welcome1");
@@ -154,5 +168,66 @@ public class TicketConnectorConfigPageHandlerTest
     rs.next();
     assertEquals("no", rs.getString(1));
     st.close();
+  }
+
+  private String endpointOf(String method) throws Exception
+  {
+    Statement st = repos.createStatement();
+    ResultSet rs = st.executeQuery("SELECT s_value FROM mgmt_cntr_config WHERE config_name = '" + method + "' AND prop_name = 'WebServiceEndpoint'");
+    String v = rs.next() ? rs.getString(1) : null;
+    st.close();
+    return v;
+  }
+
+  private int status() throws Exception
+  {
+    Statement st = repos.createStatement();
+    ResultSet rs = st.executeQuery("SELECT status FROM mgmt_connector WHERE connector_guid = 'C1'");
+    rs.next();
+    int v = rs.getInt(1);
+    st.close();
+    return v;
+  }
+
+  private String submit(String form, String ticket) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(base + PAGE).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setDoOutput(true);
+    c.getOutputStream().write((IDS + "&event=Submit&" + form + "&ticketinput=" + ticket).getBytes(StandardCharsets.UTF_8));
+    String shown = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    // the progress page, when done, sends the page its success event
+    c = (HttpURLConnection) new URL(base + PAGE).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setDoOutput(true);
+    c.getOutputStream().write((IDS + "&event=successevent").getBytes(StandardCharsets.UTF_8));
+    assertEquals(302, c.getResponseCode());
+    return shown;
+  }
+
+  @Test
+  public void theConnectionTestFetchesTheTicketAndOnlyAPassedTestConfiguresTheConnector() throws Exception
+  {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    try
+    {
+      String ws = base.replace("/em/console/", "/em/ws/getTicket");
+      String form = "webEndPointSize=1&" + enc("ticketTable:WebEndPoint_Name:0") + "=getTicket&" +
+                    enc("ticketTable:WebEndPoint_Value:0") + "=" + enc(ws) + "&usernameinput=admin&passwdinput=secret";
+
+      // the ticketing system has no ticket T-999: the new connector's settings are kept, but it stays unconfigured
+      String shown = submit(form, "T-999");
+      assertTrue(shown, shown.contains("forward=/em/console/progress"));
+      assertEquals(ws, endpointOf("getTicket"));
+      assertEquals(1, status());
+
+      // ticket T-100 exists: the test passes and the connector becomes configured
+      submit(form, "T-100");
+      assertEquals(0, status());
+    }
+    finally
+    {
+      java.net.CookieHandler.setDefault(null);
+    }
   }
 }
