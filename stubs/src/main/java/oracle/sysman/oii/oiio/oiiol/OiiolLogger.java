@@ -1,4 +1,4 @@
-// Stand-in for the installer engine's named logger: a java.util.logging logger with a console handler or a time-stamped log file.
+// Stand-in for the installer engine's named logger: a java.util.logging logger with a console handler or a time-stamped log file; component scripts get the plain logger.
 package oracle.sysman.oii.oiio.oiiol;
 
 import java.io.File;
@@ -25,6 +25,12 @@ public class OiiolLogger
   public static OiiolLogger getOiiolLogger(String name)
   {
     return new OiiolLogger(name);
+  }
+
+  /** The java.util.logging logger of the given name, as component scripts use it. */
+  public static Logger getOiiolLogger(String name, String resourceBundleName)
+  {
+    return Logger.getLogger(name);
   }
 
   public Level getLevel()
