@@ -56,6 +56,11 @@ public class Application
         {
             return exitCode;
         }
+
+        public int getIntValue()
+        {
+            return exitCode;
+        }
     }
 
     private static Application instance;

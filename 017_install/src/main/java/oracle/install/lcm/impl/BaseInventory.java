@@ -167,7 +167,7 @@ public abstract class BaseInventory implements Inventory {
         // The base comes from the home's ORACLE_BASE property and may be null.
         home.setBase(homeInfo.getAdditionalOracleHomeProperty("ORACLE_BASE"));
         home.setCRS(homeInfo.isCRSHome());
-        List<String> nodes = homeInfo.getNodeList();
+        List<String> nodes = homeInfo.getNodeList() == null ? null : java.util.Arrays.asList(homeInfo.getNodeList());
         // The cluster flag and nodes are set only for a non-empty node list; the list is copied
         // into a new ArrayList.
         if (!CollectionUtil.isEmpty(nodes)) {

@@ -27,6 +27,13 @@ public class OiixEnvironmentOps
     return run("id", "-gn", user);
   }
 
+  /** All groups of the user (the current user when null), or null when they cannot be found. */
+  public static java.util.List<String> ssgetGroupsOfUserux(String user)
+  {
+    String groups = (user == null) ? run("id", "-Gn") : run("id", "-Gn", user);
+    return groups == null ? null : java.util.Arrays.asList(groups.split("\\s+"));
+  }
+
   public static String getCurrentWorkingDir()
   {
     return System.getProperty("user.dir");

@@ -15,4 +15,12 @@ public class OiipgBootstrap
     {
         return OiiiInstallAreaControl.getInventoryLocation();
     }
+
+    /**
+     * @return whether nothing was ever installed here (no central inventory yet)
+     */
+    public boolean isCleanMachine()
+    {
+        return OiiiInstallAreaControl.isCleanMachine();
+    }
 }

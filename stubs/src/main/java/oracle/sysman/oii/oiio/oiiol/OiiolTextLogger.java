@@ -20,6 +20,7 @@ public class OiiolTextLogger
 
   private static String s_logDir = System.getProperty("oracle.installer.logDir");
   private static String s_logFile = null;
+  private static boolean s_enabled = true;
   private static int s_logLevel = Integer.getInteger("oracle.installer.logLevel", LOG_NORMAL).intValue();
 
   public static int getLogLevel()
@@ -62,8 +63,16 @@ public class OiiolTextLogger
     return s_logFile;
   }
 
+  /** Turns writing to the log on or off. */
+  public static void setEnabled(boolean enabled)
+  {
+    s_enabled = enabled;
+  }
+
   public static synchronized void appendText(String text)
   {
+    if (!s_enabled)
+      return;
     if (Boolean.getBoolean("oracle.installer.verbose"))
       System.err.println(text);
     String file = getCurLogFileName();

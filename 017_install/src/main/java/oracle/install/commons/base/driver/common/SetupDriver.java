@@ -93,6 +93,19 @@ public abstract class SetupDriver<T>
         this.progressUI = progressUI;
     }
 
+    /**
+     * A setting of the setup (a system property, where the engine reads it).
+     */
+    public String getProperty(String key)
+    {
+        return key == null || key.length() == 0 ? null : System.getProperty(key);
+    }
+
+    public void setProperty(String key, String value)
+    {
+        System.setProperty(key, value);
+    }
+
     public void load() throws SetupDriverException
     {
     }

@@ -37,6 +37,7 @@ public class CommandLineArgumentHandler
     private static String supportedArgsXML;
 
     private Map<String, String> passed = new LinkedHashMap<String, String>();
+    private String contextId;
     private Map<String, Boolean> supported;
     private Map<String, String> descriptions = new LinkedHashMap<String, String>();
 
@@ -111,6 +112,11 @@ public class CommandLineArgumentHandler
         for (int i = 0; args != null && i < args.length; i++) {
             String arg = args[i];
             if (!arg.startsWith("-")) {
+                // NAME=value settings (ORACLE_HOME=/u01/home) are passed arguments too.
+                int eq = arg.indexOf('=');
+                if (eq > 0) {
+                    passed.put(arg.substring(0, eq), arg.substring(eq + 1));
+                }
                 continue;
             }
             String name = arg.substring(1);
@@ -139,6 +145,19 @@ public class CommandLineArgumentHandler
     public void processCommandLineArguments(List<String> args) throws IllegalArgumentException
     {
         processCommandLineArguments(args.toArray(new String[args.size()]));
+    }
+
+    /**
+     * The context (the tool's mode, e.g. "Clone") the arguments are read in.
+     */
+    public void setContextId(String contextId)
+    {
+        this.contextId = contextId;
+    }
+
+    public String getContextId()
+    {
+        return contextId;
     }
 
     public boolean isArgumentPassed(String name)

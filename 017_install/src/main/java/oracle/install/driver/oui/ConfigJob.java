@@ -1,0 +1,98 @@
+package oracle.install.driver.oui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.commons.util.progress.ProgressUI;
+import oracle.install.driver.util.ConfigToolsManager;
+
+/**
+ * The job that runs the configuration tools of a home after its setup: the registered
+ * ConfigToolsManager prepares the tools of the home's top aggregate with the default and
+ * transient parameters set here, then runs them as child jobs of this one.
+ */
+public class ConfigJob extends CompositeJob
+{
+    private String oracleHome;
+    private String aggregateId;
+    private Map<String, Object> defaultConfigParameters = new HashMap<String, Object>();
+    private Map<String, Map<String, String>> transientParameters = new HashMap<String, Map<String, String>>();
+    private Map<String, String> passwords = new HashMap<String, String>();
+
+    public ConfigJob(String id, float weightage, String oracleHome, String aggregateId)
+    {
+        super(id, null, weightage);
+        this.oracleHome = oracleHome;
+        this.aggregateId = aggregateId;
+    }
+
+    public String getOracleHome()
+    {
+        return oracleHome;
+    }
+
+    public String getAggregateId()
+    {
+        return aggregateId;
+    }
+
+    public void setDefaultConfigParameters(Map<String, ?> parameters)
+    {
+        defaultConfigParameters = new HashMap<String, Object>();
+        if (parameters != null) {
+            defaultConfigParameters.putAll(parameters);
+        }
+    }
+
+    public Map<String, Object> getDefaultConfigParameters()
+    {
+        return defaultConfigParameters;
+    }
+
+    /**
+     * A parameter of one component's tools that is not saved with the home (a node list, a flag).
+     */
+    public void setTransientParameter(String component, String key, String value)
+    {
+        Map<String, String> values = transientParameters.get(component);
+        if (values == null) {
+            values = new HashMap<String, String>();
+            transientParameters.put(component, values);
+        }
+        values.put(key, value);
+    }
+
+    public Map<String, Map<String, String>> getTransientParameters()
+    {
+        return transientParameters;
+    }
+
+    public void setPassword(String name, String value)
+    {
+        passwords.put(name, value);
+    }
+
+    @Override
+    public Callable<?> getWork()
+    {
+        return new Callable<Void>()
+        {
+            public Void call() throws Exception
+            {
+                ConfigToolsManager manager = ConfigToolsManager.getInstance();
+                if (manager == null) {
+                    return null;
+                }
+                manager.prepare(ConfigJob.this, oracleHome, new SessionDetails(getId(), defaultConfigParameters),
+                                transientParameters, passwords);
+                SetupDriver<?> driver = SetupDriver.getInstance();
+                ProgressUI<?> progressUI = driver == null ? null : driver.getProgressUI();
+                manager.perform(false, ConfigJob.this, oracleHome, false, progressUI, passwords);
+                return null;
+            }
+        };
+    }
+}

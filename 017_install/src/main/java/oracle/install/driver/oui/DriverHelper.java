@@ -1,0 +1,50 @@
+package oracle.install.driver.oui;
+
+import java.util.List;
+
+import oracle.install.commons.util.Application;
+
+/**
+ * Values the setup drivers read about the installer run: its version and the variables given
+ * to it.
+ */
+public class DriverHelper
+{
+    public static final String VERSION_PROPERTY = "oracle.installer.version";
+
+    public DriverHelper()
+    {
+    }
+
+    /**
+     * The installer's version: the application's property oracle.installer.version, else the
+     * system property of that name; null when neither is set.
+     */
+    public String getVersion()
+    {
+        String version = null;
+        if (Application.getInstance() != null) {
+            version = Application.getInstance().getProperty(VERSION_PROPERTY);
+        }
+        return version != null ? version : System.getProperty(VERSION_PROPERTY);
+    }
+
+    /**
+     * The value of a variable given to the installer: a NAME=value argument of the command line
+     * (the last one wins), else the system property of that name; null when neither is given.
+     */
+    public static String getValue(String name)
+    {
+        String value = null;
+        Application application = Application.getInstance();
+        if (application != null && name != null) {
+            List<String> args = application.getArguments();
+            for (String arg : args) {
+                if (arg.startsWith(name + "=")) {
+                    value = arg.substring(name.length() + 1);
+                }
+            }
+        }
+        return value != null ? value : (name == null ? null : System.getProperty(name));
+    }
+}

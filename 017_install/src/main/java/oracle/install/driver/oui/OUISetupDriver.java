@@ -1,0 +1,138 @@
+package oracle.install.driver.oui;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.base.util.PlatformInfo;
+import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.commons.util.progress.Job;
+import oracle.install.commons.util.progress.Status;
+import oracle.install.lcm.api.Installer;
+import oracle.install.lcm.managers.InstallManager;
+import oracle.sysman.oii.oiix.OiixEnvironmentOps;
+
+/**
+ * The base of the setup drivers that have the installer engine do the work. load gathers the
+ * properties the engine starts with (the session's variables and what the driver adds),
+ * setup runs the jobs prepareJob builds, in order, and fails with the first required job that
+ * failed; unload ends the engine session.
+ */
+public abstract class OUISetupDriver<T> extends SetupDriver<T>
+{
+    private static final Logger logger = Logger.getLogger(OUISetupDriver.class.getName());
+
+    protected HashMap<String, Object> properties = new HashMap<String, Object>();
+    private CompositeJob setupJob;
+
+    protected OUISetupDriver()
+    {
+    }
+
+    /**
+     * The name the driver's logs begin with.
+     */
+    protected abstract String getAppId();
+
+    /**
+     * The jobs of this setup, in the order they run.
+     */
+    public abstract CompositeJob prepareJob() throws SetupDriverException;
+
+    /**
+     * Runs the root scripts; null when the user runs them.
+     */
+    public abstract ScriptExecutor<?> getRootScriptExecutor();
+
+    /**
+     * The variables the engine session of the given kind starts with.
+     */
+    public abstract SessionDetails getSessionDetails(SetupJob.OUISetupMode setupMode) throws SetupDriverException;
+
+    @Override
+    public void load() throws SetupDriverException
+    {
+        logger.log(Level.INFO, "Loading setup driver " + getAppId());
+        properties = constructAdditionalProperties(new HashMap<String, Object>());
+    }
+
+    /**
+     * Adds to the map the session's variables; drivers add their own after calling this.
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    protected HashMap constructAdditionalProperties(HashMap hashMap) throws SetupDriverException
+    {
+        SessionDetails details = getSessionDetails(SetupJob.OUISetupMode.INSTALL);
+        if (details != null) {
+            hashMap.putAll(details.getVariableMap());
+        }
+        return hashMap;
+    }
+
+    /**
+     * The user must belong to the central inventory's group (Unix): a home set up by someone
+     * outside it could not be recorded in the inventory.
+     */
+    protected void checkUnixGroup() throws SetupDriverException
+    {
+        if (PlatformInfo.getInstance().isWindows() || InstallManager.getInventory() == null
+            || !InstallManager.getInventory().isCentralInventoryExist()) {
+            return;
+        }
+        String group = InstallManager.getInventory().getUnixGroup();
+        if (group == null || group.length() == 0) {
+            return;
+        }
+        List<String> userGroups = OiixEnvironmentOps.ssgetGroupsOfUserux(null);
+        if (userGroups != null && !userGroups.contains(group)) {
+            throw new SetupDriverException("The user " + OiixEnvironmentOps.ssgetUidNameux()
+                                           + " is not a member of the central inventory group " + group + ".");
+        }
+    }
+
+    public HashMap<String, Object> getProperties()
+    {
+        return properties;
+    }
+
+    /**
+     * The jobs of the last setup run (null before).
+     */
+    public CompositeJob getSetupJob()
+    {
+        return setupJob;
+    }
+
+    @Override
+    public void setup() throws SetupDriverException
+    {
+        setupJob = prepareJob();
+        logger.log(Level.INFO, "Running the setup jobs: " + setupJob.getJobs());
+        setupJob.run();
+        if (setupJob.getStatus() == Status.FAILED || setupJob.getStatus() == Status.ABORTED) {
+            for (Job job : setupJob.getJobs()) {
+                if ((job.getStatus() == Status.FAILED || job.getStatus() == Status.ABORTED) && job.isRequired()) {
+                    Throwable cause = job.getException();
+                    if (cause instanceof SetupDriverException) {
+                        throw (SetupDriverException) cause;
+                    }
+                    throw cause != null ? new SetupDriverException(cause)
+                                        : new SetupDriverException(job.getDescription() + ": " + job.getStatus());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void unload() throws SetupDriverException
+    {
+        Installer installer = InstallManager.getInstaller();
+        if (installer != null) {
+            installer.dispose();
+        }
+    }
+}

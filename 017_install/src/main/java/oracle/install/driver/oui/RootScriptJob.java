@@ -1,0 +1,180 @@
+package oracle.install.driver.oui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import oracle.install.commons.base.driver.common.SetupDriver;
+import oracle.install.commons.base.util.ScriptExecutionErrorCode;
+import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.ResourceURL;
+import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.progress.Job;
+import oracle.install.commons.util.exception.ErrorMessage;
+import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
+
+/**
+ * The job after a setup job that has the root scripts it left run: by the driver's root script
+ * executor when scripts are to be executed and the driver has one, else by telling the user
+ * which scripts to run as root on which nodes.
+ */
+public class RootScriptJob extends Job
+{
+    private static final Logger logger = Logger.getLogger(RootScriptJob.class.getName());
+
+    private SetupJob setupJob;
+    private Object setupBean;
+    private boolean executeRootScripts;
+    private String customRootScriptMessage;
+    private OiifmIRootShInfo[] rootScripts;
+
+    public RootScriptJob(SetupJob setupJob)
+    {
+        this(setupJob, false);
+    }
+
+    public RootScriptJob(SetupJob setupJob, boolean executeRootScripts)
+    {
+        this(setupJob, null, executeRootScripts);
+    }
+
+    public RootScriptJob(SetupJob setupJob, Object setupBean, boolean executeRootScripts)
+    {
+        this(setupJob, null, setupBean, executeRootScripts);
+    }
+
+    public RootScriptJob(SetupJob setupJob, String description, Object setupBean, boolean executeRootScripts)
+    {
+        this(setupJob, description, setupBean, executeRootScripts, null);
+    }
+
+    public RootScriptJob(SetupJob setupJob, String description, Object setupBean, boolean executeRootScripts,
+                         String customRootScriptMessage)
+    {
+        super("RootScripts", description != null ? description : getText("rootScriptJob.text", "Execute Root Scripts"), 0.05F);
+        this.setupJob = setupJob;
+        this.setupBean = setupBean;
+        this.executeRootScripts = executeRootScripts;
+        this.customRootScriptMessage = customRootScriptMessage;
+    }
+
+    private static String getText(String key, String defaultValue, Object... args)
+    {
+        return Application.getInstance().getString(
+            ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME, key), defaultValue, args);
+    }
+
+    public SetupJob getSetupJob()
+    {
+        return setupJob;
+    }
+
+    public Object getSetupBean()
+    {
+        return setupBean;
+    }
+
+    public boolean isExecuteRootScripts()
+    {
+        return executeRootScripts;
+    }
+
+    public String getCustomRootScriptMessage()
+    {
+        return customRootScriptMessage;
+    }
+
+    public void setRootScripts(OiifmIRootShInfo[] rootScripts)
+    {
+        this.rootScripts = rootScripts;
+    }
+
+    /**
+     * The scripts set on this job, else those its setup job left.
+     */
+    public OiifmIRootShInfo[] getRootScripts()
+    {
+        if (rootScripts != null) {
+            return rootScripts;
+        }
+        return setupJob == null ? new OiifmIRootShInfo[0] : setupJob.getRootScripts();
+    }
+
+    /**
+     * What is wrong after the scripts ran; none here.
+     */
+    public StatusMessages<ErrorMessage> verify()
+    {
+        return new StatusMessages<ErrorMessage>();
+    }
+
+    /**
+     * Tells the user the scripts to run as root, each with its nodes.
+     */
+    protected void showTextually(List<OiifmIRootShInfo> rootScripts)
+    {
+        StringBuilder text = new StringBuilder();
+        text.append(customRootScriptMessage != null ? customRootScriptMessage
+                    : getText("rootScriptJob.message.header", "\nAs a root user, execute the following script(s):"));
+        int i = 1;
+        for (OiifmIRootShInfo script : rootScripts) {
+            text.append("\n\t").append(i++).append(". ").append(script.getRootShLocation());
+        }
+        for (OiifmIRootShInfo script : rootScripts) {
+            String[] nodes = script.getNodeList();
+            if (nodes != null && nodes.length > 0) {
+                text.append("\n\n").append(getText("rootScriptJob.executeTxt", "Execute {0} on the following nodes: ",
+                                                   script.getRootShLocation()));
+                text.append("\n").append(Arrays.toString(nodes));
+            }
+        }
+        text.append("\n");
+        System.out.println(text);
+        logger.log(Level.INFO, text.toString());
+    }
+
+    @Override
+    public Callable<?> getWork()
+    {
+        return new Callable<Void>()
+        {
+            public Void call() throws Exception
+            {
+                List<OiifmIRootShInfo> scripts = new ArrayList<OiifmIRootShInfo>();
+                for (OiifmIRootShInfo script : getRootScripts()) {
+                    if (script != null) {
+                        scripts.add(script);
+                    }
+                }
+                if (scripts.isEmpty()) {
+                    return null;
+                }
+                ScriptExecutor<?> executor = null;
+                SetupDriver<?> driver = SetupDriver.getInstance();
+                if (executeRootScripts && driver instanceof OUISetupDriver) {
+                    executor = ((OUISetupDriver<?>) driver).getRootScriptExecutor();
+                }
+                if (executor == null) {
+                    showTextually(scripts);
+                } else {
+                    for (OiifmIRootShInfo script : scripts) {
+                        if (!executor.executeScript(script.getRootShLocation(),
+                                                    Arrays.asList(script.getNodeList()))) {
+                            throw new SetupDriverException(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,
+                                                           script.getRootShLocation());
+                        }
+                    }
+                }
+                for (ErrorMessage message : verify()) {
+                    addStatusMessage(message);
+                }
+                return null;
+            }
+        };
+    }
+}
