@@ -62,8 +62,8 @@ public class ActionableValidatorTest
         StatusMessages<ValidationStatusMessage> left = validator.performActions(null);
         assertEquals(Arrays.asList("n1", "n3"), validator.nodes);
         assertEquals(2, left.size());
-        assertEquals("Disk space low", left.get(0).getMessage());
-        assertEquals("Node n9 is not in the list", left.get(1).getMessage());
+        assertEquals("Node n9 is not in the list", left.get(0).getMessage());
+        assertEquals("Disk space low", left.get(1).getMessage());
         assertEquals(left, validator.getValidationStatusMessages());
     }
 }
