@@ -63,6 +63,14 @@ public class OUIMetadata
     }
 
     /**
+     * The build's architecture, in bits (ARCHITECTURE, e.g. "64"); null when not recorded.
+     */
+    public String getArchitecture()
+    {
+        return properties.get("ARCHITECTURE");
+    }
+
+    /**
      * Whether the properties file at the path tells of a 32-bit build (ARCHITECTURE 32).
      */
     public static boolean is32BitShiphome(String path)

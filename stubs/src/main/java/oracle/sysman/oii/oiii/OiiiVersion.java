@@ -14,4 +14,36 @@ public class OiiiVersion
   {
     return m_sVersion;
   }
+
+  /** Whether this version is later than the other: dotted numbers compared part by part, a missing part counting as 0. */
+  public boolean laterThan(OiiiVersion other)
+  {
+    return compare(m_sVersion, other == null ? null : other.m_sVersion) > 0;
+  }
+
+  private static int compare(String a, String b)
+  {
+    String[] pa = a == null ? new String[0] : a.trim().split("\\.");
+    String[] pb = b == null ? new String[0] : b.trim().split("\\.");
+    for (int i = 0; i < Math.max(pa.length, pb.length); i++)
+    {
+      long va = i < pa.length ? parse(pa[i]) : 0;
+      long vb = i < pb.length ? parse(pb[i]) : 0;
+      if (va != vb)
+        return va < vb ? -1 : 1;
+    }
+    return 0;
+  }
+
+  private static long parse(String part)
+  {
+    try
+    {
+      return Long.parseLong(part.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
+  }
 }
