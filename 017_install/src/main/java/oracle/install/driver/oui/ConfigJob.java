@@ -22,9 +22,9 @@ public class ConfigJob extends CompositeJob
     private Map<String, Map<String, String>> transientParameters = new HashMap<String, Map<String, String>>();
     private Map<String, String> passwords = new HashMap<String, String>();
 
-    public ConfigJob(String id, float weightage, String oracleHome, String aggregateId)
+    public ConfigJob(Object id, float weightage, String oracleHome, String aggregateId)
     {
-        super(id, null, weightage);
+        super(String.valueOf(id), null, weightage);
         this.oracleHome = oracleHome;
         this.aggregateId = aggregateId;
     }

@@ -41,7 +41,7 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
     /**
      * The jobs of this setup, in the order they run.
      */
-    public abstract CompositeJob prepareJob() throws SetupDriverException;
+    protected abstract CompositeJob prepareJob() throws SetupDriverException;
 
     /**
      * Runs the root scripts; null when the user runs them.

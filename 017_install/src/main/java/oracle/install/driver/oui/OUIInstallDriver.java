@@ -1,0 +1,29 @@
+package oracle.install.driver.oui;
+
+import oracle.install.commons.base.util.ScriptExecutor;
+
+/**
+ * The base of the installers' setup drivers (database, grid, client): an install whose logs
+ * begin with the prefix the installer sets (system property oracle.installer.logPrefix, else
+ * "installActions") and whose root scripts the user runs unless the driver gives an executor.
+ */
+public abstract class OUIInstallDriver<T> extends OUISetupDriver<T>
+{
+    public static final String INSTALL_LOG_PREFIX = "installActions";
+
+    protected OUIInstallDriver()
+    {
+    }
+
+    @Override
+    protected String getAppId()
+    {
+        return System.getProperty("oracle.installer.logPrefix", INSTALL_LOG_PREFIX);
+    }
+
+    @Override
+    public ScriptExecutor<?> getRootScriptExecutor()
+    {
+        return null;
+    }
+}
