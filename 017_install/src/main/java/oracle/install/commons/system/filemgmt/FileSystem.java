@@ -63,6 +63,14 @@ public class FileSystem
     }
 
     /**
+     * Copies the file or directory tree to the target path (arguments in the job engine's order).
+     */
+    public static void copy(File source, File target, boolean retainOwnerPermissions, boolean overwrite)
+    {
+        copy(retainOwnerPermissions, source, target, overwrite);
+    }
+
+    /**
      * Copies the file or directory tree to the target path.
      *
      * @param retainOwnerPermissions whether the copies keep the sources' permissions
