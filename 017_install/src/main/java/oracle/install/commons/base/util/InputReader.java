@@ -1,0 +1,7 @@
+package oracle.install.commons.base.util;
+
+/**
+ * 
+ */
+public class InputReader {
+}

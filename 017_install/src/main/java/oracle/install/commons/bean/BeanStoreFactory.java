@@ -1,0 +1,7 @@
+package oracle.install.commons.bean;
+
+/**
+ * 
+ */
+public class BeanStoreFactory {
+}

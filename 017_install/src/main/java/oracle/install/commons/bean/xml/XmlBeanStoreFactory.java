@@ -1,0 +1,7 @@
+package oracle.install.commons.bean.xml;
+
+/**
+ * 
+ */
+public class XmlBeanStoreFactory {
+}

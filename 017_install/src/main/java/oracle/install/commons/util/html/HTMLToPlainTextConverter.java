@@ -1,0 +1,7 @@
+package oracle.install.commons.util.html;
+
+/**
+ * 
+ */
+public class HTMLToPlainTextConverter {
+}

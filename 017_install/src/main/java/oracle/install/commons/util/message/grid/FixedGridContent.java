@@ -1,0 +1,7 @@
+package oracle.install.commons.util.message.grid;
+
+/**
+ * 
+ */
+public class FixedGridContent {
+}

@@ -1,0 +1,7 @@
+package oracle.install.commons.util.progress;
+
+/**
+ * 
+ */
+public interface Revertible {
+}

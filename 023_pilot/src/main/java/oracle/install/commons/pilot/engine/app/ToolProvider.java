@@ -1,0 +1,7 @@
+package oracle.install.commons.pilot.engine.app;
+
+/**
+ * Lists the tools of the home.
+ */
+public class ToolProvider {
+}
