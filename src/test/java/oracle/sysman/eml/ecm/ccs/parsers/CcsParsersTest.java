@@ -1,0 +1,118 @@
+package oracle.sysman.eml.ecm.ccs.parsers;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.eml.ecm.ccs.parsers.columnar.ColumnarParser;
+import oracle.sysman.eml.ecm.ccs.parsers.properties.PropertiesLexer;
+import oracle.sysman.eml.ecm.ccs.parsers.support.MappingParameters;
+import oracle.sysman.eml.ecm.ccs.parsers.support.ast.AstNode;
+import oracle.sysman.eml.ecm.ccs.parsers.support.ast.IAstNode;
+import oracle.sysman.eml.ecm.ccs.parsers.support.exception.SyntaxException;
+import oracle.sysman.eml.ecm.ccs.parsers.support.token.Token;
+
+import org.junit.Test;
+
+public class CcsParsersTest
+{
+  private static List<String> types(IAstNode node)
+  {
+    List<String> l = new ArrayList<String>();
+    for (IAstNode c : node.listChildren())
+    {
+      l.add(c.getNodeType());
+    }
+    return l;
+  }
+
+  /** A columnar file written to disk parses into records of fields and delimiters, comments kept. */
+  @Test
+  public void columnarFileParsesIntoRecords() throws Exception
+  {
+    File f = File.createTempFile("hosts", ".txt");
+    try
+    {
+      Files.write(f.toPath(), "# hosts\n127.0.0.1 localhost\n::1\tip6-localhost\n".getBytes(StandardCharsets.UTF_8));
+      MappingParameters p = new MappingParameters();
+      p.setValue("COMMENT", "#.*?(?=\n)");
+      p.setValue("CELL_DELIMITER", "[ \t]+");
+      IAstNode root = new ColumnarParser().parse(Files.readAllBytes(f.toPath()), p);
+      assertEquals(ColumnarParser.TYPE_FILE, root.getNodeType());
+      List<IAstNode> records = new ArrayList<IAstNode>();
+      for (IAstNode c : root.listChildren())
+      {
+        if (ColumnarParser.TYPE_RECORD.equals(c.getNodeType()))
+        {
+          records.add(c);
+        }
+      }
+      assertEquals(2, records.size());
+      assertEquals("127.0.0.1", records.get(0).getChild(ColumnarParser.TYPE_FIELD).getNodeValue());
+      assertEquals("ip6-localhost", records.get(1).getChild(2).getNodeValue());
+      assertEquals(ColumnarParser.TYPE_DELIMITER, records.get(1).getChild(1).getNodeType());
+      assertTrue(types(root).contains(ColumnarParser.TYPE_COMMENT));
+      // no text is lost
+      assertEquals(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8), ((AstNode)root).getText());
+    }
+    finally
+    {
+      f.delete();
+    }
+  }
+
+  /** LINES_TO_SKIP turns header lines into comments held for the next record; a pattern matching empty text is refused. */
+  @Test
+  public void columnarHeaderSkipAndEmptyPattern() throws Exception
+  {
+    MappingParameters p = new MappingParameters();
+    p.setValue("CELL_DELIMITER", ",");
+    p.setValue("LINES_TO_SKIP", "1");
+    IAstNode root = new ColumnarParser().parse("NAME,SIZE\nsga,100\n".getBytes(), p);
+    // the skipped header is held back and becomes the first child of the next record
+    IAstNode record = root.getChild(ColumnarParser.TYPE_RECORD);
+    assertEquals(ColumnarParser.TYPE_COMMENT, record.getChild(0).getNodeType());
+    assertEquals("NAME,SIZE\n", record.getChild(0).getNodeValue());
+    assertEquals("sga", record.getChild(ColumnarParser.TYPE_FIELD).getNodeValue());
+
+    MappingParameters bad = new MappingParameters();
+    bad.setValue("CELL_DELIMITER", "x*");
+    try
+    {
+      new ColumnarParser().parse("a,b\n".getBytes(), bad);
+      fail("empty match accepted");
+    }
+    catch (SyntaxException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().length() > 0);
+    }
+  }
+
+  /** A properties file lexes into name, delimiter, value, comment and newline tokens, then the end token. */
+  @Test
+  public void propertiesLexerTokens() throws Exception
+  {
+    MappingParameters p = new MappingParameters();
+    p.setValue("COMMENT", "#[^\n]*");
+    p.setValue("PROPERTY_DELIMITER", "=");
+    String text = "# db\nport=1521\nhost = db1\n";
+    PropertiesLexer lexer = new PropertiesLexer(text, p);
+    List<String> seen = new ArrayList<String>();
+    StringBuilder back = new StringBuilder();
+    Token t;
+    while ((t = lexer.nextToken()).getTokenType() != 0)
+    {
+      seen.add(t.getTokenType() + ":" + t.getTokenString());
+      back.append(t.getTokenString());
+    }
+    assertEquals(text, back.toString());
+    assertEquals("5:# db", seen.get(0));
+    assertTrue(seen.toString(), seen.contains("13:="));
+    assertTrue(seen.toString(), seen.toString().contains(":port"));
+    assertTrue(seen.toString(), seen.toString().contains(":1521"));
+  }
+}
