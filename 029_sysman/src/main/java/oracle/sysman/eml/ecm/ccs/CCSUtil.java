@@ -3,6 +3,8 @@ package oracle.sysman.eml.ecm.ccs;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
+import oracle.sysman.eml.ecm.ccs.parsers.support.container.IContainer;
+
 /**
  * Helpers shared by the custom configuration (CCS) parsers and jobs: message text from
  * CCSResourceBundleMsg.
@@ -25,5 +27,40 @@ public class CCSUtil
   public static String formatNLSString(String key, Object... args)
   {
     return MessageFormat.format(getNLSString(key), args);
+  }
+
+  /**
+   * Escapes the characters that have a meaning in a container path ('{', '}', '[', ']', '/') by
+   * enclosing each in braces, as CCSContainer.parseContainerPath reads them.
+   */
+  public static String escapeString(String s)
+  {
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      if ("{}[]/".indexOf(c) != -1)
+      {
+        sb.append('{').append(c).append('}');
+      }
+      else
+      {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  /**
+   * @return the escaped name of the container, followed by [id] when it has an optional id
+   */
+  public static String getQualifiedName(IContainer c)
+  {
+    String name = escapeString(c.getName());
+    if (c.getOptionalID() != null && c.getOptionalID().length() > 0)
+    {
+      name = name + "[" + c.getOptionalID() + "]";
+    }
+    return name;
   }
 }

@@ -4,19 +4,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The syntax tree node the parsers create.
+ * The syntax tree node the parsers and transforms create.
  */
 public class AstNode implements IAstNode
 {
+  private int id_;
   private String type_;
   private String value_;
   private AstNode parent_;
   private List<IAstNode> children_ = new ArrayList<IAstNode>(4);
 
-  public AstNode(String type, String value)
+  public AstNode(int id, String type)
   {
+    this(id, type, null);
+  }
+
+  public AstNode(int id, String type, String value)
+  {
+    id_ = id;
     type_ = type;
     value_ = value;
+  }
+
+  public String getId()
+  {
+    return String.valueOf(id_);
   }
 
   public String getNodeType()
@@ -44,25 +56,29 @@ public class AstNode implements IAstNode
     return parent_;
   }
 
+  public boolean isLeafNode()
+  {
+    return value_ != null && children_.isEmpty();
+  }
+
   public void addChild(IAstNode child)
+  {
+    adopt(child);
+    children_.add(child);
+  }
+
+  private void adopt(IAstNode child)
   {
     if (child instanceof AstNode)
     {
       ((AstNode)child).parent_ = this;
     }
-    children_.add(child);
   }
 
   public IAstNode getChild(String type)
   {
-    for (IAstNode child : children_)
-    {
-      if (type.equals(child.getNodeType()))
-      {
-        return child;
-      }
-    }
-    return null;
+    int i = nextChild(0, type);
+    return i == -1 ? null : children_.get(i);
   }
 
   public IAstNode getChild(int index)
@@ -75,9 +91,54 @@ public class AstNode implements IAstNode
     return children_.size();
   }
 
-  public List<IAstNode> listChildren()
+  public IAstNode[] listChildren()
   {
-    return children_;
+    return children_.toArray(EMPTY);
+  }
+
+  public IAstNode[] listChildren(String type)
+  {
+    List<IAstNode> l = new ArrayList<IAstNode>();
+    for (IAstNode child : children_)
+    {
+      if (type.equals(child.getNodeType()))
+      {
+        l.add(child);
+      }
+    }
+    return l.toArray(EMPTY);
+  }
+
+  public int nextChild(int from, String type)
+  {
+    for (int i = Math.max(from, 0); i < children_.size(); i++)
+    {
+      if (type.equals(children_.get(i).getNodeType()))
+      {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  public void setOrder(int index, IAstNode node)
+  {
+    int old = children_.indexOf(node);
+    if (old != -1)
+    {
+      children_.remove(old);
+      if (old < index)
+      {
+        index--;
+      }
+    }
+    adopt(node);
+    children_.add(Math.min(index, children_.size()), node);
+  }
+
+  public void remove(int index)
+  {
+    children_.remove(index);
   }
 
   /**
@@ -92,7 +153,7 @@ public class AstNode implements IAstNode
     StringBuilder sb = new StringBuilder();
     for (IAstNode child : children_)
     {
-      sb.append(child instanceof AstNode ? ((AstNode)child).getText() : child.getNodeValue());
+      sb.append(((AstNode)child).getText());
     }
     return sb.toString();
   }

@@ -21,6 +21,10 @@ public abstract class AbstractParser
   protected byte[] data_;
   protected IAstNode root_;
   protected int index_;
+  /**
+   * Id of the last node created; each new node takes the next one.
+   */
+  protected int astnodeIndex_;
 
   /**
    * Parses data with the given parameters.
@@ -30,6 +34,7 @@ public abstract class AbstractParser
   public IAstNode parse(byte[] data, IMappingParameters parameters) throws SyntaxException
   {
     data_ = data;
+    astnodeIndex_ = 0;
     parameters_ = parameters;
     initializeParameters();
     parseFile();
@@ -42,12 +47,12 @@ public abstract class AbstractParser
 
   protected IAstNode createAstNode(String type)
   {
-    return new AstNode(type, null);
+    return new AstNode(++astnodeIndex_, type);
   }
 
   protected IAstNode createAstLeafNode(String type, String value)
   {
-    return new AstNode(type, value);
+    return new AstNode(++astnodeIndex_, type, value);
   }
 
   /**

@@ -1,0 +1,19 @@
+package oracle.sysman.eml.ecm.ccs.parsers.support.container;
+
+/**
+ * The kinds of container a transform makes from a file.
+ */
+public enum ContainerType
+{
+  ELEMENT,
+  ROOT_CONTAINER,
+  SECTION_CONTAINER,
+  DELIMITED_SECTION_CONTAINER,
+  INI_SECTION_CONTAINER,
+  XML_STRUCTURE_CONTAINER,
+  DELIMITED_STRUCTURE_CONTAINER,
+  STRUCTURE_CONTAINER,
+  ELEMENT_CELL_CONTAINER,
+  RESERVED_DIRECTIVE_CONTAINER,
+  RESERVED_FUNCTION_CONTAINER
+}
