@@ -13,7 +13,12 @@ import oracle.sysman.eml.ecm.ccs.parsers.properties.PropertiesLexer;
 import oracle.sysman.eml.ecm.ccs.parsers.support.MappingParameters;
 import oracle.sysman.eml.ecm.ccs.parsers.support.ast.AstNode;
 import oracle.sysman.eml.ecm.ccs.parsers.support.ast.IAstNode;
+import oracle.sysman.eml.ecm.ccs.parsers.support.container.IContainer;
 import oracle.sysman.eml.ecm.ccs.parsers.support.exception.SyntaxException;
+import oracle.sysman.eml.ecm.ccs.parsers.support.exception.TransformException;
+import oracle.sysman.eml.ecm.ccs.parsers.support.property.IProperty;
+import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLLeafToContainer;
+import oracle.sysman.eml.ecm.ccs.parsers.xml.XMLParser;
 import oracle.sysman.eml.ecm.ccs.parsers.support.token.Token;
 
 import org.junit.Test;
@@ -114,5 +119,54 @@ public class CcsParsersTest
     assertTrue(seen.toString(), seen.contains("13:="));
     assertTrue(seen.toString(), seen.toString().contains(":port"));
     assertTrue(seen.toString(), seen.toString().contains(":1521"));
+  }
+
+  /** An XML file becomes a root container holding the document element, attributes and leaf elements as properties. */
+  @Test
+  public void xmlFileTransformsIntoContainers() throws Exception
+  {
+    String xml = "<?xml version=\"1.0\"?>\n<config>\n  <server name=\"db1\" port=\"1521\">\n    <sid>orcl</sid>\n  </server>\n  <server name=\"db2\"/>\n</config>\n";
+    IAstNode ast = new XMLParser().parse(xml.getBytes(StandardCharsets.UTF_8), new MappingParameters());
+    assertEquals(xml, ((AstNode)ast).getText());
+    MappingParameters p = new MappingParameters();
+    p.setValue("CONTAINER_NAME", "name");
+    IContainer root = new XMLLeafToContainer().transform(ast, p);
+    IContainer config = root.listChildren()[0];
+    assertEquals("config", config.getName());
+    IContainer[] servers = config.listChildren();
+    assertEquals(2, servers.length);
+    assertEquals("db1", servers[0].getName());
+    assertEquals("db2", servers[1].getName());
+    List<String> props = new ArrayList<String>();
+    for (IProperty prop : servers[0].listProperties())
+    {
+      props.add(prop.getName() + "=" + prop.getValue());
+    }
+    assertTrue(props.toString(), props.contains("port=1521"));
+    assertTrue(props.toString(), props.contains("sid=orcl"));
+  }
+
+  /** A root that is not a document is refused with the code's own message; unbalanced XML is a syntax error. */
+  @Test
+  public void xmlErrors() throws Exception
+  {
+    try
+    {
+      new XMLLeafToContainer().transform(new AstNode(1, "columnar"), new MappingParameters());
+      fail();
+    }
+    catch (TransformException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains("XML"));
+    }
+    try
+    {
+      new XMLParser().parse("<a><b></a>".getBytes(), new MappingParameters());
+      fail();
+    }
+    catch (SyntaxException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains("</b>"));
+    }
   }
 }
