@@ -3,6 +3,26 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.Vector;
 
+import org.xml.sax.SAXException;
+
 public class TargetProperties extends Vector<TargetProperty>
 {
+  public void setProperty(TargetProperty prop)
+  {
+    add(prop);
+  }
+
+  /** adds a property; a property needs a name */
+  public void setValue(String name, String value) throws SAXException
+  {
+    setValue(name, value, false);
+  }
+
+  /** adds a property, secure (a credential) or not; a property needs a name */
+  public void setValue(String name, String value, boolean secure) throws SAXException
+  {
+    if (name == null || name.length() == 0)
+      throw new SAXException("A target property needs a name");
+    add(new TargetProperty(name, value, secure));
+  }
 }
