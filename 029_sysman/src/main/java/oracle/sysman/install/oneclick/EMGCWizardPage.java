@@ -7,6 +7,7 @@ import java.util.List;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
+import oracle.bali.ewt.validate.AbstractValidationComponent;
 import oracle.bali.ewt.validate.ValidationComponent;
 import oracle.bali.ewt.wizard.WizardPage;
 
@@ -21,7 +22,7 @@ public class EMGCWizardPage extends WizardPage
   protected String helpTopicID;
 
   private String m_navTitle;
-  private List<ValidationComponent> m_validationComponents = new ArrayList<ValidationComponent>();
+  private List<AbstractValidationComponent> m_validationComponents = new ArrayList<AbstractValidationComponent>();
   private boolean m_branching = false;
 
   public EMGCWizardPage(String navTitle, String title, String helpTopicID)
@@ -42,7 +43,7 @@ public class EMGCWizardPage extends WizardPage
     return m_navTitle;
   }
 
-  public void addValidationComponent(ValidationComponent component)
+  public void addValidationComponent(AbstractValidationComponent component)
   {
     m_validationComponents.add(component);
   }
@@ -52,7 +53,7 @@ public class EMGCWizardPage extends WizardPage
     m_validationComponents.clear();
   }
 
-  public List<ValidationComponent> getValidationComponents()
+  public List<AbstractValidationComponent> getValidationComponents()
   {
     return m_validationComponents;
   }
@@ -60,7 +61,7 @@ public class EMGCWizardPage extends WizardPage
   /** True when no validated field of the page holds an error message. */
   public boolean areAllFieldsValid()
   {
-    for (ValidationComponent c : m_validationComponents)
+    for (AbstractValidationComponent c : m_validationComponents)
       if (c.getValidationMessageModel().hasErrors())
         return false;
     return true;
@@ -69,7 +70,7 @@ public class EMGCWizardPage extends WizardPage
   /** Validates every field of the page now and tells whether all are valid. */
   public boolean isWizardPageValid()
   {
-    for (ValidationComponent c : m_validationComponents)
+    for (AbstractValidationComponent c : m_validationComponents)
       c.validateComponent(ValidationComponent.FOCUS_CHANGE_VALIDATOR);
     return areAllFieldsValid();
   }

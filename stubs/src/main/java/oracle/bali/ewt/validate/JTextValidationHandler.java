@@ -1,19 +1,20 @@
-// Stand-in for the UI toolkit's validation handler: validates a registered component when it loses the focus.
+// Stand-in for the UI toolkit's validation handler: the components registered with it (validated when they lose the focus).
 package oracle.bali.ewt.validate;
 
-import java.awt.event.FocusAdapter;
-import java.awt.event.FocusEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 public class JTextValidationHandler
 {
-  public void registerComponent(final ValidationComponent component)
+  private List<ValidationComponent> m_components = new ArrayList<ValidationComponent>();
+
+  public void registerComponent(ValidationComponent component)
   {
-    component.getComponent().addFocusListener(new FocusAdapter()
-    {
-      public void focusLost(FocusEvent e)
-      {
-        component.validateComponent(ValidationComponent.FOCUS_CHANGE_VALIDATOR);
-      }
-    });
+    m_components.add(component);
+  }
+
+  public List<ValidationComponent> getComponents()
+  {
+    return m_components;
   }
 }

@@ -1,22 +1,21 @@
-// Stand-in for the UI toolkit's validated component: runs the validators added for a kind of validation and keeps their messages.
+// Stand-in for the UI toolkit's validated component: a Swing component whose data its validators check on model change or focus loss.
 package oracle.bali.ewt.validate;
 
 import java.awt.Component;
 
 public interface ValidationComponent
 {
-  /** The validation run when the component loses the focus (and when a page validates its fields). */
-  String FOCUS_CHANGE_VALIDATOR = "FOCUS_CHANGE_VALIDATOR";
-
-  void addValidator(String kind, Validator validator);
-
-  /** Runs the validators of that kind; the model then holds their messages. */
-  void validateComponent(String kind);
-
-  ValidationMessageModel getValidationMessageModel();
+  /** Validators run when the component's data changes. */
+  int MODEL_CHANGE_VALIDATOR = 1;
+  /** Validators run when the component loses the focus. */
+  int FOCUS_CHANGE_VALIDATOR = 2;
 
   Component getComponent();
 
-  /** The component's current value. */
-  Object getValue();
+  Object getData();
+
+  void addValidator(int validatorType, ComponentValidator validator);
+
+  /** Runs the validators of that type on the component's data. */
+  void validateComponent(int validatorType);
 }

@@ -20,10 +20,10 @@ public class ValidationMessagePane extends JPanel
   }
 
   /** Shows the messages of the given components. */
-  public void showMessages(List<ValidationComponent> components)
+  public void showMessages(List<? extends AbstractValidationComponent> components)
   {
     java.util.Vector<String> lines = new java.util.Vector<String>();
-    for (ValidationComponent c : components)
+    for (AbstractValidationComponent c : components)
       for (ValidationMessage m : c.getValidationMessageModel().getValidationMessages())
         lines.add(m.getText());
     m_list.setListData(lines);
