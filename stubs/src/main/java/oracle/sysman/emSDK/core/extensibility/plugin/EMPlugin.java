@@ -1,6 +1,8 @@
 // Stand-in for the platform's plugin description: id, version, revision and type.
 package oracle.sysman.emSDK.core.extensibility.plugin;
 
+import java.io.File;
+
 public class EMPlugin
 {
   private final EMPluginId id;
@@ -31,4 +33,10 @@ public class EMPlugin
   public void setPluginRoot(java.io.File pluginRoot) { this.pluginRoot = pluginRoot; }
 
   public String toString() { return id + ":" + version; }
+
+  // TODO-GEN EmctlMetadataService.java:175
+  public File getPluginMetadataRoot()
+  {
+    return null;
+  }
 }
