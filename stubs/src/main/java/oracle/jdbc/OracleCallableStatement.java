@@ -8,4 +8,6 @@ import java.sql.CallableStatement;
 public interface OracleCallableStatement extends CallableStatement, OraclePreparedStatement
 {
   oracle.sql.RAW getRAW(int index) throws java.sql.SQLException;
+
+  void setARRAY(int index, oracle.sql.ARRAY array) throws java.sql.SQLException;
 }
