@@ -3,24 +3,25 @@ package oracle.sysman.omsca.OMSCAHome;
 import oracle.sysman.omsca.framework.EMInstallType;
 import oracle.sysman.omsca.framework.OMSCAContext;
 
+/**
+ * Reads the configuration of an older release's OMS home that an upgrade starts from.
+ */
 public abstract class OMSCAAbstractHome
 {
+  /**
+   * Reads the old home's configuration.
+   * @return false when the home or its configuration files are not valid
+   */
+  public abstract boolean init(String oldOracleHome, EMInstallType insType);
 
-  // TODO-GEN OMSCAUpgradeInstall.java:159
-  public String init(String p0, EMInstallType p1)
-  {
-    return null;
-  }
+  /**
+   * @return the adapter arguments the old home's configuration gives
+   */
+  public abstract String[] getAdapterParams();
 
-  // TODO-GEN OMSCAUpgradeInstall.java:173
-  public String[] getAdapterParams()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSCAUpgradeInstall.java:205
-  public boolean populateOMSCAContext(OMSCAContext p0)
-  {
-    return false;
-  }
+  /**
+   * Copies the old home's settings into the assistant's context.
+   * @return false when a setting cannot be used
+   */
+  public abstract boolean populateOMSCAContext(OMSCAContext ctx);
 }

@@ -4,5 +4,5 @@ public interface PluginWorkInterface
 {
 
   // TODO-GEN OMSWLSAdapter.java:1343
-  public void execute(OMSCAContext p0);
+  public void execute(OMSCAContext ctx) throws Exception;
 }

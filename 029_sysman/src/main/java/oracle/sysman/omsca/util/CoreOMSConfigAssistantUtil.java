@@ -61,7 +61,7 @@ public class CoreOMSConfigAssistantUtil
   }
 
   // TODO-GEN OMSGenericAdapter.java:578
-  public static void copyFile(String p0, String p1)
+  public static void copyFile(String p0, String p1) throws java.io.IOException
   {
   }
 
@@ -126,7 +126,7 @@ public class CoreOMSConfigAssistantUtil
   }
 
   // TODO-GEN OMSWLSAdapter.java:1433
-  public static void copy(File p0, File p1)
+  public static void copy(File p0, File p1) throws java.io.IOException
   {
   }
 
@@ -136,12 +136,12 @@ public class CoreOMSConfigAssistantUtil
   }
 
   // TODO-GEN OMSWLSAdapter.java:2317
-  public static void regularCopy(File p0, File p1)
+  public static void regularCopy(File p0, File p1) throws java.io.IOException
   {
   }
 
   // TODO-GEN OMSWLSAdapter.java:3006
-  public static void copyDir(File p0, File p1)
+  public static void copyDir(File p0, File p1) throws java.io.IOException
   {
   }
 
@@ -169,7 +169,7 @@ public class CoreOMSConfigAssistantUtil
   }
 
   // TODO-GEN Core11gR1EMOMSConfigAssistant.java:338
-  public static void uncompress(File p0, File p1)
+  public static void uncompress(File p0, File p1) throws java.io.IOException
   {
   }
 
@@ -189,7 +189,7 @@ public class CoreOMSConfigAssistantUtil
   }
 
   // TODO-GEN Core11gR1EMOMSConfigAssistant.java:662
-  public static void compress(File p0, File p1)
+  public static void compress(File p0, File p1) throws java.io.IOException
   {
   }
 

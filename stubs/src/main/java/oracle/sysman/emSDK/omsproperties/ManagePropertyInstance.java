@@ -15,23 +15,23 @@ public class ManagePropertyInstance
   }
 
   // TODO-GEN ConfigLDAP.java:304
-  public void deleteProperty(OracleConnection p0, String p1, int p2)
+  public void deleteProperty(Connection p0, String p1, int p2)
   {
   }
 
   // TODO-GEN ConfigLDAP.java:309
-  public void setProperty(OracleConnection p0, String p1, String p2, String p3)
+  public void setProperty(Connection p0, String p1, String p2, String p3)
   {
   }
 
   // TODO-GEN ConfigLoaderCmds.java:172
-  public String getProperty(OracleConnection p0, String p1, int p2)
+  public String getProperty(Connection p0, String p1, int p2)
   {
     return null;
   }
 
   // TODO-GEN ConfigLoaderCmds.java:263
-  public void setProperty(OracleConnection p0, String p1, String p2, String p3, int p4)
+  public void setProperty(Connection p0, String p1, String p2, String p3, int p4)
   {
   }
 
@@ -48,13 +48,13 @@ public class ManagePropertyInstance
   }
 
   // TODO-GEN OMSWLSAdapter.java:2970
-  public String getProperty(OracleConnection p0, String p1, String p2)
+  public String getProperty(Connection p0, String p1, String p2)
   {
     return null;
   }
 
   // TODO-GEN Core11gR1EMOMSConfigAssistant.java:1775
-  public void setProperty(OracleConnection p0, String p1, String p2, int p3)
+  public void setProperty(Connection p0, String p1, String p2, int p3)
   {
   }
 }

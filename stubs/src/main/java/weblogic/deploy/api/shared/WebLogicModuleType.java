@@ -1,18 +1,17 @@
-// Stand-in for the class class WebLogicModuleType of the management platform: only the members this project calls.
+// Stand-in for the application server's module types: the JSR-88 module types plus UNKNOWN.
 package weblogic.deploy.api.shared;
 
-public class WebLogicModuleType
+import javax.enterprise.deploy.shared.ModuleType;
+
+public class WebLogicModuleType extends ModuleType
 {
+  public static final ModuleType EAR = ModuleType.EAR;
+  public static final ModuleType WAR = ModuleType.WAR;
+  public static final ModuleType EJB = ModuleType.EJB;
+  public static final ModuleType UNKNOWN = new WebLogicModuleType(5);
 
-  // TODO-GEN return WebLogicModuleType.EAR;
-  public static final String EAR = "EAR";
-
-  // TODO-GEN return WebLogicModuleType.WAR;
-  public static final String WAR = "WAR";
-
-  // TODO-GEN return WebLogicModuleType.EJB;
-  public static final String EJB = "EJB";
-
-  // TODO-GEN return WebLogicModuleType.UNKNOWN;
-  public static final String UNKNOWN = "UNKNOWN";
+  protected WebLogicModuleType(int value)
+  {
+    super(value);
+  }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.common.omsproperties;
 
+import java.sql.Connection;
+
 import java.util.Map;
 
 import oracle.jdbc.OracleConnection;
@@ -20,7 +22,7 @@ public class ManagePropertyInstance
   }
 
   // TODO-GEN OMSConfigProperties.java:393
-  public void setProperty(OracleConnection p0, String p1, String p2, String p3, int p4)
+  public void setProperty(Connection p0, String p1, String p2, String p3, int p4)
   {
   }
 
@@ -31,19 +33,24 @@ public class ManagePropertyInstance
   }
 
   // TODO-GEN OMSConfigProperties.java:577
-  public void deleteProperty(OracleConnection p0, String p1, int p2)
+  public void deleteProperty(Connection p0, String p1, int p2)
   {
   }
 
   // TODO-GEN OMSProperties.java:197
-  public String getProperty(OracleConnection p0, String p1, int p2)
+  public String getProperty(Connection p0, String p1, int p2)
   {
     return null;
   }
 
   // TODO-GEN OMSProperties.java:456
-  public Map<String, PropertyInstance> getAllPropertyInstances(OracleConnection p0, int p1)
+  public Map<String, PropertyInstance> getAllPropertyInstances(Connection p0, int p1)
   {
     return null;
+  }
+
+  // TODO-GEN HAUtil.java:157
+  public void setProperty(Connection p0, String p1, String p2, int p3)
+  {
   }
 }

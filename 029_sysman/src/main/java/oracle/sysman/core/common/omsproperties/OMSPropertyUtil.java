@@ -8,13 +8,13 @@ public class OMSPropertyUtil
 {
 
   // TODO-GEN ConfigRepos.java:309
-  public static int getPropOmsID(String p0, int p1, OracleConnection p2)
+  public static int getPropOmsID(String p0, int p1, Connection p2)
   {
     return 0;
   }
 
   // TODO-GEN ConfigSSO.java:533
-  public static int getPropOmsID(String p0, String p1, OracleConnection p2)
+  public static int getPropOmsID(String p0, String p1, Connection p2)
   {
     return 0;
   }
@@ -25,9 +25,4 @@ public class OMSPropertyUtil
     return null;
   }
 
-  // TODO-GEN HAUtil.java:161
-  public static int getPropOmsID(String p0, int p1, Connection p2)
-  {
-    return 0;
-  }
 }

@@ -54,8 +54,8 @@ public class SecureOMSCmds
     return null;
   }
 
-  // TODO-GEN for (int i = 0; i < SecureOMSCmds.VALID_KEY_STRENGTHS.length; i++) {
-  public static final String VALID_KEY_STRENGTHS = "VALID_KEY_STRENGTHS";
+  /** the RSA key sizes a certificate authority or certificate may have */
+  public static final int[] VALID_KEY_STRENGTHS = { 512, 1024, 2048, 4096 };
 
   // TODO-GEN CreateCA.java:108
   public static int getEmKeyStatus(CommandContext p0)

@@ -9,13 +9,13 @@ public class OMSWLSAdapterUtil
 {
 
   // TODO-GEN OMSWLSAdapter.java:1101
-  public static boolean checkAdminServer(String p0, String p1, String p2, String p3, char[] p4, Logger p5, String[] p6)
+  public static boolean checkAdminServer(String p0, String p1, String p2, String p3, char[] p4, Logger p5, String[] p6) throws oracle.sysman.emctl.util.passwd.PasswordException
   {
     return false;
   }
 
   // TODO-GEN OMSWLSAdapter.java:1119
-  public static boolean checkRegPwd(String p0, String p1, char[] p2, char[] p3, Logger p4, String[] p5)
+  public static boolean checkRegPwd(String p0, String p1, char[] p2, char[] p3, Logger p4, String[] p5) throws oracle.sysman.emctl.util.passwd.PasswordException
   {
     return false;
   }
@@ -61,13 +61,13 @@ public class OMSWLSAdapterUtil
   }
 
   // TODO-GEN OMSWLSAdapter.java:1302
-  public static boolean checkManagedServerPort(boolean p0, int p1, Logger p2, String[] p3)
+  public static boolean checkManagedServerPort(String p0, int p1, Logger p2, String[] p3)
   {
     return false;
   }
 
   // TODO-GEN OMSWLSAdapter.java:1308
-  public static boolean checkNodeMgrPort(boolean p0, int p1, Logger p2, String[] p3)
+  public static boolean checkNodeMgrPort(String p0, int p1, Logger p2, String[] p3)
   {
     return false;
   }

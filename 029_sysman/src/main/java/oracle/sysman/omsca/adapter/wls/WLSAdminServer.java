@@ -1,5 +1,7 @@
 package oracle.sysman.omsca.adapter.wls;
 
+import java.util.logging.Logger;
+
 import oracle.sysman.omsca.framework.OMSCAContext;
 
 import javax.management.MBeanServerConnection;
@@ -47,7 +49,7 @@ public class WLSAdminServer
   }
 
   // TODO-GEN ObjectName domainConfig = (ObjectName) conn.getAttribute(m_wlsServer.service, "D
-  public String service = "service";
+  public ObjectName service = null;
 
   // TODO-GEN ctor
   public WLSAdminServer(String p0, String p1, String p2, String p3, char[] p4, Logger p5)

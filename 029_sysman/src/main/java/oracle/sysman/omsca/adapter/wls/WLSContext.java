@@ -251,4 +251,16 @@ public class WLSContext implements AdapterContextInterface
   public WLSContext()
   {
   }
+
+  /** the sysman directory of the OMS's instance home */
+  public String getSysmanDir(String omsName)
+  {
+    return getInsanceHome(omsName) + java.io.File.separator + "sysman";
+  }
+
+  /** the directory the domain's applications are staged in */
+  public String getAppDir()
+  {
+    return getBaseDomainHome() + java.io.File.separator + "applications";
+  }
 }

@@ -12,7 +12,7 @@ public class WLSNodeManager
   }
 
   // TODO-GEN OMSWLSAdapter.java:1268
-  public manager getNMCredentials()
+  public String[] getNMCredentials()
   {
     return null;
   }

@@ -14,9 +14,9 @@ public class WLSServer
   }
 
   // TODO-GEN OMSWLSAdapter.java:1540
-  public ArrayList<String> createServer()
+  public boolean createServer()
   {
-    return null;
+    return false;
   }
 
   // TODO-GEN OMSWLSAdapter.java:4733

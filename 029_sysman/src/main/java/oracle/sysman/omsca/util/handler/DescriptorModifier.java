@@ -1,5 +1,7 @@
 package oracle.sysman.omsca.util.handler;
 
+import java.util.logging.Logger;
+
 import java.util.Properties;
 
 public class DescriptorModifier

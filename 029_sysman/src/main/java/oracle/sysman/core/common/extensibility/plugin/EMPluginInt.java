@@ -1,5 +1,7 @@
 package oracle.sysman.core.common.extensibility.plugin;
 
+import oracle.sysman.emSDK.util.logging.Logger;
+
 import java.sql.Connection;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;

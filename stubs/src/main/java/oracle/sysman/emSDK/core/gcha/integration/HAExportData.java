@@ -1,14 +1,19 @@
-// Stand-in for the class class HAExportData of the management platform: only the members this project calls.
+// Stand-in for the platform's export-configuration data: the elements a callback returns.
 package oracle.sysman.emSDK.core.gcha.integration;
 
 import java.util.ArrayList;
 
 public class HAExportData
 {
+  private final ArrayList<HAExportElement> m_elements = new ArrayList<HAExportElement>();
 
-  // TODO-GEN ExportConfigOMSCmds.java:745
+  public void addExportElement(HAExportElement element)
+  {
+    m_elements.add(element);
+  }
+
   public ArrayList<HAExportElement> getExportElements()
   {
-    return null;
+    return m_elements;
   }
 }

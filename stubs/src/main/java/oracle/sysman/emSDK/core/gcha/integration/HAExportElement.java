@@ -1,30 +1,38 @@
-// Stand-in for the class class HAExportElement of the management platform: only the members this project calls.
+// Stand-in for the platform's export-configuration element: one file a callback asks to back up, under its module, callback and key.
 package oracle.sysman.emSDK.core.gcha.integration;
 
 public class HAExportElement
 {
+  private final String m_module;
+  private final String m_callback;
+  private final String m_key;
+  private final String m_file;
 
-  // TODO-GEN ExportConfigOMSCmds.java:520
+  public HAExportElement(String module, String callback, String key, String file)
+  {
+    m_module = module;
+    m_callback = callback;
+    m_key = key;
+    m_file = file;
+  }
+
   public String getModule()
   {
-    return null;
+    return m_module;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:521
   public String getCallback()
   {
-    return null;
+    return m_callback;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:524
   public String getKey()
   {
-    return null;
+    return m_key;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:619
-  public Object getFile()
+  public String getFile()
   {
-    return null;
+    return m_file;
   }
 }

@@ -39,4 +39,10 @@ public class JDBCUtil
   {
     try { if (c != null) c.rollback(); } catch (Exception e) { }
   }
+
+  public static void close(Connection c, Statement s)
+  {
+    close(s);
+    close(c);
+  }
 }
