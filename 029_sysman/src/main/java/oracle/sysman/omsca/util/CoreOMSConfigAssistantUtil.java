@@ -18,10 +18,17 @@ public class CoreOMSConfigAssistantUtil
   {
   }
 
-  // TODO-GEN OMSCA111Home.java:296
   public static int checkValidInt(String p0)
   {
-    return 0;
+    // a value that is no number reads as -1, which callers refuse as a port or mode
+    try
+    {
+      return Integer.parseInt(p0.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return -1;
+    }
   }
 
   // TODO-GEN OMSGenericAdapter.java:113
@@ -42,10 +49,9 @@ public class CoreOMSConfigAssistantUtil
     return 0;
   }
 
-  // TODO-GEN OMSGenericAdapter.java:230
   public static String getMessage(ResourceBundle p0, String p1, String[] p2)
   {
-    return null;
+    return java.text.MessageFormat.format(p0.getString(p1), (Object[]) p2);
   }
 
   // TODO-GEN OMSGenericAdapter.java:261
@@ -60,9 +66,9 @@ public class CoreOMSConfigAssistantUtil
     return null;
   }
 
-  // TODO-GEN OMSGenericAdapter.java:578
   public static void copyFile(String p0, String p1) throws java.io.IOException
   {
+    java.nio.file.Files.copy(new File(p0).toPath(), new File(p1).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
   }
 
   // TODO-GEN OMSGenericAdapter.java:735
@@ -107,10 +113,10 @@ public class CoreOMSConfigAssistantUtil
     return null;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:1025
   public static boolean isEmptyDir(File p0)
   {
-    return false;
+    String[] entries = p0.list();
+    return entries == null || entries.length == 0;
   }
 
   // TODO-GEN OMSWLSAdapter.java:1083
@@ -157,10 +163,9 @@ public class CoreOMSConfigAssistantUtil
     return 0;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:4521
   public static String getMessage(ResourceBundle p0, String p1, Object p2)
   {
-    return null;
+    return java.text.MessageFormat.format(p0.getString(p1), p2);
   }
 
   // TODO-GEN Core11gR1EMOMSConfigAssistant.java:162
@@ -193,21 +198,37 @@ public class CoreOMSConfigAssistantUtil
   {
   }
 
-  // TODO-GEN Core11gR1EMOMSConfigAssistant.java:670
   public static void deleteDir(File p0)
   {
+    File[] entries = p0.listFiles();
+    if (entries != null)
+    {
+      for (File f : entries)
+        deleteDir(f);
+    }
+    p0.delete();
   }
 
-  // TODO-GEN OMSCAConfigMode.java:561
   public static boolean appSizeValid(String p0)
   {
+    for (oracle.sysman.omsca.framework.EMAppSize size : oracle.sysman.omsca.framework.EMAppSize.values())
+    {
+      if (size.name().equals(p0))
+        return true;
+    }
     return false;
   }
 
-  // TODO-GEN OMSCAConfigMode.java:891
   public static String getLocalHost()
   {
-    return null;
+    try
+    {
+      return java.net.InetAddress.getLocalHost().getCanonicalHostName();
+    }
+    catch (java.net.UnknownHostException e)
+    {
+      return "localhost";
+    }
   }
 
   // TODO-GEN OMSCAConfigMode.java:932
@@ -240,9 +261,15 @@ public class CoreOMSConfigAssistantUtil
     return null;
   }
 
-  // TODO-GEN OMSConfigAssistantDriver.java:280
   public static String[] getPropertyList(Properties p0)
   {
-    return null;
+    // each response file property becomes an argument pair: -NAME value
+    ArrayList<String> list = new ArrayList<String>();
+    for (String name : new java.util.TreeSet<String>(p0.stringPropertyNames()))
+    {
+      list.add(name.startsWith("-") ? name : "-" + name);
+      list.add(p0.getProperty(name));
+    }
+    return list.toArray(new String[list.size()]);
   }
 }
