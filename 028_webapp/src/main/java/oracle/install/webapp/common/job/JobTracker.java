@@ -31,8 +31,8 @@ public class JobTracker {
     private EventSupport<JobLifeCycleEvent> eventSupport = new EventSupport<JobLifeCycleEvent>();
 
     /**
-     * Keyed by JobSettings instances, so lookups depend on that type's equals and hashCode; a
-     * separate copy of the same job may not match.
+     * Keyed by JobSettings instances, which compare by job id, so a copy built from the id finds
+     * the job.
      */
     private Map<JobSettings, Process> submittedJobs = new ConcurrentHashMap<JobSettings, Process>();
 
@@ -109,8 +109,10 @@ public class JobTracker {
             final Process process = this.submittedJobs.get(jobSettings);
 
             if (process.isAlive()) {
-                // Kills the process forcibly. A job whose process has already exited is not
-                // aborted and stays tracked until the next check.
+                // Kills the process and the tool it started (the process is the shell that runs
+                // it) forcibly. A job whose process has already exited is not aborted and stays
+                // tracked until the next check.
+                process.descendants().forEach(ProcessHandle::destroyForcibly);
                 this.submittedJobs.get(jobSettings).destroyForcibly();
                 firePilotApplicationEvent(new JobLifeCycleEvent(JobLifeCycleEvent.JobLifeCycleEventType.JOB_ABORTED,
                                                                jobSettings));
