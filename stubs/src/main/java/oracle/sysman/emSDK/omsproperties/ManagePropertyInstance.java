@@ -7,11 +7,11 @@ import oracle.jdbc.OracleConnection;
 
 public class ManagePropertyInstance
 {
+  private static final ManagePropertyInstance s_instance = new ManagePropertyInstance();
 
-  // TODO-GEN ConfigLDAP.java:291
   public static ManagePropertyInstance getInstance()
   {
-    return null;
+    return s_instance;
   }
 
   // TODO-GEN ConfigLDAP.java:304
@@ -35,16 +35,46 @@ public class ManagePropertyInstance
   {
   }
 
-  // TODO-GEN HAUtil.java:277
   public String getOMSName(String p0)
   {
-    return null;
+    // the OMS of an instance home is the OMSNAME of its emgc.properties
+    java.util.Properties props = new java.util.Properties();
+    try (java.io.FileInputStream in = new java.io.FileInputStream(new java.io.File(p0, "emgc.properties")))
+    {
+      props.load(in);
+    }
+    catch (java.io.IOException e)
+    {
+      return null;
+    }
+    return props.getProperty("OMSNAME");
   }
 
-  // TODO-GEN HAUtil.java:309
   public HashMap<String, PropertyInstance> getAllProperties(Connection p0, String p1)
   {
-    return null;
+    // the properties of the instance home's OMS and the global ones (the OMS's own win)
+    HashMap<String, PropertyInstance> all = new HashMap<String, PropertyInstance>();
+    String omsName = getOMSName(p1);
+    try (java.sql.PreparedStatement ps = p0.prepareStatement(
+           "SELECT module_name, property_name, property_value, oms_id FROM em_oms_property"
+           + " WHERE oms_id = -9999 OR oms_name = ? ORDER BY oms_id"))
+    {
+      ps.setString(1, omsName);
+      try (java.sql.ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          PropertyInstance pi = new PropertyInstance(rs.getString(1), rs.getString(2), rs.getString(3));
+          if (!all.containsKey(pi.getPropertyName()) || rs.getInt(4) != -9999)
+            all.put(pi.getPropertyName(), pi);
+        }
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new RuntimeException("Unable to read the OMS properties: " + e.getMessage(), e);
+    }
+    return all;
   }
 
   // TODO-GEN OMSWLSAdapter.java:2970
