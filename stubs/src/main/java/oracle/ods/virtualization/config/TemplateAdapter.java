@@ -1,4 +1,4 @@
-// Stand-in for the class class TemplateAdapter of the management platform: only the members this project calls.
+// Stand-in for TemplateAdapter of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
 package oracle.ods.virtualization.config;
 
 public class TemplateAdapter

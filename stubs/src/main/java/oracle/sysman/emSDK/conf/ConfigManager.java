@@ -1,4 +1,4 @@
-// Stand-in for the class class ConfigManager of the management platform: only the members this project calls.
+// Stand-in for ConfigManager of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
 package oracle.sysman.emSDK.conf;
 
 import java.util.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for the class class PropertyInstance of the management platform: only the members this project calls.
+// Stand-in for the management platform's OMS property instance: a property's module, name and value.
 package oracle.sysman.emSDK.omsproperties;
 
 public class PropertyInstance
@@ -14,19 +14,16 @@ public class PropertyInstance
     m_value = value;
   }
 
-  // TODO-GEN HAUtil.java:317
   public String getPropertyName()
   {
     return m_name;
   }
 
-  // TODO-GEN HAUtil.java:318
   public String getPropertyValue()
   {
     return m_value;
   }
 
-  // TODO-GEN HAUtil.java:319
   public String getPropertyModule()
   {
     return m_module;

@@ -1,4 +1,4 @@
-// Stand-in for the class class Crypt of the management platform: only the members this project calls.
+// Stand-in for Crypt of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
 package oracle.sysman.util.crypt;
 
 public class Crypt

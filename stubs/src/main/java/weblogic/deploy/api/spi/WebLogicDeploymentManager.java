@@ -1,4 +1,4 @@
-// Stand-in for the class class WebLogicDeploymentManager of the management platform: only the members this project calls.
+// Stand-in for WebLogicDeploymentManager of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
 package weblogic.deploy.api.spi;
 
 import javax.enterprise.deploy.shared.ModuleType;

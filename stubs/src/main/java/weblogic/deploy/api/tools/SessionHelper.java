@@ -1,4 +1,4 @@
-// Stand-in for the class class SessionHelper of the management platform: only the members this project calls.
+// Stand-in for SessionHelper of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
 package weblogic.deploy.api.tools;
 
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
