@@ -147,4 +147,28 @@ public class SelfUpdateArchiveRulesTest
       assertEquals("Archive a.jar is listed more than once in the manifest", ex.getMessage());
     }
   }
+
+  @Test
+  public void aCatalogEntryKeepsWhereTheUpdateIsDownloadedFromAndItsChecksums() throws Exception
+  {
+    EntityHandler eh = new EntityHandler();
+    eh.parseXMLFile(manifest("<EntityType>t</EntityType><Version>1</Version><Description>d</Description>"
+                             + "<Archive fileName='a.jar' checksumType='SHA1' checksumValue='00ff' size='12'/>").getPath());
+    EntityImpl e = eh.getEntityList().get(0);
+    e.setAruId("12345");
+    e.setAruFile("p12345.zip");
+    e.setAruChecksum("ABCDEF");
+    ArrayList<EntityImpl> list = new ArrayList<EntityImpl>();
+    list.add(e);
+    File written = tmp.newFile();
+    Files.write(written.toPath(), eh.toXML(list).getBytes(StandardCharsets.UTF_8));
+    EntityHandler back = new EntityHandler();
+    back.validateXMLFile(written.getPath());
+    back.parseXMLFile(written.getPath());
+    EntityImpl r = back.getEntityList().get(0);
+    assertEquals(e.getEntityId(), r.getEntityId());
+    assertEquals(Arrays.asList("12345", "p12345.zip", "ABCDEF"), Arrays.asList(r.getAruId(), r.getAruFile(), r.getAruChecksum()));
+    assertEquals("00ff", r.getArchiveList().get(0).getChecksumValue());
+    assertEquals(12, r.getArchiveList().get(0).getFileSize());
+  }
 }

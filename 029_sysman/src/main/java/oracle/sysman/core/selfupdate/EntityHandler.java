@@ -10,7 +10,8 @@
  *     </Entity>
  *   </SelfUpdate>
  * A manifest written into an archive also carries EntityId, EdkVersion and each archive's
- * checksumType, checksumValue and size.
+ * checksumType, checksumValue and size; an entity in a catalog also carries AruId, AruFile and
+ * AruChecksum, where the update is downloaded from.
  */
 package oracle.sysman.core.selfupdate;
 
@@ -201,6 +202,9 @@ public class EntityHandler
     add(doc, e, "Description", inst.getDescription());
     add(doc, e, "Readme", inst.getReadme());
     add(doc, e, "EdkVersion", inst.getEdkVersion());
+    add(doc, e, "AruId", inst.getAruId());
+    add(doc, e, "AruFile", inst.getAruFile());
+    add(doc, e, "AruChecksum", inst.getAruChecksum());
     if (inst.isCertifyIntegration())
       add(doc, e, "CertifyIntegration", "true");
     if (inst.getCurrentCertification() != null)
@@ -277,6 +281,9 @@ public class EntityHandler
       inst.setDescription(trim(text(e, "Description")));
       inst.setReadme(text(e, "Readme"));
       inst.setEdkVersion(trim(text(e, "EdkVersion")));
+      inst.setAruId(trim(text(e, "AruId")));
+      inst.setAruFile(trim(text(e, "AruFile")));
+      inst.setAruChecksum(trim(text(e, "AruChecksum")));
       inst.setCertifyIntegration(Boolean.parseBoolean(trim(text(e, "CertifyIntegration"))));
       String cert = text(e, "Certification");
       if (cert != null)
