@@ -1,7 +1,9 @@
 package oracle.install.commons.util.exception;
 
 /**
- * 
+ * An exception of the framework: it carries the error information of its code.
  */
-public class BaseException {
+public interface BaseException
+{
+    ErrorInfo getErrorInfo();
 }

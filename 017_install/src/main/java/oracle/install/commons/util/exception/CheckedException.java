@@ -5,7 +5,7 @@ import oracle.install.commons.util.message.Content;
 /**
  * An exception that carries an error code and its arguments; its message is the code's text.
  */
-public class CheckedException extends Exception
+public class CheckedException extends Exception implements BaseException
 {
     private ErrorInfo errorInfo;
 

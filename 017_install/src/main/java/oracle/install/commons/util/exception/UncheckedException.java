@@ -5,7 +5,7 @@ import oracle.install.commons.util.message.Content;
 /**
  * An exception that carries an error code and its arguments; its message is the code's text.
  */
-public class UncheckedException extends RuntimeException
+public class UncheckedException extends RuntimeException implements BaseException
 {
     private ErrorInfo errorInfo;
 

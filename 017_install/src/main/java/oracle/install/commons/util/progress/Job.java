@@ -16,14 +16,14 @@ import oracle.install.commons.util.exception.Severity;
  * One step of work a setup driver runs and reports progress on: its work is the Callable that
  * getWork returns. run calls it, moving the status from PENDING through INPROGRESS to SUCCEEDED,
  * or to FAILED when it throws (the exception goes to handleException). A job whose execute flag
- * is off is IGNORED. Status changes are told to property change listeners ("status").
+ * is off is IGNORED. Status changes are told to property change listeners ("Job.status").
  */
 public abstract class Job
 {
     private static final Logger logger = Logger.getLogger(Job.class.getName());
 
-    public static final String PROPERTY_STATUS = "status";
-    public static final String PROPERTY_PROGRESS = "progress";
+    public static final String PROPERTY_STATUS = "Job.status";
+    public static final String PROPERTY_PROGRESS = "Job.progress";
 
     private String id;
     private String description;
@@ -34,6 +34,8 @@ public abstract class Job
     private boolean retryEnabled;
     private boolean retriable;
     private boolean revertEnabled;
+    private Retriable<?> retriableHandler;
+    private Revertible revertibleHandler;
     private int progress;
     private CompositeJob parent;
     private StatusMessages<ErrorMessage> errorMessages = new StatusMessages<ErrorMessage>();
@@ -264,6 +266,67 @@ public abstract class Job
         if (message instanceof ErrorMessage) {
             errorMessages.add((ErrorMessage) message);
         }
+    }
+
+    /**
+     * What runs this job again when it is retried.
+     */
+    public void setRetriable(Retriable<?> retriableHandler)
+    {
+        this.retriableHandler = retriableHandler;
+    }
+
+    public Retriable<?> getRetriable()
+    {
+        return retriableHandler;
+    }
+
+    /**
+     * What undoes this job when it is reverted.
+     */
+    public void setRevertible(Revertible revertibleHandler)
+    {
+        this.revertibleHandler = revertibleHandler;
+    }
+
+    public Revertible getRevertible()
+    {
+        return revertibleHandler;
+    }
+
+    /**
+     * Runs the job again through its retry handler.
+     */
+    public void retryJob() throws Exception
+    {
+        if (retriableHandler != null) {
+            retriableHandler.retry();
+        }
+    }
+
+    /**
+     * Undoes the job through its revert handler; false when it has none or the revert failed.
+     */
+    public boolean revertJob() throws Exception
+    {
+        return revertibleHandler != null && revertibleHandler.revert();
+    }
+
+    /**
+     * Replaces the job's messages with this one (none when null).
+     */
+    public void setStatusMessage(StatusMessage message)
+    {
+        statusMessages.clear();
+        errorMessages.clear();
+        if (message != null) {
+            addStatusMessage(message);
+        }
+    }
+
+    public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
+    {
+        propertyChangeSupport.addPropertyChangeListener(propertyName, listener);
     }
 
     public void addPropertyChangeListener(PropertyChangeListener listener)

@@ -1,6 +1,10 @@
 package oracle.install.commons.util.progress;
 
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Helpers over job trees.
@@ -8,6 +12,11 @@ import java.util.Date;
 public class JobHelper
 {
     private static JobHelper instance = new JobHelper();
+
+    /**
+     * Format of the time stamps in the jobs' log lines.
+     */
+    public static final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     public static JobHelper getInstance()
     {
@@ -66,5 +75,58 @@ public class JobHelper
     {
         job.run();
         return job.getStatus();
+    }
+
+    /**
+     * Runs the jobs one after another, in the order given.
+     */
+    public static void executeJobs(Job[] jobs)
+    {
+        for (Job job : jobs) {
+            job.run();
+        }
+    }
+
+    /**
+     * Whether the job can be undone: reverting is enabled, it has a revert handler, and it ran
+     * (it is neither pending, ignored nor already reverted).
+     */
+    public static boolean isRevertPossible(Job job)
+    {
+        if (job == null || !job.isRevertEnabled() || job.getRevertible() == null) {
+            return false;
+        }
+        Status status = job.getStatus();
+        return status != Status.PENDING && status != Status.IGNORED && status != Status.REVERTED;
+    }
+
+    /**
+     * The nearest job before the given one, among the leaf jobs of the trees in their order, that
+     * can be reverted; null when there is none.
+     */
+    public static Job getPreviousRevertibleJob(CompositeJob[] roots, Job job)
+    {
+        List<Job> leaves = new ArrayList<Job>();
+        for (CompositeJob root : roots) {
+            collectLeaves(root, leaves);
+        }
+        int index = leaves.indexOf(job);
+        for (int i = index - 1; i >= 0; i--) {
+            if (isRevertPossible(leaves.get(i))) {
+                return leaves.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void collectLeaves(Job job, List<Job> leaves)
+    {
+        if (job instanceof CompositeJob) {
+            for (Job child : ((CompositeJob) job).getJobs()) {
+                collectLeaves(child, leaves);
+            }
+        } else {
+            leaves.add(job);
+        }
     }
 }

@@ -1669,7 +1669,7 @@ public class JobExecutionEngine {
               // Plain text is always shown. HTML extra details are shown unless the setting
               // ErrorMessage.extraDetails.printHTMLDetails is false, and are then converted to
               // plain text.
-              if (contentType == ContentType.PLAIN_TEXT || (Application.getInstance().getBoolean("ErrorMessage.extraDetails.printHTMLDetails", true))) {
+              if (contentType == ContentType.PLAIN || (Application.getInstance().getBoolean("ErrorMessage.extraDetails.printHTMLDetails", true))) {
                   String content = extraDetails.getContent();
                   if ( content != null && content.trim().length() > 0 ) {
                       String title = extraDetails.getTitle();
