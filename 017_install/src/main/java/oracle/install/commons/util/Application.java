@@ -36,6 +36,8 @@ import org.w3c.dom.NodeList;
  */
 public class Application
 {
+    private ProgressReportType progressReportType = ProgressReportType.DEFAULT;
+
     private static final Logger logger = Logger.getLogger(Application.class.getName());
 
     /**
@@ -354,6 +356,16 @@ public class Application
     public UIType getUIType()
     {
         return uiType;
+    }
+
+    public void setProgressReportType(ProgressReportType progressReportType)
+    {
+        this.progressReportType = progressReportType;
+    }
+
+    public ProgressReportType getProgressReportType()
+    {
+        return progressReportType;
     }
 
     public void setUIType(UIType uiType)

@@ -35,6 +35,11 @@ public class XmlSupport
     /**
      * Validates the source against the XML schema; an invalid source throws.
      */
+    public static void validate(URL xml, URL schema) throws Exception
+    {
+        validate(new javax.xml.transform.stream.StreamSource(xml.toExternalForm()), schema);
+    }
+
     public static void validate(Source source, URL schema) throws Exception
     {
         SchemaFactory factory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);

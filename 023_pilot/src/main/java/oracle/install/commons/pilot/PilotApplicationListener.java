@@ -1,7 +1,9 @@
 package oracle.install.commons.pilot;
 
+import oracle.install.commons.util.EventListener;
+
 /**
  * Receives the engine application's events.
  */
-public interface PilotApplicationListener {
+public interface PilotApplicationListener extends EventListener<PilotApplicationEvent> {
 }

@@ -3,7 +3,7 @@ package oracle.install.commons.util.exception;
 /**
  * A failure of the application's own set-up (its configuration or definitions).
  */
-public class ApplicationException extends CheckedException
+public class ApplicationException extends UncheckedException
 {
     public ApplicationException(ErrorCode errorCode, Object... args)
     {

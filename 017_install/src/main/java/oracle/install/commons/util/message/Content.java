@@ -9,7 +9,7 @@ public interface Content
 
     void setTitle(String title);
 
-    Object getContent();
+    String getContent();
 
     ContentType getContentType();
 

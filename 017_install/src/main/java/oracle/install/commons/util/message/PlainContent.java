@@ -28,7 +28,7 @@ public class PlainContent implements Content
         this.title = title;
     }
 
-    public Object getContent()
+    public String getContent()
     {
         return content.toString();
     }

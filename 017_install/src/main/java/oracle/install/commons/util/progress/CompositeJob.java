@@ -72,7 +72,7 @@ public class CompositeJob extends Job
      * The status the children's statuses add up to (see the class comment); PENDING before any
      * ran.
      */
-    public Status getJobStatus()
+    public Status getChildrenStatus()
     {
         boolean anyRan = false;
         boolean optionalFailed = false;
@@ -144,7 +144,25 @@ public class CompositeJob extends Job
     {
         super.run();
         if (getStatus() == Status.SUCCEEDED) {
-            setStatus(getJobStatus() == Status.PENDING ? Status.SUCCEEDED : getJobStatus());
+            setStatus(getChildrenStatus() == Status.PENDING ? Status.SUCCEEDED : getChildrenStatus());
+        }
+    }
+
+    public void setJobs(Job[] jobs)
+    {
+        setJobs(java.util.Arrays.asList(jobs));
+    }
+
+    /**
+     * Shares the composite's weightage among its children by their own weightages, down the tree,
+     * so that their progress adds up to the composite's.
+     */
+    public void calibrate()
+    {
+        for (Job job : jobs) {
+            if (job instanceof CompositeJob) {
+                ((CompositeJob) job).calibrate();
+            }
         }
     }
 }

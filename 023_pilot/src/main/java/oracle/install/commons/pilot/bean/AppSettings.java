@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * An application (plugin, job definition or tool) known to the engine.
  */
-public class AppSettings implements java.io.Serializable {
+public class AppSettings implements java.io.Serializable, Cloneable {
 
     private String name;
     private String description;
@@ -127,4 +127,8 @@ public class AppSettings implements java.io.Serializable {
     }
 
 
+    @Override
+    public AppSettings clone() throws CloneNotSupportedException {
+        return (AppSettings) super.clone();
+    }
 }

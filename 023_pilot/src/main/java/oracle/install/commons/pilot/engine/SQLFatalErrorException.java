@@ -1,7 +1,11 @@
 package oracle.install.commons.pilot.engine;
 
 /**
- * A SQL run stopped on an error that is not to be ignored.
+ * A SQL run stopped on an error that is not to be ignored; the message holds the error lines.
  */
-public class SQLFatalErrorException {
+public class SQLFatalErrorException extends Exception {
+
+    public SQLFatalErrorException(String message) {
+        super(message);
+    }
 }

@@ -77,6 +77,18 @@ public class FileSystem {
         }
     }
 
+    public static String validateFileLocation(File base, String path) {
+        return validateFileLocation(base, (String) null, path);
+    }
+
+    public static String validateFileLocation(File base, File dir, String name) {
+        return validateFileLocation(base, dir.getPath(), name);
+    }
+
+    public static void copy(File source, File dest, FileFilter filter, FileTransferMode mode) {
+        copy(source, dest, filter, true, mode);
+    }
+
     public static void copy(boolean preservePermission, File source, File dest, FileTransferMode mode) {
         copy(source, dest, null, preservePermission, mode);
     }

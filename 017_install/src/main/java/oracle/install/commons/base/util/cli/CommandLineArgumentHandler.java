@@ -204,4 +204,20 @@ public class CommandLineArgumentHandler
     {
         return showHelp(args == null ? null : java.util.Arrays.asList(args));
     }
+
+    /**
+     * The supported arguments with their descriptions, one a line; only those named in args when
+     * some are given.
+     */
+    public String getHelp(List<String> args)
+    {
+        loadSupported();
+        StringBuilder help = new StringBuilder();
+        for (Map.Entry<String, String> entry : descriptions.entrySet()) {
+            if (args == null || args.isEmpty() || args.contains(entry.getKey()) || args.contains("-" + entry.getKey())) {
+                help.append(String.format("  -%-30s %s", entry.getKey(), entry.getValue())).append(System.lineSeparator());
+            }
+        }
+        return help.toString();
+    }
 }
