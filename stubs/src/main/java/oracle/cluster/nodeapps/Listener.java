@@ -43,6 +43,12 @@ public class Listener
     return asm;
   }
 
+  /** The listener's name as the user gave it. */
+  public String getUserAssignedName()
+  {
+    return getName();
+  }
+
   public String getOracleHome() throws ListenerException
   {
     return oracleHome;

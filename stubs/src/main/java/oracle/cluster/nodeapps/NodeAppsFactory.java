@@ -99,6 +99,11 @@ public class NodeAppsFactory
     return l;
   }
 
+  public synchronized List<Listener> getListeners() throws ListenerException
+  {
+    return new ArrayList<Listener>(listeners.values());
+  }
+
   public synchronized List<Listener> getASMListeners() throws ListenerException, NotExistsException
   {
     List<Listener> out = new ArrayList<Listener>();

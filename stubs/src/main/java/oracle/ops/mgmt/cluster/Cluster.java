@@ -24,6 +24,13 @@ public class Cluster
     return (dot > 0) ? node.substring(0, dot) : node;
   }
 
+  /** The host name of a node: the node's own name (this machine; any other node is not in the cluster). */
+  public static String getHostName(String node) throws InvalidNodeListException
+  {
+    checkNodes(new String[] { node });
+    return node;
+  }
+
   public static String[] getNodes()
   {
     return new String[] { getLocalNode() };

@@ -72,6 +72,12 @@ public class ClusterCmd
     copy(srcPath, dstPath);
   }
 
+  public void copyFileToNodes(String localPath, String[] nodes, String remotePath) throws ClusterException
+  {
+    for (String node : nodes)
+      copyFileToNode(localPath, node, remotePath);
+  }
+
   public void copyFileToNode(String localPath, String node, String remotePath) throws ClusterException
   {
     checkNode(node);

@@ -44,6 +44,19 @@ public class ClusterInfo
     return System.getProperty("oracle.cluster.version");
   }
 
+  /** The host name of a node: every node of this one-node cluster is this machine, named as its node. */
+  public String getHostName(String node) throws ClusterInfoException
+  {
+    try
+    {
+      return Cluster.getHostName(node);
+    }
+    catch (InvalidNodeListException e)
+    {
+      throw new ClusterInfoException(e.getMessage());
+    }
+  }
+
   public String getNodeVIP(String node) throws ClusterInfoException
   {
     return null;

@@ -93,6 +93,22 @@ public class Trace
         write(String.valueOf(o));
     }
 
+    public static void out(String msg, Object... args)
+    {
+        StringBuilder b = new StringBuilder(msg);
+        for (Object a : args)
+        {
+            b.append(a);
+            if (a instanceof Throwable)
+            {
+                java.io.StringWriter sw = new java.io.StringWriter();
+                ((Throwable)a).printStackTrace(new java.io.PrintWriter(sw));
+                b.append(System.lineSeparator()).append(sw);
+            }
+        }
+        write(b.toString());
+    }
+
     public static void out(int msgLevel, String msg)
     {
         if (msgLevel <= level)
