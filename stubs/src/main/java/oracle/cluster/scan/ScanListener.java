@@ -6,10 +6,10 @@ import oracle.cluster.crs.CRSResource;
 public class ScanListener
 {
   private final String name;
-  private final String port;
+  private final int port;
   private final CRSResource resource = new CRSResource();
 
-  public ScanListener(String name, String port)
+  public ScanListener(String name, int port)
   {
     this.name = name;
     this.port = port;
@@ -20,7 +20,7 @@ public class ScanListener
     return name;
   }
 
-  public String getPort()
+  public int getPort()
   {
     return port;
   }

@@ -38,6 +38,12 @@ public class ClusterUtils
     /**
      * True when the clusterware knows more than this node.
      */
+    /** The name of the cluster, as the clusterware reports it. */
+    public String getClusterName()
+    {
+        return Cluster.getClusterName();
+    }
+
     public boolean isCluster()
     {
         String[] nodes = Cluster.getNodes();

@@ -31,6 +31,12 @@ public class Cluster
     return node;
   }
 
+  /** The cluster's name: system property oracle.cluster.name, else this node's name. */
+  public static String getClusterName()
+  {
+    return System.getProperty("oracle.cluster.name", getLocalNode());
+  }
+
   public static String[] getNodes()
   {
     return new String[] { getLocalNode() };

@@ -13,6 +13,7 @@ import oracle.cluster.server.Node;
 import oracle.cluster.server.ServerException;
 import oracle.cluster.util.NotExistsException;
 import oracle.ops.mgmt.cluster.Cluster;
+import oracle.ops.mgmt.cluster.ClusterInfo;
 import oracle.ops.mgmt.has.ClusterUtilException;
 import oracle.ops.mgmt.nodeapps.NodeException;
 import oracle.ops.mgmt.trace.Trace;
@@ -52,6 +53,18 @@ public class HAUtils
             }
         }
         throw new ServerException("Node " + nodeName + " is not a member of the cluster");
+    }
+
+    /** The names of the cluster's nodes. */
+    public String[] getNodes()
+    {
+        return Cluster.getNodes();
+    }
+
+    /** The node's virtual IP name, as the clusterware reports it for the node. */
+    public String getVIPName(String nodeName) throws Exception
+    {
+        return new ClusterInfo(oracleHome).getNodeVIP(nodeName);
     }
 
     public String getLocalNode() throws ClusterUtilException
