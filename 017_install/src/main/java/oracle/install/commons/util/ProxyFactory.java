@@ -50,7 +50,8 @@ public class ProxyFactory
      * A new instance of the class registered for the type, or null when none is (or it cannot
      * be made).
      */
-    public Object createProxy(Class<?> type)
+    @SuppressWarnings("unchecked")
+    public <T> T createProxy(Class<T> type)
     {
         String className = mappings.get(type.getName());
         if (className == null) {
@@ -64,7 +65,7 @@ public class ProxyFactory
             }
             java.lang.reflect.Constructor<?> constructor = proxyClass.getDeclaredConstructor();
             constructor.setAccessible(true);
-            return constructor.newInstance();
+            return (T) constructor.newInstance();
         } catch (Exception e) {
             logger.log(Level.WARNING, "Cannot make " + className, e);
             return null;

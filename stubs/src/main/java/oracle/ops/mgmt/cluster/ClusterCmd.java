@@ -23,9 +23,10 @@ public class ClusterCmd
     return new File(path).isFile();
   }
 
-  public boolean dirExists(String node, String dir) throws ClusterException
+  public boolean dirExists(String node, String dir) throws RemoteDirException
   {
-    checkNode(node);
+    if (node == null || !node.equalsIgnoreCase(Cluster.getLocalNode()))
+      throw new RemoteDirException("Node " + node + " is not a member of the cluster (" + Cluster.getLocalNode() + ")");
     return new File(dir).isDirectory();
   }
 
@@ -188,5 +189,43 @@ public class ClusterCmd
     {
       throw new ClusterException("Cannot copy " + src + " to " + dst + ": " + e.getMessage(), e);
     }
+  }
+
+  public boolean isDirWritable(String node, String dir) throws ClusterException
+  {
+    checkNode(node);
+    File f = new File(dir);
+    return f.isDirectory() && f.canWrite();
+  }
+
+  public java.util.Map<String, Boolean> isDirectoryWritable(String[] nodes, String dir)
+      throws ClusterException, ClusterOperationException
+  {
+    java.util.Map<String, Boolean> result = new java.util.HashMap<String, Boolean>();
+    for (String node : nodes)
+      result.put(node, isDirWritable(node, dir));
+    return result;
+  }
+
+  public java.util.Map<String, Boolean> isDirectoryEmpty(String[] nodes, String dir)
+      throws ClusterException, ClusterOperationException
+  {
+    java.util.Map<String, Boolean> result = new java.util.HashMap<String, Boolean>();
+    for (String node : nodes)
+    {
+      checkNode(node);
+      String[] children = new File(dir).list();
+      result.put(node, children == null || children.length == 0);
+    }
+    return result;
+  }
+
+  public java.util.Map<String, Boolean> fileExists(String[] nodes, String path)
+      throws ClusterException, ClusterOperationException
+  {
+    java.util.Map<String, Boolean> result = new java.util.HashMap<String, Boolean>();
+    for (String node : nodes)
+      result.put(node, fileExists(node, path));
+    return result;
   }
 }

@@ -41,7 +41,7 @@ public class OiixFileOps
   }
 
   /** Sets the permissions from an octal mode such as "0660"; ignored where the file system has none. */
-  public static void changePermissions(String path, String mode)
+  public static int changePermissions(String path, String mode)
   {
     int m = Integer.parseInt(mode, 8);
     PosixFilePermission[] bits = { PosixFilePermission.OTHERS_EXECUTE, PosixFilePermission.OTHERS_WRITE,
@@ -56,9 +56,31 @@ public class OiixFileOps
     {
       Files.setPosixFilePermissions(new File(path).toPath(), perms);
     }
-    catch (UnsupportedOperationException | IOException e)
+    catch (UnsupportedOperationException e)
     {
       // not a POSIX file system
+    }
+    catch (IOException e)
+    {
+      return 1;
+    }
+    return 0;
+  }
+
+  /** Sets the group of the file (chgrp); 0 on success. */
+  public static int changeGroup(String path, String group)
+  {
+    try
+    {
+      java.nio.file.attribute.GroupPrincipal g = java.nio.file.FileSystems.getDefault()
+          .getUserPrincipalLookupService().lookupPrincipalByGroupName(group);
+      Files.getFileAttributeView(new File(path).toPath(), java.nio.file.attribute.PosixFileAttributeView.class)
+          .setGroup(g);
+      return 0;
+    }
+    catch (Exception e)
+    {
+      return 1;
     }
   }
 

@@ -25,6 +25,15 @@ public class OiipgFileSystem
      * @return the mount point (volume) holding the location, judged by its
      *         nearest existing parent
      */
+    public boolean areLocsSame(String loc1, String loc2)
+    {
+        if (loc1 == null || loc2 == null)
+            return false;
+        String a = new File(loc1).getAbsoluteFile().toPath().normalize().toString();
+        String b = new File(loc2).getAbsoluteFile().toPath().normalize().toString();
+        return isCaseSensitive() ? a.equals(b) : a.equalsIgnoreCase(b);
+    }
+
     public String getVolumeName(String loc)
     {
         File f = new File(loc).getAbsoluteFile();

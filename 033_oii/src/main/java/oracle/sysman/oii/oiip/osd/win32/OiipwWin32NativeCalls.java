@@ -78,4 +78,10 @@ public class OiipwWin32NativeCalls
                 return home[0];
         return null;
     }
+
+    /** The 8.3 form of a path; file systems without short names keep the long one. */
+    public static String getShortFileName(String longPath)
+    {
+        return longPath;
+    }
 }
