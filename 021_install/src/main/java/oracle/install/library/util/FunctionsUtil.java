@@ -1,0 +1,18 @@
+package oracle.install.library.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Small helpers shared by the installers.
+ */
+public class FunctionsUtil {
+
+   /**
+    * @return the current time as the installer stamps its log and image files
+    *         (e.g. 2026-12-18_01-30-05PM)
+    */
+   public static String getTimeStamp() {
+      return new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
+   }
+}
