@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK helpers: looks targets up in the repository's MGMT_TARGETS table.
+// Stand-in for the platform's patching SDK helpers: looks targets, agent availability and target privileges up in the repository (MGMT_TARGETS, MGMT_CURRENT_AVAILABILITY, MGMT_PRIV_GRANTS).
 package oracle.sysman.emInternalSDK.core.patch;
 
 import java.sql.Connection;
@@ -45,5 +45,66 @@ public class PAUtils
   public static String getEMUser(Connection conn) throws SQLException
   {
     return conn.getMetaData().getUserName();
+  }
+
+  /** The URL of the agent that monitors the target (MGMT_TARGETS.EMD_URL), or null when the target is unknown. */
+  public static String getAgentUrl(String targetGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT emd_url FROM mgmt_targets WHERE target_guid = hextoraw(?)");
+    try
+    {
+      ps.setString(1, targetGuid);
+      ResultSet rs = ps.executeQuery();
+      String url = rs.next() ? rs.getString(1) : null;
+      rs.close();
+      return url;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** True when an agent on the host is up (MGMT_CURRENT_AVAILABILITY status 1). */
+  public static boolean checkIfAgentForHostIsReachable(Connection conn, String hostName) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM mgmt_targets t, mgmt_current_availability a WHERE t.target_type = 'oracle_emd' " +
+      "AND t.host_name = ? AND a.target_guid = t.target_guid AND a.current_status = 1");
+    try
+    {
+      ps.setString(1, hostName);
+      ResultSet rs = ps.executeQuery();
+      rs.next();
+      boolean up = rs.getInt(1) > 0;
+      rs.close();
+      return up;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** True when the user holds the operator (or full) privilege on the target: rows of MGMT_PRIV_GRANTS(GRANTEE, PRIV_NAME, GUID). */
+  public static boolean checkIfUserHasOperatorPrivOnTarget(Connection conn, String userName, String targetGuid) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM mgmt_priv_grants WHERE UPPER(grantee) = UPPER(?) AND guid = hextoraw(?) " +
+      "AND priv_name IN ('OPERATOR_TARGET', 'FULL_TARGET')");
+    try
+    {
+      ps.setString(1, userName);
+      ps.setString(2, targetGuid);
+      ResultSet rs = ps.executeQuery();
+      rs.next();
+      boolean has = rs.getInt(1) > 0;
+      rs.close();
+      return has;
+    }
+    finally
+    {
+      ps.close();
+    }
   }
 }
