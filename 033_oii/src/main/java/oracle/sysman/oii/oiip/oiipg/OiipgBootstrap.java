@@ -17,6 +17,14 @@ public class OiipgBootstrap
     }
 
     /**
+     * @return whether nothing was ever installed here (no central inventory yet)
+     */
+    public boolean isCleanMachine()
+    {
+        return OiiiInstallAreaControl.isCleanMachine();
+    }
+
+    /**
      * @return the file extension of native libraries here: .dll on Windows,
      *         .dylib on macOS, .so elsewhere
      */
