@@ -373,7 +373,7 @@ public class PilotApplication {
             Class clazz = PilotApplication.class;
             // The cast fails with ClassCastException under a class loader that is not a
             // URLClassLoader. The catch below reports that instead of propagating it.
-            URLClassLoader urlLoader = (URLClassLoader) clazz.getClassLoader();
+            ClassLoader urlLoader = clazz.getClassLoader();
             // classPath will be similar to this path:
             // "oracle/install/commons/pilot/PilotApplication.class"
             String classPath = clazz.getName().replace('.', '/') + ".class";

@@ -290,7 +290,7 @@ public class PilotApplicationHelper
             // This cast assumes the defining loader is a URLClassLoader. Any failure here,
             // including a ClassCastException, is caught by the Throwable handler below and only
             // logged.
-            URLClassLoader classLoader = (URLClassLoader) clazz.getClassLoader();
+            ClassLoader classLoader = clazz.getClassLoader();
             // Get the PilotApplicationHelper class file name as resource path
             String classFilePath = clazz.getName().replace('.', '/') + ".class";
             // Load the class file and return the URL

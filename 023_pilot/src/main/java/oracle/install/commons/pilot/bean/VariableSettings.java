@@ -88,4 +88,21 @@ public class VariableSettings implements java.io.Serializable {
     }
 
 
+    /**
+     * The same variable: the same name (in any case) of the same job.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof VariableSettings)) {
+            return false;
+        }
+        VariableSettings variable = (VariableSettings) other;
+        return name != null && name.equalsIgnoreCase(variable.name)
+            && (jobId == null ? variable.jobId == null : jobId.equals(variable.jobId));
+    }
+
+    @Override
+    public int hashCode() {
+        return name == null ? 0 : name.toLowerCase().hashCode();
+    }
 }
