@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
 
 /**
  * Writes beans into an XML bean store in raw form: a bean is an element named after its class with
- * one child a readable property; lists hold "item" children, maps "entry" children with a key
+ * one child a readable property (an enum by its name); lists hold "item" children, maps "entry" children with a key
  * attribute; other values are text. A bean met again inside itself is not written twice.
  */
 public class XmlBeanStoreWriter
@@ -42,7 +42,9 @@ public class XmlBeanStoreWriter
         if (value == null) {
             return element;
         }
-        if (isSimple(value)) {
+        if (value instanceof Enum) {
+            element.setTextContent(((Enum<?>) value).name());
+        } else if (isSimple(value)) {
             element.setTextContent(String.valueOf(value));
         } else if (value instanceof Collection) {
             for (Object item : (Collection<?>) value) {
@@ -75,7 +77,7 @@ public class XmlBeanStoreWriter
     private static boolean isSimple(Object value)
     {
         return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
-            || value instanceof Character || value instanceof Enum || value instanceof java.util.Date;
+            || value instanceof Character || value instanceof java.util.Date;
     }
 
     public void close()
