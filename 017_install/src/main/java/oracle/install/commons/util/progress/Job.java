@@ -305,11 +305,12 @@ public abstract class Job
     }
 
     /**
-     * Undoes the job through its revert handler; false when it has none or the revert failed.
+     * Undoes the job through its revert handler; false when the revert failed (true when it has no
+     * handler: nothing of its own to undo).
      */
     public boolean revertJob() throws Exception
     {
-        return revertibleHandler != null && revertibleHandler.revert();
+        return revertibleHandler == null || revertibleHandler.revert();
     }
 
     /**

@@ -89,10 +89,19 @@ public class JobHelper
 
     /**
      * Whether the job can be undone: reverting is enabled, it has a revert handler, and it ran
-     * (it is neither pending, ignored nor already reverted).
+     * (it is neither pending, ignored nor already reverted); a composite without a handler of its
+     * own when one of its jobs can.
      */
     public static boolean isRevertPossible(Job job)
     {
+        if (job instanceof CompositeJob && job.getRevertible() == null) {
+            for (Job child : ((CompositeJob) job).getJobs()) {
+                if (isRevertPossible(child)) {
+                    return true;
+                }
+            }
+            return false;
+        }
         if (job == null || !job.isRevertEnabled() || job.getRevertible() == null) {
             return false;
         }
