@@ -1,24 +1,31 @@
-// Stand-in for the class class PropertyInstance of the management platform: only the members this project calls.
+// Stand-in for the management platform's OMS property instance: a property's module, name and value.
 package oracle.sysman.emSDK.omsproperties;
 
 public class PropertyInstance
 {
+  private String m_module;
+  private String m_name;
+  private String m_value;
 
-  // TODO-GEN HAUtil.java:317
+  public PropertyInstance(String module, String name, String value)
+  {
+    m_module = module;
+    m_name = name;
+    m_value = value;
+  }
+
   public String getPropertyName()
   {
-    return null;
+    return m_name;
   }
 
-  // TODO-GEN HAUtil.java:318
   public String getPropertyValue()
   {
-    return null;
+    return m_value;
   }
 
-  // TODO-GEN HAUtil.java:319
   public String getPropertyModule()
   {
-    return null;
+    return m_module;
   }
 }
