@@ -12,6 +12,35 @@ public class DriverHelper
 {
     public static final String VERSION_PROPERTY = "oracle.installer.version";
 
+    private static final List<java.util.concurrent.Callable<?>> cleanupTasks =
+        new java.util.ArrayList<java.util.concurrent.Callable<?>>();
+
+    /**
+     * Adds a task run when the installer exits (in the order added), e.g. removing a temporary
+     * directory; a failing task is logged and the others still run.
+     */
+    public static synchronized void addCleanupTask(java.util.concurrent.Callable<?> task)
+    {
+        if (cleanupTasks.isEmpty()) {
+            Runtime.getRuntime().addShutdownHook(new Thread() {
+                public void run()
+                {
+                    synchronized (DriverHelper.class) {
+                        for (java.util.concurrent.Callable<?> cleanupTask : cleanupTasks) {
+                            try {
+                                cleanupTask.call();
+                            } catch (Exception e) {
+                                java.util.logging.Logger.getLogger(DriverHelper.class.getName())
+                                    .log(java.util.logging.Level.WARNING, "Cleanup task failed", e);
+                            }
+                        }
+                    }
+                }
+            });
+        }
+        cleanupTasks.add(task);
+    }
+
     public DriverHelper()
     {
     }

@@ -61,6 +61,11 @@ public class PlatformInfo
         return osName.startsWith("AIX");
     }
 
+    public boolean isHPIA64()
+    {
+        return osName.startsWith("HP-UX") && osArch.startsWith("IA64");
+    }
+
     public boolean isAIX()
     {
         return isAix();

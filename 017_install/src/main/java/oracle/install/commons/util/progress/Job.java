@@ -34,7 +34,8 @@ public abstract class Job
     private boolean retryEnabled;
     private boolean retriable;
     private boolean revertEnabled;
-    private int progress;
+    private float progress;
+    private Retriable<?> retriableHandler;
     private CompositeJob parent;
     private StatusMessages<ErrorMessage> errorMessages = new StatusMessages<ErrorMessage>();
     private StatusMessages<StatusMessage> statusMessages = new StatusMessages<StatusMessage>();
@@ -176,14 +177,15 @@ public abstract class Job
         propertyChangeSupport.firePropertyChange(PROPERTY_STATUS, old, status);
     }
 
-    public int getProgress()
+    /** The part done, from 0 to 1. */
+    public float getProgress()
     {
         return progress;
     }
 
-    public void setProgress(int progress)
+    public void setProgress(float progress)
     {
-        int old = this.progress;
+        float old = this.progress;
         this.progress = progress;
         propertyChangeSupport.firePropertyChange(PROPERTY_PROGRESS, old, progress);
     }
@@ -221,6 +223,18 @@ public abstract class Job
     public boolean isRetriable()
     {
         return retriable;
+    }
+
+    /** The job retries through the handler given; it becomes retriable. */
+    public void setRetriable(Retriable<?> retriableHandler)
+    {
+        this.retriableHandler = retriableHandler;
+        setRetriable(retriableHandler != null);
+    }
+
+    public Retriable<?> getRetriableHandler()
+    {
+        return retriableHandler;
     }
 
     public void setRetriable(boolean retriable)
