@@ -16,6 +16,7 @@ public abstract class AbstractValidationComponent implements ValidationComponent
 {
   private Component m_component;
   private Map<Integer, List<ComponentValidator>> m_validators = new HashMap<Integer, List<ComponentValidator>>();
+  private ValidationMessageModel m_messages = new ValidationMessageModel();
 
   protected AbstractValidationComponent(Component component)
   {
@@ -27,6 +28,12 @@ public abstract class AbstractValidationComponent implements ValidationComponent
         validateComponent(FOCUS_CHANGE_VALIDATOR);
       }
     });
+  }
+
+  /** The messages the component's validators left (a validator adds its message when the data is wrong and removes it when right). */
+  public ValidationMessageModel getValidationMessageModel()
+  {
+    return m_messages;
   }
 
   public Component getComponent()
