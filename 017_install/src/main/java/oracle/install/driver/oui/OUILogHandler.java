@@ -27,7 +27,7 @@ public class OUILogHandler extends Handler
     private FileHandler fileHandler;
     private String fileHandlerPath;
 
-    private OUILogHandler()
+    protected OUILogHandler()
     {
     }
 
