@@ -46,7 +46,7 @@ public class MinaChannel extends Channel {
 	private static final int MILLISECONDCONVERTER = 1000;
 	private static final int MAX_WAIT = 1 * 60 * MILLISECONDCONVERTER;
 
-	private static final int SSH_PORT = 22;
+	private static final int SSH_PORT = Integer.getInteger("oracle.install.pilot.sshPort", 22);
 	private SshClient client;
 	private SimpleSftpClient sftpClient;
 	

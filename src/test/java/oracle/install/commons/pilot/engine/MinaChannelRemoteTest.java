@@ -1,0 +1,58 @@
+package oracle.install.commons.pilot.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import oracle.install.commons.pilot.bean.ExecutionInfo;
+import oracle.install.commons.pilot.bean.ExecutionResult;
+import oracle.install.commons.pilot.bean.InputStreamHandlingType;
+
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.shell.ProcessShellCommandFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * A remote command job's channel: the command runs over SSH on a MINA server on loopback.
+ */
+public class MinaChannelRemoteTest {
+
+    private SshServer server;
+    private File dir;
+
+    @Before
+    public void startServer() throws Exception {
+        dir = Files.createTempDirectory("sshd").toFile();
+        server = SshServer.setUpDefaultServer();
+        server.setHost("127.0.0.1");
+        server.setPort(0);
+        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(new File(dir, "host.ser").toPath()));
+        server.setPasswordAuthenticator((user, password, session) -> "secret".equals(password));
+        server.setCommandFactory(new ProcessShellCommandFactory());
+        server.start();
+        System.setProperty("oracle.install.pilot.sshPort", String.valueOf(server.getPort()));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop(true);
+        oracle.install.commons.system.filemgmt.FileSystem.delete(dir);
+    }
+
+    @Test
+    public void commandRunsOnTheRemoteNode() throws Exception {
+        MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret",
+            Channel.ChannelMode.SHELL, null, 30, false, ExecutionInfo.AuthenticationType.PASSWORD, null, null);
+        File marker = new File(dir, "remote-ok");
+        ExecutionResult result = channel.execCommand("touch", Arrays.asList(marker.getPath()), null, null,
+            new ExecutionResult(), InputStreamHandlingType.NONE);
+        assertEquals(0, result.getExitCode());
+        assertTrue(marker.exists());
+    }
+}
