@@ -36,7 +36,7 @@ public abstract class Job
     private boolean revertEnabled;
     private Retriable<?> retriableHandler;
     private Revertible revertibleHandler;
-    private int progress;
+    private float progress;
     private CompositeJob parent;
     private StatusMessages<ErrorMessage> errorMessages = new StatusMessages<ErrorMessage>();
     private StatusMessages<StatusMessage> statusMessages = new StatusMessages<StatusMessage>();
@@ -178,14 +178,15 @@ public abstract class Job
         propertyChangeSupport.firePropertyChange(PROPERTY_STATUS, old, status);
     }
 
-    public int getProgress()
+    /** The part done, from 0 to 1. */
+    public float getProgress()
     {
         return progress;
     }
 
-    public void setProgress(int progress)
+    public void setProgress(float progress)
     {
-        int old = this.progress;
+        float old = this.progress;
         this.progress = progress;
         propertyChangeSupport.firePropertyChange(PROPERTY_PROGRESS, old, progress);
     }
