@@ -326,6 +326,19 @@ public abstract class Job
         }
     }
 
+    /**
+     * Replaces the job's messages with these.
+     */
+    public void setStatusMessages(StatusMessages<StatusMessage> messages)
+    {
+        setStatusMessage(null);
+        if (messages != null) {
+            for (StatusMessage message : messages) {
+                addStatusMessage(message);
+            }
+        }
+    }
+
     public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
     {
         propertyChangeSupport.addPropertyChangeListener(propertyName, listener);
