@@ -1334,11 +1334,10 @@ public boolean validateOMSInputs(String OMSHost,
         entityIdentifier.setEntityName(databaseUniqueName);
 
         String entityName = "";
-        // In the local branch the shared code below still runs, with an empty name and no entity
-        // type.
         if (isLocalDeinstall || !(params.isCluster()))
         {
           deleteLocalDBTarget(params, proxy);          
+          return;
         }
         else
         // delete the rac_database target

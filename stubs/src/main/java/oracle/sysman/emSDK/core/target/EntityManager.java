@@ -97,7 +97,7 @@ public class EntityManager
   {
     String guid = guidOf(conn, me);
     if (guid == null)
-      throw new InvalidEntityException("no entity " + me, me);
+      throw new InvalidEntityException("Target does not exist: " + me, me);
     if (deleteMembers)
     {
       PreparedStatement ps = conn.prepareStatement(
