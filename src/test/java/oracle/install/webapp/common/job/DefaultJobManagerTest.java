@@ -108,6 +108,7 @@ public class DefaultJobManagerTest {
         File marker = new File(folder, "ran-on");
         JobSettings job = submit("sh -c 'sleep 2; touch " + marker.getPath() + "'", null);
         assertEquals(StatusType.RUNNING, manager.getStatus(job.getJobId()).getStatus());
+        Thread.sleep(500); // the tool under the shell has started: a user aborts a job that runs
 
         JobSettings aborted = manager.abortJob(job.getJobId());
         assertEquals(StatusType.ABORTED, aborted.getStatus());
