@@ -1,26 +1,51 @@
 // Stand-in for ConfigManager of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
 package oracle.sysman.emSDK.conf;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Properties;
 
 public class ConfigManager
 {
 
-  // TODO-GEN OMSConfigProperties.java:211
-  public static Object getEmgcPropertiesFile()
+  /** INSTANCE_HOME/emgc.properties (the INSTANCE_HOME system property). */
+  public static String getEmgcPropertiesFile()
   {
-    return null;
+    return System.getProperty("INSTANCE_HOME") + File.separator + "emgc.properties";
   }
 
-  // TODO-GEN OMSConfigProperties.java:814
+  /**
+   * The OMS identifying properties held in emgc.properties: the server name
+   * (oracle.sysman.emSDK.svlt.ConsoleServerName, else OMSNAME) and the repository mode
+   * (oracle.sysman.emRep.repositoryMode) when given; empty when the file names neither; null
+   * when it cannot be read.
+   */
   public static Properties getOmsIdentifierPropsFromEmgcProps()
   {
-    return null;
+    Properties emgc = new Properties();
+    try (FileInputStream in = new FileInputStream(getEmgcPropertiesFile()))
+    {
+      emgc.load(in);
+    }
+    catch (IOException e)
+    {
+      return null;
+    }
+    Properties ids = new Properties();
+    String name = emgc.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName", emgc.getProperty("OMSNAME"));
+    if (name != null)
+      ids.setProperty("oracle.sysman.emSDK.svlt.ConsoleServerName", name);
+    String mode = emgc.getProperty("oracle.sysman.emRep.repositoryMode");
+    if (mode != null)
+      ids.setProperty("oracle.sysman.emRep.repositoryMode", mode);
+    return ids;
   }
 
-  // TODO-GEN OMSConfigProperties.java:817
-  public static Object getReposModeEmomsPropertiesFile()
+  /** INSTANCE_HOME/sysman/config/emoms.properties, the server's own properties file. */
+  public static String getReposModeEmomsPropertiesFile()
   {
-    return null;
+    return System.getProperty("INSTANCE_HOME") + File.separator + "sysman" + File.separator + "config"
+      + File.separator + "emoms.properties";
   }
 }

@@ -1,6 +1,10 @@
 package oracle.sysman.core.common.omsproperties;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
 import java.util.Map;
 import oracle.jdbc.OracleConnection;
 
@@ -19,10 +23,23 @@ public class OMSPropertyUtil
     return 0;
   }
 
-  // TODO-GEN OMSConfigProperties.java:774
-  public static Map<String, String> getOldNewPropertyMapping(Connection p0)
+  private static final String OLD_NEW_SQL =
+    "SELECT old_property_name, new_property_name FROM em_oms_property_name_map";
+
+  /**
+   * The renamed properties: each legacy name with the name that replaced it, as the repository's
+   * em_oms_property_name_map records them.
+   */
+  public static Map<String, String> getOldNewPropertyMapping(Connection p0) throws SQLException
   {
-    return null;
+    Map<String, String> m = new HashMap<String, String>();
+    try (PreparedStatement ps = p0.prepareStatement(OLD_NEW_SQL);
+         ResultSet rs = ps.executeQuery())
+    {
+      while (rs.next())
+        m.put(rs.getString(1), rs.getString(2));
+    }
+    return m;
   }
 
 }

@@ -2,8 +2,25 @@ package oracle.sysman.core.common.omsproperties;
 
 import java.util.Vector;
 
+/**
+ * What the repository knows of a property name: the module it belongs to (EMOMS or LOGGING).
+ * A LOGGING property is read by the running server; any other needs a restart to take effect.
+ */
 public class PropertyDefinition
 {
+  private final String m_name;
+  private final String m_module;
+
+  public PropertyDefinition(String name, String module)
+  {
+    m_name = name;
+    m_module = module;
+  }
+
+  public String getPropertyName()
+  {
+    return m_name;
+  }
 
   // TODO-GEN OMSConfigProperties.java:241
   public boolean getPropertyScope()
@@ -11,15 +28,14 @@ public class PropertyDefinition
     return false;
   }
 
-  // TODO-GEN OMSConfigProperties.java:419
-  public void getPropertyModule()
+  public String getPropertyModule()
   {
+    return m_module;
   }
 
-  // TODO-GEN OMSConfigProperties.java:420
-  public String isRestartRequired()
+  public boolean isRestartRequired()
   {
-    return null;
+    return !"LOGGING".equalsIgnoreCase(m_module);
   }
 
   // TODO-GEN OMSConfigProperties.java:949

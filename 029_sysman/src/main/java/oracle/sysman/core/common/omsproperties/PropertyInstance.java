@@ -1,17 +1,26 @@
 package oracle.sysman.core.common.omsproperties;
 
+/**
+ * One stored property value: its name and value for one server (or for all).
+ */
 public class PropertyInstance
 {
+  private final String m_name;
+  private final String m_value;
 
-  // TODO-GEN OMSProperties.java:462
-  public String getPropertyName()
+  public PropertyInstance(String name, String value)
   {
-    return null;
+    m_name = name;
+    m_value = value;
   }
 
-  // TODO-GEN OMSProperties.java:463
+  public String getPropertyName()
+  {
+    return m_name;
+  }
+
   public String getPropertyValue()
   {
-    return null;
+    return m_value;
   }
 }
