@@ -2,6 +2,8 @@ package oracle.install.commons.swing;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.logging.Level;
@@ -9,6 +11,7 @@ import java.util.logging.Logger;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JRadioButton;
 import javax.swing.SwingUtilities;
 
 import oracle.bali.ewt.util.StringUtils;
@@ -84,5 +87,26 @@ public class SwingUtils
             logger.log(Level.FINE, "Task failed", e.getCause());
             throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
+    }
+
+    /**
+     * A radio button described by the given label (the label below it on the page): the label is
+     * set as the button's label, and clicking the description selects the button.
+     */
+    public static JRadioButton createDescriptiveRadioButton(final JLabel description)
+    {
+        final JRadioButton button = new JRadioButton();
+        description.setLabelFor(button);
+        description.addMouseListener(new MouseAdapter()
+        {
+            @Override
+            public void mouseClicked(MouseEvent e)
+            {
+                if (button.isEnabled()) {
+                    button.setSelected(true);
+                }
+            }
+        });
+        return button;
     }
 }
