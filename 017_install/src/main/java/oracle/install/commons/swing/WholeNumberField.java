@@ -26,12 +26,17 @@ public class WholeNumberField extends JTextField
     }
 
     /**
-     * The number shown, or 0 when the field is empty.
+     * The number shown, or 0 when the field is empty; a number beyond the int range (the pages
+     * keep ports and counts as int) reads as Integer.MAX_VALUE, which their range checks refuse.
      */
-    public long getValue()
+    public int getValue()
     {
         String text = getText().trim();
-        return text.length() == 0 ? 0 : Long.parseLong(text);
+        if (text.length() == 0) {
+            return 0;
+        }
+        long value = text.length() > 10 ? Long.MAX_VALUE : Long.parseLong(text);
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) value;
     }
 
     public void setValue(long value)
