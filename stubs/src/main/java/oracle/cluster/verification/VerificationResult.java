@@ -1,0 +1,36 @@
+// Stand-in for the cluster verification utility's result of one check on one node: its status and errors.
+package oracle.cluster.verification;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class VerificationResult
+{
+  private final String node;
+  private final NodeResultStatus status;
+  private final List<VerificationError> errors;
+
+  public VerificationResult(String node, NodeResultStatus status, List<VerificationError> errors)
+  {
+    this.node = node;
+    this.status = status;
+    this.errors = errors == null ? new ArrayList<VerificationError>() : new ArrayList<VerificationError>(errors);
+  }
+
+  /** A result on the node: SUCCESSFUL when passed, else VERIFICATION_FAILED with the one error. */
+  public static VerificationResult of(String node, boolean passed, String errorMessage, String cause, String action)
+  {
+    if (passed)
+      return new VerificationResult(node, NodeResultStatus.SUCCESSFUL, null);
+    return new VerificationResult(node, NodeResultStatus.VERIFICATION_FAILED,
+        Collections.singletonList(new VerificationError(errorMessage, cause, action)));
+  }
+
+  /** The node the check ran on. */
+  public String getNode() { return node; }
+
+  public NodeResultStatus getNodeResultStatus() { return status; }
+
+  public List<VerificationError> getErrors() { return Collections.unmodifiableList(errors); }
+}
