@@ -33,6 +33,16 @@ public class VerificationResultSet
   /** The errors of the check as a whole. */
   public List<VerificationError> getErrors() { return Collections.unmodifiableList(errors); }
 
+  /** The nodes whose check did not pass. */
+  public List<String> getFailedNodes()
+  {
+    List<String> failed = new ArrayList<String>();
+    for (VerificationResult result : nodeResults)
+      if (result.getNodeResultStatus() != NodeResultStatus.SUCCESSFUL)
+        failed.add(result.getNode());
+    return failed;
+  }
+
   /** The result on each node. */
   public List<VerificationResult> getNodeResults() throws NodeResultsUnavailableException
   {
