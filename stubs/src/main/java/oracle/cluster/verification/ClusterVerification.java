@@ -428,10 +428,10 @@ public class ClusterVerification
   }
 
   /** The naming service's client data file is there, readable and not empty. */
-  public VerificationResult checkGNSClientData(String file) throws VerificationException
+  public VerificationResult checkGNSClientData(String file) throws VerificationException, InvalidPathException
   {
-    File data = file == null ? null : new File(file);
-    boolean ok = data != null && data.isFile() && data.canRead() && data.length() > 0;
+    File data = absolute(file);
+    boolean ok = data.isFile() && data.canRead() && data.length() > 0;
     return VerificationResult.of(local(), ok, "Client data file " + file + " is not valid",
         "The file is missing, unreadable or empty.", "Export the client data again.");
   }

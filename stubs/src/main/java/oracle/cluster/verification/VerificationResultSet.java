@@ -43,6 +43,9 @@ public class VerificationResultSet
     return failed;
   }
 
+  /** Whether there are per-node results. */
+  public boolean hasNodeResults() { return !nodeResults.isEmpty(); }
+
   /** The result on each node. */
   public List<VerificationResult> getNodeResults() throws NodeResultsUnavailableException
   {
