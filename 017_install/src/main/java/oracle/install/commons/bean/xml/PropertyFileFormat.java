@@ -69,4 +69,19 @@ public class PropertyFileFormat extends XmlBeanStoreFormat
         properties.load(new InputStreamReader(in, "UTF-8"));
         return settings;
     }
+
+    /**
+     * The settings of the stream as properties (name=value lines, UTF-8); the stream is closed
+     * once read.
+     */
+    public Properties loadProperties(InputStream in) throws IOException
+    {
+        Properties properties = new Properties();
+        try {
+            properties.putAll(read(in));
+        } finally {
+            in.close();
+        }
+        return properties;
+    }
 }

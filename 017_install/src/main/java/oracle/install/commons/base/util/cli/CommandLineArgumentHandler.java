@@ -1,6 +1,7 @@
 package oracle.install.commons.base.util.cli;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -176,6 +177,40 @@ public class CommandLineArgumentHandler
     public Map<String, String> getPassedArgumentsAsMap()
     {
         return Collections.unmodifiableMap(passed);
+    }
+
+    /**
+     * The names an argument is known by, so a value read for it (from a response file) can be
+     * looked up as given on the command line: its supported name, without and with the leading
+     * "-". The name is matched with or without "-" and ignoring case; null when a list of
+     * supported arguments is registered and lacks it. Without such a list every name is taken.
+     */
+    public List<String> getSupportedNamesForArg(String arg)
+    {
+        String name = strip(arg);
+        if (name == null || name.length() == 0) {
+            return null;
+        }
+        if (supported == null && supportedArgsXML != null) {
+            loadSupported();
+        }
+        if (supported != null) {
+            String match = null;
+            for (String candidate : supported.keySet()) {
+                if (candidate.equalsIgnoreCase(name)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            if (match == null) {
+                return null;
+            }
+            name = match;
+        }
+        List<String> names = new ArrayList<String>();
+        names.add(name);
+        names.add("-" + name);
+        return names;
     }
 
     private static String strip(String name)
