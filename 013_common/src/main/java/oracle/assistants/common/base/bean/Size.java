@@ -68,5 +68,4 @@ public class Size {
     public long getValueInMB() {
         return value * unit.getBytes() / SizeUnitType.MB.getBytes();
     }
-
 }
