@@ -3,6 +3,8 @@ package oracle.assistants.common.base.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import oracle.assistants.common.bean.enums.SizeUnitType;
+
 import org.junit.Test;
 
 /**

@@ -1,5 +1,9 @@
 package oracle.assistants.common.base.bean;
 
+import java.util.Locale;
+
+import oracle.assistants.common.bean.enums.SizeUnitType;
+
 /**
  * A size: a whole number of a unit (datafile and log sizes, free space, size init parameters).
  */
@@ -54,7 +58,7 @@ public class Size {
         }
         SizeUnitType parsedUnit = SizeUnitType.BYTES;
         if (end < trimmed.length()) {
-            parsedUnit = SizeUnitType.forSuffix(trimmed.substring(end));
+            parsedUnit = unitOf(trimmed.substring(end));
             if (parsedUnit == null) {
                 throw new NumberFormatException("Not a size: " + text);
             }
@@ -66,6 +70,28 @@ public class Size {
      * The size in whole megabytes, rounded down (a size under a megabyte is 0).
      */
     public long getValueInMB() {
-        return value * unit.getBytes() / SizeUnitType.MB.getBytes();
+        return value * bytesIn(unit) / bytesIn(SizeUnitType.MB);
+    }
+
+    /**
+     * The unit a suffix names, ignoring case: "B", "K" or "KB", "M" or "MB", "G" or "GB"; null
+     * when it names none.
+     */
+    private static SizeUnitType unitOf(String suffix) {
+        String upper = suffix.trim().toUpperCase(Locale.ROOT);
+        for (SizeUnitType candidate : SizeUnitType.values()) {
+            String text = candidate.toString();
+            if (text.equals(upper) || (candidate != SizeUnitType.BYTES && text.substring(0, 1).equals(upper))) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The bytes in one of the unit.
+     */
+    private static long bytesIn(SizeUnitType unit) {
+        return 1L << (10 * unit.ordinal());
     }
 }
