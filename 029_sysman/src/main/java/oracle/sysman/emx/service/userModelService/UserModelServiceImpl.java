@@ -36,6 +36,10 @@ import oracle.webservices.annotations.PortableWebService;
                     portName = "UserModelServicePort", 
                     serviceName = "UserModelService", 
                     targetNamespace = "oracle.sysman.emx.UserModelService")
+@javax.jws.WebService(name = "UserModelService", 
+                      portName = "UserModelServicePort", 
+                      serviceName = "UserModelService", 
+                      targetNamespace = "oracle.sysman.emx.UserModelService")
 @BindingType(value="http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file="em-ws-handlers.xml")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, 

@@ -1,0 +1,42 @@
+/*
+ * Helper the custom-UI web services build on their request's context: a repository connection as
+ * the signed-in user (WebServiceSecHandler puts the user's security context on the thread serving
+ * the call) and logging of the errors a service turns into its error results.
+ */
+package oracle.sysman.emx.service;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.xml.ws.WebServiceContext;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+import org.apache.log4j.Logger;
+
+public class WebServiceUtil
+{
+  private static final Logger s_log = Logger.getLogger(WebServiceUtil.class);
+
+  private final WebServiceContext m_ctx;
+
+  public WebServiceUtil(WebServiceContext ctx)
+  {
+    m_ctx = ctx;
+  }
+
+  /**
+   * A new repository connection as the user signed in for this call; the caller closes it (and
+   * commits what it changed).
+   */
+  public Connection getConnection() throws SQLException
+  {
+    return EMSecurityContext.getConnection();
+  }
+
+  /** Logs a service error with its cause. */
+  public void logError(String message, Throwable t)
+  {
+    s_log.error(message, t);
+  }
+}
