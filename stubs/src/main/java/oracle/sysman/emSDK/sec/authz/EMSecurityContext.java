@@ -25,6 +25,41 @@ public class EMSecurityContext
 
   public String getUserName() { return m_user; }
 
+  private boolean m_changePasswordShown;
+
+  /** Whether this context is the one signed in on the request's HTTP session. */
+  public boolean isValid(javax.servlet.http.HttpServletRequest request)
+  {
+    return oracle.sysman.emSDK.svlt.EMServletUtil.getSecurityContext(request.getSession(false)) == this;
+  }
+
+  /** Repository database accounts of this stand-in have no password expiry: never expired. */
+  public boolean isAccountExpired() { return false; }
+
+  /** Repository database accounts of this stand-in have no password expiry: never in a grace period. */
+  public boolean isAccountInGracePeriod() { return false; }
+
+  public boolean isChangePasswordShown() { return m_changePasswordShown; }
+
+  public void setChangePasswordShown(boolean shown) { m_changePasswordShown = shown; }
+
+  /** Whether the user can still sign in to the repository (the account exists and the password holds). */
+  public boolean isUserStillValid(javax.servlet.http.HttpServletRequest request)
+  {
+    try
+    {
+      openConnection(true).close();
+      return true;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
+
+  /** Removes the security context from the thread that served the request. */
+  public static void clearSecurityContext(javax.servlet.http.HttpServletRequest request) { s_current.remove(); }
+
   public static void setSecurityContext(EMSecurityContext ctx) { s_current.set(ctx); }
 
   public static EMSecurityContext getSecurityContext() { return s_current.get(); }

@@ -23,6 +23,12 @@ public class NLSUtil
     }
   }
 
+  /** The locale of the browser's request (the default locale without a request). */
+  public static Locale getClientLocale(ServletRequest request)
+  {
+    return (request == null || request.getLocale() == null) ? Locale.getDefault() : request.getLocale();
+  }
+
   /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name. */
   public static String getFormattedDateWithTZ(Locale locale, java.util.Date date, String timeZoneId)
   {

@@ -1,0 +1,22 @@
+// Stand-in for the platform's execution context: per-request settings (the client's locale) kept
+// for the thread serving the request.
+package oracle.sysman.emSDK.app;
+
+import java.util.Locale;
+
+public class EMExecutionContext
+{
+  private static final ThreadLocal<EMExecutionContext> s_current = new ThreadLocal<EMExecutionContext>();
+
+  private Locale m_locale = Locale.getDefault();
+
+  public Locale getLocale() { return m_locale; }
+
+  public void setLocale(Locale locale) { m_locale = (locale == null) ? Locale.getDefault() : locale; }
+
+  public static void setExecutionContext(EMExecutionContext ctx) { s_current.set(ctx); }
+
+  public static EMExecutionContext getExecutionContext() { return s_current.get(); }
+
+  public static void clearExecutionContext() { s_current.remove(); }
+}

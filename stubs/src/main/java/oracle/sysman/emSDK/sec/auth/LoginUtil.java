@@ -1,0 +1,17 @@
+// Stand-in for the platform's login helpers: the name of the user signed in on an HTTP session (the
+// security context EMLoginService keeps there), or null.
+package oracle.sysman.emSDK.sec.auth;
+
+import javax.servlet.http.HttpSession;
+
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
+
+public class LoginUtil
+{
+  public static String getUserName(HttpSession session)
+  {
+    EMSecurityContext ctx = EMServletUtil.getSecurityContext(session);
+    return (ctx == null) ? null : ctx.getUserName();
+  }
+}
