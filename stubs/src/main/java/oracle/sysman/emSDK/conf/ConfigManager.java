@@ -23,4 +23,13 @@ public class ConfigManager
   {
     return null;
   }
+
+  /**
+   * The sysman directory of the server's instance home (setting INSTANCE_HOME), ending with the
+   * file separator, e.g. /u01/gc_inst/em/EMGC_OMS1/sysman/.
+   */
+  public static String getSysmanDirForInstance()
+  {
+    return System.getProperty("INSTANCE_HOME") + java.io.File.separator + "sysman" + java.io.File.separator;
+  }
 }

@@ -38,6 +38,10 @@ import oracle.webservices.annotations.PortableWebService;
         serviceName="MPLogService", 
         portName="MPLogServicePort",
         name="MPLogService")
+@javax.jws.WebService(targetNamespace="oracle.sysman.emx.mpLogService",
+        serviceName="MPLogService", 
+        portName="MPLogServicePort",
+        name="MPLogService")
 @BindingType(value="http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file ="em-ws-handlers.xml")
 @SOAPBinding(style=SOAPBinding.Style.DOCUMENT,

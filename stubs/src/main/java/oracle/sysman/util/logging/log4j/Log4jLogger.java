@@ -25,5 +25,6 @@ public class Log4jLogger
   public void warn(Object msg) { log.warn(msg); }
   public void warn(Object msg, Throwable t) { log.warn(msg, t); }
   public void error(Object msg) { log.error(msg); }
+  public void fatal(Object msg) { log.fatal(msg); }
   public void error(Object msg, Throwable t) { log.error(msg, t); }
 }
