@@ -1,7 +1,7 @@
 /*
  * Helper the custom-UI web services build on their request's context: a repository connection as
  * the signed-in user (WebServiceSecHandler puts the user's security context on the thread serving
- * the call) and logging of the errors a service turns into its error results.
+ * the call), a connection as the repository's owner, and logging of the errors a service turns into its error results.
  */
 package oracle.sysman.emx.service;
 
@@ -10,6 +10,7 @@ import java.sql.SQLException;
 
 import javax.xml.ws.WebServiceContext;
 
+import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 import org.apache.log4j.Logger;
@@ -32,6 +33,15 @@ public class WebServiceUtil
   public Connection getConnection() throws SQLException
   {
     return EMSecurityContext.getConnection();
+  }
+
+  /**
+   * A new connection to the repository as its owner (not the signed-in user), for lookups the
+   * user's own view would not show; the caller closes it.
+   */
+  public Connection getPrivateConnection() throws SQLException
+  {
+    return OracleDriver.openRepository();
   }
 
   /** Logs a service error with its cause. */

@@ -42,6 +42,13 @@ import oracle.webservices.annotations.PortableWebService;
     serviceName = "ConfigurationService",
     targetNamespace = "oracle.sysman.emx.ConfigurationService"
 )
+@javax.jws.WebService
+(
+    name = "ConfigurationService",
+    portName = "ConfigurationServicePort",
+    serviceName = "ConfigurationService",
+    targetNamespace = "oracle.sysman.emx.ConfigurationService"
+)
 @BindingType("http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file = "em-ws-handlers.xml")
 @SOAPBinding(
