@@ -16,6 +16,20 @@ public class OIFCFGResult
     this.interfaceType = interfaceType;
   }
 
+  private InetAddress subnetMask;
+
+  public OIFCFGResult(String interfaceName, InetAddress subnet, String interfaceType, InetAddress subnetMask)
+  {
+    this(interfaceName, subnet, interfaceType);
+    this.subnetMask = subnetMask;
+  }
+
+  /** The subnet mask in dotted form, or "" when not known. */
+  public String getSubnetMaskAsString()
+  {
+    return subnetMask == null ? "" : subnetMask.getHostAddress();
+  }
+
   public String getInterfaceName()
   {
     return interfaceName;

@@ -1,5 +1,8 @@
 // Stand-in for the clusterware's configuration facts for this machine as a one-node cluster: the cluster name is the system
-// property oracle.cluster.name, else the node name; no database depends on ASM here.
+// property oracle.cluster.name, else the node name; no database depends on ASM here. The clusterware counts as configured
+// when -Doracle.cluster.crsHome names a grid home folder (a standard cluster whose only node, a hub, is this one);
+// a single-instance high-availability stack when -Doracle.cluster.haHome names one. No management database, sites,
+// member clusters or provisioning server are configured; the disk group sizing tables are not here.
 package oracle.cluster.deployment;
 
 import java.io.File;
@@ -25,6 +28,394 @@ public class ClusterwareInfo
   {
     checkHome(crsHome);
     return false;
+  }
+
+  private static String configuredHome(String property)
+  {
+    String home = System.getProperty(property);
+    return (home != null && new File(home).isDirectory()) ? new File(home).getAbsolutePath() : null;
+  }
+
+  public boolean isCRSConfigured()
+  {
+    return configuredHome("oracle.cluster.crsHome") != null;
+  }
+
+  public boolean isHAConfigured()
+  {
+    return configuredHome("oracle.cluster.haHome") != null;
+  }
+
+  /** The configured grid home (of the cluster, else of the high-availability stack). */
+  public String getCRSHome(oracle.ops.mgmt.cluster.Version v) throws InstallException
+  {
+    String home = isCRSConfigured() ? configuredHome("oracle.cluster.crsHome") : configuredHome("oracle.cluster.haHome");
+    if (home == null)
+      throw new InstallException("No clusterware is configured on this machine");
+    return home;
+  }
+
+  private String checkConfigured() throws InstallException
+  {
+    String home = configuredHome("oracle.cluster.crsHome");
+    if (home == null)
+      throw new InstallException("No clusterware is configured on this machine");
+    return home;
+  }
+
+  private static boolean sameHome(String home, String configured)
+  {
+    return home != null && configured != null && new File(home).getAbsoluteFile().equals(new File(configured));
+  }
+
+  public String getScanName() throws InstallException
+  {
+    checkConfigured();
+    return System.getProperty("oracle.cluster.scanName");
+  }
+
+  /** The network interfaces of this machine with their IPv4 subnets: site-local ones PRIVATE, others PUBLIC. */
+  public java.util.List<oracle.cluster.cmdtools.OIFCFGResult> listInterfaces(String oifcfgPath, boolean withMask) throws InstallException
+  {
+    java.util.List<oracle.cluster.cmdtools.OIFCFGResult> out = new java.util.ArrayList<oracle.cluster.cmdtools.OIFCFGResult>();
+    try
+    {
+      for (java.net.NetworkInterface ni : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces()))
+      {
+        if (!ni.isUp() || ni.isLoopback())
+          continue;
+        for (java.net.InterfaceAddress ia : ni.getInterfaceAddresses())
+        {
+          if (!(ia.getAddress() instanceof java.net.Inet4Address))
+            continue;
+          int prefix = ia.getNetworkPrefixLength();
+          int mask = prefix == 0 ? 0 : (int) (0xFFFFFFFFL << (32 - prefix));
+          byte[] a = ia.getAddress().getAddress();
+          byte[] s = new byte[4];
+          byte[] m = new byte[4];
+          for (int i = 0; i < 4; i++)
+          {
+            m[i] = (byte) (mask >>> (24 - 8 * i));
+            s[i] = (byte) (a[i] & m[i]);
+          }
+          String type = ia.getAddress().isSiteLocalAddress() ? "PRIVATE" : "PUBLIC";
+          out.add(new oracle.cluster.cmdtools.OIFCFGResult(ni.getName(), java.net.InetAddress.getByAddress(s), type,
+              withMask ? java.net.InetAddress.getByAddress(m) : null));
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      throw new InstallException(e.getMessage());
+    }
+    return out;
+  }
+
+  /** The interfaces of the host (this machine only). */
+  public java.util.List<oracle.cluster.cmdtools.OIFCFGResult> listInterfaces(String host, String oifcfgPath, boolean withMask) throws InstallException
+  {
+    if (!Cluster.getLocalNode().equalsIgnoreCase(oracle.sysman.oii.oiix.OiixNetOps.getMachineName(host))
+        && !host.equalsIgnoreCase(oracle.sysman.oii.oiix.OiixNetOps.getFullHostName()))
+      throw new InstallException("Host " + host + " is not a member of the cluster");
+    return listInterfaces(oifcfgPath, withMask);
+  }
+
+  public java.util.HashMap<String, oracle.cluster.common.NodeRole> getClusterNodeActiveRoles(String crsHome) throws InstallException
+  {
+    checkConfigured();
+    java.util.HashMap<String, oracle.cluster.common.NodeRole> roles = new java.util.HashMap<String, oracle.cluster.common.NodeRole>();
+    roles.put(Cluster.getLocalNode(), oracle.cluster.common.NodeRole.HUB);
+    return roles;
+  }
+
+  public java.util.HashMap<String, oracle.cluster.common.NodeRole> getClusterNodeConfigRoles(String crsHome) throws InstallException
+  {
+    return getClusterNodeActiveRoles(crsHome);
+  }
+
+  public java.util.List<String> getActiveClusterNodes(String crsHome) throws InstallException
+  {
+    return new java.util.ArrayList<String>(getClusterNodeActiveRoles(crsHome).keySet());
+  }
+
+  public java.util.List<String> getHistoricalClusterNodes(String crsHome) throws InstallException
+  {
+    return getActiveClusterNodes(crsHome);
+  }
+
+  /** A one-node cluster has no unassigned servers. */
+  public java.util.Map<oracle.cluster.common.NodeRole, java.util.List<String>> getActiveServersForFreePool() throws InstallException
+  {
+    checkConfigured();
+    return new java.util.HashMap<oracle.cluster.common.NodeRole, java.util.List<String>>();
+  }
+
+  /** The version srvctl of the home reports (the system property oracle.cluster.version here). */
+  public oracle.ops.mgmt.cluster.Version getSRVCTLVersion(String crsHome) throws InstallException
+  {
+    checkHome(crsHome);
+    return oracle.ops.mgmt.cluster.Version.getVersion(System.getProperty("oracle.cluster.version"));
+  }
+
+  /**
+   * The administrative groups of the home, as its group tool (osdbagrp in the given bin folder) prints them:
+   * one NAME=group line each (SYSDBA, SYSOPER, SYSASM ...).
+   */
+  public java.util.HashMap<String, String> getAdminGroups(String binPath, oracle.ops.mgmt.cluster.Version v) throws InstallException
+  {
+    File tool = new File(binPath, "osdbagrp");
+    if (!tool.canExecute())
+      throw new InstallException("The group tool is not in " + binPath);
+    java.util.HashMap<String, String> groups = new java.util.HashMap<String, String>();
+    try
+    {
+      Process p = new ProcessBuilder(tool.getPath()).redirectErrorStream(true).start();
+      java.io.BufferedReader r = new java.io.BufferedReader(new java.io.InputStreamReader(p.getInputStream()));
+      String line;
+      while ((line = r.readLine()) != null)
+      {
+        int idx = line.indexOf('=');
+        if (idx > 0)
+          groups.put(line.substring(0, idx).trim().toUpperCase(), line.substring(idx + 1).trim());
+      }
+      p.waitFor();
+    }
+    catch (Exception e)
+    {
+      throw new InstallException(e.getMessage());
+    }
+    return groups;
+  }
+
+  /** The databases the high-availability stack manages: none registered here. */
+  public java.util.List<String> getHAManagedDatabases(String crsHome) throws InstallException
+  {
+    checkHome(crsHome);
+    return new java.util.ArrayList<String>();
+  }
+
+  public boolean isDatabaseExists(String crsHome, String node, String db) throws InstallException
+  {
+    checkHome(crsHome);
+    return false;
+  }
+
+  public boolean isDatabaseAdminManaged(String oracleHome, String dbUniqueName) throws InstallException
+  {
+    checkConfigured();
+    return false;
+  }
+
+  /** The stack runs on the node when the home is the configured grid home and the node is this one. */
+  public boolean isCRSRunning(String crsHome, String node) throws InstallException
+  {
+    String home = checkConfigured();
+    return Cluster.getLocalNode().equalsIgnoreCase(node) && sameHome(crsHome, home);
+  }
+
+  public boolean isHARunning(String home) throws InstallException
+  {
+    return sameHome(home, configuredHome("oracle.cluster.haHome"));
+  }
+
+  /** An ASM instance runs on the node when its monitor process (asm_pmon_*) is there (this node only). */
+  public boolean isASMRunning(String kfodPath, String node) throws InstallException
+  {
+    if (!Cluster.getLocalNode().equalsIgnoreCase(node))
+      throw new InstallException("Node " + node + " is not a member of the cluster");
+    try
+    {
+      return new ProcessBuilder("pgrep", "-f", "asm_pmon_").start().waitFor() == 0;
+    }
+    catch (Exception e)
+    {
+      throw new InstallException(e.getMessage());
+    }
+  }
+
+  public oracle.cluster.common.CSSMode getCSSMode() throws InstallException
+  {
+    checkConfigured();
+    return oracle.cluster.common.CSSMode.cssCLUSTERED;
+  }
+
+  public int getMaxHubSize() throws InstallException
+  {
+    checkConfigured();
+    return getClusterNodeActiveRoles(null).size();
+  }
+
+  public boolean isMgmtDBConfigured(oracle.ops.mgmt.cluster.Version v) throws InstallException, oracle.ops.mgmt.database.ConfigurationException
+  {
+    checkConfigured();
+    return false;
+  }
+
+  public String getMgmtDBDiskGroup() throws oracle.cluster.util.NotExistsException, InstallException
+  {
+    checkConfigured();
+    throw new oracle.cluster.util.NotExistsException("No management database is configured");
+  }
+
+  public int getMgmtDBSize(int nodes, int seedSize) throws InstallException
+  {
+    throw new InstallException("The management database sizing tables are not on this machine");
+  }
+
+  public int getMgmtDBSize(int hubOrAutoNodes, int rimNodes, int seedSize) throws InstallException
+  {
+    throw new InstallException("The management database sizing tables are not on this machine");
+  }
+
+  public int getReqdDiskGroupSize(int hubOrAutoNodes, int leafNodes, int seedSize, boolean rhps, boolean dsc, int memberClusters,
+      java.util.EnumSet<oracle.cluster.common.DiskSpaceFlags> flags) throws InstallException
+  {
+    throw new InstallException("The disk group sizing tables are not on this machine");
+  }
+
+  public java.util.Map<String, Integer> getAdditionalSizeReqdForUpgrade(int hubOrAutoNodes, int leafNodes, int seedSize, String oracleHome)
+      throws InstallException
+  {
+    throw new InstallException("The disk group sizing tables are not on this machine");
+  }
+
+  public int getBackupDGSize() throws InstallException
+  {
+    throw new InstallException("The disk group sizing tables are not on this machine");
+  }
+
+  /** Whether the user may operate on the home: its owner, or with write access to it. */
+  public boolean validateACFSPermission(String oracleHome, String user) throws InstallException
+  {
+    checkHome(oracleHome);
+    return user != null && (user.equals(System.getProperty("user.name")) && new File(oracleHome).canWrite());
+  }
+
+  /** The ASM mode of the cluster: none here, no ASM is configured. */
+  public ASMStatusInfo getASMStatusInfo() throws InstallException
+  {
+    checkConfigured();
+    return new ASMStatusInfo("");
+  }
+
+  /** The ASM mode of a cluster. */
+  public static class ASMStatusInfo
+  {
+    private String mode;
+
+    ASMStatusInfo(String mode)
+    {
+      this.mode = mode;
+    }
+
+    public String getASMModeStr()
+    {
+      return mode;
+    }
+  }
+
+  public String getClusterType() throws InstallException
+  {
+    checkConfigured();
+    return "GI";
+  }
+
+  public boolean isApplicationCluster() throws InstallException
+  {
+    checkConfigured();
+    return false;
+  }
+
+  public boolean isExtendedCluster() throws InstallException
+  {
+    checkConfigured();
+    return false;
+  }
+
+  public oracle.cluster.common.ClusterClassification getClusterClassification() throws InstallException
+  {
+    checkConfigured();
+    return oracle.cluster.common.ClusterClassification.STANDALONE_CLUSTER;
+  }
+
+  /** Leaf nodes need a flex cluster; this one-node cluster is a standard one. */
+  public static boolean isLeafNodeAllowed(String oracleHome) throws InstallException
+  {
+    checkHome(oracleHome);
+    return false;
+  }
+
+  /** The filter driver of ASM is loaded when its module is in /proc/modules. */
+  public boolean isAFDDriversLoaded(String giHome) throws InstallException
+  {
+    checkHome(giHome);
+    try
+    {
+      for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/proc/modules")))
+        if (line.startsWith("oracleafd "))
+          return true;
+      return false;
+    }
+    catch (java.io.IOException e)
+    {
+      throw new InstallException(e.getMessage());
+    }
+  }
+
+  public oracle.cluster.gridhome.RHPContainerType getRHPClusterType(String crsHome) throws InstallException
+  {
+    checkConfigured();
+    return oracle.cluster.gridhome.RHPContainerType.NONE;
+  }
+
+  public boolean isRHPSupported(String crsHome, boolean server) throws InstallException
+  {
+    checkConfigured();
+    return false;
+  }
+
+  public java.util.List<oracle.cluster.server.Site> getConfiguredSites() throws InstallException
+  {
+    checkConfigured();
+    return new java.util.ArrayList<oracle.cluster.server.Site>();
+  }
+
+  public java.util.List<ClientClusterInfo> getClientClusterInfo() throws oracle.cluster.util.NotExistsException, InstallException
+  {
+    checkConfigured();
+    throw new oracle.cluster.util.NotExistsException("No member clusters are configured");
+  }
+
+  /** Whether the cluster's network has no virtual addresses: -Doracle.cluster.vipless=true. */
+  public boolean isVipLessNetwork() throws InstallException
+  {
+    checkConfigured();
+    return Boolean.getBoolean("oracle.cluster.vipless");
+  }
+
+  /** The cluster's GUID: a name-based UUID of the cluster name. */
+  public String getClusterGUID() throws InstallException
+  {
+    String home = checkConfigured();
+    return java.util.UUID.nameUUIDFromBytes(getClusterName(home).getBytes()).toString().replace("-", "");
+  }
+
+  /** The environment cache moves with the Oracle base; no cache file is kept here, so only the new base is checked. */
+  public static void relocateEnvironmentInformationCacheFile(String newOracleBase) throws InstallException, oracle.ops.mgmt.cluster.ClusterException
+  {
+    if (newOracleBase == null || !new File(newOracleBase).isDirectory())
+      throw new InstallException("Oracle base " + newOracleBase + " does not exist");
+  }
+
+  /** The public-cloud environment: -Doracle.cluster.opc=true. */
+  public boolean isOPCEnv() throws InstallException
+  {
+    return Boolean.getBoolean("oracle.cluster.opc");
+  }
+
+  public boolean isOPCEnv_lightweight()
+  {
+    return Boolean.getBoolean("oracle.cluster.opc");
   }
 
   private static void checkHome(String crsHome) throws InstallException

@@ -46,6 +46,15 @@ public class DriverHelper
     }
 
     /**
+     * Whether the cluster verification operation of that name runs: yes unless its preference
+     * (system property, else the application's property) is false.
+     */
+    public static boolean isCVUOperationEnabled(String operation)
+    {
+        return !"false".equalsIgnoreCase(oracle.install.ivw.common.util.PreferenceHelper.getProperty(operation));
+    }
+
+    /**
      * The installer's version: the application's property oracle.installer.version, else the
      * system property of that name; null when neither is set.
      */

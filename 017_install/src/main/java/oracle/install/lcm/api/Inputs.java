@@ -14,4 +14,9 @@ public interface Inputs
      * The Windows volume with the most free space, or null.
      */
     String getMaxFreeVolumeWindows();
+
+    /**
+     * The default Oracle home, relative to the Oracle base (e.g. product/19.0.0/dbhome).
+     */
+    String getDefaultOracleHome();
 }

@@ -32,6 +32,11 @@ public interface Inventory
 
     List<Home> getHomes();
 
+    /**
+     * The locations of all homes in the inventory.
+     */
+    String[] getHomesLocations();
+
     boolean isHomeExists(String home);
 
     List<Home> getCRSHomes();
@@ -61,4 +66,52 @@ public interface Inventory
      * The shiphome (or, when forHome, the Oracle home) properties file, relative to its root.
      */
     String getOracleHomePropertiesXml(boolean forHome);
+
+    /**
+     * The homes holding the component at a version within the range (inclusive), with that
+     * version.
+     */
+    java.util.Map<Home, String> getHomes(String component, String startVersion, String endVersion);
+
+    /**
+     * Whether a central inventory can be set up at the location: an existing writable folder,
+     * or one that can be made.
+     */
+    boolean validateInvLocForSetup(String location);
+
+    /**
+     * The name of the home's top level component (the first it lists), or null.
+     */
+    String getProductName(String home);
+
+    /**
+     * The components of the home with their versions, top level first.
+     */
+    List<oracle.install.lcm.bean.NameVersion> getProducts(String home);
+
+    /**
+     * The names of the home's components.
+     */
+    List<String> getComponents(String home);
+
+    /**
+     * The version a patch set brought the component to, or null when none was applied.
+     */
+    String getComponentPatchVersion(String home, String component);
+
+    /**
+     * The install type chosen for the component of the home, or null when none is recorded.
+     */
+    String getProductInstallType(String home, String component);
+
+    /**
+     * Whether any of the bugs (numbers separated by commas) is fixed by a patch applied to the
+     * home.
+     */
+    boolean isBugFixed(String home, String bugNumbers);
+
+    /**
+     * Whether any patch was applied to the home.
+     */
+    boolean isHomePatched(String home);
 }

@@ -9,4 +9,9 @@ public interface Logger
      * The path of the named log of this session.
      */
     String getLogName(String name);
+
+    /**
+     * The name of the script, under a home's cfgtoollogs, that runs all configuration tool commands.
+     */
+    String getConfigToolName();
 }

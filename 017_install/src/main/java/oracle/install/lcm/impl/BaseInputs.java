@@ -47,6 +47,16 @@ public abstract class BaseInputs implements Inputs {
     }
 
     @Override
+    public String getDefaultOracleHome() {
+        String version = new oracle.install.driver.oui.DriverHelper().getVersion();
+        String home = "product";
+        if (version != null && version.length() > 0) {
+            home = OiixPathOps.concatPath(home, version);
+        }
+        return OiixPathOps.getNativeForm(OiixPathOps.concatPath(home, "dbhome"));
+    }
+
+    @Override
     public String getDefaultOracleBase(String user) {
         if (EnvUtil.isUnix()) {
             // Probes /u01 through /u09 in order and the first existing mount wins. For example,

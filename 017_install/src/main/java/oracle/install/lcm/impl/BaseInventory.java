@@ -161,6 +161,16 @@ public abstract class BaseInventory implements Inventory {
         return homes;
     }
 
+    @Override
+    public String[] getHomesLocations() {
+        List<Home> homes = getHomes();
+        String[] locations = new String[homes.size()];
+        for (int i = 0; i < locations.length; i++) {
+            locations[i] = homes.get(i).getLocation();
+        }
+        return locations;
+    }
+
     private static Home getHome(OiiiOracleHomeInfo homeInfo) {
         Home home = new Home(homeInfo.getName(), homeInfo.getLocation());
         home.setIndex(homeInfo.getIndex());

@@ -629,7 +629,7 @@ public class MachineInfo
             }
             // The value read from the registry is kept even when it is empty; the free-port
             // fallback below then fills it.
-            defaultPortNumber = OiixRegistryOps.RegGetValue(key, subKey, "Port");            
+            defaultPortNumber = (String) OiixRegistryOps.RegGetValue(key, subKey, "Port");            
           }
         }
         catch (Exception e)

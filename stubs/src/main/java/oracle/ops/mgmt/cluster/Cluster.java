@@ -31,6 +31,19 @@ public class Cluster
     return node;
   }
 
+  /** This machine's host name, or null when it has none. */
+  static String getHostNameOrNull()
+  {
+    try
+    {
+      return InetAddress.getLocalHost().getHostName();
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
+  }
+
   /** The cluster's name: system property oracle.cluster.name, else this node's name. */
   public static String getClusterName()
   {
@@ -57,6 +70,23 @@ public class Cluster
   {
     checkNodes(nodes);
     return new File(path).exists();
+  }
+
+  /** A port is available on the given hosts (addresses or names of this machine) when it can be bound there. */
+  public static boolean isPortAvailable(String[] hosts, int port) throws Exception
+  {
+    for (String host : hosts)
+    {
+      try (java.net.ServerSocket s = new java.net.ServerSocket())
+      {
+        s.bind(new java.net.InetSocketAddress(InetAddress.getByName(host), port));
+      }
+      catch (java.io.IOException e)
+      {
+        return false;
+      }
+    }
+    return true;
   }
 
   /** Runs a shell command on the node; returns its exit code. */

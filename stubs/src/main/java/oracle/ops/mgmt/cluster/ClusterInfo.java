@@ -57,6 +57,51 @@ public class ClusterInfo
     }
   }
 
+  /** The host name of a node as the clusterware of the given version knows it (see getHostName(node)). */
+  public static String getHostName(String node, Version v) throws ClusterInfoException
+  {
+    try
+    {
+      return Cluster.getHostName(node);
+    }
+    catch (InvalidNodeListException e)
+    {
+      throw new ClusterInfoException(e.getMessage());
+    }
+  }
+
+  /** Whether the cluster synchronization services run on the node: here, whether the clusterware stand-in has a home there. */
+  public static boolean checkCSSStatus(String node, String crsHome, Version v) throws ClusterInfoException
+  {
+    if (!Cluster.getLocalNode().equalsIgnoreCase(node) && !node.equalsIgnoreCase(Cluster.getHostNameOrNull()))
+      throw new ClusterInfoException("Node " + node + " is not a member of the cluster");
+    return new oracle.cluster.deployment.ClusterwareInfo().isCRSConfigured()
+        && new File(crsHome).getAbsoluteFile().equals(new File(System.getProperty("oracle.cluster.crsHome")).getAbsoluteFile());
+  }
+
+  /**
+   * The cluster registry locations: the ocrconfig_loc/ocrmirrorconfig_loc lines of the registry pointer file
+   * (-Doracle.cluster.ocrLoc, else /etc/oracle/ocr.loc).
+   */
+  public static OCRInfo getOCRLocations(Version v) throws oracle.ops.mgmt.database.ConfigurationException, ClusterInfoException
+  {
+    File loc = new File(System.getProperty("oracle.cluster.ocrLoc", "/etc/oracle/ocr.loc"));
+    java.util.Properties props = new java.util.Properties();
+    try (java.io.FileInputStream in = new java.io.FileInputStream(loc))
+    {
+      props.load(in);
+    }
+    catch (java.io.IOException e)
+    {
+      throw new oracle.ops.mgmt.database.ConfigurationException("Cannot read the cluster registry locations from " + loc + ": " + e.getMessage());
+    }
+    java.util.List<String> paths = new java.util.ArrayList<String>();
+    for (String key : new String[] { "ocrconfig_loc", "ocrmirrorconfig_loc", "ocrconfig_loc3", "ocrconfig_loc4", "ocrconfig_loc5" })
+      if (props.getProperty(key, "").trim().length() > 0)
+        paths.add(props.getProperty(key).trim());
+    return new OCRInfo(paths.toArray(new String[paths.size()]));
+  }
+
   public String getNodeVIP(String node) throws ClusterInfoException
   {
     return null;

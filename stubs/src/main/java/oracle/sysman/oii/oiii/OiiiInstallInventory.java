@@ -1,4 +1,5 @@
-// Stand-in for the installer engine's central inventory contents: the registered Oracle homes (and composite homes) with their components.
+// Stand-in for the installer engine's central inventory contents: the registered Oracle homes (and composite homes) with their components
+// (kept in memory; a home not yet seen this run gets those its <home>/inventory/ContentsXML/comps.xml lists as <COMP NAME=".." VER=".."/>).
 package oracle.sysman.oii.oiii;
 
 import java.io.IOException;
@@ -95,7 +96,41 @@ public class OiiiInstallInventory
   public Vector getAllCompsVect(int homeIndex, int platform)
   {
     Vector v = m_comps.get(Integer.valueOf(homeIndex));
-    return (v == null) ? new Vector() : v;
+    if (v == null)
+    {
+      v = readHomeComps(getHomeLocation(homeIndex));
+      if (!v.isEmpty())
+        m_comps.put(Integer.valueOf(homeIndex), v);
+    }
+    return v;
+  }
+
+  /** The components the home's own list names, in its order (none when the home has no list). */
+  private static Vector readHomeComps(String home)
+  {
+    Vector comps = new Vector();
+    if (home == null)
+      return comps;
+    java.io.File list = new java.io.File(home, "inventory/ContentsXML/comps.xml");
+    if (!list.isFile())
+      return comps;
+    try
+    {
+      javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+      org.w3c.dom.NodeList nodes = f.newDocumentBuilder().parse(list).getElementsByTagName("COMP");
+      for (int i = 0; i < nodes.getLength(); i++)
+      {
+        org.w3c.dom.Element e = (org.w3c.dom.Element) nodes.item(i);
+        String ver = e.getAttribute("VER");
+        comps.add(new OiiiInstallCompInvEntry(new OiiiCompInstallID(e.getAttribute("NAME"),
+            ver.length() == 0 ? null : new OiiiVersion(ver)), null));
+      }
+    }
+    catch (Exception e)
+    {
+      // an unreadable list gives no components
+    }
+    return comps;
   }
 
   public void setAllCompsVect(int homeIndex, Vector comps)

@@ -32,4 +32,57 @@ public class OiixNetOps
   {
     return InetAddress.getByName(host).getHostAddress();
   }
+
+  /** The domain part of a fully qualified name: "a.b.c" gives "b.c"; none for a plain name or an address. */
+  public static String getDomainName(String fqdn)
+  {
+    if (fqdn == null)
+      return null;
+    int idx = fqdn.indexOf('.');
+    return (idx > 0 && !Character.isDigit(fqdn.charAt(0))) ? fqdn.substring(idx + 1) : null;
+  }
+
+  /** This machine's address. */
+  public static String getHostIPAddress()
+  {
+    try
+    {
+      return InetAddress.getLocalHost().getHostAddress();
+    }
+    catch (UnknownHostException e)
+    {
+      return "127.0.0.1";
+    }
+  }
+
+  public static String getHostNameForIPAddress(String ipAddress) throws UnknownHostException
+  {
+    return InetAddress.getByName(ipAddress).getCanonicalHostName();
+  }
+
+  /** The names this machine answers to: its plain and fully qualified name. */
+  public static String[] getAllHostNames()
+  {
+    java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<String>();
+    try
+    {
+      InetAddress local = InetAddress.getLocalHost();
+      names.add(local.getHostName());
+      names.add(local.getCanonicalHostName());
+    }
+    catch (UnknownHostException e)
+    {
+      names.add("localhost");
+    }
+    return names.toArray(new String[names.size()]);
+  }
+
+  public static String[] getAllIPAddressesForHostName(String host) throws UnknownHostException
+  {
+    InetAddress[] addrs = InetAddress.getAllByName(host);
+    String[] ips = new String[addrs.length];
+    for (int i = 0; i < addrs.length; i++)
+      ips[i] = addrs[i].getHostAddress();
+    return ips;
+  }
 }

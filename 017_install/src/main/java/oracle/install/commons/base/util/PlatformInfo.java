@@ -56,6 +56,11 @@ public class PlatformInfo
         return isSolaris() && (osArch.contains("86") || osArch.equals("amd64"));
     }
 
+    public boolean isSolarisSparc64()
+    {
+        return isSolaris() && osArch.startsWith("sparcv9");
+    }
+
     public boolean isAix()
     {
         return osName.startsWith("AIX");

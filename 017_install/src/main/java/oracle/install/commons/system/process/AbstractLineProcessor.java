@@ -29,19 +29,4 @@ public abstract class AbstractLineProcessor implements LineProcessor
     {
         return lines;
     }
-
-    /**
-     * The kept lines, one a line.
-     */
-    public String getOutput()
-    {
-        StringBuilder buffer = new StringBuilder();
-        for (String line : lines) {
-            if (buffer.length() > 0) {
-                buffer.append('\n');
-            }
-            buffer.append(line);
-        }
-        return buffer.toString();
-    }
 }

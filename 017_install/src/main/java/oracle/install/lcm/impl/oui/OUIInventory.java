@@ -95,6 +95,107 @@ public class OUIInventory extends BaseInventory {
         return messages;
     }
 
+    @Override
+    public java.util.Map<oracle.install.lcm.bean.Home, String> getHomes(String component, String startVersion, String endVersion) {
+        java.util.Map<oracle.install.lcm.bean.Home, String> homes = new java.util.LinkedHashMap<oracle.install.lcm.bean.Home, String>();
+        oracle.install.commons.util.Version start = oracle.install.commons.util.Version.parseVersion(startVersion);
+        oracle.install.commons.util.Version end = oracle.install.commons.util.Version.parseVersion(endVersion);
+        for (oracle.install.lcm.bean.Home home : getHomes()) {
+            String version = getComponentVersion(home.getLocation(), component);
+            if (version != null) {
+                oracle.install.commons.util.Version v = oracle.install.commons.util.Version.parseVersion(version);
+                if (v.compareTo(start) >= 0 && v.compareTo(end) <= 0) {
+                    homes.put(home, version);
+                }
+            }
+        }
+        return homes;
+    }
+
+    @Override
+    public boolean validateInvLocForSetup(String location) {
+        if (location == null || location.trim().length() == 0) {
+            return false;
+        }
+        File dir = new File(location).getAbsoluteFile();
+        while (dir != null && !dir.exists()) {
+            dir = dir.getParentFile();
+        }
+        return dir != null && dir.isDirectory() && dir.canWrite();
+    }
+
+    private Vector<?> getComps(String home) {
+        OiiiInstallInventory inv = getInventory();
+        OiiiOracleHomeInfo homeInfo = inv == null ? null : inv.getHomeWithLocation(home);
+        return homeInfo == null ? new Vector<Object>() : inv.getAllCompsVect(homeInfo.getIndex(), 0);
+    }
+
+    @Override
+    public String getProductName(String home) {
+        Vector<?> comps = getComps(home);
+        return comps.isEmpty() ? null : ((OiiiInstallCompInvEntry) comps.get(0)).getCompID().getName();
+    }
+
+    @Override
+    public java.util.List<oracle.install.lcm.bean.NameVersion> getProducts(String home) {
+        java.util.List<oracle.install.lcm.bean.NameVersion> products = new java.util.ArrayList<oracle.install.lcm.bean.NameVersion>();
+        for (Object o : getComps(home)) {
+            OiiiInstallCompInvEntry comp = (OiiiInstallCompInvEntry) o;
+            Object version = comp.getVersion();
+            products.add(new oracle.install.lcm.bean.NameVersion(comp.getCompID().getName(), version == null ? null : version.toString()));
+        }
+        return products;
+    }
+
+    @Override
+    public java.util.List<String> getComponents(String home) {
+        java.util.List<String> names = new java.util.ArrayList<String>();
+        for (oracle.install.lcm.bean.NameVersion product : getProducts(home)) {
+            names.add(product.getName());
+        }
+        return names;
+    }
+
+    /**
+     * The engine's inventory here records no patch sets.
+     */
+    @Override
+    public String getComponentPatchVersion(String home, String component) {
+        return null;
+    }
+
+    /**
+     * The engine's inventory here records no install types.
+     */
+    @Override
+    public String getProductInstallType(String home, String component) {
+        return null;
+    }
+
+    @Override
+    public boolean isBugFixed(String home, String bugNumbers) {
+        OiiiInstallInventory inv = getInventory();
+        OiiiOracleHomeInfo homeInfo = inv == null ? null : inv.getHomeWithLocation(home);
+        if (homeInfo == null || bugNumbers == null) {
+            return false;
+        }
+        for (oracle.sysman.oii.oiii.OiiiInstallOneoffInvEntry oneoff : inv.getAllOneoffInvEntries(homeInfo)) {
+            for (String bug : bugNumbers.split(",")) {
+                if (oneoff.getBugs().contains(bug.trim())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isHomePatched(String home) {
+        OiiiInstallInventory inv = getInventory();
+        OiiiOracleHomeInfo homeInfo = inv == null ? null : inv.getHomeWithLocation(home);
+        return homeInfo != null && !inv.getAllOneoffInvEntries(homeInfo).isEmpty();
+    }
+
     /**
      * The properties file's path, relative to a home (true) or to a shiphome (false).
      */

@@ -21,4 +21,9 @@ public class OUILogger implements Logger {
         File logs = new File(OiiiInstallAreaControl.getInventoryLocation(), "logs");
         return new File(logs, name + stamp + ".log").getPath();
     }
+
+    @Override
+    public String getConfigToolName() {
+        return "configToolAllCommands";
+    }
 }

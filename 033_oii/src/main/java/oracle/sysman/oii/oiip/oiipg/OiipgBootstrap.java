@@ -25,6 +25,15 @@ public class OiipgBootstrap
     }
 
     /**
+     * @return whether the install must be given a Unix group for the inventory: on Unix when no
+     *         central inventory exists yet
+     */
+    public boolean isUnixGroupNeeded()
+    {
+        return !System.getProperty("os.name", "").toLowerCase().startsWith("windows") && isCleanMachine();
+    }
+
+    /**
      * @return the file extension of native libraries here: .dll on Windows,
      *         .dylib on macOS, .so elsewhere
      */

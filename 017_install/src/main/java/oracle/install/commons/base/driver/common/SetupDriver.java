@@ -119,6 +119,25 @@ public abstract class SetupDriver<T>
     {
     }
 
+    /**
+     * The NAME=value arguments of the application's command line, keyed by the name in lower case
+     * (the last one wins).
+     */
+    public java.util.Properties getCommandLineArgs()
+    {
+        java.util.Properties args = new java.util.Properties();
+        oracle.install.commons.util.Application application = oracle.install.commons.util.Application.getInstance();
+        if (application != null) {
+            for (String arg : application.getArguments()) {
+                int idx = arg.indexOf('=');
+                if (idx > 0) {
+                    args.setProperty(arg.substring(0, idx).toLowerCase(), arg.substring(idx + 1));
+                }
+            }
+        }
+        return args;
+    }
+
     public void processCommandLine(String... args) throws IllegalArgumentException
     {
     }

@@ -79,6 +79,15 @@ public class OiipwWin32NativeCalls
         return null;
     }
 
+    /** The Program Files folder: the ProgramFiles environment variable. */
+    public static String GetProgramFilesDir() throws OiilNativeException
+    {
+        String dir = System.getenv("ProgramFiles");
+        if (dir == null || dir.length() == 0)
+            throw new OiilNativeException("S_NO_PROGRAM_FILES", "The Program Files folder is not known");
+        return dir;
+    }
+
     /** The 8.3 form of a path; file systems without short names keep the long one. */
     public static String getShortFileName(String longPath)
     {

@@ -1,0 +1,32 @@
+package oracle.install.library.crs;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+
+/**
+ * Facts of the cluster synchronization services of this machine.
+ */
+public class CSSInfo
+{
+    private static final Logger logger = Logger.getLogger(CSSInfo.class.getName());
+
+    /**
+     * The active version of the services of the configured clusterware; null when none is
+     * configured.
+     */
+    public static String getCSSVersion()
+    {
+        CRSInfo crsInfo = CRSInfo.getInstance();
+        try {
+            if (!crsInfo.isCRSConfigured() && !crsInfo.isHAConfigured()) {
+                return null;
+            }
+        } catch (oracle.cluster.install.InstallException e) {
+            logger.log(Level.INFO, "Could not determine if the clusterware is configured", e);
+            return null;
+        }
+        String version = crsInfo.getCRSActiveVersion();
+        return (version == null || version.length() == 0) ? null : version;
+    }
+}
