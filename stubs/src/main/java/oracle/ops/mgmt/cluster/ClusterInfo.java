@@ -57,12 +57,12 @@ public class ClusterInfo
     }
   }
 
-  /** The host name of a node as the clusterware of the given version knows it (see getHostName(node)). */
+  /** The host name of a node as the clusterware of the given version knows it; "localnode" is this node. */
   public static String getHostName(String node, Version v) throws ClusterInfoException
   {
     try
     {
-      return Cluster.getHostName(node);
+      return Cluster.getHostName("localnode".equals(node) ? Cluster.getLocalNode() : node);
     }
     catch (InvalidNodeListException e)
     {
