@@ -196,4 +196,23 @@ public class OiixRegistryOps
     Key key = existingKey(hKey, subKey);
     return (String[]) key.values.keySet().toArray(new String[0]);
   }
+
+  /** Removes the value from the key. */
+  public static synchronized void RegDeleteValue(String hKey, String subKey, String valueName) throws OiilNativeException
+  {
+    Key key = existingKey(hKey, subKey);
+    String name = key.valueNames.remove(valueName == null ? "" : valueName);
+    if (name == null)
+      throw new OiilNativeException("ValueNotFound", "ValueNotFound");
+    key.values.remove(name);
+  }
+
+  /** Removes the key with its subkeys and values. */
+  public static synchronized void RegDeleteKey(String hKey, String subKey) throws OiilNativeException
+  {
+    existingKey(hKey, subKey);
+    int idx = subKey.lastIndexOf('\\');
+    Key parent = (idx < 0) ? root(hKey) : existingKey(hKey, subKey.substring(0, idx));
+    parent.subKeys.remove(subKey.substring(idx + 1));
+  }
 }
