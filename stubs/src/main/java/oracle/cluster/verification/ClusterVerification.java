@@ -615,7 +615,7 @@ public class ClusterVerification
     return new VerificationResultSet(results);
   }
 
-  private static List<VerificationTask> tasks(String[] nodes, String... extra) throws VerificationException
+  private List<VerificationTask> tasks(final String[] nodes, String... extra) throws VerificationException
   {
     localOnly(nodes);
     List<String> names = new ArrayList<String>(Arrays.asList("Physical Memory", "Available Physical Memory",
@@ -627,10 +627,46 @@ public class ClusterVerification
       {
         public String getElementName() { return name; }
 
+        public VerificationResultSet performTask() throws VerificationException { return perform(name, nodes); }
+
         @Override
         public String toString() { return name; }
       });
     return tasks;
+  }
+
+  /** The check a prerequisite task names, with the values of the variables set for the session. */
+  private VerificationResultSet perform(String name, String[] nodes) throws VerificationException
+  {
+    String user = variables.containsKey("INSTALL_USER") ? variables.get("INSTALL_USER") : System.getProperty("user.name");
+    if (name.endsWith("Physical Memory"))
+      return checkAvailableMemory(nodes, 1, StorageUnit.MBYTE);
+    if (name.equals("Free Space"))
+    {
+      String temp = variables.containsKey("TEMP_AREA") ? variables.get("TEMP_AREA") : System.getProperty("java.io.tmpdir");
+      try
+      {
+        return getAvailableSpace(nodes, temp, true);
+      }
+      catch (InvalidPathException e)
+      {
+        throw new VerificationException(e.getMessage());
+      }
+    }
+    if (name.equals("User Existence"))
+      return checkUserExistence(nodes, user);
+    if (name.equals("Group Existence"))
+    {
+      String group = variables.containsKey("INSTALL_GROUP") ? variables.get("INSTALL_GROUP") : output("id", "-gn", user);
+      return checkGroupExistence(nodes, group == null ? "" : group.trim());
+    }
+    if (name.equals("Kernel Parameters"))
+      return onEachNode(nodes, VerificationResult.of(local(), new File("/proc/sys/kernel").canRead(),
+          "The kernel parameters cannot be read on node " + local(), "/proc/sys/kernel is not readable.", "Check /proc."));
+    if (name.equals("Packages"))
+      return onEachNode(nodes, VerificationResult.of(local(), run("rpm", "--version") == 0 || run("dpkg-query", "--version") == 0,
+          "No package manager answers on node " + local(), "Neither rpm nor dpkg-query runs.", "Install a package manager."));
+    return checkNodeConnectivity(nodes);
   }
 
   private static File absolute(String path) throws InvalidPathException

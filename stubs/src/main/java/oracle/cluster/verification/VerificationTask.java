@@ -5,4 +5,7 @@ public interface VerificationTask
 {
   /** The name of what the task checks (e.g. "Physical Memory"). */
   String getElementName();
+
+  /** Runs the check on the nodes of the task list. */
+  VerificationResultSet performTask() throws VerificationException;
 }
