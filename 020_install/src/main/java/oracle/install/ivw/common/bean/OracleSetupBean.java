@@ -12,6 +12,9 @@ public class OracleSetupBean
     private CentralInventorySettings centralInventory;
     private AutoUpdatesInstallSettings autoUpdatesInstallSettings;
     private String[] languages;
+    private PatchInstallSettings patchInstallSettings;
+    private WindowsSecureOptionSettings windowsSecureOptionSettings = new WindowsSecureOptionSettings();
+    private RootConfigurationSettings rootConfigurationSettings = new RootConfigurationSettings();
 
     public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
                            AutoUpdatesInstallSettings autoUpdatesInstallSettings, String[] languages)
@@ -20,6 +23,14 @@ public class OracleSetupBean
         this.centralInventory = centralInventory;
         this.autoUpdatesInstallSettings = autoUpdatesInstallSettings;
         this.languages = languages;
+    }
+
+    public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
+                           AutoUpdatesInstallSettings autoUpdatesInstallSettings,
+                           PatchInstallSettings patchInstallSettings, String[] languages)
+    {
+        this(oracleHostName, centralInventory, autoUpdatesInstallSettings, languages);
+        this.patchInstallSettings = patchInstallSettings;
     }
 
     @PropertyDef("ORACLE_HOSTNAME")
@@ -64,5 +75,44 @@ public class OracleSetupBean
     public void setLanguages(String[] languages)
     {
         this.languages = languages;
+    }
+
+    @PropertyDef("PatchInstallSettings")
+    public PatchInstallSettings getPatchInstallSettings()
+    {
+        return patchInstallSettings;
+    }
+
+    public void setPatchInstallSettings(PatchInstallSettings patchInstallSettings)
+    {
+        this.patchInstallSettings = patchInstallSettings;
+    }
+
+    /**
+     * The Windows account of the home's services.
+     */
+    @PropertyDef("WindowsSecureOptionSettings")
+    public WindowsSecureOptionSettings getWindowsSecureOptionSettings()
+    {
+        return windowsSecureOptionSettings;
+    }
+
+    public void setWindowsSecureOptionSettings(WindowsSecureOptionSettings windowsSecureOptionSettings)
+    {
+        this.windowsSecureOptionSettings = windowsSecureOptionSettings;
+    }
+
+    /**
+     * How the root scripts are run at the end of the install.
+     */
+    @PropertyDef("RootConfigurationSettings")
+    public RootConfigurationSettings getRootConfigurationSettings()
+    {
+        return rootConfigurationSettings;
+    }
+
+    public void setRootConfigurationSettings(RootConfigurationSettings rootConfigurationSettings)
+    {
+        this.rootConfigurationSettings = rootConfigurationSettings;
     }
 }

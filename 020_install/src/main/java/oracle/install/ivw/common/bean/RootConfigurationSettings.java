@@ -1,5 +1,6 @@
 package oracle.install.ivw.common.bean;
 
+import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ResourceKey;
 
@@ -7,6 +8,7 @@ import oracle.install.commons.util.ResourceKey;
  * How the installer runs the root configuration scripts: by hand, or itself as root or through
  * sudo (or another privilege program) with the credentials given here.
  */
+@BeanDef("RootConfigurationSettings")
 public class RootConfigurationSettings
 {
     public enum ConfigMethod
