@@ -34,7 +34,10 @@ public class DBIdentifierValidator implements Validator
     private static final int MAX_RAC_SID_LENGTH = 8;
 
     /** Where the instances of the server are registered (-Doracle.install.db.oratab to point elsewhere). */
-    private static final String ORATAB = System.getProperty("oracle.install.db.oratab", "/etc/oratab");
+    private static String getOratab()
+    {
+        return System.getProperty("oracle.install.db.oratab", "/etc/oratab");
+    }
 
     public void validate(FlowContext flowContext) throws ValidationException
     {
@@ -129,7 +132,7 @@ public class DBIdentifierValidator implements Validator
         }
         if (!windows && isRegisteredInOratab(sid))
         {
-            throw new ValidationException(DBErrorCode.INSTALL_DB_SID_ALREADY_EXISTS_UNIX_ERR, ORATAB);
+            throw new ValidationException(DBErrorCode.INSTALL_DB_SID_ALREADY_EXISTS_UNIX_ERR, getOratab());
         }
     }
 
@@ -213,7 +216,7 @@ public class DBIdentifierValidator implements Validator
      */
     private static boolean isRegisteredInOratab(String sid)
     {
-        File oratab = new File(ORATAB);
+        File oratab = new File(getOratab());
         if (!oratab.isFile())
         {
             return false;
