@@ -9,5 +9,7 @@ public interface OracleCallableStatement extends CallableStatement, OraclePrepar
 {
   oracle.sql.RAW getRAW(int index) throws java.sql.SQLException;
 
+  oracle.sql.ARRAY getARRAY(int index) throws java.sql.SQLException;
+
   void setARRAY(int index, oracle.sql.ARRAY array) throws java.sql.SQLException;
 }

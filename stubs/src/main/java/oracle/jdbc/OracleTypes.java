@@ -8,4 +8,6 @@ public class OracleTypes
   public static final int NUMBER = java.sql.Types.NUMERIC;
   public static final int CLOB = java.sql.Types.CLOB;
   public static final int CURSOR = -10;
+  public static final int ARRAY = java.sql.Types.ARRAY;
+  public static final int STRUCT = java.sql.Types.STRUCT;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the vendor JDBC driver's RAW value: bytes, shown as upper-case hex.
 package oracle.sql;
 
-public class RAW
+public class RAW extends Datum
 {
   private final byte[] bytes;
 

@@ -20,6 +20,15 @@ public class STRUCT implements java.sql.Struct
   public Object[] getAttributes() { return m_attributes; }
   public Object[] getAttributes(Map<String, Class<?>> map) { return m_attributes; }
 
+  /** The attribute values as the driver's SQL values (NUMBER, CHAR, RAW; null stays null). */
+  public Datum[] getOracleAttributes()
+  {
+    Datum[] d = new Datum[m_attributes.length];
+    for (int i = 0; i < d.length; i++)
+      d[i] = Datum.of(m_attributes[i]);
+    return d;
+  }
+
   public String toString()
   {
     StringBuilder sb = new StringBuilder(m_typeName).append('(');

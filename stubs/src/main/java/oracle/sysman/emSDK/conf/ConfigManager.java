@@ -4,10 +4,70 @@ package oracle.sysman.emSDK.conf;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
+
+import oracle.sysman.emSDK.omsproperties.PropertyInstance;
 
 public class ConfigManager
 {
+  private static ConfigManager s_instance;
+
+  /** The server's properties by name, as loaded from emoms.properties and changed since. */
+  private final Map<String, PropertyInstance> m_props = new HashMap<String, PropertyInstance>();
+
+  public static synchronized ConfigManager getInstance()
+  {
+    if (s_instance == null)
+    {
+      s_instance = new ConfigManager();
+      s_instance.load();
+    }
+    return s_instance;
+  }
+
+  /** (Re)reads the server's emoms.properties into the property map; a missing file leaves it empty. */
+  public synchronized void load()
+  {
+    Properties p = new Properties();
+    try (FileInputStream in = new FileInputStream(getReposModeEmomsPropertiesFile()))
+    {
+      p.load(in);
+    }
+    catch (IOException e)
+    {
+      return;
+    }
+    m_props.clear();
+    for (String name : p.stringPropertyNames())
+      m_props.put(name, new PropertyInstance(name.startsWith("log4j.") ? "LOGGING" : "EMOMS", name, p.getProperty(name)));
+  }
+
+  public synchronized PropertyInstance getPropertyInstance(String name)
+  {
+    return m_props.get(name);
+  }
+
+  public synchronized void setPropertyInstanceInMap(PropertyInstance pi)
+  {
+    m_props.put(pi.getPropertyName(), pi);
+  }
+
+  public synchronized void removePropertyInstanceInMap(PropertyInstance pi)
+  {
+    m_props.remove(pi.getPropertyName());
+  }
+
+  /** The log4j settings among the server's properties (names starting with "log4j."). */
+  public synchronized Properties getLoggingProperties()
+  {
+    Properties log = new Properties();
+    for (PropertyInstance pi : m_props.values())
+      if (pi.getPropertyName().startsWith("log4j.") && pi.getPropertyValue() != null)
+        log.setProperty(pi.getPropertyName(), pi.getPropertyValue());
+    return log;
+  }
 
   /** INSTANCE_HOME/emgc.properties (the INSTANCE_HOME system property). */
   public static String getEmgcPropertiesFile()
