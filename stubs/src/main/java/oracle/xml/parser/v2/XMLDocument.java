@@ -10,10 +10,17 @@ public class XMLDocument implements Document
 {
   private final Document m_doc;
 
-  XMLDocument(Document doc)
+  /** A new empty document. */
+  public XMLDocument()
+  {
+    this(XMLElement.newDocument());
+  }
+
+  /** The parser's view of a parsed DOM document. */
+  public XMLDocument(Document doc)
   {
     m_doc = doc;
-    doc.setUserData(XMLElement.WRAPPER, this, null);
+    doc.setUserData(XMLNode.WRAPPER, this, null);
   }
 
   Document document() { return m_doc; }
@@ -26,7 +33,7 @@ public class XMLDocument implements Document
   public org.w3c.dom.DOMImplementation getImplementation() { return m_doc.getImplementation(); }
   public org.w3c.dom.Element createElement(java.lang.String a0) throws org.w3c.dom.DOMException { return (org.w3c.dom.Element) XMLElement.wrap(m_doc.createElement(a0)); }
   public org.w3c.dom.DocumentFragment createDocumentFragment() { return m_doc.createDocumentFragment(); }
-  public org.w3c.dom.Text createTextNode(java.lang.String a0) { return m_doc.createTextNode(a0); }
+  public org.w3c.dom.Text createTextNode(java.lang.String a0) { return (org.w3c.dom.Text) XMLElement.wrap(m_doc.createTextNode(a0)); }
   public org.w3c.dom.Comment createComment(java.lang.String a0) { return m_doc.createComment(a0); }
   public org.w3c.dom.CDATASection createCDATASection(java.lang.String a0) throws org.w3c.dom.DOMException { return m_doc.createCDATASection(a0); }
   public org.w3c.dom.ProcessingInstruction createProcessingInstruction(java.lang.String a0, java.lang.String a1) throws org.w3c.dom.DOMException { return m_doc.createProcessingInstruction(a0, a1); }

@@ -15,22 +15,43 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-public class XMLElement implements Element
+public class XMLElement extends XMLNode implements Element
 {
-  /** User-data key under which a JDK node keeps its wrapper, so a node always gets the same one. */
-  static final String WRAPPER = "oracle.xml.parser.v2.wrapper";
-
   private final Element m_elem;
 
   /** A new element with no parent, in a document of its own (an empty name is allowed). */
   public XMLElement(String name)
   {
+    this(newDocument().createElement(name));
+  }
+
+  /** A new element of the document, in the namespace when one is given (name may be prefixed). */
+  protected XMLElement(String name, String namespace, XMLDocument doc)
+  {
+    this(namespace == null || namespace.length() == 0
+         ? doc.document().createElement(name) : doc.document().createElementNS(namespace, name));
+  }
+
+  /** A second view of the same element (e.g. a typed binding of a parsed element). */
+  protected XMLElement(XMLElement node)
+  {
+    super(node.m_elem, false);
+    m_elem = node.m_elem;
+  }
+
+  XMLElement(Element e)
+  {
+    super(e, true);
+    m_elem = e;
+  }
+
+  static Document newDocument()
+  {
     try
     {
       Document d = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
       d.setStrictErrorChecking(false);
-      m_elem = d.createElement(name);
-      m_elem.setUserData(WRAPPER, this, null);
+      return d;
     }
     catch (ParserConfigurationException ex)
     {
@@ -38,43 +59,11 @@ public class XMLElement implements Element
     }
   }
 
-  XMLElement(Element e)
-  {
-    m_elem = e;
-    e.setUserData(WRAPPER, this, null);
-  }
+  static Node wrap(Node n) { return XMLNode.wrapNode(n); }
 
-  /** The node as handed out: a JDK element becomes its XMLElement, a parsed document its XMLDocument. */
-  static Node wrap(Node n)
-  {
-    if (n == null || n instanceof XMLElement || n instanceof XMLDocument)
-      return n;
-    Object w = n.getUserData(WRAPPER);
-    if (w instanceof Node)
-      return (Node) w;
-    if (n instanceof Element)
-      return new XMLElement((Element) n);
-    return n;
-  }
+  static NodeList wrap(NodeList l) { return XMLNode.wrapList(l); }
 
-  static NodeList wrap(final NodeList l)
-  {
-    return new NodeList()
-    {
-      public Node item(int i) { return wrap(l.item(i)); }
-      public int getLength() { return l.getLength(); }
-    };
-  }
-
-  /** The JDK node behind a wrapper, for handing to the JDK's DOM. */
-  static Node unwrap(Node n)
-  {
-    if (n instanceof XMLElement)
-      return ((XMLElement) n).m_elem;
-    if (n instanceof XMLDocument)
-      return ((XMLDocument) n).document();
-    return n;
-  }
+  static Node unwrap(Node n) { return XMLNode.unwrapNode(n); }
 
   public String getTagName() { return m_elem.getTagName(); }
 
@@ -117,15 +106,6 @@ public class XMLElement implements Element
     addText(new String(chars, start, length));
   }
 
-  /** The element's own text: its text and CDATA children joined. */
-  public String getText()
-  {
-    StringBuilder sb = new StringBuilder();
-    for (Node c = m_elem.getFirstChild(); c != null; c = c.getNextSibling())
-      if (c.getNodeType() == Node.TEXT_NODE || c.getNodeType() == Node.CDATA_SECTION_NODE)
-        sb.append(c.getNodeValue());
-    return sb.toString();
-  }
 
   /** The child elements (children only, not deeper) with the given tag name. */
   public NodeList getChildrenByTagName(String name)
@@ -199,38 +179,4 @@ public class XMLElement implements Element
   public void setIdAttribute(java.lang.String a0, boolean a1) throws org.w3c.dom.DOMException { m_elem.setIdAttribute(a0, a1); }
   public void setIdAttributeNS(java.lang.String a0, java.lang.String a1, boolean a2) throws org.w3c.dom.DOMException { m_elem.setIdAttributeNS(a0, a1, a2); }
   public void setIdAttributeNode(org.w3c.dom.Attr a0, boolean a1) throws org.w3c.dom.DOMException { m_elem.setIdAttributeNode(a0, a1); }
-  public void normalize() { m_elem.normalize(); }
-  public boolean isSupported(java.lang.String a0, java.lang.String a1) { return m_elem.isSupported(a0, a1); }
-  public java.lang.String getNodeName() { return m_elem.getNodeName(); }
-  public java.lang.String getNodeValue() throws org.w3c.dom.DOMException { return m_elem.getNodeValue(); }
-  public void setNodeValue(java.lang.String a0) throws org.w3c.dom.DOMException { m_elem.setNodeValue(a0); }
-  public short getNodeType() { return m_elem.getNodeType(); }
-  public org.w3c.dom.Node getParentNode() { return wrap(m_elem.getParentNode()); }
-  public org.w3c.dom.NodeList getChildNodes() { return wrap(m_elem.getChildNodes()); }
-  public org.w3c.dom.Node getFirstChild() { return wrap(m_elem.getFirstChild()); }
-  public org.w3c.dom.Node getLastChild() { return wrap(m_elem.getLastChild()); }
-  public org.w3c.dom.Node getPreviousSibling() { return wrap(m_elem.getPreviousSibling()); }
-  public org.w3c.dom.Node getNextSibling() { return wrap(m_elem.getNextSibling()); }
-  public org.w3c.dom.Document getOwnerDocument() { return (org.w3c.dom.Document) wrap(m_elem.getOwnerDocument()); }
-  public org.w3c.dom.Node insertBefore(org.w3c.dom.Node a0, org.w3c.dom.Node a1) throws org.w3c.dom.DOMException { return wrap(m_elem.insertBefore(unwrap(a0), unwrap(a1))); }
-  public org.w3c.dom.Node replaceChild(org.w3c.dom.Node a0, org.w3c.dom.Node a1) throws org.w3c.dom.DOMException { return wrap(m_elem.replaceChild(unwrap(a0), unwrap(a1))); }
-  public org.w3c.dom.Node removeChild(org.w3c.dom.Node a0) throws org.w3c.dom.DOMException { return wrap(m_elem.removeChild(unwrap(a0))); }
-  public org.w3c.dom.Node cloneNode(boolean a0) { return wrap(m_elem.cloneNode(a0)); }
-  public java.lang.String getNamespaceURI() { return m_elem.getNamespaceURI(); }
-  public java.lang.String getPrefix() { return m_elem.getPrefix(); }
-  public void setPrefix(java.lang.String a0) throws org.w3c.dom.DOMException { m_elem.setPrefix(a0); }
-  public java.lang.String getLocalName() { return m_elem.getLocalName(); }
-  public boolean hasAttributes() { return m_elem.hasAttributes(); }
-  public java.lang.String getBaseURI() { return m_elem.getBaseURI(); }
-  public short compareDocumentPosition(org.w3c.dom.Node a0) throws org.w3c.dom.DOMException { return m_elem.compareDocumentPosition(unwrap(a0)); }
-  public java.lang.String getTextContent() throws org.w3c.dom.DOMException { return m_elem.getTextContent(); }
-  public void setTextContent(java.lang.String a0) throws org.w3c.dom.DOMException { m_elem.setTextContent(a0); }
-  public boolean isSameNode(org.w3c.dom.Node a0) { return m_elem.isSameNode(unwrap(a0)); }
-  public java.lang.String lookupPrefix(java.lang.String a0) { return m_elem.lookupPrefix(a0); }
-  public boolean isDefaultNamespace(java.lang.String a0) { return m_elem.isDefaultNamespace(a0); }
-  public java.lang.String lookupNamespaceURI(java.lang.String a0) { return m_elem.lookupNamespaceURI(a0); }
-  public boolean isEqualNode(org.w3c.dom.Node a0) { return m_elem.isEqualNode(unwrap(a0)); }
-  public java.lang.Object getFeature(java.lang.String a0, java.lang.String a1) { return m_elem.getFeature(a0, a1); }
-  public java.lang.Object setUserData(java.lang.String a0, java.lang.Object a1, org.w3c.dom.UserDataHandler a2) { return m_elem.setUserData(a0, a1, a2); }
-  public java.lang.Object getUserData(java.lang.String a0) { return m_elem.getUserData(a0); }
 }

@@ -1,0 +1,119 @@
+// Stand-in for the vendor XML parser's node class: a DOM node (the JDK's node, wrapped); the parser hands out every node of its documents as an XMLNode (elements as XMLElement, text as XMLText).
+package oracle.xml.parser.v2;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public class XMLNode implements Node
+{
+  /** User-data key under which a JDK node keeps its wrapper, so a node always gets the same one. */
+  static final String WRAPPER = "oracle.xml.parser.v2.wrapper";
+
+  private final Node m_node;
+
+  XMLNode(Node n, boolean register)
+  {
+    m_node = n;
+    if (register)
+      n.setUserData(WRAPPER, this, null);
+  }
+
+  /** The node as handed out: elements as XMLElement, text as XMLText, a parsed document as its XMLDocument. */
+  static Node wrapNode(Node n)
+  {
+    if (n == null || n instanceof XMLNode || n instanceof XMLDocument)
+      return n;
+    Object w = n.getUserData(WRAPPER);
+    if (w instanceof Node)
+      return (Node) w;
+    if (n instanceof Element)
+      return new XMLElement((Element) n);
+    if (n instanceof Document)
+      return new XMLDocument((Document) n);
+    if (n instanceof org.w3c.dom.Text)
+      return new XMLText((org.w3c.dom.Text) n);
+    return new XMLNode(n, true);
+  }
+
+  static NodeList wrapList(final NodeList l)
+  {
+    return new NodeList()
+    {
+      public Node item(int i) { return wrapNode(l.item(i)); }
+      public int getLength() { return l.getLength(); }
+    };
+  }
+
+  /** The JDK node behind a wrapper, for handing to the JDK's DOM. */
+  static Node unwrapNode(Node n)
+  {
+    if (n instanceof XMLNode)
+      return ((XMLNode) n).m_node;
+    if (n instanceof XMLDocument)
+      return ((XMLDocument) n).document();
+    return n;
+  }
+
+  /** The node's text: a text node's value; an element's text and CDATA children joined. */
+  public String getText()
+  {
+    if (m_node.getNodeType() != Node.ELEMENT_NODE)
+      return m_node.getNodeValue();
+    StringBuilder sb = new StringBuilder();
+    for (Node c = m_node.getFirstChild(); c != null; c = c.getNextSibling())
+      if (c.getNodeType() == Node.TEXT_NODE || c.getNodeType() == Node.CDATA_SECTION_NODE)
+        sb.append(c.getNodeValue());
+    return sb.toString();
+  }
+
+  /** The document the node belongs to, as the parser's document. */
+  public XMLDocument getOwnerDocument()
+  {
+    return (XMLDocument) wrapNode(m_node.getOwnerDocument());
+  }
+
+  public Node appendChild(Node child)
+  {
+    return wrapNode(m_node.appendChild(unwrapNode(child)));
+  }
+
+  public boolean hasChildNodes() { return m_node.hasChildNodes(); }
+  public org.w3c.dom.NamedNodeMap getAttributes() { return m_node.getAttributes(); }
+
+  // the rest of org.w3c.dom.Node, handed to the wrapped node
+  public void normalize() { m_node.normalize(); }
+  public boolean isSupported(String a0, String a1) { return m_node.isSupported(a0, a1); }
+  public String getNodeName() { return m_node.getNodeName(); }
+  public String getNodeValue() throws org.w3c.dom.DOMException { return m_node.getNodeValue(); }
+  public void setNodeValue(String a0) throws org.w3c.dom.DOMException { m_node.setNodeValue(a0); }
+  public short getNodeType() { return m_node.getNodeType(); }
+  public Node getParentNode() { return wrapNode(m_node.getParentNode()); }
+  public NodeList getChildNodes() { return wrapList(m_node.getChildNodes()); }
+  public Node getFirstChild() { return wrapNode(m_node.getFirstChild()); }
+  public Node getLastChild() { return wrapNode(m_node.getLastChild()); }
+  public Node getPreviousSibling() { return wrapNode(m_node.getPreviousSibling()); }
+  public Node getNextSibling() { return wrapNode(m_node.getNextSibling()); }
+  public Node insertBefore(Node a0, Node a1) throws org.w3c.dom.DOMException { return wrapNode(m_node.insertBefore(unwrapNode(a0), unwrapNode(a1))); }
+  public Node replaceChild(Node a0, Node a1) throws org.w3c.dom.DOMException { return wrapNode(m_node.replaceChild(unwrapNode(a0), unwrapNode(a1))); }
+  public Node removeChild(Node a0) throws org.w3c.dom.DOMException { return wrapNode(m_node.removeChild(unwrapNode(a0))); }
+  public Node cloneNode(boolean a0) { return wrapNode(m_node.cloneNode(a0)); }
+  public String getNamespaceURI() { return m_node.getNamespaceURI(); }
+  public String getPrefix() { return m_node.getPrefix(); }
+  public void setPrefix(String a0) throws org.w3c.dom.DOMException { m_node.setPrefix(a0); }
+  public String getLocalName() { return m_node.getLocalName(); }
+  public boolean hasAttributes() { return m_node.hasAttributes(); }
+  public String getBaseURI() { return m_node.getBaseURI(); }
+  public short compareDocumentPosition(Node a0) throws org.w3c.dom.DOMException { return m_node.compareDocumentPosition(unwrapNode(a0)); }
+  public String getTextContent() throws org.w3c.dom.DOMException { return m_node.getTextContent(); }
+  public void setTextContent(String a0) throws org.w3c.dom.DOMException { m_node.setTextContent(a0); }
+  public boolean isSameNode(Node a0) { return m_node.isSameNode(unwrapNode(a0)); }
+  public String lookupPrefix(String a0) { return m_node.lookupPrefix(a0); }
+  public boolean isDefaultNamespace(String a0) { return m_node.isDefaultNamespace(a0); }
+  public String lookupNamespaceURI(String a0) { return m_node.lookupNamespaceURI(a0); }
+  public boolean isEqualNode(Node a0) { return m_node.isEqualNode(unwrapNode(a0)); }
+  public Object getFeature(String a0, String a1) { return m_node.getFeature(a0, a1); }
+  public Object setUserData(String a0, Object a1, org.w3c.dom.UserDataHandler a2) { return m_node.setUserData(a0, a1, a2); }
+  public Object getUserData(String a0) { return m_node.getUserData(a0); }
+}
