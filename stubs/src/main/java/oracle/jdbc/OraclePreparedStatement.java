@@ -5,4 +5,5 @@ import java.sql.PreparedStatement;
 
 public interface OraclePreparedStatement extends java.sql.PreparedStatement
 {
+  void setSTRUCT(int index, oracle.sql.STRUCT value) throws java.sql.SQLException;
 }
