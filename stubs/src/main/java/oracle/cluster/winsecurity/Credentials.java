@@ -3,7 +3,7 @@ package oracle.cluster.winsecurity;
 
 public class Credentials
 {
-  public enum BuiltinUser { LOCALSYSTEM, LOCALSERVICE, NETWORKSERVICE }
+  public enum BuiltinUser { LOCALSYSTEM, LOCALSERVICE, NETWORKSERVICE, VIRTUALACCOUNT }
 
   private String m_userName;
   private String m_password;
@@ -19,7 +19,7 @@ public class Credentials
     m_password = password;
   }
 
-  public Credentials(BuiltinUser user)
+  public Credentials(BuiltinUser user) throws WindowsSecurityException
   {
     this(user.toString(), null);
   }
@@ -32,5 +32,18 @@ public class Credentials
   String getPassword()
   {
     return m_password;
+  }
+
+  /** The virtual account of the home of that name (NT SERVICE\\Oracle<home name>); other built-ins take no name. */
+  public Credentials(BuiltinUser user, String homeName) throws WindowsSecurityException
+  {
+    this(user == BuiltinUser.VIRTUALACCOUNT ? "NT SERVICE\\Oracle" + homeName : user.toString(), null);
+    if (user == BuiltinUser.VIRTUALACCOUNT && (homeName == null || homeName.length() == 0))
+      throw new WindowsSecurityException("A virtual account needs the Oracle home name");
+  }
+
+  public String getUsername()
+  {
+    return m_userName;
   }
 }

@@ -64,4 +64,68 @@ public class Group
       return (members == null) ? new TreeSet<String>() : new TreeSet<String>(members);
     }
   }
+
+  public boolean isExists() throws WindowsSecurityException
+  {
+    synchronized (WinSecurityFactory.class)
+    {
+      return WinSecurityFactory.groups.containsKey(m_name);
+    }
+  }
+
+  /** Whether the user is in the group (or, recursing, in a group that is). */
+  public boolean isMemberOf(String user, boolean recurse) throws WindowsSecurityException
+  {
+    synchronized (WinSecurityFactory.class)
+    {
+      return isMemberOf(m_name, WinSecurityFactory.localName(user), recurse, new java.util.HashSet<String>());
+    }
+  }
+
+  private static boolean isMemberOf(String group, String user, boolean recurse, Set<String> seen)
+  {
+    Set<String> members = WinSecurityFactory.groups.get(group);
+    if (members == null || !seen.add(group))
+      return false;
+    if (members.contains(user))
+      return true;
+    if (recurse)
+      for (String m : members)
+        if (WinSecurityFactory.groups.containsKey(m) && isMemberOf(m, user, true, seen))
+          return true;
+    return false;
+  }
+
+  public void removeMember(String member) throws WindowsSecurityException
+  {
+    synchronized (WinSecurityFactory.class)
+    {
+      Set<String> members = WinSecurityFactory.groups.get(m_name);
+      if (members == null)
+        throw new WindowsSecurityException("No such group: " + m_name);
+      members.remove(WinSecurityFactory.localName(member));
+    }
+  }
+
+  public void removeMember(String member, String machineName, String[] remoteNodes)
+    throws WindowsSecurityException, CompositeOperationException
+  {
+    removeMember(member);
+    WinSecurityFactory.checkNodes(remoteNodes);
+  }
+
+  public void delete() throws WindowsSecurityException
+  {
+    synchronized (WinSecurityFactory.class)
+    {
+      if (WinSecurityFactory.groups.remove(m_name) == null)
+        throw new WindowsSecurityException("No such group: " + m_name);
+    }
+  }
+
+  public void delete(String machineName, String[] remoteNodes) throws WindowsSecurityException, CompositeOperationException
+  {
+    delete();
+    WinSecurityFactory.checkNodes(remoteNodes);
+  }
 }

@@ -140,4 +140,21 @@ public class UserPrivilege
     acl(false, store, path, perm, inheritable);
     WinSecurityFactory.checkNodes(remoteNodes);
   }
+
+  /** Whether the path's access-control list gives the account that right (full control counts for any). */
+  public boolean checkAclsForUser(WindowsStorageType store, String path, PermissionType perm, boolean inheritable)
+    throws WindowsSecurityException
+  {
+    if (path == null || store == null)
+      throw new WindowsSecurityException("No path given");
+    synchronized (WinSecurityFactory.class)
+    {
+      Map<String, String> acl = WinSecurityFactory.acls.get(path);
+      String entry = (acl == null) ? null : acl.get(account());
+      if (entry == null)
+        return false;
+      String right = entry.split(",")[0];
+      return right.equals("FullControl") || (perm != null && right.equals(perm.toString()));
+    }
+  }
 }

@@ -48,6 +48,17 @@ public class WinSecurityFactory
     return new UserPrivilege(cred);
   }
 
+  public WinSecurityUtil getWinSecurityUtil(Version version) throws WindowsSecurityException
+  {
+    return new WinSecurityUtil();
+  }
+
+  /** The home at that path, with the user its services run as. */
+  public Home getHome(String oracleHome, Version version) throws WindowsSecurityException
+  {
+    return new Home(oracleHome);
+  }
+
   /** The user whose account runs the services of the home, or null. */
   public synchronized String getServiceUserForHome(String oracleHomeKey)
   {
