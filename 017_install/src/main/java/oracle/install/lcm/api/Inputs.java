@@ -19,4 +19,21 @@ public interface Inputs
      * The default Oracle home, relative to the Oracle base (e.g. product/19.0.0/dbhome).
      */
     String getDefaultOracleHome();
+
+    /**
+     * Forgets the installer parameter file (oraparam.ini) in use, so that the next one named is
+     * read.
+     */
+    void resetOraParam();
+
+    /**
+     * The file holding the variables the component of the home was installed with
+     * (inventory/Components21/COMPONENT/VERSION/context.xml), or null when the home has none.
+     */
+    String getProductVariablesXml(String home, String component);
+
+    /**
+     * The value of the variable in such a file (a VAR element with NAME and VAL), or null.
+     */
+    String getProductVariableValue(String xml, String variable);
 }

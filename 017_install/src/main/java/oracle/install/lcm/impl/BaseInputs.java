@@ -47,6 +47,47 @@ public abstract class BaseInputs implements Inputs {
     }
 
     @Override
+    public void resetOraParam() {
+        System.clearProperty("oracle.installer.paramFile");
+    }
+
+    @Override
+    public String getProductVariablesXml(String home, String component) {
+        File compDir = new File(home, "inventory" + File.separator + "Components21" + File.separator + component);
+        File[] versions = compDir.listFiles();
+        if (versions != null) {
+            java.util.Arrays.sort(versions);
+            for (File version : versions) {
+                File context = new File(version, "context.xml");
+                if (context.isFile()) {
+                    return context.getPath();
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String getProductVariableValue(String xml, String variable) {
+        if (xml == null || variable == null || !new File(xml).isFile()) {
+            return null;
+        }
+        try {
+            org.w3c.dom.NodeList vars = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(xml)).getElementsByTagName("VAR");
+            for (int i = 0; i < vars.getLength(); i++) {
+                org.w3c.dom.Element var = (org.w3c.dom.Element) vars.item(i);
+                if (variable.equals(var.getAttribute("NAME"))) {
+                    return var.getAttribute("VAL");
+                }
+            }
+        } catch (Exception e) {
+            OiiolTextLogger.appendText("Cannot read " + xml + ": " + e.getMessage(), OiiolTextLogger.LOG_WARNING);
+        }
+        return null;
+    }
+
+    @Override
     public String getDefaultOracleHome() {
         String version = new oracle.install.driver.oui.DriverHelper().getVersion();
         String home = "product";

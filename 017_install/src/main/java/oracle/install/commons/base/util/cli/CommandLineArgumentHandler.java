@@ -149,6 +149,23 @@ public class CommandLineArgumentHandler
     }
 
     /**
+     * Takes the arguments; with skipValidation every "-name [value]" is taken without checking it
+     * against the registered list.
+     */
+    public void processCommandLineArguments(List<String> args, boolean skipValidation) throws IllegalArgumentException
+    {
+        String registered = supportedArgsXML;
+        if (skipValidation) {
+            supportedArgsXML = null;
+        }
+        try {
+            processCommandLineArguments(args);
+        } finally {
+            supportedArgsXML = registered;
+        }
+    }
+
+    /**
      * The context (the tool's mode, e.g. "Clone") the arguments are read in.
      */
     public void setContextId(String contextId)
