@@ -111,6 +111,17 @@ public interface Inventory
     boolean isBugFixed(String home, String bugNumbers);
 
     /**
+     * The component of the home, when installed at minVersion or later (no lower bound when
+     * null); null otherwise. The upper bound is the caller's to check.
+     */
+    oracle.install.lcm.bean.Component getComponent(String home, String component, String minVersion, String maxVersion);
+
+    /**
+     * The versions the home holds of the named product (component).
+     */
+    List<String> getProductVersion(String home, String name);
+
+    /**
      * Whether any patch was applied to the home.
      */
     boolean isHomePatched(String home);

@@ -190,6 +190,29 @@ public class OUIInventory extends BaseInventory {
     }
 
     @Override
+    public oracle.install.lcm.bean.Component getComponent(String home, String component, String minVersion, String maxVersion) {
+        String version = getComponentVersion(home, component);
+        if (version == null) {
+            return null;
+        }
+        if (minVersion != null && new oracle.sysman.oii.oiii.OiiiVersion(minVersion).laterThan(new oracle.sysman.oii.oiii.OiiiVersion(version))) {
+            return null;
+        }
+        return new oracle.install.lcm.bean.Component(component, version);
+    }
+
+    @Override
+    public java.util.List<String> getProductVersion(String home, String name) {
+        java.util.List<String> versions = new java.util.ArrayList<String>();
+        for (oracle.install.lcm.bean.NameVersion product : getProducts(home)) {
+            if (product.getName().equals(name) && product.getVersion() != null) {
+                versions.add(product.getVersion());
+            }
+        }
+        return versions;
+    }
+
+    @Override
     public boolean isHomePatched(String home) {
         OiiiInstallInventory inv = getInventory();
         OiiiOracleHomeInfo homeInfo = inv == null ? null : inv.getHomeWithLocation(home);
