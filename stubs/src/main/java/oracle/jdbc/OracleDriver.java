@@ -171,6 +171,7 @@ public class OracleDriver implements Driver
             if (mu.matches())
               return lockingQuery(conn, (java.sql.PreparedStatement) invokeOn(conn, m, args),
                                   mu.group(1), mu.group(2), mu.group(3));
+            return prepared((java.sql.PreparedStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;
@@ -189,6 +190,29 @@ public class OracleDriver implements Driver
     {
       throw e.getCause();
     }
+  }
+
+  /** The database's statement as the driver's: its own setters (CLOB text, RAW) become the standard ones. */
+  private static OraclePreparedStatement prepared(final java.sql.PreparedStatement ps)
+  {
+    return (OraclePreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { OraclePreparedStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().equals("setStringForClob"))
+          {
+            ps.setString((Integer) args[0], (String) args[1]);
+            return null;
+          }
+          if (m.getName().equals("setRAW"))
+          {
+            ps.setBytes((Integer) args[0], args[1] == null ? null : ((oracle.sql.RAW) args[1]).getBytes());
+            return null;
+          }
+          return invokeOn(ps, m, args);
+        }
+      });
   }
 
   private static OracleCallableStatement callable(final CallableStatement cs)

@@ -1,8 +1,16 @@
-// Stand-in for the platform's XML helpers: escapes text for XML.
+// Stand-in for the platform's XML helpers: escapes text for XML; makes the SAX reader for a file.
 package oracle.sysman.emSDK.xml;
 
 public class XmlUtil
 {
+  /** A namespace-aware SAX reader for the file (the file itself is parsed by the caller). */
+  public static org.xml.sax.XMLReader createXMLReader(java.io.File file) throws Exception
+  {
+    javax.xml.parsers.SAXParserFactory f = javax.xml.parsers.SAXParserFactory.newInstance();
+    f.setNamespaceAware(true);
+    return f.newSAXParser().getXMLReader();
+  }
+
   public static String escape(String s)
   {
     if (s == null)

@@ -68,6 +68,18 @@ public class XMLNode implements Node
     return sb.toString();
   }
 
+  /** The node's line in its source; 0 (unknown): this parser does not keep source positions. */
+  public int getLineNumber()
+  {
+    return 0;
+  }
+
+  /** The node's column in its source; 0 (unknown), as getLineNumber. */
+  public int getColumnNumber()
+  {
+    return 0;
+  }
+
   /** The document the node belongs to, as the parser's document. */
   public XMLDocument getOwnerDocument()
   {
