@@ -7,4 +7,7 @@ public class RemoteOperationException extends Exception
   public RemoteOperationException(String msg) { super(msg); }
   public RemoteOperationException(String msg, Throwable t) { super(msg, t); }
   public RemoteOperationException(Throwable t) { super(t); }
+
+  /** The error the agent reported. */
+  public String getErrMsg() { return getMessage(); }
 }
