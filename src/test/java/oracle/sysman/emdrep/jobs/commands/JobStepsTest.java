@@ -136,4 +136,32 @@ public class JobStepsTest
         "sourceFile=/etc/hostname", "destType=output"));
     assertEquals("Missing credentials (username or password)\n", creds.getOutput());
   }
+
+  @Test
+  public void execAndSuspendStartsTheCommandAndWaitsForTheAgentsBounce() throws Exception
+  {
+    File marker = new File(tmp.getRoot(), "bounced.txt");
+    CommandManager m = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 5, 0 }, run("ExecAndSuspend", m, "targetName=h1", "targetType=host", "username=u",
+        "password=p", "remoteCommand=/bin/sh", "args[]=-c,echo bounce > " + marker, "suspendTimeout=15"));
+    assertEquals("bounce", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8).trim());
+    assertEquals(2, OracleDriver.getRecordedCalls().size());
+    String subscribe = OracleDriver.getRecordedCalls().get(0);
+    assertTrue(subscribe, subscribe.startsWith("MGMT_JOB_ENGINE.subscribe_to_event("));
+    assertTrue(subscribe, subscribe.endsWith(", " + m.getExecutionId() + ", " + m.getStepId()
+                                             + ", bounceAgent, emdUrl=https://h1:3872/emd/main/, 15)"));
+    String subscriptionId = subscribe.substring(subscribe.indexOf('(') + 1, subscribe.indexOf(','));
+    assertEquals("MGMT_JOB_ENGINE.suspend_on_event(" + m.getExecutionId() + ", " + m.getStepId() + ", " + subscriptionId + ")",
+                 OracleDriver.getRecordedCalls().get(1));
+  }
+
+  @Test
+  public void execAndSuspendRefusesATargetWithoutAgent() throws Exception
+  {
+    CommandManager m = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 3, 0 }, run("ExecAndSuspend", m, "targetName=nohost", "targetType=host", "username=u",
+        "password=p", "remoteCommand=/bin/true"));
+    assertTrue(m.getOutput(), m.getOutput().contains("Invalid target (nohost,host), null url"));
+    assertTrue(OracleDriver.getRecordedCalls().isEmpty());
+  }
 }
