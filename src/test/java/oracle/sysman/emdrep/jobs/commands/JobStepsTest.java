@@ -164,4 +164,28 @@ public class JobStepsTest
     assertTrue(m.getOutput(), m.getOutput().contains("Invalid target (nohost,host), null url"));
     assertTrue(OracleDriver.getRecordedCalls().isEmpty());
   }
+
+  @Test
+  public void discardStateReachesTheTargetsOfThisAgentOnly() throws Exception
+  {
+    File agents = tmp.newFolder("agents");
+    File targets = new File(agents, "h1_3872.targets");
+    Files.write(targets.toPath(), "host\th1\t\n".getBytes(StandardCharsets.UTF_8));
+    System.setProperty("emagent.targets.dir", agents.getPath());
+    try
+    {
+      // db1 is the agent's in the repository but unknown to the agent (error 7, passed over);
+      // db9 is not the agent's at all (counted)
+      assertArrayEquals(new int[] { 5, 1 }, run("DiscardState", StepRunner.newManager("J"), "emdUrl=https://h1:3872/emd/main/",
+          "targetNames[]=h1,db1,db9", "targetTypes[]=host,oracle_database,oracle_database", "timestamp=01/02/2026 03:04:05 PM"));
+      assertEquals("host\th1\t2026-01-02 15:04:05\n", new String(Files.readAllBytes(targets.toPath()), StandardCharsets.UTF_8));
+      CommandManager m = StepRunner.newManager("J");
+      assertArrayEquals(new int[] { 5, 1 }, run("DiscardState", m, "emdUrl=https://h1:3872/emd/main/", "targetTypes[]=host"));
+      assertEquals("parameter targetNames not specified", m.getOutput().trim());
+    }
+    finally
+    {
+      System.clearProperty("emagent.targets.dir");
+    }
+  }
 }

@@ -1,0 +1,101 @@
+// Stand-in for the agent client: the agent at a URL is this machine; its target list is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets).
+package oracle.sysman.emSDK.emd.comm;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class EMDClient
+{
+  public static final int NO_SUCH_TARGET = 7;
+
+  private final String m_emdUrl;
+
+  private EMDClient(String emdUrl)
+  {
+    m_emdUrl = emdUrl;
+  }
+
+  public static EMDClient createRemoteEMDClient(String emdUrl) throws CommException
+  {
+    try
+    {
+      if (new URI(emdUrl).getHost() == null)
+        throw new CommException("Invalid agent URL: " + emdUrl);
+    }
+    catch (java.net.URISyntaxException e)
+    {
+      throw new CommException("Invalid agent URL: " + emdUrl, e);
+    }
+    return new EMDClient(emdUrl);
+  }
+
+  /** The agent's file of targets. */
+  File targetsFile()
+  {
+    URI u = URI.create(m_emdUrl);
+    File dir = new File(System.getProperty("emagent.targets.dir",
+                                           new File(System.getProperty("java.io.tmpdir"), "emagent_targets").getPath()));
+    return new File(dir, u.getHost() + "_" + u.getPort() + ".targets");
+  }
+
+  private List<String[]> readTargets() throws CommException
+  {
+    List<String[]> l = new ArrayList<String[]>();
+    File f = targetsFile();
+    if (!f.isFile())
+      return l;
+    try
+    {
+      for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+        if (line.trim().length() > 0)
+          l.add((line + "\t\t").split("\t", 3));
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return l;
+  }
+
+  private void writeTargets(List<String[]> targets) throws CommException
+  {
+    StringBuilder sb = new StringBuilder();
+    for (String[] t : targets)
+      sb.append(t[0]).append('\t').append(t[1]).append('\t').append(t[2].trim()).append('\n');
+    try
+    {
+      Files.write(targetsFile().toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+
+  /**
+   * Makes the agent drop what it has collected for the target (its state); the time of the
+   * discard (ts, else now) is kept with the target. A target the agent does not monitor is
+   * error NO_SUCH_TARGET.
+   */
+  public void discardState(String targetType, String targetName, boolean now, Date ts, boolean proxyTarget)
+    throws OperationException, CommException
+  {
+    List<String[]> targets = readTargets();
+    for (String[] t : targets)
+      if (t[0].equals(targetType) && t[1].equals(targetName))
+      {
+        t[2] = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(ts != null ? ts : new Date());
+        writeTargets(targets);
+        return;
+      }
+    throw new OperationException(NO_SUCH_TARGET, "Target " + targetName + ":" + targetType
+                                 + " does not exist on agent " + m_emdUrl);
+  }
+}
