@@ -1,0 +1,28 @@
+/*
+ * The privileges (privName) a privilege includes.
+ */
+package oracle.sysman.core.sec.authz.targetPrivJaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncludedPrivilegesType", propOrder = {"privName"})
+public class IncludedPrivilegesType
+{
+
+  @XmlElement(name = "privName")
+  protected List<PrivNameType> privName;
+
+  public List<PrivNameType> getPrivName()
+  {
+    if (privName == null)
+      privName = new ArrayList<PrivNameType>();
+    return privName;
+  }
+}
