@@ -14,15 +14,15 @@ public enum EMInstallType
   ADD_UPGRADE_OUT_OF_PLACE,
   FRESH_UPGRADE_OUT_OF_PLACE;
 
-  // TODO-GEN RegisterPostRepSchemaMetadata.java:122
+  /** the configuration that sets up the first OMS of a site (a new domain) */
   public boolean isFirstOMS()
   {
-    return false;
+    return this == FRESH_INSTALL || this == FRESH_UPGRADE_OUT_OF_PLACE;
   }
 
-  // TODO-GEN RegisterPostRepSchemaMetadata.java:126
+  /** the configuration that moves an earlier OMS to this release */
   public boolean isUpgrade()
   {
-    return false;
+    return this == FRESH_UPGRADE_OUT_OF_PLACE || this == ADD_UPGRADE_OUT_OF_PLACE;
   }
 }

@@ -3,6 +3,5 @@ package oracle.sysman.omsca.framework;
 public interface ProgressListener
 {
 
-  // TODO-GEN OMSCAContext.java:794
-  public void onProgress(String p0);
+  public void onProgress(String progressMsg);
 }

@@ -43,9 +43,7 @@ public class Password
     System.out.flush();
     try
     {
-      if (s_in == null)
-        s_in = new BufferedReader(new InputStreamReader(System.in));
-      String line = s_in.readLine();
+      String line = readLine();
       if (line == null)
         throw new PasswordException("No password was entered");
       return new Password(line.toCharArray());
@@ -54,6 +52,14 @@ public class Password
     {
       throw new PasswordException("Unable to read the password", e);
     }
+  }
+
+  /** one line of standard input (null at its end), read through the reader the prompts share */
+  public static synchronized String readLine() throws IOException
+  {
+    if (s_in == null)
+      s_in = new BufferedReader(new InputStreamReader(System.in));
+    return s_in.readLine();
   }
 
   public String toString()

@@ -1,5 +1,7 @@
 package oracle.sysman.omsca.adapter.wls;
 
+import java.io.File;
+
 import oracle.sysman.omsca.framework.EMAppName;
 import oracle.sysman.omsca.framework.OMSCAContext;
 
@@ -7,260 +9,304 @@ import oracle.sysman.emctl.util.passwd.Password;
 
 import oracle.sysman.omsca.framework.AdapterContextInterface;
 
+/**
+ * The WebLogic side of an OMS configuration: middleware and WebLogic homes, the domain and its
+ * instance directory (config home), the managed server, node manager and web tier settings.
+ * The domain home is <instance dir>/user_projects/domains/<domain name> unless given, and the
+ * OMS instance home is <instance dir>/em/<oms name>.
+ */
 public class WLSContext implements AdapterContextInterface
 {
+  private OMSCAContext m_context = null;
+  private EMAppName    m_appName = null;
+  private String       m_mwHome = null;
+  private String       m_wlsHome = null;
+  private String       m_domainName = null;
+  private String       m_baseDomainHome = null;
+  private String       m_appDir = null;
+  private String       m_instDir = null;
+  private String       m_msHost = null;
+  private int          m_msPort = 0;
+  private int          m_msHTTPSPort = 0;
+  private int          m_nmPort = 0;
+  private String       m_nmUser = null;
+  private Password     m_nmPwd = null;
+  private String       m_nmHome = null;
+  private String       m_machineName = null;
+  private String       m_omsServiceName = null;
+  private String       m_nmServiceName = null;
 
-  // TODO-GEN OMSGenericAdapter.java:383
-  public String getInsanceHome(String p0)
+  private String       m_webTierOH = null;
+  private String       m_webTierInstanceHome = null;
+  private String       m_webTierInstanceName = null;
+  private String       m_ohsCompName = null;
+  private int          m_opmnLocalPort = 0;
+  private int          m_opmnRemotePort = 0;
+  private int          m_ohsProxyPort = 0;
+
+  /**
+   * @param instHome the instance directory (config home) the domain is created under
+   */
+  public WLSContext(OMSCAContext context, EMAppName appName, String mwHome, String wlsHome,
+                    String domainName, String instHome, String msHost, int msPort,
+                    int msHTTPSPort, int nmPort, String nmUser, Password nmPwd)
   {
-    return null;
+    m_context = context;
+    m_appName = appName;
+    m_mwHome = mwHome;
+    m_wlsHome = wlsHome;
+    m_domainName = domainName;
+    m_instDir = instHome;
+    m_msHost = msHost;
+    m_msPort = msPort;
+    m_msHTTPSPort = msHTTPSPort;
+    m_nmPort = nmPort;
+    m_nmUser = nmUser;
+    m_nmPwd = nmPwd;
   }
 
-  // TODO-GEN OMSGenericAdapter.java:395
-  public String getDomainName()
+  /**
+   * @param bdHome the domain home
+   * @param appDir the directory the domain's applications are staged in
+   */
+  public WLSContext(OMSCAContext context, EMAppName appName, String mwHome, String wlsHome,
+                    String domainName, String bdHome, String appDir, String msHost, int msPort,
+                    int msHTTPSPort, int nmPort, String nmUser, Password nmPwd)
   {
-    return null;
+    this(context, appName, mwHome, wlsHome, domainName, null, msHost, msPort, msHTTPSPort,
+         nmPort, nmUser, nmPwd);
+    m_baseDomainHome = bdHome;
+    m_appDir = appDir;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:587
-  public void setWebTierOH(String p0)
+  /** the instance home of the named OMS: <instance dir>/em/<oms name> */
+  public String getInsanceHome(String omsName)
   {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:588
-  public void setOHSCompName(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:589
-  public void setWebTierInstanceName(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:590
-  public void setOpmnLocalPort(int p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:591
-  public void setOpmnRemotePort(int p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:592
-  public void setOHSProxyPort(int p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:593
-  public void setWebTierInstanceHome(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:658
-  public void setDomainName(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:676
-  public void setBaseDomainHome(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:690
-  public void setInstDir(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:740
-  public void setOMSServiceName(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:746
-  public void setNMServiceName(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:805
-  public int getMSHTTPSPort()
-  {
-    return 0;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:826
-  public void setMSHTTPSPort(int p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:831
-  public int getNMPort()
-  {
-    return 0;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:857
-  public void setNMPort(int p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:862
-  public String getInstDir()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:945
-  public void setNMHome(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:949
-  public String getWebTierInstanceHome()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:963
-  public String getNMUser()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:982
-  public void setNMUser(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:986
-  public Password getNMPwd()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:994
-  public void setNMPwd(Password p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:1025
-  public String getBaseDomainHome()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:1302
-  public String getMSHost()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:1429
-  public String getWLSHome()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:1458
-  public String getMiddlewareHome()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:1458
-  public String getNMHome()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:1557
-  public void setMachineName(String p0)
-  {
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:1807
-  public String getMachineName()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:2021
-  public String getWebTierInstanceName()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:2022
-  public String getOHSCompName()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:2023
-  public int getOpmnLocalPort()
-  {
-    return 0;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:2024
-  public int getOpmnRemotePort()
-  {
-    return 0;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:2025
-  public int getOHSProxyPort()
-  {
-    return 0;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:2032
-  public String getMSPort()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:3593
-  public String getAdminTmplLoc()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:4691
-  public String getOMSServiceName()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSWLSAdapter.java:4692
-  public String getNMServiceName()
-  {
-    return null;
-  }
-
-  // TODO-GEN ctor
-  public WLSContext(OMSCAContext p0, EMAppName p1, String p2, String p3, String p4, String p5, String p6, int p7, int p8, int p9, String p10, Password p11)
-  {
-  }
-
-  // TODO-GEN ctor
-  public WLSContext(OMSCAContext p0, EMAppName p1, String p2, String p3, String p4, String p5, String p6, String p7, int p8, int p9, int p10, String p11, Password p12)
-  {
-  }
-
-  public WLSContext()
-  {
+    return m_instDir + File.separator + "em" + File.separator + omsName;
   }
 
   /** the sysman directory of the OMS's instance home */
   public String getSysmanDir(String omsName)
   {
-    return getInsanceHome(omsName) + java.io.File.separator + "sysman";
+    return getInsanceHome(omsName) + File.separator + "sysman";
   }
 
   /** the directory the domain's applications are staged in */
   public String getAppDir()
   {
-    return getBaseDomainHome() + java.io.File.separator + "applications";
+    if (m_appDir != null)
+      return m_appDir;
+    return getBaseDomainHome() + File.separator + "applications";
+  }
+
+  public String getDomainName()
+  {
+    return m_domainName;
+  }
+
+  public void setDomainName(String domainName)
+  {
+    m_domainName = domainName;
+  }
+
+  /** the domain home; without one given, user_projects/domains/<domain name> under the instance dir */
+  public String getBaseDomainHome()
+  {
+    if (m_baseDomainHome == null && m_instDir != null)
+      return m_instDir + File.separator + "user_projects" + File.separator + "domains" +
+             File.separator + m_domainName;
+    return m_baseDomainHome;
+  }
+
+  public void setBaseDomainHome(String baseDomainHome)
+  {
+    m_baseDomainHome = baseDomainHome;
+  }
+
+  public String getInstDir()
+  {
+    return m_instDir;
+  }
+
+  public void setInstDir(String instDir)
+  {
+    m_instDir = instDir;
+  }
+
+  public String getMiddlewareHome()
+  {
+    return m_mwHome;
+  }
+
+  public String getWLSHome()
+  {
+    return m_wlsHome;
+  }
+
+  /**
+   * The domain template an admin server recovery builds the domain from: the DOMAIN_BACKUP_FILE
+   * entry of the backup, extracted into the temp directory.
+   */
+  public String getAdminTmplLoc()
+  {
+    String tmpl = m_context.getInstallProps().getProperty("DOMAIN_BACKUP_FILE");
+    if (tmpl == null)
+      return null;
+    return System.getProperty("java.io.tmpdir") + File.separator + tmpl;
+  }
+
+  public String getMSHost()
+  {
+    return m_msHost;
+  }
+
+  public String getMSPort()
+  {
+    return String.valueOf(m_msPort);
+  }
+
+  public int getMSHTTPSPort()
+  {
+    return m_msHTTPSPort;
+  }
+
+  public void setMSHTTPSPort(int msHTTPSPort)
+  {
+    m_msHTTPSPort = msHTTPSPort;
+  }
+
+  public int getNMPort()
+  {
+    return m_nmPort;
+  }
+
+  public void setNMPort(int nmPort)
+  {
+    m_nmPort = nmPort;
+  }
+
+  public String getNMUser()
+  {
+    return m_nmUser;
+  }
+
+  public void setNMUser(String nmUser)
+  {
+    m_nmUser = nmUser;
+  }
+
+  public Password getNMPwd()
+  {
+    return m_nmPwd;
+  }
+
+  public void setNMPwd(Password nmPwd)
+  {
+    m_nmPwd = nmPwd;
+  }
+
+  public String getNMHome()
+  {
+    return m_nmHome;
+  }
+
+  public void setNMHome(String nmHome)
+  {
+    m_nmHome = nmHome;
+  }
+
+  public String getMachineName()
+  {
+    return m_machineName;
+  }
+
+  public void setMachineName(String machineName)
+  {
+    m_machineName = machineName;
+  }
+
+  public String getOMSServiceName()
+  {
+    return m_omsServiceName;
+  }
+
+  public void setOMSServiceName(String omsServiceName)
+  {
+    m_omsServiceName = omsServiceName;
+  }
+
+  public String getNMServiceName()
+  {
+    return m_nmServiceName;
+  }
+
+  public void setNMServiceName(String nmServiceName)
+  {
+    m_nmServiceName = nmServiceName;
+  }
+
+  public void setWebTierOH(String webTierOH)
+  {
+    m_webTierOH = webTierOH;
+  }
+
+  public String getWebTierInstanceHome()
+  {
+    return m_webTierInstanceHome;
+  }
+
+  public void setWebTierInstanceHome(String webTierInstanceHome)
+  {
+    m_webTierInstanceHome = webTierInstanceHome;
+  }
+
+  public String getWebTierInstanceName()
+  {
+    return m_webTierInstanceName;
+  }
+
+  public void setWebTierInstanceName(String webTierInstanceName)
+  {
+    m_webTierInstanceName = webTierInstanceName;
+  }
+
+  public String getOHSCompName()
+  {
+    return m_ohsCompName;
+  }
+
+  public void setOHSCompName(String ohsCompName)
+  {
+    m_ohsCompName = ohsCompName;
+  }
+
+  public int getOpmnLocalPort()
+  {
+    return m_opmnLocalPort;
+  }
+
+  public void setOpmnLocalPort(int opmnLocalPort)
+  {
+    m_opmnLocalPort = opmnLocalPort;
+  }
+
+  public int getOpmnRemotePort()
+  {
+    return m_opmnRemotePort;
+  }
+
+  public void setOpmnRemotePort(int opmnRemotePort)
+  {
+    m_opmnRemotePort = opmnRemotePort;
+  }
+
+  public int getOHSProxyPort()
+  {
+    return m_ohsProxyPort;
+  }
+
+  public void setOHSProxyPort(int ohsProxyPort)
+  {
+    m_ohsProxyPort = ohsProxyPort;
   }
 }
