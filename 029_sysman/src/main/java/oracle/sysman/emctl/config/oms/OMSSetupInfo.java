@@ -1,84 +1,127 @@
 package oracle.sysman.emctl.config.oms;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Properties;
 import oracle.jdbc.OracleConnection;
 
+/**
+ * The server's host, ports and lock state, as the commands that secure or export it read them:
+ * host and ports from emgc.properties, the load balancer and lock settings from the repository's
+ * OMS properties.
+ */
 public class OMSSetupInfo
 {
+  private static final String PROPERTY_SQL =
+    "SELECT property_value FROM em_oms_property WHERE property_name = ? AND property_value IS NOT NULL";
 
-  // TODO-GEN ExportConfigOMSCmds.java:1091
+  private static String  s_consoleServerHost = null;
+  private static String  s_slbHost = null;
+  private static int     s_uploadPort = 0;
+  private static int     s_uploadHTTPSPort = 0;
+  private static int     s_consoleServerPort = 0;
+  private static int     s_consoleServerHTTPSPort = 0;
+  private static int     s_slbUploadHTTPSPort = 0;
+  private static int     s_slbConsoleHTTPSPort = 0;
+  private static boolean s_uploadLocked = false;
+  private static boolean s_consoleLocked = false;
+
   public static String getConsoleServerHost()
   {
-    return null;
+    return s_consoleServerHost;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1092
+  /** the load balancer's host, null when the server has none */
   public static String getSLBHost()
   {
-    return null;
+    return s_slbHost;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1093
   public static int getUploadHTTPSPort()
   {
-    return 0;
+    return s_uploadHTTPSPort;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1094
   public static int getUploadPort()
   {
-    return 0;
+    return s_uploadPort;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1095
   public static int getConsoleServerPort()
   {
-    return 0;
+    return s_consoleServerPort;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1096
   public static int getConsoleServerHTTPSPort()
   {
-    return 0;
+    return s_consoleServerHTTPSPort;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1097
   public static int getSLBUploadHTTPSPort()
   {
-    return 0;
+    return s_slbUploadHTTPSPort;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1098
   public static int getSLBConsoleHTTPSPort()
   {
-    return 0;
+    return s_slbConsoleHTTPSPort;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1099
   public static boolean getUploadLocked()
   {
-    return false;
+    return s_uploadLocked;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1100
   public static boolean getConsoleLocked()
   {
-    return false;
+    return s_consoleLocked;
   }
 
-  // TODO-GEN PrintOMSSetupInfo.java:113
-  public static int getCAID()
+  private static int port(String value)
   {
-    return 0;
+    try
+    {
+      return value == null ? 0 : Integer.parseInt(value.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return 0;
+    }
   }
 
-  // TODO-GEN EmctlUtil.java:154
-  public static void readFrom(Properties p0)
+  /** host and ports from the instance's emgc.properties */
+  public static void readFrom(Properties emgcProps)
   {
+    s_consoleServerHost = emgcProps.getProperty("EM_INSTANCE_HOST");
+    s_uploadPort = port(emgcProps.getProperty("EM_UPLOAD_HTTP_PORT"));
+    s_uploadHTTPSPort = port(emgcProps.getProperty("EM_UPLOAD_HTTPS_PORT"));
+    s_consoleServerPort = port(emgcProps.getProperty("EM_CONSOLE_HTTP_PORT"));
+    s_consoleServerHTTPSPort = port(emgcProps.getProperty("EM_CONSOLE_HTTPS_PORT"));
   }
 
-  // TODO-GEN EmctlUtil.java:158
-  public static void readFrom(OracleConnection p0)
+  private static String property(OracleConnection conn, String name) throws SQLException
   {
+    PreparedStatement ps = conn.prepareStatement(PROPERTY_SQL);
+    try
+    {
+      ps.setString(1, name);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** the load balancer and lock settings from the repository's OMS properties */
+  public static void readFrom(OracleConnection conn) throws SQLException
+  {
+    s_slbHost = property(conn, "oracle.sysman.emSDK.svlt.SLBHost");
+    s_slbUploadHTTPSPort = port(property(conn, "oracle.sysman.emSDK.svlt.ConsoleSLBUploadHTTPSPort"));
+    s_slbConsoleHTTPSPort = port(property(conn, "oracle.sysman.emSDK.svlt.ConsoleSLBConsoleHTTPSPort"));
+    s_uploadLocked = Boolean.parseBoolean(property(conn, "oracle.sysman.eml.mntr.emdUploadLocked"));
+    s_consoleLocked = Boolean.parseBoolean(property(conn, "oracle.sysman.eml.mntr.emdConsoleLocked"));
   }
 }
