@@ -26,6 +26,10 @@ public class OMSSetupInfo
   private static int     s_slbConsoleHTTPSPort = 0;
   private static boolean s_uploadLocked = false;
   private static boolean s_consoleLocked = false;
+  private static int     s_caID = 0;
+
+  /** the newest active certificate authority of the repository */
+  private static final String CA_SQL = "SELECT MAX(ca_id) FROM mgmt_sec_ca WHERE status = 1";
 
   public static String getConsoleServerHost()
   {
@@ -78,11 +82,22 @@ public class OMSSetupInfo
     return s_consoleLocked;
   }
 
+  /** the id of the server's certificate authority (0 when it has none) */
+  public static int getCAID()
+  {
+    return s_caID;
+  }
+
   private static int port(String value)
+  {
+    return port(value, 0);
+  }
+
+  private static int port(String value, int unset)
   {
     try
     {
-      return value == null ? 0 : Integer.parseInt(value.trim());
+      return value == null ? unset : Integer.parseInt(value.trim());
     }
     catch (NumberFormatException e)
     {
@@ -119,9 +134,20 @@ public class OMSSetupInfo
   public static void readFrom(OracleConnection conn) throws SQLException
   {
     s_slbHost = property(conn, "oracle.sysman.emSDK.svlt.SLBHost");
-    s_slbUploadHTTPSPort = port(property(conn, "oracle.sysman.emSDK.svlt.ConsoleSLBUploadHTTPSPort"));
-    s_slbConsoleHTTPSPort = port(property(conn, "oracle.sysman.emSDK.svlt.ConsoleSLBConsoleHTTPSPort"));
+    // a load balancer port that is not set reads as -1
+    s_slbUploadHTTPSPort = port(property(conn, "oracle.sysman.emSDK.svlt.ConsoleSLBUploadHTTPSPort"), -1);
+    s_slbConsoleHTTPSPort = port(property(conn, "oracle.sysman.emSDK.svlt.ConsoleSLBConsoleHTTPSPort"), -1);
     s_uploadLocked = Boolean.parseBoolean(property(conn, "oracle.sysman.eml.mntr.emdUploadLocked"));
     s_consoleLocked = Boolean.parseBoolean(property(conn, "oracle.sysman.eml.mntr.emdConsoleLocked"));
+    PreparedStatement ps = conn.prepareStatement(CA_SQL);
+    try
+    {
+      ResultSet rs = ps.executeQuery();
+      s_caID = rs.next() ? rs.getInt(1) : 0;
+    }
+    finally
+    {
+      ps.close();
+    }
   }
 }

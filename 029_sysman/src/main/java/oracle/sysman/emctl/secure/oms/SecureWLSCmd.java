@@ -1,11 +1,16 @@
 package oracle.sysman.emctl.secure.oms;
 
+import java.io.File;
+
+/**
+ * The application server's side of securing: where the instance keeps the trust store its
+ * server connections use.
+ */
 public class SecureWLSCmd
 {
-
-  // TODO-GEN OMSWLSAdapter.java:2505
-  public static String getTrustJksDestLoc(String p0)
+  /** the trust store copied into the instance home (sysman/config/trust.jks) */
+  public static String getTrustJksDestLoc(String ih)
   {
-    return null;
+    return ih + File.separator + "sysman" + File.separator + "config" + File.separator + "trust.jks";
   }
 }
