@@ -13,7 +13,7 @@ import oracle.assistants.common.base.bean.Size;
 import oracle.assistants.common.base.exception.CVUException;
 import oracle.assistants.common.bean.enums.SizeUnitType;
 import oracle.assistants.common.resource.CVUErrorCode;
-import oracle.assistants.common.util.PreferenceHelper;
+import oracle.install.ivw.common.util.PreferenceHelper;
 import oracle.cluster.verification.ClusterVerification;
 import oracle.cluster.verification.InvalidPathException;
 import oracle.cluster.verification.NodeResultStatus;

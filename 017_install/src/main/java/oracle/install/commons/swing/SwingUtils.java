@@ -10,9 +10,13 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.table.JTableHeader;
 
 import oracle.bali.ewt.util.StringUtils;
 
@@ -108,5 +112,68 @@ public class SwingUtils
             }
         });
         return button;
+    }
+
+    /**
+     * A check box described by the given label, as createDescriptiveRadioButton: clicking the
+     * description toggles the box.
+     */
+    public static JCheckBox createDescriptiveCheckBox(final JLabel description)
+    {
+        final JCheckBox checkBox = new JCheckBox();
+        description.setLabelFor(checkBox);
+        description.addMouseListener(new MouseAdapter()
+        {
+            @Override
+            public void mouseClicked(MouseEvent e)
+            {
+                if (checkBox.isEnabled()) {
+                    checkBox.doClick();
+                }
+            }
+        });
+        return checkBox;
+    }
+
+    /**
+     * A text field described by the given label: the label is set as the field's label.
+     */
+    public static JTextField createDescriptiveTextField(JLabel description)
+    {
+        JTextField field = new JTextField();
+        description.setLabelFor(field);
+        return field;
+    }
+
+    /**
+     * Lets a click on the header of one of the given columns sort the table: the column's order
+     * turns ASCENDING on the first click, then switches between ASCENDING and DESCENDING, and the
+     * model sorts its rows.
+     */
+    public static void setSortableColumnHeader(final JTable table, final SortableTableModel model,
+                                               Integer[] sortableColumns)
+    {
+        final java.util.List<Integer> columns = java.util.Arrays.asList(sortableColumns);
+        final JTableHeader header = table.getTableHeader();
+        header.addMouseListener(new MouseAdapter()
+        {
+            @Override
+            public void mouseClicked(MouseEvent e)
+            {
+                int viewColumn = header.columnAtPoint(e.getPoint());
+                if (viewColumn < 0) {
+                    return;
+                }
+                int column = table.convertColumnIndexToModel(viewColumn);
+                if (!columns.contains(column)) {
+                    return;
+                }
+                SortOrder order = model.getColumnSortOrder(column) == SortOrder.ASCENDING
+                        ? SortOrder.DESCENDING : SortOrder.ASCENDING;
+                model.setColumnSortOrder(column, order);
+                model.doSort(column, order);
+                header.repaint();
+            }
+        });
     }
 }

@@ -127,4 +127,16 @@ public class InstallUtils
         }
         return oracleHome;
     }
+
+    /**
+     * The name with this run's time stamp appended ("pdbxml_2026-12-18_01-23-45PM"); the stamp
+     * is taken once a run, so each name made in one run carries the same one.
+     */
+    public static String getTimeStampedLogFileName(String name)
+    {
+        return name + "_" + SESSION_TIMESTAMP;
+    }
+
+    private static final String SESSION_TIMESTAMP =
+        new java.text.SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa", java.util.Locale.US).format(new java.util.Date());
 }

@@ -240,4 +240,37 @@ public class OsUtils extends OsUtilsBase
         }
         return entries;
     }
+
+    /**
+     * Runs the program with the current environment plus the given NAME=VALUE entries (which
+     * override same-named ones) and returns its standard output.
+     */
+    public String execProgInheritAddEnvNReturnOutput(String[] cmd, String[] addEnv) throws IOException
+    {
+        ProcessBuilder pb = new ProcessBuilder(cmd);
+        if (addEnv != null)
+        {
+            for (String entry : addEnv)
+            {
+                int eq = entry.indexOf('=');
+                if (eq > 0)
+                {
+                    pb.environment().put(entry.substring(0, eq), entry.substring(eq + 1));
+                }
+            }
+        }
+        pb.redirectError(ProcessBuilder.Redirect.DISCARD);
+        Process p = pb.start();
+        p.getOutputStream().close();
+        String out = new String(p.getInputStream().readAllBytes());
+        try
+        {
+            p.waitFor();
+        }
+        catch (InterruptedException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+        return out;
+    }
 }

@@ -14,7 +14,7 @@ import java.util.logging.SimpleFormatter;
 import oracle.assistants.common.base.exception.AssistantException;
 import oracle.assistants.common.base.resource.AssistantBaseErrorCode;
 import oracle.assistants.common.lib.FileSystemInfo;
-import oracle.assistants.common.util.PreferenceHelper;
+import oracle.install.ivw.common.util.PreferenceHelper;
 import oracle.cluster.impl.logger.TraceLoggerImpl;
 import oracle.cluster.logger.FileOutput;
 import oracle.cluster.logger.SRVLevel;

@@ -15,7 +15,7 @@ import java.util.logging.Logger;
 
 import oracle.assistants.common.base.exception.AssistantException;
 import oracle.assistants.common.resource.AssistantErrorCode;
-import oracle.assistants.common.util.PreferenceHelper;
+import oracle.install.ivw.common.util.PreferenceHelper;
 import oracle.sysman.assistants.util.InstallUtils;
 import oracle.sysman.assistants.util.OsUtils;
 import oracle.sysman.assistants.util.OsUtilsBase;

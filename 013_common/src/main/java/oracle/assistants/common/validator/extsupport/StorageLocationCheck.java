@@ -26,7 +26,7 @@ import oracle.assistants.common.resource.AssistantErrorCode;
 import oracle.assistants.common.resource.StringResourceBundle;
 import oracle.assistants.common.util.DBStorageLocationHelper;
 import oracle.assistants.common.util.OracleHomeUtil;
-import oracle.assistants.common.util.PreferenceHelper;
+import oracle.install.ivw.common.util.PreferenceHelper;
 import oracle.assistants.common.util.asm.DiskGroup;
 import oracle.assistants.common.validator.ACFSValidationHelper;
 import oracle.assistants.common.validator.GenericValidator;
