@@ -511,7 +511,49 @@ public class ClusterVerification
     boolean ok = available >= unit.toBytes(size);
     return VerificationResult.of(local(), ok, "Available memory on node " + local() + " is "
         + unit.fromBytes(available) + " " + unit + ", less than " + size + " " + unit,
-        "Not enough free memory.", "Free memory or choose a smaller size.");
+        "Not enough free memory.", "Free memory or choose a smaller size.")
+        .withActualValue(String.valueOf(unit.fromBytes(available)));
+  }
+
+  /** The free shared memory (the free space of /dev/shm) of each node, in the unit given. */
+  public VerificationResultSet getSharedMemory(String[] nodes, StorageUnit unit) throws VerificationException
+  {
+    File shm = new File("/dev/shm");
+    if (!shm.isDirectory())
+      throw new VerificationException("Shared memory (/dev/shm) is not mounted on node " + local());
+    String free = String.valueOf(unit.fromBytes(shm.getUsableSpace()));
+    List<VerificationResult> results = new ArrayList<VerificationResult>();
+    for (String node : nodesOrLocal(nodes))
+      results.add(isLocal(node) ? VerificationResult.of(node, true, null, null, null).withActualValue(free)
+          : notInCluster(node));
+    return new VerificationResultSet(results);
+  }
+
+  /** The ASM disk group can be used on the local node: this one-node cluster has no ASM instance. */
+  public VerificationResultSet checkASMDiskGroup(String diskGroup) throws VerificationException
+  {
+    return checkASMDiskGroup(diskGroup, null);
+  }
+
+  public VerificationResultSet checkASMDiskGroup(String diskGroup, String[] nodes) throws VerificationException
+  {
+    List<VerificationResult> results = new ArrayList<VerificationResult>();
+    for (String node : nodesOrLocal(nodes))
+      results.add(isLocal(node) ? VerificationResult.of(node, false, "Disk group " + diskGroup
+          + " is not mounted on node " + node, "No ASM instance runs on this node.", "Start ASM or choose a file system.")
+          : notInCluster(node));
+    return new VerificationResultSet(results);
+  }
+
+  /** ACFS file systems can be made at the locations: each must lie on ACFS (ASM's cluster file system). */
+  public StoragePathResultSet checkADVMCompatibility(List<String> locations)
+      throws VerificationException, InvalidPathException
+  {
+    List<VerificationResult> results = new ArrayList<VerificationResult>();
+    for (String location : locations)
+      results.add(VerificationResult.of(local(), getStorageType(location) == StorageType.ACFS, "Location " + location
+          + " is not on ACFS on node " + local(), "ADVM volumes need ASM.", "Choose a location on ACFS."));
+    return new StoragePathResultSet(locations, results);
   }
 
   public VerificationResultSet checkAvailableMemory(String[] nodes, long size, StorageUnit unit)

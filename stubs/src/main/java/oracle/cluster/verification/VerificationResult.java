@@ -10,6 +10,7 @@ public class VerificationResult
   private final String node;
   private final NodeResultStatus status;
   private final List<VerificationError> errors;
+  private String actualValue;
 
   public VerificationResult(String node, NodeResultStatus status, List<VerificationError> errors)
   {
@@ -33,4 +34,22 @@ public class VerificationResult
   public NodeResultStatus getNodeResultStatus() { return status; }
 
   public List<VerificationError> getErrors() { return Collections.unmodifiableList(errors); }
+
+  /** Records the value the check measured on the node (e.g. the free memory in the asked unit). */
+  public VerificationResult withActualValue(String actualValue)
+  {
+    this.actualValue = actualValue;
+    return this;
+  }
+
+  /** Whether the check measured a value on the node. */
+  public boolean hasResultValues() { return actualValue != null; }
+
+  /** The value the check measured on the node. */
+  public String getActualValue() throws ResultValuesUnavailableException
+  {
+    if (actualValue == null)
+      throw new ResultValuesUnavailableException("No value was measured on node " + node);
+    return actualValue;
+  }
 }

@@ -74,6 +74,13 @@ public class Size {
     }
 
     /**
+     * The size in bytes.
+     */
+    public long getValueInBYTES() {
+        return value * bytesIn(unit);
+    }
+
+    /**
      * The unit a suffix names, ignoring case: "B", "K" or "KB", "M" or "MB", "G" or "GB"; null
      * when it names none.
      */
