@@ -16,6 +16,7 @@ public class Trace
     private static int level = 1;
     private static PrintWriter writer;
     private static Logger traceLogger;
+    private static oracle.cluster.logger.TraceLogger clusterTraceLogger;
 
     public static synchronized void traceEnabled(boolean on)
     {
@@ -42,6 +43,12 @@ public class Trace
     public static synchronized void setTraceLogger(Logger logger)
     {
         traceLogger = logger;
+    }
+
+    /** Sends the trace lines (once tracing is enabled) to the cluster trace logger too. */
+    public static synchronized void setTraceLogger(oracle.cluster.logger.TraceLogger logger)
+    {
+        clusterTraceLogger = logger;
     }
 
     public static boolean enableLogging(String file)
@@ -141,6 +148,8 @@ public class Trace
         String line = "[" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date()) + "] " + msg;
         if (writer != null)
             writer.println(line);
+        if (clusterTraceLogger != null)
+            clusterTraceLogger.write(oracle.cluster.logger.SRVLevel.INFO_LEVEL, msg);
         if (console)
             System.err.println(line);
     }

@@ -55,11 +55,12 @@ public class FileSystem
     }
 
     /**
-     * Copies the file (or directory tree) into the directory.
+     * Copies the file (or directory tree) into the target when it is an existing directory, else
+     * to the target path.
      */
-    public static void copy(File source, File targetDirectory)
+    public static void copy(File source, File target)
     {
-        copy(false, source, new File(targetDirectory, source.getName()), true);
+        copy(false, source, target.isDirectory() ? new File(target, source.getName()) : target, true);
     }
 
     /**

@@ -238,7 +238,7 @@ public class FlowWizard
         WizardPage page = wizardPages.get(state);
         if (page == null) {
             Component component = view.getView();
-            page = new WizardPage(component);
+            page = new FlowWizardPage(state, component);
             page.setTitle(state.getId());
             wizardPages.put(state, page);
             pages.add(component, state.getId());
