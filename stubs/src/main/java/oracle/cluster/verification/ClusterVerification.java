@@ -653,7 +653,7 @@ public class ClusterVerification
     List<VerificationResult> results = new ArrayList<VerificationResult>();
     for (String node : nodesOrLocal(nodes))
       results.add(isLocal(node) ? new VerificationResult(node, localResult.getNodeResultStatus(),
-          localResult.getErrors()) : notInCluster(node));
+          localResult.getErrors()).withActualValue(localResult.actualValueOrNull()) : notInCluster(node));
     return new VerificationResultSet(results);
   }
 

@@ -42,6 +42,9 @@ public class VerificationResult
     return this;
   }
 
+  /** The measured value, null when there is none. */
+  String actualValueOrNull() { return actualValue; }
+
   /** Whether the check measured a value on the node. */
   public boolean hasResultValues() { return actualValue != null; }
 
