@@ -6,6 +6,8 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 
+import javax.swing.RootPaneContainer;
+
 /**
  * Adds components to a container laid out on a grid bag.
  */
@@ -33,8 +35,12 @@ public class LayoutUtils
                                     int gridwidth, int gridheight, int fill, int anchor,
                                     double weightx, double weighty, Insets insets)
     {
-        if (!(container.getLayout() instanceof GridBagLayout)) {
-            container.setLayout(new GridBagLayout());
+        // A dialog or frame lays its components out in its content pane, where add and setLayout
+        // go; its own layout is never a grid bag.
+        Container laidOut = container instanceof RootPaneContainer
+            ? ((RootPaneContainer) container).getContentPane() : container;
+        if (!(laidOut.getLayout() instanceof GridBagLayout)) {
+            laidOut.setLayout(new GridBagLayout());
         }
         GridBagConstraints constraints = new GridBagConstraints(gridx, gridy, gridwidth, gridheight,
                                                                 weightx, weighty, anchor, fill,
