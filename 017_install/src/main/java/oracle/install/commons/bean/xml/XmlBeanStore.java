@@ -16,7 +16,7 @@ import org.w3c.dom.Element;
  * child element a property read through its getter); save writes it out in the format's external
  * form (through its raw2ext transformer when it has one).
  */
-public class XmlBeanStore
+public class XmlBeanStore implements oracle.install.commons.bean.BeanStore
 {
     private XmlBeanStoreFormat format;
     private Document document;
