@@ -4,7 +4,8 @@ import oracle.install.commons.bean.annotation.PropertyDef;
 
 /**
  * The setup bean the product installers' setup beans extend: the host the install runs for, the
- * central inventory, the update settings and the selected languages (null: the default language).
+ * central inventory, the update settings, the patches to apply first, the selected languages
+ * (null: the default language), how the root scripts are run and the Windows home user.
  */
 public class OracleSetupBean
 {
@@ -13,24 +14,24 @@ public class OracleSetupBean
     private AutoUpdatesInstallSettings autoUpdatesInstallSettings;
     private String[] languages;
     private PatchInstallSettings patchInstallSettings;
-    private WindowsSecureOptionSettings windowsSecureOptionSettings = new WindowsSecureOptionSettings();
     private RootConfigurationSettings rootConfigurationSettings = new RootConfigurationSettings();
+    private WindowsSecureOptionSettings windowsSecureOptionSettings = new WindowsSecureOptionSettings();
 
     public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
                            AutoUpdatesInstallSettings autoUpdatesInstallSettings, String[] languages)
     {
-        this.oracleHostName = oracleHostName;
-        this.centralInventory = centralInventory;
-        this.autoUpdatesInstallSettings = autoUpdatesInstallSettings;
-        this.languages = languages;
+        this(oracleHostName, centralInventory, autoUpdatesInstallSettings, null, languages);
     }
 
     public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
                            AutoUpdatesInstallSettings autoUpdatesInstallSettings,
                            PatchInstallSettings patchInstallSettings, String[] languages)
     {
-        this(oracleHostName, centralInventory, autoUpdatesInstallSettings, languages);
+        this.oracleHostName = oracleHostName;
+        this.centralInventory = centralInventory;
+        this.autoUpdatesInstallSettings = autoUpdatesInstallSettings;
         this.patchInstallSettings = patchInstallSettings;
+        this.languages = languages;
     }
 
     @PropertyDef("ORACLE_HOSTNAME")
@@ -88,23 +89,6 @@ public class OracleSetupBean
         this.patchInstallSettings = patchInstallSettings;
     }
 
-    /**
-     * The Windows account of the home's services.
-     */
-    @PropertyDef("WindowsSecureOptionSettings")
-    public WindowsSecureOptionSettings getWindowsSecureOptionSettings()
-    {
-        return windowsSecureOptionSettings;
-    }
-
-    public void setWindowsSecureOptionSettings(WindowsSecureOptionSettings windowsSecureOptionSettings)
-    {
-        this.windowsSecureOptionSettings = windowsSecureOptionSettings;
-    }
-
-    /**
-     * How the root scripts are run at the end of the install.
-     */
     @PropertyDef("RootConfigurationSettings")
     public RootConfigurationSettings getRootConfigurationSettings()
     {
@@ -114,5 +98,16 @@ public class OracleSetupBean
     public void setRootConfigurationSettings(RootConfigurationSettings rootConfigurationSettings)
     {
         this.rootConfigurationSettings = rootConfigurationSettings;
+    }
+
+    @PropertyDef("WindowsSecureOptionSettings")
+    public WindowsSecureOptionSettings getWindowsSecureOptionSettings()
+    {
+        return windowsSecureOptionSettings;
+    }
+
+    public void setWindowsSecureOptionSettings(WindowsSecureOptionSettings windowsSecureOptionSettings)
+    {
+        this.windowsSecureOptionSettings = windowsSecureOptionSettings;
     }
 }
