@@ -26,6 +26,18 @@ public interface Inventory
 
     boolean isComponentInstalled(String home, String component);
 
+    /**
+     * The component installed in the home at a version of at least minVersion (null: any), or
+     * null; the caller checks maxVersion.
+     */
+    oracle.install.lcm.bean.NameVersion getComponent(String home, String component, String minVersion,
+                                                      String maxVersion);
+
+    /**
+     * The versions of the product (component) installed in the home; empty when it is not.
+     */
+    List<String> getProductVersion(String home, String component);
+
     String getDefaultInventory();
 
     Home getHome(String home);

@@ -108,6 +108,28 @@ public abstract class BaseInventory implements Inventory {
     }
 
     @Override
+    public oracle.install.lcm.bean.NameVersion getComponent(String home, String component, String minVersion,
+                                                             String maxVersion) {
+        String version = getComponentVersion(home, component);
+        if (version == null || (minVersion != null
+                                && new oracle.sysman.oii.oiii.OiiiVersion(minVersion)
+                                       .laterThan(new oracle.sysman.oii.oiii.OiiiVersion(version)))) {
+            return null;
+        }
+        return new oracle.install.lcm.bean.NameVersion(component, version);
+    }
+
+    @Override
+    public List<String> getProductVersion(String home, String component) {
+        List<String> versions = new ArrayList<String>();
+        String version = getComponentVersion(home, component);
+        if (version != null) {
+            versions.add(version);
+        }
+        return versions;
+    }
+
+    @Override
     public String getDefaultInventory() {
         String invLoc = null;
 

@@ -1,0 +1,40 @@
+package oracle.install.library.util;
+
+import java.util.Locale;
+
+/**
+ * What the installer reads of this machine's system settings.
+ */
+public class SystemInfo
+{
+    private static SystemInfo instance;
+
+    protected SystemInfo()
+    {
+    }
+
+    public static synchronized SystemInfo getInstance()
+    {
+        if (instance == null) {
+            instance = new SystemInfo();
+        }
+        return instance;
+    }
+
+    /**
+     * The host's locale: from LC_ALL, else LANG (e.g. "de_DE.UTF-8"), else the JVM's default.
+     */
+    public Locale getHostLocale()
+    {
+        String value = System.getenv("LC_ALL");
+        if (value == null || value.trim().length() == 0) {
+            value = System.getenv("LANG");
+        }
+        if (value == null || value.trim().length() == 0 || "C".equals(value) || "POSIX".equals(value)) {
+            return Locale.getDefault();
+        }
+        String name = value.split("[.@]")[0];
+        String[] parts = name.split("_");
+        return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
+    }
+}
