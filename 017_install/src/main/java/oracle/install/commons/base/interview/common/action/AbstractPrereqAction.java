@@ -30,6 +30,35 @@ public abstract class AbstractPrereqAction extends DefaultAction
 {
     private static final Logger logger = Logger.getLogger(AbstractPrereqAction.class.getName());
 
+    private boolean standalone;
+    private String[] targetNodes;
+
+    /**
+     * Whether the checks run apart from the flow (the PrereqExecutor), on the target nodes given.
+     */
+    public boolean isStandalone()
+    {
+        return standalone;
+    }
+
+    public void setStandalone(boolean standalone)
+    {
+        this.standalone = standalone;
+    }
+
+    /**
+     * The nodes a standalone run checks; null for the ones the settings name.
+     */
+    public String[] getTargetNodes()
+    {
+        return targetNodes;
+    }
+
+    public void setTargetNodes(String[] targetNodes)
+    {
+        this.targetNodes = targetNodes;
+    }
+
     /**
      * The product's verification tasks, with the verification variables set for its settings.
      */

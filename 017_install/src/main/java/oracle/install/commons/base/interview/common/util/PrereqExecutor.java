@@ -19,6 +19,7 @@ public class PrereqExecutor
     public PrereqExecutor(AbstractPrereqAction prereqAction)
     {
         this.prereqAction = prereqAction;
+        prereqAction.setStandalone(true);
     }
 
     public AbstractPrereqAction getPrereqAction()
