@@ -22,7 +22,7 @@ import org.junit.Test;
  * The assistants' cluster checks through the cluster verification utility, here on this machine as
  * a one-node cluster: memory, shared memory, disk groups and paths.
  */
-public class CVUHelperTest
+public class AssistantsCVUHelperTest
 {
     private final CVUHelper helper = CVUHelper.getInstance();
 
