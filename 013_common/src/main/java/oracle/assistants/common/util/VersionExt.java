@@ -6,8 +6,6 @@ import oracle.install.commons.util.Version;
 
 public class VersionExt extends Version
 {
-	  private String formattedString;
-
 	public VersionExt( String versionStr )
 	{
 		// Inputs with fewer than five parts are padded with zeros, so "19.3" becomes 19.3.0.0.0;
@@ -16,13 +14,12 @@ public class VersionExt extends Version
 		initialize(versionParts[0], versionParts[1], versionParts[2], versionParts[3], versionParts[4]);
 	}
 	/**
-	 * JSON output uses formattedString, which is never assigned in this class, so it is null
-	 * unless set elsewhere.
+	 * JSON output is the version's text ("19.3.0.0.0").
 	 */
 	@JsonValue
 	public String toString()
 	{
-		return this.formattedString;
+		return super.toString();
 	}
 	
 	private static String[] getVersionTokens(String text, boolean padTokens)
