@@ -4,7 +4,8 @@ import oracle.install.commons.bean.annotation.PropertyDef;
 
 /**
  * The setup bean the product installers' setup beans extend: the host the install runs for, the
- * central inventory, the update settings and the selected languages (null: the default language).
+ * central inventory, the update settings, the patches to apply first, the selected languages
+ * (null: the default language), how the root scripts are run and the Windows home user.
  */
 public class OracleSetupBean
 {
@@ -12,13 +13,24 @@ public class OracleSetupBean
     private CentralInventorySettings centralInventory;
     private AutoUpdatesInstallSettings autoUpdatesInstallSettings;
     private String[] languages;
+    private PatchInstallSettings patchInstallSettings;
+    private RootConfigurationSettings rootConfigurationSettings = new RootConfigurationSettings();
+    private WindowsSecureOptionSettings windowsSecureOptionSettings = new WindowsSecureOptionSettings();
 
     public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
                            AutoUpdatesInstallSettings autoUpdatesInstallSettings, String[] languages)
     {
+        this(oracleHostName, centralInventory, autoUpdatesInstallSettings, null, languages);
+    }
+
+    public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
+                           AutoUpdatesInstallSettings autoUpdatesInstallSettings,
+                           PatchInstallSettings patchInstallSettings, String[] languages)
+    {
         this.oracleHostName = oracleHostName;
         this.centralInventory = centralInventory;
         this.autoUpdatesInstallSettings = autoUpdatesInstallSettings;
+        this.patchInstallSettings = patchInstallSettings;
         this.languages = languages;
     }
 
@@ -64,5 +76,38 @@ public class OracleSetupBean
     public void setLanguages(String[] languages)
     {
         this.languages = languages;
+    }
+
+    @PropertyDef("PatchInstallSettings")
+    public PatchInstallSettings getPatchInstallSettings()
+    {
+        return patchInstallSettings;
+    }
+
+    public void setPatchInstallSettings(PatchInstallSettings patchInstallSettings)
+    {
+        this.patchInstallSettings = patchInstallSettings;
+    }
+
+    @PropertyDef("RootConfigurationSettings")
+    public RootConfigurationSettings getRootConfigurationSettings()
+    {
+        return rootConfigurationSettings;
+    }
+
+    public void setRootConfigurationSettings(RootConfigurationSettings rootConfigurationSettings)
+    {
+        this.rootConfigurationSettings = rootConfigurationSettings;
+    }
+
+    @PropertyDef("WindowsSecureOptionSettings")
+    public WindowsSecureOptionSettings getWindowsSecureOptionSettings()
+    {
+        return windowsSecureOptionSettings;
+    }
+
+    public void setWindowsSecureOptionSettings(WindowsSecureOptionSettings windowsSecureOptionSettings)
+    {
+        this.windowsSecureOptionSettings = windowsSecureOptionSettings;
     }
 }
