@@ -14,7 +14,7 @@ import oracle.install.driver.util.ConfigToolsManager;
  * ConfigToolsManager prepares the tools of the home's top aggregate with the default and
  * transient parameters set here, then runs them as child jobs of this one.
  */
-public class ConfigJob extends CompositeJob
+public class ConfigJob extends CompositeJob implements Configurable
 {
     private String oracleHome;
     private String aggregateId;

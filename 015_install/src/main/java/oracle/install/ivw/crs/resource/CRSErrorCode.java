@@ -1573,5 +1573,66 @@ public enum CRSErrorCode implements ErrorCode
     CRS_STACK_NOT_UP_DOWNGRADE_ERR,
     
     @ErrorCodeDef (id = "45516", severity = FATAL)
-    INSTALL_CRS_DRY_RUN_ALLOWED_ONLY_FOR_CRS_UPGRADE
+    INSTALL_CRS_DRY_RUN_ALLOWED_ONLY_FOR_CRS_UPGRADE,
+
+    // The codes the current release's pages and drivers add.
+    @ErrorCodeDef (id = "45517", severity = FATAL)
+    EXA_VAULT_NAME_CONTAIN_AT_CHAR,
+
+    @ErrorCodeDef (id = "45518", severity = FATAL)
+    INSTALL_CRS_AHF_INSTALL_LOCATION_NOT_ENOUGH_FREESPACE_ERR,
+
+    @ErrorCodeDef (id = "45519", severity = FATAL)
+    INSTALL_CRS_AHF_INSTALL_LOCATION_SAME_AS_GI_HOME,
+
+    @ErrorCodeDef (id = "45520", severity = FATAL)
+    INSTALL_CRS_AHF_REPOSITORY_LOCATION_NOT_ENOUGH_FREESPACE_ERR,
+
+    @ErrorCodeDef (id = "45521", severity = FATAL)
+    INSTALL_CRS_AHF_REPOSITORY_LOCATION_SAME_AS_GI_HOME,
+
+    @ErrorCodeDef (id = "45522", severity = FATAL)
+    INSTALL_CRS_GRIDPATCH_HOME_NOT_COMPATIBLE,
+
+    @ErrorCodeDef (id = "45523", severity = FATAL)
+    INSTALL_CRS_GRIDPATCH_SIHA_NOT_RUNNING,
+
+    @ErrorCodeDef (id = "45524", severity = FATAL)
+    INSTALL_CRS_GRIDPATCH_ZDOGIP_NOT_SUPPORTED,
+
+    @ErrorCodeDef (id = "45525", severity = FATAL)
+    INSTALL_CRS_LOCALNODE_NOT_REGISTERED_REMOTES_ARE_ERR,
+
+    @ErrorCodeDef (id = "45526", severity = FATAL)
+    INSTALL_CRS_MEMBERAPP_CLUSTER_NOT_SUPPORTED_UPGRADE,
+
+    @ErrorCodeDef (id = "45527", severity = FATAL)
+    INSTALL_CRS_NOT_COMPATIBLE_TO_UPGRADE,
+
+    @ErrorCodeDef (id = "45528", severity = FATAL)
+    INSTALL_CRS_REMOTE_GIMR_EMPTY,
+
+    @ErrorCodeDef (id = "45529", severity = FATAL)
+    INSTALL_CRS_REMOTE_GIMR_FILE_NOT_EXIST,
+
+    @ErrorCodeDef (id = "45530", severity = FATAL)
+    INSTALL_CRS_REMOTE_GIMR_NOT_SUPPORTED,
+
+    @ErrorCodeDef (id = "45531", severity = FATAL)
+    INSTALL_CRS_REMOTE_NODES_PARTIALLY_REGISTERED,
+
+    @ErrorCodeDef (id = "45532", severity = FATAL)
+    INSTALL_CRS_STORAGE_OPTION_EXASCALE_BIN_NOT_FOUND,
+
+    @ErrorCodeDef (id = "45533", severity = FATAL)
+    INSTALL_CRS_STORAGE_OPTION_EXASCALE_NOT_ENABLED,
+
+    @ErrorCodeDef (id = "45534", severity = FATAL)
+    INSTALL_CRS_STORAGE_OPTION_EXASCALE_VAULT_EMPTY,
+
+    @ErrorCodeDef (id = "45535", severity = FATAL)
+    INSTALL_CRS_STORAGE_OPTION_EXASCALE_VAULT_IN_USE,
+
+    @ErrorCodeDef (id = "45536", severity = FATAL)
+    INSTALL_CRS_STORAGE_OPTION_EXASCALE_WALLET_NOT_FOUND
 }
