@@ -1,15 +1,40 @@
 package oracle.install.library.util;
 
+import oracle.install.commons.bean.annotation.PropertyDef;
+
 /**
- * A machine the install works on, named as the user gave it (possibly fully qualified).
+ * A machine taking part in an install, known by its name.
  */
-public abstract class Node {
+public abstract class Node
+{
+    private String name;
+
+    public Node()
+    {
+    }
+
+    public Node(String name)
+    {
+        this.name = name;
+    }
+
+    @PropertyDef("Name")
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
 
     /**
      * The name without its domain part ("node1" of "node1.example.com"); an IP address is kept
      * whole.
      */
-    public static String toShortName(String name) {
+    public static String toShortName(String name)
+    {
         if (name == null) {
             return null;
         }

@@ -4,8 +4,7 @@ import oracle.install.commons.bean.annotation.PropertyDef;
 
 /**
  * The setup bean the product installers' setup beans extend: the host the install runs for, the
- * central inventory, the update settings, the patches to apply first, the selected languages
- * (null: the default language), how the root scripts are run and the Windows home user.
+ * central inventory, the update settings and the selected languages (null: the default language).
  */
 public class OracleSetupBean
 {
@@ -14,24 +13,24 @@ public class OracleSetupBean
     private AutoUpdatesInstallSettings autoUpdatesInstallSettings;
     private String[] languages;
     private PatchInstallSettings patchInstallSettings;
-    private RootConfigurationSettings rootConfigurationSettings = new RootConfigurationSettings();
     private WindowsSecureOptionSettings windowsSecureOptionSettings = new WindowsSecureOptionSettings();
+    private RootConfigurationSettings rootConfigurationSettings = new RootConfigurationSettings();
 
     public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
                            AutoUpdatesInstallSettings autoUpdatesInstallSettings, String[] languages)
     {
-        this(oracleHostName, centralInventory, autoUpdatesInstallSettings, null, languages);
+        this.oracleHostName = oracleHostName;
+        this.centralInventory = centralInventory;
+        this.autoUpdatesInstallSettings = autoUpdatesInstallSettings;
+        this.languages = languages;
     }
 
     public OracleSetupBean(String oracleHostName, CentralInventorySettings centralInventory,
                            AutoUpdatesInstallSettings autoUpdatesInstallSettings,
                            PatchInstallSettings patchInstallSettings, String[] languages)
     {
-        this.oracleHostName = oracleHostName;
-        this.centralInventory = centralInventory;
-        this.autoUpdatesInstallSettings = autoUpdatesInstallSettings;
+        this(oracleHostName, centralInventory, autoUpdatesInstallSettings, languages);
         this.patchInstallSettings = patchInstallSettings;
-        this.languages = languages;
     }
 
     @PropertyDef("ORACLE_HOSTNAME")
@@ -89,17 +88,9 @@ public class OracleSetupBean
         this.patchInstallSettings = patchInstallSettings;
     }
 
-    @PropertyDef("RootConfigurationSettings")
-    public RootConfigurationSettings getRootConfigurationSettings()
-    {
-        return rootConfigurationSettings;
-    }
-
-    public void setRootConfigurationSettings(RootConfigurationSettings rootConfigurationSettings)
-    {
-        this.rootConfigurationSettings = rootConfigurationSettings;
-    }
-
+    /**
+     * The Windows account of the home's services.
+     */
     @PropertyDef("WindowsSecureOptionSettings")
     public WindowsSecureOptionSettings getWindowsSecureOptionSettings()
     {
@@ -109,5 +100,19 @@ public class OracleSetupBean
     public void setWindowsSecureOptionSettings(WindowsSecureOptionSettings windowsSecureOptionSettings)
     {
         this.windowsSecureOptionSettings = windowsSecureOptionSettings;
+    }
+
+    /**
+     * How the root scripts are run at the end of the install.
+     */
+    @PropertyDef("RootConfigurationSettings")
+    public RootConfigurationSettings getRootConfigurationSettings()
+    {
+        return rootConfigurationSettings;
+    }
+
+    public void setRootConfigurationSettings(RootConfigurationSettings rootConfigurationSettings)
+    {
+        this.rootConfigurationSettings = rootConfigurationSettings;
     }
 }

@@ -2,57 +2,73 @@ package oracle.install.library.util.cluster;
 
 import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
+import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.Node;
 
 /**
- * One cluster node: its public host name and its virtual host name (VIP; empty or "AUTO" when
- * the VIP is assigned by the cluster).
+ * A node of a cluster with one public host name and its virtual host name (empty when none).
  */
 @BeanDef("SingleClusterNode")
-public class SingleClusterNode extends ClusterNode {
-
-    private String publicNodeName;
+public class SingleClusterNode extends ClusterNode
+{
     private String virtualHostName;
 
-    public SingleClusterNode() {
+    public SingleClusterNode()
+    {
     }
 
-    public SingleClusterNode(String publicNodeName, String virtualHostName) {
-        this.publicNodeName = publicNodeName;
+    public SingleClusterNode(String publicNodeName, String virtualHostName)
+    {
+        setName(publicNodeName);
         this.virtualHostName = virtualHostName;
     }
 
     @PropertyDef("PublicNodeName")
-    public String getPublicNodeName() {
-        return publicNodeName;
+    public String getPublicNodeName()
+    {
+        return getName();
     }
 
-    public void setPublicNodeName(String publicNodeName) {
-        this.publicNodeName = publicNodeName;
+    public void setPublicNodeName(String publicNodeName)
+    {
+        setName(publicNodeName);
+    }
+
+    @PropertyDef("VirtualHostName")
+    public String getVirtualHostName()
+    {
+        return virtualHostName;
+    }
+
+    public void setVirtualHostName(String virtualHostName)
+    {
+        this.virtualHostName = virtualHostName;
+    }
+
+    /**
+     * Whether the public name is this machine's (short or fully qualified).
+     */
+    public boolean isLocalNode()
+    {
+        return getName() != null && MachineInfo.getInstance().isLocalHost(getName());
     }
 
     /**
      * @param fullyQualified true: the name as given; false: without its domain part
      */
-    public String getPublicNodeName(boolean fullyQualified) {
-        return fullyQualified ? publicNodeName : Node.toShortName(publicNodeName);
+    public String getPublicNodeName(boolean fullyQualified)
+    {
+        return fullyQualified ? getName() : Node.toShortName(getName());
     }
 
-    @PropertyDef("VirtualHostName")
-    public String getVirtualHostName() {
-        return virtualHostName;
-    }
-
-    public void setVirtualHostName(String virtualHostName) {
-        this.virtualHostName = virtualHostName;
-    }
-
-    public String getVirtualHostName(boolean fullyQualified) {
+    public String getVirtualHostName(boolean fullyQualified)
+    {
         return fullyQualified ? virtualHostName : Node.toShortName(virtualHostName);
     }
 
     @Override
-    public String toString() {
-        return publicNodeName + ":" + (virtualHostName == null ? "" : virtualHostName) + ":" + getNodeType();
+    public String toString()
+    {
+        return getName() + ":" + (virtualHostName == null ? "" : virtualHostName) + ":" + getNodeType();
     }
 }
