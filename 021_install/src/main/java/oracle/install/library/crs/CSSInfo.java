@@ -29,4 +29,21 @@ public class CSSInfo
         String version = crsInfo.getCRSActiveVersion();
         return (version == null || version.length() == 0) ? null : version;
     }
+
+    /**
+     * The home of the local cluster synchronization services of a standalone server (Oracle
+     * Restart); null when none is configured here.
+     */
+    public static String getCSSHomeSI() throws oracle.ops.mgmt.cluster.LocalCSSException
+    {
+        CRSInfo crsInfo = CRSInfo.getInstance();
+        try {
+            if (!crsInfo.isHAConfigured()) {
+                return null;
+            }
+        } catch (oracle.cluster.install.InstallException e) {
+            throw new oracle.ops.mgmt.cluster.LocalCSSException(e.getMessage());
+        }
+        return crsInfo.getCRSHome();
+    }
 }
