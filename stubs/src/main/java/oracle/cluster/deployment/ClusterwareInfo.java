@@ -460,4 +460,23 @@ public class ClusterwareInfo
         out.add(r);
     return out;
   }
+
+  /** The management database's instance name (the clusterware's fixed name for it). */
+  public String getMgmtDBInstName()
+  {
+    return "-MGMTDB";
+  }
+
+  /** The management database's pluggable database of a cluster: none is configured here. */
+  public String getPDBName(String clusterName) throws InstallException
+  {
+    throw new InstallException("No management database is configured");
+  }
+
+  /** Whether the cluster's node addresses come from DHCP: no cluster network is configured here. */
+  public boolean isDHCPServerConfigured(String crsHome) throws InstallException
+  {
+    checkHome(crsHome);
+    return false;
+  }
 }

@@ -51,6 +51,15 @@ public class TogglePane extends JPanel
         }
     }
 
+    /**
+     * Whether the pane is enabled only while the button is selected.
+     */
+    public void setContentDisabledOnDeselect(boolean disabledOnDeselect)
+    {
+        this.dependent = disabledOnDeselect;
+        update();
+    }
+
     public AbstractButton getToggle()
     {
         return toggle;

@@ -15,4 +15,21 @@ public class FunctionsUtil {
    public static String getTimeStamp() {
       return new SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa").format(new Date());
    }
+
+   /**
+    * The elements joined by the separator (null elements as empty); null for a null array.
+    */
+   public static String implodeList(String[] elements, String separator) {
+      if (elements == null) {
+         return null;
+      }
+      StringBuilder joined = new StringBuilder();
+      for (int i = 0; i < elements.length; i++) {
+         if (i > 0) {
+            joined.append(separator);
+         }
+         joined.append(elements[i] == null ? "" : elements[i]);
+      }
+      return joined.toString();
+   }
 }

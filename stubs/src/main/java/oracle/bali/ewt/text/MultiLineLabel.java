@@ -6,6 +6,11 @@ import javax.swing.UIManager;
 
 public class MultiLineLabel extends JTextArea
 {
+  public MultiLineLabel()
+  {
+    this("");
+  }
+
   public MultiLineLabel(String text)
   {
     super(text);

@@ -122,4 +122,43 @@ public class ClusterInfo
   {
     return false;
   }
+
+  /**
+   * The voting disks, as the clusterware's control tool of this home lists them
+   * (`<home>/bin/crsctl query css votedisk`: lines "N. STATE id (path) [GROUP]").
+   */
+  public VoteDiskInfo[] getVoteDiskLocations(Version v) throws oracle.ops.mgmt.database.ConfigurationException, ClusterInfoException
+  {
+    File crsctl = new File(new File(m_crsHome, "bin"), "crsctl");
+    if (!crsctl.canExecute())
+      throw new oracle.ops.mgmt.database.ConfigurationException("No clusterware control tool at " + crsctl);
+    java.util.List<VoteDiskInfo> disks = new java.util.ArrayList<VoteDiskInfo>();
+    try
+    {
+      Process p = new ProcessBuilder(crsctl.getPath(), "query", "css", "votedisk").redirectErrorStream(true).start();
+      java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(p.getInputStream()));
+      String line;
+      while ((line = out.readLine()) != null)
+      {
+        int open = line.indexOf('('), close = line.lastIndexOf(')');
+        if (!line.trim().matches("\\d+\\..*") || open < 0 || close < open)
+          continue;
+        int gOpen = line.indexOf('[', close), gClose = line.indexOf(']', gOpen + 1);
+        String group = gOpen > 0 && gClose > gOpen ? line.substring(gOpen + 1, gClose).trim() : null;
+        disks.add(new VoteDiskInfo(line.substring(open + 1, close).trim(), group));
+      }
+      if (p.waitFor() != 0)
+        throw new ClusterInfoException("crsctl query css votedisk failed");
+    }
+    catch (java.io.IOException e)
+    {
+      throw new ClusterInfoException("Cannot run " + crsctl + ": " + e.getMessage());
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      throw new ClusterInfoException("Interrupted");
+    }
+    return disks.toArray(new VoteDiskInfo[disks.size()]);
+  }
 }
