@@ -3,6 +3,7 @@ package oracle.install.library.util.cluster;
 import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.library.util.MachineInfo;
+import oracle.install.library.util.Node;
 
 /**
  * A node of a cluster with one public host name and its virtual host name (empty when none).
@@ -50,5 +51,24 @@ public class SingleClusterNode extends ClusterNode
     public boolean isLocalNode()
     {
         return getName() != null && MachineInfo.getInstance().isLocalHost(getName());
+    }
+
+    /**
+     * @param fullyQualified true: the name as given; false: without its domain part
+     */
+    public String getPublicNodeName(boolean fullyQualified)
+    {
+        return fullyQualified ? getName() : Node.toShortName(getName());
+    }
+
+    public String getVirtualHostName(boolean fullyQualified)
+    {
+        return fullyQualified ? virtualHostName : Node.toShortName(virtualHostName);
+    }
+
+    @Override
+    public String toString()
+    {
+        return getName() + ":" + (virtualHostName == null ? "" : virtualHostName) + ":" + getNodeType();
     }
 }
