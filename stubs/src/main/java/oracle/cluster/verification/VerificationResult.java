@@ -10,6 +10,7 @@ public class VerificationResult
   private final String node;
   private final NodeResultStatus status;
   private final List<VerificationError> errors;
+  private String actualValue;
 
   public VerificationResult(String node, NodeResultStatus status, List<VerificationError> errors)
   {
@@ -27,9 +28,6 @@ public class VerificationResult
         Collections.singletonList(new VerificationError(errorMessage, cause, action)));
   }
 
-  /** The node the check ran on. */
-  private String actualValue;
-
   /** A result that also carries the value the check found on the node (e.g. the owner of the stack). */
   public VerificationResult(String node, NodeResultStatus status, List<VerificationError> errors, String actualValue)
   {
@@ -37,11 +35,30 @@ public class VerificationResult
     this.actualValue = actualValue;
   }
 
-  public String getActualValue() { return actualValue; }
-
   public String getNode() { return node; }
 
   public NodeResultStatus getNodeResultStatus() { return status; }
 
   public List<VerificationError> getErrors() { return Collections.unmodifiableList(errors); }
+
+  /** Records the value the check measured on the node (e.g. the free memory in the asked unit). */
+  public VerificationResult withActualValue(String actualValue)
+  {
+    this.actualValue = actualValue;
+    return this;
+  }
+
+  /** The measured value, null when there is none. */
+  String actualValueOrNull() { return actualValue; }
+
+  /** Whether the check measured a value on the node. */
+  public boolean hasResultValues() { return actualValue != null; }
+
+  /** The value the check measured on the node. */
+  public String getActualValue() throws ResultValuesUnavailableException
+  {
+    if (actualValue == null)
+      throw new ResultValuesUnavailableException("No value was measured on node " + node);
+    return actualValue;
+  }
 }

@@ -1,39 +1,41 @@
 package oracle.install.commons.util;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
- * An element of an XML document found by its tag name.
+ * A tag of an XML document: the first element of the name, in the document it belongs to.
  */
 public class XmlTag
 {
-    private Document document;
-    private String name;
+    private Element element;
 
-    private XmlTag(String name, Document document)
+    private XmlTag(Element element)
     {
-        this.name = name;
-        this.document = document;
+        this.element = element;
     }
 
     /**
-     * The tag of that name in the document, or null when it has none.
+     * The document's first element of the name (the root if it bears it), or null when it has
+     * none.
      */
     public static XmlTag getInstance(String name, Document document)
     {
-        if (document == null || name == null || document.getElementsByTagName(name).getLength() == 0) {
+        if (document == null || name == null) {
             return null;
         }
-        return new XmlTag(name, document);
+        NodeList elements = document.getElementsByTagName(name);
+        return elements.getLength() == 0 ? null : new XmlTag((Element) elements.item(0));
     }
 
-    public String getName()
+    public Element getElement()
     {
-        return name;
+        return element;
     }
 
     public Document getDocument()
     {
-        return document;
+        return element.getOwnerDocument();
     }
 }

@@ -26,6 +26,18 @@ public interface Inventory
 
     boolean isComponentInstalled(String home, String component);
 
+    /**
+     * The component installed in the home at a version of at least minVersion (null: any), or
+     * null; the caller checks maxVersion.
+     */
+    oracle.install.lcm.bean.NameVersion getComponent(String home, String component, String minVersion,
+                                                      String maxVersion);
+
+    /**
+     * The versions of the product (component) installed in the home; empty when it is not.
+     */
+    List<String> getProductVersion(String home, String component);
+
     String getDefaultInventory();
 
     Home getHome(String home);
@@ -109,17 +121,6 @@ public interface Inventory
      * home.
      */
     boolean isBugFixed(String home, String bugNumbers);
-
-    /**
-     * The component of the home, when installed at minVersion or later (no lower bound when
-     * null); null otherwise. The upper bound is the caller's to check.
-     */
-    oracle.install.lcm.bean.Component getComponent(String home, String component, String minVersion, String maxVersion);
-
-    /**
-     * The versions the home holds of the named product (component).
-     */
-    List<String> getProductVersion(String home, String name);
 
     /**
      * Whether any patch was applied to the home.
