@@ -69,4 +69,14 @@ public class RemoteInventoryInfo
         }
         return names;
     }
+
+    /**
+     * Whether the node's inventory lists a home at the location.
+     */
+    public boolean isHomeWithLocationExist(String location)
+    {
+        OiiiInstallAreaControl control = OiiiInstallAreaControl.getInstallAreaControl();
+        OiiiInstallInventory inventory = control == null ? null : control.getInstallInventory();
+        return inventory != null && inventory.getHomeWithLocation(location) != null;
+    }
 }

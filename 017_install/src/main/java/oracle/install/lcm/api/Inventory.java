@@ -123,6 +123,16 @@ public interface Inventory
     boolean isBugFixed(String home, String bugNumbers);
 
     /**
+     * The variables the component of the home was installed with (its product variables file).
+     */
+    java.util.Map<String, String> getComponentVariables(String home, String component);
+
+    /**
+     * The value of one of those variables, or null.
+     */
+    String getComponentVariableValue(String home, String component, String variable);
+
+    /**
      * Whether any patch was applied to the home.
      */
     boolean isHomePatched(String home);

@@ -99,6 +99,12 @@ public class ClusterCmd
       throw new ClusterException("Cannot remove " + path + " on " + node);
   }
 
+  /** Moves the file on this node. */
+  public void moveFilesOnNode(String src, String dst) throws ClusterException
+  {
+    moveFilesOnNode(Cluster.getLocalNode(), src, dst);
+  }
+
   public void moveFilesOnNode(String node, String src, String dst) throws ClusterException
   {
     checkNode(node);
@@ -158,8 +164,8 @@ public class ClusterCmd
     return names;
   }
 
-  /** Runs the command with its arguments (and environment, when given) on each node; refused when it fails. */
-  public void runCmd(String cmd, String[] args, String[] env, String[] nodes) throws ClusterException
+  /** Runs the command with its arguments (and environment, when given) on each node; refused when it fails, else true. */
+  public boolean runCmd(String cmd, String[] args, String[] env, String[] nodes) throws ClusterException
   {
     for (String node : nodes)
     {
@@ -181,6 +187,7 @@ public class ClusterCmd
         throw new ClusterException("Cannot run " + cmd + " on " + node + ": " + e.getMessage(), e);
       }
     }
+    return true;
   }
 
   private static void copy(String src, String dst) throws ClusterException

@@ -190,6 +190,31 @@ public class OUIInventory extends BaseInventory {
     }
 
     @Override
+    public java.util.Map<String, String> getComponentVariables(String home, String component) {
+        java.util.Map<String, String> vars = new java.util.LinkedHashMap<String, String>();
+        String xml = oracle.install.lcm.managers.InstallManager.getInputs().getProductVariablesXml(home, component);
+        if (xml != null) {
+            try {
+                org.w3c.dom.NodeList list = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new File(xml)).getElementsByTagName("VAR");
+                for (int i = 0; i < list.getLength(); i++) {
+                    org.w3c.dom.Element var = (org.w3c.dom.Element) list.item(i);
+                    vars.put(var.getAttribute("NAME"), var.getAttribute("VAL"));
+                }
+            } catch (Exception e) {
+                oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.appendText("Cannot read " + xml + ": " + e.getMessage(),
+                    oracle.sysman.oii.oiio.oiiol.OiiolTextLogger.LOG_WARNING);
+            }
+        }
+        return vars;
+    }
+
+    @Override
+    public String getComponentVariableValue(String home, String component, String variable) {
+        return getComponentVariables(home, component).get(variable);
+    }
+
+    @Override
     public boolean isHomePatched(String home) {
         OiiiInstallInventory inv = getInventory();
         OiiiOracleHomeInfo homeInfo = inv == null ? null : inv.getHomeWithLocation(home);
