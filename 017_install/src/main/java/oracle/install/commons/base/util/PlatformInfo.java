@@ -114,6 +114,16 @@ public class PlatformInfo
     }
 
     /**
+     * The domain part of a fully qualified host name ("db1.example.com" gives "example.com"),
+     * or "" when it has none.
+     */
+    public String getDomainName(String fullHostName)
+    {
+        String domain = oracle.sysman.oii.oiix.OiixNetOps.getDomainName(fullHostName);
+        return domain == null ? "" : domain;
+    }
+
+    /**
      * A variable the installer set for the processes it starts, else the process environment's.
      */
     public String getEnv(String name)
