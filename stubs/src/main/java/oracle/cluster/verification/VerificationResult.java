@@ -28,17 +28,12 @@ public class VerificationResult
         Collections.singletonList(new VerificationError(errorMessage, cause, action)));
   }
 
-  /** The node the check ran on. */
-  private String actualValue;
-
   /** A result that also carries the value the check found on the node (e.g. the owner of the stack). */
   public VerificationResult(String node, NodeResultStatus status, List<VerificationError> errors, String actualValue)
   {
     this(node, status, errors);
     this.actualValue = actualValue;
   }
-
-  public String getActualValue() { return actualValue; }
 
   public String getNode() { return node; }
 
