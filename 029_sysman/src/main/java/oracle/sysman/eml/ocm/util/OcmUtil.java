@@ -10,8 +10,9 @@
  */
 package oracle.sysman.eml.ocm.util;
 
-import com.sun.org.apache.regexp.internal.RE;
-import com.sun.org.apache.regexp.internal.RESyntaxException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -304,12 +305,12 @@ class OcmUtil
         try{
             // Matches runs of letters, digits, hyphens and dots, the characters of a host name or
             // dotted IPv4 address.
-            RE regexp = new RE("([0-9a-zA-Z\\-\\.]+)");
+            Matcher regexp = Pattern.compile("([0-9a-zA-Z\\-\\.]+)").matcher(str);
 
             // match looks for the first such run anywhere in the input, and getParen(0) returns
             // that whole run. For example, "  node7  ok" gives "node7".
-            if(regexp.match(str))
-              strResult = regexp.getParen(0);
+            if(regexp.find())
+              strResult = regexp.group(0);
 
             // Input with no matching character leaves strResult null. This check also turns an
             // empty group into null, so callers only ever see a non-empty token or null.
@@ -317,7 +318,7 @@ class OcmUtil
               strResult = null;
 
             return strResult;
-        }catch(RESyntaxException regexpError){
+        }catch(PatternSyntaxException regexpError){
           // The pattern is a fixed literal, so a syntax error is rethrown unchecked rather than
           // reported as a missing host name.
           throw new RuntimeException("Contructing the regular expression matcher faile.",regexpError);
