@@ -27,6 +27,14 @@ public class ConfigAssistantParams
         return toolName;
     }
 
+    /**
+     * The assistant's name, as logged when it starts and ends (its tool name).
+     */
+    public String getAssistantName()
+    {
+        return toolName;
+    }
+
     public List<String> getArguments()
     {
         return arguments;
