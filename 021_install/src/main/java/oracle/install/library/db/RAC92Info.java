@@ -1,0 +1,48 @@
+package oracle.install.library.db;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Facts of an Oracle9i (9.2) RAC on this machine: such a RAC keeps its cluster configuration in
+ * the shared file the srvConfig.loc pointer file names (srvconfig_loc); the pointer file is
+ * -Doracle.srvm.srvConfigLoc, else /var/opt/oracle/srvConfig.loc.
+ */
+public class RAC92Info
+{
+    private static final Logger logger = Logger.getLogger(RAC92Info.class.getName());
+
+    private static RAC92Info instance;
+
+    public static synchronized RAC92Info getInstance()
+    {
+        if (instance == null) {
+            instance = new RAC92Info();
+        }
+        return instance;
+    }
+
+    /**
+     * Whether a 9.2 RAC is configured here: the pointer file names an existing configuration.
+     */
+    public boolean is92RACPresent()
+    {
+        File pointer = new File(System.getProperty("oracle.srvm.srvConfigLoc", "/var/opt/oracle/srvConfig.loc"));
+        if (!pointer.isFile()) {
+            return false;
+        }
+        Properties props = new Properties();
+        try (FileInputStream in = new FileInputStream(pointer)) {
+            props.load(in);
+        } catch (IOException e) {
+            logger.log(Level.INFO, "Cannot read " + pointer, e);
+            return false;
+        }
+        String config = props.getProperty("srvconfig_loc", "").trim();
+        return config.length() > 0 && new File(config).exists();
+    }
+}
