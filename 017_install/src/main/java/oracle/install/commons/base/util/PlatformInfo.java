@@ -36,6 +36,14 @@ public class PlatformInfo
         return osName.startsWith("Windows");
     }
 
+    /**
+     * Windows with a 32-bit virtual machine (its processes address at most 3 GB).
+     */
+    public boolean isWin32System()
+    {
+        return isWindows() && "32".equals(System.getProperty("sun.arch.data.model"));
+    }
+
     public boolean isUnix()
     {
         return !isWindows();
