@@ -51,6 +51,18 @@ public class TogglePane extends JPanel
         }
     }
 
+    /**
+     * Whether the pane is disabled while the button is not selected.
+     */
+    public void setContentDisabledOnDeselect(boolean dependent)
+    {
+        this.dependent = dependent;
+        if (!dependent) {
+            SwingUtils.setComponentEnabled(pane, true);
+        }
+        update();
+    }
+
     public AbstractButton getToggle()
     {
         return toggle;
