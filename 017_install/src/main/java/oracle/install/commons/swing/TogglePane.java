@@ -52,14 +52,11 @@ public class TogglePane extends JPanel
     }
 
     /**
-     * Whether the pane is disabled while the button is not selected.
+     * Whether the pane is enabled only while the button is selected.
      */
-    public void setContentDisabledOnDeselect(boolean dependent)
+    public void setContentDisabledOnDeselect(boolean disabledOnDeselect)
     {
-        this.dependent = dependent;
-        if (!dependent) {
-            SwingUtils.setComponentEnabled(pane, true);
-        }
+        this.dependent = disabledOnDeselect;
         update();
     }
 

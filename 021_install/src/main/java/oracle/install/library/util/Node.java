@@ -28,4 +28,21 @@ public abstract class Node
     {
         this.name = name;
     }
+
+    /**
+     * The name without its domain part ("node1" of "node1.example.com"); an IP address is kept
+     * whole.
+     */
+    public static String toShortName(String name)
+    {
+        if (name == null) {
+            return null;
+        }
+        String trimmed = name.trim();
+        if (trimmed.matches("[0-9.]+") || trimmed.indexOf(':') >= 0) {
+            return trimmed;
+        }
+        int dot = trimmed.indexOf('.');
+        return dot > 0 ? trimmed.substring(0, dot) : trimmed;
+    }
 }
