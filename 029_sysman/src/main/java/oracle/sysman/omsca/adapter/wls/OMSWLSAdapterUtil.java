@@ -59,8 +59,11 @@ public class OMSWLSAdapterUtil
     catch (Exception e)
     {
       log.log(Level.FINE, "Admin server " + host + ":" + port + " unavailable", e);
+      Throwable cause = e;
+      while (cause.getCause() != null)
+        cause = cause.getCause();
       err[0] = CoreOMSConfigAssistantUtil.getMessage(s_msgs, "WLS_ADMIN_SERVER_UNAVAIL",
-                 new String[] { s_msgs.getString("FAILED_ADMIN_CONNECT").trim() + " " + host + ":" + port + ": " + e.getMessage() });
+                 new String[] { "Admin server " + host + ":" + port + " is not reachable: " + cause.getMessage() });
       return false;
     }
   }
