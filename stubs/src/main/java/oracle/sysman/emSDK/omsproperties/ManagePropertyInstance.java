@@ -1,4 +1,4 @@
-// Stand-in for ManagePropertyInstance of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for ManagePropertyInstance of the management platform (outside code): the OMS property values, rows of the repository table em_oms_property (global ones oms_id -9999).
 package oracle.sysman.emSDK.omsproperties;
 
 import java.sql.Connection;
@@ -14,25 +14,91 @@ public class ManagePropertyInstance
     return s_instance;
   }
 
-  // TODO-GEN ConfigLDAP.java:304
-  public void deleteProperty(Connection p0, String p1, int p2)
+  /** removes the server's value of the property */
+  public void deleteProperty(Connection conn, String name, int omsId)
   {
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
+           "DELETE FROM em_oms_property WHERE property_name = ? AND oms_id = ?"))
+    {
+      ps.setString(1, name);
+      ps.setInt(2, omsId);
+      ps.executeUpdate();
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new RuntimeException("Unable to delete the OMS property " + name + ": " + e.getMessage(), e);
+    }
   }
 
-  // TODO-GEN ConfigLDAP.java:309
-  public void setProperty(Connection p0, String p1, String p2, String p3)
+  /** sets the property for the OMS of the instance home */
+  public void setProperty(Connection conn, String ih, String name, String value)
   {
+    setProperty(conn, name, value, omsId(conn, getOMSName(ih)));
   }
 
-  // TODO-GEN ConfigLoaderCmds.java:172
-  public String getProperty(Connection p0, String p1, int p2)
+  /** the server's value of the property, null when it has none */
+  public String getProperty(Connection conn, String name, int omsId)
   {
-    return null;
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
+           "SELECT property_value FROM em_oms_property WHERE property_name = ? AND oms_id = ?"))
+    {
+      ps.setString(1, name);
+      ps.setInt(2, omsId);
+      try (java.sql.ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new RuntimeException("Unable to read the OMS property " + name + ": " + e.getMessage(), e);
+    }
   }
 
-  // TODO-GEN ConfigLoaderCmds.java:263
-  public void setProperty(Connection p0, String p1, String p2, String p3, int p4)
+  /** sets the server's value of the property, in the given module */
+  public void setProperty(Connection conn, String name, String value, String module, int omsId)
   {
+    try
+    {
+      String omsName = null;
+      try (java.sql.PreparedStatement ps = conn.prepareStatement(
+             "SELECT oms_name FROM em_oms_property WHERE oms_id = ?"))
+      {
+        ps.setInt(1, omsId);
+        try (java.sql.ResultSet rs = ps.executeQuery())
+        {
+          if (rs.next())
+            omsName = rs.getString(1);
+        }
+      }
+      deleteProperty(conn, name, omsId);
+      try (java.sql.PreparedStatement ps = conn.prepareStatement(
+             "INSERT INTO em_oms_property (module_name, property_name, property_value, oms_name, oms_id) VALUES (?, ?, ?, ?, ?)"))
+      {
+        ps.setString(1, module);
+        ps.setString(2, name);
+        ps.setString(3, value);
+        ps.setString(4, omsName);
+        ps.setInt(5, omsId);
+        ps.executeUpdate();
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new RuntimeException("Unable to set the OMS property " + name + ": " + e.getMessage(), e);
+    }
+  }
+
+  private static int omsId(Connection conn, String omsName)
+  {
+    try
+    {
+      return OMSPropertiesUtil.getOmsIDForOmsName(conn, omsName);
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new RuntimeException("Unable to find the OMS " + omsName + ": " + e.getMessage(), e);
+    }
   }
 
   public String getOMSName(String p0)
@@ -77,14 +143,15 @@ public class ManagePropertyInstance
     return all;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2970
-  public String getProperty(Connection p0, String p1, String p2)
+  /** the value of the property for the OMS of the instance home */
+  public String getProperty(Connection conn, String ih, String name)
   {
-    return null;
+    return getProperty(conn, name, omsId(conn, getOMSName(ih)));
   }
 
-  // TODO-GEN Core11gR1EMOMSConfigAssistant.java:1775
-  public void setProperty(Connection p0, String p1, String p2, int p3)
+  /** sets the server's value of the property (module EMOMS) */
+  public void setProperty(Connection conn, String name, String value, int omsId)
   {
+    setProperty(conn, name, value, "EMOMS", omsId);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OMSPropertiesUtil of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for OMSPropertiesUtil of the management platform (outside code): property files, and the server ids of the repository table em_oms_property.
 package oracle.sysman.emSDK.omsproperties;
 
 import java.io.File;

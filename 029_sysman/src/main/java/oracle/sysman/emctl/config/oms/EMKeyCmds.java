@@ -28,7 +28,7 @@ public class EMKeyCmds
   public static final int EMKEY_IN_REPOS = 2;
   public static final int EMKEY_MISSING = 3;
 
-  /** the repository's copy is the OMS property of this name */
+  /** the repository's copy is the global (oms_id -9999) OMS property of this name */
   static final String EMKEY_PROPERTY = "oracle.sysman.emkey";
   static final String CREDSTORE_MAP = "oracle.sysman.emkey";
   static final String CREDSTORE_KEY = "emkey";
@@ -38,7 +38,7 @@ public class EMKeyCmds
     "SELECT property_value FROM em_oms_property WHERE property_name = ? AND property_value IS NOT NULL";
   private static final String DELETE_KEY = "DELETE FROM em_oms_property WHERE property_name = ?";
   private static final String INSERT_KEY =
-    "INSERT INTO em_oms_property (module_name, property_name, property_value, oms_name, oms_id) VALUES ('EMOMS', ?, ?, NULL, 0)";
+    "INSERT INTO em_oms_property (module_name, property_name, property_value, oms_name, oms_id) VALUES ('EMOMS', ?, ?, NULL, -9999)";
 
   /** the emkey backup file of the Oracle home */
   public static String getEmKeyOraBakLoc(String oracleHome)
