@@ -1,6 +1,6 @@
 // Stand-in for the vendor JDBC driver: any jdbc:oracle: URL connects to the database the setting
 // emrep.jdbc.url names (H2 in memory by default), as the user given (else emrep.jdbc.user). Calls of repository stored procedures
-// ({call package.procedure(...)}) are outside code: they are recorded with their parameters, not run.
+// ({call package.procedure(...)}) and other PL/SQL blocks are outside code: they are recorded with their parameters, not run.
 package oracle.jdbc;
 
 import java.sql.PreparedStatement;
@@ -42,6 +42,10 @@ public class OracleDriver implements Driver
   /** An anonymous block that only calls one procedure: BEGIN package.procedure(...); END; */
   private static final Pattern BLOCK =
     Pattern.compile("\\s*BEGIN\\s+([A-Za-z0-9_$#]+\\.[A-Za-z0-9_$#.]+)\\s*(\\([^;]*\\))?\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /** Any other PL/SQL block (BEGIN ... END; or DECLARE ... END;), which the database here cannot run. */
+  private static final Pattern PLSQL_BLOCK =
+    Pattern.compile("\\s*(BEGIN|DECLARE)\\s.*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
@@ -157,6 +161,8 @@ public class OracleDriver implements Driver
             Matcher mf = FUNCTION_BLOCK.matcher((String) args[0]);
             if (mf.matches())
               return recorder(conn, mf.group(1), true);
+            if (PLSQL_BLOCK.matcher((String) args[0]).matches())
+              return recorder(conn, "PL/SQL block", false);
             return callable((CallableStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("prepareStatement") && args.length == 1)
@@ -171,6 +177,8 @@ public class OracleDriver implements Driver
             if (mu.matches())
               return lockingQuery(conn, (java.sql.PreparedStatement) invokeOn(conn, m, args),
                                   mu.group(1), mu.group(2), mu.group(3));
+            if (PLSQL_BLOCK.matcher((String) args[0]).matches())
+              return recorder(conn, "PL/SQL block", false);
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;

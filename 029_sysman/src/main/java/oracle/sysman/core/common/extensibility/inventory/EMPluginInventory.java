@@ -1,17 +1,26 @@
 package oracle.sysman.core.common.extensibility.inventory;
 
+/**
+ * A plugin of the plugin inventory: its id and the version deployed.
+ */
 public class EMPluginInventory
 {
+  private String m_pluginID;
+  private String m_pluginVersion;
 
-  // TODO-GEN ExportConfigOMSCmds.java:1354
-  public String getPluginID()
+  public EMPluginInventory(String pluginID, String pluginVersion)
   {
-    return null;
+    m_pluginID = pluginID;
+    m_pluginVersion = pluginVersion;
   }
 
-  // TODO-GEN ExportConfigOMSCmds.java:1355
+  public String getPluginID()
+  {
+    return m_pluginID;
+  }
+
   public String getPluginVersion()
   {
-    return null;
+    return m_pluginVersion;
   }
 }
