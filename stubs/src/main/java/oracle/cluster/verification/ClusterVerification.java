@@ -511,7 +511,49 @@ public class ClusterVerification
     boolean ok = available >= unit.toBytes(size);
     return VerificationResult.of(local(), ok, "Available memory on node " + local() + " is "
         + unit.fromBytes(available) + " " + unit + ", less than " + size + " " + unit,
-        "Not enough free memory.", "Free memory or choose a smaller size.");
+        "Not enough free memory.", "Free memory or choose a smaller size.")
+        .withActualValue(String.valueOf(unit.fromBytes(available)));
+  }
+
+  /** The free shared memory (the free space of /dev/shm) of each node, in the unit given. */
+  public VerificationResultSet getSharedMemory(String[] nodes, StorageUnit unit) throws VerificationException
+  {
+    File shm = new File("/dev/shm");
+    if (!shm.isDirectory())
+      throw new VerificationException("Shared memory (/dev/shm) is not mounted on node " + local());
+    String free = String.valueOf(unit.fromBytes(shm.getUsableSpace()));
+    List<VerificationResult> results = new ArrayList<VerificationResult>();
+    for (String node : nodesOrLocal(nodes))
+      results.add(isLocal(node) ? VerificationResult.of(node, true, null, null, null).withActualValue(free)
+          : notInCluster(node));
+    return new VerificationResultSet(results);
+  }
+
+  /** The ASM disk group can be used on the local node: this one-node cluster has no ASM instance. */
+  public VerificationResultSet checkASMDiskGroup(String diskGroup) throws VerificationException
+  {
+    return checkASMDiskGroup(diskGroup, null);
+  }
+
+  public VerificationResultSet checkASMDiskGroup(String diskGroup, String[] nodes) throws VerificationException
+  {
+    List<VerificationResult> results = new ArrayList<VerificationResult>();
+    for (String node : nodesOrLocal(nodes))
+      results.add(isLocal(node) ? VerificationResult.of(node, false, "Disk group " + diskGroup
+          + " is not mounted on node " + node, "No ASM instance runs on this node.", "Start ASM or choose a file system.")
+          : notInCluster(node));
+    return new VerificationResultSet(results);
+  }
+
+  /** ACFS file systems can be made at the locations: each must lie on ACFS (ASM's cluster file system). */
+  public StoragePathResultSet checkADVMCompatibility(List<String> locations)
+      throws VerificationException, InvalidPathException
+  {
+    List<VerificationResult> results = new ArrayList<VerificationResult>();
+    for (String location : locations)
+      results.add(VerificationResult.of(local(), getStorageType(location) == StorageType.ACFS, "Location " + location
+          + " is not on ACFS on node " + local(), "ADVM volumes need ASM.", "Choose a location on ACFS."));
+    return new StoragePathResultSet(locations, results);
   }
 
   public VerificationResultSet checkAvailableMemory(String[] nodes, long size, StorageUnit unit)
@@ -611,11 +653,11 @@ public class ClusterVerification
     List<VerificationResult> results = new ArrayList<VerificationResult>();
     for (String node : nodesOrLocal(nodes))
       results.add(isLocal(node) ? new VerificationResult(node, localResult.getNodeResultStatus(),
-          localResult.getErrors()) : notInCluster(node));
+          localResult.getErrors()).withActualValue(localResult.actualValueOrNull()) : notInCluster(node));
     return new VerificationResultSet(results);
   }
 
-  private static List<VerificationTask> tasks(String[] nodes, String... extra) throws VerificationException
+  private List<VerificationTask> tasks(final String[] nodes, String... extra) throws VerificationException
   {
     localOnly(nodes);
     List<String> names = new ArrayList<String>(Arrays.asList("Physical Memory", "Available Physical Memory",
@@ -627,10 +669,46 @@ public class ClusterVerification
       {
         public String getElementName() { return name; }
 
+        public VerificationResultSet performTask() throws VerificationException { return perform(name, nodes); }
+
         @Override
         public String toString() { return name; }
       });
     return tasks;
+  }
+
+  /** The check a prerequisite task names, with the values of the variables set for the session. */
+  private VerificationResultSet perform(String name, String[] nodes) throws VerificationException
+  {
+    String user = variables.containsKey("INSTALL_USER") ? variables.get("INSTALL_USER") : System.getProperty("user.name");
+    if (name.endsWith("Physical Memory"))
+      return checkAvailableMemory(nodes, 1, StorageUnit.MBYTE);
+    if (name.equals("Free Space"))
+    {
+      String temp = variables.containsKey("TEMP_AREA") ? variables.get("TEMP_AREA") : System.getProperty("java.io.tmpdir");
+      try
+      {
+        return getAvailableSpace(nodes, temp, true);
+      }
+      catch (InvalidPathException e)
+      {
+        throw new VerificationException(e.getMessage());
+      }
+    }
+    if (name.equals("User Existence"))
+      return checkUserExistence(nodes, user);
+    if (name.equals("Group Existence"))
+    {
+      String group = variables.containsKey("INSTALL_GROUP") ? variables.get("INSTALL_GROUP") : output("id", "-gn", user);
+      return checkGroupExistence(nodes, group == null ? "" : group.trim());
+    }
+    if (name.equals("Kernel Parameters"))
+      return onEachNode(nodes, VerificationResult.of(local(), new File("/proc/sys/kernel").canRead(),
+          "The kernel parameters cannot be read on node " + local(), "/proc/sys/kernel is not readable.", "Check /proc."));
+    if (name.equals("Packages"))
+      return onEachNode(nodes, VerificationResult.of(local(), run("rpm", "--version") == 0 || run("dpkg-query", "--version") == 0,
+          "No package manager answers on node " + local(), "Neither rpm nor dpkg-query runs.", "Install a package manager."));
+    return checkNodeConnectivity(nodes);
   }
 
   private static File absolute(String path) throws InvalidPathException

@@ -1,0 +1,48 @@
+package oracle.install.library.util;
+
+import oracle.install.commons.bean.annotation.PropertyDef;
+
+/**
+ * A machine taking part in an install, known by its name.
+ */
+public abstract class Node
+{
+    private String name;
+
+    public Node()
+    {
+    }
+
+    public Node(String name)
+    {
+        this.name = name;
+    }
+
+    @PropertyDef("Name")
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * The name without its domain part ("node1" of "node1.example.com"); an IP address is kept
+     * whole.
+     */
+    public static String toShortName(String name)
+    {
+        if (name == null) {
+            return null;
+        }
+        String trimmed = name.trim();
+        if (trimmed.matches("[0-9.]+") || trimmed.indexOf(':') >= 0) {
+            return trimmed;
+        }
+        int dot = trimmed.indexOf('.');
+        return dot > 0 ? trimmed.substring(0, dot) : trimmed;
+    }
+}
