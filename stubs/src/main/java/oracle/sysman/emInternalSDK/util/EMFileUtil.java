@@ -1,9 +1,10 @@
-// Stand-in for EMFileUtil of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for EMFileUtil of the management platform (outside code): the platform's file name separator.
 package oracle.sysman.emInternalSDK.util;
+
+import java.io.File;
 
 public class EMFileUtil
 {
-
-  // TODO-GEN CommandContext.initLogging(ih + EMFileUtil.NATIVE_FILE_SEPARATOR +
-  public static final String NATIVE_FILE_SEPARATOR = "NATIVE_FILE_SEPARATOR";
+  /** the separator of file names on this system */
+  public static final String NATIVE_FILE_SEPARATOR = File.separator;
 }

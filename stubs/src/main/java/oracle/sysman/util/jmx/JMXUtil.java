@@ -1,10 +1,12 @@
-// Stand-in for JMXUtil of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for JMXUtil of the management platform (outside code): JMX client settings.
 package oracle.sysman.util.jmx;
 
 public class JMXUtil
 {
-
-  // TODO-GEN OMSConfigAssistantDriver.java:68
+  /**
+   * Keeps the trust store loading of later JMX connections quiet: the platform's JSSE here prints
+   * no messages about the cacerts file, so there is nothing to switch off.
+   */
   public static void suppressCacertsMsgs()
   {
   }
