@@ -1,80 +1,98 @@
-// Stand-in for TemplateAdapter of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for the virtual directory's template adapter configuration (outside code): configures an adapter of a domain's directory context from an adapter template (the template's text becomes the context's adapters.os_xml).
 package oracle.ods.virtualization.config;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public class TemplateAdapter
 {
+  private final String m_template;
+  private boolean m_ssl;
+  private String m_type, m_name, m_context = "default", m_domainPath, m_host, m_oracleHome, m_root, m_user, m_dataSource;
+  private char[] m_password;
+  private int m_port;
 
-  // TODO-GEN OMSWLSAdapter.java:2240
-  public void enableSSL(boolean p0)
+  public TemplateAdapter(String templateLoc)
   {
+    m_template = templateLoc;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2241
-  public void setAdapterType(String p0)
+  public void enableSSL(boolean ssl)
   {
+    m_ssl = ssl;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2242
-  public void setAdapterName(String p0)
+  public void setAdapterType(String type)
   {
+    m_type = type;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2243
-  public void setContextName(String p0)
+  public void setAdapterName(String name)
   {
+    m_name = name;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2247
-  public void setHost(String p0)
+  public void setContextName(String context)
   {
+    m_context = context;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2248
-  public void setOracleHome(String p0)
+  public void setDomainPath(Object domainPath)
   {
+    m_domainPath = String.valueOf(domainPath);
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2249
-  public void setPassword(char[] p0)
+  public void setHost(String host)
   {
+    m_host = host;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2250
-  public void setPort(int p0)
+  public void setOracleHome(String oracleHome)
   {
+    m_oracleHome = oracleHome;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2251
-  public void setRoot(String p0)
+  public void setPassword(char[] password)
   {
+    m_password = password;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2252
-  public void setUserName(String p0)
+  public void setPort(int port)
   {
+    m_port = port;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2253
-  public void setDataSourceName(String p0)
+  public void setRoot(String root)
   {
+    m_root = root;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2263
-  public void configureTemplateAdapter()
+  public void setUserName(String user)
   {
+    m_user = user;
   }
 
-  // TODO-GEN OMSWLSAdapter.java:2246
-  public void setDomainPath(Object p0)
+  public void setDataSourceName(String dataSource)
   {
+    m_dataSource = dataSource;
   }
 
-  // TODO-GEN ctor
-  public TemplateAdapter(String p0)
+  /**
+   * Writes the adapter of the template into the domain's directory context
+   * (<domain>/config/fmwconfig/ovd/<context>/adapters.os_xml); the admin server connection
+   * settings (host, port, user, password, SSL) are what the live configuration would sign in with.
+   */
+  public void configureTemplateAdapter() throws IOException
   {
-  }
-
-  public TemplateAdapter()
-  {
+    if (m_domainPath == null || m_name == null || m_type == null)
+      throw new IOException("Adapter name, type and domain path are needed");
+    if (m_host == null || m_port <= 0 || m_user == null || m_password == null)
+      throw new IOException("The admin server connection (host, port, user, password) is needed");
+    File dest = new File(m_domainPath + File.separator + "config" + File.separator + "fmwconfig" + File.separator
+                         + "ovd" + File.separator + m_context + File.separator + "adapters.os_xml");
+    dest.getParentFile().mkdirs();
+    Files.copy(new File(m_template).toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
   }
 }
