@@ -1,26 +1,45 @@
-// Stand-in for DeploymentOptions of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for the application server's deployment options (outside code): the name, stage mode, library flag and version of a deployment.
 package weblogic.deploy.api.spi;
 
 public class DeploymentOptions
 {
+  private String m_name;
+  private String m_stageMode;
+  private boolean m_library;
+  private String m_version;
 
-  // TODO-GEN WLSDeployer.java:619
-  public void setName(String p0)
+  public void setName(String name)
   {
+    m_name = name;
   }
 
-  // TODO-GEN WLSDeployer.java:620
-  public void setStageMode(String p0)
+  public String getName()
   {
+    return m_name;
   }
 
-  // TODO-GEN WLSDeployer.java:623
-  public void setLibrary(boolean p0)
+  public void setStageMode(String stageMode)
   {
+    m_stageMode = stageMode;
   }
 
-  // TODO-GEN WLSDeployer.java:629
-  public void setVersionIdentifier(String p0)
+  public void setLibrary(boolean library)
   {
+    m_library = library;
+  }
+
+  public boolean isLibrary()
+  {
+    return m_library;
+  }
+
+  public void setVersionIdentifier(String version)
+  {
+    m_version = version;
+  }
+
+  public String getVersionIdentifier()
+  {
+    return m_version;
   }
 }

@@ -1,25 +1,48 @@
-// Stand-in for SessionHelper of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for the application server's deployment session helper (outside code): opens a deployment manager on an admin server that answers on its port.
 package weblogic.deploy.api.tools;
 
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
 
 public class SessionHelper
 {
+  private WebLogicDeploymentManager m_dm;
 
-  // TODO-GEN WLSDeployer.java:593
-  public static WebLogicDeploymentManager getDeploymentManager(String p0, String p1, String p2, String p3, String p4)
+  private SessionHelper(WebLogicDeploymentManager dm)
   {
-    return null;
+    m_dm = dm;
   }
 
-  // TODO-GEN WLSDeployer.java:601
-  public static SessionHelper getInstance(WebLogicDeploymentManager p0)
+  /** a deployment manager of the admin server protocol://host:port; refused when nothing answers there */
+  public static WebLogicDeploymentManager getDeploymentManager(String protocol, String host, String port,
+                                                               String user, String password) throws Exception
   {
-    return null;
+    if (user == null || password == null)
+      throw new Exception("The admin server user and password are needed");
+    Socket s = new Socket();
+    try
+    {
+      s.connect(new InetSocketAddress(host, Integer.parseInt(port)), 5000);
+    }
+    catch (Exception e)
+    {
+      throw new Exception("Unable to connect to the admin server at " + protocol + "://" + host + ":" + port + ": " + e.getMessage(), e);
+    }
+    finally
+    {
+      s.close();
+    }
+    return new WebLogicDeploymentManager(host + ":" + port);
   }
 
-  // TODO-GEN WLSDeployer.java:696
+  public static SessionHelper getInstance(WebLogicDeploymentManager dm)
+  {
+    return new SessionHelper(dm);
+  }
+
   public void close()
   {
+    m_dm = null;
   }
 }
