@@ -1,4 +1,4 @@
-// Stand-in for ConfigManager of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for ConfigManager of the management platform (outside code): only the members this project calls.
 package oracle.sysman.emSDK.conf;
 
 import java.io.File;

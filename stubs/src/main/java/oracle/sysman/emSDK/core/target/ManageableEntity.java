@@ -34,9 +34,14 @@ public class ManageableEntity
 
   public String toString() { return m_type + ":" + m_name; }
 
-  // TODO-GEN ctor
-  public ManageableEntity(TMTargetInstance p0)
+  /** the entity of an agent's target instance: its type, name and properties */
+  public ManageableEntity(TMTargetInstance ti)
   {
+    this(ti.getType(), ti.getName());
+    java.util.List<NVPair> props = new java.util.ArrayList<NVPair>();
+    for (String name : new java.util.TreeSet<String>(ti.getProperties().stringPropertyNames()))
+      props.add(new NVPair(name, ti.getProperties().getProperty(name)));
+    m_properties = props.toArray(new NVPair[props.size()]);
   }
 
   public ManageableEntity()
