@@ -1,11 +1,17 @@
+/*
+ * Diagnostics of the server-side extensibility commands: the message for an error condition,
+ * from EMExtDiagUtilMsg in the default locale, with the given values filled in.
+ */
 package oracle.sysman.core.common.extensibility.util;
+
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
 
 public class EMExtDiagUtil
 {
-
-  // TODO-GEN EmctlMetadataService.java:401
-  public static String getMessageForErrorCondition(EMExtServerSideError p0, String[] p1)
+  public static String getMessageForErrorCondition(EMExtServerSideError error, String[] params)
   {
-    return null;
+    ResourceBundle rb = ResourceBundle.getBundle(EMExtDiagUtilMsg.class.getName());
+    return MessageFormat.format(rb.getString(error.name()), (Object[]) params);
   }
 }
