@@ -188,4 +188,32 @@ public class JobStepsTest
       System.clearProperty("emagent.targets.dir");
     }
   }
+
+  @Test
+  public void fileTransferFeedsTheSourceToTheDestinationCommand() throws Exception
+  {
+    File src = tmp.newFile("src.txt");
+    Files.write(src.toPath(), "line one\n".getBytes(StandardCharsets.UTF_8));
+    CommandManager m = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 5, 0 }, run("FileTransfer", m, "sourceTargetName=h1", "sourceTargetType=host",
+        "sourceUsername=u", "sourcePassword=p", "destTargetName=db1", "destTargetType=oracle_database",
+        "destUsername=u", "destPassword=p", "sourceFile=" + src, "destCommand=/usr/bin/tr", "destArgs[]=a-z,A-Z",
+        "destTargetTypeOutParam=copiedToType"));
+    assertEquals("LINE ONE", m.getOutput().trim());
+    assertEquals("oracle_database", m.getJobParams().get("copiedToType"));
+
+    // the source command's input gets the source target's properties
+    File dest = new File(tmp.getRoot(), "dest.txt");
+    assertArrayEquals(new int[] { 5, 0 }, run("FileTransfer", StepRunner.newManager("J"), "sourceTargetName=h1",
+        "sourceTargetType=host", "sourceUsername=u", "sourcePassword=p", "destTargetName=db1",
+        "destTargetType=oracle_database", "destUsername=u", "destPassword=p", "sourceCommand=/bin/cat",
+        "sourceInput=from %TargetName% (%TargetType%)", "destFile=" + dest));
+    assertEquals("from h1 (host)", new String(Files.readAllBytes(dest.toPath()), StandardCharsets.UTF_8));
+
+    CommandManager bad = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 3, 2 }, run("FileTransfer", bad, "sourceTargetName=h1", "sourceTargetType=host",
+        "sourceUsername=u", "sourcePassword=p", "destTargetName=db1", "destTargetType=oracle_database",
+        "destUsername=u", "destPassword=p", "sourceFile=" + src, "destFile=" + dest, "successStatus=0"));
+    assertEquals("Success and failure codes can be provided only if destCommand is specified", bad.getOutput().trim());
+  }
 }

@@ -37,6 +37,8 @@ public class CommandManager
   private final String jobName;
   private final StringBuilder output = new StringBuilder();
   private final Map<String, String> jobParams = new LinkedHashMap<String, String>();
+  /** The targets the step's transfer was between (source, destination), once it asked for one. */
+  private Target[] transferTargets = new Target[0];
   private final JobLogger userLogger = new JobLogger("em.jobs.user");
   private final JobLogger supportLogger = new JobLogger("em.jobs.support");
 
@@ -153,9 +155,73 @@ public class CommandManager
     supportLogger.fine("abort requested for " + targetName + ":" + targetType);
   }
 
-  public void abortOperation(String user, String password, Target target, EMCredentialReference cred)
+  public void abortOperation(String destUser, String destPassword, String destName, String destType,
+                             String srcUser, String srcPassword, String srcName, String srcType)
   {
-    supportLogger.fine("abort requested for " + target);
+    supportLogger.fine("abort requested for " + srcName + ":" + srcType + " -> " + destName + ":" + destType);
+  }
+
+  /** Aborts the operation on the destination target (and the source of a transfer, when given). */
+  public void abortOperation(Target source, EMCredentialReference srcCred, Target dest, EMCredentialReference destCred)
+  {
+    supportLogger.fine("abort requested for " + (source == null ? "" : source + " -> ") + dest);
+  }
+
+  /** The source and destination of the step's file transfer (empty before it asked for one). */
+  public Target[] getTransferTargets() { return transferTargets; }
+
+  /**
+   * Transfers between two targets' agents (both this machine): the source is a file, or the
+   * output of a command run with its arguments and input; the destination is a file, or the
+   * standard input of a command run with its arguments, whose output goes to the step output.
+   */
+  public void requestFileTransfer(Target source, String srcFile, String srcCommand, String[] srcArgs,
+                                  String srcInput, EMCredentialReference srcCred, Target dest,
+                                  String destFile, String destCommand, String[] destArgs,
+                                  EMCredentialReference destCred)
+    throws CommException, RemoteOperationException, IOException, SQLException
+  {
+    transferTargets = new Target[] { source, dest };
+    byte[] data;
+    if (srcFile != null)
+    {
+      try (InputStream in = getFile(source, srcFile, srcCred))
+      {
+        data = in.readAllBytes();
+      }
+      catch (IOException e)
+      {
+        throw new RemoteOperationException("Cannot read " + srcFile + ": " + e.getMessage(), e);
+      }
+    }
+    else
+    {
+      String[] out = new String[1];
+      int rc = runOnAgent(srcCommand, srcArgs, textStream(srcInput), out);
+      if (rc != 0)
+        throw new RemoteOperationException("Source command " + srcCommand + " exited with code " + rc + ": " + out[0]);
+      data = out[0].getBytes(StandardCharsets.UTF_8);
+    }
+    if (destFile != null)
+      putFile(dest, new ByteArrayInputStream(data), data.length, destFile, destCred, false);
+    else
+    {
+      String[] out = new String[1];
+      int rc = runOnAgent(destCommand, destArgs, new ByteArrayInputStream(data), out);
+      writeOutput(out[0]);
+      if (rc != 0)
+        throw new RemoteOperationException("Destination command " + destCommand + " exited with code " + rc);
+    }
+  }
+
+  public void requestEMDFileTransfer(String srcName, String srcType, String destName, String destType,
+                                     String srcFile, String srcCommand, String[] srcArgs, String srcInput,
+                                     String srcUser, String srcPassword, String destFile, String destCommand,
+                                     String[] destArgs, String destUser, String destPassword)
+    throws CommException, RemoteOperationException, IOException, SQLException
+  {
+    requestFileTransfer(new Target(srcName, srcType), srcFile, srcCommand, srcArgs, srcInput, null,
+                        new Target(destName, destType), destFile, destCommand, destArgs, null);
   }
 
   // ---- agent file operations: the agent of every target is this machine ----

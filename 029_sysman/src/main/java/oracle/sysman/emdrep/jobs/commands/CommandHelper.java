@@ -151,6 +151,34 @@ public class CommandHelper
       manager.addJobParams((Connection) null, out.toArray(new Parameter[out.size()]));
   }
 
+  /**
+   * Hands the targets of the step's transfer on to later steps: the job parameter named by
+   * nameParams[i] (typeParams[i]) receives the name (type) of the i-th of them (0 the source,
+   * 1 the destination); a null entry sets nothing.
+   */
+  public static void setTargetOutParameters(CommandManager manager, String[] nameParams, String[] typeParams)
+  {
+    oracle.sysman.emSDK.job.model.Target[] targets = manager.getTransferTargets();
+    java.util.List<Parameter> out = new java.util.ArrayList<Parameter>();
+    for (int i = 0; i < targets.length; i++)
+    {
+      if (nameParams != null && i < nameParams.length && nameParams[i] != null)
+        out.add(new Parameter(nameParams[i], targets[i].getName()));
+      if (typeParams != null && i < typeParams.length && typeParams[i] != null)
+        out.add(new Parameter(typeParams[i], targets[i].getType()));
+    }
+    if (!out.isEmpty())
+      manager.addJobParams((Connection) null, out.toArray(new Parameter[out.size()]));
+  }
+
+  /** The text with the target's properties %TargetName% and %TargetType% put in. */
+  public static String replaceTargetParams(CommandManager manager, String text, String targetName, String targetType)
+  {
+    if (text == null)
+      return null;
+    return text.replace("%TargetName%", targetName).replace("%TargetType%", targetType);
+  }
+
   /** Step status codes by name: a step that could not run, failed, or completed. */
   private static final String[][] STATUS_NAMES = { { "ERROR", "3" }, { "FAILED", "4" }, { "COMPLETED", "5" } };
 
