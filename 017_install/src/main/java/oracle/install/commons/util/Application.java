@@ -474,7 +474,13 @@ public class Application
     protected void fireEvent(ApplicationEvent.Type type)
     {
         ApplicationEvent event = new ApplicationEvent(this, type);
-        for (ApplicationListener listener : new ArrayList<ApplicationListener>(listeners)) {
+        List<ApplicationListener> all = new ArrayList<ApplicationListener>(listeners);
+        for (Object listener : progressListeners) {
+            if (listener instanceof ApplicationListener) {
+                all.add((ApplicationListener) listener);
+            }
+        }
+        for (ApplicationListener listener : all) {
             try {
                 listener.update(event);
             } catch (RuntimeException e) {

@@ -83,6 +83,13 @@ public class Trace
         return toFile ? enableLogging(file, append) : true;
     }
 
+    /** As configure above; the last flag (the trace line format of newer releases) makes no difference here. */
+    public static synchronized boolean configure(boolean silent, boolean toConsole, boolean toFile,
+            boolean debug, String file, boolean append, boolean format)
+    {
+        return configure(silent, toConsole, toFile, debug, file, append);
+    }
+
     public static synchronized void close()
     {
         if (writer != null)
