@@ -15,7 +15,21 @@ public class PilotProgressListenerFactory {
         return instance;
     }
 
+    private final java.util.Map<PilotApplicationHelper.PilotApplicationUIType, PilotProgressListener> registered =
+        new java.util.HashMap<PilotApplicationHelper.PilotApplicationUIType, PilotProgressListener>();
+
+    /**
+     * Makes the listener the one given for the UI type (instead of the default one).
+     */
+    public synchronized void registerProgressListener(PilotApplicationHelper.PilotApplicationUIType uiType,
+                                                      PilotProgressListener listener) {
+        registered.put(uiType, listener);
+    }
+
     public synchronized PilotProgressListener getJobAppPgoressListener(PilotApplicationHelper.PilotApplicationUIType uiType) {
+        if (registered.containsKey(uiType)) {
+            return registered.get(uiType);
+        }
         if (uiType == PilotApplicationHelper.PilotApplicationUIType.WEB_APP) {
             if (restListener == null) {
                 restListener = new PilotRestModeProgressListener();

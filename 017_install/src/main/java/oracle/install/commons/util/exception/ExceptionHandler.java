@@ -3,7 +3,7 @@ package oracle.install.commons.util.exception;
 /**
  * Handles exceptions of one type registered with the ExceptionManager.
  */
-public interface ExceptionHandler
+public interface ExceptionHandler<T extends Throwable>
 {
-    void handle(Throwable exception);
+    void handleException(T exception);
 }

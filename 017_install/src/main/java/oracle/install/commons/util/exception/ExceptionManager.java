@@ -24,8 +24,8 @@ public class ExceptionManager
 
     private ErrorAdvisor errorAdvisor = new ConsoleErrMsgHandler();
     private ErrMsgHandler errMsgHandler = new ConsoleErrMsgHandler();
-    private Map<Class<? extends Throwable>, ExceptionHandler> handlers =
-        new LinkedHashMap<Class<? extends Throwable>, ExceptionHandler>();
+    private Map<Class<? extends Throwable>, ExceptionHandler<Throwable>> handlers =
+        new LinkedHashMap<Class<? extends Throwable>, ExceptionHandler<Throwable>>();
 
     public static ExceptionManager getInstance()
     {
@@ -52,9 +52,10 @@ public class ExceptionManager
         this.errMsgHandler = errMsgHandler == null ? new ConsoleErrMsgHandler() : errMsgHandler;
     }
 
-    public void addExceptionHandler(Class<? extends Throwable> type, ExceptionHandler handler)
+    @SuppressWarnings("unchecked")
+    public <T extends Throwable> void addExceptionHandler(Class<T> type, ExceptionHandler<? super T> handler)
     {
-        handlers.put(type, handler);
+        handlers.put(type, (ExceptionHandler<Throwable>) handler);
     }
 
     public void removeExceptionHandler(Class<? extends Throwable> type)
@@ -68,9 +69,9 @@ public class ExceptionManager
      */
     public Advice handleException(Throwable exception)
     {
-        for (Map.Entry<Class<? extends Throwable>, ExceptionHandler> entry : handlers.entrySet()) {
+        for (Map.Entry<Class<? extends Throwable>, ExceptionHandler<Throwable>> entry : handlers.entrySet()) {
             if (entry.getKey().isInstance(exception)) {
-                entry.getValue().handle(exception);
+                entry.getValue().handleException(exception);
                 return Advice.NONE;
             }
         }

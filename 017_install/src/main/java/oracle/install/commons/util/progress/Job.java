@@ -349,6 +349,11 @@ public abstract class Job
         propertyChangeSupport.addPropertyChangeListener(listener);
     }
 
+    public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener)
+    {
+        propertyChangeSupport.removePropertyChangeListener(propertyName, listener);
+    }
+
     public void removePropertyChangeListener(PropertyChangeListener listener)
     {
         propertyChangeSupport.removePropertyChangeListener(listener);
