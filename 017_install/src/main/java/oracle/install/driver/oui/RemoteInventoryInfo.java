@@ -29,6 +29,15 @@ public class RemoteInventoryInfo
         return isLocalNode(node) ? new RemoteInventoryInfo(node) : null;
     }
 
+    /**
+     * The inventory of the node, read afresh when asked (nothing is cached here); the inventory of
+     * another node is out of reach, so it has none.
+     */
+    public static RemoteInventoryInfo getInstance(String node, boolean refresh)
+    {
+        return new RemoteInventoryInfo(node);
+    }
+
     private static boolean isLocalNode(String node)
     {
         if (node == null) {
@@ -51,7 +60,7 @@ public class RemoteInventoryInfo
 
     public boolean isInventoryExists()
     {
-        return !OiiiInstallAreaControl.isCleanMachine();
+        return isLocalNode(node) && !OiiiInstallAreaControl.isCleanMachine();
     }
 
     /**

@@ -99,6 +99,46 @@ public class ClusterCmd
       throw new ClusterException("Cannot remove " + path + " on " + node);
   }
 
+  /**
+   * Whether every node answers within the timeout (seconds): this node always does, another host when it can be
+   * reached. Otherwise the failure lists each node's status (0 up, 1 down, 2 timed out); a name that resolves to no
+   * host has none.
+   */
+  public boolean areNodesAlive(String[] nodes, int timeout, String[] env) throws ClusterException, RemoteFileOperationException
+  {
+    if (nodes == null || nodes.length == 0)
+      throw new ClusterException("No nodes given");
+    java.util.Map<String, Integer> statuses = new java.util.LinkedHashMap<String, Integer>();
+    boolean all = true;
+    for (String node : nodes)
+    {
+      if (node.equalsIgnoreCase(Cluster.getLocalNode()))
+      {
+        statuses.put(node, 0);
+        continue;
+      }
+      try
+      {
+        long start = System.currentTimeMillis();
+        boolean up = java.net.InetAddress.getByName(node).isReachable(Math.max(timeout, 1) * 1000);
+        statuses.put(node, up ? 0 : (System.currentTimeMillis() - start >= Math.max(timeout, 1) * 1000L ? 2 : 1));
+        all &= up;
+      }
+      catch (java.net.UnknownHostException e)
+      {
+        all = false;
+      }
+      catch (IOException e)
+      {
+        statuses.put(node, 1);
+        all = false;
+      }
+    }
+    if (!all)
+      throw new RemoteFileOperationException("Some nodes are not reachable", statuses);
+    return true;
+  }
+
   /** Moves the file on this node. */
   public void moveFilesOnNode(String src, String dst) throws ClusterException
   {
