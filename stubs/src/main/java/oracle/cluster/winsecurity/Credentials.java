@@ -29,8 +29,13 @@ public class Credentials
     return m_userName;
   }
 
-  String getPassword()
+  public String getPassword()
   {
     return m_password;
+  }
+
+  public void setPassword(String password)
+  {
+    m_password = password;
   }
 }

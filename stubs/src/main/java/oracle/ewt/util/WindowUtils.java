@@ -17,4 +17,10 @@ public class WindowUtils
       w = w.getOwner();
     return (Frame) w;
   }
+
+  /** Centres the window on the other component, or on the screen when there is none. */
+  public static void centerWindow(Window w, Component over)
+  {
+    w.setLocationRelativeTo(over);
+  }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class AddressConfig
+public class AddressConfig extends SchemaObjectConfig
 {
   public String prot;
   private Map<String, String> params = new LinkedHashMap<String, String>();
@@ -15,6 +15,29 @@ public class AddressConfig
   public AddressConfig(String address, Object parent) throws SOExceptionConfig
   {
     this.parent = parent;
+    init(address);
+  }
+
+  public int isA()
+  {
+    return ADDRESS;
+  }
+
+  public void initFromNVPair(oracle.net.nl.NVPair nvp) throws oracle.net.TNSAddress.SOException
+  {
+    params.clear();
+    try
+    {
+      init(nvp.toString());
+    }
+    catch (SOExceptionConfig e)
+    {
+      throw new oracle.net.TNSAddress.SOException(e.getMessage());
+    }
+  }
+
+  private void init(String address) throws SOExceptionConfig
+  {
     String s = address == null ? "" : address.replaceAll("\\s+", "");
     if (!s.toUpperCase().startsWith("(ADDRESS="))
       throw new SOExceptionConfig("Not an address: " + address);

@@ -3,6 +3,8 @@ package oracle.net.config;
 
 public class ConfigException extends Exception
 {
+  public int errno;
+
   public ConfigException(String msg)
   {
     super(msg);

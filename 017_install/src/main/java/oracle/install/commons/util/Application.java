@@ -403,6 +403,40 @@ public class Application
         activeHelpRegistryResourcePath = path;
     }
 
+    private final Map<javax.swing.JComponent, String> helpTopics = new HashMap<javax.swing.JComponent, String>();
+
+    /** Names the help topic shown for the component. */
+    public void registerComponentForHelp(javax.swing.JComponent component, String topic)
+    {
+        helpTopics.put(component, topic);
+    }
+
+    /**
+     * Shows the help text of the component's topic, looked up in the active help registry (a resource bundle);
+     * the topic's name when the registry holds no text for it.
+     */
+    public void showHelpForComponent(javax.swing.JComponent component)
+    {
+        String topic = helpTopics.get(component);
+        if (topic == null)
+        {
+            return;
+        }
+        String text = topic;
+        if (activeHelpRegistryResourcePath != null)
+        {
+            try
+            {
+                text = java.util.ResourceBundle.getBundle(activeHelpRegistryResourcePath).getString(topic);
+            }
+            catch (java.util.MissingResourceException e)
+            {
+                logger.log(Level.FINE, "No help text for " + topic, e);
+            }
+        }
+        javax.swing.JOptionPane.showMessageDialog(component, text, topic, javax.swing.JOptionPane.INFORMATION_MESSAGE);
+    }
+
     public static synchronized void addExitStatus(ExitStatus status)
     {
         exitStatuses.remove(status);

@@ -49,4 +49,9 @@ public class ClusterUtils
         String[] nodes = Cluster.getNodes();
         return nodes != null && nodes.length > 1;
     }
+
+    public String getLocalNode()
+    {
+        return oracle.ops.mgmt.cluster.Cluster.getLocalNode();
+    }
 }

@@ -127,4 +127,38 @@ public class InstallUtils
         }
         return oracleHome;
     }
+
+    /**
+     * Compares dotted versions field by field as numbers (missing fields count as 0): negative when v1 is lower,
+     * 0 when equal, positive when higher.
+     */
+    public static int compareVersion(String v1, String v2)
+    {
+        return compareVersion(v1, v2, Integer.MAX_VALUE);
+    }
+
+    /** As compareVersion, on the first digits fields only. */
+    public static int compareVersion(String v1, String v2, int digits)
+    {
+        String[] a = v1.trim().split("\\.");
+        String[] b = v2.trim().split("\\.");
+        int n = Math.min(digits, Math.max(a.length, b.length));
+        for (int i = 0; i < n; i++)
+        {
+            int x = i < a.length && a[i].length() > 0 ? Integer.parseInt(a[i].replaceAll("\\D.*", "0")) : 0;
+            int y = i < b.length && b[i].length() > 0 ? Integer.parseInt(b[i].replaceAll("\\D.*", "0")) : 0;
+            if (x != y)
+            {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
+    /** The diagnostic folder of an instance: <base>/diag/rdbms/<sid lower case>/<sid>. */
+    public static String getLoggingLocation(String oracleHome, String sid)
+    {
+        return getOracleBase(oracleHome) + File.separator + "diag" + File.separator + "rdbms" + File.separator
+                + sid.toLowerCase() + File.separator + sid;
+    }
 }

@@ -34,4 +34,11 @@ public class NativeResult
     {
         return error;
     }
+
+    void set(int exitCode, String output, String error)
+    {
+        this.exitCode = exitCode;
+        this.output = output;
+        this.error = error;
+    }
 }

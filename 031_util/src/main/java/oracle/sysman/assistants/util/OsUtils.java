@@ -240,4 +240,100 @@ public class OsUtils extends OsUtilsBase
         }
         return entries;
     }
+
+    /**
+     * Runs the program with the environment given (the current one when null) and returns its output (standard
+     * output, then the error output).
+     */
+    public String execProgNReturnOutput(String[] cmd, String[] env) throws IOException
+    {
+        NativeResult r = execProgNReturnResult(cmd, env);
+        return r.getOutput() + (r.getError() == null ? "" : r.getError());
+    }
+
+    /** Runs the program and waits for it; a non-zero exit is traced. */
+    public int execProg(String[] cmd, String[] env) throws IOException
+    {
+        return execProg(cmd, env, null);
+    }
+
+    /** Runs the program with the lines written to its standard input, and waits for it. */
+    public int execProg(String[] cmd, String[] env, String[] input) throws IOException
+    {
+        Process p = Runtime.getRuntime().exec(cmd, env);
+        try (java.io.PrintWriter in = new java.io.PrintWriter(p.getOutputStream()))
+        {
+            if (input != null)
+            {
+                for (String line : input)
+                {
+                    in.println(line);
+                }
+            }
+        }
+        new Thread(new Drain(p.getErrorStream())).start();
+        new Drain(p.getInputStream()).run();
+        try
+        {
+            int rc = p.waitFor();
+            if (rc != 0)
+            {
+                Trace.out(cmd[0] + " ended with exit code " + rc);
+            }
+            return rc;
+        }
+        catch (InterruptedException e)
+        {
+            throw new IOException(e.getMessage());
+        }
+    }
+
+    public String getEnvironmentValue(String name)
+    {
+        return System.getenv(name);
+    }
+
+    /** The folder of the instances' parameter and health-check files: the base's dbs (or database) folder. */
+    public String getIFileFolder(String oracleHome)
+    {
+        return InstallUtils.getOraBaseConfigLocation(oracleHome) + FILE_SEPARATOR + getDefaultInitDirName();
+    }
+
+    /** Only a Windows home run by a service user needs its password. */
+    public boolean isServiceUserPasswordRequired(String oracleHome)
+    {
+        return false;
+    }
+
+    /** Copies the file; false (traced) when it cannot. */
+    public boolean copyFile(String from, String to)
+    {
+        try
+        {
+            java.nio.file.Files.copy(new File(from).toPath(), new File(to).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        }
+        catch (IOException e)
+        {
+            Trace.out("Cannot copy " + from + " to " + to + ": " + e.getMessage());
+            return false;
+        }
+    }
+
+    /** Makes link a symbolic link to target (an existing link is replaced); false (traced) when it cannot. */
+    public boolean createSymLink(String target, String link)
+    {
+        try
+        {
+            java.nio.file.Files.deleteIfExists(new File(link).toPath());
+            java.nio.file.Files.createSymbolicLink(new File(link).toPath(), new File(target).toPath());
+            return true;
+        }
+        catch (IOException e)
+        {
+            Trace.out("Cannot link " + link + " to " + target + ": " + e.getMessage());
+            return false;
+        }
+    }
 }

@@ -46,4 +46,61 @@ public abstract class OsUtilsBase
     {
         return isWindows() ? "database" : "dbs";
     }
+
+    public static boolean isAIX()
+    {
+        return System.getProperty("os.name").toUpperCase().startsWith("AIX");
+    }
+
+    public static boolean isFilePresent(String path)
+    {
+        return path != null && new java.io.File(path).isFile();
+    }
+
+    /** The archiver (ar) of this system, or null when there is none. */
+    public static String getArPath()
+    {
+        for (String dir : new String[] { "/usr/bin", "/bin", "/usr/ccs/bin" })
+        {
+            java.io.File ar = new java.io.File(dir, "ar");
+            if (ar.canExecute())
+            {
+                return ar.getPath();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the program with this process's environment plus the entries given (NAME=value) and fills the result
+     * with its exit code and output.
+     */
+    public void execProgInheritAddEnv(String[] cmd, String[] addEnv, NativeResult result) throws java.io.IOException
+    {
+        ProcessBuilder pb = new ProcessBuilder(cmd);
+        if (addEnv != null)
+        {
+            for (String e : addEnv)
+            {
+                int eq = e.indexOf('=');
+                if (eq > 0)
+                {
+                    pb.environment().put(e.substring(0, eq), e.substring(eq + 1));
+                }
+            }
+        }
+        Process p = pb.start();
+        p.getOutputStream().close();
+        String err;
+        String out = new String(p.getInputStream().readAllBytes());
+        err = new String(p.getErrorStream().readAllBytes());
+        try
+        {
+            result.set(p.waitFor(), out, err);
+        }
+        catch (InterruptedException e)
+        {
+            throw new java.io.IOException(e.getMessage());
+        }
+    }
 }

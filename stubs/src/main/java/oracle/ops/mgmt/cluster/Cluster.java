@@ -72,4 +72,19 @@ public class Cluster
       return -1;
     }
   }
+
+  /** Whether no process listens on the port on any of the nodes (this node: a bind test). */
+  public static boolean isPortAvailable(String[] nodes, int port) throws ClusterException, ClusterOperationException
+  {
+    try (java.net.ServerSocket s = new java.net.ServerSocket())
+    {
+      s.setReuseAddress(false);
+      s.bind(new java.net.InetSocketAddress(port));
+      return true;
+    }
+    catch (java.io.IOException e)
+    {
+      return false;
+    }
+  }
 }

@@ -234,4 +234,29 @@ public class ClusterCmd
       result.put(node, fileExists(node, path));
     return result;
   }
+
+  /** Whether the directory exists on all the nodes; nodes outside the cluster fail with status 1 each. */
+  public boolean dirExists(String[] nodes, String dir) throws ClusterException, ClusterOperationException
+  {
+    java.util.Map<String, Integer> status = new java.util.HashMap<String, Integer>();
+    boolean all = true;
+    boolean failed = false;
+    for (String node : nodes)
+    {
+      if (node.equalsIgnoreCase(Cluster.getLocalNode()))
+      {
+        boolean exists = new File(dir).isDirectory();
+        status.put(node, exists ? 0 : 1);
+        all &= exists;
+      }
+      else
+      {
+        status.put(node, 1);
+        failed = true;
+      }
+    }
+    if (failed)
+      throw new ClusterOperationException("Cannot check " + dir + " on nodes outside the cluster", status);
+    return all;
+  }
 }

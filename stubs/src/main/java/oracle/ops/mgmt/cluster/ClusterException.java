@@ -12,4 +12,9 @@ public class ClusterException extends Exception
   {
     super(msg, cause);
   }
+
+  public String getErrorMessage()
+  {
+    return getMessage();
+  }
 }

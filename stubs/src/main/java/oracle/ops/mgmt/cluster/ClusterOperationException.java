@@ -7,4 +7,21 @@ public class ClusterOperationException extends Exception
   {
     super(msg);
   }
+
+  private final java.util.Map<String, Integer> status = new java.util.HashMap<String, Integer>();
+
+  /** The failure with each node's status (0 succeeded). */
+  public ClusterOperationException(String msg, java.util.Map<String, Integer> status)
+  {
+    super(msg);
+    this.status.putAll(status);
+  }
+
+  public int getStatus(String node) throws NoSuchNodeException
+  {
+    Integer s = status.get(node);
+    if (s == null)
+      throw new NoSuchNodeException("No status for node " + node);
+    return s;
+  }
 }

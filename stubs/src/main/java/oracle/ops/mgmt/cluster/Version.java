@@ -6,4 +6,10 @@ public class Version
   public Version()
   {
   }
+
+  /** Whether the version is older than 10i; the current release is not. */
+  public static boolean isPre10i(Version v)
+  {
+    return false;
+  }
 }

@@ -20,4 +20,13 @@ public class OiixUtilityOps
     OiiiOracleHomeInfo home = iac.getInstallInventory().getHomeWithLocation(oracleHome);
     return (home == null) ? null : home.getName();
   }
+
+  private static final String SESSION_TIME_STAMP =
+      new java.text.SimpleDateFormat("yyyy-MM-dd_hh-mm-ss-a").format(new java.util.Date());
+
+  /** The time this installer session started, as used in its log names. */
+  public static String getSessionTimeStamp()
+  {
+    return SESSION_TIME_STAMP;
+  }
 }

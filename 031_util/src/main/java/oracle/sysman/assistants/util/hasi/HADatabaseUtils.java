@@ -13,6 +13,60 @@ import oracle.sysman.assistants.util.OsUtilsBase;
  */
 public class HADatabaseUtils
 {
+    private String dbName;
+    private String config;
+
+    /** The clusterware's view of the database of this unique name ("srvctl config database"). */
+    public HADatabaseUtils(String dbName)
+    {
+        this.dbName = dbName;
+    }
+
+    private String config()
+    {
+        if (config == null)
+        {
+            config = "";
+            String crsHome = HAUtils.getCRSHome();
+            String srvctl = crsHome == null ? null : crsHome + File.separator + "bin" + File.separator + "srvctl";
+            if (srvctl != null && new File(srvctl).exists())
+            {
+                try
+                {
+                    NativeResult result = OsUtilsBase.getOsUtils().execProgNReturnResult(
+                        new String[] { srvctl, "config", "database", "-db", dbName }, null);
+                    if (result.getExitCode() == 0)
+                        config = result.getOutput();
+                }
+                catch (java.io.IOException e)
+                {
+                    Trace.out(e.getMessage());
+                }
+            }
+        }
+        return config;
+    }
+
+    /** The clusterware has the database registered. */
+    public boolean isDataBaseExist()
+    {
+        return config().length() > 0;
+    }
+
+    /** The database is a cluster (RAC) database. */
+    public boolean isClusteDB()
+    {
+        return config().toUpperCase().contains("TYPE: RAC");
+    }
+
+    /** The database runs in server pools (policy managed) rather than on fixed nodes. */
+    public boolean isDBCentricDatabase()
+        throws oracle.cluster.common.SoftwareModuleException, oracle.cluster.server.ServerGroupException,
+        oracle.cluster.util.NotExistsException
+    {
+        return config().toLowerCase().contains("policy managed");
+    }
+
     private static boolean srvctl(String... args)
     {
         String crsHome = HAUtils.getCRSHome();

@@ -188,4 +188,144 @@ public class HAUtils
     {
         throw new SoftwareModuleException("The clusterware registry cannot be queried on this node for " + oracleHome);
     }
+
+    public String[] getALLListenerName() throws NotExistsException, SoftwareModuleException
+    {
+        return getALLListenerName(oracleHome);
+    }
+
+    /** True when this node belongs to a clusterware configuration. */
+    public boolean isCluster()
+    {
+        try
+        {
+            return isCRSConfigured();
+        }
+        catch (InstallException e)
+        {
+            Trace.out(e.getMessage());
+            return false;
+        }
+    }
+
+    /** A cluster with hub and leaf nodes; this one-node cluster has only hub nodes. */
+    public boolean isBigCluster()
+    {
+        return false;
+    }
+
+    public String[] getHubNodes() throws oracle.ops.mgmt.cluster.ClusterException
+    {
+        return getNodes();
+    }
+
+    public String[] getRimNodes()
+    {
+        return new String[0];
+    }
+
+    public String[] getAllNodes()
+    {
+        return getNodes();
+    }
+
+    /** The listeners in the listener.ora of the grid infrastructure home (olr.loc's crs_home). */
+    public List<String> getLsnrConfiguredInGIHome()
+    {
+        List<String> names = new java.util.ArrayList<String>();
+        String crsHome = getCRSHome();
+        if (crsHome == null)
+        {
+            return names;
+        }
+        try
+        {
+            for (String l : oracle.net.config.Listener.enumListeners(new oracle.net.config.Config(crsHome, 7, null)))
+            {
+                names.add(l);
+            }
+        }
+        catch (oracle.net.config.ConfigException e)
+        {
+            Trace.out(e.getMessage());
+        }
+        return names;
+    }
+
+    /**
+     * NAME, PORT and HOME of the default listener: the grid infrastructure home's LISTENER, else this home's,
+     * on port 1521 when its listener.ora names none.
+     */
+    public java.util.HashMap getDefaultListenerProperties()
+    {
+        java.util.HashMap<String, String> props = new java.util.HashMap<String, String>();
+        String home = getCRSHome() != null ? getCRSHome() : oracleHome;
+        props.put("NAME", "LISTENER");
+        props.put("PORT", "1521");
+        props.put("HOME", home);
+        if (home == null)
+        {
+            return props;
+        }
+        try
+        {
+            oracle.net.config.Config config = new oracle.net.config.Config(home, 7, null);
+            java.util.Enumeration e = new oracle.net.config.Listener(config, "LISTENER").enumEndpoints();
+            String port = firstPort(e);
+            if (port != null)
+            {
+                props.put("PORT", port);
+            }
+        }
+        catch (Exception e)
+        {
+            Trace.out(e.getMessage());
+        }
+        return props;
+    }
+
+    private static String firstPort(java.util.Enumeration e)
+    {
+        while (e.hasMoreElements())
+        {
+            Object o = e.nextElement();
+            if (o instanceof oracle.net.config.AddressConfig)
+            {
+                String port = ((oracle.net.config.AddressConfig) o).getProtocolParam("PORT");
+                if (port != null)
+                    return port;
+            }
+            else if (o instanceof oracle.net.config.AddressListConfig)
+            {
+                String port = firstPort(((oracle.net.config.AddressListConfig) o).children.elements());
+                if (port != null)
+                    return port;
+            }
+            else if (o instanceof oracle.net.config.DescriptionConfig)
+            {
+                String port = firstPort(((oracle.net.config.DescriptionConfig) o).children.elements());
+                if (port != null)
+                    return port;
+            }
+        }
+        return null;
+    }
+
+    /** The Windows service user credentials the clusterware wallet holds, by user name. */
+    private static final java.util.Map<String, String> s_wallet = new java.util.HashMap<String, String>();
+
+    public void createWallet(oracle.cluster.winsecurity.Credentials credentials)
+    {
+        s_wallet.put(credentials.getUserName().toUpperCase(), credentials.getPassword());
+    }
+
+    public boolean isWalletExists(oracle.cluster.winsecurity.Credentials credentials)
+    {
+        return s_wallet.containsKey(credentials.getUserName().toUpperCase());
+    }
+
+    public void loadWalletContents(oracle.cluster.winsecurity.Credentials credentials)
+    {
+        credentials.setPassword(s_wallet.get(credentials.getUserName().toUpperCase()));
+    }
 }
