@@ -129,6 +129,18 @@ public class InstallUtils
     }
 
     /**
+     * The name with this run's time stamp appended ("pdbxml_2026-12-18_01-23-45PM"); the stamp
+     * is taken once a run, so each name made in one run carries the same one.
+     */
+    public static String getTimeStampedLogFileName(String name)
+    {
+        return name + "_" + SESSION_TIMESTAMP;
+    }
+
+    private static final String SESSION_TIMESTAMP =
+        new java.text.SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa", java.util.Locale.US).format(new java.util.Date());
+
+    /**
      * Compares dotted versions field by field as numbers (missing fields count as 0): negative when v1 is lower,
      * 0 when equal, positive when higher.
      */

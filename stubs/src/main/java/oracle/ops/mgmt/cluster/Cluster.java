@@ -31,6 +31,19 @@ public class Cluster
     return node;
   }
 
+  /** This machine's host name, or null when it has none. */
+  static String getHostNameOrNull()
+  {
+    try
+    {
+      return InetAddress.getLocalHost().getHostName();
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
+  }
+
   /** The cluster's name: system property oracle.cluster.name, else this node's name. */
   public static String getClusterName()
   {
@@ -59,6 +72,23 @@ public class Cluster
     return new File(path).exists();
   }
 
+  /** A port is available on the given hosts (addresses or names of this machine) when it can be bound there. */
+  public static boolean isPortAvailable(String[] hosts, int port) throws ClusterException, ClusterOperationException
+  {
+    for (String host : hosts)
+    {
+      try (java.net.ServerSocket s = new java.net.ServerSocket())
+      {
+        s.bind(new java.net.InetSocketAddress(InetAddress.getByName(host), port));
+      }
+      catch (java.io.IOException e)
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
   /** Runs a shell command on the node; returns its exit code. */
   public static int runCommand(String node, String cmd) throws InvalidNodeListException
   {
@@ -70,21 +100,6 @@ public class Cluster
     catch (Exception e)
     {
       return -1;
-    }
-  }
-
-  /** Whether no process listens on the port on any of the nodes (this node: a bind test). */
-  public static boolean isPortAvailable(String[] nodes, int port) throws ClusterException, ClusterOperationException
-  {
-    try (java.net.ServerSocket s = new java.net.ServerSocket())
-    {
-      s.setReuseAddress(false);
-      s.bind(new java.net.InetSocketAddress(port));
-      return true;
-    }
-    catch (java.io.IOException e)
-    {
-      return false;
     }
   }
 }
