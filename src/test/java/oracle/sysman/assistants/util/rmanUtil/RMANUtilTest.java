@@ -1,0 +1,68 @@
+package oracle.sysman.assistants.util.rmanUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.sysman.assistants.util.attributes.CloudUploadAttributes;
+
+import org.junit.Test;
+
+/**
+ * The restore scripts RMANUtil builds for a disk and for a cloud tape device.
+ */
+public class RMANUtilTest
+{
+    private static Map<String, String> files()
+    {
+        Map<String, String> files = new LinkedHashMap<String, String>();
+        files.put("1", "/u02/oradata/ORCL/system01.dbf");
+        files.put("3", null);
+        return files;
+    }
+
+    @Test
+    public void restoreScriptForDiskAndForCloudTape()
+    {
+        RMANAttributes a = new RMANAttributes();
+        a.setParallelism("2");
+        a.setTag("TOCLONE");
+        RMANUtil u = RMANUtil.getRMANUtil(new RMANConnectionInfo("/tmp/none", "orcl", null, null, "SYSDBA"), a);
+
+        String disk = u.getRestoreCommandForDataFiles(files(), true, true);
+        assertTrue(disk, disk.startsWith("RUN\n{"));
+        assertTrue(disk, disk.contains("ALLOCATE CHANNEL CH1 DEVICE TYPE DISK ;"));
+        assertTrue(disk, disk.contains("ALLOCATE CHANNEL CH2 DEVICE TYPE DISK ;"));
+        assertTrue(disk, disk.indexOf("set newname for datafile 1") < disk.indexOf("restore datafile 1"));
+        assertTrue(disk, disk.contains("set newname for datafile 3 to new;"));
+        assertTrue(disk, disk.contains("restore datafile 3 from tag  'TOCLONE' ;"));
+        // online backup in script mode: the SCN is left to the script's second argument
+        assertTrue(disk, disk.contains("recover database until scn &2;"));
+
+        a.setDeviceType(RMANDeviceType.SBT.toString());
+        CloudUploadAttributes c = new CloudUploadAttributes();
+        c.setCloudTemplate(true);
+        c.setRmanLibraryPath("/u01/lib/libopc.so");
+        c.setOpcConfigFile("/u01/dbs/opcorcl.ora");
+        a.setCloudUploadAttributes(c);
+        String sbt = u.getRestoreCommandForDataFiles(files(), false, false);
+        assertTrue(sbt, sbt.contains("ALLOCATE CHANNEL CH1 DEVICE TYPE SBT PARMS 'SBT_LIBRARY=/u01/lib/libopc.so, SBT_PARMS=(OPC_PFILE=/u01/dbs/opcorcl.ora)' ;"));
+        assertTrue(sbt, sbt.contains("ALLOCATE CHANNEL CH DEVICE TYPE SBT"));
+        assertFalse(sbt, sbt.contains("recover database"));
+    }
+
+    @Test
+    public void parallelismThatIsNoNumberGivesNoChannels()
+    {
+        RMANAttributes a = new RMANAttributes();
+        RMANUtil u = RMANUtil.getRMANUtil(new RMANConnectionInfo(), a);
+        a.setParallelism("two");
+        assertEquals("", u.constructConfigureParallelismCmdUsingChannelAllocation());
+        a.setParallelism("0");
+        assertEquals("\n", u.constructConfigureParallelismCmdUsingChannelAllocation());
+        assertEquals("", u.getRestoreCommandForDataFiles(new LinkedHashMap<String, String>(), false, false));
+    }
+}
