@@ -29,9 +29,14 @@ public class Credentials
     return m_userName;
   }
 
-  String getPassword()
+  public String getPassword()
   {
     return m_password;
+  }
+
+  public void setPassword(String password)
+  {
+    m_password = password;
   }
 
   /** The virtual account of the home of that name (NT SERVICE\\Oracle<home name>); other built-ins take no name. */
