@@ -1,0 +1,154 @@
+package oracle.install.ivw.common.validator;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import oracle.cluster.verification.StorageType;
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.util.exception.Severity;
+import oracle.install.ivw.common.bean.CentralInventorySettings;
+import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.PlatformInfo;
+import oracle.install.library.util.cvu.CVUHelper;
+import oracle.ops.mgmt.cluster.Cluster;
+
+/**
+ * Validates the central inventory page (asked for only when this machine has no inventory yet):
+ * the location is given, absolute, of plain path characters, writable and empty; it is not the
+ * user's home; the owning group is given and holds the user. The products' validators add the
+ * checks of the inventory's place: not on a shared file system, not inside the Oracle base.
+ */
+public class InventoryValidator implements Validator
+{
+    private static final Logger logger = Logger.getLogger(InventoryValidator.class.getName());
+
+    private String inventoryLocation;
+
+    public void validate(FlowContext flowContext) throws ValidationException
+    {
+        CentralInventorySettings settings = (CentralInventorySettings) flowContext.getBean(CentralInventorySettings.class);
+        if (settings == null || InventoryInfo.getInstance().isInventoryExist()) {
+            return;
+        }
+        inventoryLocation = settings.getInventoryLocation();
+        validateInventoryLocation(inventoryLocation);
+        if (!PlatformInfo.getInstance().isWindows()) {
+            validateInventoryGroup(settings.getGroupOwnership());
+        }
+    }
+
+    /**
+     * The location of a new central inventory.
+     */
+    public static void validateInventoryLocation(String location) throws ValidationException
+    {
+        if (location == null || location.trim().length() == 0) {
+            throw new ValidationException(CommonErrorCode.INSTALL_COMMON_INVENTORY_LOC_EMPTY_ERR);
+        }
+        String pattern = PlatformInfo.getInstance().isWindows() ? "[A-Za-z0-9_\\-.:\\\\/ ]+" : "[A-Za-z0-9_\\-./]+";
+        if (!location.matches(pattern)) {
+            throw new ValidationException(CommonErrorCode.INSTALL_COMMON_INVENTORY_INV_INVALID_CHARS);
+        }
+        File dir = new File(location);
+        if (!dir.isAbsolute() || dir.isFile()) {
+            throw new ValidationException(CommonErrorCode.INSTALL_COMMON_INVENTORY_INVALID_INV_LOCATION_ERR);
+        }
+        String[] entries = dir.list();
+        if (entries != null && entries.length > 0) {
+            throw new ValidationException(CommonErrorCode.INSTALL_COMMON_INVENTORY_LOC_DIRTY, location);
+        }
+        File existing = dir;
+        while (existing != null && !existing.exists()) {
+            existing = existing.getParentFile();
+        }
+        if (existing == null || !existing.canWrite()) {
+            throw new ValidationException(CommonErrorCode.INSTALL_COMMON_INVENTORY_INV_NO_WRITE_PERMISSION_ERR);
+        }
+        if (samePath(dir, new File(System.getProperty("user.home")))) {
+            throw new ValidationException(CommonErrorCode.USER_HOME_NOT_ALLOWED_AS_INV_LOC, Severity.WARNING);
+        }
+    }
+
+    /**
+     * The group owning the inventory: given, and one of the installing user's groups.
+     */
+    public static void validateInventoryGroup(String group) throws ValidationException
+    {
+        if (group == null || group.trim().length() == 0) {
+            throw new ValidationException(CommonErrorCode.ORAINVENTORY_GROUP_NOT_SPECIFIED);
+        }
+        String user = System.getProperty("user.name");
+        String groups = output("id", "-Gn", user);
+        if (groups == null || !Arrays.asList(groups.trim().split("\\s+")).contains(group.trim())) {
+            throw new ValidationException(CommonErrorCode.INVALID_ORAINVENTORY_GROUP, group, user);
+        }
+    }
+
+    /**
+     * A warning when the new inventory lies on a shared (network or cluster) file system; the
+     * nodes are those the home is installed on.
+     */
+    public void checkForSharedLocation(List<String> nodes) throws ValidationException
+    {
+        if (inventoryLocation == null || inventoryLocation.trim().length() == 0) {
+            return;
+        }
+        StorageType type = null;
+        try {
+            type = CVUHelper.getInstance().getStorageType(Cluster.getLocalNode(), inventoryLocation);
+        } catch (Exception e) {
+            logger.log(Level.INFO, "Storage type of " + inventoryLocation + " not known", e);
+        }
+        if (type == StorageType.NFS || type == StorageType.ACFS) {
+            throw new ValidationException(CommonErrorCode.INVENTORY_ON_SHARED_LOC, Severity.WARNING, inventoryLocation);
+        }
+    }
+
+    /**
+     * A warning when the inventory lies inside the Oracle base.
+     */
+    public void validateOraInventoryLocation(String inventoryLocation, String oracleBase) throws ValidationException
+    {
+        if (inventoryLocation == null || oracleBase == null || oracleBase.trim().length() == 0) {
+            return;
+        }
+        for (File dir = new File(inventoryLocation); dir != null; dir = dir.getParentFile()) {
+            if (samePath(dir, new File(oracleBase))) {
+                throw new ValidationException(CommonErrorCode.INVENTORY_IN_ORACLE_BASE, Severity.WARNING);
+            }
+        }
+    }
+
+    private static boolean samePath(File a, File b)
+    {
+        return a.getAbsoluteFile().toPath().normalize().equals(b.getAbsoluteFile().toPath().normalize());
+    }
+
+    private static String output(String... command)
+    {
+        try {
+            Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            StringBuilder out = new StringBuilder();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                out.append(line).append(' ');
+            }
+            return process.waitFor() == 0 ? out.toString() : null;
+        } catch (IOException e) {
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+}
