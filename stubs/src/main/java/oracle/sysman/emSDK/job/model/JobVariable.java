@@ -7,4 +7,11 @@ public class JobVariable extends Variable
   {
     super(name, value);
   }
+
+  /** A variable a job type declares: its name and kind of value, no value yet. */
+  public JobVariable(String name, JobEngineConstants.ValueType type)
+  {
+    super(name, (String) null);
+    setValueType(type);
+  }
 }
