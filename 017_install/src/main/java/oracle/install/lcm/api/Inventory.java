@@ -26,6 +26,18 @@ public interface Inventory
 
     boolean isComponentInstalled(String home, String component);
 
+    /**
+     * The component installed in the home at a version of at least minVersion (null: any), or
+     * null; the caller checks maxVersion.
+     */
+    oracle.install.lcm.bean.NameVersion getComponent(String home, String component, String minVersion,
+                                                      String maxVersion);
+
+    /**
+     * The versions of the product (component) installed in the home; empty when it is not.
+     */
+    List<String> getProductVersion(String home, String component);
+
     String getDefaultInventory();
 
     Home getHome(String home);
@@ -109,6 +121,16 @@ public interface Inventory
      * home.
      */
     boolean isBugFixed(String home, String bugNumbers);
+
+    /**
+     * The variables the component of the home was installed with (its product variables file).
+     */
+    java.util.Map<String, String> getComponentVariables(String home, String component);
+
+    /**
+     * The value of one of those variables, or null.
+     */
+    String getComponentVariableValue(String home, String component, String variable);
 
     /**
      * Whether any patch was applied to the home.

@@ -36,6 +36,14 @@ public class PlatformInfo
         return osName.startsWith("Windows");
     }
 
+    /**
+     * Windows with a 32-bit virtual machine (its processes address at most 3 GB).
+     */
+    public boolean isWin32System()
+    {
+        return isWindows() && "32".equals(System.getProperty("sun.arch.data.model"));
+    }
+
     public boolean isUnix()
     {
         return !isWindows();
@@ -111,6 +119,16 @@ public class PlatformInfo
         } catch (UnknownHostException e) {
             return "localhost";
         }
+    }
+
+    /**
+     * The domain part of a fully qualified host name ("db1.example.com" gives "example.com"),
+     * or "" when it has none.
+     */
+    public String getDomainName(String fullHostName)
+    {
+        String domain = oracle.sysman.oii.oiix.OiixNetOps.getDomainName(fullHostName);
+        return domain == null ? "" : domain;
     }
 
     /**
