@@ -218,7 +218,31 @@ public class OracleDriver implements Driver
             ps.setBytes((Integer) args[0], args[1] == null ? null : ((oracle.sql.RAW) args[1]).getBytes());
             return null;
           }
-          return invokeOn(ps, m, args);
+          Object r = invokeOn(ps, m, args);
+          return r instanceof java.sql.ResultSet ? results((java.sql.ResultSet) r) : r;
+        }
+      });
+  }
+
+  /** The database's result set as the driver's: large objects also come as CLOB and BLOB. */
+  private static OracleResultSet results(final java.sql.ResultSet rs)
+  {
+    return (OracleResultSet) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { OracleResultSet.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().equals("getCLOB"))
+          {
+            java.sql.Clob c = rs.getClob((Integer) args[0]);
+            return c == null ? null : new oracle.sql.CLOB(c);
+          }
+          if (m.getName().equals("getBLOB"))
+          {
+            java.sql.Blob b = rs.getBlob((Integer) args[0]);
+            return b == null ? null : new oracle.sql.BLOB(b);
+          }
+          return invokeOn(rs, m, args);
         }
       });
   }
