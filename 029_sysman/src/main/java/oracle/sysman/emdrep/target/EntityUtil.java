@@ -1,5 +1,5 @@
 /*
- * Repository operations on the targets (entities) an agent monitors.
+ * Operations on the targets (entities) an agent monitors: in the repository, and on the agent.
  */
 package oracle.sysman.emdrep.target;
 
@@ -11,6 +11,12 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.OperationException;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Logger;
@@ -73,5 +79,45 @@ public class EntityUtil
     throws SQLException
   {
     return promoteTargets(conn, emdUrl, isResync, null);
+  }
+
+  /**
+   * The entities the agent at emdUrl monitors under the given types and names (the i-th type
+   * goes with the i-th name).
+   */
+  public static ManageableEntity[] getEntitiesArray(String emdUrl, String[] types, String[] names)
+  {
+    if (emdUrl == null || types == null || names == null || types.length != names.length)
+      throw new IllegalArgumentException("An agent URL and target names with their types are needed");
+    ManageableEntity[] entities = new ManageableEntity[names.length];
+    for (int i = 0; i < names.length; i++)
+    {
+      entities[i] = new ManageableEntity(types[i], names[i]);
+      entities[i].setAgent(emdUrl);
+    }
+    return entities;
+  }
+
+  /** Makes the agent at emdUrl stop monitoring the entities. */
+  public static void deleteFromAgent(String emdUrl, ManageableEntity[] entities)
+    throws TMCommException, TMExchangeException
+  {
+    try
+    {
+      EMDClient agent = EMDClient.createRemoteEMDClient(emdUrl);
+      for (ManageableEntity me : entities)
+      {
+        agent.deleteTarget(me.getType(), me.getName());
+        s_log.info("deleted " + me + " from agent " + emdUrl);
+      }
+    }
+    catch (CommException e)
+    {
+      throw new TMCommException(e.getMessage(), e);
+    }
+    catch (OperationException e)
+    {
+      throw new TMExchangeException(e.getMessage(), e);
+    }
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the agent client: the agent at a URL is this machine; its target list is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets).
+// Stand-in for the agent client: the agent at a URL is this machine; its target list (discardState, deleteTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets).
 package oracle.sysman.emSDK.emd.comm;
 
 import java.io.File;
@@ -92,6 +92,21 @@ public class EMDClient
       if (t[0].equals(targetType) && t[1].equals(targetName))
       {
         t[2] = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(ts != null ? ts : new Date());
+        writeTargets(targets);
+        return;
+      }
+    throw new OperationException(NO_SUCH_TARGET, "Target " + targetName + ":" + targetType
+                                 + " does not exist on agent " + m_emdUrl);
+  }
+
+  /** Makes the agent stop monitoring the target; a target it does not monitor is NO_SUCH_TARGET. */
+  public void deleteTarget(String targetType, String targetName) throws OperationException, CommException
+  {
+    List<String[]> targets = readTargets();
+    for (int i = 0; i < targets.size(); i++)
+      if (targets.get(i)[0].equals(targetType) && targets.get(i)[1].equals(targetName))
+      {
+        targets.remove(i);
         writeTargets(targets);
         return;
       }
