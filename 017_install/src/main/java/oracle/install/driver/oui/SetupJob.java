@@ -48,6 +48,12 @@ public class SetupJob extends CompositeJob
     }
 
     public SetupJob(Object id, String description, float weightage, SessionDetails sessionDetails,
+                    boolean multinodeSetup)
+    {
+        this(id, description, weightage, sessionDetails, multinodeSetup, false);
+    }
+
+    public SetupJob(Object id, String description, float weightage, SessionDetails sessionDetails,
                     boolean multinodeSetup, boolean sharedHome)
     {
         this(id, description, weightage, sessionDetails, OUISetupMode.INSTALL);

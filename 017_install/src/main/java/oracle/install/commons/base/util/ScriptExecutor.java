@@ -1,6 +1,9 @@
 package oracle.install.commons.base.util;
 
+import java.io.File;
 import java.util.List;
+
+import oracle.install.commons.util.message.Content;
 
 /**
  * Runs a script (a root script, for instance) on the given nodes with the privileges its
@@ -9,4 +12,20 @@ import java.util.List;
 public interface ScriptExecutor<T>
 {
     boolean executeScript(String script, List<String> nodes) throws Exception;
+
+    /**
+     * Runs the script with the arguments on the nodes.
+     */
+    default boolean execute(File script, List<String> nodes, String[] args) throws Exception
+    {
+        return executeScript(script.getPath(), nodes);
+    }
+
+    /**
+     * What the script's last run printed, as extra details of a message; null when not kept.
+     */
+    default Content getResultAsContent(String script)
+    {
+        return null;
+    }
 }

@@ -31,6 +31,11 @@ public class CompositeJob extends Job
         super(id, description, weightage);
     }
 
+    public CompositeJob(Object id, String description, float weightage)
+    {
+        super(String.valueOf(id), description, weightage);
+    }
+
     public void add(Job job)
     {
         if (job != null) {

@@ -2,13 +2,19 @@ package oracle.install.ivw.common.util;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.cluster.install.ConfigurationSetup;
+import oracle.cluster.install.NodeStatus;
 import oracle.cluster.install.UserInfo;
 import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.commons.util.message.Content;
+import oracle.install.commons.util.message.PlainContent;
 import oracle.install.ivw.common.bean.RootConfigurationSettings;
 import oracle.ops.mgmt.cluster.Cluster;
 
@@ -24,6 +30,13 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
 
     private RootConfigurationSettings settings;
     private String home;
+    /** Each node's outcome of the last script run. */
+    private Map<String, NodeStatus> resultSet = new LinkedHashMap<String, NodeStatus>();
+    /** What each script printed when it last ran. */
+    private Map<String, StringBuilder> results = new LinkedHashMap<String, StringBuilder>();
+    private String rootScriptLog;
+    /** The arguments of the script being run. */
+    private String[] scriptArgs = new String[0];
 
     protected RootScriptExecutor(RootConfigurationSettings settings, String home)
     {
@@ -72,17 +85,137 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
     {
         String local = Cluster.getLocalNode();
         boolean succeeded = true;
+        resultSet = new LinkedHashMap<String, NodeStatus>();
+        results.put(script, new StringBuilder());
         for (String node : nodes == null || nodes.isEmpty() ? java.util.Collections.singletonList(local) : nodes) {
             String shortNode = node.indexOf('.') < 0 ? node : node.substring(0, node.indexOf('.'));
             String shortLocal = local.indexOf('.') < 0 ? local : local.substring(0, local.indexOf('.'));
             if (!shortNode.equalsIgnoreCase(shortLocal) && !"localhost".equalsIgnoreCase(node)) {
                 logger.log(Level.SEVERE, "Node " + node + " cannot be reached to run " + script);
+                results.get(script).append(node).append(": not reached\n");
+                resultSet.put(node, NodeStatus.FAILED);
                 succeeded = false;
                 continue;
             }
-            succeeded &= run(script);
+            boolean ok = run(script);
+            resultSet.put(node, ok ? NodeStatus.SUCCEEDED : NodeStatus.FAILED);
+            succeeded &= ok;
         }
         return succeeded;
+    }
+
+    /**
+     * Runs the script with the arguments on the nodes.
+     */
+    public boolean execute(File script, List<String> nodes, String[] args) throws Exception
+    {
+        scriptArgs = args == null ? new String[0] : args;
+        try {
+            return executeScript(script.getPath(), nodes);
+        } finally {
+            scriptArgs = new String[0];
+        }
+    }
+
+    /**
+     * Runs the home's configuration script (root.sh) on the nodes.
+     */
+    public boolean runInstallScript(List<String> nodes) throws Exception
+    {
+        return executeScript(new File(home, "root.sh").getPath(), nodes);
+    }
+
+    /**
+     * Runs the home's upgrade script (rootupgrade.sh) on the nodes of this batch.
+     */
+    public boolean runUpgradeScript(List<String> allNodes, String oldHome, List<String> nodes, boolean lastBatch,
+                                    boolean ignoreUnreachableNodes) throws Exception
+    {
+        logger.log(Level.INFO, "Upgrading " + nodes + " of " + allNodes + " from " + oldHome
+                               + (lastBatch ? " (last batch)" : ""));
+        boolean ok = executeScript(new File(home, "rootupgrade.sh").getPath(), nodes);
+        if (!ok && ignoreUnreachableNodes) {
+            for (NodeStatus status : resultSet.values()) {
+                if (status != NodeStatus.FAILED) {
+                    return true;
+                }
+            }
+        }
+        return ok;
+    }
+
+    /**
+     * Each node's outcome of the last script run.
+     */
+    public Map<String, NodeStatus> getResultSet()
+    {
+        return resultSet;
+    }
+
+    public List<String> getFailedNodes(Map<String, NodeStatus> resultSet)
+    {
+        List<String> failed = new ArrayList<String>();
+        if (resultSet != null) {
+            for (Map.Entry<String, NodeStatus> node : resultSet.entrySet()) {
+                if (node.getValue() != NodeStatus.SUCCEEDED) {
+                    failed.add(node.getKey());
+                }
+            }
+        }
+        return failed;
+    }
+
+    /**
+     * The nodes the last run did not configure.
+     */
+    public List<String> getConfigurationPendingNodes(List<String> nodes)
+    {
+        List<String> pending = new ArrayList<String>();
+        if (nodes != null) {
+            for (String node : nodes) {
+                if (resultSet.get(node) != NodeStatus.SUCCEEDED) {
+                    pending.add(node);
+                }
+            }
+        }
+        return pending;
+    }
+
+    public String getRootScriptLog()
+    {
+        return rootScriptLog;
+    }
+
+    public void setRootScriptLog(String rootScriptLog)
+    {
+        this.rootScriptLog = rootScriptLog;
+    }
+
+    /**
+     * What the script printed when it last ran.
+     */
+    public Content getResultAsContent(String script)
+    {
+        StringBuilder output = results.get(script);
+        return new PlainContent(output == null ? "" : output.toString());
+    }
+
+    /**
+     * The nodes' outcomes of a script, as extra details of a failure.
+     */
+    public Content createExtraDetails(String scriptName, Map<String, NodeStatus> resultSet, Throwable cause)
+    {
+        PlainContent content = new PlainContent();
+        content.append(scriptName).append(":\n");
+        if (resultSet != null) {
+            for (Map.Entry<String, NodeStatus> node : resultSet.entrySet()) {
+                content.append(node.getKey()).append(": ").append(node.getValue()).append("\n");
+            }
+        }
+        if (cause != null && cause.getMessage() != null) {
+            content.append(cause.getMessage());
+        }
+        return content;
     }
 
     private boolean run(String script) throws Exception
@@ -93,18 +226,18 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
         switch (settings.getConfigMethod()) {
         case ROOT:
             password = settings.getRootPassword();
-            builder = isRoot ? new ProcessBuilder("/bin/sh", script) : new ProcessBuilder("su", "root", "-c", script);
+            builder = isRoot ? new ProcessBuilder(command("/bin/sh", script)) : new ProcessBuilder("su", "root", "-c", String.join(" ", command(script)));
             break;
         case SUDO:
             password = settings.getSudoPassword();
-            builder = new ProcessBuilder(getProgramPath(), "-S", "/bin/sh", script);
+            builder = new ProcessBuilder(command(getProgramPath(), "-S", "/bin/sh", script));
             break;
         case PB:
             password = settings.getSudoPassword();
-            builder = new ProcessBuilder(getProgramPath(), "/bin/sh", script);
+            builder = new ProcessBuilder(command(getProgramPath(), "/bin/sh", script));
             break;
         default:
-            builder = new ProcessBuilder("/bin/sh", script);
+            builder = new ProcessBuilder(command("/bin/sh", script));
             break;
         }
         if (home != null && new File(home).isDirectory()) {
@@ -120,12 +253,26 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
         in.close();
         java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(process.getInputStream()));
         String line;
+        StringBuilder output = results.get(script);
         while ((line = out.readLine()) != null) {
             logger.log(Level.INFO, line);
+            if (output != null) {
+                output.append(line).append('\n');
+            }
         }
         int code = process.waitFor();
         logger.log(Level.INFO, script + " ended with exit code " + code);
         return code == 0;
+    }
+
+    /**
+     * The words followed by the script's arguments.
+     */
+    private List<String> command(String... words)
+    {
+        List<String> command = new ArrayList<String>(java.util.Arrays.asList(words));
+        command.addAll(java.util.Arrays.asList(scriptArgs));
+        return command;
     }
 
     private static char[] chars(String value)

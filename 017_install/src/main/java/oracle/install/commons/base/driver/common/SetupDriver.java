@@ -63,6 +63,16 @@ public abstract class SetupDriver<T>
         return instance;
     }
 
+    /**
+     * The driver registered last when it is of the given type; null otherwise.
+     */
+    @SuppressWarnings("rawtypes")
+    public static synchronized SetupDriver getInstance(Class<?> type)
+    {
+        SetupDriver driver = getInstance();
+        return type.isInstance(driver) ? driver : null;
+    }
+
     public T getSetupBean()
     {
         return setupBean;
