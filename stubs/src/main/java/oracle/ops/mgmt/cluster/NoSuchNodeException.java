@@ -1,4 +1,4 @@
-// Stand-in for the clusterware's exception for a node it does not know (a name that resolves to no host).
+// Stand-in for the clusterware's exception for a node that is not in the cluster.
 package oracle.ops.mgmt.cluster;
 
 public class NoSuchNodeException extends Exception
