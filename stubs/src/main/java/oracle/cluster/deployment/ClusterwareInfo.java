@@ -362,6 +362,68 @@ public class ClusterwareInfo
     }
   }
 
+  /** The acfsutil of the bin folder, or null when it has none. */
+  public String getOFSUtilDirectory(String binDir) throws InstallException
+  {
+    File tool = new File(binDir, "acfsutil");
+    return tool.exists() ? tool.getPath() : null;
+  }
+
+  /** The ACFS drivers are there (and configured) when the oracleacfs module is loaded. */
+  public boolean isACFSDriversInstalled(String crsHome) throws InstallException
+  {
+    checkHome(crsHome);
+    try
+    {
+      for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/proc/modules")))
+        if (line.startsWith("oracleacfs "))
+          return true;
+      return false;
+    }
+    catch (java.io.IOException e)
+    {
+      throw new InstallException(e.getMessage());
+    }
+  }
+
+  public boolean isACFSDriversConfigured(String crsHome) throws InstallException
+  {
+    return isACFSDriversInstalled(crsHome);
+  }
+
+  /** The mount points of ACFS file systems (/proc/mounts). */
+  public java.util.List<String> getOFSMountPoints(String acfsutilPath) throws InstallException
+  {
+    java.util.List<String> mounts = new java.util.ArrayList<String>();
+    try
+    {
+      for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/proc/mounts")))
+      {
+        String[] f = line.split("\\s+");
+        if (f.length > 2 && f[2].equals("acfs"))
+          mounts.add(f[1]);
+      }
+    }
+    catch (java.io.IOException e)
+    {
+      throw new InstallException(e.getMessage());
+    }
+    return mounts;
+  }
+
+  /** Whether the path is an ACFS mount point. */
+  public boolean isACFSPath(String acfsutilPath, String path) throws InstallException
+  {
+    return path != null && getOFSMountPoints(acfsutilPath).contains(new File(path).getAbsolutePath());
+  }
+
+  /** Whether the ACFS path is registered as a clusterware resource: none are kept here. */
+  public boolean isACFSPathRegistered(String crsHome, String path) throws InstallException
+  {
+    checkConfigured();
+    return false;
+  }
+
   public oracle.cluster.gridhome.RHPContainerType getRHPClusterType(String crsHome) throws InstallException
   {
     checkConfigured();
