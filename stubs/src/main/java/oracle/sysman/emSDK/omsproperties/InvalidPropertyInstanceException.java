@@ -1,4 +1,4 @@
-// Stand-in for InvalidPropertyInstanceException of the management platform (outside code): only the members this project calls; members marked TODO-GEN still have default bodies.
+// Stand-in for InvalidPropertyInstanceException of the management platform (outside code): only the members this project calls.
 package oracle.sysman.emSDK.omsproperties;
 
 public class InvalidPropertyInstanceException extends Exception
@@ -23,9 +23,4 @@ public class InvalidPropertyInstanceException extends Exception
     super(cause);
   }
 
-  // TODO-GEN OMSConfigProperties.java:439
-  public int getErrCode()
-  {
-    return 0;
-  }
 }

@@ -1,7 +1,5 @@
 package oracle.sysman.core.common.omsproperties;
 
-import java.util.Vector;
-
 /**
  * What the repository knows of a property name: the module it belongs to (EMOMS or LOGGING).
  * A LOGGING property is read by the running server; any other needs a restart to take effect.
@@ -22,12 +20,6 @@ public class PropertyDefinition
     return m_name;
   }
 
-  // TODO-GEN OMSConfigProperties.java:241
-  public boolean getPropertyScope()
-  {
-    return false;
-  }
-
   public String getPropertyModule()
   {
     return m_module;
@@ -36,29 +28,5 @@ public class PropertyDefinition
   public boolean isRestartRequired()
   {
     return !"LOGGING".equalsIgnoreCase(m_module);
-  }
-
-  // TODO-GEN OMSConfigProperties.java:949
-  public Object getPropertyDataType()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSConfigProperties.java:959
-  public String getPropertyLower()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSConfigProperties.java:960
-  public String getPropertyUpper()
-  {
-    return null;
-  }
-
-  // TODO-GEN OMSConfigProperties.java:965
-  public Vector getPropertyPossibleValues()
-  {
-    return null;
   }
 }

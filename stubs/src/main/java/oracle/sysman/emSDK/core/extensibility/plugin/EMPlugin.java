@@ -34,9 +34,4 @@ public class EMPlugin
 
   public String toString() { return id + ":" + version; }
 
-  // TODO-GEN EmctlMetadataService.java:175
-  public File getPluginMetadataRoot()
-  {
-    return null;
-  }
 }
