@@ -38,12 +38,6 @@ public class ManagePropertyInstance
     return s_instance;
   }
 
-  // TODO-GEN OMSConfigProperties.java:389
-  public boolean validatePropertyValue(String p0, String p1)
-  {
-    return false;
-  }
-
   /**
    * Stores value under name and module for the server omsId: the server's row is updated, or
    * added (with the server's name as its other rows record it) when it has none.
@@ -145,8 +139,20 @@ public class ManagePropertyInstance
       throw new InvalidPropertyInstanceException("no property name given");
   }
 
-  // TODO-GEN HAUtil.java:157
-  public void setProperty(Connection p0, String p1, String p2, int p3)
+  /** stores the value for the server omsId, in the module the property already has (else EMOMS) */
+  public void setProperty(Connection conn, String name, String value, int omsId)
+    throws SQLException, InvalidPropertyInstanceException
   {
+    String module = "EMOMS";
+    try (PreparedStatement ps = conn.prepareStatement("SELECT module_name FROM em_oms_property WHERE property_name = ?"))
+    {
+      ps.setString(1, name);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next() && rs.getString(1) != null)
+          module = rs.getString(1);
+      }
+    }
+    setProperty(conn, name, value, module, omsId);
   }
 }

@@ -11,16 +11,61 @@ import oracle.jdbc.OracleConnection;
 public class OMSPropertyUtil
 {
 
-  // TODO-GEN ConfigRepos.java:309
-  public static int getPropOmsID(String p0, int p1, Connection p2)
+  /** the id the repository's global properties are stored under */
+  public static final int GLOBAL_OMS_ID = -9999;
+
+  private static final String STORED_IDS_SQL =
+    "SELECT oms_id FROM em_oms_property WHERE property_name = ? AND oms_id IN (?, " + GLOBAL_OMS_ID + ")";
+  private static final String OMS_ID_SQL =
+    "SELECT oms_id FROM em_oms_property WHERE oms_name = ? AND oms_id <> " + GLOBAL_OMS_ID;
+
+  /**
+   * The id a property of the server omsId is stored under: the server's own when it has a row of
+   * that property, else the global id when the property is stored globally, else the server's.
+   */
+  public static int getPropOmsID(String name, int omsId, Connection conn) throws SQLException
   {
-    return 0;
+    boolean global = false;
+    try (PreparedStatement ps = conn.prepareStatement(STORED_IDS_SQL))
+    {
+      ps.setString(1, name);
+      ps.setInt(2, omsId);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+        {
+          if (rs.getInt(1) == omsId)
+            return omsId;
+          global = true;
+        }
+      }
+    }
+    return global ? GLOBAL_OMS_ID : omsId;
   }
 
-  // TODO-GEN ConfigSSO.java:533
-  public static int getPropOmsID(String p0, String p1, Connection p2)
+  /** as above, for the server of the instance home (OMSNAME of its emgc.properties) */
+  public static int getPropOmsID(String name, String instanceHome, Connection conn) throws SQLException
   {
-    return 0;
+    java.util.Properties emgc = new java.util.Properties();
+    try (java.io.FileInputStream in = new java.io.FileInputStream(new java.io.File(instanceHome, "emgc.properties")))
+    {
+      emgc.load(in);
+    }
+    catch (java.io.IOException e)
+    {
+      throw new SQLException("Unable to read the emgc.properties of " + instanceHome + ": " + e.getMessage(), e);
+    }
+    int omsId = -1;
+    try (PreparedStatement ps = conn.prepareStatement(OMS_ID_SQL))
+    {
+      ps.setString(1, emgc.getProperty("OMSNAME"));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next())
+          omsId = rs.getInt(1);
+      }
+    }
+    return getPropOmsID(name, omsId, conn);
   }
 
   private static final String OLD_NEW_SQL =
