@@ -1,11 +1,13 @@
 package oracle.sysman.eml.sec.util;
 
+import oracle.sysman.emctl.util.passwd.Password;
+import oracle.sysman.emctl.util.passwd.PasswordException;
+
 public class SecUtil
 {
-
-  // TODO-GEN ConfigEmrepCmds.java:136
-  public static String passwdRead(String p0)
+  /** reads a password after the prompt, without echo where there is a console */
+  public static String passwdRead(String prompt) throws PasswordException
   {
-    return null;
+    return new String(Password.readPassword(prompt).getPassword());
   }
 }
