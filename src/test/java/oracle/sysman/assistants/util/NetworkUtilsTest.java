@@ -84,6 +84,19 @@ public class NetworkUtilsTest
         }
     }
 
+    @Test
+    public void walletEntryIsReadWithItsPasswordOrAutoLoginAndRemoved() throws Exception
+    {
+        NetworkUtils nu = new NetworkUtils(home.getPath());
+        String wallet = new File(home, "wallet").getPath();
+        nu.createWalletEntry(wallet, "Wallet_pw1", "Secret_9x", "cn=orcl,cn=OracleContext");
+        assertEquals("cn=orcl,cn=OracleContext", nu.getWalletEntry(wallet, "Wallet_pw1", "ORACLE.SECURITY.DN"));
+        assertEquals("Secret_9x", nu.getWalletEntry(wallet, null, "ORACLE.SECURITY.PASSWORD"));
+        assertFalse(nu.validateWalletPassword(wallet, "wrong_pw1"));
+        nu.removeWalletEntry(wallet, "Wallet_pw1");
+        assertEquals(null, nu.getWalletEntry(wallet, "Wallet_pw1", "ORACLE.SECURITY.DN"));
+    }
+
     @Test(expected = NetAPIException.class)
     public void aHomeThatIsNotThereIsRefused() throws Exception
     {
