@@ -30,15 +30,6 @@ public class ClusterCmd
     return new File(dir).isDirectory();
   }
 
-  /** Whether the directory exists on every node. */
-  public boolean dirExists(String[] nodes, String dir) throws RemoteDirException
-  {
-    for (String node : nodes)
-      if (!dirExists(node, dir))
-        return false;
-    return true;
-  }
-
   /** Creates the directory on every node; whether it now exists on all of them. */
   public boolean createDirInNodes(String[] nodes, String dir) throws ClusterException
   {
@@ -260,8 +251,11 @@ public class ClusterCmd
     return result;
   }
 
-  /** Whether the directory exists on all the nodes; nodes outside the cluster fail with status 1 each. */
-  public boolean dirExists(String[] nodes, String dir) throws ClusterException, ClusterOperationException
+  /**
+   * Whether the directory exists on every node; when some nodes are outside the cluster the check fails with each
+   * node's status (0 found, 1 not).
+   */
+  public boolean dirExists(String[] nodes, String dir) throws RemoteDirException
   {
     java.util.Map<String, Integer> status = new java.util.HashMap<String, Integer>();
     boolean all = true;
