@@ -41,6 +41,8 @@ public class InventoryUpdateStepTest {
         home = new File(dir, "grid");
         home.mkdirs();
         System.setProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY, new File(dir, "inv").getPath());
+        // the step's own log goes to the test's folder
+        System.setProperty("oracle.install.config.logDir", new File(dir, "cfgtoollogs").getPath());
         OiixInstallUtil.setOption("oracle.installer.ignoreExitCode");
         OiicExitCode.setExitCodeToSuccess();
         forgetIndexSessions();
@@ -61,6 +63,7 @@ public class InventoryUpdateStepTest {
         forgetIndexSessions();
         OiiolTextLogger.setLogLoc(null);
         System.clearProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY);
+        System.clearProperty("oracle.install.config.logDir");
         OiiiInstallAreaControl.reset();
         OiixFileOps.recdelete(dir);
     }
