@@ -80,7 +80,7 @@ public class GridConfigAssistantsTest {
         assertEquals("sys: Sys_pw1", lines.get(1));
         assertEquals("monitor: Mon_pw2", lines.get(2));
         assertEquals(lines.get(0).substring("args: ".length()).trim(),
-                     configJob.getTransientParameters().get("oracle.crs").get("s_asmcaArgs").trim());
+                     configJob.getTransientParametersMap().get("oracle.crs").get("s_asmcaArgs").trim());
     }
 
     @Test

@@ -88,6 +88,6 @@ public class InventoryUpdateStepTest {
         assertTrue(info.isCRSHome());
         assertArrayEquals(new String[] { node }, info.getNodeList());
         assertEquals(" -oraclehome " + home.getPath() + " -nodes " + node + " -localhost " + node,
-                     configJob.getTransientParameters().get("oracle.crs").get(InvUpdateHelper.INVUPDATE_ARGS));
+                     configJob.getTransientParametersMap().get("oracle.crs").get(InvUpdateHelper.INVUPDATE_ARGS));
     }
 }

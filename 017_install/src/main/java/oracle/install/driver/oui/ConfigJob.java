@@ -34,7 +34,7 @@ public class ConfigJob extends CompositeJob implements Configurable
         return oracleHome;
     }
 
-    public String getAggregateId()
+    public String getAggCfgID()
     {
         return aggregateId;
     }
@@ -65,7 +65,7 @@ public class ConfigJob extends CompositeJob implements Configurable
         values.put(key, value);
     }
 
-    public Map<String, Map<String, String>> getTransientParameters()
+    public Map<String, Map<String, String>> getTransientParametersMap()
     {
         return transientParameters;
     }
