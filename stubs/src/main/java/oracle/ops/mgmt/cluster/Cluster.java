@@ -73,7 +73,7 @@ public class Cluster
   }
 
   /** A port is available on the given hosts (addresses or names of this machine) when it can be bound there. */
-  public static boolean isPortAvailable(String[] hosts, int port) throws Exception
+  public static boolean isPortAvailable(String[] hosts, int port) throws ClusterException, ClusterOperationException
   {
     for (String host : hosts)
     {
