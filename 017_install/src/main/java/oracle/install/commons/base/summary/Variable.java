@@ -16,6 +16,14 @@ public class Variable
         this(id, description, value, "");
     }
 
+    /**
+     * A setting with several values, shown separated by commas.
+     */
+    public Variable(String id, String description, java.util.List<String> values)
+    {
+        this(id, description, values == null ? "" : String.join(", ", values), "");
+    }
+
     public Variable(String id, String description, String value, String stateId)
     {
         this.id = id;

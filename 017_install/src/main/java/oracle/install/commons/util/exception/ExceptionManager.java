@@ -94,6 +94,14 @@ public class ExceptionManager
         return advise(new DefaultErrorMessage(exception));
     }
 
+    /**
+     * Tells of the exception as report does.
+     */
+    public Option reportException(Throwable exception)
+    {
+        return report(exception);
+    }
+
     public static Advice advise(ErrorMessage message)
     {
         StatusMessages<ErrorMessage> messages = new StatusMessages<ErrorMessage>();

@@ -94,7 +94,12 @@ public class CRSValidationHelper {
         if (nodes == null || nodes.isEmpty()) {
             return false;
         }
-        String crsHome = InventoryInfo.getInstance().getCRSHome();
+        String crsHome;
+        try {
+            crsHome = InventoryInfo.getInstance().getCRSHome();
+        } catch (oracle.install.library.util.InstallException e) {
+            throw new InstallException(e.getMessage());
+        }
         ClusterwareInfo clusterwareInfo = new ClusterwareInfo();
         for (String node : nodes) {
             try {

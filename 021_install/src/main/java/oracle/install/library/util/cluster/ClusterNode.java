@@ -60,6 +60,11 @@ public abstract class ClusterNode extends Node {
 	public ClusterNode() {
 		
 	}
+
+	/**
+	 * Whether the node (or one of the nodes it stands for) is this machine.
+	 */
+	public abstract boolean isLocalNode();
 	
 	@PropertyDef("Oracle9iRACDetected")
 	public boolean isOracle9iRACDetected() {

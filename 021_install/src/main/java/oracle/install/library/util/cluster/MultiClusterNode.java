@@ -89,6 +89,15 @@ public class MultiClusterNode extends ClusterNode {
         return vips;
     }
 
+    public boolean isLocalNode() {
+        for (SingleClusterNode node : expand()) {
+            if (node.isLocalNode()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * One single node per name the pattern stands for, with this node's type and site.
      */
