@@ -251,8 +251,11 @@ public class ClusterCmd
     return result;
   }
 
-  /** Whether the directory exists on all the nodes; nodes outside the cluster fail with status 1 each. */
-  public boolean dirExists(String[] nodes, String dir) throws ClusterException, ClusterOperationException
+  /**
+   * Whether the directory exists on every node; when some nodes are outside the cluster the check fails with each
+   * node's status (0 found, 1 not).
+   */
+  public boolean dirExists(String[] nodes, String dir) throws RemoteDirException
   {
     java.util.Map<String, Integer> status = new java.util.HashMap<String, Integer>();
     boolean all = true;
