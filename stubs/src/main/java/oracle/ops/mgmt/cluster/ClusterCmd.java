@@ -30,15 +30,6 @@ public class ClusterCmd
     return new File(dir).isDirectory();
   }
 
-  /** Whether the directory exists on every node. */
-  public boolean dirExists(String[] nodes, String dir) throws RemoteDirException
-  {
-    for (String node : nodes)
-      if (!dirExists(node, dir))
-        return false;
-    return true;
-  }
-
   /** Creates the directory on every node; whether it now exists on all of them. */
   public boolean createDirInNodes(String[] nodes, String dir) throws ClusterException
   {
