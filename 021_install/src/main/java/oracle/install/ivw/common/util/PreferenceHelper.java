@@ -24,4 +24,12 @@ public class PreferenceHelper {
         }
         return value;
     }
+
+    /**
+     * Whether the environment supports Grid Infrastructure (clusterware and ASM) for the database:
+     * the preference oracle.install.enableGISupport (the launcher's -enableGISupport); off when unset.
+     */
+    public static boolean isGISupported() {
+        return Boolean.parseBoolean(getProperty("oracle.install.enableGISupport"));
+    }
 }
