@@ -86,6 +86,7 @@ public abstract class AbstractPrereqAction extends DefaultAction
             }
         } catch (VerificationException e) {
             ExceptionManager.handle(e);
+            PrereqChecker.getInstance().setVerificationJob(null);
             return;
         }
         verificationJob.run();
