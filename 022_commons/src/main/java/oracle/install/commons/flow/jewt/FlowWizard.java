@@ -234,7 +234,6 @@ public class FlowWizard
             view.onEvent(flowContext, EventType.INIT);
             view.onEvent(flowContext, EventType.LOAD);
         }
-        view.localize(flowContext);
         WizardPage page = wizardPages.get(state);
         if (page == null) {
             Component component = view.getView();
@@ -243,6 +242,9 @@ public class FlowWizard
             wizardPages.put(state, page);
             pages.add(component, state.getId());
         }
+        // The page exists before the view localizes, so a view can describe its page then
+        // (FlowWizardPage.getInstance).
+        view.localize(flowContext);
         currentPage = page;
         titleLabel.setText(state.getId());
         ((CardLayout) pages.getLayout()).show(pages, state.getId());
