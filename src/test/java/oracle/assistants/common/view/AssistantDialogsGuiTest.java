@@ -26,6 +26,7 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import oracle.assistants.common.base.util.AssistantPropertyChangeSupport;
+import oracle.install.commons.swing.validate.InlineValidationHelper;
 
 import org.junit.Test;
 
@@ -44,6 +45,22 @@ public class AssistantDialogsGuiTest
             }
             if (c instanceof Container) {
                 T found = find((Container) c, type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Component findNamed(Container root, String name)
+    {
+        for (Component c : root.getComponents()) {
+            if (name.equals(c.getName())) {
+                return c;
+            }
+            if (c instanceof Container) {
+                Component found = findNamed((Container) c, name);
                 if (found != null) {
                     return found;
                 }
@@ -94,6 +111,18 @@ public class AssistantDialogsGuiTest
             // the pane starts selected (announced as it is made), then the choice is taken back
             assertEquals(Arrays.asList((Object) true, false), announced);
             assertEquals("cn=orcladmin", pane.get().getUserDN());
+
+            // the wallet password is checked as it is typed
+            SwingUtilities.invokeAndWait(() -> {
+                pane.get().addActiveHelp("ds");
+                pane.get().registerInlineValidators(pane.get());
+                pane.get().setWalletPwd("welcome");
+            });
+            Component wallet = findNamed(pane.get(), "ds.pwdWallet");
+            assertEquals("PASSWORD_COMPLEXITY_ERR",
+                         String.valueOf(InlineValidationHelper.getMessages(wallet).get(0).getErrorInfo().getErrorCode()));
+            SwingUtilities.invokeAndWait(() -> pane.get().setWalletPwd("Welcome123"));
+            assertTrue(InlineValidationHelper.getMessages(wallet).isEmpty());
         } finally {
             AssistantPropertyChangeSupport.getInstance().removePropertyChangeListener(listener);
             if (frame.get() != null)
