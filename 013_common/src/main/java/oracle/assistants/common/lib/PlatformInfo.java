@@ -2,7 +2,7 @@ package oracle.assistants.common.lib;
 
 /**
  * The platform the assistant runs on: the installer framework's platform facts
- * (oracle.install.commons.base.util.PlatformInfo) with the checks the assistants ask for.
+ * (oracle.install.commons.base.util.PlatformInfo), one instance for the assistants.
  */
 public class PlatformInfo extends oracle.install.commons.base.util.PlatformInfo
 {
@@ -19,10 +19,5 @@ public class PlatformInfo extends oracle.install.commons.base.util.PlatformInfo
             instance = new PlatformInfo();
         }
         return instance;
-    }
-
-    public boolean isAIX()
-    {
-        return isAix();
     }
 }

@@ -114,6 +114,19 @@ public class PlatformInfo
     }
 
     /**
+     * The domain of a full host name: what follows its first dot ("db1.example.com" gives
+     * "example.com"); empty when it has none (or is an address).
+     */
+    public String getDomainName(String fullHostName)
+    {
+        if (fullHostName == null || fullHostName.matches("[0-9.]+") || fullHostName.contains(":")) {
+            return "";
+        }
+        int dot = fullHostName.indexOf('.');
+        return dot < 0 ? "" : fullHostName.substring(dot + 1);
+    }
+
+    /**
      * A variable the installer set for the processes it starts, else the process environment's.
      */
     public String getEnv(String name)
