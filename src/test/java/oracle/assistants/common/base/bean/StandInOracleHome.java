@@ -1,0 +1,39 @@
+package oracle.assistants.common.base.bean;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * An Oracle home for the tests: a temp folder whose bin/sqlplus is a stand-in script printing the
+ * release banner ("sqlplus -V"), which is how OracleHome learns the home's version without an
+ * inventory. Named as the ORACLE_HOME system property, as the assistants are started.
+ */
+public final class StandInOracleHome
+{
+    private static File home;
+
+    private StandInOracleHome()
+    {
+    }
+
+    public static synchronized File get() throws IOException
+    {
+        if (home == null) {
+            home = Files.createTempDirectory("c12home").toFile();
+            File sqlplus = new File(home, "bin/sqlplus");
+            sqlplus.getParentFile().mkdirs();
+            Files.write(sqlplus.toPath(), "#!/bin/sh\necho 'SQL*Plus: Release 23.4.0.0.0 - Production'\n"
+                        .getBytes(StandardCharsets.UTF_8));
+            sqlplus.setExecutable(true);
+            System.setProperty("ORACLE_HOME", home.getPath());
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+                sqlplus.delete();
+                sqlplus.getParentFile().delete();
+                home.delete();
+            }));
+        }
+        return home;
+    }
+}
