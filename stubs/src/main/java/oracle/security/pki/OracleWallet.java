@@ -1,5 +1,6 @@
 // Stand-in for the PKI library's wallet: a password-protected PKCS#12 key store ewallet.p12 in the wallet directory
-// (secrets as secret-key entries, trusted certificates as certificate entries) and its auto-login copy cwallet.sso.
+// (secrets as secret-key entries, trusted certificates as certificate entries, a self-signed certificate made by the
+// JDK's keytool) and its auto-login copy cwallet.sso (the same entries, no password).
 package oracle.security.pki;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
@@ -56,9 +58,40 @@ public class OracleWallet
     password = pw;
   }
 
-  // TODO-GEN SecureConsoleCmds.java:243
-  public void createSelfSigned(X500Principal p0, int p1, int p2, BigInteger p3)
+  /** adds an RSA key pair with a self-signed certificate for dn (the serial number is keytool's) */
+  public void createSelfSigned(X500Principal dn, int keySize, int validityDays, BigInteger serial) throws Exception
   {
+    File dir = Files.createTempDirectory("wallet").toFile();
+    File ks = new File(dir, "w.p12");
+    try
+    {
+      String pwd = new String(password);
+      Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
+        "-genkeypair", "-alias", "selfsigned", "-dname", dn.getName(), "-keyalg", "RSA",
+        "-keysize", String.valueOf(keySize), "-validity", String.valueOf(validityDays),
+        "-keystore", ks.getPath(), "-storetype", "PKCS12", "-storepass", pwd, "-keypass", pwd)
+        .redirectErrorStream(true).start();
+      p.getInputStream().readAllBytes();
+      if (p.waitFor() != 0)
+        throw new Exception("Creating the self-signed certificate for " + dn + " failed");
+      KeyStore made = KeyStore.getInstance("PKCS12");
+      InputStream in = new FileInputStream(ks);
+      try
+      {
+        made.load(in, password);
+      }
+      finally
+      {
+        in.close();
+      }
+      store.setEntry("selfsigned", made.getEntry("selfsigned", new KeyStore.PasswordProtection(password)),
+                       new KeyStore.PasswordProtection(password));
+    }
+    finally
+    {
+      ks.delete();
+      dir.delete();
+    }
   }
 
   /** Opens ewallet.p12 in the directory with the password, or the auto-login cwallet.sso with none. */
@@ -120,7 +153,7 @@ public class OracleWallet
     if (password != null)
       write(new File(location, WALLET_FILE), password);
     if (sso)
-      write(new File(location, SSO_FILE), SSO_PASSWORD);
+      writeSSO();
   }
 
   public void createSSO()
@@ -131,7 +164,47 @@ public class OracleWallet
   public void saveSSO() throws IOException
   {
     sso = true;
-    write(new File(location, SSO_FILE), SSO_PASSWORD);
+    writeSSO();
+  }
+
+  /** cwallet.sso: the wallet's entries protected by no password. */
+  private void writeSSO() throws IOException
+  {
+    if (password == null)
+    {
+      write(new File(location, SSO_FILE), SSO_PASSWORD);
+      return;
+    }
+    KeyStore copy;
+    try
+    {
+      copy = KeyStore.getInstance("PKCS12");
+      copy.load(null, null);
+      java.util.Enumeration<String> aliases = store.aliases();
+      while (aliases.hasMoreElements())
+      {
+        String a = aliases.nextElement();
+        if (store.isCertificateEntry(a))
+          copy.setCertificateEntry(a, store.getCertificate(a));
+        else
+          copy.setEntry(a, store.getEntry(a, new KeyStore.PasswordProtection(password)),
+              new KeyStore.PasswordProtection(SSO_PASSWORD));
+      }
+    }
+    catch (Exception e)
+    {
+      throw new IOException("Cannot make the auto-login wallet: " + e.getMessage(), e);
+    }
+    KeyStore keep = store;
+    store = copy;
+    try
+    {
+      write(new File(location, SSO_FILE), SSO_PASSWORD);
+    }
+    finally
+    {
+      store = keep;
+    }
   }
 
   public void deleteWallet()

@@ -36,6 +36,14 @@ public class PlatformInfo
         return osName.startsWith("Windows");
     }
 
+    /**
+     * Windows with a 32-bit virtual machine (its processes address at most 3 GB).
+     */
+    public boolean isWin32System()
+    {
+        return isWindows() && "32".equals(System.getProperty("sun.arch.data.model"));
+    }
+
     public boolean isUnix()
     {
         return !isWindows();
@@ -114,16 +122,13 @@ public class PlatformInfo
     }
 
     /**
-     * The domain of a full host name: what follows its first dot ("db1.example.com" gives
-     * "example.com"); empty when it has none (or is an address).
+     * The domain part of a fully qualified host name ("db1.example.com" gives "example.com"),
+     * or "" when it has none.
      */
     public String getDomainName(String fullHostName)
     {
-        if (fullHostName == null || fullHostName.matches("[0-9.]+") || fullHostName.contains(":")) {
-            return "";
-        }
-        int dot = fullHostName.indexOf('.');
-        return dot < 0 ? "" : fullHostName.substring(dot + 1);
+        String domain = oracle.sysman.oii.oiix.OiixNetOps.getDomainName(fullHostName);
+        return domain == null ? "" : domain;
     }
 
     /**
