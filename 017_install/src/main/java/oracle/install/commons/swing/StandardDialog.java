@@ -64,4 +64,18 @@ public class StandardDialog
                                                   type, null, labels, labels.length == 0 ? null : labels[initial]);
         return chosen < 0 || chosen >= options.length ? defaultOption : options[chosen];
     }
+
+    /**
+     * Asks the question with Yes and No; true for Yes. Where no dialog can be shown the answer
+     * is Yes (the question's default).
+     */
+    public static boolean promptQuestion(Component owner, String question)
+    {
+        if (isHeadless()) {
+            System.out.println(question + " Yes");
+            return true;
+        }
+        return JOptionPane.showConfirmDialog(owner, question, null, JOptionPane.YES_NO_OPTION,
+                                             JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION;
+    }
 }

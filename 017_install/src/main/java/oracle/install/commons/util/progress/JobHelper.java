@@ -138,4 +138,21 @@ public class JobHelper
             leaves.add(job);
         }
     }
+
+    /**
+     * Undoes the jobs that ran, the last one first (a composite's jobs likewise, then the
+     * composite itself); each undone job is REVERTED, one that could not be undone REVERT_FAILED.
+     */
+    public static void revertJobs(List<Job> jobs) throws Exception
+    {
+        for (int i = jobs.size() - 1; i >= 0; i--) {
+            Job job = jobs.get(i);
+            if (job instanceof CompositeJob) {
+                revertJobs(((CompositeJob) job).getJobs());
+            }
+            if (isRevertPossible(job) && job.getRevertible() != null) {
+                job.setStatus(job.revertJob() ? Status.REVERTED : Status.REVERT_FAILED);
+            }
+        }
+    }
 }

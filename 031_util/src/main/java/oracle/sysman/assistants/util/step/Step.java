@@ -21,4 +21,12 @@ public abstract class Step extends BasicStep
     {
         m_progressUnits = units;
     }
+
+    /**
+     * Runs the step in the context, weighing its progress units.
+     */
+    public void executeStep(StepContext context) throws StepExecutionException, InterruptedException
+    {
+        execute(context, getProgressUnits());
+    }
 }
