@@ -30,6 +30,15 @@ public class ClusterCmd
     return new File(dir).isDirectory();
   }
 
+  /** Creates the directory on every node; whether it now exists on all of them. */
+  public boolean createDirInNodes(String[] nodes, String dir) throws ClusterException
+  {
+    boolean created = true;
+    for (String node : nodes)
+      created &= createDirInNode(node, dir);
+    return created;
+  }
+
   public boolean createDirInNode(String node, String dir) throws ClusterException
   {
     checkNode(node);
