@@ -31,8 +31,8 @@ public class InitParamCollectionTest
     @org.junit.BeforeClass
     public static void oracleHome() throws Exception
     {
-        // the known parameters are those of the home's release (23.4)
-        StandInOracleHome.get();
+        // the known parameters are those of the home's release (23.4), read when the util is made
+        StandInOracleHome.useWhile(() -> InitParamCollectionUtil.getInstance(COLLECTION));
     }
 
     @Test

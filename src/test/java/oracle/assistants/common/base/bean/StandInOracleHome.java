@@ -8,7 +8,8 @@ import java.nio.file.Files;
 /**
  * An Oracle home for the tests: a temp folder whose bin/sqlplus is a stand-in script printing the
  * release banner ("sqlplus -V"), which is how OracleHome learns the home's version without an
- * inventory. Named as the ORACLE_HOME system property, as the assistants are started.
+ * inventory. useWhile names it as the ORACLE_HOME system property, as the assistants are started,
+ * for as long as the work takes (the property is put back after, so other tests do not see it).
  */
 public final class StandInOracleHome
 {
@@ -27,7 +28,6 @@ public final class StandInOracleHome
             Files.write(sqlplus.toPath(), "#!/bin/sh\necho 'SQL*Plus: Release 23.4.0.0.0 - Production'\n"
                         .getBytes(StandardCharsets.UTF_8));
             sqlplus.setExecutable(true);
-            System.setProperty("ORACLE_HOME", home.getPath());
             Runtime.getRuntime().addShutdownHook(new Thread(() -> {
                 sqlplus.delete();
                 sqlplus.getParentFile().delete();
@@ -35,5 +35,23 @@ public final class StandInOracleHome
             }));
         }
         return home;
+    }
+
+    /**
+     * Runs the work with ORACLE_HOME naming the stand-in home.
+     */
+    public static void useWhile(Runnable work) throws IOException
+    {
+        String saved = System.getProperty("ORACLE_HOME");
+        System.setProperty("ORACLE_HOME", get().getPath());
+        try {
+            work.run();
+        } finally {
+            if (saved == null) {
+                System.clearProperty("ORACLE_HOME");
+            } else {
+                System.setProperty("ORACLE_HOME", saved);
+            }
+        }
     }
 }
