@@ -17,4 +17,18 @@ public class TargetImpl implements Target
   public void setType(String type) { m_type = type; }
   public TargetListImpl getTargetList() { return m_targetList; }
   public void setTargetList(TargetListImpl targetList) { m_targetList = targetList; }
+
+  /** The same target: the same name and type. */
+  public boolean equals(Object o)
+  {
+    if (!(o instanceof TargetImpl))
+      return false;
+    TargetImpl t = (TargetImpl) o;
+    return java.util.Objects.equals(m_name, t.m_name) && java.util.Objects.equals(m_type, t.m_type);
+  }
+
+  public int hashCode()
+  {
+    return java.util.Objects.hash(m_name, m_type);
+  }
 }

@@ -18,4 +18,6 @@ public class TargetListImpl
   public void setDef(TargetListDefImpl def) { m_def = def; }
   public void add(Target target) { m_targets.add(target); }
   public List<Target> getTargets() { return m_targets; }
+  /** The list's targets (its values). */
+  public List<Target> getValues() { return m_targets; }
 }
