@@ -1,28 +1,61 @@
-// Stand-in for the PKI library's wallet (outside code): a PKCS12 store (ewallet.p12) with a self-signed certificate made by the JDK's keytool, and its auto-login copy (cwallet.sso, no password).
+// Stand-in for the PKI library's wallet: a password-protected PKCS#12 key store ewallet.p12 in the wallet directory
+// (secrets as secret-key entries, trusted certificates as certificate entries, a self-signed certificate made by the
+// JDK's keytool) and its auto-login copy cwallet.sso (the same entries, no password).
 package oracle.security.pki;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import javax.security.auth.x500.X500Principal;
 
 public class OracleWallet
 {
-  private char[] m_pwd;
-  private KeyStore m_store;
-  private KeyStore m_sso;
-  private File m_dir;
+  public static final String WALLET_FILE = "ewallet.p12";
+  public static final String SSO_FILE = "cwallet.sso";
+  private static final char[] SSO_PASSWORD = new char[0];
 
-  /** a new, empty wallet protected by the password */
-  public void create(char[] pwd) throws Exception
+  private KeyStore store;
+  private char[] password;
+  private String location;
+  private boolean sso;
+
+  /** Wallet passwords: at least 8 characters, with letters and at least one digit or special character. */
+  public static boolean isValidPassword(char[] pw)
   {
-    m_pwd = pwd;
-    m_store = KeyStore.getInstance("PKCS12");
-    m_store.load(null, pwd);
+    if (pw == null || pw.length < 8)
+      return false;
+    boolean letter = false;
+    boolean other = false;
+    for (char c : pw)
+    {
+      if (Character.isLetter(c))
+        letter = true;
+      else
+        other = true;
+    }
+    return letter && other;
+  }
+
+  public void create(char[] pw) throws IOException
+  {
+    try
+    {
+      store = KeyStore.getInstance("PKCS12");
+      store.load(null, null);
+    }
+    catch (Exception e)
+    {
+      throw new IOException("Cannot create wallet: " + e.getMessage(), e);
+    }
+    password = pw;
   }
 
   /** adds an RSA key pair with a self-signed certificate for dn (the serial number is keytool's) */
@@ -32,7 +65,7 @@ public class OracleWallet
     File ks = new File(dir, "w.p12");
     try
     {
-      String pwd = new String(m_pwd);
+      String pwd = new String(password);
       Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
         "-genkeypair", "-alias", "selfsigned", "-dname", dn.getName(), "-keyalg", "RSA",
         "-keysize", String.valueOf(keySize), "-validity", String.valueOf(validityDays),
@@ -45,14 +78,14 @@ public class OracleWallet
       InputStream in = new FileInputStream(ks);
       try
       {
-        made.load(in, m_pwd);
+        made.load(in, password);
       }
       finally
       {
         in.close();
       }
-      m_store.setEntry("selfsigned", made.getEntry("selfsigned", new KeyStore.PasswordProtection(m_pwd)),
-                       new KeyStore.PasswordProtection(m_pwd));
+      store.setEntry("selfsigned", made.getEntry("selfsigned", new KeyStore.PasswordProtection(password)),
+                       new KeyStore.PasswordProtection(password));
     }
     finally
     {
@@ -61,44 +94,142 @@ public class OracleWallet
     }
   }
 
-  /** writes the wallet as dir/ewallet.p12 */
-  public void saveAs(String dir) throws Exception
+  /** Opens ewallet.p12 in the directory with the password, or the auto-login cwallet.sso with none. */
+  public void open(String dir, char[] pw) throws IOException
   {
-    m_dir = new File(dir);
-    m_dir.mkdirs();
-    store(m_store, new File(m_dir, "ewallet.p12"), m_pwd);
-  }
-
-  /** the auto-login copy of the wallet: the same entries, no password */
-  public void createSSO() throws Exception
-  {
-    m_sso = KeyStore.getInstance("PKCS12");
-    m_sso.load(null, null);
-    java.util.Enumeration<String> aliases = m_store.aliases();
-    while (aliases.hasMoreElements())
+    File f = new File(dir, pw == null ? SSO_FILE : WALLET_FILE);
+    if (!f.isFile())
+      throw new IOException("No wallet at " + f);
+    try (InputStream in = new FileInputStream(f))
     {
-      String a = aliases.nextElement();
-      m_sso.setEntry(a, m_store.getEntry(a, new KeyStore.PasswordProtection(m_pwd)),
-                     new KeyStore.PasswordProtection(new char[0]));
+      store = KeyStore.getInstance("PKCS12");
+      store.load(in, pw == null ? SSO_PASSWORD : pw);
     }
+    catch (IOException e)
+    {
+      throw new IOException("Cannot open wallet " + f + ": " + e.getMessage(), e);
+    }
+    catch (Exception e)
+    {
+      throw new IOException("Cannot open wallet " + f + ": " + e.getMessage(), e);
+    }
+    location = dir;
+    password = pw;
+    sso = pw == null || new File(dir, SSO_FILE).isFile();
   }
 
-  /** writes the auto-login copy as cwallet.sso beside the saved wallet */
-  public void saveSSO() throws Exception
+  public OracleSecretStore getSecretStore() throws OracleSecretStoreException
   {
-    store(m_sso, new File(m_dir, "cwallet.sso"), new char[0]);
+    if (store == null)
+      throw new OracleSecretStoreException("The wallet is not open");
+    return new OracleSecretStore(store, password == null ? SSO_PASSWORD : password);
   }
 
-  private static void store(KeyStore ks, File f, char[] pwd) throws Exception
+  public void setSecretStore(OracleSecretStore secrets)
   {
-    FileOutputStream out = new FileOutputStream(f);
+    store = secrets.keyStore();
+  }
+
+  /** Adds the X.509 certificate read from the stream (a trust point when asked). */
+  public void importCert(InputStream in, boolean trustPoint)
+      throws IOException, java.security.cert.CertificateException, java.security.NoSuchAlgorithmException,
+      java.security.KeyStoreException
+  {
+    X509Certificate cert = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in);
+    store.setCertificateEntry((trustPoint ? "trusted:" : "cert:") + cert.getSubjectX500Principal().getName(), cert);
+  }
+
+  public void saveAs(String dir) throws IOException
+  {
+    location = dir;
+    new File(dir).mkdirs();
+    write(new File(dir, WALLET_FILE), password);
+  }
+
+  public void save() throws IOException
+  {
+    if (location == null)
+      throw new IOException("The wallet has no location yet");
+    if (password != null)
+      write(new File(location, WALLET_FILE), password);
+    if (sso)
+      writeSSO();
+  }
+
+  public void createSSO()
+  {
+    sso = true;
+  }
+
+  public void saveSSO() throws IOException
+  {
+    sso = true;
+    writeSSO();
+  }
+
+  /** cwallet.sso: the wallet's entries protected by no password. */
+  private void writeSSO() throws IOException
+  {
+    if (password == null)
+    {
+      write(new File(location, SSO_FILE), SSO_PASSWORD);
+      return;
+    }
+    KeyStore copy;
     try
     {
-      ks.store(out, pwd);
+      copy = KeyStore.getInstance("PKCS12");
+      copy.load(null, null);
+      java.util.Enumeration<String> aliases = store.aliases();
+      while (aliases.hasMoreElements())
+      {
+        String a = aliases.nextElement();
+        if (store.isCertificateEntry(a))
+          copy.setCertificateEntry(a, store.getCertificate(a));
+        else
+          copy.setEntry(a, store.getEntry(a, new KeyStore.PasswordProtection(password)),
+              new KeyStore.PasswordProtection(SSO_PASSWORD));
+      }
+    }
+    catch (Exception e)
+    {
+      throw new IOException("Cannot make the auto-login wallet: " + e.getMessage(), e);
+    }
+    KeyStore keep = store;
+    store = copy;
+    try
+    {
+      write(new File(location, SSO_FILE), SSO_PASSWORD);
     }
     finally
     {
-      out.close();
+      store = keep;
+    }
+  }
+
+  public void deleteWallet()
+  {
+    if (location != null)
+    {
+      new File(location, WALLET_FILE).delete();
+      new File(location, SSO_FILE).delete();
+    }
+    store = null;
+  }
+
+  private void write(File f, char[] pw) throws IOException
+  {
+    try (OutputStream out = new FileOutputStream(f))
+    {
+      store.store(out, pw);
+    }
+    catch (IOException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IOException("Cannot write wallet " + f + ": " + e.getMessage(), e);
     }
   }
 }

@@ -30,6 +30,15 @@ public class ClusterCmd
     return new File(dir).isDirectory();
   }
 
+  /** Creates the directory on every node; whether it now exists on all of them. */
+  public boolean createDirInNodes(String[] nodes, String dir) throws ClusterException
+  {
+    boolean created = true;
+    for (String node : nodes)
+      created &= createDirInNode(node, dir);
+    return created;
+  }
+
   public boolean createDirInNode(String node, String dir) throws ClusterException
   {
     checkNode(node);
@@ -240,5 +249,30 @@ public class ClusterCmd
     for (String node : nodes)
       result.put(node, fileExists(node, path));
     return result;
+  }
+
+  /** Whether the directory exists on all the nodes; nodes outside the cluster fail with status 1 each. */
+  public boolean dirExists(String[] nodes, String dir) throws ClusterException, ClusterOperationException
+  {
+    java.util.Map<String, Integer> status = new java.util.HashMap<String, Integer>();
+    boolean all = true;
+    boolean failed = false;
+    for (String node : nodes)
+    {
+      if (node.equalsIgnoreCase(Cluster.getLocalNode()))
+      {
+        boolean exists = new File(dir).isDirectory();
+        status.put(node, exists ? 0 : 1);
+        all &= exists;
+      }
+      else
+      {
+        status.put(node, 1);
+        failed = true;
+      }
+    }
+    if (failed)
+      throw new ClusterOperationException("Cannot check " + dir + " on nodes outside the cluster", status);
+    return all;
   }
 }
