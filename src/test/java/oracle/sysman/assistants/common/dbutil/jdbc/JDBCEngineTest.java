@@ -66,6 +66,7 @@ public class JDBCEngineTest
                        + "INSERT INTO demo VALUES (1, '&1')\n/\n"
                        + "@@rows.sql second\n"
                        + "INSERT INTO nosuch VALUES (1);\n"
+                       + "EXEC demo_proc(4)\n"
                        + "INSERT INTO demo VALUES (3, '&2');\n");
     JDBCEngine e = new JDBCEngine(conn);
     File spool = new File(tmp.getRoot(), "spool.log");
@@ -76,6 +77,8 @@ public class JDBCEngineTest
     assertEquals("first second third", names());
     String log = new String(Files.readAllBytes(spool.toPath()), StandardCharsets.UTF_8);
     assertTrue(log, log.contains("INSERT INTO nosuch VALUES (1)\nERROR: "));
+    // EXEC runs its call as a PL/SQL block (which this database does not take: spooled as failed)
+    assertTrue(log, log.contains("BEGIN demo_proc(4); END;\nERROR: "));
     assertTrue(log, log.contains("INSERT INTO demo VALUES (2, 'second')\nStatement processed."));
     assertTrue(!conn.isClosed());
   }

@@ -3,8 +3,8 @@
  * line: SQL*Plus commands (REM, SET, PROMPT, SPOOL, WHENEVER, EXIT and the like) and comment lines
  * are not sent to the database; a statement ends with ';' at the end of a line, or, for PL/SQL
  * (BEGIN, DECLARE, CREATE [OR REPLACE] PROCEDURE/FUNCTION/PACKAGE/TRIGGER/TYPE), with a line
- * holding only '/'. "@file" and "@@file" (relative to the running script) run another script.
- * The script name may be followed by arguments, which replace &1, &2 ... in its text. A failing
+ * holding only '/'; EXEC[UTE] runs its call as a PL/SQL block. "@file" and "@@file" (relative to
+ * the running script) run another script. The script name may be followed by arguments, which replace &1, &2 ... in its text. A failing
  * statement is written to the spool file (when one is set) and the script goes on, unless the
  * script said WHENEVER SQLERROR EXIT, in which case the failure ends it.
  */
@@ -39,7 +39,7 @@ public class JDBCEngine
   private static final String[] TOOL_COMMANDS = {
     "REM", "REMARK", "SET", "PROMPT", "SPOOL", "WHENEVER", "EXIT", "QUIT", "SHOW", "COLUMN", "COL",
     "TTITLE", "BTITLE", "BREAK", "COMPUTE", "DEFINE", "UNDEFINE", "PAUSE", "CONNECT", "DISCONNECT",
-    "HOST", "VARIABLE", "PRINT", "EXEC", "EXECUTE" };
+    "HOST", "VARIABLE", "PRINT" };
 
   private final String m_connectString;
   private Connection m_conn;
@@ -163,6 +163,15 @@ public class JDBCEngine
           if (t.startsWith("@"))
           {
             runNested(script, t, args);
+            continue;
+          }
+          String first = t.split("\\s+")[0].toUpperCase();
+          if (first.equals("EXEC") || first.equals("EXECUTE"))
+          {
+            String call = t.substring(first.length()).trim();
+            if (call.endsWith(";"))
+              call = call.substring(0, call.length() - 1);
+            run("BEGIN " + call + "; END;");
             continue;
           }
           if (isToolCommand(t))
