@@ -40,6 +40,22 @@ public class FlowContext
         return (T) (bean != null ? bean : getBeanLike(type));
     }
 
+    /**
+     * The bean named so by its @BeanDef (or, without one, by its simple class name); null when
+     * there is none.
+     */
+    public Object getBean(String name)
+    {
+        for (Object bean : beans.values()) {
+            oracle.install.commons.bean.annotation.BeanDef def =
+                bean.getClass().getAnnotation(oracle.install.commons.bean.annotation.BeanDef.class);
+            if (name.equals(def != null ? def.value() : bean.getClass().getSimpleName())) {
+                return bean;
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getBeanLike(Class<T> type)
     {
