@@ -32,4 +32,22 @@ public class FunctionsUtil {
       }
       return joined.toString();
    }
+
+   /** The units a size is given in. */
+   public enum Unit { B, KB, MB, GB, TB }
+
+   /**
+    * A size given in the unit, written in the largest unit in which it is at least 1
+    * (e.g. 3800 MB as "3.71 GB").
+    */
+   public static String getReadableSize(long size, Unit unit) {
+      double value = size;
+      int index = unit.ordinal();
+      while (value >= 1024 && index < Unit.values().length - 1) {
+         value /= 1024;
+         index++;
+      }
+      String number = value == Math.floor(value) ? String.valueOf((long) value) : String.format("%.2f", value);
+      return number + " " + Unit.values()[index];
+   }
 }

@@ -2,17 +2,148 @@ package oracle.install.ivw.common.validator;
 
 import java.io.File;
 
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.validation.CompositeValidator;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.Application;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.exception.Severity;
+import oracle.install.ivw.common.bean.InstallSettings;
 import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.install.library.util.FunctionsUtil;
+import oracle.install.library.util.GenericValidation;
+import oracle.install.library.util.InstallException;
 
 /**
- * The checks every installer makes on the locations it is given (Oracle home, Oracle base).
+ * The checks every installer makes on the locations it is given (Oracle home, Oracle base); as
+ * the install location page's validator, on the product's install settings.
  */
-public class BaseInstallLocationValidator
+public class BaseInstallLocationValidator implements CompositeValidator
 {
     private static final String BAD_CHARS = "#$";
+    private static boolean skipWhiteSpacesCheck;
+
+    private StatusMessages<ValidationStatusMessage> messages;
+
+    /**
+     * The installer's settings the page edits; a product's validator names its own bean.
+     */
+    public InstallSettings getInstallSettings(FlowContext flowContext)
+    {
+        return flowContext.getBean(InstallSettings.class);
+    }
+
+    public void validate(FlowContext flowContext) throws ValidationException
+    {
+        validate(flowContext, null, true);
+    }
+
+    /**
+     * Checks the Oracle home (given, valid, no spaces unless told to skip, empty when it exists)
+     * and, when asked, the Oracle base (valid, not the home, holding the home). Problems are kept
+     * as messages; a fatal one stops the page.
+     *
+     * @param installType the product's install type, when it has one
+     */
+    public void validate(FlowContext flowContext, String installType, boolean validateOracleBase) throws ValidationException
+    {
+        messages = new StatusMessages<ValidationStatusMessage>();
+        InstallSettings settings = getInstallSettings(flowContext);
+        String oracleHome = settings == null ? null : settings.getOracleHome();
+        String oracleBase = settings == null ? null : settings.getOracleBase();
+        messages.addAll(validateOracleHomeLocation(oracleHome));
+        if (messages.isEmpty()) {
+            File home = new File(oracleHome);
+            String[] entries = home.list();
+            if (entries != null && entries.length > 0) {
+                messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_SPECIFIED_NON_EMPTY_DIRECTORY_WRN));
+            }
+        }
+        if (validateOracleBase && oracleHome != null && oracleHome.trim().length() > 0) {
+            StatusMessages<ValidationStatusMessage> baseMessages = validateOracleBase(oracleBase);
+            messages.addAll(baseMessages);
+            if (baseMessages.isEmpty()) {
+                File home = new File(oracleHome).getAbsoluteFile();
+                File base = new File(oracleBase).getAbsoluteFile();
+                if (home.equals(base)) {
+                    messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_ORACLE_BASE_SAME_AS_ORACLE_HOME));
+                } else if (!home.getPath().startsWith(base.getPath() + File.separator)) {
+                    messages.add(new ValidationStatusMessage(new ValidationException(
+                        CommonErrorCode.INSTALL_COMMON_HOME_NOT_IN_BASE_WRN, Severity.WARNING)));
+                }
+            }
+        }
+        for (ValidationStatusMessage message : messages) {
+            if (message.getSeverity() == Severity.FATAL) {
+                Throwable cause = message.getException();
+                throw cause instanceof ValidationException ? (ValidationException) cause
+                    : new ValidationException(message.getErrorInfo().getErrorCode(), message.getErrorInfo().getMessageArgs());
+            }
+        }
+    }
+
+    public StatusMessages<ValidationStatusMessage> getValidationStatusMessages()
+    {
+        return messages;
+    }
+
+    /**
+     * On platforms whose homes may hold spaces (Windows) the space check is not made.
+     */
+    public static void setSkipWhiteSpacesCheck(boolean skip)
+    {
+        skipWhiteSpacesCheck = skip;
+    }
+
+    /**
+     * An Oracle home location is checked as any location is, and must hold no space.
+     */
+    public static StatusMessages<ValidationStatusMessage> validateOracleHomeLocation(String oracleHome)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        try {
+            validateLocation(oracleHome, getCommonLabel("INSTALL_COMMON_ORACLE_HOME_LOCATION_LABEL"));
+            validateOHSpaceChar(oracleHome, getCommonLabel("INSTALL_COMMON_ORACLE_HOME_LOCATION_LABEL"));
+        } catch (ValidationException e) {
+            messages.add(new ValidationStatusMessage(e));
+        }
+        return messages;
+    }
+
+    /**
+     * A location may hold no space, unless the space check is skipped.
+     */
+    public static void validateOHSpaceChar(String location, String label) throws ValidationException
+    {
+        if (!skipWhiteSpacesCheck && location != null && location.indexOf(' ') >= 0) {
+            throw new ValidationException(CommonErrorCode.INSTALL_COMMON_SPACECHAR_ERR, label);
+        }
+    }
+
+    /**
+     * The location (or its last existing parent) must have the required space (MB) free.
+     */
+    public static void checkSpaceAvailForSoftware(String location, long requiredSpaceMB) throws ValidationException
+    {
+        try {
+            if (GenericValidation.validateForFreeSpace(requiredSpaceMB, location) < 0) {
+                throw new ValidationException(CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR, location,
+                    FunctionsUtil.getReadableSize(requiredSpaceMB, FunctionsUtil.Unit.MB));
+            }
+        } catch (InstallException e) {
+            throw new ValidationException(e);
+        }
+    }
+
+    /**
+     * A label of the common dialog bundle, its key when the bundle lacks it.
+     */
+    public static String getCommonLabel(String key)
+    {
+        return Application.getInstance().getResource("oracle.install.ivw.common.resource.CommonDialogLabelResID")
+            .getString(key, key);
+    }
 
     /**
      * The characters no install location may hold.

@@ -28,6 +28,14 @@ public class ValidationException extends CheckedException
         super(cause, errorCode, args);
     }
 
+    /**
+     * A failed check reported by another part's exception, with that exception's error.
+     */
+    public ValidationException(Throwable cause, oracle.install.commons.util.exception.ErrorInfo errorInfo)
+    {
+        super(cause, errorInfo.getErrorCode(), errorInfo.getSeverity(), errorInfo.getMessageArgs());
+    }
+
     public ValidationException(Throwable cause)
     {
         super(cause);
