@@ -128,7 +128,7 @@ public class BeanStoreUtils
      * Writes the persisted, not secure properties of the beans (and the beans under them) into
      * the map under their setting names.
      */
-    public static void storeAsStringMap(Map<String, String> map, Object... beans)
+    public static void storeAsStringMap(Map<String, ? super String> map, Object... beans)
     {
         for (Object root : beans) {
             for (Object bean : getBeans(root)) {

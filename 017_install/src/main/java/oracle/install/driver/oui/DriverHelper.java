@@ -1,6 +1,11 @@
 package oracle.install.driver.oui;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 
 import oracle.install.commons.util.Application;
 
@@ -43,6 +48,34 @@ public class DriverHelper
 
     public DriverHelper()
     {
+    }
+
+    /**
+     * Renames the settings to the installer engine's variables by a mapping resource of
+     * {@code setting=VARIABLE} lines: each setting the map holds is carried under its variable,
+     * settings the resource does not name are left out.
+     * @throws IOException when the resource cannot be read
+     */
+    public static HashMap<String, Object> transform(Map<String, Object> source, String mappingResource)
+        throws IOException
+    {
+        InputStream in = DriverHelper.class.getResourceAsStream(mappingResource);
+        if (in == null) {
+            throw new IOException("Mapping file not found: " + mappingResource);
+        }
+        Properties mapping = new Properties();
+        try {
+            mapping.load(in);
+        } finally {
+            in.close();
+        }
+        HashMap<String, Object> target = new HashMap<String, Object>();
+        for (String key : mapping.stringPropertyNames()) {
+            if (source.containsKey(key)) {
+                target.put(mapping.getProperty(key).trim(), source.get(key));
+            }
+        }
+        return target;
     }
 
     /**

@@ -94,6 +94,14 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
         }
     }
 
+    /**
+     * Whether the configuration tools are skipped in this run.
+     */
+    protected boolean isConfigDisabled()
+    {
+        return ConfigHelper.isConfigDisabled();
+    }
+
     public HashMap<String, Object> getProperties()
     {
         return properties;

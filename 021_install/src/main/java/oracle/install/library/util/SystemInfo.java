@@ -37,4 +37,12 @@ public class SystemInfo
         String[] parts = name.split("_");
         return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(parts[0]);
     }
+
+    /**
+     * The host's language as the installer names it (the host locale, e.g. "de_DE").
+     */
+    public static String getLanguageID()
+    {
+        return getInstance().getHostLocale().toString();
+    }
 }

@@ -1804,9 +1804,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             bridgeCRSMap.put("CLUSTER_NODES", arlPipedPubNodes.toArray(new String[0]));
             OiixGeneralQueries.setClusterON();
             
-            // Despite its name, bNoNodeVIPsPassed holds areNodeVIPsSpecified's result; VIP lists
-            // are built only when it is false.
-            bNoNodeVIPsPassed = CRSValidationHelper.getInstance().areNodeVIPsSpecified(arlPipedPubNodes, arlPubNodeVips);
+            bNoNodeVIPsPassed = !CRSValidationHelper.getInstance().areNodeVIPsSpecified(arlPipedPubNodes, arlPubNodeVips);
 
             ClusterType clusterType = ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterType();
 

@@ -42,6 +42,8 @@ public abstract class Job
     private StatusMessages<StatusMessage> statusMessages = new StatusMessages<StatusMessage>();
     private Throwable exception;
     private Severity failureSeverity = Severity.FATAL;
+    private boolean hidden;
+    private ProgressUI<?> progressUI;
     protected PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
 
     public Job()
@@ -239,6 +241,32 @@ public abstract class Job
     public void setRevertEnabled(boolean revertEnabled)
     {
         this.revertEnabled = revertEnabled;
+    }
+
+    /**
+     * Whether the job runs without being shown in the progress of its parent.
+     */
+    public boolean isHidden()
+    {
+        return hidden;
+    }
+
+    public void setHidden(boolean hidden)
+    {
+        this.hidden = hidden;
+    }
+
+    /**
+     * Where the job shows its progress and asks the user, or null when it runs without one.
+     */
+    public ProgressUI<?> getProgressUI()
+    {
+        return progressUI;
+    }
+
+    public void setProgressUI(ProgressUI<?> progressUI)
+    {
+        this.progressUI = progressUI;
     }
 
     public CompositeJob getParent()

@@ -86,6 +86,22 @@ public class CRSValidationHelper {
     }
 
     /**
+     * Whether a virtual host name is given for every public node (none empty).
+     */
+    public boolean areNodeVIPsSpecified(List<String> publicNodes, List<String> nodeVIPs) {
+        if (publicNodes == null || nodeVIPs == null || nodeVIPs.size() < publicNodes.size()) {
+            return false;
+        }
+        for (int i = 0; i < publicNodes.size(); i++) {
+            String vip = nodeVIPs.get(i);
+            if (vip == null || vip.trim().length() == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Whether the clusterware stack of the configured grid home runs on one of the nodes; a node
      * whose state cannot be read is passed over when unreachable nodes are ignored, else fails the
      * check.

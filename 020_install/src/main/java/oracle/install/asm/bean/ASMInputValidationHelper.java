@@ -1,0 +1,43 @@
+package oracle.install.asm.bean;
+
+import java.util.List;
+
+import oracle.install.ivw.crs.bean.CRSInstallSettings;
+import oracle.install.library.crs.CRSInfo;
+
+/**
+ * The sizes and checks the installer's storage pages and drivers apply to the ASM disk groups.
+ */
+public class ASMInputValidationHelper
+{
+    private ASMInputValidationHelper()
+    {
+    }
+
+    /**
+     * The space in MB that a disk group of ASM on a shared file system needs: the OCR disk group
+     * holds the OCR backup, and also the management repository when that has no disk group of its
+     * own; the management repository's disk group holds what the repository needs for the
+     * cluster's nodes.
+     * @param forOCR the OCR disk group (else the management repository's)
+     * @param gimrOwnDG whether the management repository gets a disk group of its own
+     * @param crsBean the cluster's settings
+     */
+    public static long calculateFreeSpaceRequiredForASMOnNAS(boolean forOCR, boolean gimrOwnDG,
+                                                            CRSInstallSettings crsBean)
+    {
+        CRSInfo crsInfo = CRSInfo.getInstance();
+        long gimrSize = 0;
+        if (!forOCR || !gimrOwnDG) {
+            int nodes = 1;
+            if (crsBean != null && crsBean.getClusterConfig() != null) {
+                List<String> names = crsBean.getClusterConfig().getPublicNodeNames(false);
+                if (names != null && !names.isEmpty()) {
+                    nodes = names.size();
+                }
+            }
+            gimrSize = crsInfo.getAdditionalDGSizeRequired(nodes, 0, 0, false, false, 0);
+        }
+        return forOCR ? crsInfo.getBackupDGSize() + gimrSize : gimrSize;
+    }
+}
