@@ -2,6 +2,10 @@ package oracle.install.library.util;
 
 import java.io.File;
 
+import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.exception.Severity;
 import oracle.install.library.resource.CommonErrorCode;
 
 /**
@@ -115,5 +119,65 @@ public class GenericValidation
         }
         long freeMB = new File(existing).getUsableSpace() / (1024L * 1024L);
         return freeMB - requiredSpaceMB;
+    }
+
+    /** The length below which a password is not the recommended strength. */
+    private static final int MIN_RECOMMENDED_PASSWORD_LENGTH = 8;
+
+    /**
+     * A password must be given and hold at most maxLength characters: the message for the first
+     * rule it breaks (the user's description of it as {0}), else null.
+     */
+    public static ValidationStatusMessage validatePasswordLen(String password, String userDesc, int maxLength)
+    {
+        if (password == null || password.length() == 0)
+            return new ValidationStatusMessage(CommonErrorCode.PASSWORD_IS_EMPTY_ERR, userDesc);
+        if (password.length() > maxLength)
+            return new ValidationStatusMessage(CommonErrorCode.PASSWORD_EXCEED_LENGTH_ERR, userDesc, maxLength);
+        return null;
+    }
+
+    /**
+     * The messages of validatePasswordLen as a list (empty when the password passes).
+     */
+    public static StatusMessages<ValidationStatusMessage> validatePassword(String password, int maxLength, String userDesc)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        ValidationStatusMessage msg = validatePasswordLen(password, userDesc, maxLength);
+        if (msg != null)
+            messages.add(msg);
+        return messages;
+    }
+
+    /**
+     * A password may hold none of the bad characters: the message naming those it holds, else null.
+     */
+    public static ValidationStatusMessage validateForBadChars(String password, String badChars, String userDesc)
+    {
+        String found = password == null ? null : validateBadCharGetString(badChars, password);
+        if (found != null && found.length() > 0)
+            return new ValidationStatusMessage(CommonErrorCode.PASSWORD_INVALID_ERR, userDesc, found);
+        return null;
+    }
+
+    /**
+     * The recommended strength: at least 8 characters with an upper case letter, a lower case
+     * letter and a digit. A weaker password gives a warning (a recommendation, not a rule).
+     */
+    public static StatusMessages<ValidationStatusMessage> validateComplexPassword(String password, String userDesc)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        if (password == null)
+            return messages;
+        boolean upper = false, lower = false, digit = false;
+        for (char c : password.toCharArray()) {
+            upper |= Character.isUpperCase(c);
+            lower |= Character.isLowerCase(c);
+            digit |= Character.isDigit(c);
+        }
+        if (password.length() < MIN_RECOMMENDED_PASSWORD_LENGTH || !upper || !lower || !digit)
+            messages.add(new ValidationStatusMessage(new ValidationException(CommonErrorCode.PASSWORD_COMPLEXITY_ERR,
+                Severity.WARNING, userDesc, MIN_RECOMMENDED_PASSWORD_LENGTH)));
+        return messages;
     }
 }
