@@ -239,7 +239,7 @@ public class OracleDriver implements Driver
           }
           if (m.getName().equals("getBLOB"))
           {
-            java.sql.Blob b = rs.getBlob((Integer) args[0]);
+            java.sql.Blob b = args[0] instanceof String ? rs.getBlob((String) args[0]) : rs.getBlob((Integer) args[0]);
             return b == null ? null : new oracle.sql.BLOB(b);
           }
           return invokeOn(rs, m, args);

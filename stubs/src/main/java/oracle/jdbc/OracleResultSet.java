@@ -11,4 +11,5 @@ public interface OracleResultSet extends ResultSet
 {
   CLOB getCLOB(int column) throws SQLException;
   BLOB getBLOB(int column) throws SQLException;
+  BLOB getBLOB(String column) throws SQLException;
 }

@@ -47,6 +47,7 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.webservices.annotations.PortableWebService;
 
 @PortableWebService(portName = "MPMetadataServicePort", serviceName = "MPMetadataService", targetNamespace = "oracle.sysman.emx.MPMetadataService")
+@javax.jws.WebService(portName = "MPMetadataServicePort", serviceName = "MPMetadataService", targetNamespace = "oracle.sysman.emx.MPMetadataService")
 @BindingType(value = "http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file = "em-ws-handlers.xml")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
