@@ -39,6 +39,7 @@ import oracle.webservices.annotations.PortableWebService;
  * em-ws-handlers.xml.
  */
 @PortableWebService(serviceName = "AssociationService", portName = "AssociationServicePort", name = "AssociationService", targetNamespace = "oracle.sysman.emx.AssociationService")
+@javax.jws.WebService(serviceName = "AssociationService", portName = "AssociationServicePort", name = "AssociationService", targetNamespace = "oracle.sysman.emx.AssociationService")
 @BindingType("http://schemas.xmlsoap.org/wsdl/soap/http")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
 @HandlerChain(file = "em-ws-handlers.xml")

@@ -19,6 +19,13 @@ public class ManageableEntity
     m_name = name;
   }
 
+  public ManageableEntity(String type, String name, String componentType, String componentName)
+  {
+    this(type, name);
+    m_componentType = componentType;
+    m_componentName = componentName;
+  }
+
   public String getType() { return m_type; }
   public String getName() { return m_name; }
   public String getComponentType() { return m_componentType; }
