@@ -1,8 +1,9 @@
 // Stand-in for the management platform's association manager: associations between entities kept in
 // the repository tables em_assoc_instances (assoc_id, assoc_type, source_type, source_name,
 // source_comp_type, source_comp_name, dest_type, dest_name, dest_comp_type, dest_comp_name) and
-// em_assoc_properties (assoc_id, name, value). Every association here is user-created and none
+// em_assoc_properties (assoc_id, prop_name, prop_value). Every association here is user-created and none
 // belongs to a system, so includeUserCreated, boundedBySystem and ecmCompare select nothing away.
+// Saving and deleting commit their work, as the platform's manager does for its callers.
 package oracle.sysman.emSDK.core.target;
 
 import java.sql.Connection;
@@ -24,12 +25,15 @@ public class AssociationManager
     "assoc_id, assoc_type, source_type, source_name, source_comp_type, source_comp_name, " +
     "dest_type, dest_name, dest_comp_type, dest_comp_name";
 
+  /** An entity without a component has none on either side (the database keeps no empty text). */
+  private static final String NULLSAFE = "coalesce(X, ' ') = coalesce(?, ' ')";
+
   public static AssociationManager instance() { return s_instance; }
 
   public void saveAssocInstances(Connection conn, AssocInstance[] instances) throws SQLException
   {
     PreparedStatement ins = conn.prepareStatement("insert into em_assoc_instances (" + COLUMNS + ") values (?,?,?,?,?,?,?,?,?,?)");
-    PreparedStatement prop = conn.prepareStatement("insert into em_assoc_properties (assoc_id, name, value) values (?,?,?)");
+    PreparedStatement prop = conn.prepareStatement("insert into em_assoc_properties (assoc_id, prop_name, prop_value) values (?,?,?)");
     try
     {
       for (AssocInstance inst : instances)
@@ -56,6 +60,7 @@ public class AssociationManager
           }
         }
       }
+      commit(conn);
     }
     finally
     {
@@ -68,6 +73,13 @@ public class AssociationManager
   {
     for (AssocInstance inst : instances)
       deleteOne(conn, inst);
+    commit(conn);
+  }
+
+  private static void commit(Connection conn) throws SQLException
+  {
+    if (!conn.getAutoCommit())
+      conn.commit();
   }
 
   /** The associations from the entity, of the given types (null: all). */
@@ -125,19 +137,14 @@ public class AssociationManager
   {
     ps.setString(i, me.getType());
     ps.setString(i + 1, me.getName());
-    ps.setString(i + 2, me.getComponentType() == null ? "" : me.getComponentType());
-    ps.setString(i + 3, me.getComponentName() == null ? "" : me.getComponentName());
-  }
-
-  private static String nullIfEmpty(String s)
-  {
-    return s == null || s.length() == 0 ? null : s;
+    ps.setString(i + 2, me.getComponentType());
+    ps.setString(i + 3, me.getComponentName());
   }
 
   private void deleteOne(Connection conn, AssocInstance inst) throws SQLException
   {
-    String where = " where assoc_type = ? and source_type = ? and source_name = ? and source_comp_type = ? and source_comp_name = ?" +
-                   " and dest_type = ? and dest_name = ? and dest_comp_type = ? and dest_comp_name = ?";
+    String where = " where assoc_type = ? and source_type = ? and source_name = ? and " + NULLSAFE.replace("X", "source_comp_type") + " and " + NULLSAFE.replace("X", "source_comp_name") +
+                   " and dest_type = ? and dest_name = ? and " + NULLSAFE.replace("X", "dest_comp_type") + " and " + NULLSAFE.replace("X", "dest_comp_name");
     PreparedStatement props = conn.prepareStatement("delete from em_assoc_properties where assoc_id in (select assoc_id from em_assoc_instances" + where + ")");
     PreparedStatement del = conn.prepareStatement("delete from em_assoc_instances" + where);
     try
@@ -161,8 +168,9 @@ public class AssociationManager
   {
     List<AssocInstance> res = new ArrayList<AssocInstance>();
     PreparedStatement ps = conn.prepareStatement("select " + COLUMNS + " from em_assoc_instances where source_type = ? and source_name = ?" +
-                                                 " and source_comp_type = ? and source_comp_name = ? order by assoc_type, dest_type, dest_name");
-    PreparedStatement props = conn.prepareStatement("select name, value from em_assoc_properties where assoc_id = ? order by name");
+                                                 " and " + NULLSAFE.replace("X", "source_comp_type") + " and " + NULLSAFE.replace("X", "source_comp_name") +
+                                                 " order by assoc_type, dest_type, dest_name");
+    PreparedStatement props = conn.prepareStatement("select prop_name, prop_value from em_assoc_properties where assoc_id = ? order by prop_name");
     try
     {
       bindEntity(ps, 1, me);
@@ -174,8 +182,8 @@ public class AssociationManager
           continue;
         AssocInstance inst = new AssocInstance();
         inst.setAssocType(rs.getString(2));
-        inst.setSource(new ManageableEntity(rs.getString(3), rs.getString(4), nullIfEmpty(rs.getString(5)), nullIfEmpty(rs.getString(6))));
-        inst.setDestination(new ManageableEntity(rs.getString(7), rs.getString(8), nullIfEmpty(rs.getString(9)), nullIfEmpty(rs.getString(10))));
+        inst.setSource(new ManageableEntity(rs.getString(3), rs.getString(4), rs.getString(5), rs.getString(6)));
+        inst.setDestination(new ManageableEntity(rs.getString(7), rs.getString(8), rs.getString(9), rs.getString(10)));
         props.setString(1, rs.getString(1));
         ResultSet prs = props.executeQuery();
         List<AssocProperty> pl = new ArrayList<AssocProperty>();
