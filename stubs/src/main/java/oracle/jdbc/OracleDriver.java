@@ -1,6 +1,6 @@
 // Stand-in for the vendor JDBC driver: any jdbc:oracle: URL connects to the database the setting
 // emrep.jdbc.url names (H2 in memory by default), as the user given (else emrep.jdbc.user). Calls of repository stored procedures
-// ({call package.procedure(...)}) and other PL/SQL blocks are outside code: they are recorded with their parameters, not run.
+// ({call package.procedure(...)}) and other PL/SQL blocks are outside code: they are recorded with their parameters, not run (a block that only opens a cursor for a query runs the query).
 package oracle.jdbc;
 
 import java.sql.PreparedStatement;
@@ -46,6 +46,10 @@ public class OracleDriver implements Driver
   /** Any other PL/SQL block (BEGIN ... END; or DECLARE ... END;), which the database here cannot run. */
   private static final Pattern PLSQL_BLOCK =
     Pattern.compile("\\s*(BEGIN|DECLARE)\\s.*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /** A block that only opens a cursor for a query: BEGIN OPEN ? FOR SELECT ...; END; (the query runs here). */
+  private static final Pattern CURSOR_BLOCK =
+    Pattern.compile("\\s*BEGIN\\s+OPEN\\s+\\?\\s+FOR\\s+(SELECT\\s.*?)\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
@@ -161,6 +165,9 @@ public class OracleDriver implements Driver
             Matcher mf = FUNCTION_BLOCK.matcher((String) args[0]);
             if (mf.matches())
               return recorder(conn, mf.group(1), true);
+            Matcher mc = CURSOR_BLOCK.matcher((String) args[0]);
+            if (mc.matches())
+              return cursorBlock(conn.prepareStatement(mc.group(1)));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
             return callable((CallableStatement) invokeOn(conn, m, args));
@@ -243,6 +250,38 @@ public class OracleDriver implements Driver
             return b == null ? null : new oracle.sql.BLOB(b);
           }
           return invokeOn(rs, m, args);
+        }
+      });
+  }
+
+  /**
+   * The cursor block as a statement: parameter 1 is the cursor (getCursor(1) after execute), the
+   * query's own parameters follow from 2.
+   */
+  private static OracleCallableStatement cursorBlock(final PreparedStatement query)
+  {
+    final ResultSet[] cursor = new ResultSet[1];
+    return (OracleCallableStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { OracleCallableStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().equals("registerOutParameter"))
+            return null;
+          if (m.getName().equals("execute"))
+          {
+            cursor[0] = query.executeQuery();
+            return Boolean.TRUE;
+          }
+          if (m.getName().equals("getCursor") || m.getName().equals("getObject") && (Integer) args[0] == 1)
+            return results(cursor[0]);
+          if (m.getName().startsWith("set") && args != null && args.length >= 2 && args[0] instanceof Integer)
+          {
+            Object[] shifted = args.clone();
+            shifted[0] = (Integer) args[0] - 1;
+            return invokeOn(query, m, shifted);
+          }
+          return invokeOn(query, m, args);
         }
       });
   }

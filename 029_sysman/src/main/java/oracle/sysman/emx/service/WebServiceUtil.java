@@ -44,6 +44,21 @@ public class WebServiceUtil
     return OracleDriver.openRepository();
   }
 
+  /**
+   * The RSL version error of this call, or null: WebServiceSecHandler answers a call of another
+   * RSL version itself (rslVersionError header), so a call that reaches the service has none.
+   */
+  public String getRslVersionError()
+  {
+    return null;
+  }
+
+  /** Logs a service error. */
+  public void logError(String message)
+  {
+    s_log.error(message);
+  }
+
   /** Logs a service error with its cause. */
   public void logError(String message, Throwable t)
   {

@@ -39,6 +39,10 @@ import oracle.webservices.annotations.PortableWebService;
                     serviceName="MetricMetadataService", 
                     portName="MetricMetadataServicePort",
                     name="MetricMetadataService")
+@javax.jws.WebService(targetNamespace="oracle.sysman.emx.MetricMetadataService",
+                    serviceName="MetricMetadataService", 
+                    portName="MetricMetadataServicePort",
+                    name="MetricMetadataService")
 @BindingType(value="http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file ="em-ws-handlers.xml")
 @SOAPBinding(style=SOAPBinding.Style.DOCUMENT,
