@@ -25,13 +25,11 @@ public class TargetTypeVerMetricMD {
     }
 
     /**
-     * The metrics a target with these category properties has: the set of exactly its properties,
-     * else the metrics of every set whose properties apply to it; null when none applies.
+     * The metrics a target with these category properties has: those of every set whose properties
+     * apply to it (its own and those that depend on fewer properties); null when none applies.
      */
     public MetricSetMetadata getTargetMetricSet(MetricCategoryProperties targetProps) {
-        MetricSetMetadata set = metricSetMetadata.get(targetProps);
-        if (set != null)
-            return set;
+        MetricSetMetadata set = null;
         for (Map.Entry<MetricCategoryProperties, MetricSetMetadata> e : metricSetMetadata.entrySet()) {
             if (e.getKey().appliesTo(targetProps)) {
                 if (set == null)
