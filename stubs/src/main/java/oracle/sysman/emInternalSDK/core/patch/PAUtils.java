@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK helpers: looks targets, agent availability and target privileges up in the repository (MGMT_TARGETS, MGMT_CURRENT_AVAILABILITY, MGMT_PRIV_GRANTS).
+// Stand-in for the platform's patching SDK helpers: looks targets, agent availability and target privileges up in the repository (MGMT_TARGETS, MGMT_CURRENT_AVAILABILITY, MGMT_PRIV_GRANTS) and runs Perl scripts through an agent (this machine).
 package oracle.sysman.emInternalSDK.core.patch;
 
 import java.sql.Connection;
@@ -30,7 +30,11 @@ public class PAUtils
         ps.setString(1, guid.trim());
         ResultSet rs = ps.executeQuery();
         if (rs.next())
-          list.add(new Target(rs.getString(1), rs.getString(2), rs.getString(3).toUpperCase(), rs.getString(4)));
+        {
+          Target t = new Target(rs.getString(1), rs.getString(2), rs.getString(3).toUpperCase(), rs.getString(4));
+          t.setConnection(conn);
+          list.add(t);
+        }
         rs.close();
       }
     }
@@ -39,6 +43,30 @@ public class PAUtils
       ps.close();
     }
     return list;
+  }
+
+  /** The file separator of the platform a path is from: "\\" for a Windows path (drive letter or backslash), else "/". */
+  public static String getFileSeparator(String path)
+  {
+    if (path != null && (path.matches("^[A-Za-z]:.*") || path.contains("\\")))
+      return "\\";
+    return "/";
+  }
+
+  /**
+   * Runs a Perl script through the agent at the URL (the agent's host is this machine; the
+   * agent's perl is the perl on the PATH): [the TMOperationStatus, the TMOutputContent].
+   */
+  public static Object[] executePerlScriptByTMPClient(String script, String agentUrl)
+    throws oracle.sysman.emSDK.agent.ClientException
+  {
+    oracle.sysman.emSDK.agent.client.TMPrivilegedClient client =
+      oracle.sysman.emSDK.agent.client.TMClientFactory.getDefaultTMClientFactory().createTMPrivilegedClient(agentUrl);
+    oracle.sysman.emSDK.agent.client.TMOutputContent out = new oracle.sysman.emSDK.agent.client.TMOutputContent();
+    oracle.sysman.emSDK.agent.client.TMOperationStatus status = client.performOperationAsAgent(
+      new oracle.sysman.emSDK.agent.client.TMUserDefinedOperation("perl", java.util.Arrays.asList("-e", script)),
+      null, null, out);
+    return new Object[] { status, out };
   }
 
   /** The console user the connection signs in as. */

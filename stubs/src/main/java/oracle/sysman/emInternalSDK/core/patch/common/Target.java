@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK: a managed target (name, type, GUID as hex text, host).
+// Stand-in for the platform's patching SDK: a managed target (name, type, GUID as hex text, host); its Oracle home is the target's OracleHome property, looked up in the repository it was read from when asked.
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 public class Target
@@ -7,6 +7,7 @@ public class Target
   private final String m_type;
   private final String m_guid;
   private final String m_hostName;
+  private java.sql.Connection m_conn;
 
   public Target(String name, String type, String guid, String hostName)
   {
@@ -20,6 +21,30 @@ public class Target
   public String getType() { return m_type; }
   public String getGUID() { return m_guid; }
   public String getHostName() { return m_hostName; }
+
+  /** The repository the target was read from (for getOracleHome). */
+  public void setConnection(java.sql.Connection conn) { m_conn = conn; }
+
+  /** The target's Oracle home (its OracleHome property, MGMT$TARGET_PROPERTIES), or null when it has none. */
+  public OracleHome getOracleHome() throws java.sql.SQLException
+  {
+    if (m_conn == null)
+      return null;
+    java.sql.PreparedStatement ps = m_conn.prepareStatement(
+      "SELECT property_value FROM mgmt$target_properties WHERE target_guid = hextoraw(?) AND property_name = 'OracleHome'");
+    try
+    {
+      ps.setString(1, m_guid);
+      java.sql.ResultSet rs = ps.executeQuery();
+      String home = rs.next() ? rs.getString(1) : null;
+      rs.close();
+      return home == null ? null : new OracleHome(home);
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
 
   public String toString() { return m_name + ":" + m_type; }
 }
