@@ -47,7 +47,7 @@ public class CredentialManager
 
   /** Stores value as the connector's credential credName, replacing the one stored before. */
   public static void modifyCredential(ConnectorId cid, String credName, String value, Connection conn)
-    throws CredentialException
+    throws CredentialException, ConnectorException
   {
     PreparedStatement stmt = null;
     try
