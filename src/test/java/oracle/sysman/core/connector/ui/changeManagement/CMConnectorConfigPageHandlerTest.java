@@ -37,6 +37,7 @@ public class CMConnectorConfigPageHandlerTest
 
   private Connection repos;
   private Server server;
+  private volatile boolean up;
   private String base;
 
   @Before
@@ -63,6 +64,22 @@ public class CMConnectorConfigPageHandlerTest
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
     ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
     ctx.setContextPath("/em");
+    // the change management system's web service: getChangeRequest answers while it is up
+    ctx.addServlet(new ServletHolder(new javax.servlet.http.HttpServlet()
+    {
+      protected void doPost(javax.servlet.http.HttpServletRequest req, javax.servlet.http.HttpServletResponse resp)
+        throws java.io.IOException
+      {
+        if (!"getChangeRequest".equals(req.getHeader("SOAPAction")) || !up)
+        {
+          resp.sendError(503);
+          return;
+        }
+        resp.setContentType("text/xml");
+        resp.getWriter().print("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" +
+                               "<getChangeRequestResponse/></soapenv:Body></soapenv:Envelope>");
+      }
+    }), "/ws/*");
     ServletHolder console = new ServletHolder(new ConsoleServlet());
     console.setInitParameter("user", "sysman");
     console.setInitParameter("password", "welcome1");
@@ -155,5 +172,56 @@ public class CMConnectorConfigPageHandlerTest
     rs.next();
     assertEquals("no", rs.getString(1));
     st.close();
+  }
+
+  private int status() throws Exception
+  {
+    Statement st = repos.createStatement();
+    ResultSet rs = st.executeQuery("SELECT status FROM mgmt_connector WHERE connector_guid = 'C1'");
+    rs.next();
+    int v = rs.getInt(1);
+    st.close();
+    return v;
+  }
+
+  private void submit(String form) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(base + PAGE).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setDoOutput(true);
+    c.getOutputStream().write((IDS + "&event=Submit&" + form).getBytes(StandardCharsets.UTF_8));
+    c.getInputStream().readAllBytes();
+    // the progress page, when done, sends the page its success event
+    c = (HttpURLConnection) new URL(base + PAGE).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setDoOutput(true);
+    c.getOutputStream().write((IDS + "&event=successevent").getBytes(StandardCharsets.UTF_8));
+    assertEquals(302, c.getResponseCode());
+  }
+
+  @Test
+  public void onlyAnAnsweredConnectionTestConfiguresTheConnector() throws Exception
+  {
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    try
+    {
+      String ws = base.replace("/em/console/", "/em/ws/getChangeRequest");
+      String form = "webEndPointSize=1&" + enc("ticketTable:WebEndPoint_Name:0") + "=getChangeRequest&" +
+                    enc("ticketTable:WebEndPoint_Value:0") + "=" + enc(ws) +
+                    "&usernameinput=admin&passwdinput=secret&ticketinput=CR-1";
+
+      // the web service is down: the settings are kept but the connector stays unconfigured
+      up = false;
+      submit(form);
+      assertEquals(1, status());
+
+      up = true;
+      submit(form);
+      assertEquals(0, status());
+    }
+    finally
+    {
+      java.net.CookieHandler.setDefault(null);
+    }
   }
 }
