@@ -12,4 +12,6 @@ public interface OracleCallableStatement extends CallableStatement, OraclePrepar
   oracle.sql.ARRAY getARRAY(int index) throws java.sql.SQLException;
 
   void setARRAY(int index, oracle.sql.ARRAY array) throws java.sql.SQLException;
+
+  java.sql.ResultSet getCursor(int index) throws java.sql.SQLException;
 }

@@ -64,7 +64,7 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case). */
+  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter. */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -272,12 +272,21 @@ public class OracleDriver implements Driver
               sb.append(v instanceof java.sql.Array ? java.util.Arrays.deepToString((Object[]) ((java.sql.Array) v).getArray()) : String.valueOf(v));
             }
             s_calls.add(sb.append(')').toString());
-            RepositoryFunction f = function ? s_functions.get(name.toUpperCase()) : null;
-            if (f != null)
+            RepositoryFunction f = s_functions.get(name.toUpperCase());
+            if (f != null && function)
             {
               java.util.List<Object> in = new ArrayList<Object>();
               for (Integer i : params.keySet())
                 if (i.intValue() != 1)
+                  in.add(params.get(i));
+              result[0] = f.call(conn, in.toArray());
+            }
+            else if (f != null)
+            {
+              // a procedure the stand-in computes: its IN arguments in order; the result is its OUT parameter (e.g. a cursor)
+              java.util.List<Object> in = new ArrayList<Object>();
+              for (Integer i : params.keySet())
+                if (!"<out>".equals(params.get(i)))
                   in.add(params.get(i));
               result[0] = f.call(conn, in.toArray());
             }
@@ -300,6 +309,9 @@ public class OracleDriver implements Driver
               return Long.valueOf(((Number) result[0]).longValue());
             return result[0];
           }
+          if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
+              && "<out>".equals(params.get(args[0])))
+            return result[0];
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
           if (n.startsWith("get"))

@@ -142,10 +142,19 @@ public class CommandManager
       jobParams.put(p.getName(), p.getValue());
   }
 
-  /** No credentials are stored in the stand-in: steps fall back to the user name and password they are given. */
-  public EMCredentialReference getCredentialReference(String usage, Target target)
+  /**
+   * The credential the job was submitted with for usage: setting emjob.cred.USAGE=user/password
+   * (e.g. -Demjob.cred.AGENT_CREDENTIALS=oracle/pw); none set: null, and steps fall back to the
+   * user name and password they are given.
+   */
+  public EMCredentialReference getCredentialReference(String usage, Target target) throws SQLException
   {
-    return null;
+    String cred = System.getProperty("emjob.cred." + usage);
+    if (cred == null)
+      return null;
+    int slash = cred.indexOf('/');
+    return slash < 0 ? new EMCredentialReference(cred, null)
+                     : new EMCredentialReference(cred.substring(0, slash), cred.substring(slash + 1));
   }
 
   public void abortOperation(String user, String password, String targetName, String targetType)

@@ -51,6 +51,9 @@ public class StepRunner
       org.apache.log4j.BasicConfigurator.configure();
       org.apache.log4j.LogManager.getRootLogger().setLevel(org.apache.log4j.Level.WARN);
     }
+    // the job system runs each step with an execution context (the job's locale) on its thread
+    if (oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext() == null)
+      oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(new oracle.sysman.emSDK.app.EMExecutionContext());
     CommandExecutor step = (CommandExecutor) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     CommandManager manager = newManager("STEP_RUNNER_JOB");
     String name = args[0].substring(args[0].lastIndexOf('.') + 1);

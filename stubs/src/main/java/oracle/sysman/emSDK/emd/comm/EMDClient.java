@@ -98,4 +98,12 @@ public class EMDClient
     throw new OperationException(NO_SUCH_TARGET, "Target " + targetName + ":" + targetType
                                  + " does not exist on agent " + m_emdUrl);
   }
+
+  /** The client of the agent's control operations (start, stop, secure). */
+  public oracle.sysman.emSDK.agent.client.TMClient getTMClient()
+  {
+    File f = targetsFile();
+    return new oracle.sysman.emSDK.agent.client.TMClient(m_emdUrl,
+      new File(f.getParentFile(), f.getName().replace(".targets", ".state")));
+  }
 }

@@ -10,6 +10,7 @@ public class Level
   public static final Level FINE = new Level("FINE", org.apache.log4j.Level.DEBUG);
   public static final Level FINER = new Level("FINER", org.apache.log4j.Level.DEBUG);
   public static final Level FINEST = new Level("FINEST", org.apache.log4j.Level.TRACE);
+  public static final Level INCIDENT_FINEST = new Level("INCIDENT_FINEST", org.apache.log4j.Level.TRACE);
 
   private final String name;
   final org.apache.log4j.Level log4j;

@@ -34,4 +34,15 @@ public class EMCredentialReference
 
   /** How the credential is referred to; null for a stored credential given by value. */
   public CredReferenceType getCredReferenceType() { return null; }
+
+  /** The referenced credential: a stored host credential's user name and password. */
+  public EMCredential getCredential() throws EMCredentialException, oracle.sysman.emSDK.core.job.cred.exception.CredentialException
+  {
+    if (userName == null)
+      throw new oracle.sysman.emSDK.core.job.cred.exception.CredentialException("The credential holds no user name");
+    EMCredential c = new EMCredential();
+    c.setAttributeValue("HostUserName", userName.toCharArray());
+    c.setAttributeValue("HostPassword", password == null ? new char[0] : password.toCharArray());
+    return c;
+  }
 }

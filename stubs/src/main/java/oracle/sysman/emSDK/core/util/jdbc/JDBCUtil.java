@@ -45,4 +45,11 @@ public class JDBCUtil
     close(s);
     close(c);
   }
+
+  public static void close(Connection c, Statement s, ResultSet rs)
+  {
+    close(rs);
+    close(s);
+    close(c);
+  }
 }

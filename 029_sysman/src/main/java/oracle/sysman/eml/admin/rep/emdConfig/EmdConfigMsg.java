@@ -1,0 +1,35 @@
+/*
+ * The English base of the agent configuration messages (the bundles beside it are its
+ * translations): the keys the multi-agent control job reads.
+ */
+package oracle.sysman.eml.admin.rep.emdConfig;
+
+import java.util.ListResourceBundle;
+
+public class EmdConfigMsg extends ListResourceBundle {
+
+	 public Object[][] getContents()
+	    {
+	        return contents;
+	    }
+
+	static final Object[][] contents =
+			{
+			{ "UNKNOWN_OPERATION", "Unknown operation - {0}." },
+			{ "COMM_TO_AGENT_FAILED", "Communication with the agent failed" },
+			{ "AUTHENTICATION_FAILUER", "Authentication failed." },
+			{ "CHECK_LOG_FILE", "See the log file for more information" },
+			{ "AGENT_START_SUCCESS", "The agent \"{0}\" has been started." },
+			{ "AGENT_STOP_SUCCESS", "The agent \"{0}\" has been stopped." },
+			{ "AGENT_RESTART_SUCCESS", "The agent \"{0}\" has been restarted." },
+			{ "AGENT_SECURE_SUCCESS", "The agent \"{0}\" has been secured." },
+			{ "AGENT_RESECURE_SUCCESS", "The agent \"{0}\" has been resecured." },
+			{ "AGENT_UNSECURE_SUCCESS", "The agent \"{0}\" has been unsecured." },
+			{ "EMD_CONTROL_OP_PRIV",
+			 "You have insufficient privileges to perform this operation." },
+			{ "ERR_OBTAINING_CRED",
+			 "Error obtaining the credentials." },
+			{ "ERR_OBTAINING_AGENT_URL",
+			 "Error obtaining the agent URL. See the log file for more information." },
+			};
+}

@@ -1,0 +1,48 @@
+// Stand-in for the platform's session cache: objects kept in the HTTP session under their key,
+// each until its time to live (milliseconds) runs out or it is reset.
+package oracle.sysman.emSDK.svc.cache;
+
+import javax.servlet.http.HttpSession;
+
+public class CacheManager
+{
+  private static final String PREFIX = "oracle.sysman.emSDK.svc.cache.";
+
+  private static final class Entry
+  {
+    final Object value;
+    final long expires;
+
+    Entry(Object value, long expires)
+    {
+      this.value = value;
+      this.expires = expires;
+    }
+  }
+
+  public void setCachedObject(HttpSession session, String key, Object value, long timeToLive)
+  {
+    long now = System.currentTimeMillis();
+    long expires = timeToLive > Long.MAX_VALUE - now ? Long.MAX_VALUE : now + timeToLive;
+    session.setAttribute(PREFIX + key, new Entry(value, expires));
+  }
+
+  /** @return the object cached under key, or null when none is or it has expired */
+  public Object getCachedObject(HttpSession session, String key)
+  {
+    Entry e = (Entry) session.getAttribute(PREFIX + key);
+    if (e == null)
+      return null;
+    if (System.currentTimeMillis() > e.expires)
+    {
+      session.removeAttribute(PREFIX + key);
+      return null;
+    }
+    return e.value;
+  }
+
+  public void resetCachedObject(HttpSession session, String key)
+  {
+    session.removeAttribute(PREFIX + key);
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the platform's repository connection service: connections to the repository
+// (oracle.jdbc stand-in), as the request's signed-in user or the server's own (private) account.
+package oracle.sysman.emSDK.svc.conn;
+
+import java.sql.SQLException;
+
+import javax.servlet.ServletRequest;
+
+import oracle.jdbc.OracleConnection;
+import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+public class ConnectionService
+{
+  /** @return a connection as the user signed in for the request (the repository's own without one) */
+  public OracleConnection getConnection(ServletRequest request) throws SQLException
+  {
+    if (EMSecurityContext.getSecurityContext() != null)
+      return OracleDriver.wrap(EMSecurityContext.getConnection());
+    return OracleDriver.openRepository();
+  }
+
+  /** @return a connection as the repository's own account */
+  public OracleConnection getPrivateConnection() throws SQLException
+  {
+    return OracleDriver.openRepository();
+  }
+
+  /** @return a connection as the repository's own account, on behalf of userName */
+  public OracleConnection getPrivateConnection(String userName) throws SQLException
+  {
+    return OracleDriver.openRepository();
+  }
+}
