@@ -5,4 +5,8 @@ import java.sql.Connection;
 
 public interface OracleConnection extends Connection
 {
+  /** Number of updates the driver sends together (the stand-in sends each at once: the same result). */
+  void setDefaultExecuteBatch(int batch) throws java.sql.SQLException;
+
+  int getDefaultExecuteBatch();
 }

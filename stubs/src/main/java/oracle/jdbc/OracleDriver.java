@@ -139,6 +139,7 @@ public class OracleDriver implements Driver
   /** Wraps a connection so that its callable statements are OracleCallableStatements. */
   public static OracleConnection wrap(final Connection conn)
   {
+    final int[] batch = { 1 };
     if (conn instanceof OracleConnection)
       return (OracleConnection) conn;
     return (OracleConnection) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
@@ -175,6 +176,13 @@ public class OracleDriver implements Driver
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;
+          if (m.getName().equals("setDefaultExecuteBatch"))
+          {
+            batch[0] = ((Integer) args[0]).intValue();
+            return null;
+          }
+          if (m.getName().equals("getDefaultExecuteBatch"))
+            return Integer.valueOf(batch[0]);
           return invokeOn(conn, m, args);
         }
       });
