@@ -118,4 +118,11 @@ public class EMSecurityContext
   {
     return new oracle.sysman.emSDK.core.sec.credstore.EMCredentialService();
   }
+
+  /** Signs the user out: the context is no longer the thread's. */
+  public void doEMLogout()
+  {
+    if (s_current.get() == this)
+      s_current.remove();
+  }
 }

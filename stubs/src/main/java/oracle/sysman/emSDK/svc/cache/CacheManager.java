@@ -2,9 +2,14 @@
 // each until its time to live (milliseconds) runs out or it is reset.
 package oracle.sysman.emSDK.svc.cache;
 
-import javax.servlet.http.HttpSession;
+import java.util.ArrayList;
+import java.util.Enumeration;
 
-public class CacheManager
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.HttpSessionEvent;
+import javax.servlet.http.HttpSessionListener;
+
+public class CacheManager implements HttpSessionListener
 {
   private static final String PREFIX = "oracle.sysman.emSDK.svc.cache.";
 
@@ -44,5 +49,24 @@ public class CacheManager
   public void resetCachedObject(HttpSession session, String key)
   {
     session.removeAttribute(PREFIX + key);
+  }
+
+  public void sessionCreated(HttpSessionEvent se)
+  {
+  }
+
+  /** Drops what the ending session has cached. */
+  public void sessionDestroyed(HttpSessionEvent se)
+  {
+    HttpSession session = se.getSession();
+    ArrayList<String> names = new ArrayList<String>();
+    for (Enumeration<String> e = session.getAttributeNames(); e.hasMoreElements(); )
+    {
+      String name = e.nextElement();
+      if (name.startsWith(PREFIX))
+        names.add(name);
+    }
+    for (String name : names)
+      session.removeAttribute(name);
   }
 }
