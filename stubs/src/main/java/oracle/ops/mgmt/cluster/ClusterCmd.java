@@ -30,6 +30,15 @@ public class ClusterCmd
     return new File(dir).isDirectory();
   }
 
+  /** Creates the directory on every node; whether it now exists on all of them. */
+  public boolean createDirInNodes(String[] nodes, String dir) throws ClusterException
+  {
+    boolean created = true;
+    for (String node : nodes)
+      created &= createDirInNode(node, dir);
+    return created;
+  }
+
   public boolean createDirInNode(String node, String dir) throws ClusterException
   {
     checkNode(node);
@@ -99,6 +108,52 @@ public class ClusterCmd
       throw new ClusterException("Cannot remove " + path + " on " + node);
   }
 
+  /**
+   * Whether every node answers within the timeout (seconds): this node always does, another host when it can be
+   * reached. Otherwise the failure lists each node's status (0 up, 1 down, 2 timed out); a name that resolves to no
+   * host has none.
+   */
+  public boolean areNodesAlive(String[] nodes, int timeout, String[] env) throws ClusterException, RemoteFileOperationException
+  {
+    if (nodes == null || nodes.length == 0)
+      throw new ClusterException("No nodes given");
+    java.util.Map<String, Integer> statuses = new java.util.LinkedHashMap<String, Integer>();
+    boolean all = true;
+    for (String node : nodes)
+    {
+      if (node.equalsIgnoreCase(Cluster.getLocalNode()))
+      {
+        statuses.put(node, 0);
+        continue;
+      }
+      try
+      {
+        long start = System.currentTimeMillis();
+        boolean up = java.net.InetAddress.getByName(node).isReachable(Math.max(timeout, 1) * 1000);
+        statuses.put(node, up ? 0 : (System.currentTimeMillis() - start >= Math.max(timeout, 1) * 1000L ? 2 : 1));
+        all &= up;
+      }
+      catch (java.net.UnknownHostException e)
+      {
+        all = false;
+      }
+      catch (IOException e)
+      {
+        statuses.put(node, 1);
+        all = false;
+      }
+    }
+    if (!all)
+      throw new RemoteFileOperationException("Some nodes are not reachable", statuses);
+    return true;
+  }
+
+  /** Moves the file on this node. */
+  public void moveFilesOnNode(String src, String dst) throws ClusterException
+  {
+    moveFilesOnNode(Cluster.getLocalNode(), src, dst);
+  }
+
   public void moveFilesOnNode(String node, String src, String dst) throws ClusterException
   {
     checkNode(node);
@@ -158,8 +213,8 @@ public class ClusterCmd
     return names;
   }
 
-  /** Runs the command with its arguments (and environment, when given) on each node; refused when it fails. */
-  public void runCmd(String cmd, String[] args, String[] env, String[] nodes) throws ClusterException
+  /** Runs the command with its arguments (and environment, when given) on each node; refused when it fails, else true. */
+  public boolean runCmd(String cmd, String[] args, String[] env, String[] nodes) throws ClusterException
   {
     for (String node : nodes)
     {
@@ -181,6 +236,7 @@ public class ClusterCmd
         throw new ClusterException("Cannot run " + cmd + " on " + node + ": " + e.getMessage(), e);
       }
     }
+    return true;
   }
 
   private static void copy(String src, String dst) throws ClusterException
@@ -233,5 +289,33 @@ public class ClusterCmd
     for (String node : nodes)
       result.put(node, fileExists(node, path));
     return result;
+  }
+
+  /**
+   * Whether the directory exists on every node; when some nodes are outside the cluster the check fails with each
+   * node's status (0 found, 1 not).
+   */
+  public boolean dirExists(String[] nodes, String dir) throws RemoteDirException
+  {
+    java.util.Map<String, Integer> status = new java.util.HashMap<String, Integer>();
+    boolean all = true;
+    boolean failed = false;
+    for (String node : nodes)
+    {
+      if (node.equalsIgnoreCase(Cluster.getLocalNode()))
+      {
+        boolean exists = new File(dir).isDirectory();
+        status.put(node, exists ? 0 : 1);
+        all &= exists;
+      }
+      else
+      {
+        status.put(node, 1);
+        failed = true;
+      }
+    }
+    if (failed)
+      throw new ClusterOperationException("Cannot check " + dir + " on nodes outside the cluster", status);
+    return all;
   }
 }

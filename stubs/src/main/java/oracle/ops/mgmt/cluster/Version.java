@@ -24,4 +24,13 @@ public class Version
   {
     return version == null ? "" : version;
   }
+
+  /** Whether the version is older than 10i (a dotted version below 10); the current release is not. */
+  public static boolean isPre10i(Version v)
+  {
+    if (v == null || v.version == null || v.version.length() == 0)
+      return false;
+    String major = v.version.split("\\.")[0].replaceAll("\\D", "");
+    return major.length() > 0 && Integer.parseInt(major) < 10;
+  }
 }

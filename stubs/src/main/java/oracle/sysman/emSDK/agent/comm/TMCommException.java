@@ -1,8 +1,8 @@
-// Stand-in for the agent client's communication failure (the agent cannot be reached).
+// Stand-in for the agent client's failure to reach an agent.
 package oracle.sysman.emSDK.agent.comm;
 
 public class TMCommException extends Exception
 {
   public TMCommException(String message) { super(message); }
-  public TMCommException(String message, Throwable cause) { super(message, cause); }
+  public TMCommException(String msg, Throwable cause) { super(msg, cause); }
 }
