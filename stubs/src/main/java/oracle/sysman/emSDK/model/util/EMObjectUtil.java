@@ -17,4 +17,10 @@ public class EMObjectUtil
     Map<String, Object> viewMap = fc.getViewRoot().getViewMap();
     return viewMap.get(name);
   }
+
+  /** The same lookup; create asks for a declared managed object to be made, and none is declared here. */
+  public static Object getEMObject(String scopedName, boolean create)
+  {
+    return getEMObject(scopedName);
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
-// targets its handlers add. begin() makes it the current FacesContext and RequestContext of the
+// targets and scripts its handlers add. begin() makes it the current FacesContext and RequestContext of the
 // thread, end() releases both.
 package oracle.sysman.emSDK.view.util;
 
@@ -43,6 +43,8 @@ public class FacesPage
   private final PageRequestContext m_requestContext = new PageRequestContext();
   private final List<FacesMessage> m_messages = new ArrayList<FacesMessage>();
   private final Set<UIComponent> m_partialTargets = new LinkedHashSet<UIComponent>();
+  private final List<String> m_scripts = new ArrayList<String>();
+  private final PageRenderKit m_renderKit = new PageRenderKit();
 
   public FacesPage(String viewId, Locale locale)
   {
@@ -86,6 +88,38 @@ public class FacesPage
   }
 
   /** The components the handlers asked to redraw. */
+  /** The scripts the page's handlers added to the response. */
+  public List<String> getScripts()
+  {
+    return m_scripts;
+  }
+
+  /** The page's render kit: offers the script service (ExtendedRenderKitService) that keeps the scripts added. */
+  private class PageRenderKit extends RenderKit implements org.apache.myfaces.trinidad.util.Service.Provider
+  {
+    public <T> T getService(Class<T> serviceClass)
+    {
+      if (serviceClass != org.apache.myfaces.trinidad.render.ExtendedRenderKitService.class)
+        return null;
+      return serviceClass.cast(new org.apache.myfaces.trinidad.render.ExtendedRenderKitService()
+      {
+        public void addScript(FacesContext context, String script) { m_scripts.add(script); }
+        public void encodeScripts(FacesContext context) { }
+        public boolean shortCircuitRenderView(FacesContext context) { return false; }
+        public boolean isStateless(FacesContext context) { return false; }
+        public void encodeBegin(FacesContext context) { }
+        public void encodeEnd(FacesContext context) { }
+        public void encodeFinally(FacesContext context) { }
+      });
+    }
+
+    public void addRenderer(String family, String rendererType, javax.faces.render.Renderer renderer) { }
+    public javax.faces.render.Renderer getRenderer(String family, String rendererType) { return null; }
+    public javax.faces.render.ResponseStateManager getResponseStateManager() { return null; }
+    public ResponseWriter createResponseWriter(java.io.Writer writer, String contentTypeList, String characterEncoding) { return null; }
+    public ResponseStream createResponseStream(java.io.OutputStream out) { return null; }
+  }
+
   public Set<UIComponent> getPartialTargets()
   {
     return m_partialTargets;
@@ -138,7 +172,7 @@ public class FacesPage
 
     public Iterator<FacesMessage> getMessages() { return m_messages.iterator(); }
     public Iterator<FacesMessage> getMessages(String clientId) { return m_messages.iterator(); }
-    public RenderKit getRenderKit() { return null; }
+    public RenderKit getRenderKit() { return m_renderKit; }
     public boolean getRenderResponse() { return m_renderResponse; }
     public boolean getResponseComplete() { return m_responseComplete; }
     public ResponseStream getResponseStream() { return m_responseStream; }
