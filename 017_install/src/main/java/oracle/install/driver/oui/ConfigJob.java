@@ -14,7 +14,7 @@ import oracle.install.driver.util.ConfigToolsManager;
  * ConfigToolsManager prepares the tools of the home's top aggregate with the default and
  * transient parameters set here, then runs them as child jobs of this one.
  */
-public class ConfigJob extends CompositeJob implements Configurable
+public class ConfigJob extends CompositeJob implements Configurable, Callable<Void>
 {
     private String oracleHome;
     private String aggregateId;
@@ -78,21 +78,31 @@ public class ConfigJob extends CompositeJob implements Configurable
     @Override
     public Callable<?> getWork()
     {
-        return new Callable<Void>()
-        {
-            public Void call() throws Exception
-            {
-                ConfigToolsManager manager = ConfigToolsManager.getInstance();
-                if (manager == null) {
-                    return null;
-                }
-                manager.prepare(ConfigJob.this, oracleHome, new SessionDetails(getId(), defaultConfigParameters),
-                                transientParameters, passwords);
-                SetupDriver<?> driver = SetupDriver.getInstance();
-                ProgressUI<?> progressUI = driver == null ? null : driver.getProgressUI();
-                manager.perform(false, ConfigJob.this, oracleHome, false, progressUI, passwords);
-                return null;
-            }
-        };
+        return this;
+    }
+
+    /**
+     * Prepares the home's configuration tools with this job's parameters and runs them.
+     */
+    public Void call() throws Exception
+    {
+        ConfigToolsManager manager = ConfigToolsManager.getInstance();
+        if (manager == null) {
+            return null;
+        }
+        manager.prepare(ConfigJob.this, oracleHome, new SessionDetails(getId(), defaultConfigParameters),
+                        transientParameters, passwords);
+        SetupDriver<?> driver = SetupDriver.getInstance();
+        ProgressUI<?> progressUI = driver == null ? null : driver.getProgressUI();
+        manager.perform(false, ConfigJob.this, oracleHome, false, progressUI, passwords);
+        return null;
+    }
+
+    /**
+     * Runs the configuration tools again after a failure.
+     */
+    public void retry() throws Exception
+    {
+        call();
     }
 }

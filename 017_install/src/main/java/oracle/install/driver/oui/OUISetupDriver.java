@@ -10,6 +10,7 @@ import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.PlatformInfo;
 import oracle.install.commons.base.util.ScriptExecutor;
 import oracle.install.commons.util.progress.CompositeJob;
+import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Status;
 import oracle.install.lcm.api.Installer;
@@ -92,6 +93,15 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
             throw new SetupDriverException("The user " + OiixEnvironmentOps.ssgetUidNameux()
                                            + " is not a member of the central inventory group " + group + ".");
         }
+    }
+
+    /**
+     * The jobs that run the root scripts the setup left, when this driver runs them in jobs of its
+     * own; null to have the root script job run each script by the root script executor.
+     */
+    protected List<Job> populateRootScriptJobs(OiifmIRootShInfo[] rootScripts)
+    {
+        return null;
     }
 
     /**

@@ -13,7 +13,9 @@ import oracle.install.commons.base.util.ScriptExecutor;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ResourceURL;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.commons.util.progress.Job;
+import oracle.install.commons.util.progress.Status;
 import oracle.install.commons.util.exception.ErrorMessage;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
@@ -21,9 +23,10 @@ import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
 /**
  * The job after a setup job that has the root scripts it left run: by the driver's root script
  * executor when scripts are to be executed and the driver has one, else by telling the user
- * which scripts to run as root on which nodes.
+ * which scripts to run as root on which nodes. A driver may split the scripts' execution into jobs
+ * of its own (populateRootScriptJobs): they become this job's children and run in order.
  */
-public class RootScriptJob extends Job
+public class RootScriptJob extends CompositeJob
 {
     private static final Logger logger = Logger.getLogger(RootScriptJob.class.getName());
 
@@ -138,6 +141,13 @@ public class RootScriptJob extends Job
         logger.log(Level.INFO, text.toString());
     }
 
+    /**
+     * Called after the scripts ran and were verified; nothing by default.
+     */
+    protected void doPostRootScriptAction()
+    {
+    }
+
     @Override
     public Callable<?> getWork()
     {
@@ -156,10 +166,26 @@ public class RootScriptJob extends Job
                 }
                 ScriptExecutor<?> executor = null;
                 SetupDriver<?> driver = SetupDriver.getInstance();
+                List<Job> scriptJobs = null;
                 if (executeRootScripts && driver instanceof OUISetupDriver) {
                     executor = ((OUISetupDriver<?>) driver).getRootScriptExecutor();
+                    scriptJobs = ((OUISetupDriver<?>) driver)
+                        .populateRootScriptJobs(scripts.toArray(new OiifmIRootShInfo[scripts.size()]));
                 }
-                if (executor == null) {
+                if (executor != null && scriptJobs != null && !scriptJobs.isEmpty()) {
+                    setJobs(scriptJobs);
+                    for (Job scriptJob : scriptJobs) {
+                        scriptJob.run();
+                        Status status = scriptJob.getStatus();
+                        if ((status == Status.FAILED || status == Status.ABORTED) && scriptJob.isRequired()) {
+                            if (scriptJob.getException() instanceof Exception) {
+                                throw (Exception) scriptJob.getException();
+                            }
+                            throw new SetupDriverException(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,
+                                                           scriptJob.getDescription());
+                        }
+                    }
+                } else if (executor == null) {
                     showTextually(scripts);
                 } else {
                     for (OiifmIRootShInfo script : scripts) {
@@ -173,6 +199,7 @@ public class RootScriptJob extends Job
                 for (ErrorMessage message : verify()) {
                     addStatusMessage(message);
                 }
+                doPostRootScriptAction();
                 return null;
             }
         };

@@ -47,6 +47,11 @@ public class SetupJob extends CompositeJob
         this.setupMode = setupMode;
     }
 
+    public SetupJob(Object id, String description, float weightage, SessionDetails sessionDetails)
+    {
+        this(id, description, weightage, sessionDetails, false);
+    }
+
     public SetupJob(Object id, String description, float weightage, SessionDetails sessionDetails,
                     boolean multinodeSetup)
     {

@@ -37,6 +37,12 @@ public class ClusterInfo
     return System.getProperty("oracle.cluster.version");
   }
 
+  /** The software version of the standalone server's (Oracle Restart) stack: oracle.cluster.version, as the cluster's. */
+  public String getSIHASoftwareVersionString() throws ClusterInfoException
+  {
+    return System.getProperty("oracle.cluster.version");
+  }
+
   public String getCRSSoftwareVersionString(String node) throws ClusterInfoException
   {
     if (!Cluster.getLocalNode().equalsIgnoreCase(node))

@@ -24,6 +24,7 @@ import oracle.install.asm.bean.DiskGroupSettings;
 import oracle.install.asm.util.FailureGroup;
 import oracle.install.asm.util.Redundancy;
 import oracle.install.commons.base.driver.common.Installer;
+import oracle.install.config.crs.ASMCAHelper;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.driver.common.SetupMode;
 import oracle.install.commons.base.util.ScriptExecutor;
@@ -3151,6 +3152,17 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             return null;
         }
     }
+    /**
+     * The ASM passwords the configuration assistants are given: their values when beanValue is
+     * true, else the variables that stand for them.
+     */
+    public Map<String, String> getPasswords(boolean beanValue) {
+        if (((CRSSetupBean) setupBean).getInstallOption() == InstallOption.HA_CONFIG) {
+            return ASMCAHelper.getHAPasswordParams(((CRSSetupBean) setupBean).getAsmSettings(), beanValue);
+        }
+        return ASMCAHelper.getCRSPasswordParams(((CRSSetupBean) setupBean).getAsmSettings(), beanValue);
+    }
+
     /**
      * Dry run applies only to a CRS upgrade started with the dryRunForUpgrade argument.
      */

@@ -129,11 +129,17 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
      * Runs the home's upgrade script (rootupgrade.sh) on the nodes of this batch.
      */
     public boolean runUpgradeScript(List<String> allNodes, String oldHome, List<String> nodes, boolean lastBatch,
-                                    boolean ignoreUnreachableNodes) throws Exception
+                                    boolean ignoreUnreachableNodes)
+        throws oracle.install.library.util.InstallException
     {
         logger.log(Level.INFO, "Upgrading " + nodes + " of " + allNodes + " from " + oldHome
                                + (lastBatch ? " (last batch)" : ""));
-        boolean ok = executeScript(new File(home, "rootupgrade.sh").getPath(), nodes);
+        boolean ok;
+        try {
+            ok = executeScript(new File(home, "rootupgrade.sh").getPath(), nodes);
+        } catch (Exception e) {
+            throw new oracle.install.library.util.InstallException(e);
+        }
         if (!ok && ignoreUnreachableNodes) {
             for (NodeStatus status : resultSet.values()) {
                 if (status != NodeStatus.FAILED) {
