@@ -33,6 +33,16 @@ public class FunctionsUtil {
       return joined.toString();
    }
 
+   /**
+    * The path with its separators ('/' or '\\') as this platform writes them; null for null.
+    */
+   public static String pathify(String path) {
+      if (path == null) {
+         return null;
+      }
+      return path.replace('/', java.io.File.separatorChar).replace('\\', java.io.File.separatorChar);
+   }
+
    /** The units a size is given in. */
    public enum Unit { B, KB, MB, GB, TB }
 

@@ -11,7 +11,10 @@ public class Variable
     private String value;
     private String stateId;
 
-    public Variable(String id, String description, String value)
+    /**
+     * A value shown as its text (a number, a text being built, a Percentage as its message).
+     */
+    public Variable(String id, String description, Object value)
     {
         this(id, description, value, "");
     }
@@ -24,11 +27,11 @@ public class Variable
         this(id, description, values == null ? "" : String.join(", ", values), "");
     }
 
-    public Variable(String id, String description, String value, String stateId)
+    public Variable(String id, String description, Object value, String stateId)
     {
         this.id = id;
         this.description = description;
-        this.value = value;
+        this.value = value == null ? null : String.valueOf(value);
         this.stateId = stateId;
     }
 
