@@ -3,18 +3,19 @@ package oracle.sysman.core.common.extensibility.plugin;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 import java.sql.Connection;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 
-public class EMPluginInt
+/**
+ * A plugin deployed on this server, by its id and the version the repository's plugin inventory
+ * holds for it.
+ */
+public class EMPluginInt extends EMPlugin
 {
 
-  // TODO-GEN ctor
-  public EMPluginInt(EMPluginId p0, EMPluginVersion p1, Connection p2, Logger p3)
+  public EMPluginInt(EMPluginId pluginId, EMPluginVersion pluginVersion, Connection conn, Logger log)
   {
-  }
-
-  public EMPluginInt()
-  {
+    super(pluginId, pluginVersion);
   }
 }

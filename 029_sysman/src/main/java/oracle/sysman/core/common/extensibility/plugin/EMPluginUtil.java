@@ -1,19 +1,30 @@
 package oracle.sysman.core.common.extensibility.plugin;
 
+import java.io.File;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emctl.oms.HAUtil;
 
 public class EMPluginUtil
 {
 
-  // TODO-GEN EmctlMetadataService.java:486
+  /**
+   * The platform itself as a plugin (id oracle.sysman.core): its version is the core version of this
+   * server's Oracle home (sysman/config/emVersion.xml), its root the Oracle home.
+   */
   public static EMPlugin getPlatformPlugin()
+    throws Exception
   {
-    return null;
+    String oh = System.getProperty("ORACLE_HOME");
+    EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.core"), new EMPluginVersion(HAUtil.getOMSVersion(oh)));
+    plugin.setPluginRoot(new File(oh));
+    return plugin;
   }
 
   /**

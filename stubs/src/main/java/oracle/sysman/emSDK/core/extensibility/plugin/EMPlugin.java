@@ -31,6 +31,8 @@ public class EMPlugin
   /** The directory the plug-in is deployed in. */
   public java.io.File getPluginRoot() { return pluginRoot; }
   public void setPluginRoot(java.io.File pluginRoot) { this.pluginRoot = pluginRoot; }
+  /** The directory the plug-in's metadata files are named from: its root here. */
+  public java.io.File getPluginMetadataRoot() { return pluginRoot; }
 
   public String toString() { return id + ":" + version; }
 
