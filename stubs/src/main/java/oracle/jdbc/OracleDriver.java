@@ -190,7 +190,28 @@ public class OracleDriver implements Driver
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;
+          if (m.getName().equals("createStatement") && args == null)
+            return plsqlAware(conn, (java.sql.Statement) invokeOn(conn, m, args));
           return invokeOn(conn, m, args);
+        }
+      });
+  }
+
+  /** A plain statement whose PL/SQL blocks (repository code) are recorded, not run. */
+  private static java.sql.Statement plsqlAware(final Connection conn, final java.sql.Statement st)
+  {
+    return (java.sql.Statement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { java.sql.Statement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().startsWith("execute") && args != null && args.length == 1
+              && args[0] instanceof String && PLSQL_BLOCK.matcher((String) args[0]).matches())
+          {
+            recorder(conn, "PL/SQL block", false).execute();
+            return m.getName().equals("executeUpdate") ? (Object) Integer.valueOf(0) : Boolean.FALSE;
+          }
+          return invokeOn(st, m, args);
         }
       });
   }
