@@ -30,8 +30,17 @@ public class OiiiCompInstallID
     return m_name;
   }
 
-  public Object getVersion()
+  /** The version (a version given as text is read as a dotted version). */
+  public OiiiVersion getVersion()
   {
-    return m_version;
+    if (m_version == null || m_version instanceof OiiiVersion)
+      return (OiiiVersion) m_version;
+    return new OiiiVersion(m_version.toString());
+  }
+
+  /** The version this component replaces: none is recorded in this stand-in's inventory. */
+  public OiiiVersion getReplaceVersion()
+  {
+    return null;
   }
 }

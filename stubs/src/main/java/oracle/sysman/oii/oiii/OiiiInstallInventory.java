@@ -133,6 +133,16 @@ public class OiiiInstallInventory
     return comps;
   }
 
+  /** The ids of the components the home's own list names (its top-level components), in its order. */
+  public java.util.List getTopLevelComps(int homeIndex)
+  {
+    java.util.List ids = new java.util.ArrayList();
+    Vector comps = getAllCompsVect(homeIndex, 0);
+    for (int i = 0; i < comps.size(); i++)
+      ids.add(((OiiiCompInvEntry) comps.get(i)).getCompID());
+    return ids;
+  }
+
   public void setAllCompsVect(int homeIndex, Vector comps)
   {
     if (comps == null)

@@ -10,6 +10,11 @@ public class OiiiVersion
     m_sVersion = version;
   }
 
+  public String getVerString()
+  {
+    return m_sVersion;
+  }
+
   public String toString()
   {
     return m_sVersion;

@@ -69,6 +69,32 @@ public class OiiolTextLogger
     s_enabled = enabled;
   }
 
+  /** A java.util.logging logger whose records go to this text log. */
+  public static synchronized java.util.logging.Logger getTextLogger()
+  {
+    java.util.logging.Logger log = java.util.logging.Logger.getLogger("oracle.sysman.oii.oiio.oiiol.OiiolTextLogger");
+    if (log.getHandlers().length == 0)
+    {
+      log.setUseParentHandlers(false);
+      log.addHandler(new java.util.logging.Handler()
+      {
+        public void publish(java.util.logging.LogRecord r)
+        {
+          appendText(r.getLevel() + ": " + r.getMessage());
+        }
+
+        public void flush()
+        {
+        }
+
+        public void close()
+        {
+        }
+      });
+    }
+    return log;
+  }
+
   public static synchronized void appendText(String text)
   {
     if (!s_enabled)
