@@ -3,5 +3,6 @@ package oracle.sysman.emSDK.agent.comm;
 
 public class TMCommException extends Exception
 {
+  public TMCommException(String message) { super(message); }
   public TMCommException(String msg, Throwable cause) { super(msg, cause); }
 }
