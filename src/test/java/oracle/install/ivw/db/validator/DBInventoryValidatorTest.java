@@ -40,6 +40,8 @@ public class DBInventoryValidatorTest
         File pointer = new File(dir, "oraInst.loc");
         Files.write(pointer.toPath(), ("inventory_loc=" + new File(dir, "none") + "\n").getBytes());
         System.setProperty("oracle.installer.invPtrLoc", pointer.getPath());
+        // the engine's inventory too: a machine without one, whatever the user's home holds
+        System.setProperty("oracle.installer.inventory_location", new File(dir, "none").getPath());
         Process id = new ProcessBuilder("id", "-gn").start();
         group = new String(id.getInputStream().readAllBytes()).trim();
         id.waitFor();
@@ -56,6 +58,7 @@ public class DBInventoryValidatorTest
     public void tearDown() throws IOException
     {
         System.clearProperty("oracle.installer.invPtrLoc");
+        System.clearProperty("oracle.installer.inventory_location");
         Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
     }
 
