@@ -56,7 +56,7 @@ public class PasswordConfigurationTest
         OsUtilsBase.getOsUtils().recDelete(home);
     }
 
-    private StepContext context()
+    private StepContext context() throws java.io.IOException
     {
         final StepSQLPlusEngine engine = new StepSQLPlusEngine(new OracleHome(home.getPath()), "orcl");
         return (StepContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { StepContext.class },

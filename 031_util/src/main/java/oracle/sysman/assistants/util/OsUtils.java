@@ -332,6 +332,23 @@ public class OsUtils extends OsUtilsBase
         return InstallUtils.getOraBaseConfigLocation(oracleHome) + FILE_SEPARATOR + getDefaultInitDirName();
     }
 
+    /** An instance runs as its own service only on Windows: elsewhere there is none to start, so this is true. */
+    public boolean isSidServiceStarted(String sid)
+    {
+        return true;
+    }
+
+    /** Starts the instance's service (Windows only): nothing to do here. */
+    public void startSidService(String sid)
+    {
+    }
+
+    /** Whether the instance accepts operating-system authentication: on Unix through the home's dba group, always. */
+    public boolean isOSAuthentication(String sid)
+    {
+        return true;
+    }
+
     /** Only a Windows home run by a service user needs its password. */
     public boolean isServiceUserPasswordRequired(String oracleHome)
     {

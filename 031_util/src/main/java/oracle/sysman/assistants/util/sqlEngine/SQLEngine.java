@@ -113,6 +113,33 @@ public class SQLEngine
         executeSql("startup");
     }
 
+    /** Starts the instance with the option given (e.g. "mount", "nomount", "upgrade"); none gives a plain startup. */
+    public void startup(String option) throws SQLFatalErrorException, InterruptedException
+    {
+        executeSql(option == null || option.trim().length() == 0 ? "startup" : "startup " + option.trim());
+    }
+
+    /** Runs a SQL script file (@script). */
+    public void executeScript(String script) throws SQLFatalErrorException, InterruptedException
+    {
+        executeSql("@" + script);
+    }
+
+    /** Runs a SQL script file, its output spooled to the file given; the earlier spool setting is kept afterwards. */
+    public void executeScript(String script, String spoolFile) throws SQLFatalErrorException, InterruptedException
+    {
+        String spool = m_spool;
+        m_spool = spoolFile;
+        try
+        {
+            executeScript(script);
+        }
+        finally
+        {
+            m_spool = spool;
+        }
+    }
+
     /** Shuts the instance down: 0 normal, 1 immediate, 2 abort. */
     public void shutdown(int mode) throws SQLFatalErrorException, InterruptedException
     {
@@ -171,7 +198,7 @@ public class SQLEngine
                 if (sql != null)
                 {
                     String stmt = sql.trim();
-                    in.write(stmt + (stmt.endsWith(";") || stmt.endsWith("/") || !query && stmt.toLowerCase().startsWith("host") ? "\n" : ";\n"));
+                    in.write(stmt + (stmt.endsWith(";") || stmt.endsWith("/") || !query && (stmt.toLowerCase().startsWith("host") || stmt.startsWith("@")) ? "\n" : ";\n"));
                 }
                 in.write("exit\n");
             }

@@ -18,13 +18,19 @@ public interface StepSQLInterface
 
     void startup() throws SQLFatalErrorException, InterruptedException;
 
+    void startup(String option) throws SQLFatalErrorException, InterruptedException;
+
+    void executeScript(String script) throws java.io.IOException, SQLFatalErrorException, InterruptedException;
+
+    void executeScript(String script, String spoolFile) throws java.io.IOException, SQLFatalErrorException, InterruptedException;
+
     void setSQLErrorHandler(SQLErrorHandler handler);
 
-    void setSpool(String spoolFile);
+    void setSpool(String spoolFile) throws java.io.IOException;
 
-    void spoolOff();
+    void spoolOff() throws java.io.IOException;
 
-    void setEchoOn();
+    void setEchoOn() throws java.io.IOException, SQLFatalErrorException, InterruptedException;
 
-    void done();
+    void done() throws java.io.IOException;
 }

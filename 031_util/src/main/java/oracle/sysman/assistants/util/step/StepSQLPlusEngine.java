@@ -1,5 +1,8 @@
 package oracle.sysman.assistants.util.step;
 
+import java.io.File;
+import java.io.IOException;
+
 import oracle.sysman.assistants.util.OracleHome;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
@@ -9,15 +12,24 @@ import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
  */
 public class StepSQLPlusEngine extends SQLEngine implements StepSQLInterface
 {
-    public StepSQLPlusEngine(OracleHome home, String sid)
+    /** The home must hold the SQL command-line tool. */
+    public StepSQLPlusEngine(OracleHome home, String sid) throws IOException
     {
         super(home, sid);
+        checkTool(home);
     }
 
-    public StepSQLPlusEngine(OracleHome home, String connectString, boolean remote)
+    public StepSQLPlusEngine(OracleHome home, String connectString, boolean remote) throws IOException
     {
         super(home, remote ? null : connectString);
+        checkTool(home);
         if (remote)
             setTWOTask(connectString);
+    }
+
+    private static void checkTool(OracleHome home) throws IOException
+    {
+        if (!new File(home.getSqlplus()).canExecute())
+            throw new IOException("The SQL command-line tool " + home.getSqlplus() + " is not there");
     }
 }
