@@ -51,4 +51,23 @@ public class FileSystemInfo
             }
         }
     }
+
+    /**
+     * The paths of the files in the directory whose name ends with "." and the extension (case ignored); null when
+     * the directory cannot be listed.
+     */
+    public static java.util.List<String> getFilesWithExtension(String directory, String extension) {
+        File[] files = (directory == null) ? null : new File(directory).listFiles();
+        if (files == null) {
+            return null;
+        }
+        java.util.List<String> result = new java.util.ArrayList<String>();
+        String suffix = "." + extension.toLowerCase();
+        for (File file : files) {
+            if (file.isFile() && file.getName().toLowerCase().endsWith(suffix)) {
+                result.add(file.getPath());
+            }
+        }
+        return result;
+    }
 }
