@@ -23,7 +23,7 @@ public class DBIdentificationHelperTest
     public static void oracleHome() throws Exception
     {
         oracle.assistants.common.base.bean.StandInOracleHome.useWhile(
-            () -> oracle.assistants.common.base.util.InitParamCollectionUtil.getInstance(new oracle.assistants.common.base.bean.InitParamCollection()));
+            () -> oracle.assistants.common.base.util.InitParamCollectionUtil.getInstance(oracle.assistants.common.base.bean.StandInOracleHome.COLLECTION));
     }
 
     @Test

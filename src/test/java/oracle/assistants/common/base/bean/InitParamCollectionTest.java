@@ -26,7 +26,7 @@ import org.junit.Test;
 public class InitParamCollectionTest
 {
     /** The util is one a run, bound to the first collection given it: the one used here. */
-    private static final InitParamCollection COLLECTION = new InitParamCollection();
+    private static final InitParamCollection COLLECTION = StandInOracleHome.COLLECTION;
 
     @org.junit.BeforeClass
     public static void oracleHome() throws Exception

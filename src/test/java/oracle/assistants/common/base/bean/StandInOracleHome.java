@@ -15,6 +15,9 @@ public final class StandInOracleHome
 {
     private static File home;
 
+    /** The util of the init parameters is one a run, bound to the first collection given it: every test gives it this one. */
+    public static final InitParamCollection COLLECTION = new InitParamCollection();
+
     private StandInOracleHome()
     {
     }
