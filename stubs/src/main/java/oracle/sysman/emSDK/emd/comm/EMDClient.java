@@ -99,6 +99,14 @@ public class EMDClient
                                  + " does not exist on agent " + m_emdUrl);
   }
 
+  /** The client of the agent's control operations (start, stop, secure). */
+  public oracle.sysman.emSDK.agent.client.TMClient getTMClient()
+  {
+    File f = targetsFile();
+    return new oracle.sysman.emSDK.agent.client.TMClient(m_emdUrl,
+      new File(f.getParentFile(), f.getName().replace(".targets", ".state")));
+  }
+
   /** Makes the agent stop monitoring the target; a target it does not monitor is NO_SUCH_TARGET. */
   public void deleteTarget(String targetType, String targetName) throws OperationException, CommException
   {
