@@ -1,0 +1,51 @@
+// Stand-in for the UIX servlet framework's redirect helpers: pages that send the browser to a URL or end the response.
+package oracle.cabo.servlet.util;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
+
+public class RedirectUtils
+{
+  /** Name of the page that sends a redirect; its "url" property holds the target. */
+  public static final String REDIRECT_PAGE_NAME = "uix:redirect";
+  /** Name of the page that renders nothing: the handler wrote the response itself. */
+  public static final String RESPONSE_COMPLETE_PAGE_NAME = "uix:responseComplete";
+
+  public static Page getRedirectPage(String url)
+  {
+    Page page = new Page(REDIRECT_PAGE_NAME);
+    page.setProperty("url", url);
+    return page;
+  }
+
+  public static Page getRedirectPage(BajaContext context, String url)
+  {
+    return getRedirectPage(url);
+  }
+
+  /** @return a page that redirects the browser to target (its name, with its properties as query parameters) */
+  public static Page getRedirectPage(BajaContext context, Page target)
+  {
+    StringBuilder url = new StringBuilder(target.getName());
+    char sep = '?';
+    for (java.util.Map.Entry<String, String> e : target.getProperties().entrySet())
+    {
+      try
+      {
+        url.append(sep).append(java.net.URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
+           .append(java.net.URLEncoder.encode(e.getValue(), "UTF-8"));
+      }
+      catch (java.io.UnsupportedEncodingException ex)
+      {
+        throw new IllegalStateException(ex);
+      }
+      sep = '&';
+    }
+    return getRedirectPage(url.toString());
+  }
+
+  public static Page getResponseCompletePage()
+  {
+    return new Page(RESPONSE_COMPLETE_PAGE_NAME);
+  }
+}
