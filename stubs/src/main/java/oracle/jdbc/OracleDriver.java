@@ -1,6 +1,6 @@
 // Stand-in for the vendor JDBC driver: any jdbc:oracle: URL connects to the database the setting
 // emrep.jdbc.url names (H2 in memory by default), as the user given (else emrep.jdbc.user). Calls of repository stored procedures
-// ({call package.procedure(...)}) and other PL/SQL blocks are outside code: they are recorded with their parameters, not run.
+// ({call package.procedure(...)}) and other PL/SQL blocks are outside code: they are recorded with their parameters, not run (a block that only opens a cursor for a query runs the query).
 package oracle.jdbc;
 
 import java.sql.PreparedStatement;
@@ -47,6 +47,10 @@ public class OracleDriver implements Driver
   private static final Pattern PLSQL_BLOCK =
     Pattern.compile("\\s*(BEGIN|DECLARE)\\s.*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** A block that only opens a cursor for a query: BEGIN OPEN ? FOR SELECT ...; END; (the query runs here). */
+  private static final Pattern CURSOR_BLOCK =
+    Pattern.compile("\\s*BEGIN\\s+OPEN\\s+\\?\\s+FOR\\s+(SELECT\\s.*?)\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
     Pattern.compile("\\s*ALTER\\s+SESSION\\s+SET\\s+CURRENT_SCHEMA\\s*=\\s*(\\?|[A-Za-z0-9_$#]+)\\s*", Pattern.CASE_INSENSITIVE);
@@ -68,7 +72,7 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case). */
+  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter. */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -143,6 +147,7 @@ public class OracleDriver implements Driver
   /** Wraps a connection so that its callable statements are OracleCallableStatements. */
   public static OracleConnection wrap(final Connection conn)
   {
+    final int[] batch = { 1 };
     if (conn instanceof OracleConnection)
       return (OracleConnection) conn;
     return (OracleConnection) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
@@ -161,6 +166,9 @@ public class OracleDriver implements Driver
             Matcher mf = FUNCTION_BLOCK.matcher((String) args[0]);
             if (mf.matches())
               return recorder(conn, mf.group(1), true);
+            Matcher mc = CURSOR_BLOCK.matcher((String) args[0]);
+            if (mc.matches())
+              return cursorBlock(conn.prepareStatement(mc.group(1)));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
             return callable((CallableStatement) invokeOn(conn, m, args));
@@ -183,6 +191,13 @@ public class OracleDriver implements Driver
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;
+          if (m.getName().equals("setDefaultExecuteBatch"))
+          {
+            batch[0] = ((Integer) args[0]).intValue();
+            return null;
+          }
+          if (m.getName().equals("getDefaultExecuteBatch"))
+            return Integer.valueOf(batch[0]);
           return invokeOn(conn, m, args);
         }
       });
@@ -239,10 +254,42 @@ public class OracleDriver implements Driver
           }
           if (m.getName().equals("getBLOB"))
           {
-            java.sql.Blob b = rs.getBlob((Integer) args[0]);
+            java.sql.Blob b = args[0] instanceof String ? rs.getBlob((String) args[0]) : rs.getBlob((Integer) args[0]);
             return b == null ? null : new oracle.sql.BLOB(b);
           }
           return invokeOn(rs, m, args);
+        }
+      });
+  }
+
+  /**
+   * The cursor block as a statement: parameter 1 is the cursor (getCursor(1) after execute), the
+   * query's own parameters follow from 2.
+   */
+  private static OracleCallableStatement cursorBlock(final PreparedStatement query)
+  {
+    final ResultSet[] cursor = new ResultSet[1];
+    return (OracleCallableStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { OracleCallableStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().equals("registerOutParameter"))
+            return null;
+          if (m.getName().equals("execute"))
+          {
+            cursor[0] = query.executeQuery();
+            return Boolean.TRUE;
+          }
+          if (m.getName().equals("getCursor") || m.getName().equals("getObject") && (Integer) args[0] == 1)
+            return results(cursor[0]);
+          if (m.getName().startsWith("set") && args != null && args.length >= 2 && args[0] instanceof Integer)
+          {
+            Object[] shifted = args.clone();
+            shifted[0] = (Integer) args[0] - 1;
+            return invokeOn(query, m, shifted);
+          }
+          return invokeOn(query, m, args);
         }
       });
   }
@@ -304,12 +351,21 @@ public class OracleDriver implements Driver
               sb.append(v instanceof java.sql.Array ? java.util.Arrays.deepToString((Object[]) ((java.sql.Array) v).getArray()) : String.valueOf(v));
             }
             s_calls.add(sb.append(')').toString());
-            RepositoryFunction f = function ? s_functions.get(name.toUpperCase()) : null;
-            if (f != null)
+            RepositoryFunction f = s_functions.get(name.toUpperCase());
+            if (f != null && function)
             {
               java.util.List<Object> in = new ArrayList<Object>();
               for (Integer i : params.keySet())
                 if (i.intValue() != 1)
+                  in.add(params.get(i));
+              result[0] = f.call(conn, in.toArray());
+            }
+            else if (f != null)
+            {
+              // a procedure the stand-in computes: its IN arguments in order; the result is its OUT parameter (e.g. a cursor)
+              java.util.List<Object> in = new ArrayList<Object>();
+              for (Integer i : params.keySet())
+                if (!"<out>".equals(params.get(i)))
                   in.add(params.get(i));
               result[0] = f.call(conn, in.toArray());
             }
@@ -332,6 +388,9 @@ public class OracleDriver implements Driver
               return Long.valueOf(((Number) result[0]).longValue());
             return result[0];
           }
+          if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
+              && "<out>".equals(params.get(args[0])))
+            return result[0];
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
           if (n.startsWith("get"))
