@@ -140,6 +140,14 @@ public abstract class DataDrivenJob<T> extends Job implements Checkpointable, Ca
         return this;
     }
 
+    /**
+     * Clears the messages and the execution result of an earlier run, before the job runs again.
+     */
+    public void reset() {
+        setStatusMessage(null);
+        getJobStatus().setExecutionResult(new oracle.install.commons.pilot.bean.ExecutionResult());
+    }
+
     @Override
     public boolean createCheckpoint(SubmittedJobInfo submittedJobInfo, 
                                     JobContext jobContext) throws PilotException {
