@@ -537,14 +537,14 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
     }
 
     /**
-     * This delegates to PrepareUpgradeValidator, passing along the isInstallUserPilotUser flag
+     * This delegates to PrepareUpgradeCloudValidator, passing along the isInstallUserPilotUser flag
      * computed in processGlobalVariablesForExecution.
      */
     private StatusMessages<ValidationStatusMessage> validate(JobContext jobContext) throws PilotException {
         final StatusMessages<ValidationStatusMessage> messages = new StatusMessages<>();
 
-        // Validation is performed by PrepareUpgradeValidator class
-        messages.addAll(PrepareUpgradeValidator.validate(jobContext, isInstallUserPilotUser));
+        // Validation is performed by PrepareUpgradeCloudValidator class (the upgrade inputs both jobs share)
+        messages.addAll(PrepareUpgradeCloudValidator.validate(jobContext, isInstallUserPilotUser));
         return messages;
     }
 
