@@ -4,15 +4,24 @@ import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
+import oracle.install.commons.bean.xml.XmlBeanStoreFormat;
 
 /**
  * Moves settings between beans and name/value maps: each bean property whose getter carries
@@ -148,6 +157,55 @@ public class BeanStoreUtils
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * Writes the beans' settings (as storeAsStringMap gives them) to the file as an XML property
+     * set; an existing file is replaced only when overwrite is set.
+     */
+    public static void storeAsXML(File file, XmlBeanStoreFormat format, String comment, boolean overwrite,
+                                  Object... beans) throws BeanStoreException
+    {
+        if (file.exists() && !overwrite) {
+            return;
+        }
+        Map<String, String> settings = new HashMap<String, String>();
+        storeAsStringMap(settings, beans);
+        Properties props = new Properties();
+        props.putAll(settings);
+        try (OutputStream out = new FileOutputStream(file)) {
+            props.storeToXML(out, comment);
+        } catch (IOException e) {
+            throw new BeanStoreException(e, BeanStoreErrorCode.UNKNOWN_ERROR);
+        }
+    }
+
+    /**
+     * Makes a bean of the class and sets it from the settings storeAsXML wrote to the file; a file
+     * or setting that cannot be read fails with IllegalArgumentException.
+     */
+    public static Object restoreFromXML(File file, Class<?> beanClass)
+    {
+        Properties props = new Properties();
+        try (InputStream in = new FileInputStream(file)) {
+            props.loadFromXML(in);
+        } catch (IOException e) {
+            throw new IllegalArgumentException(new BeanStoreException(e, BeanStoreErrorCode.UNKNOWN_ERROR));
+        }
+        Map<String, String> settings = new HashMap<String, String>();
+        for (String name : props.stringPropertyNames()) {
+            settings.put(name, props.getProperty(name));
+        }
+        try {
+            Object bean = beanClass.newInstance();
+            loadFromMap(settings, bean);
+            return bean;
+        } catch (BeanStoreException e) {
+            throw new IllegalArgumentException(e);
+        } catch (InstantiationException | IllegalAccessException e) {
+            throw new IllegalArgumentException(new BeanStoreException(e, BeanStoreErrorCode.INVALID_TYPE_DEFINITION,
+                                                                      beanClass.getName(), beanClass.getName()));
         }
     }
 }

@@ -1,6 +1,7 @@
 package oracle.install.commons.system.filemgmt;
 
 import java.io.File;
+import java.io.FileFilter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
@@ -68,6 +69,26 @@ public class FileSystem
      */
     public static void copy(File source, File target, boolean retainOwnerPermissions, boolean overwrite)
     {
+        copy(retainOwnerPermissions, source, target, overwrite);
+    }
+
+    /**
+     * Copies the file or directory tree to the target path; a directory's files the filter refuses
+     * (when one is given) are left out.
+     */
+    public static void copy(File source, File target, FileFilter filter, boolean retainOwnerPermissions,
+                            boolean overwrite)
+    {
+        if (filter != null && source.isDirectory()) {
+            mkdirs(target);
+            File[] children = source.listFiles(filter);
+            if (children != null) {
+                for (File child : children) {
+                    copy(child, new File(target, child.getName()), filter, retainOwnerPermissions, overwrite);
+                }
+            }
+            return;
+        }
         copy(retainOwnerPermissions, source, target, overwrite);
     }
 

@@ -2,6 +2,7 @@ package oracle.install.ivw.common.bean;
 
 import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
+import oracle.install.commons.util.Bean;
 import oracle.install.ivw.common.resource.PatchDownloadType;
 
 /**
@@ -9,7 +10,7 @@ import oracle.install.ivw.common.resource.PatchDownloadType;
  * (or offline) updates lie. By default updates are skipped.
  */
 @BeanDef("AutoUpdatesInstallSettings")
-public class AutoUpdatesInstallSettings
+public class AutoUpdatesInstallSettings extends Bean
 {
     private boolean applyUpdates;
     private PatchDownloadType downloadType = PatchDownloadType.SKIP_UPDATES;

@@ -1,6 +1,11 @@
 package oracle.install.ivw.common.util.autoupdates;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import oracle.install.commons.util.Application;
 import oracle.sysman.oii.oiii.OiiiParseMetadata;
@@ -62,5 +67,27 @@ public class UpdateManager
     /** Started only to download updates (-downloadUpdates): nothing is installed. */
     public boolean isStandAloneMode() {
         return Application.isCommandLineSwitchEnabled("-downloadUpdates");
+    }
+
+    /**
+     * Starts the installer again from its startup location with the given arguments, naming the
+     * parameter file, the downloaded updates and the installer / OPatch update bugs (-1: none).
+     */
+    public void doRestart(String[] args, String downloadLoc, String paramFile, int ouiBugID, int opatchBugID) {
+        String startupLoc = System.getProperty("oracle.installer.startup_location");
+        List<String> command = new ArrayList<String>();
+        command.add(new File(startupLoc, "runInstaller").getPath());
+        command.add("-paramFile");
+        command.add(paramFile);
+        command.addAll(Arrays.asList(args));
+        ProcessBuilder builder = new ProcessBuilder(command).inheritIO();
+        builder.environment().put("OUI_UPDATES_LOCATION", downloadLoc);
+        builder.environment().put("OUI_UPDATE_BUG", String.valueOf(ouiBugID));
+        builder.environment().put("OPATCH_UPDATE_BUG", String.valueOf(opatchBugID));
+        try {
+            builder.start();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
