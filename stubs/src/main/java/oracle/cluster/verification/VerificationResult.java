@@ -28,13 +28,6 @@ public class VerificationResult
         Collections.singletonList(new VerificationError(errorMessage, cause, action)));
   }
 
-  /** A result that also carries the value the check found on the node (e.g. the owner of the stack). */
-  public VerificationResult(String node, NodeResultStatus status, List<VerificationError> errors, String actualValue)
-  {
-    this(node, status, errors);
-    this.actualValue = actualValue;
-  }
-
   public String getNode() { return node; }
 
   public NodeResultStatus getNodeResultStatus() { return status; }
