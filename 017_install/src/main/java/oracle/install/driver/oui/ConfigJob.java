@@ -65,6 +65,17 @@ public class ConfigJob extends CompositeJob implements Configurable, Callable<Vo
         values.put(key, value);
     }
 
+    /**
+     * Replaces the transient parameters with those given (per component).
+     */
+    public void setTransientParametersMap(Map<String, Map<String, String>> parameters)
+    {
+        transientParameters = new HashMap<String, Map<String, String>>();
+        if (parameters != null) {
+            transientParameters.putAll(parameters);
+        }
+    }
+
     public Map<String, Map<String, String>> getTransientParametersMap()
     {
         return transientParameters;

@@ -88,6 +88,15 @@ public class DriverHelper
     }
 
     /**
+     * Whether the cluster verification utility is used at all: yes unless its preference
+     * oracle.install.cvu.enabled is false.
+     */
+    public static boolean isCVUEnabled()
+    {
+        return isCVUOperationEnabled("oracle.install.cvu.enabled");
+    }
+
+    /**
      * The installer's version: the application's property oracle.installer.version, else the
      * system property of that name; null when neither is set.
      */

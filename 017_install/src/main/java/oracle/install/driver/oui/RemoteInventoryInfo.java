@@ -1,7 +1,9 @@
 package oracle.install.driver.oui;
 
 import java.net.InetAddress;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
@@ -87,5 +89,24 @@ public class RemoteInventoryInfo
         OiiiInstallAreaControl control = OiiiInstallAreaControl.getInstallAreaControl();
         OiiiInstallInventory inventory = control == null ? null : control.getInstallInventory();
         return inventory != null && inventory.getHomeWithLocation(location) != null;
+    }
+
+    /**
+     * The nodes, of those given, whose inventory lists a home at the location (in their order);
+     * another node's inventory is out of reach, so it never does.
+     */
+    public List<String> getNodesWithSameHome(String[] nodes, String location)
+    {
+        List<String> withHome = new ArrayList<String>();
+        if (nodes == null) {
+            return withHome;
+        }
+        for (String node : nodes) {
+            RemoteInventoryInfo info = getInstance(node);
+            if (info != null && info.isHomeWithLocationExist(location)) {
+                withHome.add(node);
+            }
+        }
+        return withHome;
     }
 }

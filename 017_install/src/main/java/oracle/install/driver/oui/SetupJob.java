@@ -16,7 +16,7 @@ import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
  * variables of its session details. The root scripts the engine leaves are kept for the root
  * script job that follows. Child jobs, if any, run after the engine's work.
  */
-public class SetupJob extends CompositeJob
+public class SetupJob extends CompositeJob implements Callable<Void>
 {
     private static final Logger logger = Logger.getLogger(SetupJob.class.getName());
 
@@ -62,6 +62,14 @@ public class SetupJob extends CompositeJob
                     boolean multinodeSetup, boolean sharedHome)
     {
         this(id, description, weightage, sessionDetails, OUISetupMode.INSTALL);
+        this.multinodeSetup = multinodeSetup;
+        this.sharedHome = sharedHome;
+    }
+
+    public SetupJob(Object id, String description, float weightage, SessionDetails sessionDetails,
+                    OUISetupMode setupMode, boolean multinodeSetup, boolean sharedHome)
+    {
+        this(id, description, weightage, sessionDetails, setupMode);
         this.multinodeSetup = multinodeSetup;
         this.sharedHome = sharedHome;
     }
@@ -145,28 +153,29 @@ public class SetupJob extends CompositeJob
     @Override
     public Callable<?> getWork()
     {
-        final Callable<?> children = super.getWork();
-        return new Callable<Void>()
-        {
-            public Void call() throws Exception
-            {
-                Installer installer = InstallManager.getInstaller();
-                if (installer == null) {
-                    throw new SetupDriverException(InstallEngineErrorCode.INSTALL_COMMON_SESSION_INIT_FAILED);
-                }
-                SessionDetails details = sessionDetails;
-                if (details == null) {
-                    details = new SessionDetails("session", null);
-                }
-                if (oracleHome != null && details.getOHLoc() == null) {
-                    details.getVariableMap().put("ORACLE_HOME", oracleHome);
-                }
-                logger.log(Level.INFO, "Performing " + setupMode + " of " + details.getOHLoc());
-                OiifmIRootShInfo[] scripts = installer.perform(setupMode, details);
-                rootScripts = scripts == null ? new OiifmIRootShInfo[0] : scripts;
-                children.call();
-                return null;
-            }
-        };
+        return this;
+    }
+
+    /**
+     * Has the engine perform the setup on the session's variables, then runs the child jobs.
+     */
+    public Void call() throws Exception
+    {
+        Installer installer = InstallManager.getInstaller();
+        if (installer == null) {
+            throw new SetupDriverException(InstallEngineErrorCode.INSTALL_COMMON_SESSION_INIT_FAILED);
+        }
+        SessionDetails details = sessionDetails;
+        if (details == null) {
+            details = new SessionDetails("session", null);
+        }
+        if (oracleHome != null && details.getOHLoc() == null) {
+            details.getVariableMap().put("ORACLE_HOME", oracleHome);
+        }
+        logger.log(Level.INFO, "Performing " + setupMode + " of " + details.getOHLoc());
+        OiifmIRootShInfo[] scripts = installer.perform(setupMode, details);
+        rootScripts = scripts == null ? new OiifmIRootShInfo[0] : scripts;
+        super.getWork().call();
+        return null;
     }
 }

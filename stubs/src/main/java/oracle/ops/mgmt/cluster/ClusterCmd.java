@@ -88,6 +88,12 @@ public class ClusterCmd
       copyFileToNode(localPath, node, remotePath);
   }
 
+  /** Copies the file to the same path on each node. */
+  public void copyFileToNodes(String path, String[] nodes) throws ClusterException
+  {
+    copyFileToNodes(path, nodes, path);
+  }
+
   public void copyFileToNode(String localPath, String node, String remotePath) throws ClusterException
   {
     checkNode(node);

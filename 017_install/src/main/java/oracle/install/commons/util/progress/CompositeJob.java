@@ -55,6 +55,14 @@ public class CompositeJob extends Job
         jobs.remove(job);
     }
 
+    /**
+     * Removes all child jobs.
+     */
+    public void removeAll()
+    {
+        jobs.clear();
+    }
+
     public List<Job> getJobs()
     {
         return Collections.unmodifiableList(jobs);

@@ -88,6 +88,15 @@ public class OiipwWin32NativeCalls
         return dir;
     }
 
+    /** The Windows system folder: the SystemRoot environment variable's System32. */
+    public static String getWindowsSystemDirectory() throws OiilNativeException
+    {
+        String root = System.getenv("SystemRoot");
+        if (root == null || root.length() == 0)
+            throw new OiilNativeException("S_NO_SYSTEM_DIR", "The Windows system folder is not known");
+        return root + "\\System32";
+    }
+
     /** The 8.3 form of a path; file systems without short names keep the long one. */
     public static String getShortFileName(String longPath)
     {

@@ -1,0 +1,12 @@
+// Stand-in for the installer engine's names of the phases of its progress (the add-node session's jobs carry them as ids).
+package oracle.sysman.oii.oiif.oiifr;
+
+public class OiifrProgressPhases
+{
+  /** The add-node session lays the home's files down for the new nodes. */
+  public static final String ADD_NODE_INSTANTIATE_PHASE = "AddNodeInstantiate";
+  /** The add-node session copies the home to the new nodes. */
+  public static final String ADD_NODE_COPY_PHASE = "AddNodeCopy";
+  /** The add-node session records the new nodes in the inventory. */
+  public static final String ADD_NODE_SAVE_INV_PHASE = "AddNodeSaveInventory";
+}
