@@ -4,7 +4,7 @@ package oracle.assistants.common.bean;
  * One component registered in a database's component registry: its id, its name and the version
  * it is at.
  * */
-public class DBComponentDetails {
+public class DBComponentDetails implements Cloneable {
   private String componentId;
   private String componentName;
   private String version;
@@ -40,5 +40,10 @@ public class DBComponentDetails {
 
   public void setVersion(String version) {
     this.version = version;
+  }
+
+  @Override
+  public Object clone() throws CloneNotSupportedException {
+    return super.clone();
   }
 }

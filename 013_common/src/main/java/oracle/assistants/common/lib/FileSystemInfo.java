@@ -70,4 +70,136 @@ public class FileSystemInfo
         }
         return result;
     }
+
+    /** File system types whose files all nodes of a cluster see. */
+    private static final java.util.List<String> SHARED_FILE_SYSTEMS = java.util.Arrays.asList("acfs", "nfs", "nfs4", "ocfs2", "gfs2", "glusterfs", "cifs");
+
+    /**
+     * The folder for the assistant's temporary files.
+     */
+    public String getTempDirectory()
+    {
+        return System.getProperty("java.io.tmpdir");
+    }
+
+    /**
+     * The nearest folder at or above the path that exists; null when none does.
+     */
+    public String getExistingDir(String path)
+    {
+        File dir = (path == null || path.isEmpty()) ? null : new File(path).getAbsoluteFile();
+        while (dir != null && !dir.isDirectory())
+        {
+            dir = dir.getParentFile();
+        }
+        return dir == null ? null : dir.getPath();
+    }
+
+    /**
+     * The space free for the user on the volume holding the path.
+     */
+    public oracle.assistants.common.base.bean.Size getFreeDiskSpace(String path)
+    {
+        long bytes = new File(path).getUsableSpace();
+        return new oracle.assistants.common.base.bean.Size(bytes, oracle.assistants.common.bean.enums.SizeUnitType.BYTES);
+    }
+
+    /**
+     * Deletes the folder with all it holds; false when something stays.
+     */
+    public boolean deleteDir(String path)
+    {
+        return path != null && deleteRecursively(new File(path));
+    }
+
+    private static boolean deleteRecursively(File file)
+    {
+        File[] children = file.isDirectory() ? file.listFiles() : null;
+        if (children != null)
+        {
+            for (File child : children)
+            {
+                deleteRecursively(child);
+            }
+        }
+        return file.delete() || !file.exists();
+    }
+
+    /**
+     * Whether the path lies on ACFS, ASM's cluster file system (the type of the file system mounted
+     * nearest above it).
+     */
+    public boolean isPathOnACFS(String path) throws oracle.assistants.common.base.exception.AssistantException
+    {
+        return "acfs".equalsIgnoreCase(getFileSystemType(path));
+    }
+
+    /**
+     * The mount points of the shared file systems (ACFS, NFS ...) the nodes see; this machine's.
+     */
+    public java.util.List<String> getSharedStoragePaths(java.util.List<String> nodes)
+    {
+        java.util.List<String> paths = new java.util.ArrayList<String>();
+        try
+        {
+            for (String[] mount : readMounts())
+            {
+                if (SHARED_FILE_SYSTEMS.contains(mount[1].toLowerCase()))
+                {
+                    paths.add(mount[0]);
+                }
+            }
+        }
+        catch (java.io.IOException e)
+        {
+            java.util.logging.Logger.getLogger(FileSystemInfo.class.getName()).log(java.util.logging.Level.WARNING, "Cannot read the mounted file systems", e);
+        }
+        return paths;
+    }
+
+    /**
+     * The type of the file system holding the path (the mount point nearest above it).
+     */
+    String getFileSystemType(String path) throws oracle.assistants.common.base.exception.AssistantException
+    {
+        String existing = getExistingDir(path);
+        try
+        {
+            String dir = existing == null ? null : new File(existing).getCanonicalPath();
+            String type = null;
+            int longest = -1;
+            for (String[] mount : readMounts())
+            {
+                String mountPoint = mount[0];
+                boolean above = dir != null && (dir.equals(mountPoint) || dir.startsWith(mountPoint.endsWith("/") ? mountPoint : mountPoint + "/"));
+                if (above && mountPoint.length() > longest)
+                {
+                    longest = mountPoint.length();
+                    type = mount[1];
+                }
+            }
+            return type;
+        }
+        catch (java.io.IOException e)
+        {
+            throw new oracle.assistants.common.base.exception.AssistantException(e,
+                oracle.assistants.common.resource.AssistantErrorCode.UNABLE_TO_CHECK_IF_LOC_ON_ACFS_WARN, path);
+        }
+    }
+
+    /** Mount point and type of each mounted file system (/proc/mounts; the table file can be set). */
+    private static java.util.List<String[]> readMounts() throws java.io.IOException
+    {
+        java.util.List<String[]> mounts = new java.util.ArrayList<String[]>();
+        String table = System.getProperty("oracle.assistants.mountTable", "/proc/mounts");
+        for (String line : java.nio.file.Files.readAllLines(new File(table).toPath()))
+        {
+            String[] fields = line.trim().split("\\s+");
+            if (fields.length >= 3)
+            {
+                mounts.add(new String[] { fields[1].replace("\\040", " "), fields[2] });
+            }
+        }
+        return mounts;
+    }
 }

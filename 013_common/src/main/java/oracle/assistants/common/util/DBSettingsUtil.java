@@ -11,6 +11,7 @@ import oracle.assistants.common.base.bean.Size;
 import oracle.assistants.common.base.util.InitParamCollectionUtil;
 import oracle.assistants.common.bean.DBSettings;
 import oracle.assistants.common.bean.storage.StorageSettings;
+import oracle.install.commons.util.StringUtils;
 
 /**
  * Utility class for common {@link oracle.assistants.common.bean.DBSettings} objects related tasks.

@@ -7,9 +7,21 @@ package oracle.sysman.assistants.util;
 public interface MessageHandler
 {
     /** The warnings an assistant run may end with. */
-    enum AssistantWarning
+    enum AssistantWarning implements oracle.install.commons.util.ApplicationWarning
     {
-        STEP_FAILED_WITH_WARNING
+        STEP_FAILED_WITH_WARNING("A step of the assistant failed with a warning.");
+
+        private final String message;
+
+        AssistantWarning(String message)
+        {
+            this.message = message;
+        }
+
+        public String getMessage()
+        {
+            return message;
+        }
     }
 
     int showMessage(String message);

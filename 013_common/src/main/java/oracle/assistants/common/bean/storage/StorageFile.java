@@ -136,7 +136,7 @@ public class StorageFile extends Bean implements Cloneable {
     }
 
     @Override
-    protected Object clone() throws CloneNotSupportedException {
+    public Object clone() throws CloneNotSupportedException {
         // super.clone already copies every field; the setters below overwrite them with the same
         // values, and only size gets a new object.
         StorageFile clone = (StorageFile)super.clone();

@@ -22,6 +22,8 @@ public abstract class SetupDriver<T>
 
     protected T setupBean;
     protected ProgressUI<?> progressUI;
+    /** The setup's settings (e.g. its command-line options); getProperty reads them first. */
+    protected java.util.Properties properties = new java.util.Properties();
     private SetupMode setupMode = SetupMode.INTERACTIVE;
     private List<SetupDriverListener> listeners = new ArrayList<SetupDriverListener>();
 
@@ -104,11 +106,14 @@ public abstract class SetupDriver<T>
     }
 
     /**
-     * A setting of the setup (a system property, where the engine reads it).
+     * A setting of the setup: from its properties, else a system property (where the engine reads it).
      */
     public String getProperty(String key)
     {
-        return key == null || key.length() == 0 ? null : System.getProperty(key);
+        if (key == null || key.length() == 0)
+            return null;
+        String value = properties == null ? null : properties.getProperty(key);
+        return value != null ? value : System.getProperty(key);
     }
 
     public void setProperty(String key, String value)

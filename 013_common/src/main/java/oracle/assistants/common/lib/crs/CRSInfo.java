@@ -1,0 +1,4 @@
+package oracle.assistants.common.lib.crs;
+
+public class CRSInfo {
+}

@@ -1,0 +1,4 @@
+package oracle.assistants.common.validator;
+
+public class OMSValidationHelper {
+}
