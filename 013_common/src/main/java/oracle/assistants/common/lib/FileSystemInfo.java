@@ -202,4 +202,55 @@ public class FileSystemInfo
         }
         return mounts;
     }
+
+    /**
+     * The nearest existing folder at or above the path on a node. Only this machine answers (it is a
+     * one-node cluster); another node cannot be checked.
+     */
+    public String getExistingDirOnRemoteNode(String node, String path) throws oracle.assistants.common.base.exception.AssistantException
+    {
+        checkLocalNode(node, path);
+        return getExistingDir(path);
+    }
+
+    /**
+     * Whether the folder on the node can be written (this machine only, see getExistingDirOnRemoteNode).
+     */
+    public boolean isRemoteDirWritable(String node, String dir) throws oracle.assistants.common.base.exception.AssistantException
+    {
+        checkLocalNode(node, dir);
+        return dir != null && java.nio.file.Files.isWritable(new File(dir).toPath());
+    }
+
+    private static void checkLocalNode(String node, String path) throws oracle.assistants.common.base.exception.AssistantException
+    {
+        String local = MachineInfo.getInstance().getLocalHostName();
+        String shortLocal = local.contains(".") ? local.substring(0, local.indexOf('.')) : local;
+        if (node == null || !(node.equalsIgnoreCase(local) || node.equalsIgnoreCase(shortLocal) || node.equalsIgnoreCase("localhost")))
+        {
+            throw new oracle.assistants.common.base.exception.AssistantException(
+                oracle.assistants.common.resource.AssistantErrorCode.UNEXPECTED_REMOTE_DIR_CHECK_FAILURE_ERR, path, node);
+        }
+    }
+
+    /**
+     * Whether the nodes share the location: it lies on a cluster or network file system (NFS only
+     * counts when direct NFS is supported).
+     */
+    public boolean isSharedPath(String oracleHome, String location, java.util.List<String> nodes, boolean dNFSSupport)
+        throws oracle.assistants.common.base.exception.AssistantException
+    {
+        String type = getFileSystemType(location);
+        if (type == null)
+        {
+            throw new oracle.assistants.common.base.exception.AssistantException(
+                oracle.assistants.common.resource.AssistantErrorCode.UNABLE_TO_CHECK_SHARED_LOCATION_WARN, location);
+        }
+        type = type.toLowerCase();
+        if (type.startsWith("nfs"))
+        {
+            return dNFSSupport;
+        }
+        return SHARED_FILE_SYSTEMS.contains(type);
+    }
 }

@@ -90,4 +90,56 @@ public class GenericValidator
         }
         return password.length() >= MIN_RECOMMENDED_PASSWORD_LENGTH && upper && lower && digit;
     }
+
+    /** The longest name a folder may have. */
+    public static final int MAX_FOLDER_NAME_LENGTH = 255;
+
+    /**
+     * Whether the name holds none of the bad characters.
+     */
+    public static boolean checkFileNameForBadCharacters(String name, String badChars)
+    {
+        if (name == null || badChars == null)
+        {
+            return true;
+        }
+        for (char c : badChars.toCharArray())
+        {
+            if (name.indexOf(c) >= 0)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Whether the folder can be written: it exists and is writable, or its nearest existing parent
+     * is, so that it can be made.
+     */
+    public static boolean isDirWritable(String dirPath)
+    {
+        String existing = oracle.assistants.common.lib.FileSystemInfo.getInstance().getExistingDir(dirPath);
+        return existing != null && java.nio.file.Files.isWritable(new java.io.File(existing).toPath());
+    }
+
+    /**
+     * Refuses a path with a folder name longer than MAX_FOLDER_NAME_LENGTH.
+     */
+    public static void validateForFolderNameLength(String path, String label)
+        throws oracle.install.commons.flow.validation.ValidationException
+    {
+        if (path == null)
+        {
+            return;
+        }
+        for (String folder : path.split(java.util.regex.Pattern.quote(java.io.File.separator)))
+        {
+            if (folder.length() > MAX_FOLDER_NAME_LENGTH)
+            {
+                throw new oracle.install.commons.flow.validation.ValidationException(
+                    AssistantErrorCode.ASSISTANT_COMMON_FOLDER_NAME_LENGTH_EXCEEDED_ERR, label);
+            }
+        }
+    }
 }

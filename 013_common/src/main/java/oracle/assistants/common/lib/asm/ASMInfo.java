@@ -44,11 +44,20 @@ public class ASMInfo {
     }
 
     /**
-     * The mounted disk groups.
+     * The mounted disk groups; none when the ASM tool cannot list them.
      *
      * @param withDetails also read each group's compatibility
      */
-    public List<DiskGroup> getDiskGroups(boolean withDetails) throws AssistantException {
+    public List<DiskGroup> getDiskGroups(boolean withDetails) {
+        try {
+            return listDiskGroups(withDetails);
+        } catch (AssistantException e) {
+            logger.log(Level.WARNING, "Unable to list the disk groups", e);
+            return new ArrayList<DiskGroup>();
+        }
+    }
+
+    private List<DiskGroup> listDiskGroups(boolean withDetails) throws AssistantException {
         List<DiskGroup> diskGroups = new ArrayList<DiskGroup>();
         List<String> lines = run("lsdg");
         int usableColumn = -1;
@@ -82,7 +91,7 @@ public class ASMInfo {
      */
     public DiskGroup getDiskGroupDetails(String name) throws AssistantException {
         String bareName = name.startsWith("+") ? name.substring(1) : name;
-        for (DiskGroup diskGroup : getDiskGroups(true)) {
+        for (DiskGroup diskGroup : listDiskGroups(true)) {
             if (diskGroup.getName().equalsIgnoreCase(bareName))
                 return diskGroup;
         }

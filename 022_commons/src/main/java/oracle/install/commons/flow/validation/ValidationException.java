@@ -36,6 +36,14 @@ public class ValidationException extends CheckedException
         super(cause, errorInfo.getErrorCode(), errorInfo.getSeverity(), errorInfo.getMessageArgs());
     }
 
+    /**
+     * A failed check with the error another part's exception reported.
+     */
+    public ValidationException(oracle.install.commons.util.exception.ErrorInfo errorInfo)
+    {
+        this(null, errorInfo);
+    }
+
     public ValidationException(Throwable cause)
     {
         super(cause);
