@@ -142,4 +142,40 @@ public class GenericValidator
             }
         }
     }
+
+    /**
+     * Checks the password as the home's password file tool does (orapwd refuses a password too weak
+     * for the current password file format): the tool makes a throw-away password file with it.
+     */
+    public static StatusMessages<ValidationStatusMessage> validatePasswordComplexityByOrapwd(String password, String label,
+        String oracleHome)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        java.io.File orapwd = new java.io.File(oracleHome, "bin" + java.io.File.separator + "orapwd");
+        java.io.File dir = null;
+        try
+        {
+            dir = java.nio.file.Files.createTempDirectory("orapwdcheck").toFile();
+            int status = oracle.sysman.assistants.util.OsUtilsBase.getOsUtils().execProg(
+                new String[] { orapwd.getPath(), "file=" + new java.io.File(dir, "orapwcheck").getPath(), "format=12.2" }, null,
+                new String[] { password == null ? "" : password });
+            if (status != 0)
+            {
+                messages.add(new ValidationStatusMessage(AssistantErrorCode.PASSWORD_IS_NOT_COMPLEX_BY_ORAPWD_ERR, label));
+            }
+        }
+        catch (java.io.IOException e)
+        {
+            java.util.logging.Logger.getLogger(GenericValidator.class.getName()).log(java.util.logging.Level.WARNING,
+                "Unable to run " + orapwd + "; password complexity not checked", e);
+        }
+        finally
+        {
+            if (dir != null)
+            {
+                oracle.assistants.common.lib.FileSystemInfo.getInstance().deleteDir(dir.getPath());
+            }
+        }
+        return messages;
+    }
 }
