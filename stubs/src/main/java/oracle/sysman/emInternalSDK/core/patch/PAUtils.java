@@ -69,6 +69,60 @@ public class PAUtils
     return new Object[] { status, out };
   }
 
+  /**
+   * Runs a Perl script file with its arguments (cmdArray: the script path, then the arguments)
+   * through the agent at the URL, as executePerlScriptByTMPClient(String, String) does.
+   */
+  public static Object[] executePerlScriptByTMPClient(String[] cmdArray, String agentUrl)
+    throws oracle.sysman.emSDK.agent.ClientException, java.security.PrivilegedActionException,
+           oracle.sysman.emSDK.agent.comm.exception.DisconnectedException
+  {
+    oracle.sysman.emSDK.agent.client.TMPrivilegedClient client =
+      oracle.sysman.emSDK.agent.client.TMClientFactory.getDefaultTMClientFactory().createTMPrivilegedClient(agentUrl);
+    oracle.sysman.emSDK.agent.client.TMOutputContent out = new oracle.sysman.emSDK.agent.client.TMOutputContent();
+    oracle.sysman.emSDK.agent.client.TMOperationStatus status = client.performOperationAsAgent(
+      new oracle.sysman.emSDK.agent.client.TMUserDefinedOperation("perl", java.util.Arrays.asList(cmdArray)),
+      null, null, out);
+    return new Object[] { status, out };
+  }
+
+  /** The agent's state directory (its AgentState property in MGMT$TARGET_PROPERTIES), or null when it has none. */
+  public static String getAgentStateDirectory(String agentGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT property_value FROM mgmt$target_properties WHERE target_guid = hextoraw(?) AND property_name = 'AgentState'");
+    try
+    {
+      ps.setString(1, agentGuid);
+      ResultSet rs = ps.executeQuery();
+      String dir = rs.next() ? rs.getString(1) : null;
+      rs.close();
+      return dir;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** A message of the patching SDK's own bundle (PatchAdvisorMsg). */
+  public static String getString(String key)
+  {
+    return getString("oracle.sysman.emInternalSDK.core.patch.rb.PatchAdvisorMsg", key);
+  }
+
+  /** A message of the named resource bundle, in the server's locale. */
+  public static String getString(String bundle, String key)
+  {
+    return java.util.ResourceBundle.getBundle(bundle).getString(key);
+  }
+
+  /** A message of the named resource bundle with its {n} arguments filled in. */
+  public static String getString(String bundle, String key, Object[] args)
+  {
+    return java.text.MessageFormat.format(getString(bundle, key), args);
+  }
+
   /** The console user the connection signs in as. */
   public static String getEMUser(Connection conn) throws SQLException
   {
