@@ -3,7 +3,7 @@ package oracle.cluster.winsecurity;
 
 public enum OracleHomeType
 {
-  DATABASE("1"), CLIENT("2"), GRID("3");
+  DATABASE("1"), Client("2"), GRID("3");
 
   private final String m_code;
 

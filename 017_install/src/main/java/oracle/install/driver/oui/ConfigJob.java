@@ -65,6 +65,17 @@ public class ConfigJob extends CompositeJob implements Configurable, Callable<Vo
         values.put(key, value);
     }
 
+    /**
+     * Replaces all components' transient parameters (the config tools driver's password values).
+     */
+    public void setTransientParametersMap(Map<String, Map<String, String>> parameters)
+    {
+        transientParameters = new HashMap<String, Map<String, String>>();
+        if (parameters != null) {
+            transientParameters.putAll(parameters);
+        }
+    }
+
     public Map<String, Map<String, String>> getTransientParametersMap()
     {
         return transientParameters;

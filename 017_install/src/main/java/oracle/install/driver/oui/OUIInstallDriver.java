@@ -1,6 +1,7 @@
 package oracle.install.driver.oui;
 
 import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.library.util.MachineInfo;
 
 /**
  * The base of the installers' setup drivers (database, grid, client): an install whose logs
@@ -25,5 +26,13 @@ public abstract class OUIInstallDriver<T> extends OUISetupDriver<T>
     public ScriptExecutor<?> getRootScriptExecutor()
     {
         return null;
+    }
+
+    /**
+     * The name of this node, as the session's node lists name it.
+     */
+    public String getLocalMachineName()
+    {
+        return MachineInfo.getInstance().getLocalMachineName();
     }
 }

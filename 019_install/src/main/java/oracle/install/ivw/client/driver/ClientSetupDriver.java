@@ -55,7 +55,7 @@ import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.bean.OracleHomeType;
 import oracle.install.ivw.common.bean.OracleSetupBean;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
-import oracle.install.ivw.common.driver.ClientDiagsetupToolJob;
+import oracle.install.ivw.common.driver.DiagsetupToolJob;
 import oracle.install.ivw.common.resource.AutoUpdatesManagerException;
 import oracle.install.ivw.common.resource.PatchDownloadType;
 import oracle.install.ivw.common.util.PreferenceHelper;
@@ -196,8 +196,8 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       //3)Call Diagsetup Job only for non Instant Client install types
       if (installSettings.getInternalInstallType() !=
           InstallType.InstantClient.name()) {
-        ClientDiagsetupToolJob diagsetupHandler =
-          new ClientDiagsetupToolJob(((ClientSetupBean) setupBean).getClientInstallSettings().getOracleHome(),
+        DiagsetupToolJob diagsetupHandler =
+          new DiagsetupToolJob(((ClientSetupBean) setupBean).getClientInstallSettings().getOracleHome(),
                                      ((ClientSetupBean) setupBean).getClientInstallSettings().getOracleBase(),
                                      null,
                                      null);
