@@ -39,7 +39,7 @@ public class ClientMTSAction extends DefaultAction implements ConditionRoutine {
     }
 
     /**
-     * The MTS page is entered only when isLaunchMTS is set; CustomInstallAction sets that flag
+     * The MTS page is passed over (MATCHED) unless isLaunchMTS is set; CustomInstallAction sets that flag
      * from the component selection.
      */
     public ConditionResult check(ConditionContext context) {
@@ -48,7 +48,7 @@ public class ClientMTSAction extends DefaultAction implements ConditionRoutine {
         ConditionResult result = ConditionResult.MISMATCHED;
 
         /*To check whether we need to invoke MTS Assistant*/
-        if (clientInstallSettings.isLaunchMTS()) {
+        if (!clientInstallSettings.isLaunchMTS()) {
             result = ConditionResult.MATCHED;
         }
         return result;

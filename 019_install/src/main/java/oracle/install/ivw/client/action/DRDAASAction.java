@@ -21,9 +21,9 @@ public class DRDAASAction extends DefaultAction implements ConditionRoutine {
         ClientInstallSettings clientInstallSettings = 
             (ClientInstallSettings)context.getFlowContext().getBean(ClientInstallSettings.class);
         ConditionResult result = ConditionResult.MISMATCHED;
-        // The DRDAAS page is shown only when CustomInstallAction has marked the DRDAAS component
+        // The DRDAAS page is passed over (MATCHED) unless CustomInstallAction has marked the DRDAAS component
         // as selected.
-        if (clientInstallSettings.isDRDAASSelected()) {
+        if (!clientInstallSettings.isDRDAASSelected()) {
             
             result =  ConditionResult.MATCHED;
         }

@@ -23,12 +23,12 @@ public class SchedulerAgentAction extends DefaultAction implements
 
     @Override
     public ConditionResult check(ConditionContext context) {
-        // The page is shown only when the scheduler agent component has been selected in the
+        // The page is passed over (MATCHED) unless the scheduler agent component has been selected in the
         // install settings.
         ClientInstallSettings clientInstallSettings =
             (ClientInstallSettings)context.getFlowContext().getBean(ClientInstallSettings.class);
         ConditionResult result = ConditionResult.MISMATCHED;
-        if (clientInstallSettings.isSchAgtSelected())
+        if (!clientInstallSettings.isSchAgtSelected())
         {
             result =
             ConditionResult.MATCHED;

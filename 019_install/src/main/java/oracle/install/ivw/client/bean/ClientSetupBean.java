@@ -25,12 +25,6 @@ public class ClientSetupBean  extends OracleSetupBean {
 
     private ClientInstallSettings clientInstallSettings;
 
-    /**
-     * This field is separate from the instance passed to super, so it stays null until the setter
-     * runs.
-     */
-    private AutoUpdatesInstallSettings autoUpdatesInstallSettings;
-
     private boolean setupWizard = false;
 
     /**
@@ -59,7 +53,7 @@ public class ClientSetupBean  extends OracleSetupBean {
      */
     @PropertyDef("AutoUpdatesInstallSettings")
     public AutoUpdatesInstallSettings getAutoUpdatesInstallSettings() {
-        return autoUpdatesInstallSettings;
+        return super.getAutoUpdatesInstallSettings();
     }
 
     /**
@@ -68,7 +62,7 @@ public class ClientSetupBean  extends OracleSetupBean {
      * @param autoUpdatesInstallSettings
      */
     public void setAutoUpdatesInstallSettings(AutoUpdatesInstallSettings autoUpdatesInstallSettings) {
-        this.autoUpdatesInstallSettings = autoUpdatesInstallSettings;
+        super.setAutoUpdatesInstallSettings(autoUpdatesInstallSettings);
     }
 
     /**
