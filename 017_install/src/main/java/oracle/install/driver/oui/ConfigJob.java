@@ -1,12 +1,17 @@
 package oracle.install.driver.oui;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.ProgressUI;
+import oracle.install.commons.util.progress.Retriable;
+import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.util.ConfigToolsManager;
 
 /**
@@ -14,13 +19,14 @@ import oracle.install.driver.util.ConfigToolsManager;
  * ConfigToolsManager prepares the tools of the home's top aggregate with the default and
  * transient parameters set here, then runs them as child jobs of this one.
  */
-public class ConfigJob extends CompositeJob implements Configurable, Callable<Void>
+public class ConfigJob extends CompositeJob implements Configurable, Callable<Void>, Retriable<Job>
 {
     private String oracleHome;
     private String aggregateId;
-    private Map<String, Object> defaultConfigParameters = new HashMap<String, Object>();
+    private Map<String, String> defaultConfigParameters = new HashMap<String, String>();
     private Map<String, Map<String, String>> transientParameters = new HashMap<String, Map<String, String>>();
     private Map<String, String> passwords = new HashMap<String, String>();
+    private ConfigProgressMonitor configProgressMonitor;
 
     public ConfigJob(Object id, float weightage, String oracleHome, String aggregateId)
     {
@@ -39,15 +45,22 @@ public class ConfigJob extends CompositeJob implements Configurable, Callable<Vo
         return aggregateId;
     }
 
+    /**
+     * The session's variables the tools are configured with, as text (values that are not set are left out).
+     */
     public void setDefaultConfigParameters(Map<String, ?> parameters)
     {
-        defaultConfigParameters = new HashMap<String, Object>();
+        defaultConfigParameters = new HashMap<String, String>();
         if (parameters != null) {
-            defaultConfigParameters.putAll(parameters);
+            for (Map.Entry<String, ?> parameter : parameters.entrySet()) {
+                if (parameter.getValue() != null) {
+                    defaultConfigParameters.put(parameter.getKey(), String.valueOf(parameter.getValue()));
+                }
+            }
         }
     }
 
-    public Map<String, Object> getDefaultConfigParameters()
+    public Map<String, String> getDefaultConfigParameters()
     {
         return defaultConfigParameters;
     }
@@ -84,6 +97,31 @@ public class ConfigJob extends CompositeJob implements Configurable, Callable<Vo
     public void setPassword(String name, String value)
     {
         passwords.put(name, value);
+    }
+
+    public void setConfigProgressMonitor(ConfigProgressMonitor configProgressMonitor)
+    {
+        this.configProgressMonitor = configProgressMonitor;
+    }
+
+    public ConfigProgressMonitor getConfigProgressMonitor()
+    {
+        return configProgressMonitor;
+    }
+
+    /**
+     * The tools' jobs to run again: those that may be retried and have not run or failed.
+     */
+    public List<Job> getRetriableJobs()
+    {
+        List<Job> retriableJobs = new ArrayList<Job>();
+        for (Job job : getJobs()) {
+            Status status = job.getStatus();
+            if (job.isRetryEnabled() && (status == Status.PENDING || status == Status.FAILED)) {
+                retriableJobs.add(job);
+            }
+        }
+        return retriableJobs;
     }
 
     @Override

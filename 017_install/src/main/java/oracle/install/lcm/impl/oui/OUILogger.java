@@ -1,6 +1,9 @@
 package oracle.install.lcm.impl.oui;
 
 import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Writer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -25,5 +28,28 @@ public class OUILogger implements Logger {
     @Override
     public String getConfigToolName() {
         return "configToolAllCommands";
+    }
+
+    /**
+     * Writes the command into the home's cfgtoollogs/configToolAllCommands (configToolFailedCommands
+     * for a failed run), an executable shell script.
+     */
+    @Override
+    public void addConfigCommand(String oracleHome, String command, boolean isConfigToolFailed, boolean overwrite)
+        throws IOException {
+        File script = new File(new File(oracleHome, "cfgtoollogs"),
+                               isConfigToolFailed ? "configToolFailedCommands" : getConfigToolName());
+        script.getParentFile().mkdirs();
+        boolean fresh = overwrite || !script.exists();
+        Writer writer = new FileWriter(script, !fresh);
+        try {
+            if (fresh) {
+                writer.write("#!/bin/sh\n");
+            }
+            writer.write(command);
+        } finally {
+            writer.close();
+        }
+        script.setExecutable(true);
     }
 }
