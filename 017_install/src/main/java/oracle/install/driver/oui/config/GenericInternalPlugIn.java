@@ -142,13 +142,16 @@ public abstract class GenericInternalPlugIn
     }
 
     /**
-     * The log this plug-in's steps write to: <log dir>/<plug-in>.log, the directory from
-     * -Doracle.install.config.logDir, else the temporary directory.
+     * The log this plug-in's steps write to: <log dir>/<plug-in>.log, the directory the
+     * configuration session logs to, else -Doracle.install.config.logDir, else the temporary directory.
      */
     protected ConfigToolLogger getConfigToolLogger()
     {
         if (configToolLogger == null) {
-            String dir = System.getProperty("oracle.install.config.logDir", System.getProperty("java.io.tmpdir"));
+            String dir = ConfigClient.getConfigClient().getLogDirectory();
+            if (dir == null) {
+                dir = System.getProperty("oracle.install.config.logDir", System.getProperty("java.io.tmpdir"));
+            }
             configToolLogger = new ConfigToolLogger(new File(dir, getClass().getSimpleName() + ".log"));
         }
         return configToolLogger;
