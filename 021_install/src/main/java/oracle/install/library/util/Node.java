@@ -24,6 +24,14 @@ public abstract class Node
         return name;
     }
 
+    /**
+     * The node's name: as given (it may be fully qualified) when qualified, else its short name.
+     */
+    public String getName(boolean qualified)
+    {
+        return qualified ? getName() : toShortName(getName());
+    }
+
     public void setName(String name)
     {
         this.name = name;
