@@ -133,6 +133,22 @@ public class CommandManager
     return getConnection();
   }
 
+  /** The console user who submitted the job: setting emjob.owner (default SYSMAN). */
+  public String getJobOwner()
+  {
+    return System.getProperty("emjob.owner", "SYSMAN");
+  }
+
+  /**
+   * The privilege delegation runtime of the job's host user: no delegation tool on this machine, the
+   * user runs as itself.
+   */
+  public oracle.sysman.emSDK.emd.comm.PDPRuntime getPdpRuntime(String hostUsername)
+    throws oracle.sysman.emSDK.emd.comm.PDPException, oracle.sysman.emSDK.creds.CredException, SQLException
+  {
+    return new oracle.sysman.emSDK.emd.comm.PDPRuntime(hostUsername);
+  }
+
   public void addJobParams(Parameter[] params)
   {
     addJobParams(null, params);

@@ -1,18 +1,22 @@
-// Stand-in for the console framework's navigation link: a text and a destination URL.
+// Stand-in for the console framework's navigation link: a text and a destination URL (or the name of a
+// navigation node, for bread crumbs).
 package oracle.sysman.emSDK.nav;
 
 public class Link
 {
   private String m_text;
   private String m_destination;
+  private String m_name;
 
   public void setText(String text) { m_text = text; }
   public String getText() { return m_text; }
   public void setDestination(String destination) { m_destination = destination; }
   public String getDestination() { return m_destination; }
+  public void setName(String name) { m_name = name; }
+  public String getName() { return m_name; }
 
   public String toString()
   {
-    return m_text + (m_destination == null ? "" : " -> " + m_destination);
+    return (m_text == null ? m_name : m_text) + (m_destination == null ? "" : " -> " + m_destination);
   }
 }

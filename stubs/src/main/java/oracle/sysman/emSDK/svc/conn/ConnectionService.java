@@ -12,6 +12,14 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class ConnectionService
 {
+  private static final ConnectionService s_instance = new ConnectionService();
+
+  /** The server's connection service. */
+  public static ConnectionService getInstance()
+  {
+    return s_instance;
+  }
+
   /** @return a connection as the user signed in for the request (the repository's own without one) */
   public OracleConnection getConnection(ServletRequest request) throws SQLException
   {

@@ -37,4 +37,26 @@ public class URLUtil
       throw new IllegalStateException(e);
     }
   }
+
+  /** url with a request's parameters (name to String[] as the servlet API gives them) as a query string. */
+  public static String appendQueryParams(String url, Map params)
+  {
+    StringBuilder sb = new StringBuilder(url);
+    char sep = (url.indexOf('?') < 0) ? '?' : '&';
+    if (params != null)
+    {
+      for (Iterator it = params.entrySet().iterator(); it.hasNext(); )
+      {
+        Map.Entry e = (Map.Entry) it.next();
+        Object v = e.getValue();
+        Object[] values = (v instanceof Object[]) ? (Object[]) v : new Object[] { v };
+        for (Object one : values)
+        {
+          sb.append(sep).append(encode(String.valueOf(e.getKey()))).append('=').append(encode(String.valueOf(one)));
+          sep = '&';
+        }
+      }
+    }
+    return sb.toString();
+  }
 }

@@ -100,7 +100,13 @@ public class SwbPackageCommand extends BaseCommand
             // DiagException is logged and its message is also written to the job output, while
             // SQLException below goes only to the server log.
             e.log();
-            commandManager.writeOutput(e.getMessage());
+            try
+            {
+                commandManager.writeOutput(e.getMessage());
+            } catch (SQLException sqe)
+            {
+                s_logger.severe(sqe.getMessage(), sqe);
+            }
 
             return new int[] { 4, 4 };
         } catch (SQLException e)

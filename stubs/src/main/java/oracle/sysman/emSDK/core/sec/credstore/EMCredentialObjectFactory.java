@@ -18,4 +18,11 @@ public class EMCredentialObjectFactory
       throw new EMCredentialException("credential set name missing");
     return new EMCredentialReferenceForCredSet(targetType, setName);
   }
+
+  /** A credentials page segment bean of the given instance name. */
+  public static oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean createCredsSegmentBean(String instanceName)
+    throws EMCredentialException
+  {
+    return new oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean(instanceName);
+  }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the platform credential store's service: monitoring credentials of targets, kept in the
-// repository table em_monitoring_creds (target_name, target_type, cred_set, attr_name, attr_value).
+// repository table em_monitoring_creds (target_name, target_type, cred_set, attr_name, attr_value), and
+// stored credentials by GUID (settings emcred.GUID=user/password).
 package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.sql.Connection;
@@ -30,5 +31,19 @@ public class EMCredentialService
       ps.close();
     }
     return cred;
+  }
+
+  /**
+   * The stored credential with the GUID: setting emcred.GUID=user/password.
+   * @throws EMCredentialException when the store has no credential with that GUID
+   */
+  public EMCredentialReference getCredentialReference(String guid) throws EMCredentialException
+  {
+    String cred = System.getProperty("emcred." + guid);
+    if (cred == null)
+      throw new EMCredentialException("No credential with GUID " + guid);
+    int slash = cred.indexOf('/');
+    return slash < 0 ? new EMCredentialReference(cred, null)
+                     : new EMCredentialReference(cred.substring(0, slash), cred.substring(slash + 1));
   }
 }

@@ -1,0 +1,42 @@
+// Stand-in for the credential store's page segment bean (the credentials region of a page): the
+// target it asks a login for, the credential store stripe and the segment's mode.
+package oracle.sysman.emSDK.core.sec.credstore.ui;
+
+public class EMCredsSegmentBean
+{
+  public enum CredSegmentMode
+  {
+    CREDS_SEGMENT_MODE_EDIT_MODE, CREDS_SEGMENT_MODE_VIEW_MODE
+  }
+
+  private final String m_instanceName;
+  private String m_authenticatingTargetType;
+  private String m_targetName;
+  private String m_targetType;
+  private CredSegmentMode m_mode = CredSegmentMode.CREDS_SEGMENT_MODE_VIEW_MODE;
+  private String m_stripeName;
+  private String m_instruction;
+  private boolean m_applied;
+
+  public EMCredsSegmentBean(String instanceName)
+  {
+    m_instanceName = instanceName;
+  }
+
+  public String getInstanceName() { return m_instanceName; }
+  public void setAuthenticatingTargetType(String type) { m_authenticatingTargetType = type; }
+  public String getAuthenticatingTargetType() { return m_authenticatingTargetType; }
+  public void setTarget(String targetName, String targetType) { m_targetName = targetName; m_targetType = targetType; }
+  public String getTargetName() { return m_targetName; }
+  public String getTargetType() { return m_targetType; }
+  public void setMode(CredSegmentMode mode) { m_mode = mode; }
+  public CredSegmentMode getMode() { return m_mode; }
+  public void setStripeName(String stripeName) { m_stripeName = stripeName; }
+  public String getStripeName() { return m_stripeName; }
+  public void setInstruction(String instruction) { m_instruction = instruction; }
+  public String getInstruction() { return m_instruction; }
+
+  /** Takes the settings made so far as the segment's input. */
+  public void applyInputSettings() { m_applied = true; }
+  public boolean isApplied() { return m_applied; }
+}

@@ -1,0 +1,136 @@
+// Stand-in for the platform diagnostics API's base UI provider: the target a provider is for, the task
+// links of a problem's page, the common links (create a user-reported problem, packaging settings), the
+// pages that always need a host login, and the agent's privilege runtime of a host credential.
+package oracle.sysman.emSDK.swb;
+
+import java.sql.Connection;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.cabo.ui.data.ListDataObjectList;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.emSDK.emd.comm.PDPRuntime;
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.console.ISwbPageView;
+import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
+import oracle.sysman.emSDK.swb.console.TaskLink;
+
+public abstract class BaseUiProvider implements IUiProvider
+{
+  public static final TaskLink TASKLINK_VIEW_RELATED_PROBLEMS = new TaskLink("PRB_TASK_VIEW_RELATED_PROBLEMS", "relatedProblems");
+  public static final TaskLink TASKLINK_VIEW_DIAGNOSTIC_DUMPS = new TaskLink("PRB_TASK_VIEW_DIAGNOSTIC_DUMPS", "dumps");
+  public static final TaskLink TASKLINK_SEARCH_MOS_KNOW_BASE = new TaskLink("PRB_TASK_SEARCH_MOS_KNOW_BASE", "mosSearch");
+  public static final TaskLink TASKLINK_PACKAGE_PROBLEM = new TaskLink("PRB_TASK_PACKAGE_PROBLEM", "package");
+  public static final TaskLink TASKLINK_VIEW_PACKAGES = new TaskLink("PRB_TASK_VIEW_PACKAGES", "packages");
+  public static final TaskLink TASKLINK_MANAGE_PROBLEM_RESOLUTION = new TaskLink("PRB_TASK_MANAGE_PROBLEM_RESOLUTION", "resolution");
+  public static final TaskLink TASKLINK_CHECK_SR = new TaskLink("PRB_TASK_CHECK_SR", "checkSR");
+  public static final TaskLink TASKLINK_EM_DIAG_KIT = new TaskLink("PRB_TASK_EM_DIAG_KIT", "diagKit");
+
+  /** Pages that read or change the target host's files: they always need a host login. */
+  protected static final Set<PageId> s_hostLoginPages = EnumSet.of(
+    PageId.INC_FILE_DOWNLOAD, PageId.TRACE, PageId.PKG_GENERATE, PageId.PKG_UPLOAD, PageId.PKG_ADD_DUMPS,
+    PageId.PKG_COPYIN, PageId.PKG_COPYOUT, PageId.PKG_ADD_EXTFILE, PageId.RUN_USER_ACTION);
+
+  private String m_targetType;
+  private String m_targetName;
+
+  public void init(String targetType, String targetName)
+  {
+    m_targetType = targetType;
+    m_targetName = targetName;
+  }
+
+  public String getTargetType() { return m_targetType; }
+  public String getTargetName() { return m_targetName; }
+
+  public String getTargetVersion()
+  {
+    return getTargetVersion(null);
+  }
+
+  public abstract String getTargetVersion(PageInfo pageInfo);
+
+  public abstract boolean isTargetAvailable(PageInfo pageInfo);
+
+  public abstract boolean isTargetAvailable(Connection connection, EMDClient emd);
+
+  public abstract ITopologyManager getTopologyManager(HttpServletRequest servletRequest) throws DiagException;
+
+  public abstract void setTargetBreadCrumb(PageInfo pageInfo, Vector<Link> links);
+
+  public abstract void preparePage(PageInfo pageInfo, PageId pageId);
+
+  public abstract Link[] getRelatedLinks(PageInfo pageInfo, PageId pageId, String currentUrl) throws DiagException;
+
+  public abstract ListDataObjectList[] getProblemTaskLinks(PageInfo pageInfo, ISwbPageView view, IDiagProblem problem,
+                                                           String currentUrl) throws DiagException;
+
+  public abstract EMCredsSegmentBean getCredsSegmentBean(HttpServletRequest servletRequest, String instanceName)
+    throws DiagException;
+
+  /** The driver of the page's target. */
+  protected IDiagDriver getDriver(PageInfo pageInfo) throws DiagException
+  {
+    return DriverFactory.getInstance().getDriver(pageInfo);
+  }
+
+  private Map<String, String> targetArgs(String returnUrl)
+  {
+    Map<String, String> args = new HashMap<String, String>();
+    args.put("target", m_targetName);
+    args.put("type", m_targetType);
+    if (returnUrl != null)
+      args.put("returnurl", returnUrl);
+    return args;
+  }
+
+  private Link link(String text, String destination)
+  {
+    Link link = new Link();
+    link.setText(text);
+    link.setDestination(destination);
+    return link;
+  }
+
+  protected Link getCreateUserReportedProblemLink(HttpServletRequest request, String currentUrl)
+  {
+    return link("HOME_CREATE_URP", SwbUrlFactory.getUrl(request, PageId.CREATE_USER_REPORTED_PROBLEM, targetArgs(currentUrl)));
+  }
+
+  protected Link getIpsConfigLink(HttpServletRequest request, String currentUrl)
+  {
+    return link("HOME_IPS_CONFIG", SwbUrlFactory.getUrl(request, PageId.IPS_CONFIG, targetArgs(currentUrl)));
+  }
+
+  /** The destinations of a problem's task links (the problem's pages, by the links' value names). */
+  protected Map<String, String> getProblemTaskLinkValues(PageInfo pageInfo, ISwbPageView view, IDiagProblem problem,
+                                                         String currentUrl)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    Map<String, String> args = targetArgs(currentUrl);
+    args.put("id", String.valueOf(problem.getProblemId()));
+    Map<String, String> values = new HashMap<String, String>();
+    values.put(TASKLINK_VIEW_RELATED_PROBLEMS.getValueName(), SwbUrlFactory.getUrl(request, PageId.PRB_RELATED_PROBLEMS, args));
+    values.put(TASKLINK_VIEW_DIAGNOSTIC_DUMPS.getValueName(), SwbUrlFactory.getUrl(request, PageId.PRB_TAB_INCIDENTS, args));
+    values.put(TASKLINK_PACKAGE_PROBLEM.getValueName(), SwbUrlFactory.getUrl(request, PageId.PRB_PACKAGE, args));
+    values.put(TASKLINK_VIEW_PACKAGES.getValueName(), SwbUrlFactory.getUrl(request, PageId.PRB_SEL_PACKAGE, args));
+    return values;
+  }
+
+  /** The privilege runtime of a host credential: the user it runs as (attribute RUNAS), else the user itself. */
+  protected PDPRuntime getPdpRuntime(EMCredential credential) throws EMCredentialException
+  {
+    char[] runAs = credential.getAttributeValue("RUNAS");
+    return new PDPRuntime(runAs == null ? null : new String(runAs));
+  }
+}

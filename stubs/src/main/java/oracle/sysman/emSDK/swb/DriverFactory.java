@@ -1,0 +1,74 @@
+// Stand-in for the platform diagnostics API's driver registry: integrations register a driver class
+// per target type at start-up; getDriver makes one for a target with a repository connection.
+package oracle.sysman.emSDK.swb;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
+
+public class DriverFactory
+{
+  private static final DriverFactory s_instance = new DriverFactory();
+
+  private final Map<String, Class> m_drivers = new HashMap<String, Class>();
+
+  public static DriverFactory getInstance()
+  {
+    return s_instance;
+  }
+
+  public synchronized void registerDriver(String targetType, Class driverClass)
+  {
+    m_drivers.put(targetType, driverClass);
+  }
+
+  /** @throws DiagException I_TARGET_TYPE when no driver is registered for the context's target type */
+  public IDiagDriver getDriver(DiagDriverContext context) throws DiagException
+  {
+    Class c;
+    synchronized (this)
+    {
+      c = m_drivers.get(context.getTargetType());
+    }
+    if (c == null)
+      throw new DiagException(DiagErrCode.I_TARGET_TYPE, context.getTargetType());
+    Connection connection;
+    try
+    {
+      connection = new ConnectionService().getPrivateConnection();
+    }
+    catch (SQLException e)
+    {
+      throw new DiagException(DiagErrCode.REPOSITORY_CONNECTION, e);
+    }
+    try
+    {
+      IDiagDriver driver = (IDiagDriver) c.getDeclaredConstructor().newInstance();
+      driver.init(context, connection);
+      return driver;
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new DiagException(DiagErrCode.UNKNOWN, e);
+    }
+  }
+
+  /** The driver of the page's target (request parameters target and type), for the signed-in user. */
+  public IDiagDriver getDriver(PageInfo pageInfo) throws DiagException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    String targetType = request.getParameter("type");
+    String targetName = request.getParameter("target");
+    IUiProvider provider = UiProviderFactory.getInstance().getUiProvider(targetType, targetName);
+    Locale locale = request.getLocale();
+    return getDriver(new DiagDriverContext(targetType, targetName, provider.getTargetVersion(pageInfo), null, null,
+                                           request.getRemoteUser(), locale));
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform diagnostics API's entry of a package's history: one generated physical package file.
+package oracle.sysman.emSDK.swb;
+
+public interface IDiagPkgHistory
+{
+  long getSequence();
+
+  String getFullPath();
+}

@@ -1,0 +1,45 @@
+// Stand-in for the platform diagnostics API's UI provider registry: integrations register a provider
+// class per target type at start-up; each request gets a new provider for its target.
+package oracle.sysman.emSDK.swb;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class UiProviderFactory
+{
+  private static final UiProviderFactory s_instance = new UiProviderFactory();
+
+  private final Map<String, Class> m_providers = new HashMap<String, Class>();
+
+  public static UiProviderFactory getInstance()
+  {
+    return s_instance;
+  }
+
+  public synchronized void registerUiProvider(String targetType, Class providerClass)
+  {
+    m_providers.put(targetType, providerClass);
+  }
+
+  /** @throws DiagException I_TARGET_TYPE when no provider is registered for the target type */
+  public IUiProvider getUiProvider(String targetType, String targetName) throws DiagException
+  {
+    Class c;
+    synchronized (this)
+    {
+      c = m_providers.get(targetType);
+    }
+    if (c == null)
+      throw new DiagException(DiagErrCode.I_TARGET_TYPE, targetType);
+    try
+    {
+      IUiProvider provider = (IUiProvider) c.getDeclaredConstructor().newInstance();
+      provider.init(targetType, targetName);
+      return provider;
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new DiagException(DiagErrCode.UNKNOWN, e);
+    }
+  }
+}
