@@ -1,6 +1,8 @@
 // Stand-in for the platform job system's step runner: loads a step class by name, runs it with the
 // parameters given as name=value (name[]=a,b,c for a list), and prints its status, output, job
-// parameters and the repository procedure calls it made.
+// parameters and the repository procedure calls it made. The server's start-up integrations that steps
+// rest on (e.g. registered diagnostic drivers) are named by the setting emjob.integrations (class names,
+// comma-separated) and started first, as the server starts them.
 package oracle.sysman.emSDK.job;
 
 import java.util.HashMap;
@@ -39,6 +41,15 @@ public class StepRunner
     return params;
   }
 
+  /** Starts the start-up integrations named (comma-separated class names; null: none). */
+  public static void startIntegrations(String classNames) throws Exception
+  {
+    if (classNames == null || classNames.trim().length() == 0)
+      return;
+    for (String name : classNames.split(","))
+      ((oracle.sysman.emSDK.intg.Integration) Class.forName(name.trim()).getDeclaredConstructor().newInstance()).init(null);
+  }
+
   public static void main(String[] args) throws Exception
   {
     if (args.length < 1)
@@ -54,6 +65,7 @@ public class StepRunner
     // the job system runs each step with an execution context (the job's locale) on its thread
     if (oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext() == null)
       oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(new oracle.sysman.emSDK.app.EMExecutionContext());
+    startIntegrations(System.getProperty("emjob.integrations"));
     CommandExecutor step = (CommandExecutor) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     CommandManager manager = newManager("STEP_RUNNER_JOB");
     String name = args[0].substring(args[0].lastIndexOf('.') + 1);
