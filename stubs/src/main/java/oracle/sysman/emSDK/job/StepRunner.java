@@ -65,6 +65,10 @@ public class StepRunner
     // the job system runs each step with an execution context (the job's locale) on its thread
     if (oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext() == null)
       oracle.sysman.emSDK.app.EMExecutionContext.setExecutionContext(new oracle.sysman.emSDK.app.EMExecutionContext());
+    // and as the job's owner: the repository account the settings name (none: the repository's own)
+    if (oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext() == null)
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext.setSecurityContext(new oracle.sysman.emSDK.sec.authz.EMSecurityContext(
+        System.getProperty("emrep.jdbc.user"), System.getProperty("emrep.jdbc.password")));
     startIntegrations(System.getProperty("emjob.integrations"));
     CommandExecutor step = (CommandExecutor) Class.forName(args[0]).getDeclaredConstructor().newInstance();
     CommandManager manager = newManager("STEP_RUNNER_JOB");

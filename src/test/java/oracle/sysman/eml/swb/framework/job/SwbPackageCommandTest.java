@@ -14,6 +14,7 @@ import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.StepRunner;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.swb.DiagDriverContext;
 import oracle.sysman.emSDK.swb.DriverFactory;
 import oracle.sysman.emSDK.swb.IDiagPackage;
@@ -60,9 +61,13 @@ public class SwbPackageCommandTest
       st.execute("insert into adr_ips_package values ('" + home + "', 7, 'ORA600ksfd', 1)");
       st.execute("insert into adr_ips_package_incident values ('" + home + "', 7, 11)");
       st.execute("insert into adr_ips_package_incident values ('" + home + "', 7, 12)");
+      st.execute("create table em_swb_pkg_file (target_guid varchar(32), package_id number, package_mode number, file_path varchar(1024), file_size number, archive_time timestamp, upload_time timestamp)");
+      st.execute("insert into em_swb_pkg_file values ('A1', 7, 0, '/tmp/p7.zip', 1, null, null)");
+      st.execute("create table em_oms_property (oms_id number, property_name varchar(256), property_value varchar(1024), module_name varchar(64), oms_name varchar(64))");
     }
     StepRunner.startIntegrations("oracle.sysman.emswb.agentTarget.AgentSwbIntegration");
     EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(null, null));
   }
 
   @After
@@ -71,6 +76,7 @@ public class SwbPackageCommandTest
     keep.close();
     System.clearProperty("emrep.jdbc.url");
     EMExecutionContext.clearExecutionContext();
+    EMSecurityContext.clearSecurityContext(null);
     Files.walk(adr.toPath()).sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
   }
 
@@ -123,5 +129,19 @@ public class SwbPackageCommandTest
       params("operation", "create_sr", "package_id", "7", "mos_username", "me", "mos_password", "pw", "csi", "1",
              "sr_summary", "crash"), manager));
     assertTrue(manager.getOutput(), manager.getOutput().startsWith("Oracle Configuration Manager (OCM) is not available"));
+  }
+
+  @Test
+  public void uploadReportsEachPackageAndStopsAfterTheFirstTargetFails() throws Exception
+  {
+    // no support upload from here: the first target's package fails, and the rest is not tried
+    CommandManager manager = new CommandManager("SWB_UPLOAD");
+    assertArrayEquals(new int[] { 5, 0 }, new SwbPackageUploadCommand().executeCommand("SwbPackageUpload",
+      params("target_guids", "A1,A1", "package_paths", "/tmp/p7.zip,/tmp/p8.zip", "sr", "3-1"), manager));
+    assertEquals("Uploading packages to SR 3-1:\n\t/tmp/p7.zip - failure\n", manager.getOutput());
+
+    // lists of different lengths: nothing is uploaded
+    assertArrayEquals(new int[] { 4, 1 }, new SwbPackageUploadCommand().executeCommand("SwbPackageUpload",
+      params("target_guids", "A1", "package_paths", "/tmp/p7.zip,/tmp/p8.zip"), new CommandManager("SWB_UPLOAD")));
   }
 }
