@@ -1,5 +1,6 @@
 package oracle.install.driver.oui;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Level;
@@ -110,6 +111,23 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
     protected boolean isConfigDisabled()
     {
         return ConfigHelper.isConfigDisabled();
+    }
+
+    /**
+     * Runs the configuration tools of the config job (the registered config tools manager
+     * prepares and runs them).
+     */
+    protected void config(ConfigJob configJob) throws SetupDriverException, IOException
+    {
+        try {
+            configJob.call();
+        } catch (SetupDriverException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new SetupDriverException(e);
+        }
     }
 
     public HashMap<String, Object> getProperties()
