@@ -15,6 +15,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.cabo.ui.data.ListDataObjectList;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
@@ -74,6 +75,14 @@ public abstract class BaseUiProvider implements IUiProvider
 
   public abstract ListDataObjectList[] getProblemTaskLinks(PageInfo pageInfo, ISwbPageView view, IDiagProblem problem,
                                                            String currentUrl) throws DiagException;
+
+  public abstract String getHostCredSetName();
+
+  public abstract String getHostCredSetTargetType();
+
+  public abstract void setHostCredRef(HttpServletRequest servletRequest, EMCredentialReference credentialReference);
+
+  public abstract String getFileViewerUrl(PageInfo pageInfo, String filePath, String source, long id, String returnUrl);
 
   public abstract EMCredsSegmentBean getCredsSegmentBean(HttpServletRequest servletRequest, String instanceName)
     throws DiagException;

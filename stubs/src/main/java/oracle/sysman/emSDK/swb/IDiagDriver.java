@@ -11,7 +11,5 @@ public interface IDiagDriver
 
   IDiagProblemManager getProblemManager();
 
-  IDiagIncidentManager getIncidentManager();
-
   IDiagPackageManager getPackageManager();
 }

@@ -5,15 +5,6 @@ import java.util.List;
 
 public interface IDiagPackage
 {
-  /** Package modes of generatePhysicalPackage and getManifest. */
-  int MODE_COMPLETE = 0;
-  int MODE_INCREMENTAL = 1;
-
-  /** Manifest file kinds of getManifest: text, HTML, XML. */
-  int MANIFEST_TXT = 0;
-  int MANIFEST_HTML = 1;
-  int MANIFEST_XML = 2;
-
   /** A package's manifest: the file's path in the physical package and its text. */
   interface IManifest
   {
@@ -30,6 +21,9 @@ public interface IDiagPackage
 
   List<Long> getIncidentIds() throws DiagException;
 
-  /** The manifest of the package's last physical package of the mode, or null when none was generated. */
+  /**
+   * The manifest of the package's last physical package of the mode (0 complete, 1 incremental), as
+   * text, HTML or XML (fileExt 0, 1, 2); null when none was generated.
+   */
   IManifest getManifest(int pkgMode, int fileExt) throws DiagException;
 }

@@ -3,7 +3,5 @@ package oracle.sysman.emSDK.swb;
 
 public interface IDiagPkgHistory
 {
-  long getSequence();
-
   String getFullPath();
 }

@@ -1,10 +1,6 @@
-// Stand-in for the platform diagnostics API's UI provider of a target type: the target's version,
-// availability, links and host login of the workbench pages of one target.
+// Stand-in for the platform diagnostics API's UI provider of a target type: the target and its version.
 package oracle.sysman.emSDK.swb;
 
-import javax.servlet.http.HttpServletRequest;
-
-import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.svlt.PageInfo;
 
 public interface IUiProvider
@@ -19,14 +15,4 @@ public interface IUiProvider
   String getTargetVersion();
 
   String getTargetVersion(PageInfo pageInfo);
-
-  boolean isTargetAvailable(PageInfo pageInfo);
-
-  String getHostCredSetName();
-
-  String getHostCredSetTargetType();
-
-  void setHostCredRef(HttpServletRequest servletRequest, EMCredentialReference credentialReference);
-
-  String getFileViewerUrl(PageInfo pageInfo, String filePath, String source, long id, String returnUrl);
 }

@@ -1,8 +1,7 @@
 // Stand-in for the platform diagnostics API's core driver: a target's automatic diagnostic repository
-// (ADR) on this machine. The ADR's relations (problems, incidents, packages and their incidents) are
+// (ADR) on this machine. The ADR's relations (problems, packages and their incidents) are
 // kept in the repository database, one row per record, keyed by the ADR home's absolute path:
-//   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, LASTINC_TIME, SERVICE_REQUEST)
-//   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, STATUS)
+//   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, SERVICE_REQUEST)
 //   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID)
 //   ADR_IPS_PACKAGE_INCIDENT(ADR_HOME, PACKAGE_ID, INCIDENT_ID)
 // An incident's dump files lie in <ADR home>/incident/incdir_<id>/. A physical package is a zip in
@@ -21,9 +20,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Timestamp;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -33,8 +30,6 @@ import oracle.sysman.emSDK.swb.DiagDriverContext;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.IDiagDriver;
-import oracle.sysman.emSDK.swb.IDiagIncident;
-import oracle.sysman.emSDK.swb.IDiagIncidentManager;
 import oracle.sysman.emSDK.swb.IDiagPackage;
 import oracle.sysman.emSDK.swb.IDiagPackageManager;
 import oracle.sysman.emSDK.swb.IDiagPkgHistory;
@@ -112,21 +107,14 @@ public abstract class CoreDriver implements IDiagDriver
 
   private static class Problem implements IDiagProblem
   {
-    long id, incidentCount;
-    String key, sr;
-    Date lastIncident;
+    long id;
+    String key;
 
     public long getProblemId() { return id; }
     public String getProblemKey() { return key; }
-    public long getIncidentCount() { return incidentCount; }
-    public Date getLastIncidentTime() { return lastIncident; }
-    public String getServiceRequest() { return sr; }
   }
 
-  private static final String PROBLEM_SQL =
-    "select p.problem_id, p.problem_key, p.lastinc_time, p.service_request, " +
-    "(select count(*) from adr_incident i where i.adr_home = p.adr_home and i.problem_id = p.problem_id) " +
-    "from adr_problem p where p.adr_home = ?";
+  private static final String PROBLEM_SQL = "select problem_id, problem_key from adr_problem where adr_home = ?";
 
   private static final RowReader<IDiagProblem> PROBLEM_READER = new RowReader<IDiagProblem>()
   {
@@ -135,10 +123,6 @@ public abstract class CoreDriver implements IDiagDriver
       Problem p = new Problem();
       p.id = rs.getLong(1);
       p.key = rs.getString(2);
-      Timestamp t = rs.getTimestamp(3);
-      p.lastIncident = (t == null) ? null : new Date(t.getTime());
-      p.sr = rs.getString(4);
-      p.incidentCount = rs.getLong(5);
       return p;
     }
   };
@@ -149,13 +133,8 @@ public abstract class CoreDriver implements IDiagDriver
     {
       public IDiagProblem getProblem(long problemId) throws DiagException
       {
-        List<IDiagProblem> l = query(PROBLEM_SQL + " and p.problem_id = ?", PROBLEM_READER, problemId);
+        List<IDiagProblem> l = query(PROBLEM_SQL + " and problem_id = ?", PROBLEM_READER, problemId);
         return l.isEmpty() ? null : l.get(0);
-      }
-
-      public List<IDiagProblem> getProblems() throws DiagException
-      {
-        return query(PROBLEM_SQL + " order by p.problem_id", PROBLEM_READER);
       }
 
       public void setServiceRequest(long problemId, String serviceRequest) throws DiagException
@@ -183,57 +162,6 @@ public abstract class CoreDriver implements IDiagDriver
         {
           throw new DiagException(DiagErrCode.SQL_EXCEPTION, e);
         }
-      }
-    };
-  }
-
-  // ---- incidents
-
-  private static class Incident implements IDiagIncident
-  {
-    long id, problemId;
-    Date created;
-    String message, status;
-
-    public long getIncidentId() { return id; }
-    public long getProblemId() { return problemId; }
-    public Date getCreateTime() { return created; }
-    public String getErrorMessage() { return message; }
-    public String getStatus() { return status; }
-  }
-
-  private static final String INCIDENT_SQL =
-    "select incident_id, problem_id, create_time, error_message, status from adr_incident where adr_home = ?";
-
-  private static final RowReader<IDiagIncident> INCIDENT_READER = new RowReader<IDiagIncident>()
-  {
-    public IDiagIncident read(ResultSet rs) throws SQLException
-    {
-      Incident i = new Incident();
-      i.id = rs.getLong(1);
-      i.problemId = rs.getLong(2);
-      Timestamp t = rs.getTimestamp(3);
-      i.created = (t == null) ? null : new Date(t.getTime());
-      i.message = rs.getString(4);
-      i.status = rs.getString(5);
-      return i;
-    }
-  };
-
-  public IDiagIncidentManager getIncidentManager()
-  {
-    return new IDiagIncidentManager()
-    {
-      public IDiagIncident getIncident(long incidentId) throws DiagException
-      {
-        List<IDiagIncident> l = query(INCIDENT_SQL + " and incident_id = ?", INCIDENT_READER, incidentId);
-        return l.isEmpty() ? null : l.get(0);
-      }
-
-      public List<IDiagIncident> getIncidents(long problemId) throws DiagException
-      {
-        return query(INCIDENT_SQL + " and problem_id = ? order by create_time desc, incident_id desc",
-                     INCIDENT_READER, problemId);
       }
     };
   }
@@ -398,7 +326,6 @@ public abstract class CoreDriver implements IDiagDriver
         List<IDiagPkgHistory> history = new ArrayList<IDiagPkgHistory>();
         history.add(new IDiagPkgHistory()
         {
-          public long getSequence() { return seq; }
           public String getFullPath() { return zipFile.getAbsolutePath(); }
         });
         return history;
