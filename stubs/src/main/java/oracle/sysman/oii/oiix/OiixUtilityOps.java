@@ -22,7 +22,7 @@ public class OiixUtilityOps
   }
 
   private static final String SESSION_TIME_STAMP =
-      new java.text.SimpleDateFormat("yyyy-MM-dd_hh-mm-ss-a").format(new java.util.Date());
+      new java.text.SimpleDateFormat("yyyy-MM-dd_hh-mm-ssa", java.util.Locale.ENGLISH).format(new java.util.Date());
 
   /** The time this installer session started, as used in its log names. */
   public static String getSessionTimeStamp()
