@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLClassLoader;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -339,10 +338,10 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
         logger.log(Level.INFO, "printVersion method begin:");
         InputStream inputStream = null;
         try {
-            // This cast throws ClassCastException when the class loader is not a URLClassLoader;
-            // the catch of Throwable below turns that into a warning, so version printing is
-            // skipped, never fatal.
-            URLClassLoader urlclassloader = (URLClassLoader) (AssistantConfigDriver.class).getClassLoader();
+            // Any failure below is turned into a warning by the catch of Throwable, so version
+            // printing is skipped, never fatal. (Since Java 9 the application class loader is no
+            // URLClassLoader; getResource is the ClassLoader's.)
+            ClassLoader urlclassloader = (AssistantConfigDriver.class).getClassLoader();
             String classPathresource = (AssistantConfigDriver.class).getName().replace('.', '/') + ".class";
             // Get the URI for the current class,
             URL urlversion = urlclassloader.getResource(classPathresource);
