@@ -187,12 +187,11 @@ public class FileSystemInfo
         }
     }
 
-    /** Mount point and type of each mounted file system (/proc/mounts; the table file can be set). */
+    /** Mount point and type of each mounted file system (/proc/mounts). */
     private static java.util.List<String[]> readMounts() throws java.io.IOException
     {
         java.util.List<String[]> mounts = new java.util.ArrayList<String[]>();
-        String table = System.getProperty("oracle.assistants.mountTable", "/proc/mounts");
-        for (String line : java.nio.file.Files.readAllLines(new File(table).toPath()))
+        for (String line : java.nio.file.Files.readAllLines(new File("/proc/mounts").toPath()))
         {
             String[] fields = line.trim().split("\\s+");
             if (fields.length >= 3)
