@@ -55,6 +55,8 @@ public class AssistantJobHelper {
             logger.log(Level.INFO, "{0} : {1}",
                        new Object[] {job.getDescription(), job.getActualWeightage()});
         logger.log(Level.INFO, "---------------------------------------");
+        // The composite job's own status follows the run, so its listeners (the driver's) hear of it.
+        compositeJob.setStatus(Status.INPROGRESS);
         // The loop is also left through the break below, so the jobs vetted before the failure are
         // the ones handed to revertJobs.
         for (Job job : jobs) {
@@ -161,6 +163,7 @@ public class AssistantJobHelper {
                 }
             }
         }
+        compositeJob.setStatus(executionstatus ? Status.SUCCEEDED : Status.FAILED);
         return executionstatus;
     }
 

@@ -25,6 +25,7 @@ import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.commons.util.progress.ProgressModel;
 import oracle.install.commons.util.progress.ProgressUI;
+import oracle.install.commons.util.progress.Status;
 import oracle.security.pki.OracleSecretStore;
 import oracle.security.pki.OracleWallet;
 import oracle.sysman.assistants.util.step.Step;
@@ -147,6 +148,9 @@ public class AssistantConfigDriverTest
             public void log(Level level, String message, Object... args) { }
             public void setLogLocation(String logLocation) { }
         });
+        final List<Status> heard = new ArrayList<Status>();
+        driver.addSetupDriverListener(e -> heard.add(e.getStatus()));
+
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -157,6 +161,7 @@ public class AssistantConfigDriverTest
         }
         assertEquals(Arrays.asList("run copyFiles", "run createInstance"), trail);
         assertEquals(Application.CommonExitStatus.SUCCESS, Application.getExitStatus());
+        assertEquals(Arrays.asList(Status.INPROGRESS, Status.SUCCEEDED), heard);
         assertEquals(model.getValue(), AssistantAdvisor.getInstance().getProgress());
         // a silent run tells where its messages went
         assertTrue(printed.toString(), printed.toString().contains(new File(logDir, "sample.msg").getPath()));
