@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,10 +21,14 @@ import oracle.assistants.common.base.exception.AssistantException;
 import oracle.assistants.common.base.resource.AssistantBaseErrorCode;
 import oracle.assistants.common.base.util.InitParamCollectionUtil;
 import oracle.assistants.common.base.util.VariableCollectionUtil;
+import oracle.assistants.common.bean.DBOptionSettings;
 import oracle.assistants.common.bean.DBSettings;
+import oracle.assistants.common.bean.PDBSettings;
+import oracle.assistants.common.bean.enums.DBOptionType;
 import oracle.assistants.common.bean.enums.SizeUnitType;
 import oracle.assistants.common.bean.storage.ControlfileSettings;
 import oracle.assistants.common.bean.storage.RedologGroupSettings;
+import oracle.assistants.common.bean.storage.StorageDataFile;
 import oracle.assistants.common.bean.storage.StorageFile;
 import oracle.assistants.common.bean.storage.StorageSettings;
 import oracle.assistants.common.bean.storage.StructOnlyDatafileSettings;
@@ -187,6 +192,22 @@ public class DBStorageLocationHelperTest
         target.getStorageSettings().getControlfileSettings().getImages().get(0).setLocation("/elsewhere/");
         assertEquals(null, source.getStorageSettings().getControlfileSettings().getImages().get(0).getLocation());
         assertEquals(3, target.getStorageSettings().getRedologGroupSettings().size());
+
+        // a pluggable database's copy has its own data files and option settings
+        PDBSettings pdb = new PDBSettings();
+        StorageDataFile datafile = file(new StorageDataFile(), "users01.dbf", "USERS", 5);
+        datafile.setConID(3);
+        pdb.setDataFiles(new ArrayList<StorageDataFile>(Arrays.asList(datafile)));
+        Map<DBOptionType, DBOptionSettings> options = new HashMap<DBOptionType, DBOptionSettings>();
+        options.put(DBOptionType.values()[0], new DBOptionSettings());
+        pdb.setPdbOptionMap(options);
+        PDBSettings copy = (PDBSettings) pdb.clone();
+        copy.getDataFiles().get(0).setName("users02.dbf");
+        copy.getPdbOptionMap().get(DBOptionType.values()[0]).setConfigure(true);
+        assertEquals("users01.dbf", pdb.getDataFiles().get(0).getName());
+        assertEquals(5, copy.getDataFiles().get(0).getSize().getValueInMB());
+        assertEquals(false, pdb.getPdbOptionMap().get(DBOptionType.values()[0]).isConfigure());
+        assertEquals(1, StorageSettingsHelper.getStorageDataFileWithConID(copy.getDataFiles(), 3).size());
 
         // init parameters: excluded names (any case) skipped, sizes keep their unit, an included target value stays
         Map<String, String> params = new LinkedHashMap<String, String>();
