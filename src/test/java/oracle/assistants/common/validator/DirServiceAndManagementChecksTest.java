@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 import oracle.assistants.common.bean.ListenerSettings;
+import oracle.assistants.common.lib.NetworkInfo;
 import oracle.assistants.common.resource.AssistantErrorCode;
 import oracle.assistants.common.validator.extsupport.ManagementOptionsCheck;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
@@ -36,6 +37,9 @@ import org.junit.Test;
  */
 public class DirServiceAndManagementChecksTest
 {
+    /** The database entry the directory holds. */
+    private static final String REGISTERED = "cn=sales,cn=OracleContext,dc=example,dc=com";
+
     private File home;
     private ServerSocket server;
 
@@ -86,11 +90,24 @@ public class DirServiceAndManagementChecksTest
                         byte[] message = new byte[length(in)];
                         in.readFully(message);
                         int id = message[2];
-                        if ((message[3] & 0xff) != 0x60)
-                            break; // not a bind (an unbind): done
                         String text = new String(message, StandardCharsets.ISO_8859_1);
-                        int code = text.endsWith("Dir_pass1") ? 0 : 49;
-                        out.write(new byte[] { 0x30, 0x0c, 0x02, 0x01, (byte) id, 0x61, 0x07, 0x0a, 0x01, (byte) code, 0x04, 0x00, 0x04, 0x00 });
+                        if ((message[3] & 0xff) == 0x60) {
+                            int code = text.endsWith("Dir_pass1") ? 0 : 49;
+                            out.write(new byte[] { 0x30, 0x0c, 0x02, 0x01, (byte) id, 0x61, 0x07, 0x0a, 0x01, (byte) code, 0x04, 0x00, 0x04, 0x00 });
+                        } else if ((message[3] & 0xff) == 0x63) {
+                            // a search: the one entry there is, else noSuchObject (32)
+                            int code = 32;
+                            if (text.contains(REGISTERED)) {
+                                byte[] dn = REGISTERED.getBytes(StandardCharsets.ISO_8859_1);
+                                out.write(new byte[] { 0x30, (byte) (dn.length + 9), 0x02, 0x01, (byte) id, 0x64, (byte) (dn.length + 4), 0x04, (byte) dn.length });
+                                out.write(dn);
+                                out.write(new byte[] { 0x30, 0x00 });
+                                code = 0;
+                            }
+                            out.write(new byte[] { 0x30, 0x0c, 0x02, 0x01, (byte) id, 0x65, 0x07, 0x0a, 0x01, (byte) code, 0x04, 0x00, 0x04, 0x00 });
+                        } else {
+                            break; // an unbind: done
+                        }
                         out.flush();
                     }
                 } catch (IOException e) {
@@ -125,6 +142,11 @@ public class DirServiceAndManagementChecksTest
                      codes(DSMgmtOptionsValidationHelper.validateDirServiceCredentials(oh, "cn=orcladmin", "wrong")));
         assertEquals(Arrays.asList((Object) AssistantErrorCode.DS_AUTHENTICATION_WARN),
                      codes(DSMgmtOptionsValidationHelper.validateDirServiceCredentials(oh, "cn=orcladmin", "wrong", null, null, true)));
+        // registered databases have their entry in the Oracle context of the directory
+        NetworkInfo.getInstance(oh);
+        assertEquals(true, DSMgmtOptionsValidationHelper.isDBAlreadyRegisteredWithDirService("cn=orcladmin", "Dir_pass1", "sales"));
+        assertEquals(false, DSMgmtOptionsValidationHelper.isDBAlreadyRegisteredWithDirService("cn=orcladmin", "Dir_pass1", "crm"));
+        assertEquals(false, DSMgmtOptionsValidationHelper.isDBAlreadyRegisteredWithDirService("cn=orcladmin", "wrong", "sales"));
         // no user name: automatic authentication is for Windows with Active Directory only
         assertEquals(Arrays.asList((Object) AssistantErrorCode.DIR_SERVICE_NAME_OR_PASSWORD_NULL_ERR),
                      codes(DSMgmtOptionsValidationHelper.validateDirServiceCredentials(oh, "", "")));
