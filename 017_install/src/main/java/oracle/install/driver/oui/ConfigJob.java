@@ -66,7 +66,7 @@ public class ConfigJob extends CompositeJob implements Configurable, Callable<Vo
     }
 
     /**
-     * Replaces all components' transient parameters (the config tools driver's password values).
+     * Replaces the transient parameters with those given (per component).
      */
     public void setTransientParametersMap(Map<String, Map<String, String>> parameters)
     {
