@@ -16,6 +16,7 @@ import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.system.filemgmt.FileSystem;
 import oracle.install.driver.oui.InventoryInfo;
 import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
@@ -82,6 +83,17 @@ public class OUIInstaller implements Installer {
         if (!new File(home).isDirectory()) {
             throw new SetupDriverException(new IOException("The Oracle home " + home + " does not exist."),
                                            InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
+        }
+        String source = System.getProperty("oracle.installer.sourceLoc");
+        if (mode != SetupJob.OUISetupMode.ADDNODE && source != null && new File(source).isDirectory()
+            && !new File(source).getAbsoluteFile().equals(new File(home))) {
+            // The product's software (the stage the installer was started from) is copied into the home.
+            try {
+                FileSystem.copy(new File(source), new File(home), null, true, true);
+            } catch (RuntimeException e) {
+                throw new SetupDriverException(e, InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
+            }
+            logger.log(Level.INFO, "Copied the software of " + source + " to " + home);
         }
         boolean newInventory = OiiiInstallAreaControl.isCleanMachine();
         OiiiInstallAreaControl iac = OiiiInstallAreaControl.getInstallAreaControl();
