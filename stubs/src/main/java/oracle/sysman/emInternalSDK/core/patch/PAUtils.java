@@ -123,6 +123,30 @@ public class PAUtils
     return java.text.MessageFormat.format(getString(bundle, key), args);
   }
 
+  /**
+   * The patch archive the software library holds for the entity URN (its file, named in the
+   * stand-in's table SWLIB_PATCH_FILES(URN, FILE_PATH)), or null when the library has none.
+   */
+  public static java.io.InputStream getPatchStreamFromSwlib(String urn, Connection conn, String user)
+    throws SQLException, java.io.IOException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT file_path FROM swlib_patch_files WHERE urn = ?");
+    try
+    {
+      ps.setString(1, urn);
+      ResultSet rs = ps.executeQuery();
+      String path = rs.next() ? rs.getString(1) : null;
+      rs.close();
+      if (path == null || !new java.io.File(path).isFile())
+        return null;
+      return new java.io.FileInputStream(path);
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
   /** The console user the connection signs in as. */
   public static String getEMUser(Connection conn) throws SQLException
   {

@@ -223,6 +223,34 @@ public class EntityManager
     }
   }
 
+  /**
+   * The metadata version of each target type the entity's agent runs: TYPE_META_VER of the targets
+   * in MGMT_TARGETS monitored through the same EMD_URL as the entity (an agent: its own targets).
+   */
+  public java.util.Map<String, String> getSupportedMetaVersions(Connection conn, ManageableEntity me)
+    throws InvalidEntityException, SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT t.target_type, t.type_meta_ver FROM mgmt_targets t, mgmt_targets e WHERE e.target_name = ? " +
+      "AND e.target_type = ? AND t.emd_url = e.emd_url ORDER BY t.target_type");
+    try
+    {
+      ps.setString(1, me.getName());
+      ps.setString(2, me.getType());
+      ResultSet rs = ps.executeQuery();
+      java.util.Map<String, String> versions = new java.util.LinkedHashMap<String, String>();
+      while (rs.next())
+        versions.put(rs.getString(1), rs.getString(2));
+      if (versions.isEmpty())
+        throw new InvalidEntityException("no target " + me + " is known", me);
+      return versions;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
   private static String guidOf(Connection conn, ManageableEntity me) throws SQLException
   {
     PreparedStatement ps = conn.prepareStatement(
