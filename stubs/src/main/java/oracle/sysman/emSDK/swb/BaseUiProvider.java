@@ -28,14 +28,14 @@ import oracle.sysman.emSDK.swb.console.TaskLink;
 
 public abstract class BaseUiProvider implements IUiProvider
 {
-  public static final TaskLink TASKLINK_VIEW_RELATED_PROBLEMS = new TaskLink("PRB_TASK_VIEW_RELATED_PROBLEMS", "relatedProblems");
-  public static final TaskLink TASKLINK_VIEW_DIAGNOSTIC_DUMPS = new TaskLink("PRB_TASK_VIEW_DIAGNOSTIC_DUMPS", "dumps");
-  public static final TaskLink TASKLINK_SEARCH_MOS_KNOW_BASE = new TaskLink("PRB_TASK_SEARCH_MOS_KNOW_BASE", "mosSearch");
-  public static final TaskLink TASKLINK_PACKAGE_PROBLEM = new TaskLink("PRB_TASK_PACKAGE_PROBLEM", "package");
-  public static final TaskLink TASKLINK_VIEW_PACKAGES = new TaskLink("PRB_TASK_VIEW_PACKAGES", "packages");
-  public static final TaskLink TASKLINK_MANAGE_PROBLEM_RESOLUTION = new TaskLink("PRB_TASK_MANAGE_PROBLEM_RESOLUTION", "resolution");
-  public static final TaskLink TASKLINK_CHECK_SR = new TaskLink("PRB_TASK_CHECK_SR", "checkSR");
-  public static final TaskLink TASKLINK_EM_DIAG_KIT = new TaskLink("PRB_TASK_EM_DIAG_KIT", "diagKit");
+  public static final TaskLink TASKLINK_VIEW_RELATED_PROBLEMS = new TaskLink("PRB_TASK_VIEW_RELATED_PROBLEMS", "relatedProblems", 0);
+  public static final TaskLink TASKLINK_VIEW_DIAGNOSTIC_DUMPS = new TaskLink("PRB_TASK_VIEW_DIAGNOSTIC_DUMPS", "dumps", 1);
+  public static final TaskLink TASKLINK_SEARCH_MOS_KNOW_BASE = new TaskLink("PRB_TASK_SEARCH_MOS_KNOW_BASE", "mosSearch", 2);
+  public static final TaskLink TASKLINK_PACKAGE_PROBLEM = new TaskLink("PRB_TASK_PACKAGE_PROBLEM", "package", 3);
+  public static final TaskLink TASKLINK_VIEW_PACKAGES = new TaskLink("PRB_TASK_VIEW_PACKAGES", "packages", 3);
+  public static final TaskLink TASKLINK_MANAGE_PROBLEM_RESOLUTION = new TaskLink("PRB_TASK_MANAGE_PROBLEM_RESOLUTION", "resolution", 2);
+  public static final TaskLink TASKLINK_CHECK_SR = new TaskLink("PRB_TASK_CHECK_SR", "checkSR", 3);
+  public static final TaskLink TASKLINK_EM_DIAG_KIT = new TaskLink("PRB_TASK_EM_DIAG_KIT", "diagKit", 1);
 
   /** Pages that read or change the target host's files: they always need a host login. */
   protected static final Set<PageId> s_hostLoginPages = EnumSet.of(

@@ -1,9 +1,8 @@
 // Stand-in for the platform diagnostics API's task link of a problem's page: a text key of the
-// workbench bundle and the name of the value (URL) it goes to; prepare lays the links out in columns.
+// workbench bundle, the name of the value (URL) it goes to and its task group (0 damage assessment,
+// 1 diagnosis, 2 resolve, 3 work with Oracle, 4 problem closure); prepare sorts the links into their groups.
 package oracle.sysman.emSDK.swb.console;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import oracle.cabo.ui.data.DictionaryData;
@@ -14,40 +13,39 @@ public class TaskLink
 {
   private final String m_textKey;
   private final String m_valueName;
+  private final int m_group;
 
-  public TaskLink(String textKey, String valueName)
+  public TaskLink(String textKey, String valueName, int group)
   {
     m_textKey = textKey;
     m_valueName = valueName;
+    m_group = group;
   }
 
   public String getTextKey() { return m_textKey; }
   public String getValueName() { return m_valueName; }
+  public int getGroup() { return m_group; }
 
   /**
-   * The links that have a value, in lists of at most perColumn items; each item holds text (the key),
-   * and destination (its value).
+   * One list per task group (groups lists); each holds the group's links that have a value, as items
+   * with text (the key) and destination (the value).
    */
-  public static ListDataObjectList[] prepare(PageInfo pageInfo, ISwbPageView view, TaskLink[] links, int perColumn,
+  public static ListDataObjectList[] prepare(PageInfo pageInfo, ISwbPageView view, TaskLink[] links, int groups,
                                              Map<String, String> values)
   {
-    List<ListDataObjectList> columns = new ArrayList<ListDataObjectList>();
-    ListDataObjectList column = null;
+    ListDataObjectList[] lists = new ListDataObjectList[groups];
+    for (int i = 0; i < groups; i++)
+      lists[i] = new ListDataObjectList();
     for (TaskLink link : links)
     {
       String destination = values.get(link.getValueName());
-      if (destination == null)
+      if (destination == null || link.getGroup() >= groups)
         continue;
-      if (column == null || column.getLength() == perColumn)
-      {
-        column = new ListDataObjectList();
-        columns.add(column);
-      }
       DictionaryData item = new DictionaryData();
       item.put("text", link.getTextKey());
       item.put("destination", destination);
-      column.addItem(item);
+      lists[link.getGroup()].addItem(item);
     }
-    return columns.toArray(new ListDataObjectList[0]);
+    return lists;
   }
 }
