@@ -1,15 +1,26 @@
 package oracle.install.driver.oui;
 
+import java.awt.Component;
+import java.io.File;
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.base.util.PlatformInfo;
 import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.Resource;
 import oracle.install.commons.util.progress.CompositeJob;
+import oracle.install.driver.oui.resource.StringResourceBundle;
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 import oracle.sysman.oii.oiif.oiifm.OiifmIRootShInfo;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Status;
@@ -115,6 +126,60 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
     public HashMap<String, Object> getProperties()
     {
         return properties;
+    }
+
+    /**
+     * The proxy mappings file (interface=implementation lines) named by the setting
+     * oracle.install.driver.oui.proxyMappings as a URL; null when it is unset or no URL.
+     */
+    protected URL getProxyMappingsURL()
+    {
+        String url = System.getProperty("oracle.install.driver.oui.proxyMappings");
+        if (url == null) {
+            return null;
+        }
+        try {
+            return new URL(url);
+        } catch (MalformedURLException e) {
+            logger.log(Level.WARNING, "Failed while using proxy mapping URL set in System.properties. Reason: {0}",
+                       e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * The interaction handlers of a setup shown in a window (the engine's retry and cancel
+     * prompts); the engine here asks none.
+     */
+    protected void loadHandlers(Component owner)
+    {
+    }
+
+    /**
+     * The interaction handlers of a silent setup; the engine here asks none.
+     */
+    protected void loadSilentHandlers()
+    {
+    }
+
+    /**
+     * Fails when another installer session holds the central inventory (a lock file in its
+     * locks folder).
+     */
+    protected void assertCentralInventoryNotLocked() throws SetupDriverException
+    {
+        Resource resource = Application.getInstance().getResource(StringResourceBundle.class.getName());
+        logger.log(Level.INFO, resource.getString("OUISetupDriver.centralInventoryLockCheck.text",
+            "Verifying whether Central Inventory is locked by any other OUI session..."));
+        String invLoc = OiiiInstallAreaControl.getInventoryLocation();
+        String[] locks = invLoc == null ? null : new File(invLoc, "locks").list();
+        if (locks != null && locks.length > 0) {
+            throw new SetupDriverException(new IOException("The central inventory " + invLoc + " is locked: "
+                                                           + Arrays.toString(locks)),
+                                           InstallEngineErrorCode.INVENTORY_INIT_FAILED);
+        }
+        logger.log(Level.INFO, resource.getString("OUISetupDriver.centralInventoryLockCheck.success.text",
+            "Central Inventory is not locked."));
     }
 
     /**

@@ -73,6 +73,9 @@ public class ClientInstallLocationValidatorTest
         File used = new File(base, "used");
         used.mkdir();
         new File(used, "file").createNewFile();
+        // the setup wizard runs in the image's home, which holds the software
+        assertEquals(null, failure(used.getPath()));
+        System.clearProperty("oracle.installer.setupWizard");
         assertEquals(CommonErrorCode.INSTALL_COMMON_SPECIFIED_NON_EMPTY_DIRECTORY_WRN, failure(used.getPath()));
     }
 

@@ -50,6 +50,17 @@ public class CompositeJob extends Job
         jobs.add(index, job);
     }
 
+    /**
+     * Adds the job, marking whether the whole job's success depends on it.
+     */
+    public void add(Job job, boolean required)
+    {
+        if (job != null) {
+            job.setRequired(required);
+            add(job);
+        }
+    }
+
     public void remove(Job job)
     {
         jobs.remove(job);
@@ -146,6 +157,10 @@ public class CompositeJob extends Job
                     if ((status == Status.FAILED || status == Status.ABORTED) && job.isRequired()) {
                         break;
                     }
+                }
+                // A driver that calls the work itself (not through run()) reads the outcome here.
+                if (getStatus() == Status.PENDING) {
+                    setStatus(getChildrenStatus() == Status.PENDING ? Status.SUCCEEDED : getChildrenStatus());
                 }
                 return null;
             }

@@ -96,10 +96,17 @@ public abstract class Job
     }
 
     /**
-     * Called with the exception the work threw, after the job is marked FAILED.
+     * Called with the exception the work threw: by run() after the job is marked FAILED, or by a
+     * driver that ran the work itself, when this marks the job FAILED.
      */
     public void handleException(Throwable exception)
     {
+        if (status != Status.FAILED) {
+            logger.log(Level.SEVERE, "Job " + id + " failed", exception);
+            this.exception = exception;
+            errorMessages.add(new DefaultErrorMessage(exception));
+            setStatus(Status.FAILED);
+        }
     }
 
     /**

@@ -40,7 +40,8 @@ public class BaseInstallLocationValidator implements CompositeValidator
     }
 
     /**
-     * Checks the Oracle home (given, valid, no spaces unless told to skip, empty when it exists)
+     * Checks the Oracle home (given, valid, no spaces unless told to skip, empty when it exists
+     * unless it is the setup wizard's image home)
      * and, when asked, the Oracle base (valid, not the home, holding the home). Problems are kept
      * as messages; a fatal one stops the page.
      *
@@ -53,7 +54,8 @@ public class BaseInstallLocationValidator implements CompositeValidator
         String oracleHome = settings == null ? null : settings.getOracleHome();
         String oracleBase = settings == null ? null : settings.getOracleBase();
         messages.addAll(validateOracleHomeLocation(oracleHome));
-        if (messages.isEmpty()) {
+        // The setup wizard of an image runs in the home the image was unpacked to: it holds the software.
+        if (messages.isEmpty() && !Boolean.getBoolean("oracle.installer.setupWizard")) {
             File home = new File(oracleHome);
             String[] entries = home.list();
             if (entries != null && entries.length > 0) {

@@ -32,4 +32,19 @@ public class OiipgEnvironment
     {
         PlatformInfo.getInstance().setEnv(name, value);
     }
+
+    /**
+     * @param append whether the value is added to the variable's current one (a path list)
+     * @param overwrite whether a value already set is replaced
+     */
+    public static void setEnv(String name, String value, boolean append, boolean overwrite)
+    {
+        String current = getEnv(name);
+        boolean isSet = current != null && current.length() > 0;
+        if (isSet && append) {
+            setEnv(name, current + java.io.File.pathSeparator + value);
+        } else if (!isSet || overwrite) {
+            setEnv(name, value);
+        }
+    }
 }

@@ -3,6 +3,8 @@ package oracle.sysman.oii.oiif.oiifr;
 
 public class OiifrProgressPhases
 {
+  /** The install session lays the home's files down and records it (the setup job's phase). */
+  public static final String INSTALL_PHASE = "Install";
   /** The add-node session lays the home's files down for the new nodes. */
   public static final String ADD_NODE_INSTANTIATE_PHASE = "AddNodeInstantiate";
   /** The add-node session copies the home to the new nodes. */

@@ -21,7 +21,7 @@ public abstract class SetupDriver<T>
     private static SetupDriver instance;
 
     protected T setupBean;
-    protected ProgressUI<?> progressUI;
+    protected ProgressUI<Void> progressUI;
     /** The setup's settings (e.g. its command-line options); getProperty reads them first. */
     protected java.util.Properties properties = new java.util.Properties();
     private SetupMode setupMode = SetupMode.INTERACTIVE;
@@ -95,12 +95,12 @@ public abstract class SetupDriver<T>
         this.setupMode = setupMode;
     }
 
-    public ProgressUI<?> getProgressUI()
+    public ProgressUI<Void> getProgressUI()
     {
         return progressUI;
     }
 
-    public void setProgressUI(ProgressUI<?> progressUI)
+    public void setProgressUI(ProgressUI<Void> progressUI)
     {
         this.progressUI = progressUI;
     }
