@@ -123,6 +123,23 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
         return ConfigHelper.isConfigDisabled();
     }
 
+    /**
+     * Runs the configuration tools of the config job (the registered config tools manager
+     * prepares and runs them).
+     */
+    protected void config(ConfigJob configJob) throws SetupDriverException, IOException
+    {
+        try {
+            configJob.call();
+        } catch (SetupDriverException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new SetupDriverException(e);
+        }
+    }
+
     public HashMap<String, Object> getProperties()
     {
         return properties;
