@@ -142,7 +142,7 @@ public class AssistantConfigDriverTest
         assertTrue(new File(logDir, "sample.log").isFile());
 
         final ProgressModel model = new ProgressModel();
-        driver.setProgressUI(new ProgressUI<Object>() {
+        driver.setProgressUI(new ProgressUI<Void>() {
             public ProgressModel getProgressModel() { return model; }
             public Component getOwner() { return null; }
             public void log(Level level, String message, Object... args) { }
