@@ -162,6 +162,7 @@ public class RootScriptJob extends CompositeJob
                     }
                 }
                 if (scripts.isEmpty()) {
+                    succeedWhenCalledDirectly();
                     return null;
                 }
                 ScriptExecutor<?> executor = null;
@@ -200,8 +201,19 @@ public class RootScriptJob extends CompositeJob
                     addStatusMessage(message);
                 }
                 doPostRootScriptAction();
+                succeedWhenCalledDirectly();
                 return null;
             }
         };
+    }
+
+    /**
+     * A driver that calls the work itself (not through run()) reads the outcome from the status.
+     */
+    private void succeedWhenCalledDirectly()
+    {
+        if (getStatus() == Status.PENDING) {
+            setStatus(Status.SUCCEEDED);
+        }
     }
 }
