@@ -61,6 +61,10 @@ public class ClientInstallerSilentTest
         inventory = new File(dir, "oraInventory");
         write(new File(stage, "bin/diagsetup"), "#!/bin/sh\necho \"$@\" > " + new File(dir, "diagsetup.log") + "\n");
         write(new File(stage, "bin/sqlplus"), "#!/bin/sh\n");
+        write(new File(stage, "bin/netca"), "#!/bin/sh\necho \"$@\" >> " + new File(dir, "netca.log") + "\n");
+        write(new File(stage, "inventory/ContentsXML/configtools.xml"),
+              "<CONFIG_TOOLS><AGGREGATE ID=\"oracle.client\"><TOOL NAME=\"NETCA\">"
+              + "<ARG>%ORACLE_HOME%/bin/netca</ARG><ARG>%s_netCA_Args%</ARG></TOOL></AGGREGATE></CONFIG_TOOLS>");
         System.setProperty("oracle.installer.sourceLoc", stage.getPath());
         System.setProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY, inventory.getPath());
         OiiiInstallAreaControl.reset();
@@ -75,13 +79,23 @@ public class ClientInstallerSilentTest
         Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
     }
 
-    private ExitStatus run(String responseText) throws IOException
+    private ExitStatus run(String responseText, String... extraArgs) throws IOException
     {
         File responseFile = new File(dir, "client.rsp");
         write(responseFile, responseText);
+        String[] args = new String[3 + extraArgs.length];
+        args[0] = "-silent";
+        args[1] = "-responseFile";
+        args[2] = responseFile.getPath();
+        System.arraycopy(extraArgs, 0, args, 3, extraArgs.length);
         RecordingClientInstaller installer = Application.getInstance(RecordingClientInstaller.class);
-        installer.startup(new String[] { "-silent", "-responseFile", responseFile.getPath() });
+        installer.startup(args);
         return installer.exitStatus;
+    }
+
+    private String read(String name) throws IOException
+    {
+        return new String(Files.readAllBytes(new File(dir, name).toPath()), "UTF-8");
     }
 
     private String settings(String installType, File home)
@@ -94,13 +108,34 @@ public class ClientInstallerSilentTest
     public void administratorInstallLaysOutAndRegistersTheHome() throws IOException
     {
         File home = new File(dir, "client_1");
-        assertEquals(Application.CommonExitStatus.SUCCESS, run(settings("Administrator", home)));
+        assertEquals(Application.CommonExitStatus.SUCCESS,
+                     run(settings("Administrator", home) + "oracle.install.client.LaunchNETCA=true\n"));
         assertTrue(new File(home, "bin/sqlplus").isFile());
         assertTrue("launcher", new File(home, "runInstaller").canExecute());
         String diag = new String(Files.readAllBytes(new File(dir, "diagsetup.log").toPath()), "UTF-8");
         assertEquals("basedir=" + dir + " oraclehome=" + home, diag.trim());
         String inv = new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath()), "UTF-8");
         assertTrue(inv, inv.contains(home.getPath()));
+        String netca = read("netca.log");
+        assertTrue(netca, netca.contains("/orahome \"" + home + "\"") && netca.contains("/inscomp client,oraclenet,ano"));
+
+        // -executeConfigTools runs the home's config tools again, with no copy or setup
+        for (Application.CommonExitStatus status : Application.CommonExitStatus.values()) {
+            Application.removeExitStatus(status);
+        }
+        new File(dir, "diagsetup.log").delete();
+        assertEquals(Application.CommonExitStatus.SUCCESS, run(settings("Administrator", home), "-executeConfigTools"));
+        assertEquals(2, read("netca.log").split("\n").length);
+        assertFalse(new File(dir, "diagsetup.log").exists());
+    }
+
+    @Test
+    public void configToolsOfAHomeNotInstalledAreRefused() throws IOException
+    {
+        File home = new File(dir, "client_3");
+        home.mkdirs();
+        assertEquals(Application.CommonExitStatus.FAILURE, run(settings("Administrator", home), "-executeConfigTools"));
+        assertFalse(new File(dir, "netca.log").exists());
     }
 
     @Test
