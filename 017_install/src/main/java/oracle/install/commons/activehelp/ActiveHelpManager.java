@@ -52,11 +52,39 @@ public class ActiveHelpManager
      */
     public String getHelpText(String helpId)
     {
+        if (helpRegistry != null && helpId != null) {
+            String text = helpRegistry.getHelpText(helpId);
+            if (text != null) {
+                return text;
+            }
+        }
         String registry = Application.getActiveHelpRegistryResourcePath();
         if (registry == null || helpId == null) {
             return null;
         }
         Resource resource = Application.getInstance().getResource(registry);
         return resource.getString(helpId, null);
+    }
+
+    private DefaultActiveHelpRegistry helpRegistry;
+
+    /** A registry consulted before the application's bundle. */
+    public void setHelpRegistry(DefaultActiveHelpRegistry registry)
+    {
+        helpRegistry = registry;
+    }
+
+    /** Gives the registered components inside the window their help text as tool tip. */
+    public synchronized void attachTo(java.awt.Container window)
+    {
+        for (Component c : window.getComponents()) {
+            String id = helpIds.get(c);
+            if (id != null) {
+                register(c, id);
+            }
+            if (c instanceof java.awt.Container) {
+                attachTo((java.awt.Container) c);
+            }
+        }
     }
 }

@@ -53,7 +53,7 @@ import javax.swing.border.EmptyBorder;
 
 import oracle.bali.ewt.dTree.DTreeSimpleRoot;
 import oracle.bali.ewt.text.MultiLineLabel;
-import oracle.bali.ewt.text.WordWrapper;
+import oracle.ewt.textWrapper.WordWrapper;
 import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
 import oracle.sysman.install.oneclick.util.EMGCLoggingUtil;
 import oracle.sysman.oii.oiic.OiicAPIInstaller;
@@ -594,7 +594,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 
 					// Cluster support: display node names in tree.
 
-					Vector vNodeList = currOH.getNodeList();
+					Vector vNodeList = OiixVectorOps.strArr2Vect(currOH.getNodeList());
 
 					// Cluster homes get a collapsed child listing each node name;
 					// constructCompHomeList uses the same non-empty node list to treat a home as a
@@ -1254,7 +1254,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
               }
 
               OiiiOracleHomeInfo homeInfo = (OiiiOracleHomeInfo)oID;
-              List nodeList = homeInfo.getNodeList();
+              List nodeList = java.util.Arrays.asList(homeInfo.getNodeList());
 
               if ((nodeList != null) && (nodeList.size() > 0)) {
 
@@ -1303,7 +1303,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
           // A component whose home index has no home info is still added but takes no part in the
           // cluster checks.
           if (homeInfo != null) {
-              List nodeList = homeInfo.getNodeList();
+              List nodeList = java.util.Arrays.asList(homeInfo.getNodeList());
 
               if (clusterRmHome) {
                   if (clusterRmHomeIndex != index) {

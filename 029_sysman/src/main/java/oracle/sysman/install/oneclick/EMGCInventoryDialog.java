@@ -36,7 +36,7 @@ import javax.swing.border.EmptyBorder;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
-import oracle.bali.share.nls.StringUtils;
+import oracle.bali.ewt.util.StringUtils;
 import oracle.sysman.oii.oiic.OiicDeinstallSession;
 import oracle.sysman.oii.oiif.oiifj.OiifjKeyActionConverter;
 import oracle.sysman.oii.oiif.oiifm.OiifmAlert;

@@ -25,7 +25,7 @@ import javax.swing.table.TableColumn;
 
 import oracle.bali.ewt.event.Cancelable;
 import oracle.bali.ewt.text.MultiLineLabel;
-import oracle.bali.ewt.text.WordWrapper;
+import oracle.ewt.textWrapper.WordWrapper;
 import oracle.bali.ewt.wizard.WizardEvent;
 import oracle.bali.ewt.wizard.WizardPage;
 import oracle.bali.ewt.wizard.WizardValidateListener;

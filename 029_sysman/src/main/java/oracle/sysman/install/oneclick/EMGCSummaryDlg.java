@@ -36,7 +36,7 @@ import oracle.bali.ewt.text.MultiLineLabel;
 import oracle.bali.ewt.wizard.WizardEvent;
 import oracle.bali.ewt.wizard.WizardPage;
 import oracle.bali.ewt.wizard.WizardValidateListener;
-import oracle.bali.share.nls.StringUtils;
+import oracle.bali.ewt.util.StringUtils;
 import oracle.sysman.emCfg.types.ActionType;
 import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
 import oracle.sysman.install.oneclick.util.EMGCComponentUtil;

@@ -90,4 +90,20 @@ public class EMGCWizardPage extends WizardPage
   {
     return new JPanel();
   }
+
+  /** Runs before the wizard shows this page (pages that fill their content late override it). */
+  public void toDoPriorShowingThisPage()
+  {
+  }
+
+  /** Runs when the user goes back from this page. */
+  public void toDoWhileGoingBackFromThisPage()
+  {
+  }
+
+  /** In a silent install, puts the response file's values into the page's fields, so the page's checks see them. */
+  public void AddValuesForSilentInstallValidations(java.awt.Container container, java.util.HashMap inputMap)
+  {
+    oracle.sysman.install.oneclick.util.EMGCComponentUtil.setDefaultValuesToInputFields(container, inputMap);
+  }
 }

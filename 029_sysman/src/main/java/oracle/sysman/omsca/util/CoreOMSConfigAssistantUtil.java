@@ -775,4 +775,32 @@ public class CoreOMSConfigAssistantUtil
     }
     return list.toArray(new String[list.size()]);
   }
+
+  /**
+   * A property of the management server omsName of the home oracleHome: from
+   * oracleHome/sysman/config/omsName.properties, else oracleHome/sysman/config/emgc.properties; null when none has it.
+   */
+  public static String getPropertyValue(String oracleHome, String omsName, String name, Logger log)
+  {
+    String[] files = { omsName + ".properties", "emgc.properties" };
+    for (String f : files)
+    {
+      File props = new File(oracleHome, "sysman" + File.separator + "config" + File.separator + f);
+      if (!props.isFile())
+        continue;
+      java.util.Properties p = new java.util.Properties();
+      try (InputStream in = new FileInputStream(props))
+      {
+        p.load(in);
+      }
+      catch (IOException e)
+      {
+        log.log(Level.WARNING, "Cannot read " + props + ": " + e.getMessage());
+        continue;
+      }
+      if (p.getProperty(name) != null)
+        return p.getProperty(name);
+    }
+    return null;
+  }
 }

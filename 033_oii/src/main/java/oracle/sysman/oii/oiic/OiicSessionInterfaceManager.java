@@ -28,4 +28,17 @@ public class OiicSessionInterfaceManager
     {
         m_session = session;
     }
+
+    private oracle.sysman.oii.oiix.OiixProgressListener m_progress;
+
+    /** Where the session reports its progress. */
+    public void setProgressListener(oracle.sysman.oii.oiix.OiixProgressListener listener)
+    {
+        m_progress = listener;
+    }
+
+    public oracle.sysman.oii.oiix.OiixProgressListener getProgressListener()
+    {
+        return m_progress;
+    }
 }

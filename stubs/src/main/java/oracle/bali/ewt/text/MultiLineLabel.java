@@ -25,4 +25,9 @@ public class MultiLineLabel extends JTextArea
   {
     this(text);
   }
+
+  public void setPreferredAspectRatio(float ratio)
+  {
+    setColumns(Math.max(20, (int) (ratio * 10)));
+  }
 }

@@ -50,6 +50,12 @@ public class WizardPage
     return true;
   }
 
+  /** Whether the user may go on from the page. */
+  public void setValid(boolean valid)
+  {
+    canAdvance = valid;
+  }
+
   public Component getContent()
   {
     return content;

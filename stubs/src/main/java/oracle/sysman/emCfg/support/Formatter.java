@@ -19,4 +19,19 @@ public class Formatter
       bytes[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
     return new String(bytes, charset);
   }
+
+  /** The hex MD5 form of a list of strings ("{hex1,hex2}") back to its strings. */
+  public static String[] hexArrayStringMD5ToNormalStringArray(String hexArray) throws UnsupportedEncodingException
+  {
+    String s = hexArray.trim();
+    if (s.startsWith("{") && s.endsWith("}"))
+      s = s.substring(1, s.length() - 1);
+    if (s.length() == 0)
+      return new String[0];
+    String[] parts = s.split(",");
+    String[] out = new String[parts.length];
+    for (int i = 0; i < parts.length; i++)
+      out[i] = hexStringMD5ToNormalString(parts[i].trim(), "UTF-8");
+    return out;
+  }
 }

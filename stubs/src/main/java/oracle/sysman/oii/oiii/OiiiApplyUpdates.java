@@ -85,4 +85,28 @@ public class OiiiApplyUpdates
       }
     }
   }
+
+  /** Replaces the home's OPatch with the downloaded one (<scratch>/Updates/<bug>/OPatch, else <scratch>/<bug>/OPatch). */
+  public static boolean updateOPatch(String home, String scratch, int bug)
+  {
+    File src = new File(scratch, "Updates" + File.separator + bug + File.separator + "OPatch");
+    if (!src.isDirectory())
+      src = new File(scratch, bug + File.separator + "OPatch");
+    if (!src.isDirectory())
+    {
+      OiiolTextLogger.appendText("The OPatch update " + bug + " is not in " + scratch);
+      return false;
+    }
+    try
+    {
+      copy(src.toPath(), new File(home, "OPatch").toPath());
+      OiiolTextLogger.appendText("Updated OPatch of " + home + " with " + bug);
+      return true;
+    }
+    catch (IOException e)
+    {
+      OiiolTextLogger.appendException(e);
+      return false;
+    }
+  }
 }

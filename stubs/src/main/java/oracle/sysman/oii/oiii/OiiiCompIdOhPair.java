@@ -21,4 +21,13 @@ public class OiiiCompIdOhPair
   {
     return m_ohIndex;
   }
+
+  /** The pairs of each component id of ids with the home index. */
+  public static java.util.Vector createCompIdOhVector(java.util.Vector ids, int ohIndex)
+  {
+    java.util.Vector v = new java.util.Vector();
+    for (int i = 0; i < ids.size(); i++)
+      v.add(new OiiiCompIdOhPair((OiiiCompInstallID) ids.get(i), ohIndex));
+    return v;
+  }
 }

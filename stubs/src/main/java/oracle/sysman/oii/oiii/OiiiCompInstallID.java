@@ -43,4 +43,10 @@ public class OiiiCompInstallID
   {
     return null;
   }
+
+  /** The kind of component: 4 for a patch, 0 for any other. */
+  public int getCompType()
+  {
+    return (this instanceof OiiiPatchInstallID) ? 4 : 0;
+  }
 }

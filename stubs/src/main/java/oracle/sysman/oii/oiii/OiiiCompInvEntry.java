@@ -9,4 +9,20 @@ public abstract class OiiiCompInvEntry
   {
     return getCompID().getVersion();
   }
+
+  public OiiiCompInstallID getCompInstallID()
+  {
+    return getCompID();
+  }
+
+  /** Name and version, as the inventory shows a component. */
+  public String getFullDisplayName()
+  {
+    return getCompID().getName() + " " + (getCompID().getVersion() == null ? "" : getCompID().getVersion());
+  }
+
+  public String getDescription()
+  {
+    return getCompID().getName();
+  }
 }

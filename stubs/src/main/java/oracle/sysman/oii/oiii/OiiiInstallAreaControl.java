@@ -260,4 +260,27 @@ public class OiiiInstallAreaControl
     java.util.Set<String> files = m_files.get(fileKey(contextPath, compID));
     return (files == null) ? new java.util.TreeSet<String>() : new java.util.TreeSet<String>(files);
   }
+
+  /** The area control of the central inventory, or null when there is none. */
+  public static OiiiInstallAreaControl getInventoryAreaControl()
+  {
+    try
+    {
+      return getInstallAreaControl();
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
+  }
+
+  public OiiiAreaInventory getAreaInventory()
+  {
+    return getInstallInventory();
+  }
+
+  /** Releases the inventory's write lock (this stand-in keeps no lock file). */
+  public void releaseWriterLock()
+  {
+  }
 }

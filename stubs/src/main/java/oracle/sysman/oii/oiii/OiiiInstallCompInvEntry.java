@@ -28,4 +28,52 @@ public class OiiiInstallCompInvEntry extends OiiiCompInvEntry
   {
     m_installTime = time;
   }
+
+  private String m_prodHomeLoc = "";
+  private java.util.Vector m_oneoffs = new java.util.Vector();
+
+  public String getName()
+  {
+    return getCompID().getName();
+  }
+
+  public String getFullDisplayName(boolean withVersion)
+  {
+    return withVersion ? getFullDisplayName() : getCompID().getName();
+  }
+
+  /** The languages installed (English). */
+  public java.util.Vector getLanguages()
+  {
+    java.util.Vector v = new java.util.Vector();
+    v.add(java.util.Locale.ENGLISH);
+    return v;
+  }
+
+  /** The components that depend on this one (none recorded). */
+  public java.util.Vector getReferencers()
+  {
+    return new java.util.Vector();
+  }
+
+  public java.util.Vector getOneoffsVect()
+  {
+    return m_oneoffs;
+  }
+
+  /** The patch installed over this component (none recorded). */
+  public OiiiInstallPatchInvEntry getPatchInvEntry()
+  {
+    return null;
+  }
+
+  public String getProdHomeLoc()
+  {
+    return m_prodHomeLoc;
+  }
+
+  void setProdHomeLoc(String loc)
+  {
+    m_prodHomeLoc = loc;
+  }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
-public class OiiiInstallInventory
+public class OiiiInstallInventory extends OiiiAreaInventory
 {
   private Vector m_homes = new Vector();
   private Vector m_compositeHomes = new Vector();
@@ -134,9 +134,9 @@ public class OiiiInstallInventory
   }
 
   /** The ids of the components the home's own list names (its top-level components), in its order. */
-  public java.util.List getTopLevelComps(int homeIndex)
+  public Vector getTopLevelComps(int homeIndex)
   {
-    java.util.List ids = new java.util.ArrayList();
+    Vector ids = new Vector();
     Vector comps = getAllCompsVect(homeIndex, 0);
     for (int i = 0; i < comps.size(); i++)
       ids.add(((OiiiCompInvEntry) comps.get(i)).getCompID());
@@ -225,5 +225,93 @@ public class OiiiInstallInventory
         return home.getLocation();
     }
     return null;
+  }
+
+  public Vector getAllCompsVect(int homeIndex)
+  {
+    return getAllCompsVect(homeIndex, 0);
+  }
+
+  /** The homes of the given type (OiiiOracleHomeInfo type). */
+  public Vector getHomes(int type)
+  {
+    Vector v = new Vector();
+    for (Object o : m_homes)
+      if (((OiiiOracleHomeInfo) o).getType() == type)
+        v.add(o);
+    return v;
+  }
+
+  /** The home with that index, or null. */
+  public OiiiOracleHomeInfo getHomeInfo(int index)
+  {
+    for (Object o : m_homes)
+      if (((OiiiOracleHomeInfo) o).getIndex() == index)
+        return (OiiiOracleHomeInfo) o;
+    return null;
+  }
+
+  /** Reads the properties of the home (kept with the home here: nothing more to read). */
+  public void setOHProperties(OiiiOracleHomeInfo home)
+  {
+  }
+
+  public OiiiInstallCompInvEntry getInstallCompInvEntry(OiiiCompInstallID id, int homeIndex)
+  {
+    return getCompatCompEntry(id, homeIndex);
+  }
+
+  /** Whether the components of the home may be removed one by one (not for a removed home). */
+  public boolean allowCompsDeinstall(OiiiOracleHomeInfo home, boolean canSetProps)
+  {
+    return home != null && !home.isRemoved();
+  }
+
+  /** The entry of the named component in the home whose version lies in [low, high] (either bound may be null), or null. */
+  public OiiiInstallCompInvEntry findCompInRange(int homeIndex, String name, String low, String high)
+  {
+    Vector comps = getAllCompsVect(homeIndex, 0);
+    for (int i = 0; i < comps.size(); i++)
+    {
+      OiiiInstallCompInvEntry e = (OiiiInstallCompInvEntry) comps.get(i);
+      if (!e.getCompID().getName().equals(name))
+        continue;
+      OiiiVersion v = e.getCompID().getVersion();
+      if (v == null)
+        continue;
+      if (low != null && new OiiiVersion(low).laterThan(v))
+        continue;
+      if (high != null && v.laterThan(new OiiiVersion(high)))
+        continue;
+      return e;
+    }
+    return null;
+  }
+
+  /** base, or base with the first number (1, 2, ...) that no home of the inventory is named yet. */
+  public String getDefaultHomeName(String base)
+  {
+    if (getHomeWithName(base) == null)
+      return base;
+    for (int i = 1;; i++)
+      if (getHomeWithName(base + i) == null)
+        return base + i;
+  }
+
+  private Map<String, java.util.Set<String>> m_homeDeps = new HashMap<String, java.util.Set<String>>();
+
+  /** Records that the home at depHome depends on the home at refHome. */
+  public void updateHomeDeps(String refHome, String depHome)
+  {
+    java.util.Set<String> deps = m_homeDeps.get(refHome);
+    if (deps == null)
+      m_homeDeps.put(refHome, deps = new java.util.TreeSet<String>());
+    deps.add(depHome);
+  }
+
+  public Vector<OiiiInstallOneoffInvEntry> getAllOneoffInvEntries(int homeIndex)
+  {
+    OiiiOracleHomeInfo home = getHomeInfo(homeIndex);
+    return home == null ? new Vector<OiiiInstallOneoffInvEntry>() : getAllOneoffInvEntries(home);
   }
 }

@@ -11,4 +11,16 @@ public class OiiiInstallOneoffInvEntry
   {
     return m_bugs;
   }
+
+  private OiiiCompIdOhPair m_idOhPair;
+
+  public String getDisplayString()
+  {
+    return "Patch " + m_bugs;
+  }
+
+  public OiiiCompIdOhPair getOneoffIdOhPair()
+  {
+    return m_idOhPair;
+  }
 }

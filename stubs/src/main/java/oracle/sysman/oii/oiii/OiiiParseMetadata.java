@@ -29,7 +29,7 @@ public class OiiiParseMetadata
     m_xml = xml;
   }
 
-  public void parseMetadata(int platform) throws FileNotFoundException, IOException
+  public void parseMetadata(int platform) throws FileNotFoundException, IOException, org.xml.sax.SAXException
   {
     if (m_xml == null || !new File(m_xml).isFile())
       throw new FileNotFoundException(String.valueOf(m_xml));
@@ -37,6 +37,10 @@ public class OiiiParseMetadata
     try
     {
       doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(m_xml));
+    }
+    catch (org.xml.sax.SAXException e)
+    {
+      throw e;
     }
     catch (Exception e)
     {
@@ -57,6 +61,7 @@ public class OiiiParseMetadata
         continue;
       OiiiPatchMetadata md = new OiiiPatchMetadata(Integer.parseInt(p.getAttribute("bug")), platform,
           p.getAttribute("desc"), p.getAttribute("readme"));
+      md.setmetalink_node_id(p.getAttribute("node"));
       String type = p.getAttribute("type");
       if ("install".equals(type))
         m_install.add(md);

@@ -7,6 +7,7 @@ public class OiiiPatchMetadata
   private int m_platform;
   private String m_desc = "";
   private String m_readMe = "";
+  private String m_nodeId = "";
 
   public OiiiPatchMetadata(int bug, int platform)
   {
@@ -39,5 +40,16 @@ public class OiiiPatchMetadata
   public String getreadMe()
   {
     return m_readMe;
+  }
+
+  /** The support note's id of the update (its "node" attribute in the metadata; empty when none). */
+  public String getmetalink_node_id()
+  {
+    return m_nodeId;
+  }
+
+  void setmetalink_node_id(String id)
+  {
+    m_nodeId = (id == null) ? "" : id;
   }
 }

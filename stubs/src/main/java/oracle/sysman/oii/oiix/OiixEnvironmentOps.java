@@ -66,4 +66,11 @@ public class OiixEnvironmentOps
       return null;
     }
   }
+
+  /** The groups of the user running the installer. */
+  public static String[] getUnixGroups()
+  {
+    java.util.List<String> groups = ssgetGroupsOfUserux(System.getProperty("user.name"));
+    return groups.toArray(new String[0]);
+  }
 }

@@ -262,4 +262,48 @@ public class OiixFileOps
   {
     return (b[i] & 0xff) | (b[i + 1] & 0xff) << 8 | (b[i + 2] & 0xff) << 16 | (b[i + 3] & 0xff) << 24;
   }
+
+  /** Copies the directory tree src into dest. */
+  public static void copyDir(File src, File dest) throws IOException
+  {
+    copyDir(src, dest, true, false);
+  }
+
+  public static void copyDir(File src, File dest, boolean bOverwrite, boolean bKeepPermissions) throws IOException
+  {
+    dest.mkdirs();
+    File[] files = src.listFiles();
+    if (files == null)
+      throw new IOException("Cannot read the directory " + src);
+    for (File f : files)
+    {
+      File d = new File(dest, f.getName());
+      if (f.isDirectory())
+        copyDir(f, d, bOverwrite, bKeepPermissions);
+      else if (bOverwrite || !d.exists())
+        java.nio.file.Files.copy(f.toPath(), d.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+  }
+
+  public static void copyFile(String src, String dest, boolean bOverwrite) throws IOException
+  {
+    File d = new File(dest);
+    if (d.getParentFile() != null)
+      d.getParentFile().mkdirs();
+    if (bOverwrite || !d.exists())
+      java.nio.file.Files.copy(new File(src).toPath(), d.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+  }
+
+  /** Writes src to dest with each delim+NAME+delim replaced by the map's value for NAME. */
+  public static void instantiateFile(String src, String dest, java.util.HashMap map, String delim) throws IOException
+  {
+    String text = new String(java.nio.file.Files.readAllBytes(new File(src).toPath()), "UTF-8");
+    for (Object k : map.keySet())
+    {
+      Object v = map.get(k);
+      if (v != null)
+        text = text.replace(delim + k + delim, v.toString());
+    }
+    java.nio.file.Files.write(new File(dest).toPath(), text.getBytes("UTF-8"));
+  }
 }

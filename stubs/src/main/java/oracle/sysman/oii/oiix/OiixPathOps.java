@@ -77,4 +77,12 @@ public class OiixPathOps
       return null;
     return new File(path).getAbsolutePath();
   }
+
+  /** size in bytes as text in unit 0 bytes, 1 KB, 2 MB, 3 GB (e.g. "512 MB"). */
+  public static String getDiskSpaceString(long size, int unit)
+  {
+    String[] names = { "bytes", "KB", "MB", "GB" };
+    int u = Math.max(0, Math.min(unit, 3));
+    return (size >> (10 * u)) + " " + names[u];
+  }
 }

@@ -29,4 +29,10 @@ public class OiixUtilityOps
   {
     return SESSION_TIME_STAMP;
   }
+
+  /** The time now, as the installer's logs show it. */
+  public static String getTimeStamp()
+  {
+    return new java.text.SimpleDateFormat("yyyy-MM-dd_hh-mm-ss a").format(new java.util.Date());
+  }
 }

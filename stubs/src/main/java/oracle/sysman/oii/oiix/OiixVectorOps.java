@@ -51,4 +51,12 @@ public class OiixVectorOps
     }
     return -1;
   }
+
+  /** Adds to v1 the elements of v2 it does not hold yet. */
+  public static void unionInPlace(Vector v1, Vector v2)
+  {
+    for (int i = 0; i < v2.size(); i++)
+      if (!v1.contains(v2.elementAt(i)))
+        v1.addElement(v2.elementAt(i));
+  }
 }

@@ -89,4 +89,10 @@ public class DOMParser extends XMLParser
       c = next;
     }
   }
+
+  public void parse(java.net.URL url) throws SAXException, IOException
+  {
+    InputSource in = new InputSource(url.toExternalForm());
+    parse(in);
+  }
 }

@@ -147,4 +147,9 @@ public class EMGCComponentUtil
         setEnabled((Container) comps[i], enabled);
     }
   }
+
+  public static JTextField createTextField()
+  {
+    return new JTextField();
+  }
 }

@@ -120,4 +120,15 @@ public class EMGCPopupUtil
       EMGCLoggingUtil.writeToLogAndConsole(type + ": " + rows[i][0] + " : " + rows[i][1]);
     EMGCLoggingUtil.writeToLogAndConsole(logs);
   }
+
+  public static void showError(Component parent, String msg, String title)
+  {
+    if (s_silent)
+    {
+      EMGCLoggingUtil.writeToLogErrAndConsole(msg);
+      return;
+    }
+    EMGCLoggingUtil.error(msg);
+    JOptionPane.showMessageDialog(parent, msg, title, JOptionPane.ERROR_MESSAGE);
+  }
 }

@@ -290,4 +290,35 @@ public class OMSWLSAdapterUtil
       }
     }
   }
+
+  /**
+   * Copies the management server's encryption key of oldOMSHome into the repository at connStr:
+   * runs "emctl config emkey -copy_to_repos" of that home. false with err[0] when it fails.
+   */
+  public static boolean copyEmKeyToRepos(String connStr, String user, char[] pwd, String oldOMSHome, Logger log,
+                                         String[] err)
+  {
+    String emctl = getEmctlLoc(oldOMSHome);
+    if (!new File(emctl).canExecute())
+    {
+      err[0] = "No emctl in " + oldOMSHome;
+      return false;
+    }
+    try
+    {
+      Process p = new ProcessBuilder(emctl, "config", "emkey", "-copy_to_repos", "-sysman_pwd", new String(pwd))
+          .redirectErrorStream(true).start();
+      String out = new String(p.getInputStream().readAllBytes());
+      int rc = p.waitFor();
+      log.log(Level.INFO, out);
+      if (rc != 0)
+        err[0] = out;
+      return rc == 0;
+    }
+    catch (Exception e)
+    {
+      err[0] = e.getMessage();
+      return false;
+    }
+  }
 }

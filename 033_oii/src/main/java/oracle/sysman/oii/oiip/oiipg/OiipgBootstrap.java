@@ -46,4 +46,14 @@ public class OiipgBootstrap
             return ".dylib";
         return ".so";
     }
+
+    /** Checks that loc can hold the central inventory (it, or its nearest existing parent, is writable). */
+    public void validateInvLocForSetup(String loc) throws oracle.sysman.oii.oiii.OiiiInventoryException
+    {
+        java.io.File f = new java.io.File(loc);
+        while (f != null && !f.exists())
+            f = f.getParentFile();
+        if (f == null || !f.canWrite())
+            throw new oracle.sysman.oii.oiii.OiiiInventoryException("The inventory location " + loc + " is not writable.", 1);
+    }
 }

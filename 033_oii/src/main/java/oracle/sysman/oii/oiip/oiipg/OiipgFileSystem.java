@@ -90,4 +90,29 @@ public class OiipgFileSystem
             drives[i] = new oracle.ewt.dialog.directory.DirectoryDrive(roots[i]);
         return drives;
     }
+
+    /** Throws when path cannot be written: it, or its nearest existing parent, must be a writable directory. */
+    public static void checkWritablePath(String path) throws OiipgPathException
+    {
+        java.io.File f = new java.io.File(path);
+        while (f != null && !f.exists())
+            f = f.getParentFile();
+        if (f == null || !f.isDirectory() || !f.canWrite())
+            throw new OiipgPathException("The location " + path + " is not writable.");
+    }
+
+    /** Whether the volume of path (its nearest existing parent) has size bytes free. */
+    public static boolean isSpaceAvailable(long size, String path)
+    {
+        return new OiipgFileSystem().getVolumeFreeSpace(path) >= size;
+    }
+
+    /** The bytes free on the volume of loc. */
+    public long getVolumeFreeSpace(String loc)
+    {
+        java.io.File f = new java.io.File(loc);
+        while (f != null && !f.exists())
+            f = f.getParentFile();
+        return (f == null) ? 0 : f.getUsableSpace();
+    }
 }

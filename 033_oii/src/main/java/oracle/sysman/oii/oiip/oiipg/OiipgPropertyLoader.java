@@ -41,4 +41,12 @@ public class OiipgPropertyLoader
         }
         return loc;
     }
+
+    /** Takes the inventory pointer file from the system property again (the value is read on each use). */
+    public static void setUnixPtrFileLocFromSysProps()
+    {
+        String loc = System.getProperty(INV_PTR_LOC_PROPERTY);
+        if (loc != null)
+            System.setProperty(INV_PTR_LOC_PROPERTY, loc.trim());
+    }
 }

@@ -10,4 +10,12 @@ public class OiifmAlert
     System.err.println(msg);
     OiiolTextLogger.appendErrorText(msg);
   }
+
+  /** Prints the alert and answers the default choice (no one to ask in this stand-in). */
+  public static int displayAlert(String title, String msg, int alertType, int userChoices, int defaultChoice, int severity)
+  {
+    System.err.println(title + ": " + msg);
+    OiiolTextLogger.appendErrorText(msg);
+    return defaultChoice;
+  }
 }

@@ -17,4 +17,9 @@ public class OiifmCursorUtil
     else
       c.setCursor(cursor);
   }
+
+  public static void setCursor(int type, Component c)
+  {
+    setCursor(Cursor.getPredefinedCursor(type), c);
+  }
 }

@@ -11,12 +11,20 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 
-public class OiiolLogger
+public class OiiolLogger extends Logger
 {
   private Logger m_logger;
 
+  private OiiolLogger(Logger plain)
+  {
+    super(plain.getName(), null);
+    m_logger = plain;
+    setParent(plain);
+  }
+
   private OiiolLogger(String name)
   {
+    super(name, null);
     m_logger = Logger.getLogger(name);
     m_logger.setUseParentHandlers(false);
     m_logger.setLevel(Level.parse(System.getProperty("oracle.installer.oiiolLevel", "INFO")));
@@ -28,9 +36,9 @@ public class OiiolLogger
   }
 
   /** The java.util.logging logger of the given name, as component scripts use it. */
-  public static Logger getOiiolLogger(String name, String resourceBundleName)
+  public static OiiolLogger getOiiolLogger(String name, String resourceBundleName)
   {
-    return Logger.getLogger(name);
+    return new OiiolLogger(Logger.getLogger(name));
   }
 
   public Level getLevel()
@@ -79,5 +87,11 @@ public class OiiolLogger
     {
       return addOiiolConsoleHandler(level, format);
     }
+  }
+
+  /** As the eight-argument form, with the default size limit; a null level logs everything. */
+  public Handler setLogLocationWithTimestamp(String dir, String name, String extn, Level level, String format)
+  {
+    return setLogLocationWithTimestamp(dir, name, extn, level == null ? Level.ALL : level, format, 0, 1, 0);
   }
 }

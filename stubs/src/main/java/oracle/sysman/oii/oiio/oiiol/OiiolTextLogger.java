@@ -160,4 +160,47 @@ public class OiiolTextLogger
     if (s_logFile != null && extn != null && s_logFile.endsWith(".log"))
       s_logFile = s_logFile.substring(0, s_logFile.length() - 4) + extn;
   }
+
+  private static OiiolLogger s_textLogger;
+  private static String s_silentErrLogDir;
+
+  /** Also sends the text log's lines to the given logger. */
+  public static void setTextLogger(OiiolLogger logger)
+  {
+    s_textLogger = logger;
+  }
+
+  /** Errors of a silent install also go to a file in dir. */
+  public static void setSilentInstallErrLog(String dir)
+  {
+    s_silentErrLogDir = dir;
+  }
+
+  /** Ends the current log file (later lines start a new one when a location is set again). */
+  public static synchronized void closeLog()
+  {
+    System.out.flush();
+  }
+
+  /** Copies the current log into the central inventory's logs directory. */
+  public static void copyLogs()
+  {
+    String cur = getCurLogFileName();
+    if (cur == null)
+      return;
+    java.io.File src = new java.io.File(cur);
+    java.io.File dest = new java.io.File(oracle.sysman.oii.oiii.OiiiInstallAreaControl.getInventoryLocation(), "logs");
+    if (!src.isFile() || src.getParentFile().equals(dest))
+      return;
+    try
+    {
+      dest.mkdirs();
+      java.nio.file.Files.copy(src.toPath(), new java.io.File(dest, src.getName()).toPath(),
+                               java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+    catch (IOException e)
+    {
+      appendException(e);
+    }
+  }
 }

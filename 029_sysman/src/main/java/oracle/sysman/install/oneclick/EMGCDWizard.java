@@ -1,0 +1,136 @@
+package oracle.sysman.install.oneclick;
+
+import java.awt.BorderLayout;
+import java.awt.CardLayout;
+import java.awt.Component;
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JButton;
+import javax.swing.JPanel;
+
+import oracle.bali.ewt.validate.ValidationMessagePane;
+import oracle.bali.ewt.wizard.WizardPage;
+
+/**
+ * The installer's wizard: its pages one at a time with Back and Next, a billboard beside the
+ * page and a validation message pane below it. Next runs the page's validate listeners (the
+ * page's on-Next actions) and moves on only when none cancelled.
+ */
+public class EMGCDWizard extends JPanel
+{
+  private WizardPage[] pages;
+  private int current = -1;
+  private JPanel cards = new JPanel(new CardLayout());
+  private JPanel billboard = new JPanel(new BorderLayout());
+  private JPanel messages = new JPanel(new BorderLayout());
+  private JButton back = new JButton("Back");
+  private JButton next = new JButton("Next");
+
+  public EMGCDWizard(WizardPage[] pages)
+  {
+    super(new BorderLayout());
+    this.pages = pages;
+    for (int i = 0; i < pages.length; i++)
+    {
+      Component c = pages[i].getContent();
+      cards.add(c == null ? new JPanel() : c, String.valueOf(i));
+    }
+    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    buttons.add(back);
+    buttons.add(next);
+    JPanel south = new JPanel(new BorderLayout());
+    south.add(messages, BorderLayout.CENTER);
+    south.add(buttons, BorderLayout.SOUTH);
+    add(billboard, BorderLayout.WEST);
+    add(cards, BorderLayout.CENTER);
+    add(south, BorderLayout.SOUTH);
+    back.addActionListener(new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        if (current > 0)
+          showPage(current - 1);
+      }
+    });
+    next.addActionListener(new ActionListener()
+    {
+      public void actionPerformed(ActionEvent e)
+      {
+        goForward();
+      }
+    });
+  }
+
+  public WizardPage getPageAt(int index)
+  {
+    return pages[index];
+  }
+
+  public WizardPage getCurrentPage()
+  {
+    return current < 0 ? null : pages[current];
+  }
+
+  public int getCurrentPageIndex()
+  {
+    return current;
+  }
+
+  /** Validates the current page; when it passes, shows the next one. */
+  public void goForward()
+  {
+    if (current >= 0 && !pages[current].validatePage(this))
+      return;
+    if (current + 1 < pages.length)
+      showPage(current + 1);
+  }
+
+  /** Shows the page at index, calling its toDoPriorShowingThisPage first when it has one. */
+  public void showPage(int index)
+  {
+    current = index;
+    WizardPage page = pages[index];
+    try
+    {
+      page.getClass().getMethod("toDoPriorShowingThisPage").invoke(page);
+    }
+    catch (NoSuchMethodException e)
+    {
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    Component c = page.getContent();
+    if (c != null)
+    {
+      cards.remove(index);
+      cards.add(c, String.valueOf(index), index);
+    }
+    ((CardLayout) cards.getLayout()).show(cards, String.valueOf(index));
+    if (page instanceof EMGCWizardPage)
+      setBillboard(((EMGCWizardPage) page).m_createbillBoardPanel());
+    back.setEnabled(index > 0);
+    next.setEnabled(index + 1 < pages.length);
+    revalidate();
+    repaint();
+  }
+
+  public void setBillboard(Component c)
+  {
+    billboard.removeAll();
+    if (c != null)
+      billboard.add(c, BorderLayout.CENTER);
+    billboard.revalidate();
+  }
+
+  public void setValidationMessagePane(ValidationMessagePane pane)
+  {
+    messages.removeAll();
+    if (pane != null)
+      messages.add(pane, BorderLayout.CENTER);
+    messages.revalidate();
+  }
+}

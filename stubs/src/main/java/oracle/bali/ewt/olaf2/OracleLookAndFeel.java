@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's look and feel (Swing's Metal look and feel with the theme).
+package oracle.bali.ewt.olaf2;
+
+import javax.swing.plaf.metal.MetalLookAndFeel;
+import javax.swing.plaf.metal.MetalTheme;
+
+public class OracleLookAndFeel extends MetalLookAndFeel
+{
+  public static void setMyCurrentTheme(MetalTheme theme)
+  {
+    setCurrentTheme(theme);
+  }
+}
