@@ -1,21 +1,25 @@
-// Stand-in for the installer engine's install phases and their texts.
+// Stand-in for the installer engine's names of the phases of its progress (the add-node session's jobs carry them as ids;
+// an install reports its phases by number: 2 prepare, 4 copy files, 8 setup).
 package oracle.sysman.oii.oiif.oiifr;
 
 public class OiifrProgressPhases
 {
-  public static final int PREPARE = 2;
-  public static final int COPY = 4;
-  public static final int SETUP = 8;
+  /** The add-node session lays the home's files down for the new nodes. */
+  public static final String ADD_NODE_INSTANTIATE_PHASE = "AddNodeInstantiate";
+  /** The add-node session copies the home to the new nodes. */
+  public static final String ADD_NODE_COPY_PHASE = "AddNodeCopy";
+  /** The add-node session records the new nodes in the inventory. */
+  public static final String ADD_NODE_SAVE_INV_PHASE = "AddNodeSaveInventory";
 
   private static String name(int phase)
   {
     switch (phase)
     {
-      case PREPARE:
+      case 2:
         return "Prepare";
-      case COPY:
+      case 4:
         return "Copy files";
-      case SETUP:
+      case 8:
         return "Setup";
       default:
         return "Phase " + phase;
