@@ -11,6 +11,7 @@ import java.util.Comparator;
 
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ExitStatus;
+import oracle.install.driver.oui.config.ConfigClient;
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 
 import org.junit.After;
@@ -76,6 +77,8 @@ public class ClientInstallerSilentTest
         System.clearProperty("oracle.installer.sourceLoc");
         System.clearProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY);
         OiiiInstallAreaControl.reset();
+        // the client's config jobs register their assistants' parameters with the shared config client
+        ConfigClient.getConfigClient().getAllConfigAssistantParams().clear();
         Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
     }
 
