@@ -18,7 +18,16 @@ public class CommonFactory
 
   public Cluster getCluster() throws ManageableEntityException
   {
-    if (!new ClusterwareInfo().isCRSConfigured())
+    boolean configured;
+    try
+    {
+      configured = new ClusterwareInfo().isCRSConfigured();
+    }
+    catch (oracle.cluster.install.InstallException e)
+    {
+      configured = false;
+    }
+    if (!configured)
       throw new ManageableEntityException("No clusterware is configured on this machine");
     return new Cluster()
     {

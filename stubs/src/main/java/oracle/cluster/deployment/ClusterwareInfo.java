@@ -36,7 +36,7 @@ public class ClusterwareInfo
     return (home != null && new File(home).isDirectory()) ? new File(home).getAbsolutePath() : null;
   }
 
-  public boolean isCRSConfigured()
+  public boolean isCRSConfigured() throws oracle.cluster.install.InstallException
   {
     return configuredHome("oracle.cluster.crsHome") != null;
   }

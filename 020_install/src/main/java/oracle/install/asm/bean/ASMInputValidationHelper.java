@@ -2,8 +2,16 @@ package oracle.install.asm.bean;
 
 import java.util.List;
 
+import oracle.install.asm.util.ASMUtility;
+import oracle.install.asm.util.ASMUtilityException;
+import oracle.install.asm.util.DiskGroup;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.StatusMessages;
+
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 import oracle.install.library.crs.CRSInfo;
+import oracle.install.library.util.DBConstants;
+import oracle.install.library.util.PlatformInfo;
 
 /**
  * The sizes and checks the installer's storage pages and drivers apply to the ASM disk groups.
@@ -39,5 +47,51 @@ public class ASMInputValidationHelper
             gimrSize = crsInfo.getAdditionalDGSizeRequired(nodes, 0, 0, false, false, 0);
         }
         return forOCR ? crsInfo.getBackupDGSize() + gimrSize : gimrSize;
+    }
+
+    /**
+     * The checks of the disk group a database is created in: its name is given, and it has the
+     * space the data files (and the recovery area, when that is in ASM too) need.
+     */
+    public static StatusMessages<ValidationStatusMessage> validateDiskGroup(String diskGroupName, boolean oradataOnASM,
+                                                                        boolean recoveryOnASM, boolean containerDB)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        if (diskGroupName == null || diskGroupName.trim().length() == 0) {
+            messages.add(new ValidationStatusMessage(ASMInputValidationErrorCode.ASM_DISKGROUP_NAME_EXPECTED));
+            return messages;
+        }
+        try {
+            ASMUtility utility = ASMUtility.getInstance();
+            for (DiskGroup diskGroup : utility.getDiskGroups(utility.getASMInstance())) {
+                if (diskGroupName.trim().equalsIgnoreCase(diskGroup.getName())) {
+                    ValidationStatusMessage message = validateFreeSpace(diskGroup, oradataOnASM, recoveryOnASM, containerDB);
+                    if (message != null) {
+                        messages.add(message);
+                    }
+                }
+            }
+        } catch (ASMUtilityException e) {
+            messages.add(new ValidationStatusMessage(e));
+        }
+        return messages;
+    }
+
+    /**
+     * An insufficient-space error when the disk group has less free space than the data files
+     * (and the recovery area: three times theirs) need; null when it has enough.
+     */
+    public static ValidationStatusMessage validateFreeSpace(DiskGroup diskGroup, boolean oradataOnASM,
+                                                            boolean recoveryOnASM, boolean containerDB)
+    {
+        boolean windows = PlatformInfo.getInstance().isWindows();
+        long oradata = containerDB ? (windows ? DBConstants.ORADATA_WITH_CDB_SIZE_FOR_NT : DBConstants.ORADATA_WITH_CDB_SIZE_FOR_UNIX)
+                                   : (windows ? DBConstants.ORADATA_SIZE_FOR_NT : DBConstants.ORADATA_SIZE_FOR_UNIX);
+        long required = (oradataOnASM ? oradata : 0) + (recoveryOnASM ? 3 * oradata : 0);
+        if (diskGroup.getFreeSpace() < required) {
+            return new ValidationStatusMessage(ASMInputValidationErrorCode.INSUFFICIENT_SPACE_IN_ASM_DISKGROUP,
+                                               required + " MB");
+        }
+        return null;
     }
 }

@@ -9,6 +9,7 @@ public class ASMInstance
 {
     private String sid;
     private File oracleHome;
+    private oracle.install.commons.util.Version version = oracle.install.commons.util.Version.UNKNOWN;
 
     public ASMInstance(String sid, File oracleHome)
     {
@@ -24,5 +25,18 @@ public class ASMInstance
     public File getOracleHome()
     {
         return oracleHome;
+    }
+
+    /**
+     * The instance's version; UNKNOWN until ASMUtility.getDetails learns it.
+     */
+    public oracle.install.commons.util.Version getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(oracle.install.commons.util.Version version)
+    {
+        this.version = version == null ? oracle.install.commons.util.Version.UNKNOWN : version;
     }
 }

@@ -5,8 +5,13 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Logger;
 
+import oracle.install.library.crs.CRSInfo;
+import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.MachineInfo;
 import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
 
 /**
@@ -74,5 +79,87 @@ public class ASMUtility
             throw new ASMUtilityException("The ASM instance " + sid + " has no entry in " + oratab);
         }
         return new ASMInstance(sid, new File(home));
+    }
+
+    /**
+     * The nodes, of those given, where an ASM instance runs: this node when one runs here (the
+     * other nodes are out of reach). An upgrade looks for the instance the same way.
+     */
+    public List<String> detectASM(boolean isUpgrade, String[] nodes) throws ASMUtilityException
+    {
+        List<String> found = new ArrayList<String>();
+        if (nodes == null || getASMInstance() == null) {
+            return found;
+        }
+        for (String node : nodes) {
+            if (MachineInfo.getInstance().isLocalHost(node)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * How this node reaches ASM: CLIENT when the clusterware runs ASM in client mode, else STANDARD.
+     */
+    public ASMType detectASMType()
+    {
+        String mode = CRSInfo.getInstance().getASMModeStr();
+        return mode != null && mode.toLowerCase().contains("client") ? ASMType.CLIENT : ASMType.STANDARD;
+    }
+
+    /**
+     * Fills in the instance's version: that of its home, as the inventory records it.
+     */
+    public void getDetails(ASMInstance instance) throws ASMUtilityException
+    {
+        if (instance == null || instance.getOracleHome() == null) {
+            throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, "No ASM instance is known");
+        }
+        try {
+            instance.setVersion(InventoryInfo.getInstance().getProductVersion(instance.getOracleHome().getPath()));
+        } catch (oracle.install.library.util.InstallException e) {
+            throw new ASMUtilityException("The version of " + instance.getOracleHome() + " is not known", e);
+        }
+    }
+
+    /**
+     * The mounted disk groups of the instance, as its home's asmcmd lists them (lsdg: the total and
+     * free MB in the 7th and 8th columns, the name last).
+     */
+    public List<DiskGroup> getDiskGroups(ASMInstance instance) throws ASMUtilityException
+    {
+        if (instance == null) {
+            throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, "No ASM instance runs on this machine");
+        }
+        List<DiskGroup> groups = new ArrayList<DiskGroup>();
+        File asmcmd = new File(instance.getOracleHome(), "bin" + File.separator + "asmcmd");
+        try {
+            ProcessBuilder builder = new ProcessBuilder(asmcmd.getPath(), "lsdg").redirectErrorStream(true);
+            builder.environment().put("ORACLE_HOME", instance.getOracleHome().getPath());
+            builder.environment().put("ORACLE_SID", instance.getSid());
+            Process process = builder.start();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] fields = line.trim().split("\\s+");
+                if (fields.length < 9 || !fields[6].matches("[0-9]+") || !fields[7].matches("[0-9]+")) {
+                    continue;
+                }
+                String name = fields[fields.length - 1];
+                if (name.endsWith("/")) {
+                    name = name.substring(0, name.length() - 1);
+                }
+                groups.add(new DiskGroup(name, Long.parseLong(fields[6]), Long.parseLong(fields[7])));
+            }
+            if (process.waitFor() != 0 && groups.isEmpty()) {
+                throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, asmcmd + " lsdg failed");
+            }
+        } catch (IOException e) {
+            throw new ASMUtilityException("Cannot run " + asmcmd, e);
+        } catch (InterruptedException e) {
+            throw new ASMUtilityException("Interrupted while running " + asmcmd, e);
+        }
+        return groups;
     }
 }

@@ -5,6 +5,8 @@ package oracle.install.asm.util;
  */
 public class ASMUtilityException extends Exception
 {
+    private oracle.install.commons.util.exception.ErrorCode errorCode;
+
     public ASMUtilityException(String message)
     {
         super(message);
@@ -13,5 +15,19 @@ public class ASMUtilityException extends Exception
     public ASMUtilityException(String message, Throwable cause)
     {
         super(message, cause);
+    }
+
+    public ASMUtilityException(oracle.install.commons.util.exception.ErrorCode errorCode, String message)
+    {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    /**
+     * What went wrong, when known (else null).
+     */
+    public oracle.install.commons.util.exception.ErrorCode getErrorCode()
+    {
+        return errorCode;
     }
 }

@@ -180,4 +180,40 @@ public class GenericValidation
                 Severity.WARNING, userDesc, MIN_RECOMMENDED_PASSWORD_LENGTH)));
         return messages;
     }
+
+    /**
+     * The cluster verification framework can be set up on the nodes (CVU's framework check);
+     * the nodes where it cannot are named in the failure.
+     */
+    public static void validateForCVUFrameworkSetup(String[] nodes) throws ValidationException
+    {
+        if (nodes == null || nodes.length == 0) {
+            return;
+        }
+        oracle.cluster.verification.VerificationResultSet result;
+        try {
+            result = oracle.install.library.util.cvu.CVUHelper.getInstance().checkFrameworkSetup(nodes);
+        } catch (Exception e) {
+            throw new ValidationException(e, CommonErrorCode.CVU_FRAMEWORK_INITIALIZATION_FAILED);
+        }
+        if (result != null && result.getOverallStatus() != oracle.cluster.verification.OverallStatus.SUCCESSFUL) {
+            throw new ValidationException(CommonErrorCode.CVU_FRAMEWORK_INITIALIZATION_FAILED_REMOTELY,
+                                          result.getFailedNodes().toString());
+        }
+    }
+
+    /**
+     * The installing user reaches each node over SSH without a password (user equivalence);
+     * the nodes it does not are named in the failure.
+     */
+    public static void validateSSHConnectivity(String[] nodes) throws ValidationException
+    {
+        if (nodes == null || nodes.length == 0) {
+            return;
+        }
+        if (!UserEquivalenceValidation.ensureUserEquivalence(nodes)) {
+            throw new ValidationException(CommonErrorCode.INSTALL_COMMON_USER_EQUIVALENCE_ERR,
+                                          new UserEquivalenceValidation().getInactiveNodes());
+        }
+    }
 }

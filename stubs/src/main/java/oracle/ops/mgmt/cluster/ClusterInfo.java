@@ -81,7 +81,16 @@ public class ClusterInfo
   {
     if (!Cluster.getLocalNode().equalsIgnoreCase(node) && !node.equalsIgnoreCase(Cluster.getHostNameOrNull()))
       throw new ClusterInfoException("Node " + node + " is not a member of the cluster");
-    return new oracle.cluster.deployment.ClusterwareInfo().isCRSConfigured()
+    boolean configured;
+    try
+    {
+      configured = new oracle.cluster.deployment.ClusterwareInfo().isCRSConfigured();
+    }
+    catch (oracle.cluster.install.InstallException e)
+    {
+      configured = false;
+    }
+    return configured
         && new File(crsHome).getAbsoluteFile().equals(new File(System.getProperty("oracle.cluster.crsHome")).getAbsoluteFile());
   }
 

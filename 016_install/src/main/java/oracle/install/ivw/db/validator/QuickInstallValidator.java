@@ -282,6 +282,35 @@ public class QuickInstallValidator extends InstallLocationValidator
   }
   
   /**
+   * The disk group for the database is named and is one of the ASM instance's disk groups.
+   */
+  private void validateASMDiskGroup(String diskGroupName) throws ValidationException
+  {
+    if (diskGroupName == null || diskGroupName.trim().length() == 0)
+    {
+      throw new ValidationException(oracle.install.asm.bean.ASMInputValidationErrorCode.ASM_DISKGROUP_NAME_EXPECTED);
+    }
+    try
+    {
+      ASMUtility asmUtility = ASMUtility.getInstance();
+      ASMInstance asmInstance = asmUtility.getASMInstance();
+      for (DiskGroup diskGroup : asmUtility.getDiskGroups(asmInstance))
+      {
+        if (diskGroupName.trim().equalsIgnoreCase(diskGroup.getName()))
+        {
+          return;
+        }
+      }
+      throw new ValidationException(oracle.install.asm.bean.ASMInputValidationErrorCode.UNKNOWN_ASM_DISKGROUP,
+                                    diskGroupName, asmInstance.getSid());
+    }
+    catch (ASMUtilityException e)
+    {
+      throw new ValidationException(e, oracle.install.asm.bean.ASMInputValidationErrorCode.ASM_INSTANCE_NOT_FOUND);
+    }
+  }
+
+  /**
    * If no disk group matches the name, free space is checked against an empty DiskGroup. When
    * several match without regard to case, the last one wins. A null diskGroupName throws
    * NullPointerException.

@@ -32,4 +32,12 @@ public class PreferenceHelper {
     public static boolean isGISupported() {
         return Boolean.parseBoolean(getProperty("oracle.install.enableGISupport"));
     }
+
+    /**
+     * Whether an upgrade may be installed into the home being upgraded: the preference
+     * oracle.install.enableInPlaceUpgrade; off when unset.
+     */
+    public static boolean isInPlaceUpgradeSupported() {
+        return Boolean.parseBoolean(getProperty("oracle.install.enableInPlaceUpgrade"));
+    }
 }

@@ -13,7 +13,10 @@ import oracle.cluster.verification.StorageType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.Validator;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.StatusMessages;
 import oracle.install.commons.util.exception.Severity;
+import oracle.install.driver.oui.RemoteInventoryInfo;
 import oracle.install.ivw.common.bean.CentralInventorySettings;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.library.util.InventoryInfo;
@@ -150,5 +153,27 @@ public class InventoryValidator implements Validator
             Thread.currentThread().interrupt();
             return null;
         }
+    }
+
+    /**
+     * The home name is free on each node: no home of that name is in the node's inventory (a node
+     * out of reach has none to compare with). A name taken is an error naming it.
+     */
+    public static StatusMessages<ValidationStatusMessage> validateHomeNameAcrossNodes(String homeName, List<String> nodes,
+                                                                                   boolean enableActionable)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        List<String> checked = nodes;
+        if (checked == null || checked.isEmpty()) {
+            checked = Arrays.asList(Cluster.getLocalNode());
+        }
+        for (String node : checked) {
+            RemoteInventoryInfo info = RemoteInventoryInfo.getInstance(node);
+            if (info != null && info.getHomeNames().contains(homeName)) {
+                messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_HOME_NAME_ALREADY_EXISTS, homeName));
+                break;
+            }
+        }
+        return messages;
     }
 }
