@@ -65,15 +65,17 @@ public class EMGCInstaller {
     /**
      * Derived from -sourceLoc as the grandparent of its canonical path, plus a separator. For
      * example, /stage/Disk1/install/runInstaller gives /stage/Disk1/. A restart run replaces it
-     * with the DiskLoc value saved in the user's home properties file.
+     * with the DiskLoc value saved in the user's home properties file. Tools started without the
+     * installer's command line (the updates download) find the media through oracle.emgc.disk1loc,
+     * the property the installer sets for them.
      */
-    public static String Disk1Loc;
+    public static String Disk1Loc = System.getProperty("oracle.emgc.disk1loc");
 
     /**
      * Points under the staging area by default. It is redirected into an existing home's
      * inventory/Scripts/ext/lib in the -onlyconfig and -plugininstall -fromhome modes.
      */
-    public static String EMFileLoc;
+    public static String EMFileLoc = (Disk1Loc == null) ? null : Disk1Loc + "/install/em/";
     
     public static String CONFIGUREGC_ORACLE_HOME;
 
