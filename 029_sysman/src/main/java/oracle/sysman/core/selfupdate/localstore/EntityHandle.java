@@ -18,5 +18,8 @@ public class EntityHandle
 
   public String getEntityId() { return m_entityId; }
 
+  /** The update's entry in the store: the URI of its directory (this store is a directory, not the software library). */
+  public oracle.sysman.emSDK.swlib.URN getURN() { return new oracle.sysman.emSDK.swlib.URN(m_dir.toURI().toString()); }
+
   File getDirectory() { return m_dir; }
 }

@@ -24,4 +24,6 @@ public class EntityArchiveImpl implements EntityArchive
   public void setChecksumValue(String value) { m_checksumValue = value; }
   public long getFileSize() { return m_fileSize; }
   public void setFileSize(long size) { m_fileSize = size; }
+  /** A zip archive: MDS metadata comes as a zip that apply extracts. */
+  public boolean isMdsArchive() { return m_fileName != null && m_fileName.toLowerCase().endsWith(".zip"); }
 }

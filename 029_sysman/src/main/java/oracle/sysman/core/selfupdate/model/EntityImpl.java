@@ -64,6 +64,16 @@ public class EntityImpl implements Entity, Comparable<EntityImpl>
   public String getAruChecksum() { return m_aruChecksum; }
   public void setAruChecksum(String checksum) { m_aruChecksum = checksum; }
   public ArrayList<EntityArchive> getArchiveList() { return m_archives; }
+  /** The size of all archives together (bytes). */
+  public long getApproxBytes()
+  {
+    long bytes = 0;
+    for (EntityArchive a : m_archives)
+      bytes += Math.max(0, a.getFileSize());
+    return bytes;
+  }
+  /** The plugin that owns the update's type. */
+  public String getPluginID() { return m_entityType == null ? null : m_entityType.getPluginID(); }
 
   public void addArchive(EntityArchive archive)
   {

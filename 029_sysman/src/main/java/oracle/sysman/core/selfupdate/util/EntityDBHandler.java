@@ -98,6 +98,42 @@ public class EntityDBHandler
     updateArchives(conn, e);
   }
 
+  /**
+   * Stores the data an apply handler left in its context (EM_SU_ENTITIES.CONTEXT_DATA); the remove
+   * handler gets it back.
+   */
+  public static void updateEntityContextData(Connection conn, String entityId, String contextData) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("UPDATE EM_SU_ENTITIES SET CONTEXT_DATA = ? WHERE ENTITY_ID = ?");
+    try {
+      ps.setString(1, contextData);
+      ps.setString(2, entityId);
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+  }
+
+  /**
+   * The version of each plugin deployed on the management server, by plugin id.
+   */
+  public static java.util.Map<String, String> getPluginsVersion(Connection conn) throws SQLException
+  {
+    java.util.Map<String, String> versions = new java.util.HashMap<String, String>();
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT pv.plugin_id, pv.version FROM em_current_deployed_plugin cdp, em_plugin_version pv " +
+      "WHERE cdp.plugin_version_id = pv.plugin_version_id");
+    try {
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        versions.put(rs.getString(1), rs.getString(2));
+      rs.close();
+    } finally {
+      ps.close();
+    }
+    return versions;
+  }
+
   public static void updateEntityStatus(Connection conn, String entityId, int status) throws SQLException
   {
     PreparedStatement ps = conn.prepareStatement(UPDATE_STATUS);

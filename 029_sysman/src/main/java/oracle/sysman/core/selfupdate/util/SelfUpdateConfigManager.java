@@ -33,4 +33,32 @@ public class SelfUpdateConfigManager
     return new SelfUpdateConfiguration(Boolean.parseBoolean(values.get("CERTIFY_INTEGRATION")),
                                        values.get("STAGING_LOCATION"));
   }
+
+  /**
+   * The staging directory (STAGING_LOCATION).
+   */
+  public static String getStagingLoc(Connection conn) throws oracle.sysman.core.selfupdate.SelfUpdateException
+  {
+    try {
+      return getConfigMinusMOS(conn).getStagingLocationPath();
+    } catch (SQLException e) {
+      throw new oracle.sysman.core.selfupdate.SelfUpdateException("Cannot read the staging location: " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * Checks that the staging directory is set, exists (or can be made) and has room for the bytes
+   * needed.
+   */
+  public static void validateStagingLoc(String path, long bytesNeeded) throws oracle.sysman.core.selfupdate.SelfUpdateException
+  {
+    if (path == null || path.trim().length() == 0)
+      throw new oracle.sysman.core.selfupdate.SelfUpdateException("Staging location is not set");
+    java.io.File dir = new java.io.File(path);
+    if (!dir.isDirectory() && !dir.mkdirs())
+      throw new oracle.sysman.core.selfupdate.SelfUpdateException("Staging location " + path + " is not a directory");
+    if (dir.getUsableSpace() < bytesNeeded)
+      throw new oracle.sysman.core.selfupdate.SelfUpdateException("Staging location " + path + " has less than " +
+                                                                  bytesNeeded + " bytes free");
+  }
 }

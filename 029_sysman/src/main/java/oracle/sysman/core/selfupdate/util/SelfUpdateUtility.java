@@ -66,4 +66,49 @@ public class SelfUpdateUtility
     while ((count = is.read(data)) != -1)
       os.write(data, 0, count);
   }
+
+  /**
+   * Extracts a zip stream into the directory (made when missing); entries that would land outside
+   * it are refused.
+   */
+  public static void uncompress(InputStream is, String dir) throws IOException
+  {
+    File root = new File(dir).getCanonicalFile();
+    root.mkdirs();
+    java.util.zip.ZipInputStream zis = new java.util.zip.ZipInputStream(is);
+    java.util.zip.ZipEntry entry;
+    while ((entry = zis.getNextEntry()) != null) {
+      File f = new File(root, entry.getName()).getCanonicalFile();
+      if (!f.getPath().startsWith(root.getPath() + File.separator))
+        throw new IOException("Invalid entry " + entry.getName());
+      if (entry.isDirectory()) {
+        f.mkdirs();
+      } else {
+        f.getParentFile().mkdirs();
+        OutputStream os = new FileOutputStream(f);
+        try {
+          byte[] buf = new byte[8192];
+          int n;
+          while ((n = zis.read(buf)) > 0)
+            os.write(buf, 0, n);
+        } finally {
+          os.close();
+        }
+      }
+    }
+  }
+
+  /**
+   * Deletes the directory with everything in it.
+   */
+  public static void deleteDir(File dir)
+  {
+    File[] children = dir.listFiles();
+    if (children != null) {
+      for (File c : children)
+        deleteDir(c);
+    }
+    if (dir.exists() && !dir.delete())
+      m_log.warning("Could not delete " + dir);
+  }
 }

@@ -43,6 +43,8 @@ public class EntityType
   public void setCertifyIntegration(boolean b) { m_certifyIntegration = b; }
   public HandlerSpec getApplySpec() { return m_applySpec; }
   public void setApplySpec(HandlerSpec s) { m_applySpec = s; }
+  /** For an MDS apply spec: the metadata service that registers the update's metadata (the spec's implementation). */
+  public String getMDSAwareService() { return m_applySpec == null ? null : m_applySpec.getImplementationClass(); }
   public HandlerSpec getDeleteSpec() { return m_deleteSpec; }
   public void setDeleteSpec(HandlerSpec s) { m_deleteSpec = s; }
   public HandlerSpec getDependencySpec() { return m_dependencySpec; }

@@ -7,4 +7,6 @@ public interface EntityArchive
   String getChecksumType();
   String getChecksumValue();
   long getFileSize();
+  /** Whether the archive holds metadata that apply extracts and registers. */
+  boolean isMdsArchive();
 }
