@@ -3,14 +3,17 @@ package oracle.install.commons.pilot.driver;
 import java.io.Console;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.install.commons.pilot.VariableType;
 import oracle.install.commons.pilot.bean.ExecutionInfo;
 import oracle.install.commons.pilot.bean.ExecutionProfile;
 import oracle.install.commons.pilot.bean.JobContext;
@@ -19,6 +22,9 @@ import oracle.install.commons.pilot.bean.VariableSettings;
 import oracle.install.commons.pilot.exception.PilotException;
 import oracle.install.commons.pilot.job.JobBuilder;
 import oracle.install.commons.pilot.resource.PilotErrorCode;
+import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.exception.DefaultErrorMessage;
+import oracle.install.commons.util.exception.ErrorMessage;
 
 /**
  * Resolves the variables of jobs. A job's text refers to a variable as ${NAME}; its value comes
@@ -250,5 +256,22 @@ public class JobVariableLoader {
             }
         }
         return true;
+    }
+
+    /**
+     * Checks the names a table of the editor holds: each must be a valid name of its kind and used
+     * once (in any case); each fault is added to the messages with the variable type's error.
+     */
+    public void validateUIMap(StatusMessages<ErrorMessage> messages, List<VariableSettings> vars, String jobId,
+                              VariableType type) {
+        Set<String> names = new HashSet<String>();
+        for (VariableSettings var : vars) {
+            String name = var.getName();
+            if (!isVarNameValid(name, type != VariableType.GLOBAL && type != VariableType.ENVIRONMENT_VARIABLE)) {
+                messages.add(new DefaultErrorMessage(type.getInvalidnameException(name, jobId)));
+            } else if (!names.add(name.trim().toUpperCase())) {
+                messages.add(new DefaultErrorMessage(type.getDuplicateException(name, jobId)));
+            }
+        }
     }
 }
