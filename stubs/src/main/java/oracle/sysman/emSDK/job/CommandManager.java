@@ -133,6 +133,20 @@ public class CommandManager
     return getConnection();
   }
 
+  /** The job type of the step's job (em_jobs row of the job id). */
+  public String getJobType() throws SQLException
+  {
+    Connection c = getConnection();
+    try
+    {
+      return JobManager.getJobType(c, jobId);
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
   /** The console user who submitted the job: setting emjob.owner (default SYSMAN). */
   public String getJobOwner()
   {

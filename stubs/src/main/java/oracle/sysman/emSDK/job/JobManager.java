@@ -1,7 +1,8 @@
 // Stand-in for the platform job system's job manager. Jobs live in repository tables:
 //   em_job_types (job_type, supported_interfaces 'WS,EMCLI', target_types 'a,b', validator_class)
 //   em_job_type_params (job_type, param_name, is_required, is_secret, description)
-//   em_job_type_creds (job_type, usage, description)
+//   em_job_type_creds (job_type, usage, description; for getCredentialUsageDefs also display_name,
+//     auth_target_type, default_cred_set, cred_types 'a,b')
 //   em_jobs (job_id RAW(16), job_name, job_owner, job_type, description, is_library, job_status, frequency_code, start_time, interval_value)
 //   em_job_targets (job_id, target_name, target_type), em_job_params (job_id, param_name, param_value)
 //   em_job_executions (execution_id RAW(16), job_id, status, start_time, end_time)
@@ -141,6 +142,33 @@ public class JobManager
       ps.close();
     }
     return new JobTypeSignature(jobType, interfaces(ifaces), tt, vars, creds);
+  }
+
+  /** The credential usages the job type declares, with display name, authenticating target type, default set and choosable types. */
+  public List<CredentialUsageDef> getCredentialUsageDefs(Connection conn, String jobType) throws SQLException
+  {
+    List<CredentialUsageDef> creds = new ArrayList<CredentialUsageDef>();
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT usage, display_name, description, auth_target_type, default_cred_set, cred_types FROM em_job_type_creds WHERE job_type = ? ORDER BY usage");
+    try
+    {
+      ps.setString(1, jobType);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+      {
+        List<String> types = new ArrayList<String>();
+        if (rs.getString(6) != null)
+          for (String t : rs.getString(6).split(","))
+            if (t.trim().length() > 0)
+              types.add(t.trim());
+        creds.add(new CredentialUsageDef(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5), types));
+      }
+    }
+    finally
+    {
+      ps.close();
+    }
+    return creds;
   }
 
   public String getJobTypeValidator(Connection conn, String jobType) throws SQLException

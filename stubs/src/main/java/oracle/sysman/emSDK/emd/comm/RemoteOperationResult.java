@@ -13,5 +13,6 @@ public class RemoteOperationResult
   }
 
   public int getExitCode() { return exitCode; }
+  public int getExitVal() { return exitCode; }
   public String getOutput() { return output; }
 }

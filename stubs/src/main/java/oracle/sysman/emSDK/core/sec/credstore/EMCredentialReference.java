@@ -17,6 +17,7 @@ public class EMCredentialReference
 
   private final String userName;
   private final String password;
+  private final String referenceGuid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
 
   public EMCredentialReference(String userName, String password)
   {
@@ -31,6 +32,9 @@ public class EMCredentialReference
 
   public String getUserName() { return userName; }
   public String getPassword() { return password; }
+
+  /** The reference's own id in the credential store (hex GUID, made when the reference is). */
+  public String getReferenceGuid() { return referenceGuid; }
 
   /** How the credential is referred to; null for a stored credential given by value. */
   public CredReferenceType getCredReferenceType() { return null; }
