@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -185,8 +186,9 @@ public class CommandManager
     if (cred == null)
       return null;
     int slash = cred.indexOf('/');
-    return slash < 0 ? new EMCredentialReference(cred, null)
-                     : new EMCredentialReference(cred.substring(0, slash), cred.substring(slash + 1));
+    // The binding is the job owner's named credential for the usage.
+    return slash < 0 ? new EMCredentialReferenceForCredName(getJobOwner(), usage, cred, null)
+                     : new EMCredentialReferenceForCredName(getJobOwner(), usage, cred.substring(0, slash), cred.substring(slash + 1));
   }
 
   public void abortOperation(String user, String password, String targetName, String targetType)

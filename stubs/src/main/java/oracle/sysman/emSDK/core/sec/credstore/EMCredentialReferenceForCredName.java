@@ -12,6 +12,14 @@ public class EMCredentialReferenceForCredName extends EMCredentialReference
     m_name = name;
   }
 
+  /** A named credential whose stored user name and password are known (a job's credential binding). */
+  public EMCredentialReferenceForCredName(String owner, String name, String userName, String password)
+  {
+    super(userName, password);
+    m_owner = owner;
+    m_name = name;
+  }
+
   public CredReferenceType getCredReferenceType() { return CredReferenceType.CRED_REF_TYPE_NAME; }
   public String getCredName() { return m_name; }
   public String getCredOwner() { return m_owner; }
