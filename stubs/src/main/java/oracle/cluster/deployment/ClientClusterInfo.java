@@ -17,6 +17,11 @@ public class ClientClusterInfo
     return name;
   }
 
+  public String getClusterName()
+  {
+    return name;
+  }
+
   public String getVersion()
   {
     return version;

@@ -320,6 +320,19 @@ public class Application
         return value != null ? value : defaultValue;
     }
 
+    /**
+     * The string a "bundle#key" names with the arguments put in its place holders.
+     */
+    public String getProperty(String name, Object[] args)
+    {
+        if (ResourceURL.getResourceName(name) != null) {
+            return getString(name, null, args);
+        }
+        String value = getProperty(name);
+        return value == null || args == null || args.length == 0 ? value
+                                                                 : java.text.MessageFormat.format(value, args);
+    }
+
     public void setProperty(String name, String value)
     {
         properties.setProperty(name, value);

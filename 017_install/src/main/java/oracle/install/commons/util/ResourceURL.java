@@ -1,5 +1,7 @@
 package oracle.install.commons.util;
 
+import oracle.install.commons.util.exception.ErrorCode;
+
 /**
  * Names one string of one bundle as "bundle#key", the form Application.getString and
  * Application.getProperty read.
@@ -15,6 +17,14 @@ public final class ResourceURL
     public static String resURL(String resourceName, String key)
     {
         return resourceName + SEPARATOR + key;
+    }
+
+    /**
+     * Names the message of an error code in the given bundle.
+     */
+    public static String resURL(String resourceName, ErrorCode errorCode)
+    {
+        return resURL(resourceName, ResourceKey.value(errorCode));
     }
 
     public static String getResourceName(String url)

@@ -2,6 +2,9 @@ package oracle.install.asm.bean;
 
 import java.util.List;
 
+import oracle.install.asm.util.DiskGroupInitPurpose;
+import oracle.install.asm.util.Redundancy;
+
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 import oracle.install.library.crs.CRSInfo;
 
@@ -39,5 +42,28 @@ public class ASMInputValidationHelper
             gimrSize = crsInfo.getAdditionalDGSizeRequired(nodes, 0, 0, false, false, 0);
         }
         return forOCR ? crsInfo.getBackupDGSize() + gimrSize : gimrSize;
+    }
+
+    /**
+     * How many copies of its data of the given purpose a disk group of the given redundancy
+     * keeps: external 1, normal and flex 2, high 3, extended (two sites of normal) 4; 1 when the
+     * redundancy is not known.
+     */
+    public static int getRedundancyMultiplier(DiskGroupInitPurpose purpose, Redundancy redundancy)
+    {
+        if (redundancy == null) {
+            return 1;
+        }
+        switch (redundancy) {
+        case HIGH:
+            return 3;
+        case NORMAL:
+        case FLEX:
+            return 2;
+        case EXTENDED:
+            return 4;
+        default:
+            return 1;
+        }
     }
 }

@@ -2,6 +2,8 @@ package oracle.install.asm.util;
 
 import java.io.File;
 
+import oracle.install.commons.util.Version;
+
 /**
  * An ASM instance of this machine: its SID and the home it runs from.
  */
@@ -9,6 +11,7 @@ public class ASMInstance
 {
     private String sid;
     private File oracleHome;
+    private Version version = Version.UNKNOWN;
 
     public ASMInstance(String sid, File oracleHome)
     {
@@ -24,5 +27,18 @@ public class ASMInstance
     public File getOracleHome()
     {
         return oracleHome;
+    }
+
+    /**
+     * The instance's release; Version.UNKNOWN until ASMUtility.getDetails fills it in.
+     */
+    public Version getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(Version version)
+    {
+        this.version = version;
     }
 }

@@ -60,4 +60,24 @@ public class FunctionsUtil {
       String number = value == Math.floor(value) ? String.valueOf((long) value) : String.format("%.2f", value);
       return number + " " + Unit.values()[index];
    }
+
+   /**
+    * Writes the template to the output with each place holder delim+NAME+delim replaced by the
+    * map's value for NAME (a doubled delimiter by the value of the key delim+delim); place
+    * holders the map does not name are kept as they are.
+    */
+   public static void instantiateFile(java.util.Map<Object, Object> params, java.io.File template,
+                                      java.io.File output, String delim) throws java.io.IOException {
+      String text = new String(java.nio.file.Files.readAllBytes(template.toPath()), "UTF-8");
+      String quoted = java.util.regex.Pattern.quote(delim);
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile(quoted + "([A-Za-z0-9_.]*)" + quoted).matcher(text);
+      StringBuffer out = new StringBuffer();
+      while (m.find()) {
+         Object key = m.group(1).length() == 0 ? delim + delim : m.group(1);
+         Object value = params.get(key);
+         m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value == null ? m.group() : value.toString()));
+      }
+      m.appendTail(out);
+      java.nio.file.Files.write(output.toPath(), out.toString().getBytes("UTF-8"));
+   }
 }

@@ -88,6 +88,13 @@ public class ClusterCmd
       copyFileToNode(localPath, node, remotePath);
   }
 
+  /** Sends the file of this node to the same path on each node (the home it belongs to named for the log). */
+  public void transferFileToNodes(String[] nodes, String home, String path) throws ClusterException
+  {
+    for (String node : nodes)
+      checkNode(node);
+  }
+
   public void copyFileToNode(String localPath, String node, String remotePath) throws ClusterException
   {
     checkNode(node);

@@ -67,6 +67,12 @@ public class OiixFileOps
     return 0;
   }
 
+  /** Sets the permissions from an octal mode such as "0755"; 0 on success. */
+  public static int setPermissions(String path, String mode)
+  {
+    return changePermissions(path, mode);
+  }
+
   /** Sets the group of the file (chgrp); 0 on success. */
   public static int changeGroup(String path, String group)
   {

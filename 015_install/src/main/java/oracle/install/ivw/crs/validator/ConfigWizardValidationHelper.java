@@ -25,6 +25,7 @@ import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.db.RAC92Helper;
 import oracle.install.library.util.CRSConstants;
+import oracle.install.library.util.cvu.CVUValidationStatusMessage;
 import oracle.install.library.util.FileInfo;
 import oracle.install.library.util.FunctionsUtil;
 import oracle.install.library.util.InstallConstants;
@@ -474,6 +475,26 @@ public class ConfigWizardValidationHelper {
 		}
 		return vars;
 	}
+
+    /**
+     * On Unix, the grid software must be set up by the user that owns the configured clusterware
+     * (isCRSHome) or Oracle Restart stack; an owner that cannot be read only warns.
+     */
+    public List<ValidationStatusMessage> validateGridSameUserUnix(boolean isCRSHome)
+    {
+        List<ValidationStatusMessage> messages = new ArrayList<ValidationStatusMessage>();
+        if (PlatformInfo.getInstance().isUnix()) {
+            String installUser = System.getProperty("user.name");
+            String oldUser = isCRSHome ? CRSInfo.getInstance().getCRSUser() : CRSInfo.getInstance().getSIHAUser();
+            if (oldUser == null || oldUser.length() == 0) {
+                messages.add(new CVUValidationStatusMessage(CRSErrorCode.UPGRADE_GI_UNABLE_TO_GET_CRS_USER_WARN));
+            } else if (!oldUser.equals(installUser)) {
+                messages.add(new CVUValidationStatusMessage(CRSErrorCode.UPGRADE_GI_USER_MISMATCH_ERR,
+                                                            new Object[] { installUser, oldUser }));
+            }
+        }
+        return messages;
+    }
 
     public void copyORACMLibraries(String home, List<String> nodes)
     {

@@ -132,4 +132,16 @@ public class CRSValidationHelper {
         }
         return false;
     }
+
+    /**
+     * The size in MB of the management repository's seed in the home being installed (the one
+     * holding the installer's oui folder); 0 when it has none.
+     */
+    public int getMgmtDBSeedSize() {
+        String ouiLoc = System.getProperty("oracle.installer.oui_loc");
+        if (ouiLoc == null) {
+            return 0;
+        }
+        return ConfigWizardValidationHelper.getInstance().getMgmtSeedSize(new java.io.File(ouiLoc).getParent());
+    }
 }

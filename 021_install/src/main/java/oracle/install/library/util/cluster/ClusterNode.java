@@ -65,6 +65,13 @@ public abstract class ClusterNode extends Node {
 	 * Whether the node (or one of the nodes it stands for) is this machine.
 	 */
 	public abstract boolean isLocalNode();
+
+	/**
+	 * The node's name as given (fullyQualified) or without its domain.
+	 */
+	public String getName(boolean fullyQualified) {
+		return fullyQualified ? getName() : toShortName(getName());
+	}
 	
 	@PropertyDef("Oracle9iRACDetected")
 	public boolean isOracle9iRACDetected() {

@@ -1,7 +1,9 @@
 package oracle.install.library.util.cluster;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -49,5 +51,25 @@ public class ClusterSupport
     public synchronized Set<String> getUpgradePendingNodes()
     {
         return new LinkedHashSet<String>(upgradePendingNodes);
+    }
+
+    /**
+     * The public names of the nodes other than this machine (patterns expanded), as given
+     * (fullyQualified) or without their domain.
+     */
+    public static List<String> getPublicRemoteNodeNames(List<ClusterNode> clusterNodes, boolean fullyQualified)
+    {
+        List<String> names = new ArrayList<String>();
+        if (clusterNodes == null) {
+            return names;
+        }
+        ClusterConfig config = new ClusterConfig();
+        config.setClusterNodes(clusterNodes);
+        for (SingleClusterNode node : config.getExpandedListOfNodes()) {
+            if (node.getName() != null && node.getName().length() > 0 && !node.isLocalNode()) {
+                names.add(node.getPublicNodeName(fullyQualified));
+            }
+        }
+        return names;
     }
 }

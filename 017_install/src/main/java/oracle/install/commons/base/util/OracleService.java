@@ -1,0 +1,28 @@
+package oracle.install.commons.base.util;
+
+import java.io.File;
+
+/**
+ * An Oracle service of this machine: an instance id (SID) and the home it runs from.
+ */
+public class OracleService
+{
+    private final String id;
+    private final File oracleHome;
+
+    public OracleService(String id, File oracleHome)
+    {
+        this.id = id;
+        this.oracleHome = oracleHome;
+    }
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public File getOracleHome()
+    {
+        return oracleHome;
+    }
+}
