@@ -219,6 +219,15 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         return (CRSSetupBean) setupBean;
     }
     
+    /**
+     * The HA driver reads the same bean: the one the flow filled.
+     */
+    @Override
+    public void setSetupBean(CRSSetupBean setupBean) {
+        super.setSetupBean(setupBean);
+        haSetupDriver.setSetupBean(setupBean);
+    }
+
     /* (non-Javadoc)
      * @see oracle.install.commons.base.driver.common.SetupDriver#load()
      */
