@@ -321,9 +321,9 @@ public class Application
     }
 
     /**
-     * The string a "bundle#key" names with the arguments put in its place holders.
+     * A property as getProperty(name) gives it, its {n} placeholders filled with the arguments.
      */
-    public String getProperty(String name, Object[] args)
+    public String getProperty(String name, Object... args)
     {
         if (ResourceURL.getResourceName(name) != null) {
             return getString(name, null, args);

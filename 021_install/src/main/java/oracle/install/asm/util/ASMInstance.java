@@ -2,8 +2,6 @@ package oracle.install.asm.util;
 
 import java.io.File;
 
-import oracle.install.commons.util.Version;
-
 /**
  * An ASM instance of this machine: its SID and the home it runs from.
  */
@@ -11,7 +9,7 @@ public class ASMInstance
 {
     private String sid;
     private File oracleHome;
-    private Version version = Version.UNKNOWN;
+    private oracle.install.commons.util.Version version = oracle.install.commons.util.Version.UNKNOWN;
 
     public ASMInstance(String sid, File oracleHome)
     {
@@ -30,15 +28,15 @@ public class ASMInstance
     }
 
     /**
-     * The instance's release; Version.UNKNOWN until ASMUtility.getDetails fills it in.
+     * The instance's version; UNKNOWN until ASMUtility.getDetails learns it.
      */
-    public Version getVersion()
+    public oracle.install.commons.util.Version getVersion()
     {
         return version;
     }
 
-    public void setVersion(Version version)
+    public void setVersion(oracle.install.commons.util.Version version)
     {
-        this.version = version;
+        this.version = version == null ? oracle.install.commons.util.Version.UNKNOWN : version;
     }
 }

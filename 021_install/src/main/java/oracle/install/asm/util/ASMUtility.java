@@ -6,12 +6,12 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
-import oracle.install.commons.util.Version;
+import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
+import oracle.install.library.util.MachineInfo;
 import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
 
 /**
@@ -21,7 +21,6 @@ public class ASMUtility
 {
     private static final Logger logger = Logger.getLogger(ASMUtility.class.getName());
     private static final String PMON_PREFIX = "asm_pmon_";
-    private static final String DB_PMON_PREFIX = "ora_pmon_";
     private static ASMUtility instance;
 
     protected ASMUtility()
@@ -83,32 +82,91 @@ public class ASMUtility
     }
 
     /**
-     * How this cluster reaches ASM: LOCAL when an ASM instance runs here; without one the type
-     * cannot be told (NO_ASM_FOUND).
+     * The nodes, of those given, where an ASM instance runs: this node when one runs here (the
+     * other nodes are out of reach). An upgrade looks for the instance the same way.
      */
-    public ASMType detectASMType() throws ASMUtilityException
+    public List<String> detectASM(boolean isUpgrade, String[] nodes) throws ASMUtilityException
     {
-        if (getASMInstance() == null) {
-            throw new ASMUtilityException(ASMUtilityErrorCode.NO_ASM_FOUND, "No ASM instance runs on this machine");
+        List<String> found = new ArrayList<String>();
+        if (nodes == null || getASMInstance() == null) {
+            return found;
         }
-        return ASMType.LOCAL;
+        for (String node : nodes) {
+            if (MachineInfo.getInstance().isLocalHost(node)) {
+                found.add(node);
+            }
+        }
+        return found;
     }
 
     /**
-     * Fills in the instance's release: the version the inventory records for its home.
+     * How this node reaches ASM: CLIENT when the clusterware runs ASM in client mode, else STANDARD.
      */
-    public ASMInstance getDetails(ASMInstance asm) throws ASMUtilityException
+    public ASMType detectASMType() throws ASMUtilityException
     {
-        try {
-            Version version = InventoryInfo.getInstance().getProductVersion(asm.getOracleHome().getAbsolutePath());
-            if (version != null) {
-                asm.setVersion(version);
-            }
-        } catch (oracle.install.library.util.InstallException e) {
-            throw new ASMUtilityException(ASMUtilityErrorCode.CORRUPT_ASM_HOME,
-                                          "The inventory does not know the ASM home " + asm.getOracleHome());
+        String mode = CRSInfo.getInstance().getASMModeStr();
+        return mode != null && mode.toLowerCase().contains("client") ? ASMType.CLIENT : ASMType.STANDARD;
+    }
+
+    /**
+     * Fills in the instance's version: that of its home, as the inventory records it.
+     */
+    public void getDetails(ASMInstance instance) throws ASMUtilityException
+    {
+        if (instance == null || instance.getOracleHome() == null) {
+            throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, "No ASM instance is known");
         }
-        return asm;
+        try {
+            instance.setVersion(InventoryInfo.getInstance().getProductVersion(instance.getOracleHome().getPath()));
+        } catch (oracle.install.library.util.InstallException e) {
+            throw new ASMUtilityException("The version of " + instance.getOracleHome() + " is not known", e);
+        }
+    }
+
+    /**
+     * The mounted disk groups of the instance, as its home's asmcmd lists them (lsdg: the total and
+     * free MB in the 7th and 8th columns, the name last).
+     */
+    public List<DiskGroup> getDiskGroups(ASMInstance instance) throws ASMUtilityException
+    {
+        if (instance == null) {
+            throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, "No ASM instance runs on this machine");
+        }
+        List<DiskGroup> groups = new ArrayList<DiskGroup>();
+        File asmcmd = new File(instance.getOracleHome(), "bin" + File.separator + "asmcmd");
+        try {
+            ProcessBuilder builder = new ProcessBuilder(asmcmd.getPath(), "lsdg").redirectErrorStream(true);
+            builder.environment().put("ORACLE_HOME", instance.getOracleHome().getPath());
+            builder.environment().put("ORACLE_SID", instance.getSid());
+            Process process = builder.start();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] fields = line.trim().split("\\s+");
+                if (fields.length < 9 || !fields[6].matches("[0-9]+") || !fields[7].matches("[0-9]+")) {
+                    continue;
+                }
+                String name = fields[fields.length - 1];
+                if (name.endsWith("/")) {
+                    name = name.substring(0, name.length() - 1);
+                }
+                DiskGroup group = new DiskGroup(name, Long.parseLong(fields[6]), Long.parseLong(fields[7]));
+                try {
+                    group.setRedundancy(Redundancy.valueOf(fields[1].toUpperCase()));
+                } catch (IllegalArgumentException e) {
+                    logger.info("Unknown redundancy " + fields[1] + " of disk group " + name);
+                }
+                groups.add(group);
+            }
+            if (process.waitFor() != 0 && groups.isEmpty()) {
+                throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, asmcmd + " lsdg failed");
+            }
+        } catch (IOException e) {
+            throw new ASMUtilityException("Cannot run " + asmcmd, e);
+        } catch (InterruptedException e) {
+            throw new ASMUtilityException("Interrupted while running " + asmcmd, e);
+        }
+        return groups;
     }
 
     /**
@@ -118,79 +176,15 @@ public class ASMUtility
     public List<String> getActiveASMClients(ASMInstance asm) throws ASMUtilityException
     {
         List<String> clients = new ArrayList<String>();
-        for (String line : listProcesses()) {
-            if (line.startsWith(DB_PMON_PREFIX)) {
-                clients.add(line.substring(DB_PMON_PREFIX.length()));
-            }
-        }
-        return clients;
-    }
-
-    /**
-     * The disk groups the instance has mounted, as its home's asmcmd lists them (a header line
-     * naming the columns, among them Type, Free_MB and Name, then one line a disk group).
-     */
-    public List<DiskGroup> getDiskGroups(ASMInstance asm) throws ASMUtilityException
-    {
-        if (asm == null) {
-            throw new ASMUtilityException(ASMUtilityErrorCode.NO_ASM_FOUND, "No ASM instance runs on this machine");
-        }
-        List<DiskGroup> groups = new ArrayList<DiskGroup>();
-        File asmcmd = new File(new File(asm.getOracleHome(), "bin"), "asmcmd");
-        try {
-            ProcessBuilder pb = new ProcessBuilder(asmcmd.getAbsolutePath(), "lsdg").redirectErrorStream(true);
-            pb.environment().put("ORACLE_SID", asm.getSid());
-            pb.environment().put("ORACLE_HOME", asm.getOracleHome().getAbsolutePath());
-            Process p = pb.start();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
-            List<String> header = null;
-            String line;
-            while ((line = reader.readLine()) != null) {
-                String[] fields = line.trim().split("\\s+");
-                if (header == null) {
-                    header = Arrays.asList(fields);
-                    continue;
-                }
-                if (fields.length != header.size()) {
-                    continue;
-                }
-                DiskGroup group = new DiskGroup();
-                String name = fields[header.indexOf("Name")];
-                group.setName(name.endsWith("/") ? name.substring(0, name.length() - 1) : name);
-                if (header.contains("Type")) {
-                    try {
-                        group.setRedundancy(Redundancy.valueOf(fields[header.indexOf("Type")].toUpperCase()));
-                    } catch (IllegalArgumentException e) {
-                        logger.info("Unknown redundancy " + fields[header.indexOf("Type")] + " of disk group " + name);
-                    }
-                }
-                if (header.contains("Free_MB")) {
-                    group.setFreeSpace(Long.parseLong(fields[header.indexOf("Free_MB")]));
-                }
-                groups.add(group);
-            }
-            if (p.waitFor() != 0) {
-                throw new ASMUtilityException(ASMUtilityErrorCode.INTERNAL_ERROR, asmcmd + " lsdg failed");
-            }
-        } catch (IOException e) {
-            throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, "Cannot run " + asmcmd + ": " + e.getMessage());
-        } catch (InterruptedException e) {
-            throw new ASMUtilityException("Interrupted while listing the disk groups", e);
-        } catch (RuntimeException e) {
-            throw new ASMUtilityException(ASMUtilityErrorCode.INTERNAL_ERROR, "Cannot read the disk groups from " + asmcmd);
-        }
-        return groups;
-    }
-
-    private List<String> listProcesses() throws ASMUtilityException
-    {
-        List<String> lines = new ArrayList<String>();
         try {
             Process ps = new ProcessBuilder("ps", "-eo", "args").redirectErrorStream(true).start();
             BufferedReader reader = new BufferedReader(new InputStreamReader(ps.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
-                lines.add(line.trim());
+                line = line.trim();
+                if (line.startsWith("ora_pmon_")) {
+                    clients.add(line.substring("ora_pmon_".length()));
+                }
             }
             ps.waitFor();
         } catch (IOException e) {
@@ -198,6 +192,6 @@ public class ASMUtility
         } catch (InterruptedException e) {
             throw new ASMUtilityException("Interrupted while listing the processes of this machine", e);
         }
-        return lines;
+        return clients;
     }
 }

@@ -1,13 +1,11 @@
 package oracle.install.asm.util;
 
-import oracle.install.commons.util.exception.ErrorCode;
-
 /**
  * A failure to learn the state of ASM on this machine.
  */
 public class ASMUtilityException extends Exception
 {
-    private ErrorCode errorCode;
+    private oracle.install.commons.util.exception.ErrorCode errorCode;
 
     public ASMUtilityException(String message)
     {
@@ -19,16 +17,16 @@ public class ASMUtilityException extends Exception
         super(message, cause);
     }
 
-    public ASMUtilityException(ErrorCode errorCode, String message)
+    public ASMUtilityException(oracle.install.commons.util.exception.ErrorCode errorCode, String message)
     {
         super(message);
         this.errorCode = errorCode;
     }
 
     /**
-     * What went wrong as one of ASMUtilityErrorCode's codes; null when the failure has none.
+     * What went wrong, when known (else null).
      */
-    public ErrorCode getErrorCode()
+    public oracle.install.commons.util.exception.ErrorCode getErrorCode()
     {
         return errorCode;
     }

@@ -3,12 +3,13 @@ package oracle.install.commons.base.util;
 import java.io.File;
 
 /**
- * An Oracle service of this machine: an instance id (SID) and the home it runs from.
+ * An Oracle service of this machine (a database or ASM instance): its identifier (SID) and the
+ * home it runs from.
  */
 public class OracleService
 {
-    private final String id;
-    private final File oracleHome;
+    private String id;
+    private File oracleHome;
 
     public OracleService(String id, File oracleHome)
     {
