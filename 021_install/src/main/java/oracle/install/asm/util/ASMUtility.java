@@ -27,7 +27,7 @@ public class ASMUtility
     {
     }
 
-    public static synchronized ASMUtility getInstance()
+    public static synchronized ASMUtility getInstance() throws ASMUtilityException
     {
         if (instance == null) {
             instance = new ASMUtility();
@@ -102,7 +102,7 @@ public class ASMUtility
     /**
      * How this node reaches ASM: CLIENT when the clusterware runs ASM in client mode, else STANDARD.
      */
-    public ASMType detectASMType()
+    public ASMType detectASMType() throws ASMUtilityException
     {
         String mode = CRSInfo.getInstance().getASMModeStr();
         return mode != null && mode.toLowerCase().contains("client") ? ASMType.CLIENT : ASMType.STANDARD;
@@ -150,7 +150,13 @@ public class ASMUtility
                 if (name.endsWith("/")) {
                     name = name.substring(0, name.length() - 1);
                 }
-                groups.add(new DiskGroup(name, Long.parseLong(fields[6]), Long.parseLong(fields[7])));
+                DiskGroup group = new DiskGroup(name, Long.parseLong(fields[6]), Long.parseLong(fields[7]));
+                try {
+                    group.setRedundancy(Redundancy.valueOf(fields[1].toUpperCase()));
+                } catch (IllegalArgumentException e) {
+                    logger.info("Unknown redundancy " + fields[1] + " of disk group " + name);
+                }
+                groups.add(group);
             }
             if (process.waitFor() != 0 && groups.isEmpty()) {
                 throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, asmcmd + " lsdg failed");
@@ -161,5 +167,31 @@ public class ASMUtility
             throw new ASMUtilityException("Interrupted while running " + asmcmd, e);
         }
         return groups;
+    }
+
+    /**
+     * The database instances (their SIDs) running on this machine beside the ASM instance: the
+     * clients that would lose their storage when it stops.
+     */
+    public List<String> getActiveASMClients(ASMInstance asm) throws ASMUtilityException
+    {
+        List<String> clients = new ArrayList<String>();
+        try {
+            Process ps = new ProcessBuilder("ps", "-eo", "args").redirectErrorStream(true).start();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(ps.getInputStream()));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                if (line.startsWith("ora_pmon_")) {
+                    clients.add(line.substring("ora_pmon_".length()));
+                }
+            }
+            ps.waitFor();
+        } catch (IOException e) {
+            throw new ASMUtilityException("Cannot list the processes of this machine", e);
+        } catch (InterruptedException e) {
+            throw new ASMUtilityException("Interrupted while listing the processes of this machine", e);
+        }
+        return clients;
     }
 }
