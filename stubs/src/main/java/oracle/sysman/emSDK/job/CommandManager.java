@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -133,6 +134,20 @@ public class CommandManager
     return getConnection();
   }
 
+  /** The job type of the step's job (em_jobs row of the job id). */
+  public String getJobType() throws SQLException
+  {
+    Connection c = getConnection();
+    try
+    {
+      return JobManager.getJobType(c, jobId);
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
   /** The console user who submitted the job: setting emjob.owner (default SYSMAN). */
   public String getJobOwner()
   {
@@ -171,8 +186,9 @@ public class CommandManager
     if (cred == null)
       return null;
     int slash = cred.indexOf('/');
-    return slash < 0 ? new EMCredentialReference(cred, null)
-                     : new EMCredentialReference(cred.substring(0, slash), cred.substring(slash + 1));
+    // The binding is the job owner's named credential for the usage.
+    return slash < 0 ? new EMCredentialReferenceForCredName(getJobOwner(), usage, cred, null)
+                     : new EMCredentialReferenceForCredName(getJobOwner(), usage, cred.substring(0, slash), cred.substring(slash + 1));
   }
 
   public void abortOperation(String user, String password, String targetName, String targetType)
