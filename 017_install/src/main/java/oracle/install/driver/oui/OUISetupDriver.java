@@ -19,10 +19,10 @@ import oracle.install.lcm.managers.InstallManager;
 import oracle.sysman.oii.oiix.OiixEnvironmentOps;
 
 /**
- * The base of the setup drivers that have the installer engine do the work. load gathers the
- * properties the engine starts with (the session's variables and what the driver adds),
- * setup runs the jobs prepareJob builds, in order, and fails with the first required job that
- * failed; unload ends the engine session.
+ * The base of the setup drivers that have the installer engine do the work. setup gathers the
+ * properties the engine starts with (the session's variables and what the driver adds, once the
+ * driver has loaded its settings), runs the jobs prepareJob builds, in order, and fails with the
+ * first required job that failed; unload ends the engine session.
  */
 public abstract class OUISetupDriver<T> extends SetupDriver<T>
 {
@@ -59,7 +59,6 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
     public void load() throws SetupDriverException
     {
         logger.log(Level.INFO, "Loading setup driver " + getAppId());
-        properties = constructAdditionalProperties(new HashMap<String, Object>());
     }
 
     /**
@@ -146,6 +145,7 @@ public abstract class OUISetupDriver<T> extends SetupDriver<T>
     @Override
     public void setup() throws SetupDriverException
     {
+        properties = constructAdditionalProperties(new HashMap<String, Object>());
         setupJob = prepareJob();
         logger.log(Level.INFO, "Running the setup jobs: " + setupJob.getJobs());
         setupJob.run();

@@ -4,6 +4,9 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -79,6 +82,9 @@ public class OUIInstaller implements Installer {
             throw new SetupDriverException(InstallEngineErrorCode.INSTALL_COMMON_SESSION_INIT_FAILED);
         }
         home = new File(home).getAbsolutePath();
+        if (mode == SetupJob.OUISetupMode.INSTALL) {
+            layDownFromStage(home);
+        }
         if (!new File(home).isDirectory()) {
             throw new SetupDriverException(new IOException("The Oracle home " + home + " does not exist."),
                                            InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
@@ -150,6 +156,36 @@ public class OUIInstaller implements Installer {
     }
 
     /**
+     * An install from a stage (the software's files in the folder oracle.installer.sourceLoc names)
+     * copies them into the home first, keeping their permissions; a home laid down already (an
+     * unpacked image, the stage itself) is left as it is.
+     */
+    private static void layDownFromStage(String home) throws SetupDriverException {
+        String source = System.getProperty("oracle.installer.sourceLoc");
+        if (source == null || !new File(source).isDirectory()) {
+            return;
+        }
+        final Path from = new File(source).getAbsoluteFile().toPath();
+        final Path to = new File(home).toPath();
+        if (from.equals(to) || to.startsWith(from)) {
+            return;
+        }
+        logger.log(Level.INFO, "Copying " + from + " to " + to);
+        try (java.util.stream.Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                }
+            }
+        } catch (IOException e) {
+            throw new SetupDriverException(e, InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
+        }
+    }
+
+    /**
      * Writes the inventory's pointer file (oraInst.loc: inventory_loc, inst_group) and the root
      * script that sets the inventory's group and permissions; returns the script's path.
      */
@@ -177,6 +213,9 @@ public class OUIInstaller implements Installer {
         List<String> nodes = new ArrayList<String>();
         if (value == null) {
             return nodes;
+        }
+        if (value instanceof String[]) {
+            value = String.join(",", (String[]) value);
         }
         String text = value.toString().trim();
         if (text.startsWith("{") && text.endsWith("}")) {
