@@ -8,6 +8,7 @@ public class DiskGroup
     private String name;
     private long totalMB;
     private long freeMB;
+    private Redundancy redundancy;
 
     public DiskGroup()
     {
@@ -18,6 +19,24 @@ public class DiskGroup
         this.name = name;
         this.totalMB = totalMB;
         this.freeMB = freeMB;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    /**
+     * Its redundancy (the Type asmcmd lists); null when not known.
+     */
+    public Redundancy getRedundancy()
+    {
+        return redundancy;
+    }
+
+    public void setRedundancy(Redundancy redundancy)
+    {
+        this.redundancy = redundancy;
     }
 
     public String getName()

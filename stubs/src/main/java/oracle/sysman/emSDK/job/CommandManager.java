@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredName;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.dtd.Parameter;
@@ -133,6 +134,36 @@ public class CommandManager
     return getConnection();
   }
 
+  /** The job type of the step's job (em_jobs row of the job id). */
+  public String getJobType() throws SQLException
+  {
+    Connection c = getConnection();
+    try
+    {
+      return JobManager.getJobType(c, jobId);
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
+  /** The console user who submitted the job: setting emjob.owner (default SYSMAN). */
+  public String getJobOwner()
+  {
+    return System.getProperty("emjob.owner", "SYSMAN");
+  }
+
+  /**
+   * The privilege delegation runtime of the job's host user: no delegation tool on this machine, the
+   * user runs as itself.
+   */
+  public oracle.sysman.emSDK.emd.comm.PDPRuntime getPdpRuntime(String hostUsername)
+    throws oracle.sysman.emSDK.emd.comm.PDPException, oracle.sysman.emSDK.creds.CredException, SQLException
+  {
+    return new oracle.sysman.emSDK.emd.comm.PDPRuntime(hostUsername);
+  }
+
   public void addJobParams(Parameter[] params)
   {
     addJobParams(null, params);
@@ -155,8 +186,9 @@ public class CommandManager
     if (cred == null)
       return null;
     int slash = cred.indexOf('/');
-    return slash < 0 ? new EMCredentialReference(cred, null)
-                     : new EMCredentialReference(cred.substring(0, slash), cred.substring(slash + 1));
+    // The binding is the job owner's named credential for the usage.
+    return slash < 0 ? new EMCredentialReferenceForCredName(getJobOwner(), usage, cred, null)
+                     : new EMCredentialReferenceForCredName(getJobOwner(), usage, cred.substring(0, slash), cred.substring(slash + 1));
   }
 
   public void abortOperation(String user, String password, String targetName, String targetType)
