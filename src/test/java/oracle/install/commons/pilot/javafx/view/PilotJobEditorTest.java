@@ -1,0 +1,122 @@
+package oracle.install.commons.pilot.javafx.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeFalse;
+
+import java.awt.GraphicsEnvironment;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javafx.application.Platform;
+import javafx.scene.control.TreeItem;
+
+import oracle.install.commons.pilot.PilotApplicationHandler;
+import oracle.install.commons.pilot.PilotApplicationHelper.PilotApplicationUIType;
+import oracle.install.commons.pilot.VariableType;
+import oracle.install.commons.pilot.bean.JobContext;
+import oracle.install.commons.pilot.bean.JobSettings;
+import oracle.install.commons.pilot.bean.JobType;
+import oracle.install.commons.pilot.bean.VariableSettings;
+import oracle.install.commons.pilot.driver.JobVariableLoader;
+import oracle.install.commons.pilot.javafx.util.PilotTreeItemType;
+import oracle.install.commons.pilot.javafx.util.PilotTreeUtil;
+import oracle.install.commons.util.StatusMessages;
+import oracle.install.commons.util.exception.ErrorMessage;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class PilotJobEditorTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static JobSettings job(String id) {
+        JobSettings job = new JobSettings();
+        job.setId(id);
+        job.setType(JobType.PLAIN_COMMAND);
+        job.setCommand("/bin/true");
+        return job;
+    }
+
+    private static VariableSettings var(String name) {
+        VariableSettings var = new VariableSettings();
+        var.setName(name);
+        var.setValue("v");
+        return var;
+    }
+
+    @Test
+    public void editorTablesRefuseBadAndDuplicateNames() {
+        StatusMessages<ErrorMessage> messages = new StatusMessages<ErrorMessage>();
+        JobVariableLoader.getInstance().validateUIMap(messages, Arrays.asList(var("WORK_DIR"), var("work_dir"), var("1BAD")),
+                                                      null, VariableType.GLOBAL);
+        assertEquals(2, messages.size());
+        assertTrue(messages.get(0).getMessage(), messages.get(0).getMessage().contains("00956"));
+        assertTrue(messages.get(1).getMessage(), messages.get(1).getMessage().contains("00961"));
+        messages.clear();
+        // a job argument may be any word without blanks (e.g. -force)
+        JobVariableLoader.getInstance().validateUIMap(messages, Arrays.asList(var("-force"), var("a b")), "j1",
+                                                      VariableType.ARGUMENT);
+        assertEquals(1, messages.size());
+    }
+
+    /** The plugin's tree shows its jobs; a job moved in the tree is written back to the plugin in the new order. */
+    @Test
+    public void treeShowsJobsAndWritesMovedOrderBack() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        final CountDownLatch started = new CountDownLatch(1);
+        try {
+            Platform.startup(started::countDown);
+        } catch (IllegalStateException alreadyStarted) {
+            started.countDown();
+        }
+        assertTrue(started.await(10, TimeUnit.SECONDS));
+        Properties properties = new Properties();
+        properties.put("PILOT_HOME", tmp.newFolder("home").getPath());
+        properties.put("PILOT_BASE", tmp.newFolder("base").getPath());
+        PilotApplicationHandler.getInstance().initialize(properties, PilotApplicationUIType.DESKTOP_GRAPHICAL, null);
+        final JobContext jobContext = new JobContext();
+        jobContext.setName("demo");
+        List<JobSettings> jobs = new ArrayList<JobSettings>(Arrays.asList(job("prepare"), job("work"), job("finish")));
+        jobContext.setJobs(jobs);
+        final AtomicReference<Object> result = new AtomicReference<Object>();
+        final CountDownLatch done = new CountDownLatch(1);
+        Platform.runLater(() -> {
+            try {
+                PluginDefinitionPane pane = new PluginDefinitionPane();
+                pane.setJobContext(jobContext);
+                TreeItem<PilotTreeItem> root = pane.getPilotTreePane().getRootTreeItem();
+                List<String> shown = new ArrayList<String>();
+                shown.add(root.getValue().toString());
+                TreeItem<PilotTreeItem> jobList = root.getChildren().get(1);
+                assertEquals(PilotTreeItemType.JOB_LIST_WRAPPER, jobList.getValue().getItemType());
+                for (TreeItem<PilotTreeItem> item : jobList.getChildren()) {
+                    shown.add(item.getValue().toString());
+                }
+                PilotTreeUtil.movePilotJobTreeItemDown(jobList.getChildren().get(0), false);
+                pane.getPilotTreePane().processTreeItemNodes();
+                for (JobSettings job : jobContext.getJobs()) {
+                    shown.add(job.getId());
+                }
+                result.set(shown);
+            } catch (Throwable t) {
+                result.set(t);
+            } finally {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError(result.get());
+        }
+        assertEquals(Arrays.asList("demo", "prepare", "work", "finish", "work", "prepare", "finish"), result.get());
+    }
+}
