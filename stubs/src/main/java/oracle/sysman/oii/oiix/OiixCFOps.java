@@ -1,5 +1,5 @@
 // Stand-in for the installer engine's configuration-framework operations: the command that runs a home's configuration
-// tools again.
+// tools again, and deleting a configuration directory's instance files.
 package oracle.sysman.oii.oiix;
 
 import java.io.File;
@@ -15,5 +15,16 @@ public class OiixCFOps
   {
     String installer = oracleHome + File.separator + "oui" + File.separator + "bin" + File.separator + "runInstaller";
     return installer + " -executeConfigTools";
+  }
+
+  /** Deletes the files of configXMLDir whose names start with prefix and end with ".xml" (the framework's instance files). */
+  public static void deleteCFInstanceFiles(String configXMLDir, String prefix)
+  {
+    File[] files = new File(configXMLDir).listFiles();
+    if (files == null)
+      return;
+    for (File f : files)
+      if (f.isFile() && f.getName().startsWith(prefix) && f.getName().endsWith(".xml"))
+        f.delete();
   }
 }
