@@ -26,6 +26,7 @@ import oracle.install.commons.pilot.bean.VariableSettings;
 import oracle.install.commons.pilot.driver.JobVariableLoader;
 import oracle.install.commons.pilot.javafx.util.PilotTreeItemType;
 import oracle.install.commons.pilot.javafx.util.PilotTreeUtil;
+import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.commons.util.exception.ErrorMessage;
 
@@ -101,6 +102,12 @@ public class PilotJobEditorTest {
                 for (TreeItem<PilotTreeItem> item : jobList.getChildren()) {
                     shown.add(item.getValue().toString());
                 }
+                // selecting a job shows its details pane beside the tree
+                TreeItem<PilotTreeItem> firstJob = jobList.getChildren().get(0);
+                PilotPropertyChangeSupport.getInstance().firePropertyChange(
+                    "PilotPropertyChangeSupport.newTreeItemSelectedEvent", null, firstJob);
+                assertTrue(firstJob.getValue().getPane() instanceof JobDetailsPane);
+                assertTrue(pane.getItems().get(1) == firstJob.getValue().getPane().getParent());
                 PilotTreeUtil.movePilotJobTreeItemDown(jobList.getChildren().get(0), false);
                 pane.getPilotTreePane().processTreeItemNodes();
                 for (JobSettings job : jobContext.getJobs()) {
