@@ -9,9 +9,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFileAttributes;
 import java.util.Comparator;
+import java.util.concurrent.TimeUnit;
 
 import oracle.install.commons.util.Application;
-import oracle.install.commons.util.ExitStatus;
 import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 
 import org.junit.After;
@@ -25,21 +25,6 @@ import org.junit.Test;
  */
 public class DBInstallerSilentTest
 {
-    /** Records the exit status instead of ending the process. */
-    public static class RecordingDBInstaller extends DBInstaller
-    {
-        ExitStatus exitStatus;
-
-        @Override
-        public void shutdown(ExitStatus status)
-        {
-            if (status != null) {
-                Application.addExitStatus(status);
-            }
-            exitStatus = Application.getExitStatus();
-        }
-    }
-
     private File dir;
     private File inventory;
 
@@ -53,29 +38,21 @@ public class DBInstallerSilentTest
     @Before
     public void setUp() throws IOException
     {
-        for (Application.CommonExitStatus status : Application.CommonExitStatus.values()) {
-            Application.removeExitStatus(status);
-        }
         dir = Files.createTempDirectory("dbinstall").toFile();
         File stage = new File(dir, "stage");
         inventory = new File(dir, "oraInventory");
         write(new File(stage, "bin/diagsetup"), "#!/bin/sh\necho \"$@\" > " + new File(dir, "diagsetup.log") + "\n");
         write(new File(stage, "root.sh"), "#!/bin/sh\n");
-        System.setProperty("oracle.installer.sourceLoc", stage.getPath());
-        System.setProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY, inventory.getPath());
-        OiiiInstallAreaControl.reset();
     }
 
     @After
     public void tearDown() throws IOException
     {
-        System.clearProperty("oracle.installer.sourceLoc");
-        System.clearProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY);
-        OiiiInstallAreaControl.reset();
         Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
     }
 
-    private ExitStatus run(String installOption, File home) throws IOException
+    /** Runs the installer in its own process, as its users do (its feature switches are read once a process); its exit code. */
+    private int run(String installOption, File home) throws Exception
     {
         String group = Files.readAttributes(dir.toPath(), PosixFileAttributes.class).group().getName();
         StringBuilder text = new StringBuilder("oracle.install.db.InstallOption=" + installOption
@@ -86,16 +63,21 @@ public class DBInstallerSilentTest
         }
         File responseFile = new File(dir, "db.rsp");
         write(responseFile, text.toString());
-        RecordingDBInstaller installer = Application.getInstance(RecordingDBInstaller.class);
-        installer.startup(new String[] {"-silent", "-responseFile", responseFile.getPath()});
-        return installer.exitStatus;
+        String java = new File(System.getProperty("java.home"), "bin/java").getPath();
+        Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+            "-Doracle.installer.sourceLoc=" + new File(dir, "stage"),
+            "-D" + OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY + "=" + inventory,
+            DBInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath())
+            .redirectErrorStream(true).redirectOutput(new File(dir, "installer.log")).start();
+        assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
+        return process.exitValue();
     }
 
     @Test
-    public void softwareOnlyInstallLaysOutAndRegistersTheHome() throws IOException
+    public void softwareOnlyInstallLaysOutAndRegistersTheHome() throws Exception
     {
         File home = new File(dir, "product/dbhome_1");
-        assertEquals(Application.CommonExitStatus.SUCCESS, run("INSTALL_DB_SWONLY", home));
+        assertEquals(0, run("INSTALL_DB_SWONLY", home));
         assertTrue(new File(home, "bin/diagsetup").isFile());
         String diag = new String(Files.readAllBytes(new File(dir, "diagsetup.log").toPath()), "UTF-8");
         assertEquals("basedir=" + dir + " oraclehome=" + home, diag.trim());
@@ -104,10 +86,10 @@ public class DBInstallerSilentTest
     }
 
     @Test
-    public void unknownInstallOptionIsRefused() throws IOException
+    public void unknownInstallOptionIsRefused() throws Exception
     {
         File home = new File(dir, "product/dbhome_2");
-        assertEquals(Application.CommonExitStatus.INVALID_USER_INPUT, run("INSTALL_DB_NOTHING", home));
+        assertEquals(Application.CommonExitStatus.INVALID_USER_INPUT.getExitCode(), run("INSTALL_DB_NOTHING", home));
         assertFalse(new File(home, "bin/diagsetup").exists());
     }
 }
