@@ -38,6 +38,24 @@ public class FileSystemInfo
     }
 
     /**
+     * The location, of those given, with the most usable space on its file system; null when none
+     * is given.
+     */
+    public String getLocationWithMaxFreespace(List<String> locations)
+    {
+        String best = null;
+        long bestSpace = -1;
+        for (String location : locations) {
+            long space = new File(location).getUsableSpace();
+            if (space > bestSpace) {
+                best = location;
+                bestSpace = space;
+            }
+        }
+        return best;
+    }
+
+    /**
      * Whether the location (or, while it does not exist yet, the folder it would be made in) lies
      * on a file system the nodes share: a cluster or network file system.
      */
