@@ -101,6 +101,11 @@ public class OUIInstaller implements Installer {
             }
             logger.log(Level.INFO, "Copied the software of " + source + " to " + home);
         }
+        Object inventoryVar = vars.get("INVENTORY_LOCATION");
+        if (OiiiInstallAreaControl.isCleanMachine() && inventoryVar != null && inventoryVar.toString().trim().length() > 0) {
+            // A machine with no inventory gets it where the session's INVENTORY_LOCATION says.
+            initialize(mode, properties, inventoryVar.toString().trim());
+        }
         boolean newInventory = OiiiInstallAreaControl.isCleanMachine();
         OiiiInstallAreaControl iac = OiiiInstallAreaControl.getInstallAreaControl();
         if (iac == null) {
