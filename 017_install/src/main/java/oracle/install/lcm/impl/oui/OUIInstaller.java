@@ -4,9 +4,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -89,17 +87,6 @@ public class OUIInstaller implements Installer {
         if (!new File(home).isDirectory()) {
             throw new SetupDriverException(new IOException("The Oracle home " + home + " does not exist."),
                                            InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
-        }
-        String source = System.getProperty("oracle.installer.sourceLoc");
-        if (mode != SetupJob.OUISetupMode.ADDNODE && source != null && new File(source).isDirectory()
-            && !new File(source).getAbsoluteFile().equals(new File(home))) {
-            // The product's software (the stage the installer was started from) is copied into the home.
-            try {
-                FileSystem.copy(new File(source), new File(home), null, true, true);
-            } catch (RuntimeException e) {
-                throw new SetupDriverException(e, InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
-            }
-            logger.log(Level.INFO, "Copied the software of " + source + " to " + home);
         }
         Object inventoryVar = vars.get("INVENTORY_LOCATION");
         if (OiiiInstallAreaControl.isCleanMachine() && inventoryVar != null && inventoryVar.toString().trim().length() > 0) {
@@ -188,16 +175,9 @@ public class OUIInstaller implements Installer {
             return;
         }
         logger.log(Level.INFO, "Copying " + from + " to " + to);
-        try (java.util.stream.Stream<Path> paths = Files.walk(from)) {
-            for (Path path : (Iterable<Path>) paths::iterator) {
-                Path target = to.resolve(from.relativize(path).toString());
-                if (Files.isDirectory(path)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
-                }
-            }
-        } catch (IOException e) {
+        try {
+            FileSystem.copy(true, from.toFile(), to.toFile(), true);
+        } catch (RuntimeException e) {
             throw new SetupDriverException(e, InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
         }
     }
