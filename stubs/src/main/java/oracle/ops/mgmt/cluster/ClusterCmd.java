@@ -91,8 +91,7 @@ public class ClusterCmd
   /** Sends the file of this node to the same path on each node (the home it belongs to named for the log). */
   public void transferFileToNodes(String[] nodes, String home, String path) throws ClusterException
   {
-    for (String node : nodes)
-      checkNode(node);
+    copyFileToNodes(path, nodes);
   }
 
   /** Copies the file to the same path on each node. */
