@@ -3,9 +3,9 @@ package oracle.install.library.util;
 import oracle.install.commons.bean.annotation.PropertyDef;
 
 /**
- * A machine taking part in an install, known by its name.
+ * A machine taking part in an install, known by its name; nodes sort by name.
  */
-public abstract class Node
+public class Node implements Comparable<Node>
 {
     private String name;
 
@@ -30,6 +30,13 @@ public abstract class Node
     public String getName(boolean qualified)
     {
         return qualified ? getName() : toShortName(getName());
+    }
+
+    public int compareTo(Node other)
+    {
+        String mine = getName() == null ? "" : getName();
+        String theirs = other.getName() == null ? "" : other.getName();
+        return mine.compareToIgnoreCase(theirs);
     }
 
     public void setName(String name)
