@@ -24,7 +24,16 @@ import oracle.install.library.util.cluster.SingleClusterNode;
 public class CRSInstallSettings extends InstallSettings {
 
     /** The kind of cluster (Flex is BIG). */
-    public static enum ClusterType { TRADITIONAL, BIG, APPLICATION, EXTENDED }
+    public static enum ClusterType
+    {
+        TRADITIONAL, BIG, APPLICATION, EXTENDED;
+
+        /** The cluster model's type of the same name. */
+        public ClusterConfig.ClusterType getValue()
+        {
+            return ClusterConfig.ClusterType.valueOf(name());
+        }
+    }
 
     /** The cluster's role among clusters. */
     public static enum ClusterClass { STANDALONE, DOMAIN, MEMBER }

@@ -6,6 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import oracle.install.ivw.crs.bean.CRSInstallSettings;
+import oracle.install.library.util.MachineInfo;
+
 /**
  * What the installer has learnt of the cluster's nodes during a session: the nodes that failed an
  * operation (left out of what follows) and those whose upgrade is still to be completed.
@@ -71,5 +74,46 @@ public class ClusterSupport
             }
         }
         return names;
+    }
+
+    /**
+     * A cluster configuration with this machine as its one node (no virtual host name yet), for
+     * the default cluster manager; nothing of an existing installation is read into it.
+     */
+    public ClusterConfig getDefaultClusterConfig()
+    {
+        return createClusterConfig(false, CRSInstallSettings.ClusterType.TRADITIONAL);
+    }
+
+    /**
+     * A cluster configuration of the given type with this machine as its one node; with auto VIPs
+     * (GNS and DHCP) the node's virtual host name is left to the naming service.
+     */
+    public ClusterConfig createClusterConfig(boolean autoVIPEnabled, CRSInstallSettings.ClusterType clusterType)
+    {
+        ClusterConfig config = new ClusterConfig();
+        config.setClusterType(clusterType.getValue());
+        List<ClusterNode> nodes = new ArrayList<ClusterNode>();
+        nodes.add(new SingleClusterNode(MachineInfo.getInstance().getLocalMachineName(), autoVIPEnabled ? null : ""));
+        config.setClusterNodes(nodes);
+        return config;
+    }
+
+    /**
+     * The current configuration with what was detected on the machine: its clusterware type,
+     * and its nodes when the current one has none.
+     */
+    public static ClusterConfig updateClusterConfig(ClusterConfig detected, ClusterConfig current)
+    {
+        if (current == null) {
+            return detected;
+        }
+        if (detected != null) {
+            current.setClusterwareType(detected.getClusterwareType());
+            if (current.getClusterNodes() == null || current.getClusterNodes().isEmpty()) {
+                current.setClusterNodes(detected.getClusterNodes());
+            }
+        }
+        return current;
     }
 }
