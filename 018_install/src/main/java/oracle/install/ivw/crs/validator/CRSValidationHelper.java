@@ -3,13 +3,21 @@ package oracle.install.ivw.crs.validator;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.cluster.deployment.ClusterwareInfo;
 import oracle.cluster.install.InstallException;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.StatusMessages;
+import oracle.install.ivw.crs.resource.CRSErrorCode;
+import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.InventoryInfo;
 
 /**
@@ -143,5 +151,158 @@ public class CRSValidationHelper {
             return 0;
         }
         return ConfigWizardValidationHelper.getInstance().getMgmtSeedSize(new java.io.File(ouiLoc).getParent());
+    }
+
+    /**
+     * The rows ("name/subnet/type") of the interface table used as public (1), private (2) or
+     * ASM and private (5) interfaces.
+     */
+    public List<String> getPublicPrivateInterfaces(String[] interfaceTable) {
+        List<String> interfaces = new ArrayList<String>();
+        if (interfaceTable == null) {
+            return interfaces;
+        }
+        for (String row : interfaceTable) {
+            String[] fields = row.split("/");
+            if (fields.length > 2 && (fields[2].equals("1") || fields[2].equals("2") || fields[2].equals("5"))) {
+                interfaces.add(row);
+            }
+        }
+        return interfaces;
+    }
+
+    /**
+     * The number of private (2) and ASM and private (5) rows of the interface table.
+     */
+    public int getPrivateInterfacesCount(String[] interfaceTable) {
+        int count = 0;
+        for (String row : getPublicPrivateInterfaces(interfaceTable)) {
+            if (!row.split("/")[2].equals("1")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Every public node name must resolve to an address, and this machine's node must lie on one
+     * of the public interfaces' subnets; a failure is a warning instead of an error when
+     * unreachable nodes are ignored.
+     */
+    public void validateNodes(String scanName, List<String> publicNodes, String[] interfaces,
+                              boolean ignoreUnreachableNodes, StatusMessages<ValidationStatusMessage> messages) {
+        logger.log(Level.INFO, "Validating the nodes " + publicNodes + " of SCAN " + scanName);
+        if (publicNodes == null) {
+            return;
+        }
+        List<String> publicSubnets = new ArrayList<String>();
+        for (String row : interfaces) {
+            String[] fields = row.split("/");
+            if (fields[2].equals("1")) {
+                publicSubnets.add(fields[0] + "/" + fields[1]);
+            }
+        }
+        for (String node : publicNodes) {
+            InetAddress[] addresses = resolve(node);
+            if (addresses == null) {
+                addMessage(messages, ignoreUnreachableNodes, CRSErrorCode.INSTALL_CRS_PUBLIC_NODE_CANNOT_RESOLVE_TO_IPADDR, node);
+                continue;
+            }
+            if (!MachineInfo.getInstance().isLocalHost(node) || publicSubnets.isEmpty()) {
+                continue;
+            }
+            boolean onPublicSubnet = false;
+            for (String publicSubnet : publicSubnets) {
+                String[] nameAndSubnet = publicSubnet.split("/");
+                for (InetAddress address : addresses) {
+                    if (isOnLocalSubnet(nameAndSubnet[0], nameAndSubnet[1], address)) {
+                        onPublicSubnet = true;
+                    }
+                }
+            }
+            if (!onPublicSubnet) {
+                addMessage(messages, ignoreUnreachableNodes, CRSErrorCode.INSTALL_CRS_NODE_INFO_FAIL_LOCAL_SUBNET_MATCH, node, publicSubnets);
+            }
+        }
+    }
+
+    /**
+     * Each interface ("name/subnet/type") must be up on each node on its subnet. This machine's
+     * interfaces are read here; the other nodes' are not visible from this node and are passed
+     * over (noted in the log).
+     */
+    public StatusMessages<ValidationStatusMessage> validateInterfacesAcrossNodes(String[] interfaces, boolean subnetCheckRequired,
+                                                                                 List<String> nodes, boolean isAppCluster) {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        if (nodes == null) {
+            return messages;
+        }
+        for (String node : nodes) {
+            if (!MachineInfo.getInstance().isLocalHost(node)) {
+                logger.log(Level.INFO, "Interfaces of the remote node " + node + " are not checked from this node");
+                continue;
+            }
+            for (String row : interfaces) {
+                String[] fields = row.split("/");
+                if (!isOnLocalSubnet(fields[0], fields[1], null)) {
+                    messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_INTERFACE_NOT_CONNECTED_ACROSS_NODES,
+                                                             new Object[] { fields[0], fields[1], node }));
+                }
+            }
+        }
+        logger.log(Level.INFO, "Interfaces checked across nodes (subnet check " + subnetCheckRequired + ", application cluster "
+                   + isAppCluster + "): " + messages.size() + " problem(s)");
+        return messages;
+    }
+
+    private static void addMessage(StatusMessages<ValidationStatusMessage> messages, boolean warning,
+                                   CRSErrorCode code, Object... args) {
+        ValidationStatusMessage message = new ValidationStatusMessage(code, args);
+        if (warning) {
+            message = new ValidationStatusMessage(Level.WARNING, message.getMessage());
+        }
+        messages.add(message);
+    }
+
+    /**
+     * Whether this machine's interface of that name is up with an address in the subnet (and,
+     * when an address is given, that address among them).
+     */
+    private static boolean isOnLocalSubnet(String interfaceName, String subnet, InetAddress address) {
+        try {
+            NetworkInterface networkInterface = NetworkInterface.getByName(interfaceName.replace("\"", ""));
+            if (networkInterface == null || !networkInterface.isUp()) {
+                return false;
+            }
+            InetAddress subnetAddress = InetAddress.getByName(subnet);
+            for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                InetAddress local = interfaceAddress.getAddress();
+                if (local.getClass() != subnetAddress.getClass()) {
+                    continue;
+                }
+                if (!sameNetwork(local.getAddress(), subnetAddress.getAddress(), interfaceAddress.getNetworkPrefixLength())) {
+                    continue;
+                }
+                if (address == null || address.getClass() != local.getClass()
+                    || sameNetwork(local.getAddress(), address.getAddress(), interfaceAddress.getNetworkPrefixLength())) {
+                    return true;
+                }
+            }
+        } catch (SocketException e) {
+            logger.log(Level.WARNING, "Could not read the interface " + interfaceName, e);
+        } catch (UnknownHostException e) {
+            logger.log(Level.WARNING, "Not a subnet: " + subnet, e);
+        }
+        return false;
+    }
+
+    private static boolean sameNetwork(byte[] a, byte[] b, int prefixLength) {
+        for (int bit = 0; bit < prefixLength && bit < a.length * 8; bit++) {
+            int mask = 0x80 >> (bit % 8);
+            if ((a[bit / 8] & mask) != (b[bit / 8] & mask)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
