@@ -185,8 +185,8 @@ public class CRSValidationHelper {
     }
 
     /**
-     * Every public node name must resolve to an address, and this machine's node must lie on one
-     * of the public interfaces' subnets; a failure is a warning instead of an error when
+     * Every public node name must resolve to an address, and this machine (the local node) must
+     * have one of the public interfaces up on its subnet; a failure is a warning instead of an error when
      * unreachable nodes are ignored.
      */
     public void validateNodes(String scanName, List<String> publicNodes, String[] interfaces,
@@ -214,10 +214,8 @@ public class CRSValidationHelper {
             boolean onPublicSubnet = false;
             for (String publicSubnet : publicSubnets) {
                 String[] nameAndSubnet = publicSubnet.split("/");
-                for (InetAddress address : addresses) {
-                    if (isOnLocalSubnet(nameAndSubnet[0], nameAndSubnet[1], address)) {
-                        onPublicSubnet = true;
-                    }
+                if (isOnLocalSubnet(nameAndSubnet[0], nameAndSubnet[1], null)) {
+                    onPublicSubnet = true;
                 }
             }
             if (!onPublicSubnet) {
