@@ -11,8 +11,13 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sql.ARRAY;
+import oracle.sql.STRUCT;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.core.target.DuplicateEntityException;
+import oracle.sysman.emSDK.core.target.EntityException;
+import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
@@ -29,6 +34,17 @@ public class EntityUtil
     "SELECT target_name, target_type FROM mgmt_targets WHERE emd_url = ? AND target_type <> 'oracle_emd'";
 
   private static final String PROMOTE_SQL = "BEGIN EM_TARGET.set_promoted_status(?, ?); END; ";
+
+  /** Plug-ins the target types come from that are not deployed on the agent (named by its emd_url) yet. */
+  private static final String MISSING_PLUGINS_SQL =
+    "SELECT DISTINCT tt.plugin_id FROM mgmt_target_types tt WHERE tt.target_type = ? AND tt.plugin_id IS NOT NULL"
+    + " AND NOT EXISTS (SELECT 1 FROM gc_current_deployed_plugin p, mgmt_targets a"
+    + " WHERE p.plugin_id = tt.plugin_id AND p.destination_type = 'Agent' AND p.destination_name = a.target_name"
+    + " AND a.target_type = 'oracle_emd' AND a.emd_url = ?)";
+
+  private static final String PUSH_PLUGIN_SQL = "BEGIN EM_PLUGIN_DEPLOY.submit_agent_deploy_job(?, ?); END; ";
+
+  private static final String PROMOTE_FAILED_SQL = "BEGIN EM_TARGET.set_promote_failed(?, ?, ?); END; ";
 
   /**
    * Marks every target the agent at emdUrl monitors as promoted (managed). Returns false when the
@@ -119,5 +135,99 @@ public class EntityUtil
     {
       throw new TMExchangeException(e.getMessage(), e);
     }
+  }
+
+  /**
+   * Submits a plug-in deployment job for each plug-in that the entities' target types come from
+   * and that the agent at emdUrl does not have yet. False when the agent has them all (nothing
+   * submitted). The caller commits.
+   */
+  public static boolean pushPluginJob(Connection conn, String emdUrl, ManageableEntity[] entities)
+    throws SQLException
+  {
+    List<String> plugins = new ArrayList<String>();
+    PreparedStatement ps = null;
+    try
+    {
+      ps = conn.prepareStatement(MISSING_PLUGINS_SQL);
+      for (ManageableEntity me : entities)
+      {
+        ps.setString(1, me.getType());
+        ps.setString(2, emdUrl);
+        ResultSet rs = ps.executeQuery();
+        while (rs.next())
+          if (!plugins.contains(rs.getString(1)))
+            plugins.add(rs.getString(1));
+        rs.close();
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(ps);
+    }
+    if (plugins.isEmpty())
+      return false;
+
+    CallableStatement cs = null;
+    try
+    {
+      cs = conn.prepareCall(PUSH_PLUGIN_SQL);
+      for (String plugin : plugins)
+      {
+        cs.setString(1, emdUrl);
+        cs.setString(2, plugin);
+        cs.execute();
+        s_log.info("plugin " + plugin + " to be deployed on agent " + emdUrl);
+      }
+    }
+    finally
+    {
+      JDBCUtil.close(cs);
+    }
+    return true;
+  }
+
+  /** Makes the entities managed in the repository; the caller commits. */
+  public static void promoteEntities(Connection conn, ManageableEntity[] entities, boolean pushPlugin, boolean isResync)
+    throws EntityException, SQLException
+  {
+    EntityManager.instance().promoteEntities(conn, entities, pushPlugin);
+    if (s_log.isDebugEnabled())
+      s_log.debug("promoted " + entities.length + " entities" + (isResync ? " (resync)" : ""));
+  }
+
+  /** The entities as MGMT_TARGET_OBJ(target_name, target_type) values, the elements of a MGMT_TARGET_ARRAY. */
+  public static Object[] getTargetsARRAY(Connection conn, ManageableEntity[] entities)
+  {
+    if (entities == null)
+      return new Object[0];
+    Object[] targets = new Object[entities.length];
+    for (int i = 0; i < entities.length; i++)
+      targets[i] = new STRUCT("MGMT_TARGET_OBJ", new Object[] { entities[i].getName(), entities[i].getType() });
+    return targets;
+  }
+
+  /**
+   * Records in the repository that promoting the targets of the agent at emdUrl failed, and says
+   * whether the job goes on: 1 when the targets were there already (a duplicate), 0 (abort)
+   * for any other failure.
+   */
+  public static int handlePromoteException(Connection conn, String emdUrl, ARRAY targets, Exception e)
+    throws SQLException
+  {
+    CallableStatement cs = null;
+    try
+    {
+      cs = conn.prepareCall(PROMOTE_FAILED_SQL);
+      cs.setString(1, emdUrl);
+      cs.setArray(2, targets);
+      cs.setString(3, String.valueOf(e.getMessage()));
+      cs.execute();
+    }
+    finally
+    {
+      JDBCUtil.close(cs);
+    }
+    return (e instanceof DuplicateEntityException) ? 1 : 0;
   }
 }
