@@ -96,6 +96,26 @@ public class OracleDriver implements Driver
     }
   }
 
+  static
+  {
+    // the repository's em_assoc_ng.get_agent_assoc_info(target name, type, agent url, OUT cursor):
+    // the target's associations with targets that agent monitors (association, target name, type)
+    registerFunction("EM_ASSOC_NG.GET_AGENT_ASSOC_INFO", new RepositoryFunction()
+    {
+      public Object call(Connection conn, Object[] args) throws SQLException
+      {
+        java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT a.assoc_def_name, a.assoc_target_name, a.assoc_target_type FROM mgmt$target_associations a, mgmt_targets d"
+          + " WHERE a.source_target_name = ? AND a.source_target_type = ? AND d.target_name = a.assoc_target_name"
+          + " AND d.target_type = a.assoc_target_type AND d.emd_url = ?");
+        ps.setObject(1, args[0]);
+        ps.setObject(2, args[1]);
+        ps.setObject(3, args[2]);
+        return ps.executeQuery();
+      }
+    });
+  }
+
   /** The stored procedure calls recorded so far, as "package.procedure(p1, p2, ...)". */
   public static List<String> getRecordedCalls()
   {

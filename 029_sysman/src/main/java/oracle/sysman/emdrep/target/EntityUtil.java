@@ -44,6 +44,11 @@ public class EntityUtil
 
   private static final String PUSH_PLUGIN_SQL = "BEGIN EM_PLUGIN_DEPLOY.submit_agent_deploy_job(?, ?); END; ";
 
+  private static final String CHILD_TARGETS_SQL =
+    "SELECT c.entity_name, c.entity_type FROM em_manageable_entities c, em_manageable_entities p"
+    + " WHERE p.entity_guid = HEXTORAW(?) AND c.parent_entity_name = p.entity_name AND c.parent_entity_type = p.entity_type"
+    + " ORDER BY c.entity_name";
+
   private static final String PROMOTE_FAILED_SQL = "BEGIN EM_TARGET.set_promote_failed(?, ?, ?); END; ";
 
   /**
@@ -229,5 +234,27 @@ public class EntityUtil
       JDBCUtil.close(cs);
     }
     return (e instanceof DuplicateEntityException) ? 1 : 0;
+  }
+
+  /** The child targets of the entity with that GUID (hex): name and type of each. */
+  public static String[][] getChildTargets(Connection conn, String entityGuid)
+    throws SQLException
+  {
+    List<String[]> children = new ArrayList<String[]>();
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = conn.prepareStatement(CHILD_TARGETS_SQL);
+      ps.setString(1, entityGuid);
+      rs = ps.executeQuery();
+      while (rs.next())
+        children.add(new String[] { rs.getString(1), rs.getString(2) });
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
+    return children.toArray(new String[children.size()][]);
   }
 }

@@ -251,6 +251,15 @@ public class EntityManager
     }
   }
 
+  /** The GUID (hex) of the entity; an entity the repository does not have is an InvalidEntityException. */
+  public String getEntityGuid(Connection conn, ManageableEntity me) throws InvalidEntityException, SQLException
+  {
+    String guid = guidOf(conn, me);
+    if (guid == null)
+      throw new InvalidEntityException("no entity " + me, me);
+    return guid;
+  }
+
   private static String guidOf(Connection conn, ManageableEntity me) throws SQLException
   {
     PreparedStatement ps = conn.prepareStatement(

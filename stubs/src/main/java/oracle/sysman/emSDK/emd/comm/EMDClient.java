@@ -1,4 +1,4 @@
-// Stand-in for the agent client: the agent at a URL is this machine; its target list (discardState, deleteTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets).
+// Stand-in for the agent client: the agent at a URL is this machine; its target list (discardState, deleteTarget, saveTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets); a saved target's definition is <agent host>_<port>.d/<type>_<name>.xml and whether the agent is its master agent is a line type<TAB>name=true|false of <agent host>_<port>.master there.
 package oracle.sysman.emSDK.emd.comm;
 
 import java.io.File;
@@ -120,5 +120,82 @@ public class EMDClient
       }
     throw new OperationException(NO_SUCH_TARGET, "Target " + targetName + ":" + targetType
                                  + " does not exist on agent " + m_emdUrl);
+  }
+
+  /** discardState as of ts (else now), for a target that is not a proxy target. */
+  public void discardState(String targetType, String targetName, boolean now, Date ts)
+    throws OperationException, CommException
+  {
+    discardState(targetType, targetName, now, ts, false);
+  }
+
+  private File masterFile()
+  {
+    File f = targetsFile();
+    return new File(f.getParentFile(), f.getName().replace(".targets", ".master"));
+  }
+
+  /**
+   * Makes the agent monitor the target as the instance defines it (its definition replaces an
+   * earlier one), as the target's master agent or as a standby agent.
+   */
+  public void saveTarget(oracle.sysman.emSDK.emd.dtd.TargetInstance inst, boolean master)
+    throws OperationException, CommException
+  {
+    List<String[]> targets = readTargets();
+    boolean known = false;
+    for (String[] t : targets)
+      known |= t[0].equals(inst.getType()) && t[1].equals(inst.getName());
+    if (!known)
+    {
+      targets.add(new String[] { inst.getType(), inst.getName(), "" });
+      writeTargets(targets);
+    }
+    File f = targetsFile();
+    File dir = new File(f.getParentFile(), f.getName().replace(".targets", ".d"));
+    dir.mkdirs();
+    try
+    {
+      java.io.Writer w = Files.newBufferedWriter(new File(dir, inst.getType() + "_" + inst.getName() + ".xml").toPath(),
+                                                 StandardCharsets.UTF_8);
+      oracle.sysman.emSDK.xml.XmlPrintWriter out = new oracle.sysman.emSDK.xml.XmlPrintWriter(w);
+      inst.printXml(out);
+      out.close();
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    setMasterAgentStatusForTarget(inst.getType(), inst.getName(), master);
+  }
+
+  /** Records whether this agent is the target's master agent; a target it does not monitor is a NoSuchTargetException. */
+  public void setMasterAgentStatusForTarget(String targetType, String targetName, boolean master)
+    throws OperationException, CommException
+  {
+    getTarget(targetType, targetName);
+    java.util.Properties p = new java.util.Properties();
+    File f = masterFile();
+    try
+    {
+      if (f.isFile())
+        try (java.io.Reader r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8)) { p.load(r); }
+      p.setProperty(targetType + "\t" + targetName, String.valueOf(master));
+      try (java.io.Writer w = Files.newBufferedWriter(f.toPath(), StandardCharsets.UTF_8)) { p.store(w, null); }
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+
+  /** The target as the agent monitors it; a target it does not monitor is a NoSuchTargetException. */
+  public oracle.sysman.emSDK.emd.dtd.TargetInstance getTarget(String targetType, String targetName)
+    throws OperationException, CommException
+  {
+    for (String[] t : readTargets())
+      if (t[0].equals(targetType) && t[1].equals(targetName))
+        return new oracle.sysman.emSDK.emd.dtd.TargetInstance(targetType, targetName);
+    throw new NoSuchTargetException("Target " + targetName + ":" + targetType + " does not exist on agent " + m_emdUrl);
   }
 }

@@ -12,4 +12,7 @@ public class OperationException extends Exception
   }
 
   public int getErrCode() { return m_errCode; }
+
+  /** The agent's message. */
+  public String getErrMsg() { return getMessage(); }
 }

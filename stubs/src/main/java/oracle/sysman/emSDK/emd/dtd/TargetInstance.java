@@ -10,6 +10,7 @@ public class TargetInstance
   private String m_name;
   private String m_displayName;
   private TargetProperties m_properties = new TargetProperties();
+  private java.util.Vector m_assocTargetInstances = new java.util.Vector();
 
   public TargetInstance()
   {
@@ -30,6 +31,14 @@ public class TargetInstance
   public void setName(String name) { m_name = name; }
   public void setDisplayName(String displayName) { m_displayName = displayName; }
   public void setProperties(TargetProperties properties) { m_properties = properties; }
+
+  /** The target's associations (AssocTargetInstance) as the agent keeps them. */
+  public java.util.Vector getAssocTargetInstances() { return m_assocTargetInstances; }
+
+  public void addAssocTargetInstance(AssocTargetInstance assoc)
+  {
+    m_assocTargetInstances.add(assoc);
+  }
 
   public void setProperty(String name, String value)
   {
@@ -55,6 +64,13 @@ public class TargetInstance
     {
       out.print("  <Property NAME=\"" + p.getName() + "\" VALUE=\"" + (p.isSecure() ? "****" : p.getValue()) + "\""
         + (p.isSecure() ? " ENCRYPTED=\"FALSE\"" : "") + "/>");
+      out.println();
+    }
+    for (Object o : m_assocTargetInstances)
+    {
+      AssocTargetInstance a = (AssocTargetInstance) o;
+      out.print("  <AssocTargetInstance ASSOCIATION_NAME=\"" + a.getAssociationName() + "\" ASSOC_TARGET_NAME=\""
+        + a.getAssocTargetName() + "\" ASSOC_TARGET_TYPE=\"" + a.getAssocTargetType() + "\"/>");
       out.println();
     }
     out.print("</Target>");
