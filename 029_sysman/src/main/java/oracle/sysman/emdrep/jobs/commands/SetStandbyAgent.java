@@ -250,7 +250,7 @@ public class SetStandbyAgent implements CommandExecutor
 		int errCode = validateRuntimeParameters(commandParameters, output);
 		// Read separately from validation, so a missing guid never fails the job.
 		m_targetGuid = CommandHelper.getStringParam(commandParameters,
-				TARGETGUID_PARAM, output);
+				TARGETGUID_PARAM, new String[1]);
 
 		if (errCode > 0)
 		{
