@@ -7,6 +7,18 @@ import java.util.Map;
 public class EMCredential
 {
   private final Map<String, char[]> m_attributes = new HashMap<String, char[]>();
+  private String m_credTypeName;
+
+  /** The credential type (e.g. HostCreds). */
+  public String getCredTypeName() { return m_credTypeName; }
+  public void setCredTypeName(String credTypeName) { m_credTypeName = credTypeName; }
+
+  /** The user name on the target (a host credential's HostUserName), or null. */
+  public String getTargetUsername()
+  {
+    char[] u = m_attributes.get("HostUserName");
+    return u == null ? null : new String(u);
+  }
 
   public void setAttributeValue(String name, char[] value)
   {

@@ -45,6 +45,7 @@ public class EMCredentialReference
     if (userName == null)
       throw new oracle.sysman.emSDK.core.job.cred.exception.CredentialException("The credential holds no user name");
     EMCredential c = new EMCredential();
+    c.setCredTypeName("HostCreds");
     c.setAttributeValue("HostUserName", userName.toCharArray());
     c.setAttributeValue("HostPassword", password == null ? new char[0] : password.toCharArray());
     return c;
