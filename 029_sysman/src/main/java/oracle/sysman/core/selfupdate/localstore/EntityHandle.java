@@ -18,8 +18,14 @@ public class EntityHandle
 
   public String getEntityId() { return m_entityId; }
 
-  /** The update's entry in the store: the URI of its directory (this store is a directory, not the software library). */
-  public oracle.sysman.emSDK.swlib.URN getURN() { return new oracle.sysman.emSDK.swlib.URN(m_dir.toURI().toString()); }
+  /**
+   * The update's entry in the store: the URI of its directory (this store is a directory, not the
+   * software library), or null when the store holds nothing of the update.
+   */
+  public oracle.sysman.emSDK.swlib.URN getURN()
+  {
+    return m_dir.isDirectory() ? new oracle.sysman.emSDK.swlib.URN(m_dir.toURI().toString()) : null;
+  }
 
   File getDirectory() { return m_dir; }
 }

@@ -15,6 +15,7 @@ import java.io.OutputStream;
 import java.sql.Connection;
 
 import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -54,12 +55,11 @@ public class LocalStoreManager
   }
 
   /**
-   * The update's place in the store, or null when the store holds none of its archives.
+   * The update's place in the store; its URN is null when the store holds none of its archives.
    */
-  public EntityHandle findEntity(EntityImpl e)
+  public EntityHandle findEntity(Entity e)
   {
-    File dir = new File(m_root, e.getEntityId());
-    return dir.isDirectory() ? new EntityHandle(e.getEntityId(), dir) : null;
+    return new EntityHandle(e.getEntityId(), new File(m_root, e.getEntityId()));
   }
 
   public boolean hasArchive(EntityHandle eh, EntityArchive ea)

@@ -134,6 +134,31 @@ public class EntityDBHandler
     return versions;
   }
 
+  /**
+   * The ids of the updates whose archives the server must keep: every update that has been
+   * downloaded or imported (downloaded, and each state of apply and remove after it).
+   */
+  public static java.util.ArrayList<String> getRequiredEntityIDList(Connection conn) throws SQLException
+  {
+    java.util.ArrayList<String> ids = new java.util.ArrayList<String>();
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT ENTITY_ID FROM EM_SU_ENTITIES WHERE STATUS IN (?, ?, ?, ?, ?, ?, ?) ORDER BY ENTITY_ID");
+    try {
+      EntityStatus[] required = { EntityStatus.DOWNLOADED, EntityStatus.APPLY_INPROGRESS, EntityStatus.APPLIED,
+                                  EntityStatus.APPLY_FAILED, EntityStatus.REMOVE_INPROGRESS, EntityStatus.REMOVED,
+                                  EntityStatus.REMOVE_FAILED };
+      for (int i = 0; i < required.length; i++)
+        ps.setInt(i + 1, required[i].getInternalValue());
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        ids.add(rs.getString(1));
+      rs.close();
+    } finally {
+      ps.close();
+    }
+    return ids;
+  }
+
   public static void updateEntityStatus(Connection conn, String entityId, int status) throws SQLException
   {
     PreparedStatement ps = conn.prepareStatement(UPDATE_STATUS);

@@ -1,6 +1,8 @@
 /*
  * Reads the self update settings from the repository table EM_SU_CONFIG (NAME, VALUE):
- * CERTIFY_INTEGRATION ("true" to enable) and STAGING_LOCATION.
+ * CERTIFY_INTEGRATION ("true" to enable), STAGING_LOCATION and the My Oracle Support connection:
+ * MOS_ONLINE_MODE ("true" when the server may reach My Oracle Support) and MOS_USERNAME (set when
+ * the My Oracle Support credentials are).
  */
 package oracle.sysman.core.selfupdate.util;
 
@@ -20,6 +22,26 @@ public class SelfUpdateConfigManager
    */
   public static SelfUpdateConfiguration getConfigMinusMOS(Connection conn) throws SQLException
   {
+    Map<String, String> values = readConfig(conn);
+    return new SelfUpdateConfiguration(Boolean.parseBoolean(values.get("CERTIFY_INTEGRATION")),
+                                       values.get("STAGING_LOCATION"));
+  }
+
+  /**
+   * The settings with the My Oracle Support connection details.
+   */
+  public static SelfUpdateConfiguration getConfiguration(Connection conn) throws SQLException
+  {
+    Map<String, String> values = readConfig(conn);
+    SelfUpdateConfiguration config =
+      new SelfUpdateConfiguration(Boolean.parseBoolean(values.get("CERTIFY_INTEGRATION")),
+                                  values.get("STAGING_LOCATION"));
+    config.setMOS(Boolean.parseBoolean(values.get("MOS_ONLINE_MODE")), values.get("MOS_USERNAME"));
+    return config;
+  }
+
+  private static Map<String, String> readConfig(Connection conn) throws SQLException
+  {
     Map<String, String> values = new HashMap<String, String>();
     PreparedStatement ps = conn.prepareStatement(SELECT_CONFIG);
     try {
@@ -30,8 +52,7 @@ public class SelfUpdateConfigManager
     } finally {
       ps.close();
     }
-    return new SelfUpdateConfiguration(Boolean.parseBoolean(values.get("CERTIFY_INTEGRATION")),
-                                       values.get("STAGING_LOCATION"));
+    return values;
   }
 
   /**

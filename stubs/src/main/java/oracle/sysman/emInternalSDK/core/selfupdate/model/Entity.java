@@ -3,7 +3,7 @@ package oracle.sysman.emInternalSDK.core.selfupdate.model;
 
 import java.io.InputStream;
 import java.sql.Connection;
-import java.util.List;
+import java.util.ArrayList;
 
 import oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification;
 
@@ -11,7 +11,7 @@ public interface Entity
 {
   String getEntityId();
   String getDescription();
-  List<EntityArchive> getArchiveList();
+  ArrayList<EntityArchive> getArchiveList();
   InputStream getArchiveStream(Connection conn, EntityArchive arch) throws Exception;
   Certification getCurrentCertification();
 }
