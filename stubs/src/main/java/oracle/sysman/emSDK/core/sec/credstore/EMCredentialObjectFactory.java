@@ -19,6 +19,12 @@ public class EMCredentialObjectFactory
     return new EMCredentialReferenceForCredSet(targetType, setName);
   }
 
+  /** One named value of a credential. */
+  public static EMCredentialAttribute createCredentialAttribute(String name, char[] value)
+  {
+    return new EMCredentialAttribute(name, value);
+  }
+
   /** A credentials page segment bean of the given instance name. */
   public static oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean createCredsSegmentBean(String instanceName)
     throws EMCredentialException
