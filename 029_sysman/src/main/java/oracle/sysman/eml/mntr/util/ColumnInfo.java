@@ -1,0 +1,36 @@
+/*
+ * One column of a GenDataObjectList table: its header label, the comparator that orders rows on
+ * it, and whether the user may sort on it.
+ */
+package oracle.sysman.eml.mntr.util;
+
+import java.util.Comparator;
+
+public class ColumnInfo
+{
+  private String m_label;
+  private Comparator m_comparator;
+  private boolean m_sortable;
+
+  public ColumnInfo(String label, Comparator comparator, boolean sortable)
+  {
+    m_label = label;
+    m_comparator = comparator;
+    m_sortable = sortable;
+  }
+
+  public String getLabel()
+  {
+    return m_label;
+  }
+
+  public Comparator getComparator()
+  {
+    return m_comparator;
+  }
+
+  public boolean isSortable()
+  {
+    return m_sortable;
+  }
+}
