@@ -72,7 +72,7 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter. */
+  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter (several OUT parameters: an Object[] of their values in order). */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -261,6 +261,12 @@ public class OracleDriver implements Driver
   }
 
   /** The database's result set as the driver's: large objects also come as CLOB and BLOB. */
+  /** A cursor a procedure computed, as the driver hands cursors out (an OracleResultSet); other values as they are. */
+  private static Object cursor(Object value)
+  {
+    return (value instanceof java.sql.ResultSet && !(value instanceof OracleResultSet)) ? results((java.sql.ResultSet) value) : value;
+  }
+
   private static OracleResultSet results(final java.sql.ResultSet rs)
   {
     return (OracleResultSet) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
@@ -411,7 +417,20 @@ public class OracleDriver implements Driver
           }
           if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
-            return result[0];
+          {
+            // a procedure with several OUT parameters: the function gives one value each, in order
+            java.util.List<Integer> outs = new ArrayList<Integer>();
+            for (Integer i : params.keySet())
+              if ("<out>".equals(params.get(i)))
+                outs.add(i);
+            if (outs.size() > 1 && result[0] instanceof Object[])
+            {
+              Object[] values = (Object[]) result[0];
+              int k = outs.indexOf(args[0]);
+              return (k < values.length) ? cursor(values[k]) : null;
+            }
+            return cursor(result[0]);
+          }
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
           if (n.startsWith("get"))

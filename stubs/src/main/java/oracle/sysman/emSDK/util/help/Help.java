@@ -2,6 +2,7 @@
 package oracle.sysman.emSDK.util.help;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import oracle.cabo.servlet.BajaContext;
 
@@ -18,5 +19,12 @@ public class Help
   public static void setHelpTopic(BajaContext context, String topic)
   {
     setHelpTopic(context.getServletRequest(), topic);
+  }
+
+  /** The URL of the online help for a topic (the application's help servlet, /help?topic=...). */
+  public static String selectHelpTopicsValue(HttpServletRequest request, HttpServletResponse response, String topic)
+  {
+    String base = (request == null) ? "" : request.getContextPath();
+    return base + "/help?topic=" + oracle.sysman.emSDK.util.jdk.URLUtil.encode(topic);
   }
 }

@@ -59,4 +59,12 @@ public class URLUtil
     }
     return sb.toString();
   }
+
+  /** A UIX page's URL: the page path with its parameters as $name=value pairs, then the query parameters (may be null). */
+  public static String getUixURL(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response,
+                                 javax.servlet.ServletContext context, String page, Map params, Map queryParams)
+  {
+    String url = getURL(page, params);
+    return (queryParams == null) ? url : appendQueryParams(url, queryParams);
+  }
 }

@@ -23,4 +23,11 @@ public class TargetMetricUtil
     }
     return defaultLabel;
   }
+
+  /** The label in the request's target type bundle (see getLocalizedDisplayLabel), else the default label. */
+  public static String getLocalizedLabel(javax.servlet.http.HttpServletRequest request, String targetType,
+                                         String defaultLabel, String nlsId)
+  {
+    return getLocalizedDisplayLabel(targetType, defaultLabel, nlsId);
+  }
 }

@@ -1,0 +1,31 @@
+/*
+ * Helpers of the monitoring settings pages.
+ */
+package oracle.sysman.eml.metrics.target;
+
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.resources.MntrResourceBundle;
+
+public class MonitoringSettingsUtil
+{
+  /**
+   * The schedule of a collection as the pages show it: "Event Driven", or every n minutes; null
+   * when there is no collection or it is not enabled (not scheduled).
+   */
+  public static String getCollectionScheduleString(HttpServletRequest request, CollectionConfig cc)
+  {
+    if (cc == null || cc.getIsEnabled() == 0 || cc.getScheduleType() == null)
+      return null;
+    ResourceBundle rb = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
+    if (CollectionConfig.SCHEDULE_EVENT.equals(cc.getScheduleType()))
+      return rb.getString("EVENT_DRIVEN");
+    if (CollectionConfig.SCHEDULE_INTERVAL.equals(cc.getScheduleType()) && cc.getInterval() > 0)
+      return MessageFormat.format(rb.getString("EVERY_N_MINUTES"), String.valueOf(cc.getInterval()));
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * Messages shared by the console pages (English).
+ */
+package oracle.sysman.resources;
+
+import java.util.ListResourceBundle;
+
+public class CommonResourceBundle extends ListResourceBundle
+{
+  private static final Object[][] contents =
+  {
+    { "CONFIRMATION", "Confirmation" },
+  };
+
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+}
