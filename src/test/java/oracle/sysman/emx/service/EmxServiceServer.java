@@ -37,6 +37,7 @@ public class EmxServiceServer
   private final File webRoot;
   private final String base;
   private final String name;
+  private ServletContextHandler ctx;
 
   public static class LoginServlet extends HttpServlet
   {
@@ -57,7 +58,7 @@ public class EmxServiceServer
                  + "<endpoint name=\"" + name + "\" implementation=\"" + implementation.getName() + "\""
                  + " url-pattern=\"/websvcs/emx/" + name + "\"/></endpoints>").getBytes(StandardCharsets.UTF_8));
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
+    ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
     ctx.setContextPath("/em");
     ctx.setResourceBase(webRoot.getPath());
     ctx.addEventListener(new WSServletContextListener());
@@ -66,6 +67,12 @@ public class EmxServiceServer
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
+  }
+
+  /** The console application's servlet context (for the parts other integrations register at start-up). */
+  public javax.servlet.ServletContext getServletContext()
+  {
+    return ctx.getServletContext();
   }
 
   public void stop() throws Exception

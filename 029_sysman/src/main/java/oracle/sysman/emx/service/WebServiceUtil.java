@@ -8,10 +8,15 @@ package oracle.sysman.emx.service;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
 import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.handler.MessageContext;
 
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
 
 import org.apache.log4j.Logger;
 
@@ -42,6 +47,24 @@ public class WebServiceUtil
   public Connection getPrivateConnection() throws SQLException
   {
     return OracleDriver.openRepository();
+  }
+
+  /** The servlet context of the console application serving this call. */
+  public ServletContext getServletContext()
+  {
+    return (ServletContext) m_ctx.getMessageContext().get(MessageContext.SERVLET_CONTEXT);
+  }
+
+  /** The HTTP request of this call. */
+  public HttpServletRequest getServletRequest()
+  {
+    return (HttpServletRequest) m_ctx.getMessageContext().get(MessageContext.SERVLET_REQUEST);
+  }
+
+  /** The console's session cache. */
+  public CacheManager getCacheManager()
+  {
+    return (CacheManager) ServiceUtil.getService(getServletContext(), CacheManager.class.getName());
   }
 
   /**

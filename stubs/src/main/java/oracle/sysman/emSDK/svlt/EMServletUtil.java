@@ -25,6 +25,18 @@ public class EMServletUtil
     return (context == null) ? "" : context.getContextPath();
   }
 
+  /** The console servlet's path: the application's context path + /console. */
+  public static String getConsoleServletPath(javax.servlet.ServletContext context)
+  {
+    return getContextPath(context) + "/console";
+  }
+
+  /** The path of the servlet serving the request, under the application's context path. */
+  public static String getServletPath(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
+  {
+    return getContextPath(context) + ((request == null) ? "" : request.getServletPath());
+  }
+
   /** Whether the console runs without a repository (setting em.repositoryless=true). */
   public static boolean isEMRepositoryless()
   {

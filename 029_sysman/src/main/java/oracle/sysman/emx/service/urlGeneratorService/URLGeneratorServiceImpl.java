@@ -45,6 +45,9 @@ import oracle.webservices.annotations.PortableWebService;
 @PortableWebService(name="URLGeneratorService", portName="URLGeneratorServicePort", 
                     serviceName="URLGeneratorService", 
                     targetNamespace="oracle.sysman.emx.URLGeneratorService")
+@javax.jws.WebService(name="URLGeneratorService", portName="URLGeneratorServicePort", 
+                      serviceName="URLGeneratorService", 
+                      targetNamespace="oracle.sysman.emx.URLGeneratorService")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, 
              use = SOAPBinding.Use.LITERAL, 
              parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)

@@ -46,6 +46,17 @@ public class CacheManager implements HttpSessionListener
     return e.value;
   }
 
+  /** The object cached under a key of another kind (e.g. a page cache's key list, by its text), or null. */
+  public Object getCachedObject(HttpSession session, Object key)
+  {
+    return getCachedObject(session, String.valueOf(key));
+  }
+
+  public void setCachedObject(HttpSession session, Object key, Object value, long timeToLive)
+  {
+    setCachedObject(session, String.valueOf(key), value, timeToLive);
+  }
+
   public void resetCachedObject(HttpSession session, String key)
   {
     session.removeAttribute(PREFIX + key);
