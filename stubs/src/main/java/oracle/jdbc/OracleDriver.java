@@ -72,7 +72,10 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter. */
+  /**
+   * Registers how the stand-in computes the repository function package.function (any case), or a
+   * procedure's OUT parameter (a procedure with several: a Map of their positions to their values).
+   */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -409,6 +412,9 @@ public class OracleDriver implements Driver
               return Long.valueOf(((Number) result[0]).longValue());
             return result[0];
           }
+          if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] instanceof Map
+              && "<out>".equals(params.get(args[0])))
+            return outValue(((Map) result[0]).get(args[0]), m.getReturnType());
           if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
             return result[0];
@@ -431,6 +437,25 @@ public class OracleDriver implements Driver
           return null;
         }
       });
+  }
+
+  /** An OUT value of a procedure as the getter asks for it (SQL NULL: the getter's zero). */
+  private static Object outValue(Object v, Class<?> r)
+  {
+    if (v instanceof Number)
+    {
+      Number num = (Number) v;
+      if (r == int.class) return Integer.valueOf(num.intValue());
+      if (r == long.class) return Long.valueOf(num.longValue());
+      if (r == double.class) return Double.valueOf(num.doubleValue());
+      if (r == float.class) return Float.valueOf(num.floatValue());
+      if (r == short.class) return Short.valueOf(num.shortValue());
+      if (r == String.class) return num.toString();
+      if (r == java.math.BigDecimal.class) return new java.math.BigDecimal(num.toString());
+    }
+    if (v == null && r.isPrimitive())
+      return (r == boolean.class) ? (Object) Boolean.FALSE : outValue(Integer.valueOf(0), r);
+    return v;
   }
 
   /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */

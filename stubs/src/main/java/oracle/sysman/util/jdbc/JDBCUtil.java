@@ -59,4 +59,10 @@ public class JDBCUtil
   {
     cstmt.setArray(index, new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor(typeName, conn), conn, elements));
   }
+
+  /** A collection of the repository type typeName holding elements. */
+  public static oracle.sql.ARRAY getArray(Connection conn, String typeName, Object[] elements) throws java.sql.SQLException
+  {
+    return new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor(typeName, conn), conn, elements);
+  }
 }

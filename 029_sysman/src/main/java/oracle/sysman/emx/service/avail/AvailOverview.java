@@ -72,6 +72,10 @@ import oracle.webservices.annotations.PortableWebService;
         portName="AvailOverviewPort",
         serviceName="AvailOverview",
         targetNamespace="oracle.sysman.emx.AvailOverview")
+@javax.jws.WebService(name="AvailOverview",
+        portName="AvailOverviewPort",
+        serviceName="AvailOverview",
+        targetNamespace="oracle.sysman.emx.AvailOverview")
 @SOAPBinding(style=SOAPBinding.Style.DOCUMENT, use=SOAPBinding.Use.LITERAL, parameterStyle=SOAPBinding.ParameterStyle.WRAPPED)
 @BindingType(value="http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file="em-ws-handlers.xml")

@@ -9,6 +9,7 @@ public class TargetInstance
   private String m_type;
   private String m_name;
   private String m_displayName;
+  private String m_tzRegion;
   private TargetProperties m_properties = new TargetProperties();
 
   public TargetInstance()
@@ -29,6 +30,9 @@ public class TargetInstance
   public void setType(String type) { m_type = type; }
   public void setName(String name) { m_name = name; }
   public void setDisplayName(String displayName) { m_displayName = displayName; }
+  /** The target's time zone region (e.g. Europe/Paris), or null when not known. */
+  public String getTZRegion() { return m_tzRegion; }
+  public void setTZRegion(String tzRegion) { m_tzRegion = tzRegion; }
   public void setProperties(TargetProperties properties) { m_properties = properties; }
 
   public void setProperty(String name, String value)
