@@ -72,7 +72,11 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter (several OUT parameters: an Object[] of their values in order). */
+  /**
+   * Registers how the stand-in computes the repository function package.function (any case), or a
+   * procedure's OUT parameter (a procedure with several: a Map of their positions to their values,
+   * or an Object[] of their values in order).
+   */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -435,10 +439,12 @@ public class OracleDriver implements Driver
               return Long.valueOf(((Number) result[0]).longValue());
             return result[0];
           }
-          if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
+          if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
           {
-            // a procedure with several OUT parameters: the function gives one value each, in order
+            // a procedure with several OUT parameters: the function gives them by position, or one value each in order
+            if (result[0] instanceof Map)
+              return outValue(cursor(((Map) result[0]).get(args[0])), m.getReturnType());
             java.util.List<Integer> outs = new ArrayList<Integer>();
             for (Integer i : params.keySet())
               if ("<out>".equals(params.get(i)))
@@ -470,6 +476,25 @@ public class OracleDriver implements Driver
           return null;
         }
       });
+  }
+
+  /** An OUT value of a procedure as the getter asks for it (SQL NULL: the getter's zero). */
+  private static Object outValue(Object v, Class<?> r)
+  {
+    if (v instanceof Number)
+    {
+      Number num = (Number) v;
+      if (r == int.class) return Integer.valueOf(num.intValue());
+      if (r == long.class) return Long.valueOf(num.longValue());
+      if (r == double.class) return Double.valueOf(num.doubleValue());
+      if (r == float.class) return Float.valueOf(num.floatValue());
+      if (r == short.class) return Short.valueOf(num.shortValue());
+      if (r == String.class) return num.toString();
+      if (r == java.math.BigDecimal.class) return new java.math.BigDecimal(num.toString());
+    }
+    if (v == null && r.isPrimitive())
+      return (r == boolean.class) ? (Object) Boolean.FALSE : outValue(Integer.valueOf(0), r);
+    return v;
   }
 
   /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
