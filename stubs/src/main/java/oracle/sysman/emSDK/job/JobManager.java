@@ -217,12 +217,35 @@ public class JobManager
   public void submitJob(Connection conn, Job job) throws SQLException
   {
     String id = insertJob(conn, job, false);
-    schedule(conn, id);
+    job.setJobId(id);
+    job.setExecutionId(schedule(conn, id));
+  }
+
+  /**
+   * Replaces the definition (description, schedule, targets, variables) of the caller's job (or
+   * library job) of the job's name.
+   */
+  public void editJob(Connection conn, Job job) throws SQLException
+  {
+    String owner = conn.getMetaData().getUserName();
+    String id = getUserJobId(conn, job.getName(), owner, job.isLibrary());
+    if (id == null)
+      throw new SQLException("No " + (job.isLibrary() ? "library job " : "job ") + owner + "." + job.getName());
+    Schedule s = (job.getSchedule() == null) ? new Schedule() : job.getSchedule();
+    update(conn, "UPDATE em_jobs SET description = ?, frequency_code = ?, start_time = ?, interval_value = ? WHERE job_id = HEXTORAW(?)",
+           job.getDescription(), s.getFrequencyCode(), s.getStartTime(), s.getInterval(), id);
+    update(conn, "DELETE FROM em_job_targets WHERE job_id = HEXTORAW(?)", id);
+    update(conn, "DELETE FROM em_job_params WHERE job_id = HEXTORAW(?)", id);
+    for (Target t : job.getTargetsList())
+      update(conn, "INSERT INTO em_job_targets (job_id, target_name, target_type) VALUES (HEXTORAW(?), ?, ?)", id, t.getName(), t.getType());
+    for (Variable v : job.getVariablesList())
+      update(conn, "INSERT INTO em_job_params (job_id, param_name, param_value) VALUES (HEXTORAW(?), ?, ?)", id, v.getName(), v.getValue().getString());
+    job.setJobId(id);
   }
 
   public void createLibraryJob(Connection conn, Job job) throws SQLException
   {
-    insertJob(conn, job, true);
+    job.setJobId(insertJob(conn, job, true));
   }
 
   public void submitJobFromLibrary(Connection conn, String libName, String libOwner, Job job,
@@ -392,10 +415,12 @@ public class JobManager
     return id;
   }
 
-  private void schedule(Connection conn, String jobId) throws SQLException
+  private String schedule(Connection conn, String jobId) throws SQLException
   {
+    String executionId = newGuid();
     update(conn, "INSERT INTO em_job_executions (execution_id, job_id, status, start_time) VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?)",
-           newGuid(), jobId, Status.SCHEDULED, new Timestamp(System.currentTimeMillis()));
+           executionId, jobId, Status.SCHEDULED, new Timestamp(System.currentTimeMillis()));
+    return executionId;
   }
 
   private List<Target> readTargets(Connection conn, String jobId) throws SQLException

@@ -21,6 +21,12 @@ public class TimeZoneInfo
       m_offset = indexOrOffset;
   }
 
+  /** The time zone of this server (its region). */
+  public TimeZoneInfo()
+  {
+    this(java.util.TimeZone.getDefault().getID());
+  }
+
   public TimeZoneInfo(String region)
   {
     m_type = TIMEZONE_REGION_SPECIFIED;

@@ -12,6 +12,7 @@ import oracle.sysman.emSDK.sch.Schedule;
 public class Job
 {
   private String m_id;
+  private String m_executionId;
   private String m_name;
   private String m_owner;
   private String m_type;
@@ -33,7 +34,16 @@ public class Job
     return j;
   }
 
+  /** A job to be submitted (not a library job). */
+  public static Job createForNew(String name, String type, String description)
+  {
+    return createForNew(name, type, description, false);
+  }
+
   public String getJobId() { return m_id; }
+  /** The execution a submission scheduled, else null. */
+  public String getExecutionId() { return m_executionId; }
+  public void setExecutionId(String id) { m_executionId = id; }
   public void setJobId(String id) { m_id = id; }
   public String getName() { return m_name; }
   public void setName(String name) { m_name = name; }
@@ -49,6 +59,7 @@ public class Job
   public void setSchedule(Schedule schedule) { m_schedule = schedule; }
   public List<Target> getTargetsList() { return m_targets; }
   public void addTargets(List<Target> targets) { m_targets.addAll(targets); }
+  public void addTarget(Target target) { m_targets.add(target); }
   public List<Variable> getVariablesList() { return m_variables; }
   public void addVariables(List<Variable> variables) { m_variables.addAll(variables); }
   public CredentialData getJobCredentials() { return m_creds; }

@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.core.sec.credstore;
 
 public class EMCredentialObjectFactory
 {
-  public static EMCredentialReference createCredentialReferenceUsingNamedCred(String owner, String name, Object target, Object activity)
+  public static EMCredentialReferenceForCredName createCredentialReferenceUsingNamedCred(String owner, String name, Object target, Object activity)
     throws EMCredentialException
   {
     if (name == null || name.length() == 0)
@@ -17,6 +17,12 @@ public class EMCredentialObjectFactory
     if (setName == null || setName.length() == 0)
       throw new EMCredentialException("credential set name missing");
     return new EMCredentialReferenceForCredSet(targetType, setName);
+  }
+
+  /** The activity (purpose) recorded with a credential reference when the caller names none. */
+  public static Object createDefaultActivity()
+  {
+    return "DEFAULT";
   }
 
   /** A credentials page segment bean of the given instance name. */

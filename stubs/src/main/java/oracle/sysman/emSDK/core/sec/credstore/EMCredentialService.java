@@ -1,6 +1,6 @@
 // Stand-in for the platform credential store's service: monitoring credentials of targets, kept in the
 // repository table em_monitoring_creds (target_name, target_type, cred_set, attr_name, attr_value), and
-// stored credentials by GUID (settings emcred.GUID=user/password).
+// stored credentials by GUID (settings emcred.GUID=user/password; references saved here are kept in memory by their GUID).
 package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.sql.Connection;
@@ -10,6 +10,17 @@ import java.sql.SQLException;
 
 public class EMCredentialService
 {
+  private static final java.util.Map<String, EMCredentialReference> s_saved =
+    new java.util.concurrent.ConcurrentHashMap<String, EMCredentialReference>();
+
+  /** Saves the reference in the store (under its GUID); a reference to a named credential needs the name. */
+  public void saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException
+  {
+    if (ref instanceof EMCredentialReferenceForCredName && ((EMCredentialReferenceForCredName) ref).getCredName() == null)
+      throw new EMCredentialException("credential name missing");
+    s_saved.put(ref.getReferenceGuid(), ref);
+  }
+
   public EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType, String credSet)
     throws SQLException
   {
@@ -39,6 +50,8 @@ public class EMCredentialService
    */
   public EMCredentialReference getCredentialReference(String guid) throws EMCredentialException
   {
+    if (s_saved.containsKey(guid))
+      return s_saved.get(guid);
     String cred = System.getProperty("emcred." + guid);
     if (cred == null)
       throw new EMCredentialException("No credential with GUID " + guid);
