@@ -72,7 +72,11 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter. */
+  /**
+   * Registers how the stand-in computes the repository function package.function (any case), or a
+   * procedure's OUT parameter (a procedure with several: a Map of their positions to their values,
+   * or an Object[] of their values in order).
+   */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -281,6 +285,12 @@ public class OracleDriver implements Driver
   }
 
   /** The database's result set as the driver's: large objects also come as CLOB and BLOB. */
+  /** A cursor a procedure computed, as the driver hands cursors out (an OracleResultSet); other values as they are. */
+  private static Object cursor(Object value)
+  {
+    return (value instanceof java.sql.ResultSet && !(value instanceof OracleResultSet)) ? results((java.sql.ResultSet) value) : value;
+  }
+
   private static OracleResultSet results(final java.sql.ResultSet rs)
   {
     return (OracleResultSet) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
@@ -429,9 +439,24 @@ public class OracleDriver implements Driver
               return Long.valueOf(((Number) result[0]).longValue());
             return result[0];
           }
-          if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
+          if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
-            return result[0];
+          {
+            // a procedure with several OUT parameters: the function gives them by position, or one value each in order
+            if (result[0] instanceof Map)
+              return outValue(cursor(((Map) result[0]).get(args[0])), m.getReturnType());
+            java.util.List<Integer> outs = new ArrayList<Integer>();
+            for (Integer i : params.keySet())
+              if ("<out>".equals(params.get(i)))
+                outs.add(i);
+            if (outs.size() > 1 && result[0] instanceof Object[])
+            {
+              Object[] values = (Object[]) result[0];
+              int k = outs.indexOf(args[0]);
+              return (k < values.length) ? cursor(values[k]) : null;
+            }
+            return cursor(result[0]);
+          }
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
           if (n.startsWith("get"))
@@ -451,6 +476,25 @@ public class OracleDriver implements Driver
           return null;
         }
       });
+  }
+
+  /** An OUT value of a procedure as the getter asks for it (SQL NULL: the getter's zero). */
+  private static Object outValue(Object v, Class<?> r)
+  {
+    if (v instanceof Number)
+    {
+      Number num = (Number) v;
+      if (r == int.class) return Integer.valueOf(num.intValue());
+      if (r == long.class) return Long.valueOf(num.longValue());
+      if (r == double.class) return Double.valueOf(num.doubleValue());
+      if (r == float.class) return Float.valueOf(num.floatValue());
+      if (r == short.class) return Short.valueOf(num.shortValue());
+      if (r == String.class) return num.toString();
+      if (r == java.math.BigDecimal.class) return new java.math.BigDecimal(num.toString());
+    }
+    if (v == null && r.isPrimitive())
+      return (r == boolean.class) ? (Object) Boolean.FALSE : outValue(Integer.valueOf(0), r);
+    return v;
   }
 
   /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
