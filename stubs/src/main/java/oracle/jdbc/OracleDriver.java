@@ -72,7 +72,7 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter. */
+  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter (several OUT parameters: an Object[] of their values in order). */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -94,6 +94,26 @@ public class OracleDriver implements Driver
     {
       throw new ExceptionInInitializerError(e);
     }
+  }
+
+  static
+  {
+    // the repository's em_assoc_ng.get_agent_assoc_info(target name, type, agent url, OUT cursor):
+    // the target's associations with targets that agent monitors (association, target name, type)
+    registerFunction("EM_ASSOC_NG.GET_AGENT_ASSOC_INFO", new RepositoryFunction()
+    {
+      public Object call(Connection conn, Object[] args) throws SQLException
+      {
+        java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT a.assoc_def_name, a.assoc_target_name, a.assoc_target_type FROM mgmt$target_associations a, mgmt_targets d"
+          + " WHERE a.source_target_name = ? AND a.source_target_type = ? AND d.target_name = a.assoc_target_name"
+          + " AND d.target_type = a.assoc_target_type AND d.emd_url = ?");
+        ps.setObject(1, args[0]);
+        ps.setObject(2, args[1]);
+        ps.setObject(3, args[2]);
+        return ps.executeQuery();
+      }
+    });
   }
 
   /** The stored procedure calls recorded so far, as "package.procedure(p1, p2, ...)". */
@@ -261,6 +281,12 @@ public class OracleDriver implements Driver
   }
 
   /** The database's result set as the driver's: large objects also come as CLOB and BLOB. */
+  /** A cursor a procedure computed, as the driver hands cursors out (an OracleResultSet); other values as they are. */
+  private static Object cursor(Object value)
+  {
+    return (value instanceof java.sql.ResultSet && !(value instanceof OracleResultSet)) ? results((java.sql.ResultSet) value) : value;
+  }
+
   private static OracleResultSet results(final java.sql.ResultSet rs)
   {
     return (OracleResultSet) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
@@ -411,7 +437,20 @@ public class OracleDriver implements Driver
           }
           if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
-            return result[0];
+          {
+            // a procedure with several OUT parameters: the function gives one value each, in order
+            java.util.List<Integer> outs = new ArrayList<Integer>();
+            for (Integer i : params.keySet())
+              if ("<out>".equals(params.get(i)))
+                outs.add(i);
+            if (outs.size() > 1 && result[0] instanceof Object[])
+            {
+              Object[] values = (Object[]) result[0];
+              int k = outs.indexOf(args[0]);
+              return (k < values.length) ? cursor(values[k]) : null;
+            }
+            return cursor(result[0]);
+          }
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
           if (n.startsWith("get"))
