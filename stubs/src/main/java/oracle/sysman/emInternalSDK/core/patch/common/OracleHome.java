@@ -1,4 +1,5 @@
-// Stand-in for the platform's patching SDK: an Oracle home (its path) of a managed target.
+// Stand-in for the platform's patching SDK: an Oracle home (its path) of a managed target, with the credentials a
+// deployment needs on it.
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 public class OracleHome
@@ -10,7 +11,13 @@ public class OracleHome
     m_path = path;
   }
 
+  private java.util.List<CredentialInfo> m_homeCreds;
+
   public String getOracleHomePath() { return m_path; }
+
+  public java.util.List<CredentialInfo> getHomeCreds() { return m_homeCreds; }
+
+  public void setHomeCreds(java.util.List<CredentialInfo> creds) { m_homeCreds = creds; }
 
   public String toString() { return m_path; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the platform's patching SDK: a managed target (name, type, GUID as hex text, host); its Oracle home is the target's OracleHome property, looked up in the repository it was read from when asked.
+// Stand-in for the platform's patching SDK: a managed target (name, type, GUID as hex text, host); its Oracle home is the target's OracleHome property, looked up in the repository it was read from when first asked;
+// the credentials a deployment needs on it and its associated targets.
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 public class Target
@@ -8,6 +9,9 @@ public class Target
   private final String m_guid;
   private final String m_hostName;
   private java.sql.Connection m_conn;
+  private OracleHome m_home;
+  private java.util.List<CredentialInfo> m_creds;
+  private final java.util.List<Target> m_associated = new java.util.ArrayList<Target>();
 
   public Target(String name, String type, String guid, String hostName)
   {
@@ -28,8 +32,8 @@ public class Target
   /** The target's Oracle home (its OracleHome property, MGMT$TARGET_PROPERTIES), or null when it has none. */
   public OracleHome getOracleHome() throws java.sql.SQLException
   {
-    if (m_conn == null)
-      return null;
+    if (m_home != null || m_conn == null)
+      return m_home;
     java.sql.PreparedStatement ps = m_conn.prepareStatement(
       "SELECT property_value FROM mgmt$target_properties WHERE target_guid = hextoraw(?) AND property_name = 'OracleHome'");
     try
@@ -38,13 +42,21 @@ public class Target
       java.sql.ResultSet rs = ps.executeQuery();
       String home = rs.next() ? rs.getString(1) : null;
       rs.close();
-      return home == null ? null : new OracleHome(home);
+      if (home != null)
+        m_home = new OracleHome(home);
+      return m_home;
     }
     finally
     {
       ps.close();
     }
   }
+
+  public java.util.List<CredentialInfo> getCreds() { return m_creds; }
+
+  public void setCreds(java.util.List<CredentialInfo> creds) { m_creds = creds; }
+
+  public java.util.List<Target> getAssociatedTargets() { return m_associated; }
 
   public String toString() { return m_name + ":" + m_type; }
 }
