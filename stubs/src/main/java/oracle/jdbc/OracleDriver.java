@@ -51,6 +51,9 @@ public class OracleDriver implements Driver
   private static final Pattern CURSOR_BLOCK =
     Pattern.compile("\\s*BEGIN\\s+OPEN\\s+\\?\\s+FOR\\s+(SELECT\\s.*?)\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** Oracle's synonym of SELECT DISTINCT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
+
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
     Pattern.compile("\\s*ALTER\\s+SESSION\\s+SET\\s+CURRENT_SCHEMA\\s*=\\s*(\\?|[A-Za-z0-9_$#]+)\\s*", Pattern.CASE_INSENSITIVE);
@@ -187,6 +190,8 @@ public class OracleDriver implements Driver
                                   mu.group(1), mu.group(2), mu.group(3));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
+            // Oracle's SELECT UNIQUE is the standard SELECT DISTINCT, which the database here knows
+            args[0] = SELECT_UNIQUE.matcher((String) args[0]).replaceAll("SELECT DISTINCT");
             return prepared((java.sql.PreparedStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)

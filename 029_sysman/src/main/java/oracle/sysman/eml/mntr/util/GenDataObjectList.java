@@ -23,6 +23,7 @@ public class GenDataObjectList implements DataObjectList
   private int m_blockSize = 0;
   private int m_start = 0;
   private boolean m_showAll = false;
+  private boolean m_pieceMeal = false;
   private ColumnInfo[] m_columnInfo = null;
   private int m_sortedColumn = -1;
   private boolean m_ascending = true;
@@ -71,6 +72,29 @@ public class GenDataObjectList implements DataObjectList
   public DataObject getItem(int index)
   {
     return (DataObject)m_rows.get(m_start + index);
+  }
+
+  /** The row at an index of the whole list, whatever block is shown. */
+  public DataObject getActualItem(int index)
+  {
+    return (DataObject)m_rows.get(index);
+  }
+
+  /** Replaces the row at an index of the block shown. */
+  public void setItem(DataObject item, int index)
+  {
+    m_rows.set(m_start + index, item);
+  }
+
+  /** Whether the page walks through this list a block at a time (it shows the navigation bar). */
+  public boolean isPieceMeal()
+  {
+    return m_pieceMeal;
+  }
+
+  public void setPieceMeal(boolean pieceMeal)
+  {
+    m_pieceMeal = pieceMeal;
   }
 
   /** All rows. */
@@ -143,6 +167,13 @@ public class GenDataObjectList implements DataObjectList
     if (!ascending)
       comparator = Collections.reverseOrder(comparator);
     Collections.sort(m_rows, comparator);
+    m_sortedColumn = columnIndex;
+    m_ascending = ascending;
+  }
+
+  /** Records the column the rows are sorted on (-1: none) without sorting them again. */
+  public void setSortState(int columnIndex, boolean ascending)
+  {
     m_sortedColumn = columnIndex;
     m_ascending = ascending;
   }

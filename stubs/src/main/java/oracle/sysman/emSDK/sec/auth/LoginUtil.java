@@ -14,4 +14,10 @@ public class LoginUtil
     EMSecurityContext ctx = EMServletUtil.getSecurityContext(session);
     return (ctx == null) ? null : ctx.getUserName();
   }
+
+  /** The user signed in on the request's session, or null (no session: nobody). */
+  public static String getUserName(javax.servlet.http.HttpServletRequest request)
+  {
+    return (request == null) ? null : getUserName(request.getSession(false));
+  }
 }

@@ -24,6 +24,13 @@ public class URLUtil
     return sb.toString();
   }
 
+  /** url with the page properties as $name=value pairs, then the parameters as a query string (either may be null). */
+  public static String getURL(String url, Map properties, Map params)
+  {
+    String pageURL = getURL(url, properties);
+    return (params == null) ? pageURL : appendQueryParams(pageURL, params);
+  }
+
   public static String encode(String value)
   {
     if (value == null)

@@ -1,0 +1,41 @@
+// Stand-in for the platform's software library: looks up a component by its URN; this library keeps a
+// component's files in the directory its URN (a file: URI) names.
+package oracle.sysman.emSDK.swlib.component;
+
+import java.io.File;
+import java.net.URI;
+
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.util.LocalizedException;
+
+public class ComponentManager
+{
+  public Component getComponent(URN urn) throws LocalizedException
+  {
+    File dir;
+    try {
+      dir = new File(new URI(urn.toString()));
+    } catch (Exception e) {
+      throw new LocalizedException("Not a software library entity: " + urn, e);
+    }
+    if (!dir.isDirectory())
+      throw new LocalizedException("No software library entity " + urn);
+    return new Component(urn, dir);
+  }
+
+  /**
+   * The directories the library keeps uploaded content in: the setting emswlib.locations (a path
+   * list); none when it is unset. A location that is not a directory is an error.
+   */
+  public String[] getLibraryContentDirectories() throws ComponentException
+  {
+    String setting = System.getProperty("emswlib.locations");
+    if (setting == null || setting.trim().length() == 0)
+      return new String[0];
+    String[] locations = setting.split(File.pathSeparator);
+    for (String location : locations)
+      if (!new File(location).isDirectory())
+        throw new ComponentException("Software library location " + location + " is not a directory");
+    return locations;
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the platform's software library: hands out the component manager.
+package oracle.sysman.emSDK.swlib.component;
+
+public class ComponentManagerFactory
+{
+  private static final ComponentManagerFactory s_instance = new ComponentManagerFactory();
+
+  public static ComponentManagerFactory getInstance()
+  {
+    return s_instance;
+  }
+
+  public ComponentManager getComponentManager()
+  {
+    return new ComponentManager();
+  }
+}
