@@ -75,7 +75,11 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter (several OUT parameters: an Object[] of their values in order). */
+  /**
+   * Registers how the stand-in computes the repository function package.function (any case), or a
+   * procedure's OUT parameter (a procedure with several: a Map of their positions to their values,
+   * or an Object[] of their values in order).
+   */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -97,6 +101,26 @@ public class OracleDriver implements Driver
     {
       throw new ExceptionInInitializerError(e);
     }
+  }
+
+  static
+  {
+    // the repository's em_assoc_ng.get_agent_assoc_info(target name, type, agent url, OUT cursor):
+    // the target's associations with targets that agent monitors (association, target name, type)
+    registerFunction("EM_ASSOC_NG.GET_AGENT_ASSOC_INFO", new RepositoryFunction()
+    {
+      public Object call(Connection conn, Object[] args) throws SQLException
+      {
+        java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT a.assoc_def_name, a.assoc_target_name, a.assoc_target_type FROM mgmt$target_associations a, mgmt_targets d"
+          + " WHERE a.source_target_name = ? AND a.source_target_type = ? AND d.target_name = a.assoc_target_name"
+          + " AND d.target_type = a.assoc_target_type AND d.emd_url = ?");
+        ps.setObject(1, args[0]);
+        ps.setObject(2, args[1]);
+        ps.setObject(3, args[2]);
+        return ps.executeQuery();
+      }
+    });
   }
 
   /** The stored procedure calls recorded so far, as "package.procedure(p1, p2, ...)". */
@@ -420,10 +444,12 @@ public class OracleDriver implements Driver
               return Long.valueOf(((Number) result[0]).longValue());
             return result[0];
           }
-          if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
+          if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
           {
-            // a procedure with several OUT parameters: the function gives one value each, in order
+            // a procedure with several OUT parameters: the function gives them by position, or one value each in order
+            if (result[0] instanceof Map)
+              return outValue(cursor(((Map) result[0]).get(args[0])), m.getReturnType());
             java.util.List<Integer> outs = new ArrayList<Integer>();
             for (Integer i : params.keySet())
               if ("<out>".equals(params.get(i)))
@@ -455,6 +481,25 @@ public class OracleDriver implements Driver
           return null;
         }
       });
+  }
+
+  /** An OUT value of a procedure as the getter asks for it (SQL NULL: the getter's zero). */
+  private static Object outValue(Object v, Class<?> r)
+  {
+    if (v instanceof Number)
+    {
+      Number num = (Number) v;
+      if (r == int.class) return Integer.valueOf(num.intValue());
+      if (r == long.class) return Long.valueOf(num.longValue());
+      if (r == double.class) return Double.valueOf(num.doubleValue());
+      if (r == float.class) return Float.valueOf(num.floatValue());
+      if (r == short.class) return Short.valueOf(num.shortValue());
+      if (r == String.class) return num.toString();
+      if (r == java.math.BigDecimal.class) return new java.math.BigDecimal(num.toString());
+    }
+    if (v == null && r.isPrimitive())
+      return (r == boolean.class) ? (Object) Boolean.FALSE : outValue(Integer.valueOf(0), r);
+    return v;
   }
 
   /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
