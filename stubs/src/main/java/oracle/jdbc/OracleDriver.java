@@ -190,6 +190,7 @@ public class OracleDriver implements Driver
                                   mu.group(1), mu.group(2), mu.group(3));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
+            args[0] = dialect((String) args[0]);
             return prepared((java.sql.PreparedStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
@@ -257,6 +258,21 @@ public class OracleDriver implements Driver
             ps.setBytes((Integer) args[0], args[1] == null ? null : ((oracle.sql.RAW) args[1]).getBytes());
             return null;
           }
+          if (m.getName().equals("setARRAY"))
+          {
+            // a collection bound for TABLE(CAST(? AS type)): its elements, RAW ones as bytes
+            Object[] elements = args[1] == null ? null : ((Object[]) ((oracle.sql.ARRAY) args[1]).getArray()).clone();
+            for (int i = 0; elements != null && i < elements.length; i++)
+              if (elements[i] instanceof oracle.sql.RAW)
+                elements[i] = ((oracle.sql.RAW) elements[i]).getBytes();
+            String type = "VARCHAR";
+            if (elements != null && elements.length > 0 && elements[0] instanceof byte[])
+              type = "VARBINARY";
+            else if (elements != null && elements.length > 0 && elements[0] instanceof Number)
+              type = "NUMERIC";
+            ps.setArray((Integer) args[0], elements == null ? null : ps.getConnection().createArrayOf(type, elements));
+            return null;
+          }
           Object r = invokeOn(ps, m, args);
           return r instanceof java.sql.ResultSet ? results((java.sql.ResultSet) r) : r;
         }
@@ -275,6 +291,11 @@ public class OracleDriver implements Driver
           {
             java.sql.Clob c = rs.getClob((Integer) args[0]);
             return c == null ? null : new oracle.sql.CLOB(c);
+          }
+          if (m.getName().equals("getRAW"))
+          {
+            byte[] b = args[0] instanceof String ? rs.getBytes((String) args[0]) : rs.getBytes((Integer) args[0]);
+            return b == null ? null : new oracle.sql.RAW(b);
           }
           if (m.getName().equals("getBLOB"))
           {
@@ -437,6 +458,49 @@ public class OracleDriver implements Driver
           return null;
         }
       });
+  }
+
+  /** A collection parameter queried as a table: TABLE(CAST(? AS type)). */
+  private static final Pattern TABLE_CAST =
+    Pattern.compile("table\\s*\\(\\s*cast\\s*\\(\\s*\\?\\s+as\\s+([A-Za-z0-9_$#.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE);
+
+  /** An outer-join condition in the WHERE clause: expr = alias.column (+). */
+  private static final Pattern OUTER_JOIN =
+    Pattern.compile("([A-Za-z0-9_$#.]+)\\s*=\\s*([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)");
+
+  /**
+   * The query in the database's own dialect: a collection parameter queried as a table is a table
+   * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
+   * LEFT JOIN on the condition.
+   */
+  static String dialect(String sql)
+  {
+    Matcher tc = TABLE_CAST.matcher(sql);
+    StringBuffer sb = new StringBuffer();
+    while (tc.find())
+    {
+      // the collection's one column, COLUMN_VALUE, typed by the collection type's name
+      String t = tc.group(1).toUpperCase();
+      String type = t.contains("GUID") || t.contains("RAW") ? "VARBINARY"
+                    : t.contains("INTEGER") || t.contains("NUMBER") ? "NUMERIC" : "VARCHAR";
+      tc.appendReplacement(sb, "table(column_value " + type + " = ?)");
+    }
+    sql = tc.appendTail(sb).toString();
+    Matcher oj = OUTER_JOIN.matcher(sql);
+    while (oj.find())
+    {
+      String alias = oj.group(2);
+      Matcher from = Pattern.compile("(\\bfrom\\s+.*?),\\s*([A-Za-z0-9_$#.]+)\\s+" + Pattern.quote(alias)
+                                     + "\\b(.*?)(\\s+where\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(sql);
+      if (!from.find())
+        break;
+      String cond = oj.group(1) + " = " + alias + "." + oj.group(3);
+      String rest = sql.substring(from.end()).replace(oj.group(0), "1 = 1");
+      sql = sql.substring(0, from.start()) + from.group(1) + from.group(3) + " left join " + from.group(2) + " " + alias
+            + " on " + cond + from.group(4) + rest;
+      oj = OUTER_JOIN.matcher(sql);
+    }
+    return sql;
   }
 
   /** An OUT value of a procedure as the getter asks for it (SQL NULL: the getter's zero). */

@@ -10,4 +10,6 @@ public interface OraclePreparedStatement extends java.sql.PreparedStatement
   void setRAW(int index, oracle.sql.RAW value) throws java.sql.SQLException;
 
   void setSTRUCT(int index, oracle.sql.STRUCT value) throws java.sql.SQLException;
+
+  void setARRAY(int index, oracle.sql.ARRAY value) throws java.sql.SQLException;
 }

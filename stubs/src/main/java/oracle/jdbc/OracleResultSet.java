@@ -12,4 +12,6 @@ public interface OracleResultSet extends ResultSet
   CLOB getCLOB(int column) throws SQLException;
   BLOB getBLOB(int column) throws SQLException;
   BLOB getBLOB(String column) throws SQLException;
+  oracle.sql.RAW getRAW(int column) throws SQLException;
+  oracle.sql.RAW getRAW(String column) throws SQLException;
 }

@@ -51,6 +51,7 @@ import oracle.webservices.annotations.PortableWebService;
 @BindingType("http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file="em-ws-handlers.xml")
 @PortableWebService(name = "TargetInfoService", serviceName = "TargetInfoService", portName = "TargetInfoServicePort", targetNamespace = "oracle.sysman.emx.TargetInfoService")
+@javax.jws.WebService(name = "TargetInfoService", serviceName = "TargetInfoService", portName = "TargetInfoServicePort", targetNamespace = "oracle.sysman.emx.TargetInfoService")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
 public class TargetInfoServiceImpl
 {

@@ -69,10 +69,10 @@ public class EntityManager
       {
         ps.close();
       }
-      NVPair[] props = me.getProperties();
+      oracle.sysman.emSDK.emd.dtd.TargetProperty[] props = me.getProperties();
       if (props == null)
         continue;
-      for (NVPair p : props)
+      for (oracle.sysman.emSDK.emd.dtd.TargetProperty p : props)
       {
         if (p.getName() == null || p.getName().trim().length() == 0)
           throw new InvalidPropertyException("property without a name", me);

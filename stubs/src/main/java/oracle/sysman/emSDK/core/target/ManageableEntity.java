@@ -2,6 +2,7 @@
 package oracle.sysman.emSDK.core.target;
 
 import oracle.sysman.emSDK.agent.client.TMTargetInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 public class ManageableEntity
 {
@@ -11,7 +12,13 @@ public class ManageableEntity
   private String m_componentName;
   private String m_hostName;
   private String m_agent;
-  private NVPair[] m_properties;
+  private String m_displayName;
+  private String m_discoveredName;
+  private String m_timeZone;
+  private String m_uniqueId;
+  private String m_oracleHome;
+  private String[] m_categoryProps = new String[0];
+  private TargetProperty[] m_properties;
 
   public ManageableEntity(String type, String name)
   {
@@ -36,8 +43,14 @@ public class ManageableEntity
   public void setHostName(String hostName) { m_hostName = hostName; }
   public String getAgent() { return m_agent; }
   public void setAgent(String agent) { m_agent = agent; }
-  public NVPair[] getProperties() { return m_properties; }
-  public void setProperties(NVPair[] properties) { m_properties = properties; }
+  public TargetProperty[] getProperties() { return m_properties; }
+  public void setProperties(TargetProperty[] properties) { m_properties = properties; }
+  public String getDisplayName() { return m_displayName; }
+  public String getDiscoveredName() { return m_discoveredName; }
+  public String getTimeZone() { return m_timeZone; }
+  public String getUniqueId() { return m_uniqueId; }
+  public String getOracleHome() { return m_oracleHome; }
+  public String[] getCategoryProps() { return m_categoryProps; }
 
   public String toString() { return m_type + ":" + m_name; }
 
@@ -45,10 +58,10 @@ public class ManageableEntity
   public ManageableEntity(TMTargetInstance ti)
   {
     this(ti.getType(), ti.getName());
-    java.util.List<NVPair> props = new java.util.ArrayList<NVPair>();
+    java.util.List<TargetProperty> props = new java.util.ArrayList<TargetProperty>();
     for (String name : new java.util.TreeSet<String>(ti.getProperties().stringPropertyNames()))
-      props.add(new NVPair(name, ti.getProperties().getProperty(name)));
-    m_properties = props.toArray(new NVPair[props.size()]);
+      props.add(new TargetProperty(name, ti.getProperties().getProperty(name)));
+    m_properties = props.toArray(new TargetProperty[props.size()]);
   }
 
   public ManageableEntity()

@@ -23,4 +23,10 @@ public class TargetMetricUtil
     }
     return defaultLabel;
   }
+
+  /** The target type's label: the type's own entry (its name as key) in its bundle, else the type name. */
+  public static String getLocalizedTargetTypeLabel(String targetType)
+  {
+    return getLocalizedDisplayLabel(targetType, targetType, targetType);
+  }
 }

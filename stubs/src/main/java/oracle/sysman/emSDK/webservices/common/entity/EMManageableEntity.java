@@ -8,6 +8,8 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -54,10 +56,10 @@ public class EMManageableEntity
     ManageableEntity me = (entityIdentifier == null) ? new ManageableEntity(null, null)
                                                      : entityIdentifier.getManageableEntity();
     me.setHostName(hostName);
-    List<NVPair> props = new ArrayList<NVPair>();
+    List<TargetProperty> props = new ArrayList<TargetProperty>();
     for (NameValuePair p : getEntityProperty())
-      props.add(new NVPair(p.getName(), p.getValue()));
-    me.setProperties(props.toArray(new NVPair[props.size()]));
+      props.add(new TargetProperty(p.getName(), p.getValue()));
+    me.setProperties(props.toArray(new TargetProperty[props.size()]));
     if (agentHost != null && agentHost.trim().length() > 0 && me.getName() != null && me.getType() != null)
       me.setAgent(findAgent(wsUtil, me));
     return me;
