@@ -59,9 +59,9 @@ public class OracleDriver implements Driver
   private static final Pattern FUNCTION_BLOCK =
     Pattern.compile("\\s*BEGIN\\s*\\?\\s*:=\\s*([A-Za-z0-9_$#]+\\.[A-Za-z0-9_$#.]+)\\s*(\\([^;]*\\))?\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
-  /** A query that locks the one column it selects, to write into that column's CLOB. */
+  /** A query that locks the columns it selects, to write into a CLOB among them. */
   private static final Pattern SELECT_FOR_UPDATE =
-    Pattern.compile("\\s*SELECT\\s+([A-Za-z0-9_$#]+)\\s+FROM\\s+([A-Za-z0-9_$#.]+)\\s+WHERE\\s+(.*?)\\s+FOR\\s+UPDATE\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    Pattern.compile("\\s*SELECT\\s+([A-Za-z0-9_$#]+(?:\\s*,\\s*[A-Za-z0-9_$#]+)*)\\s+FROM\\s+([A-Za-z0-9_$#.]+)\\s+WHERE\\s+(.*?)\\s+FOR\\s+UPDATE\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   /** A repository function (PL/SQL in the real repository) that the stand-in computes: its IN arguments in order. */
   public interface RepositoryFunction
@@ -191,6 +191,9 @@ public class OracleDriver implements Driver
               return cursorBlock(conn.prepareStatement(mc.group(1)));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
+            Matcher cu = SELECT_FOR_UPDATE.matcher((String) args[0]);
+            if (cu.matches())
+              return lockingQuery(conn, conn.prepareStatement((String) args[0]), cu.group(1), cu.group(2), cu.group(3));
             return callable((CallableStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("prepareStatement") && args.length == 1)
@@ -594,7 +597,7 @@ public class OracleDriver implements Driver
   {
     final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
     return (java.sql.PreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
-      new Class[] { java.sql.PreparedStatement.class }, new InvocationHandler()
+      new Class[] { OracleCallableStatement.class }, new InvocationHandler()
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
@@ -618,7 +621,11 @@ public class OracleDriver implements Driver
         {
           Object r = invokeOn(rs, m, args);
           if (m.getName().equals("getClob") && r != null)
-            return writableClob(conn, (java.sql.Clob) r, column, table, where, params);
+          {
+            // the column asked for, by its label or its place in the query's column list
+            String col = args[0] instanceof String ? (String) args[0] : column.split("\\s*,\\s*")[((Integer) args[0]).intValue() - 1];
+            return writableClob(conn, (java.sql.Clob) r, col, table, where, params);
+          }
           return r;
         }
       });
@@ -632,6 +639,28 @@ public class OracleDriver implements Driver
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
+          if (m.getName().equals("setString") && args.length == 2)
+          {
+            // the text from position pos on is overwritten by str, as with the vendor's locators
+            long pos = Math.max(((Long) args[0]).longValue(), 1L);
+            String str = (String) args[1];
+            String old = clob.getSubString(1, (int) clob.length());
+            String before = old.substring(0, (int) Math.min(old.length(), pos - 1));
+            String after = old.length() > pos - 1 + str.length() ? old.substring((int) (pos - 1 + str.length())) : "";
+            java.sql.PreparedStatement u = conn.prepareStatement("UPDATE " + table + " SET " + column + " = ? WHERE " + where);
+            try
+            {
+              u.setString(1, before + str + after);
+              for (Integer i : params.keySet())
+                u.setObject(i.intValue() + 1, params.get(i));
+              u.executeUpdate();
+            }
+            finally
+            {
+              u.close();
+            }
+            return Integer.valueOf(str.length());
+          }
           if (m.getName().equals("setCharacterStream"))
           {
             final long pos = Math.max(((Long) args[0]).longValue(), 1L);

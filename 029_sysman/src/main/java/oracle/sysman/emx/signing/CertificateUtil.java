@@ -75,7 +75,7 @@ public class CertificateUtil
    }
 
    /** The certificate's encoded (DER) form in Base64, on one line. */
-   public static String encodeCertificate(X509Certificate cert) throws DataSecurityException
+   public static String encodeCertificate(java.security.cert.Certificate cert) throws DataSecurityException
    {
       try
       {
@@ -85,5 +85,53 @@ public class CertificateUtil
       {
          throw new DataSecurityException(e, DataSecurityMsg.class.getName(), "DSE_CERTIFICATE_DECODING_ERR", null);
       }
+   }
+
+   /** The certificate of its Base64 encoded (DER) form, as encodeCertificate writes it. */
+   public static X509Certificate decodeCertificate(String encoded) throws DataSecurityException
+   {
+      try
+      {
+         return (X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
+            .generateCertificate(new java.io.ByteArrayInputStream(Base64.getMimeDecoder().decode(encoded)));
+      }
+      catch (java.security.cert.CertificateException | IllegalArgumentException e)
+      {
+         throw new DataSecurityException(e, DataSecurityMsg.class.getName(), "DSE_CERTIFICATE_DECODING_ERR", null);
+      }
+   }
+
+   /** The certificate's GUID in the trust store: the MD5 digest of its encoded form, 32 hex digits. */
+   public static String getGuid(java.security.cert.Certificate cert) throws DataSecurityException
+   {
+      try
+      {
+         return toHexString(MessageDigest.getInstance("MD5").digest(cert.getEncoded()));
+      }
+      catch (NoSuchAlgorithmException e)
+      {
+         throw new DataSecurityException(e, DataSecurityMsg.class.getName(), "DSE_INTERNAL_CODING_ERR", new String[] { e.getMessage() });
+      }
+      catch (CertificateEncodingException e)
+      {
+         throw new DataSecurityException(e, DataSecurityMsg.class.getName(), "DSE_CERTIFICATE_DECODING_ERR", null);
+      }
+   }
+
+   /** Each X.509 certificate of the collection as a trust anchor (no name constraints). */
+   public static java.util.Set getCertificateTrustAnchors(java.util.Collection certificates)
+   {
+      java.util.Set anchors = new java.util.HashSet();
+      for (Object cert : certificates)
+         anchors.add(new java.security.cert.TrustAnchor((X509Certificate) cert, null));
+      return anchors;
+   }
+
+   private static String toHexString(byte[] bytes)
+   {
+      StringBuilder sb = new StringBuilder();
+      for (byte b : bytes)
+         sb.append(String.format("%02X", b & 0xff));
+      return sb.toString();
    }
 }
