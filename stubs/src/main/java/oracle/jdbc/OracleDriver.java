@@ -72,7 +72,11 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter (several OUT parameters: an Object[] of their values in order). */
+  /**
+   * Registers how the stand-in computes the repository function package.function (any case), or a
+   * procedure's OUT parameter (a procedure with several: a Map of their positions to their values,
+   * or an Object[] of their values in order).
+   */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -462,7 +466,9 @@ public class OracleDriver implements Driver
           if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
           {
-            // a procedure with several OUT parameters: the function gives one value each, in order
+            // a procedure with several OUT parameters: the function gives them by position, or one value each in order
+            if (result[0] instanceof Map)
+              return outValue(cursor(((Map) result[0]).get(args[0])), m.getReturnType());
             java.util.List<Integer> outs = new ArrayList<Integer>();
             for (Integer i : params.keySet())
               if ("<out>".equals(params.get(i)))
