@@ -62,9 +62,9 @@ public class OracleDriver implements Driver
   private static final Pattern FUNCTION_BLOCK =
     Pattern.compile("\\s*BEGIN\\s*\\?\\s*:=\\s*([A-Za-z0-9_$#]+\\.[A-Za-z0-9_$#.]+)\\s*(\\([^;]*\\))?\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
-  /** A query that locks the one column it selects, to write into that column's CLOB. */
+  /** A query that locks the columns it selects, to write into a CLOB among them. */
   private static final Pattern SELECT_FOR_UPDATE =
-    Pattern.compile("\\s*SELECT\\s+([A-Za-z0-9_$#]+)\\s+FROM\\s+([A-Za-z0-9_$#.]+)\\s+WHERE\\s+(.*?)\\s+FOR\\s+UPDATE\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    Pattern.compile("\\s*SELECT\\s+([A-Za-z0-9_$#]+(?:\\s*,\\s*[A-Za-z0-9_$#]+)*)\\s+FROM\\s+([A-Za-z0-9_$#.]+)\\s+WHERE\\s+(.*?)\\s+FOR\\s+UPDATE\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   /** A repository function (PL/SQL in the real repository) that the stand-in computes: its IN arguments in order. */
   public interface RepositoryFunction
@@ -77,8 +77,7 @@ public class OracleDriver implements Driver
 
   /**
    * Registers how the stand-in computes the repository function package.function (any case), or a
-   * procedure's OUT parameter (a procedure with several: a Map of their positions to their values,
-   * or an Object[] of their values in order).
+   * procedure's OUT parameter (a procedure with several: an Object[] of their values in order).
    */
   public static void registerFunction(String name, RepositoryFunction f)
   {
@@ -198,6 +197,9 @@ public class OracleDriver implements Driver
               return cursorBlock(conn.prepareStatement(mc.group(1)));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
+            Matcher cu = SELECT_FOR_UPDATE.matcher((String) args[0]);
+            if (cu.matches())
+              return lockingQuery(conn, conn.prepareStatement((String) args[0]), cu.group(1), cu.group(2), cu.group(3));
             return callable((CallableStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("prepareStatement") && args.length == 1)
@@ -214,8 +216,7 @@ public class OracleDriver implements Driver
                                   mu.group(1), mu.group(2), mu.group(3));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
-            // Oracle's SELECT UNIQUE is the standard SELECT DISTINCT, which the database here knows
-            args[0] = SELECT_UNIQUE.matcher((String) args[0]).replaceAll("SELECT DISTINCT");
+            args[0] = dialect((String) args[0]);
             return prepared((java.sql.PreparedStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
@@ -283,6 +284,21 @@ public class OracleDriver implements Driver
             ps.setBytes((Integer) args[0], args[1] == null ? null : ((oracle.sql.RAW) args[1]).getBytes());
             return null;
           }
+          if (m.getName().equals("setARRAY"))
+          {
+            // a collection bound for TABLE(CAST(? AS type)): its elements, RAW ones as bytes
+            Object[] elements = args[1] == null ? null : ((Object[]) ((oracle.sql.ARRAY) args[1]).getArray()).clone();
+            for (int i = 0; elements != null && i < elements.length; i++)
+              if (elements[i] instanceof oracle.sql.RAW)
+                elements[i] = ((oracle.sql.RAW) elements[i]).getBytes();
+            String type = "VARCHAR";
+            if (elements != null && elements.length > 0 && elements[0] instanceof byte[])
+              type = "VARBINARY";
+            else if (elements != null && elements.length > 0 && elements[0] instanceof Number)
+              type = "NUMERIC";
+            ps.setArray((Integer) args[0], elements == null ? null : ps.getConnection().createArrayOf(type, elements));
+            return null;
+          }
           Object r = invokeOn(ps, m, args);
           return r instanceof java.sql.ResultSet ? results((java.sql.ResultSet) r) : r;
         }
@@ -307,6 +323,11 @@ public class OracleDriver implements Driver
           {
             java.sql.Clob c = rs.getClob((Integer) args[0]);
             return c == null ? null : new oracle.sql.CLOB(c);
+          }
+          if (m.getName().equals("getRAW"))
+          {
+            byte[] b = args[0] instanceof String ? rs.getBytes((String) args[0]) : rs.getBytes((Integer) args[0]);
+            return b == null ? null : new oracle.sql.RAW(b);
           }
           if (m.getName().equals("getBLOB"))
           {
@@ -447,9 +468,7 @@ public class OracleDriver implements Driver
           if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
           {
-            // a procedure with several OUT parameters: the function gives them by position, or one value each in order
-            if (result[0] instanceof Map)
-              return outValue(cursor(((Map) result[0]).get(args[0])), m.getReturnType());
+            // a procedure with several OUT parameters: the function gives one value each, in order
             java.util.List<Integer> outs = new ArrayList<Integer>();
             for (Integer i : params.keySet())
               if ("<out>".equals(params.get(i)))
@@ -458,9 +477,9 @@ public class OracleDriver implements Driver
             {
               Object[] values = (Object[]) result[0];
               int k = outs.indexOf(args[0]);
-              return (k < values.length) ? cursor(values[k]) : null;
+              return outValue((k < values.length) ? cursor(values[k]) : null, m.getReturnType());
             }
-            return cursor(result[0]);
+            return outValue(cursor(result[0]), m.getReturnType());
           }
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
@@ -481,6 +500,50 @@ public class OracleDriver implements Driver
           return null;
         }
       });
+  }
+
+  /** A collection parameter queried as a table: TABLE(CAST(? AS type)). */
+  private static final Pattern TABLE_CAST =
+    Pattern.compile("table\\s*\\(\\s*cast\\s*\\(\\s*\\?\\s+as\\s+([A-Za-z0-9_$#.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE);
+
+  /** An outer-join condition in the WHERE clause: expr = alias.column (+). */
+  private static final Pattern OUTER_JOIN =
+    Pattern.compile("([A-Za-z0-9_$#.]+)\\s*=\\s*([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)");
+
+  /**
+   * The query in the database's own dialect: a collection parameter queried as a table is a table
+   * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
+   * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT.
+   */
+  static String dialect(String sql)
+  {
+    sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
+    Matcher tc = TABLE_CAST.matcher(sql);
+    StringBuffer sb = new StringBuffer();
+    while (tc.find())
+    {
+      // the collection's one column, COLUMN_VALUE, typed by the collection type's name
+      String t = tc.group(1).toUpperCase();
+      String type = t.contains("GUID") || t.contains("RAW") ? "VARBINARY"
+                    : t.contains("INTEGER") || t.contains("NUMBER") ? "NUMERIC" : "VARCHAR";
+      tc.appendReplacement(sb, "table(column_value " + type + " = ?)");
+    }
+    sql = tc.appendTail(sb).toString();
+    Matcher oj = OUTER_JOIN.matcher(sql);
+    while (oj.find())
+    {
+      String alias = oj.group(2);
+      Matcher from = Pattern.compile("(\\bfrom\\s+.*?),\\s*([A-Za-z0-9_$#.]+)\\s+" + Pattern.quote(alias)
+                                     + "\\b(.*?)(\\s+where\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(sql);
+      if (!from.find())
+        break;
+      String cond = oj.group(1) + " = " + alias + "." + oj.group(3);
+      String rest = sql.substring(from.end()).replace(oj.group(0), "1 = 1");
+      sql = sql.substring(0, from.start()) + from.group(1) + from.group(3) + " left join " + from.group(2) + " " + alias
+            + " on " + cond + from.group(4) + rest;
+      oj = OUTER_JOIN.matcher(sql);
+    }
+    return sql;
   }
 
   /** An OUT value of a procedure as the getter asks for it (SQL NULL: the getter's zero). */
@@ -541,7 +604,7 @@ public class OracleDriver implements Driver
   {
     final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
     return (java.sql.PreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
-      new Class[] { java.sql.PreparedStatement.class }, new InvocationHandler()
+      new Class[] { OracleCallableStatement.class }, new InvocationHandler()
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
@@ -565,7 +628,11 @@ public class OracleDriver implements Driver
         {
           Object r = invokeOn(rs, m, args);
           if (m.getName().equals("getClob") && r != null)
-            return writableClob(conn, (java.sql.Clob) r, column, table, where, params);
+          {
+            // the column asked for, by its label or its place in the query's column list
+            String col = args[0] instanceof String ? (String) args[0] : column.split("\\s*,\\s*")[((Integer) args[0]).intValue() - 1];
+            return writableClob(conn, (java.sql.Clob) r, col, table, where, params);
+          }
           return r;
         }
       });
@@ -579,6 +646,28 @@ public class OracleDriver implements Driver
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
+          if (m.getName().equals("setString") && args.length == 2)
+          {
+            // the text from position pos on is overwritten by str, as with the vendor's locators
+            long pos = Math.max(((Long) args[0]).longValue(), 1L);
+            String str = (String) args[1];
+            String old = clob.getSubString(1, (int) clob.length());
+            String before = old.substring(0, (int) Math.min(old.length(), pos - 1));
+            String after = old.length() > pos - 1 + str.length() ? old.substring((int) (pos - 1 + str.length())) : "";
+            java.sql.PreparedStatement u = conn.prepareStatement("UPDATE " + table + " SET " + column + " = ? WHERE " + where);
+            try
+            {
+              u.setString(1, before + str + after);
+              for (Integer i : params.keySet())
+                u.setObject(i.intValue() + 1, params.get(i));
+              u.executeUpdate();
+            }
+            finally
+            {
+              u.close();
+            }
+            return Integer.valueOf(str.length());
+          }
           if (m.getName().equals("setCharacterStream"))
           {
             final long pos = Math.max(((Long) args[0]).longValue(), 1L);

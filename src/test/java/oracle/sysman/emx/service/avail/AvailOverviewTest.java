@@ -10,8 +10,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
-import java.util.HashMap;
-import java.util.Map;
 
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emx.service.EmxServiceServer;
@@ -34,11 +32,11 @@ public class AvailOverviewTest
   private EmxServiceServer server;
   private String cookie;
 
-  /** The repository's procedure: (target, type, start, end, daySpan, flag) -> OUT 7..19. */
+  /** The repository's procedure: (target, type, start, end, daySpan, flag) -> OUT 7..19, in order. */
   private static Object overviewDetails(Connection conn, Object[] in) throws SQLException
   {
     String where = " FROM mgmt_availability WHERE target_name = '" + in[0] + "' AND target_type = '" + in[1] + "'";
-    Map<Integer, Object> out = new HashMap<Integer, Object>();
+    Object[] out = new Object[13];
     long now = System.currentTimeMillis();
     long up = 0, total = 0;
     ResultSet rs = conn.createStatement().executeQuery("SELECT current_status, start_collection_timestamp, end_collection_timestamp" + where
@@ -53,19 +51,19 @@ public class AvailOverviewTest
         up += d;
       if (end == null)
       {
-        out.put(10, rs.getInt(1));
-        out.put(11, rs.getTimestamp(2));
+        out[3] = rs.getInt(1);
+        out[4] = rs.getTimestamp(2);
       }
     }
     if (total == 0)
       throw new SQLException("ORA-20216: no Response/Status metric for " + in[1], "72000", 20216);
-    out.put(8, Double.valueOf(100.0 * up / total));
-    out.put(9, 1);
-    out.put(12, new Timestamp(now - ((Integer) in[4]).intValue() * 24 * HOUR));
-    out.put(13, new Timestamp(now));
-    out.put(16, conn.createStatement().executeQuery("SELECT current_status, COUNT(*) AS periods" + where + " GROUP BY current_status ORDER BY current_status"));
-    out.put(17, conn.createStatement().executeQuery("SELECT current_status, start_collection_timestamp, end_collection_timestamp" + where
-                                                    + " ORDER BY start_collection_timestamp"));
+    out[1] = Double.valueOf(100.0 * up / total);
+    out[2] = 1;
+    out[5] = new Timestamp(now - ((Integer) in[4]).intValue() * 24 * HOUR);
+    out[6] = new Timestamp(now);
+    out[9] = conn.createStatement().executeQuery("SELECT current_status, COUNT(*) AS periods" + where + " GROUP BY current_status ORDER BY current_status");
+    out[10] = conn.createStatement().executeQuery("SELECT current_status, start_collection_timestamp, end_collection_timestamp" + where
+                                               + " ORDER BY start_collection_timestamp");
     return out;
   }
 
