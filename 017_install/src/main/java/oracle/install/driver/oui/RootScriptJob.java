@@ -35,6 +35,9 @@ public class RootScriptJob extends CompositeJob
     private boolean executeRootScripts;
     private String customRootScriptMessage;
     private OiifmIRootShInfo[] rootScripts;
+    private String promptForRootScript;
+    private String executionStepsPromptForRootScript;
+    private String orderOfExecutionPromptForRootScript;
 
     public RootScriptJob(SetupJob setupJob)
     {
@@ -92,6 +95,30 @@ public class RootScriptJob extends CompositeJob
         return customRootScriptMessage;
     }
 
+    /**
+     * The text shown above the scripts instead of the default one.
+     */
+    public void setPromptForRootScript(String promptForRootScript)
+    {
+        this.promptForRootScript = promptForRootScript;
+    }
+
+    /**
+     * The steps to run the scripts, shown after them (none when empty).
+     */
+    public void setExecutionStepsPromptForRootScript(String executionStepsPromptForRootScript)
+    {
+        this.executionStepsPromptForRootScript = executionStepsPromptForRootScript;
+    }
+
+    /**
+     * In what order the scripts are run on the nodes, shown last (none when empty).
+     */
+    public void setOrderOfExectionPromptForRootScript(String orderOfExecutionPromptForRootScript)
+    {
+        this.orderOfExecutionPromptForRootScript = orderOfExecutionPromptForRootScript;
+    }
+
     public void setRootScripts(OiifmIRootShInfo[] rootScripts)
     {
         this.rootScripts = rootScripts;
@@ -122,7 +149,8 @@ public class RootScriptJob extends CompositeJob
     protected void showTextually(List<OiifmIRootShInfo> rootScripts)
     {
         StringBuilder text = new StringBuilder();
-        text.append(customRootScriptMessage != null ? customRootScriptMessage
+        text.append(promptForRootScript != null ? promptForRootScript
+                    : customRootScriptMessage != null ? customRootScriptMessage
                     : getText("rootScriptJob.message.header", "\nAs a root user, execute the following script(s):"));
         int i = 1;
         for (OiifmIRootShInfo script : rootScripts) {
@@ -134,6 +162,11 @@ public class RootScriptJob extends CompositeJob
                 text.append("\n\n").append(getText("rootScriptJob.executeTxt", "Execute {0} on the following nodes: ",
                                                    script.getRootShLocation()));
                 text.append("\n").append(Arrays.toString(nodes));
+            }
+        }
+        for (String prompt : new String[] { executionStepsPromptForRootScript, orderOfExecutionPromptForRootScript }) {
+            if (prompt != null && prompt.length() > 0) {
+                text.append("\n\n").append(prompt);
             }
         }
         text.append("\n");
@@ -155,56 +188,65 @@ public class RootScriptJob extends CompositeJob
         {
             public Void call() throws Exception
             {
-                List<OiifmIRootShInfo> scripts = new ArrayList<OiifmIRootShInfo>();
-                for (OiifmIRootShInfo script : getRootScripts()) {
-                    if (script != null) {
-                        scripts.add(script);
-                    }
-                }
-                if (scripts.isEmpty()) {
-                    succeedWhenCalledDirectly();
-                    return null;
-                }
-                ScriptExecutor<?> executor = null;
-                SetupDriver<?> driver = SetupDriver.getInstance();
-                List<Job> scriptJobs = null;
-                if (executeRootScripts && driver instanceof OUISetupDriver) {
-                    executor = ((OUISetupDriver<?>) driver).getRootScriptExecutor();
-                    scriptJobs = ((OUISetupDriver<?>) driver)
-                        .populateRootScriptJobs(scripts.toArray(new OiifmIRootShInfo[scripts.size()]));
-                }
-                if (executor != null && scriptJobs != null && !scriptJobs.isEmpty()) {
-                    setJobs(scriptJobs);
-                    for (Job scriptJob : scriptJobs) {
-                        scriptJob.run();
-                        Status status = scriptJob.getStatus();
-                        if ((status == Status.FAILED || status == Status.ABORTED) && scriptJob.isRequired()) {
-                            if (scriptJob.getException() instanceof Exception) {
-                                throw (Exception) scriptJob.getException();
-                            }
-                            throw new SetupDriverException(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,
-                                                           scriptJob.getDescription());
-                        }
-                    }
-                } else if (executor == null) {
-                    showTextually(scripts);
-                } else {
-                    for (OiifmIRootShInfo script : scripts) {
-                        if (!executor.executeScript(script.getRootShLocation(),
-                                                    Arrays.asList(script.getNodeList()))) {
-                            throw new SetupDriverException(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,
-                                                           script.getRootShLocation());
-                        }
-                    }
-                }
-                for (ErrorMessage message : verify()) {
-                    addStatusMessage(message);
-                }
-                doPostRootScriptAction();
-                succeedWhenCalledDirectly();
-                return null;
+                return RootScriptJob.this.call();
             }
         };
+    }
+
+    /**
+     * Runs the scripts (through the driver's script jobs when they are to be executed, else tells
+     * the user), verifies them and runs the post-root-script step; a subclass may wrap it.
+     */
+    public Void call() throws Exception
+    {
+        List<OiifmIRootShInfo> scripts = new ArrayList<OiifmIRootShInfo>();
+        for (OiifmIRootShInfo script : getRootScripts()) {
+            if (script != null) {
+                scripts.add(script);
+            }
+        }
+        if (scripts.isEmpty()) {
+            succeedWhenCalledDirectly();
+            return null;
+        }
+        ScriptExecutor<?> executor = null;
+        SetupDriver<?> driver = SetupDriver.getInstance();
+        List<Job> scriptJobs = null;
+        if (executeRootScripts && driver instanceof OUISetupDriver) {
+            executor = ((OUISetupDriver<?>) driver).getRootScriptExecutor();
+            scriptJobs = ((OUISetupDriver<?>) driver)
+                .populateRootScriptJobs(scripts.toArray(new OiifmIRootShInfo[scripts.size()]));
+        }
+        if (executor != null && scriptJobs != null && !scriptJobs.isEmpty()) {
+            setJobs(scriptJobs);
+            for (Job scriptJob : scriptJobs) {
+                scriptJob.run();
+                Status status = scriptJob.getStatus();
+                if ((status == Status.FAILED || status == Status.ABORTED) && scriptJob.isRequired()) {
+                    if (scriptJob.getException() instanceof Exception) {
+                        throw (Exception) scriptJob.getException();
+                    }
+                    throw new SetupDriverException(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,
+                                                   scriptJob.getDescription());
+                }
+            }
+        } else if (executor == null) {
+            showTextually(scripts);
+        } else {
+            for (OiifmIRootShInfo script : scripts) {
+                if (!executor.executeScript(script.getRootShLocation(),
+                                            Arrays.asList(script.getNodeList()))) {
+                    throw new SetupDriverException(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,
+                                                   script.getRootShLocation());
+                }
+            }
+        }
+        for (ErrorMessage message : verify()) {
+            addStatusMessage(message);
+        }
+        doPostRootScriptAction();
+        succeedWhenCalledDirectly();
+        return null;
     }
 
     /**

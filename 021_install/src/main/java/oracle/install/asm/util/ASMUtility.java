@@ -124,6 +124,38 @@ public class ASMUtility
     }
 
     /**
+     * Writes the credentials an ASM client cluster uses to reach its storage servers into the
+     * file, through the clusterware home's asmcmd (credexport).
+     */
+    public void exportASMCredsToXML(File file) throws ASMUtilityException
+    {
+        String crsHome;
+        try {
+            crsHome = InventoryInfo.getInstance().getCRSHome();
+        } catch (oracle.install.library.util.InstallException e) {
+            throw new ASMUtilityException("The clusterware home is not known", e);
+        }
+        File asmcmd = new File(crsHome, "bin" + File.separator + "asmcmd");
+        try {
+            ProcessBuilder builder = new ProcessBuilder(asmcmd.getPath(), "credexport", file.getPath()).redirectErrorStream(true);
+            builder.environment().put("ORACLE_HOME", crsHome);
+            Process process = builder.start();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String line;
+            while ((line = reader.readLine()) != null) {
+                logger.info(line);
+            }
+            if (process.waitFor() != 0) {
+                throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, asmcmd + " credexport failed");
+            }
+        } catch (IOException e) {
+            throw new ASMUtilityException("Cannot run " + asmcmd, e);
+        } catch (InterruptedException e) {
+            throw new ASMUtilityException("Interrupted while running " + asmcmd, e);
+        }
+    }
+
+    /**
      * The mounted disk groups of the instance, as its home's asmcmd lists them (lsdg: the total and
      * free MB in the 7th and 8th columns, the name last).
      */

@@ -34,6 +34,13 @@ public class FunctionsUtil {
    }
 
    /**
+    * The string split at each separator (the inverse of implodeList); empty for null.
+    */
+   public static String[] explodeString(String joined, String separator) {
+      return oracle.sysman.oii.oiix.OiixFunctionOps.explodeString(joined, separator);
+   }
+
+   /**
     * The path with its separators ('/' or '\\') as this platform writes them; null for null.
     */
    public static String pathify(String path) {

@@ -896,7 +896,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
 
             Map<Object, Object> variableMap = new HashMap<Object, Object>();
 
-            Iterator<HashMap.Entry> i = session.getVariableMap().entrySet().iterator();
+            Iterator<? extends HashMap.Entry> i = session.getVariableMap().entrySet().iterator();
 
             while (i.hasNext()) {
                 HashMap.Entry e = i.next();
@@ -963,7 +963,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                 
                 // Only a remote ASM cluster needs credentials.xml on the new nodes; an existing
                 // file in the home is left as is.
-                if (asmType == ASMType.REMOTE) {
+                if (asmType == ASMType.CLIENT) {
                     File credXmlInOH = new File(home, InstallConstants.CREDENTIALS_XML_PATH);
                     File generatedCredXml = new File(System.getProperty("oracle.installer.scratchPath"), "credentials.xml");
                     logger.log(Level.INFO, "Checking if file exists:"+credXmlInOH.getPath());
