@@ -58,9 +58,17 @@ public class TypeTranslator
         return (T) result;
     }
 
+    /**
+     * The comma-separated items; a list may be given in braces as on the installer's command line
+     * ("{node1,node2}").
+     */
     private static List<String> split(String value)
     {
         List<String> list = new ArrayList<String>();
+        String trimmed = value.trim();
+        if (trimmed.startsWith("{") && trimmed.endsWith("}")) {
+            value = trimmed.substring(1, trimmed.length() - 1);
+        }
         for (String s : value.split(",")) {
             list.add(s.trim());
         }
