@@ -228,6 +228,7 @@ public final class RCUPerformanceLogReader  implements ILogReader
         {
           previous_extract_line = current_extract_line;
           current_extract_line = line;
+          fileline=previous_extract_line;
 
           // Two Executing lines in a row: the earlier direct statement is timed up to the start of
           // this one, producing the same kind of unit as above.
