@@ -1,5 +1,6 @@
 // Stand-in for the platform's software library: looks up a component by its URN; this library keeps a
-// component's files in the directory its URN (a file: URI) names.
+// component's files in the directory its URN (a file: URI) names. A component's internal path (its
+// folders and name) is a directory under the library root, the setting emswlib.root.
 package oracle.sysman.emSDK.swlib.component;
 
 import java.io.File;
@@ -21,5 +22,20 @@ public class ComponentManager
     if (!dir.isDirectory())
       throw new LocalizedException("No software library entity " + urn);
     return new Component(urn, dir);
+  }
+
+  /**
+   * The URN of the component at the internal path (folders/name), or null when the library has
+   * none there; a library root that is not set or not there is a ComponentException.
+   */
+  public URN getURNForInternalPath(String internalPath) throws ComponentException
+  {
+    String root = System.getProperty("emswlib.root");
+    if (root == null || !new File(root).isDirectory())
+      throw new ComponentException("Software library is not configured: " + root);
+    if (internalPath == null || internalPath.length() == 0)
+      return null;
+    File dir = new File(root, internalPath);
+    return dir.isDirectory() ? new URN(dir.toURI().toString()) : null;
   }
 }

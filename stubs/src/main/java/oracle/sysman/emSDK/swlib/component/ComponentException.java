@@ -1,0 +1,10 @@
+// Stand-in for the platform's software library: a library operation that failed.
+package oracle.sysman.emSDK.swlib.component;
+
+public class ComponentException extends Exception
+{
+  public ComponentException(String message)
+  {
+    super(message);
+  }
+}
