@@ -304,9 +304,21 @@ public class OracleDriver implements Driver
             java.sql.Blob b = args[0] instanceof String ? rs.getBlob((String) args[0]) : rs.getBlob((Integer) args[0]);
             return b == null ? null : new oracle.sql.BLOB(b);
           }
+          if (m.getName().equals("getString") && isRaw(rs, args[0]))
+          {
+            // the driver gives a RAW column's value as its hex digits
+            byte[] b = args[0] instanceof String ? rs.getBytes((String) args[0]) : rs.getBytes((Integer) args[0]);
+            return b == null ? null : new oracle.sql.RAW(b).stringValue();
+          }
           return invokeOn(rs, m, args);
         }
       });
+  }
+
+  private static boolean isRaw(java.sql.ResultSet rs, Object column) throws SQLException
+  {
+    int type = rs.getMetaData().getColumnType(column instanceof String ? rs.findColumn((String) column) : (Integer) column);
+    return type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY;
   }
 
   /**

@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK: repository look-ups of the patching framework.
+// Stand-in for the platform's patching SDK: the patching framework's repository connection and look-ups.
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 import java.sql.Connection;
@@ -8,6 +8,23 @@ import java.sql.SQLException;
 
 public class PCHelper
 {
+  private static final ThreadLocal<Connection> s_conn = new ThreadLocal<Connection>();
+
+  /**
+   * The patching framework's repository connection of this thread (as the signed-in user); its
+   * callers share it and do not close it.
+   */
+  public static Connection getConnection() throws SQLException
+  {
+    Connection conn = s_conn.get();
+    if (conn == null || conn.isClosed())
+    {
+      conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection(true);
+      s_conn.set(conn);
+    }
+    return conn;
+  }
+
   /** The name of the oracle_home target of the home on the host (MGMT$OH_HOME_INFO), or null when it has none. */
   public static String getOracleHomeTargetName(Connection conn, String hostName, String homePath) throws SQLException
   {

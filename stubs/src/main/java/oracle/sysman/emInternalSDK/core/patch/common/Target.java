@@ -1,5 +1,5 @@
 // Stand-in for the platform's patching SDK: a managed target (name, type, GUID as hex text, host); its Oracle home is the target's OracleHome property, looked up in the repository it was read from when first asked;
-// the credentials a deployment needs on it and its associated targets.
+// the credentials a deployment needs on it and its associated targets (e.g. the other agents of a shared home).
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 public class Target
@@ -11,7 +11,10 @@ public class Target
   private java.sql.Connection m_conn;
   private OracleHome m_home;
   private java.util.List<CredentialInfo> m_creds;
-  private final java.util.List<Target> m_associated = new java.util.ArrayList<Target>();
+  private java.util.List<Target> m_associated = new java.util.ArrayList<Target>();
+
+  private String m_version;
+  private String m_platform;
 
   public Target(String name, String type, String guid, String hostName)
   {
@@ -21,10 +24,19 @@ public class Target
     m_hostName = hostName;
   }
 
+  /** A target known by its version and the platform (ARU platform id) of its home; its host is not known. */
+  public Target(String name, String type, String guid, String version, String platform)
+  {
+    this(name, type, guid, null);
+    m_version = version;
+    m_platform = platform;
+  }
+
   public String getName() { return m_name; }
   public String getType() { return m_type; }
   public String getGUID() { return m_guid; }
   public String getHostName() { return m_hostName; }
+  public String getPlatform() { return m_platform; }
 
   /** The repository the target was read from (for getOracleHome). */
   public void setConnection(java.sql.Connection conn) { m_conn = conn; }
@@ -57,6 +69,8 @@ public class Target
   public void setCreds(java.util.List<CredentialInfo> creds) { m_creds = creds; }
 
   public java.util.List<Target> getAssociatedTargets() { return m_associated; }
+
+  public void setAssociatedTargets(java.util.List<Target> targets) { m_associated = targets; }
 
   public String toString() { return m_name + ":" + m_type; }
 }
