@@ -22,4 +22,20 @@ public class ComponentManager
       throw new LocalizedException("No software library entity " + urn);
     return new Component(urn, dir);
   }
+
+  /**
+   * The directories the library keeps uploaded content in: the setting emswlib.locations (a path
+   * list); none when it is unset. A location that is not a directory is an error.
+   */
+  public String[] getLibraryContentDirectories() throws ComponentException
+  {
+    String setting = System.getProperty("emswlib.locations");
+    if (setting == null || setting.trim().length() == 0)
+      return new String[0];
+    String[] locations = setting.split(File.pathSeparator);
+    for (String location : locations)
+      if (!new File(location).isDirectory())
+        throw new ComponentException("Software library location " + location + " is not a directory");
+    return locations;
+  }
 }

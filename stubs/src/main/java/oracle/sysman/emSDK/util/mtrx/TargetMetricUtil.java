@@ -24,6 +24,12 @@ public class TargetMetricUtil
     return defaultLabel;
   }
 
+  /** The target type's label: the type's own entry (its name as key) in its bundle, else the type name. */
+  public static String getLocalizedTargetTypeLabel(String targetType)
+  {
+    return getLocalizedDisplayLabel(targetType, targetType, targetType);
+  }
+
   /** The label in the request's target type bundle (see getLocalizedDisplayLabel), else the default label. */
   public static String getLocalizedLabel(javax.servlet.http.HttpServletRequest request, String targetType,
                                          String defaultLabel, String nlsId)
