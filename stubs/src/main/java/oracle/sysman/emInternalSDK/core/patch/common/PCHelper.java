@@ -9,18 +9,25 @@ import java.sql.SQLException;
 public class PCHelper
 {
   private static final ThreadLocal<Connection> s_conn = new ThreadLocal<Connection>();
+  private static final ThreadLocal<oracle.sysman.emSDK.sec.authz.EMSecurityContext> s_user =
+    new ThreadLocal<oracle.sysman.emSDK.sec.authz.EMSecurityContext>();
 
   /**
-   * The patching framework's repository connection of this thread (as the signed-in user); its
-   * callers share it and do not close it.
+   * The patching framework's repository connection of this thread, as the signed-in user (a new
+   * one when another user signed in); its callers share it and do not close it.
    */
   public static Connection getConnection() throws SQLException
   {
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext user =
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext();
     Connection conn = s_conn.get();
-    if (conn == null || conn.isClosed())
+    if (conn == null || conn.isClosed() || s_user.get() != user)
     {
+      if (conn != null)
+        conn.close();
       conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection(true);
       s_conn.set(conn);
+      s_user.set(user);
     }
     return conn;
   }
