@@ -209,4 +209,41 @@ public class CredTypeHandlerTest
       assertEquals("Passwords do not match", e.getMessage());
     }
   }
+
+  @Test
+  public void snmpV3RegionSendsOnlyWhatWasEnteredAndChecksBothPasswordPairs() throws Exception
+  {
+    SNMPV3CredsTypeHandler h = new SNMPV3CredsTypeHandler();
+    h.init("s1", "host", "SNMPV3Creds", new HashMap());
+    Map<String, String> form = new HashMap<String, String>();
+    form.put("username_s1", "monitor");
+    form.put("authPasswords1", "authpw");
+    form.put("authPassword2s1", "authpw");
+    h.validate(post(form));
+    assertEquals("[authUser=monitor, authPwd=authpw]", attributes(h.getAttributes()));
+
+    form.put("privPasswords1", "privpw");
+    form.put("privPassword2s1", "other");
+    h.validate(post(form));
+    try
+    {
+      h.getAttributes();
+      fail("privacy passwords that differ were taken");
+    }
+    catch (EMCredentialException e)
+    {
+      assertEquals("Privacy Passwords do not match", e.getMessage());
+    }
+    form.remove("username_s1");
+    h.validate(post(form));
+    try
+    {
+      h.getAttributes();
+      fail("a credential without user was taken");
+    }
+    catch (EMCredentialException e)
+    {
+      assertEquals("Please enter username", e.getMessage());
+    }
+  }
 }
