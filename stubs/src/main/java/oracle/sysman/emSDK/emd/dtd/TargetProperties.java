@@ -25,4 +25,13 @@ public class TargetProperties extends Vector<TargetProperty>
       throw new SAXException("A target property needs a name");
     add(new TargetProperty(name, value, secure));
   }
+
+  /** the value of the property name, or null */
+  public String getValue(String name)
+  {
+    for (TargetProperty p : this)
+      if (p.getName().equals(name))
+        return p.getValue();
+    return null;
+  }
 }

@@ -44,4 +44,12 @@ public class TargetManager
     List<TargetInstance> l = m_associations.get(name + "/" + type + "/" + association);
     return (l == null) ? new ArrayList<TargetInstance>() : new ArrayList<TargetInstance>(l);
   }
+
+  /** the members of a composite target (its "member" associations), or null for an unknown target */
+  public synchronized Collection<TargetInstance> getMembers(String name, String type)
+  {
+    if (getTargetInstance(name, type) == null)
+      return null;
+    return getAssociatedTargets(name, type, "member");
+  }
 }

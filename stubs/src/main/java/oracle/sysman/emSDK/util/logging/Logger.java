@@ -12,6 +12,8 @@ public class Logger
 
   public static Logger getLogger(Class c) { return new Logger(org.apache.log4j.Logger.getLogger(c)); }
   public static Logger getLogger(String name) { return new Logger(org.apache.log4j.Logger.getLogger(name)); }
+  /** a logger whose messages are keys of the named bundle (logged as given) */
+  public static Logger getLogger(String name, String bundleName) { return getLogger(name); }
 
   public void setLevel(Level l) { log.setLevel(l.log4j); }
   public boolean isLoggable(Level l) { return log.isEnabledFor(l.log4j); }

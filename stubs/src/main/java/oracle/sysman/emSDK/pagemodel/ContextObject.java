@@ -1,0 +1,17 @@
+// Stand-in for the console platform's page context object: the target (name and type) a page is about.
+package oracle.sysman.emSDK.pagemodel;
+
+public class ContextObject
+{
+  private final String m_name;
+  private final String m_type;
+
+  public ContextObject(String name, String type)
+  {
+    m_name = name;
+    m_type = type;
+  }
+
+  public String getName() { return m_name; }
+  public String getType() { return m_type; }
+}

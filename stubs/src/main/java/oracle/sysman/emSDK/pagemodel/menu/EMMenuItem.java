@@ -1,0 +1,13 @@
+// Stand-in for the console platform's menu item: shown and enabled unless a command says otherwise.
+package oracle.sysman.emSDK.pagemodel.menu;
+
+public class EMMenuItem
+{
+  private boolean m_visible = true;
+  private boolean m_disabled = false;
+
+  public void setVisible(boolean visible) { m_visible = visible; }
+  public boolean isVisible() { return m_visible; }
+  public void setDisabled(boolean disabled) { m_disabled = disabled; }
+  public boolean isDisabled() { return m_disabled; }
+}
