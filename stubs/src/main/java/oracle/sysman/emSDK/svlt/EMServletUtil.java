@@ -32,6 +32,12 @@ public class EMServletUtil
   }
 
   /** The path of the servlet serving the request, under the application's context path. */
+  /** the URL path of the console's JSF pages (the context path and /faces) */
+  public static String getFacesContextUrl(javax.servlet.ServletContext context)
+  {
+    return getContextPath(context) + "/faces";
+  }
+
   public static String getServletPath(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
   {
     return getContextPath(context) + ((request == null) ? "" : request.getServletPath());
