@@ -67,6 +67,52 @@ public class AvailOverviewTest
     return out;
   }
 
+  /**
+   * The repository's em_groups_ui.get_avail_details: (composite, types, ...) -> OUT 6, 7 (the
+   * window), 8 (one object per target: the composite, flag 0, and its members, flag 1, each with
+   * its state history) and 13..22 (member counts by status).
+   */
+  private static Object groupAvailDetails(Connection conn, Object[] in) throws SQLException
+  {
+    long now = System.currentTimeMillis();
+    Timestamp start = new Timestamp(now - 24 * HOUR);
+    java.util.List<Object> targets = new java.util.ArrayList<Object>();
+    int up = 0, down = 0;
+    PreparedStatement ps = conn.prepareStatement("SELECT member_target_name, member_target_type FROM mgmt_target_memberships"
+                                                 + " WHERE composite_target_name = ?");
+    ps.setString(1, (String) in[0]);
+    ResultSet members = ps.executeQuery();
+    java.util.List<String[]> names = new java.util.ArrayList<String[]>();
+    names.add(new String[] { (String) in[0], "generic_system", "0" });
+    while (members.next())
+      names.add(new String[] { members.getString(1), members.getString(2), "1" });
+    for (String[] t : names)
+    {
+      java.util.List<Object> states = new java.util.ArrayList<Object>();
+      int status = -9;
+      ResultSet rs = conn.createStatement().executeQuery("SELECT current_status, start_collection_timestamp, end_collection_timestamp"
+                                                         + " FROM mgmt_availability WHERE target_name = '" + t[0] + "' ORDER BY 2");
+      while (rs.next())
+      {
+        Timestamp b = rs.getTimestamp(2), e = rs.getTimestamp(3);
+        status = rs.getInt(1);
+        long secs = ((e == null ? now : e.getTime()) - b.getTime()) / 1000;
+        states.add(new oracle.sql.STRUCT("SMP_AVAIL_STATE", new Object[] { new java.math.BigDecimal(status), new java.math.BigDecimal(secs), b, e }));
+      }
+      if (t[2].equals("1"))
+      {
+        if (status == 1) up++;
+        if (status == 0) down++;
+      }
+      oracle.sql.ARRAY history = new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor("SMP_AVAIL_STATE_ARRAY", conn), conn, states.toArray());
+      targets.add(new oracle.sql.STRUCT("SMP_TARGET_AVAILABILITY", new Object[] {
+        t[0], t[1], new java.math.BigDecimal("50"), null, new java.math.BigDecimal(status), start, null, null, history,
+        new java.math.BigDecimal(t[2]), t[0].toUpperCase(), new java.math.BigDecimal(t[2].equals("0") ? 1 : 0), java.math.BigDecimal.ONE }));
+    }
+    oracle.sql.ARRAY all = new oracle.sql.ARRAY(oracle.sql.ArrayDescriptor.createDescriptor("SMP_TARGET_AVAILABILITY_ARRAY", conn), conn, targets.toArray());
+    return new Object[] { start, new Timestamp(now), all, names.size() - 1, down, up, 0, 0, 0, 0, 0, 0, names.size() - 1, 0 };
+  }
+
   @Before
   public void setUp() throws Exception
   {
@@ -88,8 +134,15 @@ public class AvailOverviewTest
       ps.setTimestamp(3, row[2] == null ? null : new Timestamp((Long) row[2]));
       ps.executeUpdate();
     }
+    s.execute("CREATE TABLE mgmt_target_memberships (composite_target_name VARCHAR2(256), composite_target_type VARCHAR2(64),"
+              + " member_target_name VARCHAR2(256), member_target_type VARCHAR2(64))");
+    s.execute("INSERT INTO mgmt_target_memberships VALUES ('sales', 'generic_system', 'db1', 'oracle_database')");
+    s.execute("INSERT INTO mgmt_target_memberships VALUES ('sales', 'generic_system', 'lsnr1', 'oracle_listener')");
+    // the listener was monitored for two hours only, ending three hours ago
+    s.execute("INSERT INTO mgmt_availability VALUES ('lsnr1', 'oracle_listener', 0, DATEADD('HOUR', -5, CURRENT_TIMESTAMP), DATEADD('HOUR', -3, CURRENT_TIMESTAMP))");
     s.close();
     OracleDriver.registerFunction("mgmt_avail.get_avail_overview_details", AvailOverviewTest::overviewDetails);
+    OracleDriver.registerFunction("em_groups_ui.get_avail_details", AvailOverviewTest::groupAvailDetails);
     server = new EmxServiceServer("AvailOverview", AvailOverview.class);
     cookie = server.login("sysman", "welcome1");
   }
@@ -123,6 +176,35 @@ public class AvailOverviewTest
     assertTrue(r, r.contains("<queryId>availStates</queryId>"));
     assertTrue(r, r.contains("<columnName>START_COLLECTION_TIMESTAMP</columnName><columnType>DATE_TIME</columnType>"));
     assertTrue(r, r.matches("(?s).*<row><column>1</column><column>\\d{4}-\\d\\d-\\d\\dT[^<]*</column><column [^>]*xsi:nil=\"true\"/></row></availStates>.*"));
+    assertFalse(r, r.contains("errorText"));
+  }
+
+  /** The memberAvail element of the target. */
+  private static String member(String r, String name)
+  {
+    for (String m : r.split("<memberAvail>"))
+      if (m.contains("<targetName>" + name + "</targetName>"))
+        return m.substring(0, m.indexOf("</memberAvail>"));
+    return "";
+  }
+
+  @Test
+  public void aCompositesMembersStatesSpanTheWindowWithUnmonitoredGaps() throws Exception
+  {
+    String r = server.call(cookie, "<a:getCompositeAvailabilityRequest xmlns:a=\"" + NS + "\"><availInput><target>sales</target>"
+                                   + "<targetType>oracle_database,oracle_listener</targetType><daySpan>1</daySpan></availInput>"
+                                   + "</a:getCompositeAvailabilityRequest>");
+    assertTrue(r, r.contains("<compositeAvail>") && r.contains("<targetName>sales</targetName>"));
+    assertTrue(r, r.contains("<upCount>1</upCount><downCount>1</downCount>"));
+    // the listener: empty status before its first state and after its last, its own state between
+    String lsnr = member(r, "lsnr1");
+    assertTrue(lsnr, lsnr.contains("<unmonitoredAtBegin>true</unmonitoredAtBegin>"));
+    assertTrue(lsnr, lsnr.matches("(?s).*<row><column>-2</column>.*<row><column>0</column><column>7200.0</column>.*<row><column>-2</column>.*"));
+    // db1, first monitored 20 hours ago and still up: a 4-hour gap at the beginning, its open state last
+    String db = member(r, "db1");
+    assertTrue(db, db.contains("<unmonitoredAtBegin>true</unmonitoredAtBegin>"));
+    assertTrue(db, db.matches("(?s).*<availStates>.*?<row><column>-2</column><column>14[34]\\d\\d\\.0</column>.*"
+                              + "<row><column>1</column><column>[^<]*</column><column>[^<]*</column><column [^>]*nil=\"true\"/></row></availStates>.*"));
     assertFalse(r, r.contains("errorText"));
   }
 
