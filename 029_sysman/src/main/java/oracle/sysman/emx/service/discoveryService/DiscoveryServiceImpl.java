@@ -35,6 +35,8 @@ import oracle.webservices.annotations.PortableWebService;
 
 @PortableWebService(name = "DiscoveryService", portName = "DiscoveryServicePort", serviceName = "DiscoveryService",
                     targetNamespace = "oracle.sysman.emx.DiscoveryService")
+@javax.jws.WebService(name = "DiscoveryService", portName = "DiscoveryServicePort", serviceName = "DiscoveryService",
+                      targetNamespace = "oracle.sysman.emx.DiscoveryService")
 @BindingType(value = "http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file = "em-ws-handlers.xml")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
@@ -72,6 +74,7 @@ public class DiscoveryServiceImpl {
         List<DiscoveredTarget> dtl = new ArrayList<DiscoveredTarget>();
         String errorMessage = null;
         curRequest = dreq;
+        emdURL = null;
 
         Vector<TargetInstance> foundTargets = new Vector<TargetInstance>();
         Vector<DiscoveryWarning> discoveryWarnings = new Vector<DiscoveryWarning>();

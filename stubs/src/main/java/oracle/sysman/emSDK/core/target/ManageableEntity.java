@@ -58,9 +58,12 @@ public class ManageableEntity
   public ManageableEntity(TMTargetInstance ti)
   {
     this(ti.getType(), ti.getName());
+    java.util.TreeMap<String, String> byName = new java.util.TreeMap<String, String>();
+    for (oracle.sysman.emSDK.agent.client.TMTargetInstanceProperty p : ti.getProperties())
+      byName.put(p.getName(), p.getValue());
     java.util.List<TargetProperty> props = new java.util.ArrayList<TargetProperty>();
-    for (String name : new java.util.TreeSet<String>(ti.getProperties().stringPropertyNames()))
-      props.add(new TargetProperty(name, ti.getProperties().getProperty(name)));
+    for (java.util.Map.Entry<String, String> e : byName.entrySet())
+      props.add(new TargetProperty(e.getKey(), e.getValue()));
     m_properties = props.toArray(new TargetProperty[props.size()]);
   }
 

@@ -10,6 +10,8 @@ public class TargetInstance
   private String m_name;
   private String m_displayName;
   private String m_tzRegion;
+  private String m_onHost;
+  private oracle.sysman.emSDK.agent.client.TMCompositeMembership m_compositeMembership;
   private TargetProperties m_properties = new TargetProperties();
   private java.util.Vector m_assocTargetInstances = new java.util.Vector();
 
@@ -34,6 +36,12 @@ public class TargetInstance
   /** The target's time zone region (e.g. Europe/Paris), or null when not known. */
   public String getTZRegion() { return m_tzRegion; }
   public void setTZRegion(String tzRegion) { m_tzRegion = tzRegion; }
+  /** The host the target runs on, or null. */
+  public String getOnHost() { return m_onHost; }
+  public void setOnHost(String onHost) { m_onHost = onHost; }
+  /** The composites the target belongs to and its members, or null. */
+  public oracle.sysman.emSDK.agent.client.TMCompositeMembership getCompositeMembership() { return m_compositeMembership; }
+  public void setCompositeMembership(oracle.sysman.emSDK.agent.client.TMCompositeMembership m) { m_compositeMembership = m; }
   public void setProperties(TargetProperties properties) { m_properties = properties; }
 
   /** The target's associations (AssocTargetInstance) as the agent keeps them. */
