@@ -51,6 +51,9 @@ public class OracleDriver implements Driver
   private static final Pattern CURSOR_BLOCK =
     Pattern.compile("\\s*BEGIN\\s+OPEN\\s+\\?\\s+FOR\\s+(SELECT\\s.*?)\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** Oracle's synonym of SELECT DISTINCT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
+
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
     Pattern.compile("\\s*ALTER\\s+SESSION\\s+SET\\s+CURRENT_SCHEMA\\s*=\\s*(\\?|[A-Za-z0-9_$#]+)\\s*", Pattern.CASE_INSENSITIVE);
@@ -74,8 +77,7 @@ public class OracleDriver implements Driver
 
   /**
    * Registers how the stand-in computes the repository function package.function (any case), or a
-   * procedure's OUT parameter (a procedure with several: a Map of their positions to their values,
-   * or an Object[] of their values in order).
+   * procedure's OUT parameter (a procedure with several: an Object[] of their values in order).
    */
   public static void registerFunction(String name, RepositoryFunction f)
   {
@@ -466,9 +468,7 @@ public class OracleDriver implements Driver
           if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
           {
-            // a procedure with several OUT parameters: the function gives them by position, or one value each in order
-            if (result[0] instanceof Map)
-              return outValue(cursor(((Map) result[0]).get(args[0])), m.getReturnType());
+            // a procedure with several OUT parameters: the function gives one value each, in order
             java.util.List<Integer> outs = new ArrayList<Integer>();
             for (Integer i : params.keySet())
               if ("<out>".equals(params.get(i)))
@@ -513,10 +513,11 @@ public class OracleDriver implements Driver
   /**
    * The query in the database's own dialect: a collection parameter queried as a table is a table
    * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
-   * LEFT JOIN on the condition.
+   * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT.
    */
   static String dialect(String sql)
   {
+    sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
     Matcher tc = TABLE_CAST.matcher(sql);
     StringBuffer sb = new StringBuffer();
     while (tc.find())
