@@ -4,7 +4,7 @@ package oracle.sysman.emSDK.job.dtd;
 public class Parameter
 {
   private final String name;
-  private final String value;
+  private String value;
 
   public Parameter(String name, String value) { this.name = name; this.value = value; }
   /** A list parameter; its value is the elements joined by commas. */
@@ -12,4 +12,8 @@ public class Parameter
 
   public String getName() { return name; }
   public String getValue() { return value; }
+  /** The parameter's value as the job's parameter pages read and change it. */
+  public String getScalarValue() { return value; }
+  public void setScalarValue(String value) { this.value = value; }
+  public String getValueOfParam() { return value; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the console framework's page segment context: the request a page segment is handled in.
+// Stand-in for the console framework's page segment context: the request a page segment is handled in
+// and the values the segment hands to its rendering (attributes).
 package oracle.sysman.emSDK.page.seg;
 
 import javax.servlet.http.HttpServletRequest;
@@ -6,6 +7,7 @@ import javax.servlet.http.HttpServletRequest;
 public class PageSegmentContext
 {
   private final HttpServletRequest m_request;
+  private final java.util.Map<String, Object> m_attributes = new java.util.HashMap<String, Object>();
 
   public PageSegmentContext(HttpServletRequest request)
   {
@@ -15,5 +17,15 @@ public class PageSegmentContext
   public HttpServletRequest getHttpServletRequest()
   {
     return m_request;
+  }
+
+  public void setAttribute(String name, Object value)
+  {
+    m_attributes.put(name, value);
+  }
+
+  public Object getAttribute(String name)
+  {
+    return m_attributes.get(name);
   }
 }

@@ -23,6 +23,12 @@ public class NLSUtil
     }
   }
 
+  /** The locale of the browser that the current request came from: here the server's default locale. */
+  public static Locale getClientLocale()
+  {
+    return Locale.getDefault();
+  }
+
   /** The locale of the browser's request (the default locale without a request). */
   public static Locale getClientLocale(ServletRequest request)
   {
