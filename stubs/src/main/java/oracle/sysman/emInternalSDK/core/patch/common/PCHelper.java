@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK: repository look-ups of the patching framework.
+// Stand-in for the platform's patching SDK: the patching framework's repository connection and look-ups.
 package oracle.sysman.emInternalSDK.core.patch.common;
 
 import java.sql.Connection;
@@ -8,6 +8,30 @@ import java.sql.SQLException;
 
 public class PCHelper
 {
+  private static final ThreadLocal<Connection> s_conn = new ThreadLocal<Connection>();
+  private static final ThreadLocal<oracle.sysman.emSDK.sec.authz.EMSecurityContext> s_user =
+    new ThreadLocal<oracle.sysman.emSDK.sec.authz.EMSecurityContext>();
+
+  /**
+   * The patching framework's repository connection of this thread, as the signed-in user (a new
+   * one when another user signed in); its callers share it and do not close it.
+   */
+  public static Connection getConnection() throws SQLException
+  {
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext user =
+      oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext();
+    Connection conn = s_conn.get();
+    if (conn == null || conn.isClosed() || s_user.get() != user)
+    {
+      if (conn != null)
+        conn.close();
+      conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection(true);
+      s_conn.set(conn);
+      s_user.set(user);
+    }
+    return conn;
+  }
+
   /** The name of the oracle_home target of the home on the host (MGMT$OH_HOME_INFO), or null when it has none. */
   public static String getOracleHomeTargetName(Connection conn, String hostName, String homePath) throws SQLException
   {
