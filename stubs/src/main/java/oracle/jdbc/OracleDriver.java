@@ -518,6 +518,10 @@ public class OracleDriver implements Driver
   private static final Pattern TABLE_CAST =
     Pattern.compile("table\\s*\\(\\s*cast\\s*\\(\\s*\\?\\s+as\\s+([A-Za-z0-9_$#.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE);
 
+  /** Oracle's date truncation to a unit, on a column or other simple operand: TRUNC(x, 'MI'). */
+  private static final Pattern TRUNC_UNIT =
+    Pattern.compile("\\bTRUNC\\s*\\(\\s*([A-Za-z0-9_$#.]+)\\s*,\\s*'(MI|HH|HH24|DD)'\\s*\\)", Pattern.CASE_INSENSITIVE);
+
   /** An outer-join condition in the WHERE clause: expr = alias.column (+). */
   private static final Pattern OUTER_JOIN =
     Pattern.compile("([A-Za-z0-9_$#.]+)\\s*=\\s*([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)");
@@ -525,11 +529,21 @@ public class OracleDriver implements Driver
   /**
    * The query in the database's own dialect: a collection parameter queried as a table is a table
    * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
-   * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT.
+   * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
+   * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x).
    */
   static String dialect(String sql)
   {
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
+    Matcher tu = TRUNC_UNIT.matcher(sql);
+    StringBuffer tb = new StringBuffer();
+    while (tu.find())
+    {
+      String unit = tu.group(2).toUpperCase();
+      unit = unit.equals("MI") ? "MINUTE" : unit.startsWith("HH") ? "HOUR" : "DAY";
+      tu.appendReplacement(tb, Matcher.quoteReplacement("DATE_TRUNC('" + unit + "', " + tu.group(1) + ")"));
+    }
+    sql = tu.appendTail(tb).toString();
     Matcher tc = TABLE_CAST.matcher(sql);
     StringBuffer sb = new StringBuffer();
     while (tc.find())
