@@ -117,4 +117,11 @@ public class ConfigManager
   {
     return System.getProperty("INSTANCE_HOME") + java.io.File.separator + "sysman" + java.io.File.separator;
   }
+
+  /** The value of the server's property, or null when it has none. */
+  public synchronized String getProperty(String name)
+  {
+    PropertyInstance pi = m_props.get(name);
+    return (pi == null) ? null : pi.getPropertyValue();
+  }
 }

@@ -106,6 +106,12 @@ public class CommandManager
     };
   }
 
+  /** A writer for the step's error output, which the job system shows with the step's output. */
+  public Writer getErrorWriter(Connection conn)
+  {
+    return getOutputWriter(conn);
+  }
+
   /** A connection to the repository: the stand-in driver with the database the setting emrep.jdbc.url names. */
   public Connection getConnection() throws SQLException
   {

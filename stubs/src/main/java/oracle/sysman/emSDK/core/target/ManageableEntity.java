@@ -13,6 +13,7 @@ public class ManageableEntity
   private String m_hostName;
   private String m_agent;
   private String m_displayName;
+  private java.util.Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredential> m_monitoringCredentials;
   private String m_discoveredName;
   private String m_timeZone;
   private String m_uniqueId;
@@ -46,6 +47,10 @@ public class ManageableEntity
   public TargetProperty[] getProperties() { return m_properties; }
   public void setProperties(TargetProperty[] properties) { m_properties = properties; }
   public String getDisplayName() { return m_displayName; }
+  public void setDisplayName(String displayName) { m_displayName = displayName; }
+  /** The credentials the agent monitors the target with, by credential set name. */
+  public java.util.Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredential> getMonitoringCredentials() { return m_monitoringCredentials; }
+  public void setMonitoringCredentials(java.util.Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredential> credentials) { m_monitoringCredentials = credentials; }
   public String getDiscoveredName() { return m_discoveredName; }
   public String getTimeZone() { return m_timeZone; }
   public String getUniqueId() { return m_uniqueId; }
