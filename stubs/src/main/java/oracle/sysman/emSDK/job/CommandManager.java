@@ -106,7 +106,7 @@ public class CommandManager
     };
   }
 
-  /** A writer for the step's error output, which the job system shows with the step's output. */
+  /** A writer for the step's error text; the job system shows it with the step's output. */
   public Writer getErrorWriter(Connection conn)
   {
     return getOutputWriter(conn);
