@@ -38,8 +38,9 @@ public class EMGCConfiguration
       {
         for (int i = 0; i < configtoolInfo.length; i++)
         {
-          String line = configtoolInfo[i][1] + " (" + EMGCConfigurationClient.ms_actionType + ") of "
-                        + EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_HOME");
+          java.util.HashMap map = EMGCOUIInstaller.currentMode == 2 ? EMGCInstallStaticVariables.OUIDeinstallInputMap
+                                                                    : EMGCInstallStaticVariables.OUIInputMap;
+          String line = configtoolInfo[i][1] + " (" + EMGCConfigurationClient.ms_actionType + ") of " + map.get("ORACLE_HOME");
           OiiolTextLogger.appendText(line);
           EMGCLoggingUtil.writeToLog(line + "\n");
           configtoolInfo[i][2] = ResourceBundleManager.getString("cs_succeeded");

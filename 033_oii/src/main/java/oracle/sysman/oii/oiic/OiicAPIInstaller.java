@@ -128,9 +128,12 @@ public class OiicAPIInstaller extends OiicBaseApp
             Map vars = ((OiicAPISessionDetails) o).getVariables();
             Object remove = vars.get("REMOVE_HOMES");
             if (remove != null)
-                for (String h : remove.toString().replaceAll("[{}\"]", "").split(","))
+            {
+                String[] list = remove instanceof String[] ? (String[]) remove : remove.toString().replaceAll("[{}\"]", "").split(",");
+                for (String h : list)
                     if (h.trim().length() > 0)
                         homes.add(h.trim());
+            }
             else if (vars.get("ORACLE_HOME") != null)
                 homes.add(vars.get("ORACLE_HOME").toString());
         }
