@@ -1,10 +1,31 @@
 #!/bin/bash
 # Stand-in for the application server's scripting tool: records its call, its environment's
 # OMS settings and its standard input lines, then succeeds.
+# create_em_infra.py (the domain's creation) also starts the domain's admin server: the stand-in
+# weblogic.Server on loopback (its classes: $WLST_STANDIN_CLASSPATH), listening on the admin HTTPS
+# port with the admin and node manager passwords of input lines 7 and 8; it stops by itself after
+# $WLST_STANDIN_ADMIN_SECONDS (600) or when cleanup_oms.py removes the domain.
 log=${WLST_STANDIN_LOG:-/tmp/wlst-standin.log}
+lines=()
+while IFS= read -r -t 1 line; do lines+=("$line"); done
 {
   echo "wlst.sh $*"
   for v in EM_INSTANCE_HOST AS_HOST AS_HTTPS_PORT IH OH; do eval "echo \"  $v=\${$v}\""; done
-  while IFS= read -r -t 1 line; do echo "  stdin: <line of ${#line} characters>"; done
+  for line in "${lines[@]}"; do echo "  stdin: <line of ${#line} characters>"; done
 } >> "$log"
+case "$1" in
+  */create_em_infra.py)
+    if [ -n "$WLST_STANDIN_CLASSPATH" ]; then
+      java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
+      "$java" -cp "$WLST_STANDIN_CLASSPATH" -Dweblogic.ListenPort="$4" -Dweblogic.NodeManagerPort="$5" \
+        -Dweblogic.management.username="$6" -Dweblogic.NodeManager.username="$7" -Dweblogic.Domain="${10}" \
+        -Dweblogic.management.password="${lines[6]}" -Dweblogic.NodeManager.password="${lines[7]}" \
+        -Dweblogic.standin.log="$log" -Dweblogic.standin.seconds="${WLST_STANDIN_ADMIN_SECONDS:-600}" \
+        weblogic.Server > /dev/null 2>&1 < /dev/null &
+      echo $! > "$log.admin.pid"
+      for i in $(seq 1 100); do grep -q "^  admin server started" "$log" 2>/dev/null && break; sleep 0.2; done
+    fi ;;
+  */cleanup_oms.py)
+    [ -f "$log.admin.pid" ] && kill "$(cat "$log.admin.pid")" 2>/dev/null && rm -f "$log.admin.pid" ;;
+esac
 exit ${WLST_STANDIN_EXIT:-0}

@@ -79,11 +79,13 @@ public class WLSServer
 
   /**
    * Creates the managed server of this OMS (its name, listen address and SSL port) on its
-   * machine and activates the change.
+   * machine and activates the change; an OMS not named yet gets the domain's next OMS name.
    */
   public boolean createServer() throws Exception
   {
     WLSContext wlsCtx = (WLSContext) m_context.getAdapter();
+    if (m_context.getOMSName() == null)
+      m_context.setOMSName(getNextMsName());
     WLSAdminServer admin = new WLSAdminServer(m_context);
     MBeanServerConnection conn = admin.getConnection();
     ObjectName domain = admin.startEditSession();
