@@ -7,6 +7,7 @@ public class Link
   private String m_text;
   private String m_destination;
   private String m_name;
+  private String m_shortDesc;
 
   public void setText(String text) { m_text = text; }
   public String getText() { return m_text; }
@@ -14,6 +15,8 @@ public class Link
   public String getDestination() { return m_destination; }
   public void setName(String name) { m_name = name; }
   public String getName() { return m_name; }
+  public void setShortDesc(String shortDesc) { m_shortDesc = shortDesc; }
+  public String getShortDesc() { return m_shortDesc; }
 
   public String toString()
   {

@@ -4,7 +4,8 @@
 // (init parameters "user" and "password"). A request with an "event" parameter goes to the
 // handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
 // "forward=URL". Otherwise (or when it returns null) prepareData runs and the page is "rendered"
-// as its data: each request attribute the handler set, one "name=value" line each, in name order.
+// as its data: the file that renders it when the handler named one, then each request attribute the
+// handler set, one "name=value" line each, in name order.
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
@@ -66,6 +67,8 @@ public class ConsoleServlet extends HttpServlet
       response.setContentType("text/plain; charset=UTF-8");
       PrintWriter out = response.getWriter();
       out.println("page=" + handler.getPageHeader(pageInfo));
+      if (pageInfo.getFileName() != null)
+        out.println("file=" + pageInfo.getFileName());
       List<String> names = new ArrayList<String>();
       for (Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
         names.add((String) e.nextElement());

@@ -10,12 +10,12 @@ import oracle.sysman.emSDK.nav.Link;
 
 public abstract class PageHandler
 {
-  public PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
+  protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;
   }
 
-  public PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
+  protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;
   }

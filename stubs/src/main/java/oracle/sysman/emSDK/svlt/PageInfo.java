@@ -16,6 +16,7 @@ public class PageInfo
   private final HttpServletResponse m_response;
   private final ServletContext m_context;
   private final Map m_properties;
+  private String m_fileName;
 
   public PageInfo(HttpServletRequest request, HttpServletResponse response, ServletContext context, Map properties)
   {
@@ -40,8 +41,35 @@ public class PageInfo
     return m_context;
   }
 
+  /** The file (JSP) that renders the page instead of its own, null for its own. */
+  public void setFileName(String fileName)
+  {
+    m_fileName = fileName;
+  }
+
+  public String getFileName()
+  {
+    return m_fileName;
+  }
+
   public Map getProperties()
   {
     return m_properties;
+  }
+
+  /** The page's parameters: its properties and the request's parameters (the first value of each). */
+  public Map<String, String> getQueryParams()
+  {
+    Map<String, String> params = new HashMap<String, String>(m_properties);
+    if (m_request != null)
+    {
+      for (Object o : m_request.getParameterMap().entrySet())
+      {
+        Map.Entry e = (Map.Entry) o;
+        String[] values = (String[]) e.getValue();
+        params.put((String) e.getKey(), (values == null || values.length == 0) ? null : values[0]);
+      }
+    }
+    return params;
   }
 }

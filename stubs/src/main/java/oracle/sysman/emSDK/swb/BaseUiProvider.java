@@ -4,6 +4,8 @@
 package oracle.sysman.emSDK.swb;
 
 import java.sql.Connection;
+import java.util.List;
+import java.util.ResourceBundle;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,6 +23,7 @@ import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.console.ISwbPageModel;
 import oracle.sysman.emSDK.swb.console.ISwbPageView;
 import oracle.sysman.emSDK.swb.console.PageId;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
@@ -86,6 +89,38 @@ public abstract class BaseUiProvider implements IUiProvider
 
   public abstract EMCredsSegmentBean getCredsSegmentBean(HttpServletRequest servletRequest, String instanceName)
     throws DiagException;
+
+  /** Whether the user may change the target's ADR: the driver of the request's target says. */
+  public boolean hasWriteAccess(HttpServletRequest request) throws DiagException
+  {
+    IDiagDriver driver = DriverFactory.getInstance().getDriver(new PageInfo(request, null, null, null));
+    return (driver instanceof oracle.sysman.emSDK.swb.drivers.core.CoreDriver)
+      && ((oracle.sysman.emSDK.swb.drivers.core.CoreDriver) driver).hasWriteAccess();
+  }
+
+  /**
+   * The problem's id, key, service request, bug number, incident and package counts; its latest
+   * incident's id and time (labels: message ids of the workbench bundle).
+   */
+  public void setProblemSummary(PageInfo pageInfo, ISwbPageModel model, ISummarySection[] summaries,
+                                IDiagProblem problem, String currentUrl) throws DiagException
+  {
+    ResourceBundle rsc = ResourceBundle.getBundle("oracle.sysman.eml.swb.console.SwbMsg",
+                                                  pageInfo.getServletRequest().getLocale());
+    List<IDiagIncident> incidents = problem.getIncidents();
+    summaries[0].addItem(rsc, "PD_PROBLEM_ID", Long.toString(problem.getProblemId()));
+    summaries[0].addItem(rsc, "PD_PROBLEM_KEY", problem.getProblemKey());
+    summaries[0].addItem(rsc, "PD_SRNO", problem.getServiceRequest());
+    summaries[0].addItem(rsc, "PD_BUGNO", problem.getBugNumber());
+    summaries[0].addItem(rsc, "PD_INCIDENTS", Integer.toString(incidents.size()));
+    summaries[0].addItem(rsc, "PD_PACKAGES", Integer.toString(problem.getPackageCount()));
+    if (summaries.length > 1 && !incidents.isEmpty())
+    {
+      IDiagIncident last = incidents.get(incidents.size() - 1);
+      summaries[1].addItem(rsc, "PD_COL_INCIDENT_ID", Long.toString(last.getIncidentId()));
+      summaries[1].addItem(rsc, "PD_LAST_INCIDENT", String.valueOf(last.getCreationTime()));
+    }
+  }
 
   /** The driver of the page's target. */
   protected IDiagDriver getDriver(PageInfo pageInfo) throws DiagException

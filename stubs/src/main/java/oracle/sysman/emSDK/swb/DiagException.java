@@ -48,6 +48,18 @@ public class DiagException extends Exception
     return m_args;
   }
 
+  /** The error's arguments as text ("" when none). */
+  public String getInternalMsg()
+  {
+    return join(m_args);
+  }
+
+  /** The detail of the error: its cause's message, else its arguments. */
+  public String getInternalDetailMsg()
+  {
+    return (getCause() != null && getCause().getMessage() != null) ? getCause().getMessage() : getInternalMsg();
+  }
+
   /** Writes the error and its cause to the server log. */
   public void log()
   {

@@ -60,12 +60,13 @@ public class DriverFactory
     }
   }
 
-  /** The driver of the page's target (request parameters target and type), for the signed-in user. */
+  /** The driver of the page's target (page parameters target and type), for the signed-in user. */
   public IDiagDriver getDriver(PageInfo pageInfo) throws DiagException
   {
     HttpServletRequest request = pageInfo.getServletRequest();
-    String targetType = request.getParameter("type");
-    String targetName = request.getParameter("target");
+    Map<String, String> params = pageInfo.getQueryParams();
+    String targetType = params.get("type");
+    String targetName = params.get("target");
     IUiProvider provider = UiProviderFactory.getInstance().getUiProvider(targetType, targetName);
     Locale locale = request.getLocale();
     return getDriver(new DiagDriverContext(targetType, targetName, provider.getTargetVersion(pageInfo), null, null,

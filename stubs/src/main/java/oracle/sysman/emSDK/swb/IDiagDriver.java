@@ -2,6 +2,7 @@
 package oracle.sysman.emSDK.swb;
 
 import java.sql.Connection;
+import java.util.List;
 
 public interface IDiagDriver
 {
@@ -12,4 +13,12 @@ public interface IDiagDriver
   IDiagProblemManager getProblemManager();
 
   IDiagPackageManager getPackageManager();
+
+  IDiagIncidentManager getIncidentManager();
+
+  /** A new, empty predicate over this ADR's records. */
+  IDiagPredicate getPredicate();
+
+  /** Sorts the entries by the field sortKey names ("time" or "text"). */
+  void sortActivityLog(List<IDiagActivityLogEntry> entries, String sortKey, boolean ascending);
 }

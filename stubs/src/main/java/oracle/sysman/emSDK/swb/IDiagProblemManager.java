@@ -6,5 +6,20 @@ public interface IDiagProblemManager
   /** @return the problem, or null when the ADR has none with that id */
   IDiagProblem getProblem(long problemId) throws DiagException;
 
+  /** @return the problem with that key, or null when the ADR has none */
+  IDiagProblem getProblem(String problemKey) throws DiagException;
+
+  /**
+   * The problems the predicate selects, sorted by the field sortKey names: the ids of all of them
+   * are added to problemIds, the first blockSize problems are returned.
+   */
+  java.util.List<IDiagProblem> queryProblems(IDiagPredicate predicate, String sortKey, boolean ascending, int blockSize,
+                                             java.util.List<Long> problemIds) throws DiagException;
+
+  /** The problem's latest incident whose data was dumped (not flood controlled), null when none. */
+  IDiagIncident getLastDumpedIncident(long problemId) throws DiagException;
+
   void setServiceRequest(long problemId, String serviceRequest) throws DiagException;
+
+  void setBugNumber(long problemId, String bugNumber) throws DiagException;
 }

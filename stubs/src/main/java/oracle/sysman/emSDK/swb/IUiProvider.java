@@ -1,7 +1,11 @@
 // Stand-in for the platform diagnostics API's UI provider of a target type: the target and its version.
 package oracle.sysman.emSDK.swb;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.console.ISwbPageModel;
+import oracle.sysman.emSDK.swb.console.PageId;
 
 public interface IUiProvider
 {
@@ -15,4 +19,14 @@ public interface IUiProvider
   String getTargetVersion();
 
   String getTargetVersion(PageInfo pageInfo);
+
+  /** Whether the user may change the target's ADR. */
+  boolean hasWriteAccess(HttpServletRequest request) throws DiagException;
+
+  /** The URL of the host login page the user must pass first for the page, or null. */
+  String redirectIfNotLoggedIn(PageInfo pageInfo, PageId pageId);
+
+  /** Fills the problem's summary (summaries[0]) and its latest incident's (summaries[1]). */
+  void setProblemSummary(PageInfo pageInfo, ISwbPageModel model, ISummarySection[] summaries, IDiagProblem problem,
+                         String currentUrl) throws DiagException;
 }

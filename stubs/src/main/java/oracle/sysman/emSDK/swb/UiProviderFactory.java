@@ -5,6 +5,8 @@ package oracle.sysman.emSDK.swb;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.svlt.PageInfo;
+
 public class UiProviderFactory
 {
   private static final UiProviderFactory s_instance = new UiProviderFactory();
@@ -19,6 +21,13 @@ public class UiProviderFactory
   public synchronized void registerUiProvider(String targetType, Class providerClass)
   {
     m_providers.put(targetType, providerClass);
+  }
+
+  /** The provider of the page's target (page parameters type and target). */
+  public IUiProvider getUiProvider(PageInfo pageInfo) throws DiagException
+  {
+    Map<String, String> params = pageInfo.getQueryParams();
+    return getUiProvider(params.get("type"), params.get("target"));
   }
 
   /** @throws DiagException I_TARGET_TYPE when no provider is registered for the target type */

@@ -1,5 +1,7 @@
 /*
- * Helpers shared by the workbench console and its jobs: the target a repository GUID names.
+ * Helpers shared by the workbench console and its jobs: the target a repository GUID names, the
+ * page's target GUID, texts of the workbench bundle by message id (an id made by toRscID carries its
+ * text itself), and small string helpers.
  */
 package oracle.sysman.eml.swb.console;
 
@@ -7,7 +9,14 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.Target;
@@ -15,6 +24,15 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class SwbUtil
 {
+    /** Target type of an ADR that no target owns (reached through an ADR profile). */
+    public static final String GENERIC_ADR_TARGET_TYPE = "generic_adr";
+
+    /** Prefix of a resource id that carries its own text (see toRscID). */
+    private static final String RSC_TEXT_PREFIX = "#text:";
+
+    private static final String QUERY_TARGET_GUID =
+        "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+
     private static final String QUERY_TARGET =
         "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = ?";
 
@@ -42,5 +60,95 @@ public class SwbUtil
         {
             JDBCUtil.close(statement, resultSet);
         }
+    }
+
+    /**
+     * The repository GUID of the page's target (page parameters target and type), null when the
+     * repository has no such target.
+     */
+    public static String getTargetGuid(PageInfo pageInfo) throws SQLException
+    {
+        Map<String, String> params = pageInfo.getQueryParams();
+        Connection connection = ConnectionService.getInstance().getConnection(pageInfo.getServletRequest());
+        PreparedStatement statement = null;
+        ResultSet resultSet = null;
+        try
+        {
+            statement = connection.prepareStatement(QUERY_TARGET_GUID);
+            statement.setString(1, params.get("target"));
+            statement.setString(2, params.get("type"));
+            resultSet = statement.executeQuery();
+            return resultSet.next() ? resultSet.getString(1) : null;
+        }
+        finally
+        {
+            JDBCUtil.close(statement, resultSet);
+        }
+    }
+
+    public static boolean isGenericAdr(String targetType)
+    {
+        return GENERIC_ADR_TARGET_TYPE.equals(targetType);
+    }
+
+    /** Whether the page's target (page parameter type) is a generic ADR. */
+    public static boolean isGenericAdr(PageInfo pageInfo)
+    {
+        return isGenericAdr(pageInfo.getQueryParams().get("type"));
+    }
+
+    /** The resource id that stands for the text itself (a text that is no message id). */
+    public static String toRscID(String text)
+    {
+        return text == null ? null : RSC_TEXT_PREFIX + text;
+    }
+
+    /**
+     * The text of the message id in the bundle; null for a null id, the id itself when the bundle
+     * lacks it.
+     */
+    public static String getRscString(ResourceBundle rsc, String msgId)
+    {
+        if (msgId == null)
+            return null;
+        if (msgId.startsWith(RSC_TEXT_PREFIX))
+            return msgId.substring(RSC_TEXT_PREFIX.length());
+        try
+        {
+            return rsc.getString(msgId);
+        }
+        catch (MissingResourceException e)
+        {
+            return msgId;
+        }
+    }
+
+    public static String getRscString(Locale locale, String msgId)
+    {
+        return getRscString(ResourceBundle.getBundle(SwbMsg.class.getName(), locale), msgId);
+    }
+
+    /** The text in the request's locale. */
+    public static String getRscString(PageInfo pageInfo, String msgId)
+    {
+        return getRscString(pageInfo.getServletRequest().getLocale(), msgId);
+    }
+
+    /** The message's text with {0} replaced by the argument. */
+    public static String getFormattedStr(PageInfo pageInfo, String msgId, String arg)
+    {
+        return MessageFormat.format(getRscString(pageInfo, msgId), arg);
+    }
+
+    /** Whether the string is null or empty. */
+    public static boolean isEmpty(String s)
+    {
+        return s == null || s.length() == 0;
+    }
+
+    /** The first maxLength characters of the string (the whole string when shorter). */
+    public static String getSubString(String s, int maxLength)
+    {
+        return s.length() > maxLength ? s.substring(0, maxLength) : s;
     }
 }

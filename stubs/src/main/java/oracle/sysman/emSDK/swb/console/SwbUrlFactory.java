@@ -3,14 +3,14 @@
 // parameters ($name=value, as console URLs carry them); the id of the page's object is parameter id.
 package oracle.sysman.emSDK.swb.console;
 
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emSDK.swb.DiagErrCode;
-import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 public class SwbUrlFactory
@@ -26,19 +26,44 @@ public class SwbUrlFactory
     return URLUtil.getURL(base + "/console/" + getPage(pageId), args);
   }
 
-  /** The id of the page's object (parameter id). */
-  public static long getIDParam(PageInfo pageInfo) throws DiagException
+  /** The URL of the page of the object with this id, for the request's target (parameters target and type). */
+  public static String getUrlID(HttpServletRequest request, PageId pageId, long id)
+  {
+    Map<String, String> args = new HashMap<String, String>();
+    if (request != null)
+    {
+      args.put("target", request.getParameter("target"));
+      args.put("type", request.getParameter("type"));
+    }
+    args.put("id", Long.toString(id));
+    return getUrl(request, pageId, args);
+  }
+
+  /** A redirect to the page of the page's target (parameters target and type) for the object with the id (may be null). */
+  public static PageForward getPageForward(PageInfo pageInfo, PageId pageId, Long id)
+  {
+    Map<String, String> params = pageInfo.getQueryParams();
+    Map<String, String> args = new HashMap<String, String>();
+    args.put("target", params.get("target"));
+    args.put("type", params.get("type"));
+    if (id != null)
+      args.put("id", id.toString());
+    return new PageForward(getUrl(pageInfo.getServletRequest(), pageId, args), true);
+  }
+
+  /** The id of the page's object (parameter id), 0 when the page has none or it is no number. */
+  public static long getIDParam(PageInfo pageInfo)
   {
     String id = pageInfo.getServletRequest().getParameter("id");
     if (id == null)
       id = (String) pageInfo.getProperties().get("id");
     try
     {
-      return Long.parseLong(id);
+      return (id == null) ? 0 : Long.parseLong(id);
     }
     catch (NumberFormatException e)
     {
-      throw new DiagException(DiagErrCode.INVALID_PARAMETER, "id=" + id);
+      return 0;
     }
   }
 }

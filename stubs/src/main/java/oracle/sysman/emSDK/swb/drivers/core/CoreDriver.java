@@ -1,7 +1,9 @@
 // Stand-in for the platform diagnostics API's core driver: a target's automatic diagnostic repository
 // (ADR) on this machine. The ADR's relations (problems, packages and their incidents) are
 // kept in the repository database, one row per record, keyed by the ADR home's absolute path:
-//   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, SERVICE_REQUEST)
+//   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, SERVICE_REQUEST, BUG_NUMBER, USER_REPORTED 0/1)
+//   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, FLOOD_CONTROLLED 0/1)
+//   ADR_PROBLEM_COMMENT(ADR_HOME, PROBLEM_ID, COMMENT_TIME, COMMENT_TEXT) (a problem's activity log)
 //   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID)
 //   ADR_IPS_PACKAGE_INCIDENT(ADR_HOME, PACKAGE_ID, INCIDENT_ID)
 // An incident's dump files lie in <ADR home>/incident/incdir_<id>/. A physical package is a zip in
@@ -20,19 +22,30 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.emSDK.swb.BaseProblem;
 import oracle.sysman.emSDK.swb.DiagDriverContext;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.IDiagActivityLogEntry;
 import oracle.sysman.emSDK.swb.IDiagDriver;
+import oracle.sysman.emSDK.swb.IDiagIncident;
+import oracle.sysman.emSDK.swb.IDiagIncidentManager;
 import oracle.sysman.emSDK.swb.IDiagPackage;
 import oracle.sysman.emSDK.swb.IDiagPackageManager;
 import oracle.sysman.emSDK.swb.IDiagPkgHistory;
+import oracle.sysman.emSDK.swb.IDiagPredicate;
 import oracle.sysman.emSDK.swb.IDiagProblem;
 import oracle.sysman.emSDK.swb.IDiagProblemManager;
 
@@ -105,27 +118,109 @@ public abstract class CoreDriver implements IDiagDriver
 
   // ---- problems
 
-  private static class Problem implements IDiagProblem
+  private class Problem extends BaseProblem
   {
     long id;
-    String key;
+    String key, serviceRequest, bugNumber;
+    boolean userReported;
 
     public long getProblemId() { return id; }
     public String getProblemKey() { return key; }
+    public String getServiceRequest() { return serviceRequest == null ? "" : serviceRequest; }
+    public String getBugNumber() { return bugNumber == null ? "" : bugNumber; }
+    public boolean isUserReported() { return userReported; }
+
+    public int getPackageCount() throws DiagException
+    {
+      return query("select count(*) from adr_ips_package where adr_home = ? and problem_id = ?", INT_READER, id).get(0);
+    }
+
+    public List<IDiagIncident> getIncidents() throws DiagException
+    {
+      return query(INCIDENT_SQL + " and problem_id = ? order by incident_id", INCIDENT_READER, id);
+    }
+
+    public long getLastIncidentId() throws DiagException
+    {
+      List<IDiagIncident> incidents = getIncidents();
+      return incidents.isEmpty() ? 0 : incidents.get(incidents.size() - 1).getIncidentId();
+    }
+
+    public List<IDiagActivityLogEntry> getActivityLog() throws DiagException
+    {
+      return query("select comment_time, comment_text from adr_problem_comment where adr_home = ? and problem_id = ? " +
+                   "order by comment_time", new RowReader<IDiagActivityLogEntry>()
+      {
+        public IDiagActivityLogEntry read(ResultSet rs) throws SQLException
+        {
+          final Date time = rs.getTimestamp(1);
+          final String text = rs.getString(2);
+          return new IDiagActivityLogEntry()
+          {
+            public Date getTime() { return time; }
+            public String getText() { return text; }
+          };
+        }
+      }, id);
+    }
+
+    public void addComment(String comment) throws DiagException
+    {
+      update("insert into adr_problem_comment (adr_home, problem_id, comment_time, comment_text) values (?, ?, ?, ?)",
+             adrHome(), id, new Timestamp(System.currentTimeMillis()), comment);
+    }
   }
 
-  private static final String PROBLEM_SQL = "select problem_id, problem_key from adr_problem where adr_home = ?";
+  private static final RowReader<Integer> INT_READER = new RowReader<Integer>()
+  {
+    public Integer read(ResultSet rs) throws SQLException
+    {
+      return rs.getInt(1);
+    }
+  };
 
-  private static final RowReader<IDiagProblem> PROBLEM_READER = new RowReader<IDiagProblem>()
+  private static final String PROBLEM_SQL =
+    "select problem_id, problem_key, service_request, bug_number, user_reported from adr_problem where adr_home = ?";
+
+  private final RowReader<IDiagProblem> PROBLEM_READER = new RowReader<IDiagProblem>()
   {
     public IDiagProblem read(ResultSet rs) throws SQLException
     {
       Problem p = new Problem();
       p.id = rs.getLong(1);
       p.key = rs.getString(2);
+      p.serviceRequest = rs.getString(3);
+      p.bugNumber = rs.getString(4);
+      p.userReported = rs.getInt(5) == 1;
       return p;
     }
   };
+
+  /** Runs an update with these parameters; the count of rows changed. */
+  private int update(String sql, Object... params) throws DiagException
+  {
+    try
+    {
+      PreparedStatement stmt = m_connection.prepareStatement(sql);
+      try
+      {
+        for (int i = 0; i < params.length; i++)
+          stmt.setObject(i + 1, params[i]);
+        int n = stmt.executeUpdate();
+        if (!m_connection.getAutoCommit())
+          m_connection.commit();
+        return n;
+      }
+      finally
+      {
+        stmt.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new DiagException(DiagErrCode.SQL_EXCEPTION, e);
+    }
+  }
 
   public IDiagProblemManager getProblemManager()
   {
@@ -137,33 +232,189 @@ public abstract class CoreDriver implements IDiagDriver
         return l.isEmpty() ? null : l.get(0);
       }
 
+      public IDiagProblem getProblem(String problemKey) throws DiagException
+      {
+        List<IDiagProblem> l = query(PROBLEM_SQL + " and problem_key = ?", PROBLEM_READER, problemKey);
+        return l.isEmpty() ? null : l.get(0);
+      }
+
+      public List<IDiagProblem> queryProblems(IDiagPredicate predicate, String sortKey, boolean ascending,
+                                              int blockSize, List<Long> problemIds) throws DiagException
+      {
+        CorePredicate p = (CorePredicate) predicate;
+        String order = (sortKey == null) ? "problem_id" : recordField(sortKey);
+        List<IDiagProblem> all = query(PROBLEM_SQL + p.where + " order by " + order + (ascending ? " asc" : " desc"),
+                                       PROBLEM_READER, p.values.toArray());
+        for (IDiagProblem problem : all)
+          problemIds.add(problem.getProblemId());
+        return new ArrayList<IDiagProblem>(all.subList(0, Math.min(blockSize, all.size())));
+      }
+
+      public IDiagIncident getLastDumpedIncident(long problemId) throws DiagException
+      {
+        List<IDiagIncident> l = query(INCIDENT_SQL + " and problem_id = ? and flood_controlled = 0 order by incident_id desc",
+                                      INCIDENT_READER, problemId);
+        return l.isEmpty() ? null : l.get(0);
+      }
+
       public void setServiceRequest(long problemId, String serviceRequest) throws DiagException
       {
-        try
-        {
-          PreparedStatement stmt = m_connection.prepareStatement(
-            "update adr_problem set service_request = ? where adr_home = ? and problem_id = ?");
-          try
-          {
-            stmt.setString(1, serviceRequest);
-            stmt.setString(2, adrHome());
-            stmt.setLong(3, problemId);
-            if (stmt.executeUpdate() == 0)
-              throw new DiagException(DiagErrCode.I_UNKNOWN_PROBLEMID, problemId);
-            if (!m_connection.getAutoCommit())
-              m_connection.commit();
-          }
-          finally
-          {
-            stmt.close();
-          }
-        }
-        catch (SQLException e)
-        {
-          throw new DiagException(DiagErrCode.SQL_EXCEPTION, e);
-        }
+        if (update("update adr_problem set service_request = ? where adr_home = ? and problem_id = ?",
+                   serviceRequest, adrHome(), problemId) == 0)
+          throw new DiagException(DiagErrCode.I_UNKNOWN_PROBLEMID, problemId);
+      }
+
+      public void setBugNumber(long problemId, String bugNumber) throws DiagException
+      {
+        if (update("update adr_problem set bug_number = ? where adr_home = ? and problem_id = ?",
+                   bugNumber, adrHome(), problemId) == 0)
+          throw new DiagException(DiagErrCode.I_UNKNOWN_PROBLEMID, problemId);
       }
     };
+  }
+
+  // ---- incidents
+
+  private static class Incident implements IDiagIncident
+  {
+    long id, problemId;
+    Date time;
+    String errorMessage;
+
+    public long getIncidentId() { return id; }
+    public long getProblemId() { return problemId; }
+    public Date getCreationTime() { return time; }
+    public String getErrorMessage() { return errorMessage; }
+  }
+
+  private static final String INCIDENT_SQL =
+    "select incident_id, problem_id, create_time, error_message from adr_incident where adr_home = ?";
+
+  private static final RowReader<IDiagIncident> INCIDENT_READER = new RowReader<IDiagIncident>()
+  {
+    public IDiagIncident read(ResultSet rs) throws SQLException
+    {
+      Incident i = new Incident();
+      i.id = rs.getLong(1);
+      i.problemId = rs.getLong(2);
+      i.time = rs.getTimestamp(3);
+      i.errorMessage = rs.getString(4);
+      return i;
+    }
+  };
+
+  /** The problem and incident fields a predicate or a sort may name, by their names in lower case. */
+  private static final Map<String, String> RECORD_FIELDS = new HashMap<String, String>();
+  static
+  {
+    RECORD_FIELDS.put("incident_id", "incident_id");
+    RECORD_FIELDS.put("id", "incident_id");
+    RECORD_FIELDS.put("problem_id", "problem_id");
+    RECORD_FIELDS.put("create_time", "create_time");
+    RECORD_FIELDS.put("time", "create_time");
+    RECORD_FIELDS.put("error_message", "error_message");
+    RECORD_FIELDS.put("errormessage", "error_message");
+    RECORD_FIELDS.put("flood_controlled", "flood_controlled");
+    RECORD_FIELDS.put("problem_key", "problem_key");
+  }
+
+  private static String recordField(String name) throws DiagException
+  {
+    String column = (name == null) ? null : RECORD_FIELDS.get(name.toLowerCase(java.util.Locale.ROOT));
+    if (column == null)
+      throw new DiagException(DiagErrCode.I_UNKNOWN_FIELD, name);
+    return column;
+  }
+
+  private static final String[] OPERATORS = { " = ?", " <> ?", " < ?", " <= ?", " > ?", " >= ?", " like ?" };
+
+  /** Conditions on problem or incident fields, joined by AND (operators: OPERATORS by number). */
+  private static class CorePredicate implements IDiagPredicate
+  {
+    final StringBuilder where = new StringBuilder();
+    final List<Object> values = new ArrayList<Object>();
+
+    public void set(String field, int operator, Object value) throws DiagException
+    {
+      where.setLength(0);
+      values.clear();
+      and(field, operator, value);
+    }
+
+    public void and(String field, int operator, Object value) throws DiagException
+    {
+      if (operator < 0 || operator >= OPERATORS.length)
+        throw new DiagException(DiagErrCode.I_INVALID_OP, operator);
+      where.append(" and ").append(recordField(field)).append(OPERATORS[operator]);
+      values.add(value);
+    }
+  }
+
+  public IDiagPredicate getPredicate()
+  {
+    return new CorePredicate();
+  }
+
+  public IDiagIncidentManager getIncidentManager()
+  {
+    return new IDiagIncidentManager()
+    {
+      public IDiagIncident getIncident(long incidentId) throws DiagException
+      {
+        List<IDiagIncident> l = query(INCIDENT_SQL + " and incident_id = ?", INCIDENT_READER, incidentId);
+        return l.isEmpty() ? null : l.get(0);
+      }
+
+      public List<IDiagIncident> getIncidents(List<Long> incidentIds) throws DiagException
+      {
+        List<IDiagIncident> result = new ArrayList<IDiagIncident>();
+        for (Long id : incidentIds)
+        {
+          IDiagIncident incident = getIncident(id);
+          if (incident != null)
+            result.add(incident);
+        }
+        return result;
+      }
+
+      public List<IDiagIncident> queryIncidents(IDiagPredicate predicate, String sortKey, boolean ascending,
+                                                int blockSize, List<Long> incidentIds) throws DiagException
+      {
+        CorePredicate p = (CorePredicate) predicate;
+        String order = (sortKey == null) ? "incident_id" : recordField(sortKey);
+        List<IDiagIncident> all = query(INCIDENT_SQL + p.where + " order by " + order + (ascending ? " asc" : " desc"),
+                                        INCIDENT_READER, p.values.toArray());
+        for (IDiagIncident incident : all)
+          incidentIds.add(incident.getIncidentId());
+        return new ArrayList<IDiagIncident>(all.subList(0, Math.min(blockSize, all.size())));
+      }
+
+      public IDiagIncident createManualIncident(String incidentTypeId) throws DiagException
+      {
+        List<IDiagProblem> problems = query(PROBLEM_SQL + " and problem_key = ?", PROBLEM_READER, incidentTypeId);
+        long problemId;
+        if (problems.isEmpty())
+        {
+          problemId = query("select coalesce(max(problem_id), 0) + 1 from adr_problem where adr_home = ?", INT_READER).get(0);
+          update("insert into adr_problem (adr_home, problem_id, problem_key, user_reported) values (?, ?, ?, 1)",
+                 adrHome(), problemId, incidentTypeId);
+        }
+        else
+          problemId = problems.get(0).getProblemId();
+        long incidentId = query("select coalesce(max(incident_id), 0) + 1 from adr_incident where adr_home = ?", INT_READER).get(0);
+        update("insert into adr_incident (adr_home, incident_id, problem_id, create_time, error_message, flood_controlled) " +
+               "values (?, ?, ?, ?, ?, 0)", adrHome(), incidentId, problemId, new Timestamp(System.currentTimeMillis()), incidentTypeId);
+        return getIncident(incidentId);
+      }
+    };
+  }
+
+  public void sortActivityLog(List<IDiagActivityLogEntry> entries, String sortKey, final boolean ascending)
+  {
+    Comparator<IDiagActivityLogEntry> c = "text".equals(sortKey)
+      ? Comparator.comparing(IDiagActivityLogEntry::getText, Comparator.nullsFirst(Comparator.<String>naturalOrder()))
+      : Comparator.comparing(IDiagActivityLogEntry::getTime, Comparator.nullsFirst(Comparator.<Date>naturalOrder()));
+    Collections.sort(entries, ascending ? c : c.reversed());
   }
 
   // ---- packages

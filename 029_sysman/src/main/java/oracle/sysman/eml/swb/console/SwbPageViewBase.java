@@ -1,0 +1,138 @@
+/*
+ * Base of the console pages' views. A view holds its page's model and prepares what the page's JSP
+ * shows: prepareDataForRendering sets the title (the title message with the page's detail, e.g. a
+ * problem key), lets the page fill its summary, task links and message box, and publishes the view
+ * as a request attribute under its bean name. Errors go to the request's error list
+ * (SwbErrorHandler). The URL helpers keep the page's target (parameters target and type).
+ */
+package oracle.sysman.eml.swb.console;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.DiagErrCode;
+import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.console.ISwbPageModel;
+import oracle.sysman.emSDK.swb.console.ISwbPageView;
+import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
+
+public abstract class SwbPageViewBase implements ISwbPageView
+{
+    private final PageId m_pageId;
+    private final String m_viewBean;
+    private final String m_titleId;
+    private ISwbPageModel m_model;
+    private String m_pageTitle;
+
+    public SwbPageViewBase(PageId pageId, String viewBean, String titleId)
+    {
+        m_pageId = pageId;
+        m_viewBean = viewBean;
+        m_titleId = titleId;
+    }
+
+    public PageId getPageId()
+    {
+        return m_pageId;
+    }
+
+    public void setModelBean(ISwbPageModel model)
+    {
+        m_model = model;
+    }
+
+    public ISwbPageModel getModel()
+    {
+        return m_model;
+    }
+
+    /** The JSP that renders the page. */
+    public abstract String getJSPPage();
+
+    /** The page's detail in its title (e.g. the problem key); null when the title has none. */
+    protected String getPageDetailStr(PageInfo pageInfo)
+    {
+        return null;
+    }
+
+    /** The title prepareDataForRendering set. */
+    public String getPageTitle()
+    {
+        return m_pageTitle;
+    }
+
+    public void prepareDataForRendering(PageInfo pageInfo) throws DiagException
+    {
+        String detail = getPageDetailStr(pageInfo);
+        m_pageTitle = (detail == null) ? SwbUtil.getRscString(pageInfo, m_titleId)
+                                       : SwbUtil.getFormattedStr(pageInfo, m_titleId, detail);
+        prepareSummary(pageInfo);
+        prepareTaskLinks(pageInfo);
+        prepareMessageBox(pageInfo);
+        pageInfo.getServletRequest().setAttribute(m_viewBean, this);
+    }
+
+    protected void prepareSummary(PageInfo pageInfo) throws DiagException
+    {
+    }
+
+    public void prepareTaskLinks(PageInfo pageInfo)
+    {
+    }
+
+    public void prepareMessageBox(PageInfo pageInfo) throws DiagException
+    {
+    }
+
+    /** The page's target (parameters target and type). */
+    private static Map<String, String> targetArgs(PageInfo pageInfo)
+    {
+        Map<String, String> params = pageInfo.getQueryParams();
+        Map<String, String> args = new HashMap<String, String>();
+        args.put("target", params.get("target"));
+        args.put("type", params.get("type"));
+        return args;
+    }
+
+    /** The URL of this page as shown now: its parameters but the event. */
+    public String getCurrentUrl(PageInfo pageInfo)
+    {
+        Map<String, String> args = pageInfo.getQueryParams();
+        args.remove("event");
+        return SwbUrlFactory.getUrl(pageInfo.getServletRequest(), m_pageId, args);
+    }
+
+    /**
+     * The URL of a page of this target, for the object with the id (null: this page's object),
+     * that returns here (parameter returnurl) when done.
+     *
+     * @param userData further parameters of the page (may be null)
+     */
+    public String getUrlWithReturnUrl(PageInfo pageInfo, PageId pageId, Long id, Map<String, String> userData)
+    {
+        HttpServletRequest request = pageInfo.getServletRequest();
+        Map<String, String> args = targetArgs(pageInfo);
+        args.put("id", (id != null) ? id.toString() : pageInfo.getQueryParams().get("id"));
+        args.put("returnurl", getCurrentUrl(pageInfo));
+        if (userData != null)
+            args.putAll(userData);
+        return SwbUrlFactory.getUrl(request, pageId, args);
+    }
+
+    /**
+     * Adds the error to the page's errors (message box text of the code, long description msgId;
+     * fieldId names the field it points at).
+     *
+     * @return null: the page is shown again with the error
+     */
+    public PageForward handleError(PageInfo pageInfo, DiagErrCode errCode, String msgId, String fieldId,
+                                   String inlineMsg)
+    {
+        return SwbErrorHandler.handleError(pageInfo, errCode, msgId, fieldId, inlineMsg);
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Base of the handlers of console pages with tables. An event of the page (parameter event) goes to
+ * the commands the page added, in the order added; the first that gives a page to go to wins. The
+ * page is then shown: its view prepares the tables and data. Errors are shown on the page.
+ */
+package oracle.sysman.eml.swb.console;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.console.ISwbPageModel;
+import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
+
+public abstract class SwbTableControllerBase extends SwbPageHandlerBase
+{
+    private final CommandManager m_commandManager = new CommandManager();
+
+    public SwbTableControllerBase(PageId pageId)
+    {
+        super(pageId);
+    }
+
+    public void addCommand(ICommand cmd)
+    {
+        m_commandManager.addCommand(cmd);
+    }
+
+    /** The model of the page's view. */
+    public ISwbPageModel getModel(PageInfo pageInfo)
+    {
+        return ((SwbPageViewBase)getView(pageInfo)).getModel();
+    }
+
+    protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
+    {
+        if (needsLogin(pageInfo))
+        {
+            String loginPage = redirectIfNotLoggedIn(pageInfo);
+            if (loginPage != null)
+                return new PageForward(loginPage, true);
+        }
+        String event = pageInfo.getQueryParams().get("event");
+        try
+        {
+            return m_commandManager.execute(SwbUrlFactory.getPage(getPageId()), event, pageInfo);
+        }
+        catch (DiagException e)
+        {
+            SwbErrorHandler.handleError(pageInfo.getServletRequest(), e);
+            return null;
+        }
+    }
+
+    protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
+    {
+        if (needsLogin(pageInfo))
+        {
+            String loginPage = redirectIfNotLoggedIn(pageInfo);
+            if (loginPage != null)
+                return new PageForward(loginPage, true);
+        }
+        try
+        {
+            ((SwbPageViewBase)getView(pageInfo)).prepareDataForRendering(pageInfo);
+        }
+        catch (DiagException e)
+        {
+            SwbErrorHandler.handleError(pageInfo.getServletRequest(), e);
+        }
+        return null;
+    }
+
+    public String getPageHeader(PageInfo pageInfo)
+    {
+        return ((SwbPageViewBase)getView(pageInfo)).getPageTitle();
+    }
+}

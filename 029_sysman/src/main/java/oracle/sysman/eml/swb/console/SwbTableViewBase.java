@@ -1,0 +1,86 @@
+/*
+ * Base of the views of console pages with tables. Before the page is shown each table takes the
+ * request's sort event, the page's model fetches the table's data (and sorts it on a sort event),
+ * and the table's rows are published as a request attribute under the table's id. The rows the
+ * user selected come in the request parameter "<table id>:selected" (row indexes of the block
+ * shown).
+ */
+package oracle.sysman.eml.swb.console;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.console.PageId;
+
+public abstract class SwbTableViewBase extends SwbPageViewBase
+{
+    private final List<SwbTableBean> m_tables = new ArrayList<SwbTableBean>();
+
+    public SwbTableViewBase(PageId pageId, String viewBean, String titleId)
+    {
+        super(pageId, viewBean, titleId);
+    }
+
+    public void addTable(SwbTableBean table)
+    {
+        m_tables.add(table);
+    }
+
+    /** The table with the id, null when the page has none. */
+    public SwbTableBean getTable(String id)
+    {
+        for (SwbTableBean table : m_tables)
+        {
+            if (table.getID().equals(id))
+                return table;
+        }
+        return null;
+    }
+
+    /**
+     * The rows of the table (null: the page's first table) that the request selects, null when it
+     * selects none.
+     */
+    public List<Map> getSelectedRows(PageInfo pageInfo, String tableId)
+    {
+        SwbTableBean table = (tableId == null) ? (m_tables.isEmpty() ? null : m_tables.get(0)) : getTable(tableId);
+        if (table == null)
+            return null;
+        String[] selected = pageInfo.getServletRequest().getParameterValues(table.getID() + ":selected");
+        if (selected == null)
+            return null;
+        List<Map> rows = new ArrayList<Map>();
+        for (String index : selected)
+        {
+            try
+            {
+                int i = Integer.parseInt(index);
+                if (i >= 0 && i < table.getRows().size())
+                    rows.add(table.getRows().get(i));
+            }
+            catch (NumberFormatException e)
+            {
+                // not a row index: selects nothing
+            }
+        }
+        return rows.isEmpty() ? null : rows;
+    }
+
+    public void prepareDataForRendering(PageInfo pageInfo) throws DiagException
+    {
+        ISwbTablePageModel model = (ISwbTablePageModel)getModel();
+        for (SwbTableBean table : m_tables)
+        {
+            boolean sortEvent = table.readSortEvent(pageInfo);
+            model.fetchData(pageInfo, table, null);
+            if (sortEvent)
+                model.sort(pageInfo, table);
+            table.prepareTable(pageInfo);
+            pageInfo.getServletRequest().setAttribute(table.getID(), table.getRows());
+        }
+        super.prepareDataForRendering(pageInfo);
+    }
+}
