@@ -1,0 +1,101 @@
+package oracle.sysman.install.oneclick;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The installer run silently in its own process on the media in the build's resources: the
+ * deinstall of a home the inventory holds (and of one it does not), and a new management server on
+ * an existing database that cannot be reached, which stops at the repository check.
+ */
+public class EMGCSilentRunsTest
+{
+    private File dir;
+    private File inv;
+
+    @Before
+    public void setUp() throws IOException
+    {
+        dir = Files.createTempDirectory("emgcsilent").toFile();
+        inv = new File(dir, "inv");
+        new File(inv, "ContentsXML").mkdirs();
+        new File(dir, "oui").mkdirs();
+    }
+
+    @After
+    public void tearDown() throws IOException
+    {
+        Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+    }
+
+    private String run(String jdbcUrl, String... args) throws Exception
+    {
+        String javaBin = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        String media = new File(getClass().getResource("/emgc_media/Disk1/install/oraparam.ini").toURI()).getParent();
+        List<String> cmd = new ArrayList<String>(Arrays.asList(javaBin, "-cp",
+            System.getProperty("java.class.path"), "-Doracle.installer.inventory_location=" + inv,
+            "-Doracle.installer.oui_loc=" + new File(dir, "oui"), "-Demrep.jdbc.url=" + jdbcUrl,
+            EMGCInstaller.class.getName()));
+        cmd.addAll(Arrays.asList(args));
+        cmd.addAll(Arrays.asList("-sourceLoc", media + "/runInstaller", "-scratchPath", new File(dir, "scratch").getPath()));
+        File log = new File(dir, "installer.log");
+        Process process = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(log).start();
+        assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
+        return new String(Files.readAllBytes(log.toPath()), "UTF-8");
+    }
+
+    @Test
+    public void silentDeinstallRemovesTheHomeTheInventoryHoldsOnly() throws Exception
+    {
+        File home = new File(dir, "agent/core/12.1.0.2.0");
+        new File(home, "inventory/ContentsXML").mkdirs();
+        FileWriter w = new FileWriter(new File(inv, "ContentsXML/inventory.xml"));
+        w.write("<?xml version=\"1.0\"?>\n<INVENTORY><HOME_LIST><HOME IDX=\"1\" LOC=\"" + home + "\" NAME=\"agent12c1\" TYPE=\"0\"/>"
+                + "</HOME_LIST><COMPOSITEHOME_LIST/></INVENTORY>\n");
+        w.close();
+
+        String out = run("jdbc:h2:mem:x", "-silent", "-deinstall", "ORACLE_HOME=" + new File(dir, "other"));
+        assertTrue(out, out.contains("home doesn't exists in the inventory"));
+        assertTrue(home.isDirectory());
+
+        out = run("jdbc:h2:mem:x", "-silent", "-deinstall", "ORACLE_HOME=" + home);
+        assertFalse(out, home.exists());
+        String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
+        assertTrue(xml, xml.contains("REMOVED=\"T\""));
+    }
+
+    @Test
+    public void unreachableRepositoryStopsTheExistingDatabaseInstall() throws Exception
+    {
+        int port;
+        try (ServerSocket s = new ServerSocket(0))
+        {
+            port = s.getLocalPort();
+        }
+        File rsp = new File(dir, "noseed.rsp");
+        FileWriter w = new FileWriter(rsp);
+        w.write("EM_INSTALL_TYPE=\"NOSEED\"\nORACLE_HOSTNAME=localhost\nADMIN_PASSWORD=Welcome1\nSYSMAN_PASSWORD=Welcome1\n"
+                + "SYS_PASSWORD=Welcome1\nDATABASE_HOSTNAME=127.0.0.1\nLISTENER_PORT=" + port + "\nSERVICENAME_OR_SID=emrep\n"
+                + "EM_UPLOAD_PORT=4889\nINVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw")
+                + "\nAGENT_BASE_DIR=" + new File(dir, "agent") + "\n");
+        w.close();
+        String out = run("jdbc:h2:tcp://127.0.0.1:" + port + "/emrep", "-silent", "-responseFile", rsp.getPath());
+        assertTrue(out, out.contains("Could not create the connection string"));
+        assertFalse(new File(dir, "mw/oms").exists());
+    }
+}
