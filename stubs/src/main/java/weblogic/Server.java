@@ -56,7 +56,7 @@ public class Server
   private final MBeanServer m_mbs = MBeanServerFactory.newMBeanServer();
   private final String m_log;
   private Registry m_registry;
-  private JMXConnectorServer m_connector;
+  private final List<JMXConnectorServer> m_connectors = new ArrayList<JMXConnectorServer>();
   private ObjectName m_domain;
 
   public Server(String logFile)
@@ -148,15 +148,22 @@ public class Server
                            java.util.Collections.emptySet(), java.util.Collections.emptySet());
       }
     });
-    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://127.0.0.1/jndi/rmi://127.0.0.1:" + port + "/" + EDIT_SERVER);
-    m_connector = JMXConnectorServerFactory.newJMXConnectorServer(url, env, m_mbs);
-    m_connector.start();
+    // one MBean server, bound under the edit, domain runtime and runtime names
+    for (String jndi : new String[] { EDIT_SERVER, "weblogic.management.mbeanservers.domainruntime",
+                                      "weblogic.management.mbeanservers.runtime" })
+    {
+      JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://127.0.0.1/jndi/rmi://127.0.0.1:" + port + "/" + jndi);
+      JMXConnectorServer connector = JMXConnectorServerFactory.newJMXConnectorServer(url, env, m_mbs);
+      connector.start();
+      m_connectors.add(connector);
+    }
     record("started domain " + domain + " on 127.0.0.1:" + port + " (pid " + ManagementFactory.getRuntimeMXBean().getName() + ")");
   }
 
   public void stop() throws Exception
   {
-    m_connector.stop();
+    for (JMXConnectorServer c : m_connectors)
+      c.stop();
     UnicastRemoteObject.unexportObject(m_registry, true);
     record("stopped");
   }

@@ -176,7 +176,8 @@ public class EmctlUtil
 
   /**
    * Connects to an MBean server of the domain's admin server (AS_HOST, AS_PORT of
-   * emgc.properties) through JMX; the name is the MBean server's JNDI name.
+   * emgc.properties) through JMX; the name is the MBean server's JNDI name. It signs in as
+   * AS_USERNAME with the password of the instance's admin credentials wallet, where there is one.
    */
   public static MBeanServerConnection getMBeanServerConn(String ih, String mbeanServerName) throws IOException
   {
@@ -186,6 +187,20 @@ public class EmctlUtil
     JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://" + host + ":" + port + "/" + mbeanServerName);
     s_log.debug("Connecting to " + url);
     Map<String, Object> env = new HashMap<String, Object>();
+    if (AdminCredsWalletUtil.getWalletLoc(ih).exists())
+    {
+      AdminCredsWalletUtil wallet = new AdminCredsWalletUtil();
+      wallet.setInstanceHome(ih);
+      try
+      {
+        env.put(JMXConnector.CREDENTIALS, new String[] { props.getProperty("AS_USERNAME"),
+                                                         new String(wallet.getAdminPwd().getPassword()) });
+      }
+      catch (Exception e)
+      {
+        throw new IOException("Unable to read the admin credentials wallet: " + e.getMessage(), e);
+      }
+    }
     JMXConnector connector = JMXConnectorFactory.connect(url, env);
     return connector.getMBeanServerConnection();
   }
@@ -200,15 +215,32 @@ public class EmctlUtil
     return names;
   }
 
-  private static ObjectName dataSourceName(String dsName) throws Exception
+  /** the domain's configuration MBean, from the edit service */
+  private static ObjectName domain(MBeanServerConnection conn) throws Exception
   {
-    return new ObjectName("com.bea:Type=JDBCSystemResource,Name=" + dsName);
+    return (ObjectName) conn.getAttribute(new ObjectName(
+      "com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean"), "DomainConfiguration");
+  }
+
+  private static ObjectName dataSourceName(MBeanServerConnection conn, String dsName) throws Exception
+  {
+    ObjectName ds = (ObjectName) conn.invoke(domain(conn), "lookupJDBCSystemResource", new Object[] { dsName },
+                                             new String[] { String.class.getName() });
+    if (ds == null)
+      throw new Exception("No data source " + dsName);
+    return ds;
+  }
+
+  /** the driver parameters MBean of the data source's JDBC resource */
+  private static ObjectName driverParams(MBeanServerConnection conn, ObjectName ds) throws Exception
+  {
+    return (ObjectName) conn.getAttribute((ObjectName) conn.getAttribute(ds, "JDBCResource"), "JDBCDriverParams");
   }
 
   /** the URL of the named data source */
   public static String getDataSourceUrl(MBeanServerConnection conn, String dsName) throws Exception
   {
-    return (String) conn.getAttribute(dataSourceName(dsName), "URL");
+    return (String) conn.getAttribute(driverParams(conn, dataSourceName(conn, dsName)), "Url");
   }
 
   /**
@@ -218,13 +250,20 @@ public class EmctlUtil
   public static void configureDataSource(MBeanServerConnection conn, String dsName, String connDesc,
                                          String user, String pwd, boolean isXA) throws Exception
   {
-    ObjectName on = dataSourceName(dsName);
+    ObjectName driver = driverParams(conn, dataSourceName(conn, dsName));
     if (connDesc != null)
-      conn.setAttribute(on, new javax.management.Attribute("URL", JDBC_THIN + connDesc));
+      conn.setAttribute(driver, new javax.management.Attribute("Url", JDBC_THIN + connDesc));
     if (user != null)
-      conn.setAttribute(on, new javax.management.Attribute("User", user));
+    {
+      ObjectName props = (ObjectName) conn.getAttribute(driver, "Properties");
+      String[] sig = new String[] { String.class.getName() };
+      ObjectName userProp = (ObjectName) conn.invoke(props, "lookupProperty", new Object[] { "user" }, sig);
+      if (userProp == null)
+        userProp = (ObjectName) conn.invoke(props, "createProperty", new Object[] { "user" }, sig);
+      conn.setAttribute(userProp, new javax.management.Attribute("Value", user));
+    }
     if (pwd != null)
-      conn.setAttribute(on, new javax.management.Attribute("Password", pwd));
+      conn.setAttribute(driver, new javax.management.Attribute("Password", pwd));
     s_log.info("Data source " + dsName + " configured");
   }
 
@@ -232,18 +271,27 @@ public class EmctlUtil
   public static void createDataSource(MBeanServerConnection conn, String dsName, String jndiName,
                                       String connDesc, String user, String pwd, ArrayList<String> targets) throws Exception
   {
-    conn.invoke(new ObjectName("com.bea:Type=Domain"), "createJDBCSystemResource",
-      new Object[] { dsName, jndiName, JDBC_THIN + connDesc, user, pwd, targets.toArray(new String[0]) },
-      new String[] { String.class.getName(), String.class.getName(), String.class.getName(),
-                     String.class.getName(), String.class.getName(), String[].class.getName() });
+    String[] sig = new String[] { String.class.getName() };
+    ObjectName ds = (ObjectName) conn.invoke(domain(conn), "createJDBCSystemResource", new Object[] { dsName }, sig);
+    ObjectName res = (ObjectName) conn.getAttribute(ds, "JDBCResource");
+    conn.setAttribute(res, new javax.management.Attribute("Name", dsName));
+    conn.invoke((ObjectName) conn.getAttribute(res, "JDBCDataSourceParams"), "addJNDIName", new Object[] { jndiName }, sig);
+    conn.setAttribute(driverParams(conn, ds), new javax.management.Attribute("DriverName", "oracle.jdbc.OracleDriver"));
+    configureDataSource(conn, dsName, connDesc, user, pwd, false);
+    for (String target : targets)
+    {
+      ObjectName server = (ObjectName) conn.invoke(domain(conn), "lookupServer", new Object[] { target }, sig);
+      if (server != null)
+        conn.invoke(ds, "addTarget", new Object[] { server }, new String[] { ObjectName.class.getName() });
+    }
     s_log.info("Data source " + dsName + " created");
   }
 
   /** removes the named data source */
   public static void destroyDataSource(MBeanServerConnection conn, String dsName) throws Exception
   {
-    conn.invoke(new ObjectName("com.bea:Type=Domain"), "destroyJDBCSystemResource",
-      new Object[] { dsName }, new String[] { String.class.getName() });
+    conn.invoke(domain(conn), "destroyJDBCSystemResource", new Object[] { dataSourceName(conn, dsName) },
+                new String[] { ObjectName.class.getName() });
     s_log.info("Data source " + dsName + " destroyed");
   }
 
