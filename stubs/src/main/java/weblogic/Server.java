@@ -114,6 +114,8 @@ public class Server
     ObjectName m = d.create("Machine", machine);
     bean((ObjectName) bean(m).attrs.get("NodeManager")).attrs.put("ListenPort", Integer.valueOf(nmPort));
 
+    m_mbs.registerMBean(new Bean("JpsCredentialStore", "JpsCredentialStore"),
+                        new ObjectName("com.oracle.jps:type=JpsCredentialStore"));
     ObjectName cm = register("ConfigurationManager", "ConfigurationManager");
     ObjectName edit = new ObjectName("com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean");
     Bean e = new Bean("EditService", "EditService");
@@ -298,9 +300,23 @@ public class Server
 
     public Object invoke(String op, Object[] params, String[] sig) throws ReflectionException
     {
-      record(type + " " + attrs.get("Name") + ": " + op + (params == null ? "()" : Arrays.asList(params).toString()));
+      boolean creds = "JpsCredentialStore".equals(type);   // map and key recorded, the credential not
+      record(type + " " + attrs.get("Name") + ": " + op + (params == null ? "()"
+             : creds ? "[" + params[0] + ", " + params[1] + "]" : Arrays.asList(params).toString()));
       try
       {
+        if (creds)
+        {
+          String key = params[0] + "/" + params[1];
+          if ("setGenericCredential".equals(op))
+            return attrs.put(key, params[2]) == null ? null : null;
+          if ("getGenericCredential".equals(op))
+            return attrs.get(key);
+          if ("containsCredential".equals(op))
+            return Boolean.valueOf(attrs.containsKey(key));
+          if ("deleteCredential".equals(op))
+            return attrs.remove(key) == null ? null : null;
+        }
         if ("ConfigurationManager".equals(type))
           return "startEdit".equals(op) ? m_domain : null;   // undo, stopEdit, save, activate, cancelEdit
         if (op.startsWith("create"))
