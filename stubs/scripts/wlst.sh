@@ -1,7 +1,8 @@
 #!/bin/bash
 # Stand-in for the application server's scripting tool: records its call, its environment's
 # OMS settings and its standard input lines, then succeeds.
-# create_em_infra.py (the domain's creation) also starts the domain's admin server: the stand-in
+# create_em_infra.py (the domain's creation) lays out the domain's security configuration files
+# (config/fmwconfig: jps-config.xml, ovd/default/provider.os_xml, adapters.os_xml) and starts the domain's admin server: the stand-in
 # weblogic.Server on loopback (its classes: $WLST_STANDIN_CLASSPATH), listening on the admin HTTPS
 # port with the admin and node manager passwords of input lines 7 and 8; it stops by itself after
 # $WLST_STANDIN_ADMIN_SECONDS (600) or when cleanup_oms.py removes the domain.
@@ -15,6 +16,12 @@ while IFS= read -r -t 1 line; do lines+=("$line"); done
 } >> "$log"
 case "$1" in
   */create_em_infra.py)
+    # the new domain's security configuration files (input line 3: the domain home)
+    fmw="${lines[2]}/config/fmwconfig"
+    mkdir -p "$fmw/ovd/default"
+    printf '<providers>\n  <provider class="oracle.ods.virtualization.config.BlindTrustManagerProviderConfig">\n    <properties>\n      <property name="enabled" value="false"/>\n    </properties>\n  </provider>\n</providers>\n' > "$fmw/ovd/default/provider.os_xml"
+    printf '<jpsConfig>\n  <serviceInstances>\n    <serviceInstance name="idstore.ldap" provider="idstore.ldap.provider">\n    </serviceInstance>\n  </serviceInstances>\n</jpsConfig>\n' > "$fmw/jps-config.xml"
+    printf '<adapters>\n</adapters>\n' > "$fmw/ovd/default/adapters.os_xml"
     if [ -n "$WLST_STANDIN_CLASSPATH" ]; then
       java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
       "$java" -cp "$WLST_STANDIN_CLASSPATH" -Dweblogic.ListenPort="$4" -Dweblogic.NodeManagerPort="$5" \
