@@ -124,4 +124,29 @@ public class ConfigManager
     PropertyInstance pi = m_props.get(name);
     return (pi == null) ? null : pi.getPropertyValue();
   }
+
+  /** The server's property as a number, or defaultValue when it is not set or no number. */
+  public synchronized int getIntProperty(String name, int defaultValue)
+  {
+    String value = getProperty(name);
+    if (value == null)
+      return defaultValue;
+    try
+    {
+      return Integer.parseInt(value.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return defaultValue;
+    }
+  }
+
+  /** As getIntProperty(name, defaultValue), but a value below min or above max gives defaultValue. */
+  public synchronized int getIntProperty(String name, int defaultValue, Integer min, Integer max)
+  {
+    int value = getIntProperty(name, defaultValue);
+    if ((min != null && value < min.intValue()) || (max != null && value > max.intValue()))
+      return defaultValue;
+    return value;
+  }
 }

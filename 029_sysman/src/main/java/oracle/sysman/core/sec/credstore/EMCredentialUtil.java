@@ -38,4 +38,24 @@ public class EMCredentialUtil
     }
     return args == null ? text : MessageFormat.format(text, args);
   }
+
+  /**
+   * The bundle's text for the key with its {n} placeholders filled from args (none when args is
+   * null), or defaultValue when the bundle or the key is missing.
+   */
+  public static String getLocalizedString(ResourceBundle bundle, String key, Object[] args, String defaultValue)
+  {
+    if (bundle == null || key == null)
+      return defaultValue;
+    String text;
+    try
+    {
+      text = bundle.getString(key);
+    }
+    catch (MissingResourceException e)
+    {
+      return defaultValue;
+    }
+    return args == null ? text : MessageFormat.format(text, args);
+  }
 }

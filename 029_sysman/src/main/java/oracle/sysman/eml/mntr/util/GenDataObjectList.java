@@ -54,6 +54,11 @@ public class GenDataObjectList implements DataObjectList
     m_rows.remove(m_start + index);
   }
 
+  public void insertItem(DataObject item, int index)
+  {
+    m_rows.add(m_start + index, item);
+  }
+
   public void clear()
   {
     m_rows.clear();

@@ -57,6 +57,11 @@ public class CacheManager implements HttpSessionListener
     setCachedObject(session, String.valueOf(key), value, timeToLive);
   }
 
+  public void removeCachedObject(HttpSession session, String key)
+  {
+    session.removeAttribute(PREFIX + key);
+  }
+
   public void resetCachedObject(HttpSession session, String key)
   {
     session.removeAttribute(PREFIX + key);

@@ -35,6 +35,12 @@ public class NLSUtil
     return (request == null || request.getLocale() == null) ? Locale.getDefault() : request.getLocale();
   }
 
+  /** date in the locale's medium date and time format. */
+  public static String getFormattedDate(Locale locale, java.util.Date date)
+  {
+    return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(date);
+  }
+
   /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name. */
   public static String getFormattedDateWithTZ(Locale locale, java.util.Date date, String timeZoneId)
   {

@@ -30,6 +30,12 @@ public class TargetMetricUtil
     return getLocalizedDisplayLabel(targetType, targetType, targetType);
   }
 
+  /** The target type's label for the request (see getLocalizedTargetTypeLabel(String)). */
+  public static String getLocalizedTargetTypeLabel(javax.servlet.http.HttpServletRequest request, String targetType)
+  {
+    return getLocalizedTargetTypeLabel(targetType);
+  }
+
   /** The label in the request's target type bundle (see getLocalizedDisplayLabel), else the default label. */
   public static String getLocalizedLabel(javax.servlet.http.HttpServletRequest request, String targetType,
                                          String defaultLabel, String nlsId)
