@@ -1163,7 +1163,7 @@ public class AuditSearchHandler
 			endTime=endDate+" "+endHour+":"+endMin+":00";
 
 			// set the time stamp.
-			SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy k:mm",locale);
+			SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy H:mm",locale);
 			formatter.setLenient(false);
 			Date sT =  formatter.parse(startTime);
 			Date eT =  formatter.parse(endTime);
