@@ -287,7 +287,7 @@ public class DBInstallSettings extends InstallSettings {
         bAutoMemoryOption = bSelection;
     }
 
-    @PropertyDef(value = "oracle_install_db_AllocatedMemory", persist = true)
+    @PropertyDef(value = "oracle_install_db_config_starterdb_memoryLimit", persist = true)
     public Long getAllocatedMemory() {
         return allocatedMemory;
     }
