@@ -19,6 +19,12 @@ public class InvalidValueException extends DiagException
     return m_errorNumber;
   }
 
+  /** The detail of the error: its message. */
+  public String getInternalDetailMsg()
+  {
+    return getMessage();
+  }
+
   public String getMessage()
   {
     return m_errorNumber + ": " + m_message;
