@@ -51,6 +51,9 @@ public class OracleDriver implements Driver
   private static final Pattern CURSOR_BLOCK =
     Pattern.compile("\\s*BEGIN\\s+OPEN\\s+\\?\\s+FOR\\s+(SELECT\\s.*?)\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** Oracle's synonym of SELECT DISTINCT. */
+  private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
+
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
     Pattern.compile("\\s*ALTER\\s+SESSION\\s+SET\\s+CURRENT_SCHEMA\\s*=\\s*(\\?|[A-Za-z0-9_$#]+)\\s*", Pattern.CASE_INSENSITIVE);
@@ -59,9 +62,9 @@ public class OracleDriver implements Driver
   private static final Pattern FUNCTION_BLOCK =
     Pattern.compile("\\s*BEGIN\\s*\\?\\s*:=\\s*([A-Za-z0-9_$#]+\\.[A-Za-z0-9_$#.]+)\\s*(\\([^;]*\\))?\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
-  /** A query that locks the one column it selects, to write into that column's CLOB. */
+  /** A query that locks the columns it selects, to write into a CLOB among them. */
   private static final Pattern SELECT_FOR_UPDATE =
-    Pattern.compile("\\s*SELECT\\s+([A-Za-z0-9_$#]+)\\s+FROM\\s+([A-Za-z0-9_$#.]+)\\s+WHERE\\s+(.*?)\\s+FOR\\s+UPDATE\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    Pattern.compile("\\s*SELECT\\s+([A-Za-z0-9_$#]+(?:\\s*,\\s*[A-Za-z0-9_$#]+)*)\\s+FROM\\s+([A-Za-z0-9_$#.]+)\\s+WHERE\\s+(.*?)\\s+FOR\\s+UPDATE\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
   /** A repository function (PL/SQL in the real repository) that the stand-in computes: its IN arguments in order. */
   public interface RepositoryFunction
@@ -72,7 +75,10 @@ public class OracleDriver implements Driver
   private static final java.util.Map<String, RepositoryFunction> s_functions =
     new java.util.concurrent.ConcurrentHashMap<String, RepositoryFunction>();
 
-  /** Registers how the stand-in computes the repository function package.function (any case), or a procedure's OUT parameter. */
+  /**
+   * Registers how the stand-in computes the repository function package.function (any case), or a
+   * procedure's OUT parameter (a procedure with several: an Object[] of their values in order).
+   */
   public static void registerFunction(String name, RepositoryFunction f)
   {
     s_functions.put(name.toUpperCase(), f);
@@ -94,6 +100,26 @@ public class OracleDriver implements Driver
     {
       throw new ExceptionInInitializerError(e);
     }
+  }
+
+  static
+  {
+    // the repository's em_assoc_ng.get_agent_assoc_info(target name, type, agent url, OUT cursor):
+    // the target's associations with targets that agent monitors (association, target name, type)
+    registerFunction("EM_ASSOC_NG.GET_AGENT_ASSOC_INFO", new RepositoryFunction()
+    {
+      public Object call(Connection conn, Object[] args) throws SQLException
+      {
+        java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT a.assoc_def_name, a.assoc_target_name, a.assoc_target_type FROM mgmt$target_associations a, mgmt_targets d"
+          + " WHERE a.source_target_name = ? AND a.source_target_type = ? AND d.target_name = a.assoc_target_name"
+          + " AND d.target_type = a.assoc_target_type AND d.emd_url = ?");
+        ps.setObject(1, args[0]);
+        ps.setObject(2, args[1]);
+        ps.setObject(3, args[2]);
+        return ps.executeQuery();
+      }
+    });
   }
 
   /** The stored procedure calls recorded so far, as "package.procedure(p1, p2, ...)". */
@@ -171,6 +197,9 @@ public class OracleDriver implements Driver
               return cursorBlock(conn.prepareStatement(mc.group(1)));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
+            Matcher cu = SELECT_FOR_UPDATE.matcher((String) args[0]);
+            if (cu.matches())
+              return lockingQuery(conn, conn.prepareStatement((String) args[0]), cu.group(1), cu.group(2), cu.group(3));
             return callable((CallableStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("prepareStatement") && args.length == 1)
@@ -187,6 +216,7 @@ public class OracleDriver implements Driver
                                   mu.group(1), mu.group(2), mu.group(3));
             if (PLSQL_BLOCK.matcher((String) args[0]).matches())
               return recorder(conn, "PL/SQL block", false);
+            args[0] = dialect((String) args[0]);
             return prepared((java.sql.PreparedStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
@@ -254,6 +284,21 @@ public class OracleDriver implements Driver
             ps.setBytes((Integer) args[0], args[1] == null ? null : ((oracle.sql.RAW) args[1]).getBytes());
             return null;
           }
+          if (m.getName().equals("setARRAY"))
+          {
+            // a collection bound for TABLE(CAST(? AS type)): its elements, RAW ones as bytes
+            Object[] elements = args[1] == null ? null : ((Object[]) ((oracle.sql.ARRAY) args[1]).getArray()).clone();
+            for (int i = 0; elements != null && i < elements.length; i++)
+              if (elements[i] instanceof oracle.sql.RAW)
+                elements[i] = ((oracle.sql.RAW) elements[i]).getBytes();
+            String type = "VARCHAR";
+            if (elements != null && elements.length > 0 && elements[0] instanceof byte[])
+              type = "VARBINARY";
+            else if (elements != null && elements.length > 0 && elements[0] instanceof Number)
+              type = "NUMERIC";
+            ps.setArray((Integer) args[0], elements == null ? null : ps.getConnection().createArrayOf(type, elements));
+            return null;
+          }
           Object r = invokeOn(ps, m, args);
           return r instanceof java.sql.ResultSet ? results((java.sql.ResultSet) r) : r;
         }
@@ -261,6 +306,12 @@ public class OracleDriver implements Driver
   }
 
   /** The database's result set as the driver's: large objects also come as CLOB and BLOB. */
+  /** A cursor a procedure computed, as the driver hands cursors out (an OracleResultSet); other values as they are. */
+  private static Object cursor(Object value)
+  {
+    return (value instanceof java.sql.ResultSet && !(value instanceof OracleResultSet)) ? results((java.sql.ResultSet) value) : value;
+  }
+
   private static OracleResultSet results(final java.sql.ResultSet rs)
   {
     return (OracleResultSet) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
@@ -273,14 +324,31 @@ public class OracleDriver implements Driver
             java.sql.Clob c = rs.getClob((Integer) args[0]);
             return c == null ? null : new oracle.sql.CLOB(c);
           }
+          if (m.getName().equals("getRAW"))
+          {
+            byte[] b = args[0] instanceof String ? rs.getBytes((String) args[0]) : rs.getBytes((Integer) args[0]);
+            return b == null ? null : new oracle.sql.RAW(b);
+          }
           if (m.getName().equals("getBLOB"))
           {
             java.sql.Blob b = args[0] instanceof String ? rs.getBlob((String) args[0]) : rs.getBlob((Integer) args[0]);
             return b == null ? null : new oracle.sql.BLOB(b);
           }
+          if (m.getName().equals("getString") && isRaw(rs, args[0]))
+          {
+            // the driver gives a RAW column's value as its hex digits
+            byte[] b = args[0] instanceof String ? rs.getBytes((String) args[0]) : rs.getBytes((Integer) args[0]);
+            return b == null ? null : new oracle.sql.RAW(b).stringValue();
+          }
           return invokeOn(rs, m, args);
         }
       });
+  }
+
+  private static boolean isRaw(java.sql.ResultSet rs, Object column) throws SQLException
+  {
+    int type = rs.getMetaData().getColumnType(column instanceof String ? rs.findColumn((String) column) : (Integer) column);
+    return type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY;
   }
 
   /**
@@ -409,9 +477,22 @@ public class OracleDriver implements Driver
               return Long.valueOf(((Number) result[0]).longValue());
             return result[0];
           }
-          if (n.startsWith("get") && !function && args != null && args.length == 1 && result[0] != null
+          if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
               && "<out>".equals(params.get(args[0])))
-            return result[0];
+          {
+            // a procedure with several OUT parameters: the function gives one value each, in order
+            java.util.List<Integer> outs = new ArrayList<Integer>();
+            for (Integer i : params.keySet())
+              if ("<out>".equals(params.get(i)))
+                outs.add(i);
+            if (outs.size() > 1 && result[0] instanceof Object[])
+            {
+              Object[] values = (Object[]) result[0];
+              int k = outs.indexOf(args[0]);
+              return outValue((k < values.length) ? cursor(values[k]) : null, m.getReturnType());
+            }
+            return outValue(cursor(result[0]), m.getReturnType());
+          }
           if (n.equals("close") || n.equals("isClosed"))
             return n.equals("close") ? null : Boolean.FALSE;
           if (n.startsWith("get"))
@@ -431,6 +512,83 @@ public class OracleDriver implements Driver
           return null;
         }
       });
+  }
+
+  /** A collection parameter queried as a table: TABLE(CAST(? AS type)). */
+  private static final Pattern TABLE_CAST =
+    Pattern.compile("table\\s*\\(\\s*cast\\s*\\(\\s*\\?\\s+as\\s+([A-Za-z0-9_$#.]+)\\s*\\)\\s*\\)", Pattern.CASE_INSENSITIVE);
+
+  /** Oracle's date truncation to a unit, on a column or other simple operand: TRUNC(x, 'MI'). */
+  private static final Pattern TRUNC_UNIT =
+    Pattern.compile("\\bTRUNC\\s*\\(\\s*([A-Za-z0-9_$#.]+)\\s*,\\s*'(MI|HH|HH24|DD)'\\s*\\)", Pattern.CASE_INSENSITIVE);
+
+  /** An outer-join condition in the WHERE clause: expr = alias.column (+). */
+  private static final Pattern OUTER_JOIN =
+    Pattern.compile("([A-Za-z0-9_$#.]+)\\s*=\\s*([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)");
+
+  /**
+   * The query in the database's own dialect: a collection parameter queried as a table is a table
+   * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
+   * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
+   * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x).
+   */
+  static String dialect(String sql)
+  {
+    sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
+    Matcher tu = TRUNC_UNIT.matcher(sql);
+    StringBuffer tb = new StringBuffer();
+    while (tu.find())
+    {
+      String unit = tu.group(2).toUpperCase();
+      unit = unit.equals("MI") ? "MINUTE" : unit.startsWith("HH") ? "HOUR" : "DAY";
+      tu.appendReplacement(tb, Matcher.quoteReplacement("DATE_TRUNC('" + unit + "', " + tu.group(1) + ")"));
+    }
+    sql = tu.appendTail(tb).toString();
+    Matcher tc = TABLE_CAST.matcher(sql);
+    StringBuffer sb = new StringBuffer();
+    while (tc.find())
+    {
+      // the collection's one column, COLUMN_VALUE, typed by the collection type's name
+      String t = tc.group(1).toUpperCase();
+      String type = t.contains("GUID") || t.contains("RAW") ? "VARBINARY"
+                    : t.contains("INTEGER") || t.contains("NUMBER") ? "NUMERIC" : "VARCHAR";
+      tc.appendReplacement(sb, "table(column_value " + type + " = ?)");
+    }
+    sql = tc.appendTail(sb).toString();
+    Matcher oj = OUTER_JOIN.matcher(sql);
+    while (oj.find())
+    {
+      String alias = oj.group(2);
+      Matcher from = Pattern.compile("(\\bfrom\\s+.*?),\\s*([A-Za-z0-9_$#.]+)\\s+" + Pattern.quote(alias)
+                                     + "\\b(.*?)(\\s+where\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(sql);
+      if (!from.find())
+        break;
+      String cond = oj.group(1) + " = " + alias + "." + oj.group(3);
+      String rest = sql.substring(from.end()).replace(oj.group(0), "1 = 1");
+      sql = sql.substring(0, from.start()) + from.group(1) + from.group(3) + " left join " + from.group(2) + " " + alias
+            + " on " + cond + from.group(4) + rest;
+      oj = OUTER_JOIN.matcher(sql);
+    }
+    return sql;
+  }
+
+  /** An OUT value of a procedure as the getter asks for it (SQL NULL: the getter's zero). */
+  private static Object outValue(Object v, Class<?> r)
+  {
+    if (v instanceof Number)
+    {
+      Number num = (Number) v;
+      if (r == int.class) return Integer.valueOf(num.intValue());
+      if (r == long.class) return Long.valueOf(num.longValue());
+      if (r == double.class) return Double.valueOf(num.doubleValue());
+      if (r == float.class) return Float.valueOf(num.floatValue());
+      if (r == short.class) return Short.valueOf(num.shortValue());
+      if (r == String.class) return num.toString();
+      if (r == java.math.BigDecimal.class) return new java.math.BigDecimal(num.toString());
+    }
+    if (v == null && r.isPrimitive())
+      return (r == boolean.class) ? (Object) Boolean.FALSE : outValue(Integer.valueOf(0), r);
+    return v;
   }
 
   /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
@@ -472,7 +630,7 @@ public class OracleDriver implements Driver
   {
     final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
     return (java.sql.PreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
-      new Class[] { java.sql.PreparedStatement.class }, new InvocationHandler()
+      new Class[] { OracleCallableStatement.class }, new InvocationHandler()
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
@@ -496,7 +654,11 @@ public class OracleDriver implements Driver
         {
           Object r = invokeOn(rs, m, args);
           if (m.getName().equals("getClob") && r != null)
-            return writableClob(conn, (java.sql.Clob) r, column, table, where, params);
+          {
+            // the column asked for, by its label or its place in the query's column list
+            String col = args[0] instanceof String ? (String) args[0] : column.split("\\s*,\\s*")[((Integer) args[0]).intValue() - 1];
+            return writableClob(conn, (java.sql.Clob) r, col, table, where, params);
+          }
           return r;
         }
       });
@@ -510,6 +672,28 @@ public class OracleDriver implements Driver
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
+          if (m.getName().equals("setString") && args.length == 2)
+          {
+            // the text from position pos on is overwritten by str, as with the vendor's locators
+            long pos = Math.max(((Long) args[0]).longValue(), 1L);
+            String str = (String) args[1];
+            String old = clob.getSubString(1, (int) clob.length());
+            String before = old.substring(0, (int) Math.min(old.length(), pos - 1));
+            String after = old.length() > pos - 1 + str.length() ? old.substring((int) (pos - 1 + str.length())) : "";
+            java.sql.PreparedStatement u = conn.prepareStatement("UPDATE " + table + " SET " + column + " = ? WHERE " + where);
+            try
+            {
+              u.setString(1, before + str + after);
+              for (Integer i : params.keySet())
+                u.setObject(i.intValue() + 1, params.get(i));
+              u.executeUpdate();
+            }
+            finally
+            {
+              u.close();
+            }
+            return Integer.valueOf(str.length());
+          }
           if (m.getName().equals("setCharacterStream"))
           {
             final long pos = Math.max(((Long) args[0]).longValue(), 1L);

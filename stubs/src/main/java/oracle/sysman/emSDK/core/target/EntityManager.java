@@ -69,10 +69,10 @@ public class EntityManager
       {
         ps.close();
       }
-      NVPair[] props = me.getProperties();
+      oracle.sysman.emSDK.emd.dtd.TargetProperty[] props = me.getProperties();
       if (props == null)
         continue;
-      for (NVPair p : props)
+      for (oracle.sysman.emSDK.emd.dtd.TargetProperty p : props)
       {
         if (p.getName() == null || p.getName().trim().length() == 0)
           throw new InvalidPropertyException("property without a name", me);
@@ -249,6 +249,15 @@ public class EntityManager
     {
       ps.close();
     }
+  }
+
+  /** The GUID (hex) of the entity; an entity the repository does not have is an InvalidEntityException. */
+  public String getEntityGuid(Connection conn, ManageableEntity me) throws InvalidEntityException, SQLException
+  {
+    String guid = guidOf(conn, me);
+    if (guid == null)
+      throw new InvalidEntityException("no entity " + me, me);
+    return guid;
   }
 
   private static String guidOf(Connection conn, ManageableEntity me) throws SQLException

@@ -24,6 +24,13 @@ public class URLUtil
     return sb.toString();
   }
 
+  /** url with the page properties as $name=value pairs, then the parameters as a query string (either may be null). */
+  public static String getURL(String url, Map properties, Map params)
+  {
+    String pageURL = getURL(url, properties);
+    return (params == null) ? pageURL : appendQueryParams(pageURL, params);
+  }
+
   public static String encode(String value)
   {
     if (value == null)
@@ -58,5 +65,13 @@ public class URLUtil
       }
     }
     return sb.toString();
+  }
+
+  /** A UIX page's URL: the page path with its parameters as $name=value pairs, then the query parameters (may be null). */
+  public static String getUixURL(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response,
+                                 javax.servlet.ServletContext context, String page, Map params, Map queryParams)
+  {
+    String url = getURL(page, params);
+    return (queryParams == null) ? url : appendQueryParams(url, queryParams);
   }
 }

@@ -1,0 +1,57 @@
+// Stand-in for the platform's software library: looks up a component by its URN; this library keeps a
+// component's files in the directory its URN (a file: URI) names. A component's internal path (its
+// folders and name) is a directory under the library root, the setting emswlib.root.
+package oracle.sysman.emSDK.swlib.component;
+
+import java.io.File;
+import java.net.URI;
+
+import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.util.LocalizedException;
+
+public class ComponentManager
+{
+  public Component getComponent(URN urn) throws LocalizedException
+  {
+    File dir;
+    try {
+      dir = new File(new URI(urn.toString()));
+    } catch (Exception e) {
+      throw new LocalizedException("Not a software library entity: " + urn, e);
+    }
+    if (!dir.isDirectory())
+      throw new LocalizedException("No software library entity " + urn);
+    return new Component(urn, dir);
+  }
+
+  /**
+   * The URN of the component at the internal path (folders/name), or null when the library has
+   * none there; a library root that is not set or not there is a ComponentException.
+   */
+  public URN getURNForInternalPath(String internalPath) throws ComponentException
+  {
+    String root = System.getProperty("emswlib.root");
+    if (root == null || !new File(root).isDirectory())
+      throw new ComponentException("Software library is not configured: " + root);
+    if (internalPath == null || internalPath.length() == 0)
+      return null;
+    File dir = new File(root, internalPath);
+    return dir.isDirectory() ? new URN(dir.toURI().toString()) : null;
+  }
+
+  /**
+   * The directories the library keeps uploaded content in: the setting emswlib.locations (a path
+   * list); none when it is unset. A location that is not a directory is an error.
+   */
+  public String[] getLibraryContentDirectories() throws ComponentException
+  {
+    String setting = System.getProperty("emswlib.locations");
+    if (setting == null || setting.trim().length() == 0)
+      return new String[0];
+    String[] locations = setting.split(File.pathSeparator);
+    for (String location : locations)
+      if (!new File(location).isDirectory())
+        throw new ComponentException("Software library location " + location + " is not a directory");
+    return locations;
+  }
+}
