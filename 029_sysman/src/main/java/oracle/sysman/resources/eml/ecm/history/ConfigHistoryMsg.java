@@ -22,6 +22,7 @@ public class ConfigHistoryMsg extends ListResourceBundle
     { "SEARCH_CRITERIA", "Search Criteria" },
     { "LBL_TARGETTYPE", "Target Type" },
     { "LBL_TARGETNAME", "Target Name" },
+    { "LBL_TARGETNAME$", "Member Of" },
     { "LBL_HOSTNAME", "Host" },
     { "CHANGES_DISCOVERED_BEFORE", "Changes Discovered Before" },
     { "CHANGES_DISCOVERED_AFTER", "Changes Discovered After" },
