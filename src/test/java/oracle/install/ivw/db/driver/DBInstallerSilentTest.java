@@ -54,6 +54,12 @@ public class DBInstallerSilentTest
     /** Runs the installer in its own process, as its users do (its feature switches are read once a process); its exit code. */
     private int run(String installOption, File home) throws Exception
     {
+        return run(installOption, home, "");
+    }
+
+    /** The same with more response-file lines. */
+    private int run(String installOption, File home, String moreSettings) throws Exception
+    {
         String group = Files.readAttributes(dir.toPath(), PosixFileAttributes.class).group().getName();
         StringBuilder text = new StringBuilder("oracle.install.db.InstallOption=" + installOption
             + "\noracle.install.db.InstallEdition=EE\nORACLE_HOME=" + home + "\nORACLE_BASE=" + dir
@@ -61,6 +67,7 @@ public class DBInstallerSilentTest
         for (String osGroup : new String[] {"OSDBA", "OSOPER", "OSBKP", "OSDGD", "OSKMT", "OSRAC"}) {
             text.append("oracle.install.").append(osGroup).append('=').append(group).append('\n');
         }
+        text.append(moreSettings);
         File responseFile = new File(dir, "db.rsp");
         write(responseFile, text.toString());
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
@@ -83,6 +90,21 @@ public class DBInstallerSilentTest
         assertEquals("basedir=" + dir + " oraclehome=" + home, diag.trim());
         String inv = new String(Files.readAllBytes(new File(inventory, "ContentsXML/inventory.xml").toPath()), "UTF-8");
         assertTrue(inv, inv.contains(home.getPath()));
+    }
+
+    @Test
+    public void installAndConfigureReadsTheMemoryLimitAndPreparesTheDatabaseConfiguration() throws Exception
+    {
+        File home = new File(dir, "product/dbhome_3");
+        assertEquals(0, run("INSTALL_DB_AND_CONFIG", home, "oracle.install.db.SystemClass=SERVER_CLASS\n"
+            + "oracle.install.db.StarterDatabaseType=GENERAL_PURPOSE\noracle.install.db.GlobalDBName=orcl.example.com\n"
+            + "oracle.install.db.SID=orcl\noracle.install.db.CharacterSet=AL32UTF8\n"
+            + "oracle.install.db.config.starterdb.memoryLimit=1024\noracle.install.db.StorageType=1\n"
+            + "oracle.install.db.MountPointLocation=" + new File(dir, "oradata") + "\n"
+            + "oracle.install.db.UseSamePassword=true\noracle.install.db.SuperAdminSamePasswdForAll=Welcome_1234\n"));
+        String log = new String(Files.readAllBytes(new File(dir, "installer.log").toPath()), "UTF-8");
+        assertTrue(log, log.contains("Flow state: SchemaPassword"));
+        assertTrue(log, log.contains("[Oracle Database installation, prepareDBConfig, Setup Oracle Base, Execute Root Scripts]"));
     }
 
     @Test
