@@ -56,7 +56,7 @@ public class Server
   private final MBeanServer m_mbs = MBeanServerFactory.newMBeanServer();
   private final String m_log;
   private Registry m_registry;
-  private JMXConnectorServer m_connector;
+  private final List<JMXConnectorServer> m_connectors = new ArrayList<JMXConnectorServer>();
   private ObjectName m_domain;
 
   public Server(String logFile)
@@ -114,6 +114,8 @@ public class Server
     ObjectName m = d.create("Machine", machine);
     bean((ObjectName) bean(m).attrs.get("NodeManager")).attrs.put("ListenPort", Integer.valueOf(nmPort));
 
+    m_mbs.registerMBean(new Bean("JpsCredentialStore", "JpsCredentialStore"),
+                        new ObjectName("com.oracle.jps:type=JpsCredentialStore"));
     ObjectName cm = register("ConfigurationManager", "ConfigurationManager");
     ObjectName edit = new ObjectName("com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean");
     Bean e = new Bean("EditService", "EditService");
@@ -148,15 +150,22 @@ public class Server
                            java.util.Collections.emptySet(), java.util.Collections.emptySet());
       }
     });
-    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://127.0.0.1/jndi/rmi://127.0.0.1:" + port + "/" + EDIT_SERVER);
-    m_connector = JMXConnectorServerFactory.newJMXConnectorServer(url, env, m_mbs);
-    m_connector.start();
+    // one MBean server, bound under the edit, domain runtime and runtime names
+    for (String jndi : new String[] { EDIT_SERVER, "weblogic.management.mbeanservers.domainruntime",
+                                      "weblogic.management.mbeanservers.runtime" })
+    {
+      JMXServiceURL url = new JMXServiceURL("service:jmx:rmi://127.0.0.1/jndi/rmi://127.0.0.1:" + port + "/" + jndi);
+      JMXConnectorServer connector = JMXConnectorServerFactory.newJMXConnectorServer(url, env, m_mbs);
+      connector.start();
+      m_connectors.add(connector);
+    }
     record("started domain " + domain + " on 127.0.0.1:" + port + " (pid " + ManagementFactory.getRuntimeMXBean().getName() + ")");
   }
 
   public void stop() throws Exception
   {
-    m_connector.stop();
+    for (JMXConnectorServer c : m_connectors)
+      c.stop();
     UnicastRemoteObject.unexportObject(m_registry, true);
     record("stopped");
   }
@@ -291,9 +300,23 @@ public class Server
 
     public Object invoke(String op, Object[] params, String[] sig) throws ReflectionException
     {
-      record(type + " " + attrs.get("Name") + ": " + op + (params == null ? "()" : Arrays.asList(params).toString()));
+      boolean creds = "JpsCredentialStore".equals(type);   // map and key recorded, the credential not
+      record(type + " " + attrs.get("Name") + ": " + op + (params == null ? "()"
+             : creds ? "[" + params[0] + ", " + params[1] + "]" : Arrays.asList(params).toString()));
       try
       {
+        if (creds)
+        {
+          String key = params[0] + "/" + params[1];
+          if ("setGenericCredential".equals(op))
+            return attrs.put(key, params[2]) == null ? null : null;
+          if ("getGenericCredential".equals(op))
+            return attrs.get(key);
+          if ("containsCredential".equals(op))
+            return Boolean.valueOf(attrs.containsKey(key));
+          if ("deleteCredential".equals(op))
+            return attrs.remove(key) == null ? null : null;
+        }
         if ("ConfigurationManager".equals(type))
           return "startEdit".equals(op) ? m_domain : null;   // undo, stopEdit, save, activate, cancelEdit
         if (op.startsWith("create"))
