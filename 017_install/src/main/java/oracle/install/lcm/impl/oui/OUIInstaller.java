@@ -83,6 +83,7 @@ public class OUIInstaller implements Installer {
         home = new File(home).getAbsolutePath();
         if (mode == SetupJob.OUISetupMode.INSTALL) {
             layDownFromStage(home);
+            writeProductVariables(home, details.getVariableMap());
         }
         if (!new File(home).isDirectory()) {
             throw new SetupDriverException(new IOException("The Oracle home " + home + " does not exist."),
@@ -180,6 +181,38 @@ public class OUIInstaller implements Installer {
         } catch (RuntimeException e) {
             throw new SetupDriverException(e, InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
         }
+    }
+
+    /**
+     * Records the session's text variables with the home's top-level component (TOPLEVEL_COMPONENT:
+     * name, version), where Inputs.getProductVariablesXml reads them back
+     * (inventory/Components21/COMPONENT/VERSION/context.xml, VAR elements with NAME and VAL).
+     */
+    private static void writeProductVariables(String home, Map<String, ?> sessionVars) throws SetupDriverException {
+        Object top = sessionVars.get("TOPLEVEL_COMPONENT");
+        if (!(top instanceof String[]) || ((String[]) top).length < 2) {
+            return;
+        }
+        String[] component = (String[]) top;
+        File context = new File(home, "inventory" + File.separator + "Components21" + File.separator + component[0]
+                                + File.separator + component[1] + File.separator + "context.xml");
+        context.getParentFile().mkdirs();
+        try (PrintWriter out = new PrintWriter(context, "UTF-8")) {
+            out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+            out.println("<CONTEXT>");
+            for (Map.Entry<String, ?> var : sessionVars.entrySet()) {
+                if (var.getValue() instanceof String) {
+                    out.println("  <VAR NAME=\"" + escape(var.getKey()) + "\" VAL=\"" + escape((String) var.getValue()) + "\"/>");
+                }
+            }
+            out.println("</CONTEXT>");
+        } catch (IOException e) {
+            throw new SetupDriverException(e, InstallEngineErrorCode.INVENTORY_NOT_UPDATED_WITH_HOME, home);
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 
     /**
