@@ -8,7 +8,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFileAttributes;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import oracle.install.commons.util.Application;
@@ -57,8 +60,8 @@ public class DBInstallerSilentTest
         return run(installOption, home, "");
     }
 
-    /** The same with more response-file lines. */
-    private int run(String installOption, File home, String moreSettings) throws Exception
+    /** The same with more response-file lines and installer switches. */
+    private int run(String installOption, File home, String moreSettings, String... switches) throws Exception
     {
         String group = Files.readAttributes(dir.toPath(), PosixFileAttributes.class).group().getName();
         StringBuilder text = new StringBuilder("oracle.install.db.InstallOption=" + installOption
@@ -71,10 +74,12 @@ public class DBInstallerSilentTest
         File responseFile = new File(dir, "db.rsp");
         write(responseFile, text.toString());
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-        Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-            "-Doracle.installer.sourceLoc=" + new File(dir, "stage"),
+        List<String> command = new ArrayList<String>(Arrays.asList(java, "-cp",
+            System.getProperty("java.class.path"), "-Doracle.installer.sourceLoc=" + new File(dir, "stage"),
             "-D" + OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY + "=" + inventory,
-            DBInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath())
+            DBInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath()));
+        command.addAll(Arrays.asList(switches));
+        Process process = new ProcessBuilder(command)
             .redirectErrorStream(true).redirectOutput(new File(dir, "installer.log")).start();
         assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
         return process.exitValue();
@@ -96,15 +101,24 @@ public class DBInstallerSilentTest
     public void installAndConfigureReadsTheMemoryLimitAndPreparesTheDatabaseConfiguration() throws Exception
     {
         File home = new File(dir, "product/dbhome_3");
-        assertEquals(0, run("INSTALL_DB_AND_CONFIG", home, "oracle.install.db.SystemClass=SERVER_CLASS\n"
+        write(new File(dir, "stage/bin/dbca"), "#!/bin/sh\necho dbca > " + new File(dir, "dbca.log") + "\n");
+        write(new File(dir, "stage/inventory/ContentsXML/configtools.xml"), "<CONFIG_TOOLS><AGGREGATE ID=\"oracle.server\">"
+            + "<TOOL NAME=\"DBCA\"><ARG>%ORACLE_HOME%/bin/dbca</ARG></TOOL></AGGREGATE></CONFIG_TOOLS>");
+        String settings = "oracle.install.db.SystemClass=SERVER_CLASS\n"
             + "oracle.install.db.StarterDatabaseType=GENERAL_PURPOSE\noracle.install.db.GlobalDBName=orcl.example.com\n"
             + "oracle.install.db.SID=orcl\noracle.install.db.CharacterSet=AL32UTF8\n"
             + "oracle.install.db.config.starterdb.memoryLimit=1024\noracle.install.db.StorageType=1\n"
             + "oracle.install.db.MountPointLocation=" + new File(dir, "oradata") + "\n"
-            + "oracle.install.db.UseSamePassword=true\noracle.install.db.SuperAdminSamePasswdForAll=Welcome_1234\n"));
+            + "oracle.install.db.UseSamePassword=true\noracle.install.db.SuperAdminSamePasswdForAll=Welcome_1234\n";
+        assertEquals(0, run("INSTALL_DB_AND_CONFIG", home, settings));
         String log = new String(Files.readAllBytes(new File(dir, "installer.log").toPath()), "UTF-8");
         assertTrue(log, log.contains("Flow state: SchemaPassword"));
         assertTrue(log, log.contains("[Oracle Database installation, prepareDBConfig, Setup Oracle Base, Execute Root Scripts]"));
+        assertFalse(new File(dir, "dbca.log").exists());
+
+        // Then the configuration tools, from the install option recorded with the home
+        assertEquals(0, run("INSTALL_DB_AND_CONFIG", home, settings, "-executeConfigTools"));
+        assertTrue(new File(dir, "dbca.log").isFile());
     }
 
     @Test
