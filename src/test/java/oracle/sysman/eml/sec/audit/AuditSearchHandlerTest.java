@@ -1,6 +1,7 @@
 package oracle.sysman.eml.sec.audit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -20,6 +21,7 @@ import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataObjectList;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.jdbc.OracleDriver;
 
 import org.junit.After;
@@ -43,15 +45,18 @@ public class AuditSearchHandlerTest
     keep = OracleDriver.openRepository();
     try (Statement st = keep.createStatement())
     {
-      st.execute("CREATE TABLE mgmt_audit_logs (audit_guid VARCHAR(32), operation_timestamp TIMESTAMP, initiator_name VARCHAR(64), operation_name VARCHAR(64), operation_status VARCHAR(16), operation_message VARCHAR(256), initiator_host_name VARCHAR(64), initiator_session_id VARCHAR(64), target_name VARCHAR(64), target_type VARCHAR(64), job_name VARCHAR(64), job_type VARCHAR(64), upstream_comp_type VARCHAR(32), user_session_id_guid VARCHAR(32))");
-      st.execute("CREATE TABLE mgmt_operations_master (operation_name VARCHAR(64), operation_display_name VARCHAR(64), operation_nls_id VARCHAR(64), operation_rsc_bundle VARCHAR(128))");
+      st.execute("CREATE TABLE mgmt_audit_logs (audit_guid VARCHAR(32), operation_timestamp TIMESTAMP, initiator_name VARCHAR(64), operation_name VARCHAR(64), operation_status VARCHAR(16), operation_message VARCHAR(256), initiator_host_name VARCHAR(64), initiator_session_id VARCHAR(64), target_name VARCHAR(64), target_type VARCHAR(64), job_name VARCHAR(64), job_type VARCHAR(64), upstream_comp_type VARCHAR(32), user_session_id_guid VARCHAR(32), "
+                 + "operation_timestamp_utc TIMESTAMP, initiator_nw_address VARCHAR(64), initiator_auth_type VARCHAR(32), upstream_comp_name VARCHAR(64), originator_host_id VARCHAR(64), originator_nw_address VARCHAR(64), originator_inst_id VARCHAR(64), object_type VARCHAR(64), object_name VARCHAR(64), object_owner VARCHAR(64), "
+                 + columns("audit_column_value", "VARCHAR(256)") + "audit_clob_value1 CLOB, ca_name_1 VARCHAR(64), ca_value_1 VARCHAR(256), ca_name_2 VARCHAR(64), ca_value_2 VARCHAR(256), ca_name_3 VARCHAR(64), ca_value_3 VARCHAR(256))");
+      st.execute("CREATE TABLE mgmt_operations_master (operation_name VARCHAR(64), operation_display_name VARCHAR(64), operation_nls_id VARCHAR(64), operation_rsc_bundle VARCHAR(128), " + columns("audit_column_name", "VARCHAR(64)") + "audit_clob_name1 VARCHAR(64))");
       st.execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64))");
-      st.execute("INSERT INTO mgmt_operations_master VALUES ('LOGIN', 'Login', NULL, NULL), ('LOGOUT', 'Logout', NULL, NULL)");
+      st.execute("INSERT INTO mgmt_operations_master (operation_name, operation_display_name, audit_column_name1, audit_clob_name1) VALUES ('LOGIN', 'Login', 'Login Page', 'Request'), ('LOGOUT', 'Logout', NULL, NULL)");
       st.execute("INSERT INTO mgmt_targets VALUES ('host1', 'host')");
-      st.execute("INSERT INTO mgmt_audit_logs VALUES ('G1', TIMESTAMP '2026-12-18 09:00:00', 'SYSMAN', 'LOGIN', 'SUCCESS', 'ok', 'ws1', 's1', NULL, NULL, NULL, NULL, 'Console', NULL)");
-      st.execute("INSERT INTO mgmt_audit_logs VALUES ('G2', TIMESTAMP '2026-12-18 11:30:00', 'SYSMAN', 'LOGOUT', 'SUCCESS', 'bye', 'ws1', 's1', NULL, NULL, NULL, NULL, 'Console', NULL)");
-      st.execute("INSERT INTO mgmt_audit_logs VALUES ('G3', TIMESTAMP '2026-12-18 10:00:00', 'SCOTT', 'LOGIN', 'FAILURE', 'bad password', 'ws2', 's2', NULL, NULL, NULL, NULL, 'Console', NULL)");
-      st.execute("INSERT INTO mgmt_audit_logs VALUES ('G4', TIMESTAMP '2026-12-17 10:00:00', 'SYSMAN', 'LOGIN', 'SUCCESS', 'yesterday', 'ws1', 's0', NULL, NULL, NULL, NULL, 'Console', NULL)");
+      st.execute("INSERT INTO mgmt_audit_logs (audit_guid, operation_timestamp, initiator_name, operation_name, operation_status, operation_message, initiator_host_name, initiator_session_id, target_name, target_type, job_name, job_type, upstream_comp_type, user_session_id_guid) VALUES ('G1', TIMESTAMP '2026-12-18 09:00:00', 'SYSMAN', 'LOGIN', 'SUCCESS', 'ok', 'ws1', 's1', NULL, NULL, NULL, NULL, 'Console', NULL)");
+      st.execute("INSERT INTO mgmt_audit_logs (audit_guid, operation_timestamp, initiator_name, operation_name, operation_status, operation_message, initiator_host_name, initiator_session_id, target_name, target_type, job_name, job_type, upstream_comp_type, user_session_id_guid) VALUES ('G2', TIMESTAMP '2026-12-18 11:30:00', 'SYSMAN', 'LOGOUT', 'SUCCESS', 'bye', 'ws1', 's1', NULL, NULL, NULL, NULL, 'Console', NULL)");
+      st.execute("INSERT INTO mgmt_audit_logs (audit_guid, operation_timestamp, initiator_name, operation_name, operation_status, operation_message, initiator_host_name, initiator_session_id, target_name, target_type, job_name, job_type, upstream_comp_type, user_session_id_guid) VALUES ('G3', TIMESTAMP '2026-12-18 10:00:00', 'SCOTT', 'LOGIN', 'FAILURE', 'bad password', 'ws2', 's2', NULL, NULL, NULL, NULL, 'Console', NULL)");
+      st.execute("INSERT INTO mgmt_audit_logs (audit_guid, operation_timestamp, initiator_name, operation_name, operation_status, operation_message, initiator_host_name, initiator_session_id, target_name, target_type, job_name, job_type, upstream_comp_type, user_session_id_guid) VALUES ('G4', TIMESTAMP '2026-12-17 10:00:00', 'SYSMAN', 'LOGIN', 'SUCCESS', 'yesterday', 'ws1', 's0', NULL, NULL, NULL, NULL, 'Console', NULL)");
+      st.execute("UPDATE mgmt_audit_logs SET operation_timestamp_utc = operation_timestamp, audit_column_value1 = '/em/console/logon', audit_clob_value1 = REPEAT('x', 4500), ca_name_1 = 'Ticket', ca_value_1 = 'CR-42' WHERE audit_guid = 'G3'");
     }
     final Map<String, Object> sessionAttrs = new HashMap<String, Object>();
     final HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class }, new InvocationHandler()
@@ -81,6 +86,14 @@ public class AuditSearchHandlerTest
       }
     });
     context = new BajaContext(request, null, null);
+  }
+
+  private static String columns(String prefix, String type)
+  {
+    StringBuilder b = new StringBuilder();
+    for (int i = 1; i <= 15; i++)
+      b.append(prefix).append(i).append(' ').append(type).append(", ");
+    return b.toString();
   }
 
   @After
@@ -133,5 +146,26 @@ public class AuditSearchHandlerTest
     assertEquals("Invalid Entry, Enter a number for Rows Displayed", errors.getItem(0).selectValue(null, "errMsg"));
     assertEquals("", data.selectValue(null, "errMsg"));
     assertEquals(3, ((DataObjectList) data.selectValue(null, "rows")).getLength());
+  }
+
+  @Test
+  public void detailsOfARecordGroupTheOperationsColumnsAndCutTheLongText()
+  {
+    DictionaryData data = AuditSearchHandler.fetchAuditDetails(context, "G3", new DictionaryData());
+    assertEquals("ok", data.selectValue(null, "node"));
+    DataObjectList general = (DataObjectList) data.selectValue(null, "rows");
+    // the operation's time is labelled with the repository database's time zone (AuditSessionHandler)
+    String zone = new java.text.SimpleDateFormat("XXX").format(new java.util.Date()).replace("Z", "+00:00");
+    assertTrue(((String) general.getItem(0).selectValue(null, "value")).endsWith(" ( Timezone " + zone + " )"));
+    DataObjectList events = (DataObjectList) data.selectValue(null, "evtRows");
+    Map<Object, Object> byLabel = new HashMap<Object, Object>();
+    for (int i = 0; i < events.getLength(); i++)
+      byLabel.put(events.getItem(i).selectValue(null, "label"), events.getItem(i).selectValue(null, "value"));
+    assertEquals("/em/console/logon", byLabel.get("Login Page"));
+    assertEquals("CR-42", byLabel.get("Ticket"));
+    DataObject clob = ((DataObjectList) data.selectValue(null, "clobRows")).getItem(0);
+    assertEquals("Request", clob.selectValue(null, "label"));
+    assertTrue(((String) clob.selectValue(null, "value")).endsWith("x...(Showing 4000 of 4500)"));
+    assertEquals(4000 + "...(Showing 4000 of 4500)".length(), ((String) clob.selectValue(null, "value")).length());
   }
 }
