@@ -71,9 +71,9 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
     {
         m_comps = new ArrayList();
         Object top = m_details.getVariables().get("TOPLEVEL_COMPONENT");
-        if (top != null && top.toString().trim().length() > 0)
+        if (top instanceof String[] ? ((String[]) top).length > 0 : top != null && top.toString().trim().length() > 0)
         {
-            String[] nv = top.toString().replaceAll("[{}\"]", "").split(",");
+            String[] nv = top instanceof String[] ? (String[]) top : top.toString().replaceAll("[{}\"]", "").split(",");
             m_comps.add(new OiiiCompInstallID(nv[0].trim(), nv.length > 1 ? new OiiiVersion(nv[1].trim()) : null));
             return;
         }
