@@ -16,6 +16,8 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.omsca.util.CoreOMSConfigAssistantUtil;
 
@@ -26,10 +28,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The configuration assistant's fresh install on an Oracle home, middleware home and repository
- * (H2) laid out here, with a scripting tool stand-in that records its calls: the domain is
- * created, the managed server can't be (no admin server answers) and the domain is cleaned up
- * again. A console port already in use stops it at the prerequisite checks.
+ * The configuration assistant's fresh install on an Oracle home, middleware home, web tier home
+ * and repository (H2) laid out here, through the scripting tool stand-in (stubs/scripts/wlst.sh:
+ * records its calls; its domain creation starts the admin server stand-in, which records the
+ * domain's changes) and the web tier control tool stand-in: every phase runs, in order. A console
+ * port already in use stops it at the prerequisite checks.
  */
 public class OMSConfigAssistantJobTest
 {
@@ -51,6 +54,13 @@ public class OMSConfigAssistantJobTest
     st.execute("CREATE TABLE mgmt_versions(component_name VARCHAR(64), version VARCHAR(64))");
     st.execute("INSERT INTO mgmt_versions VALUES ('CORE', '12.1.0.1.0')");
     st.execute("CREATE USER IF NOT EXISTS sysman_mds PASSWORD 'welcome1' ADMIN");
+    st.execute("CREATE TABLE mgmt_oms_parameters(host_url VARCHAR(256), name VARCHAR(256), value VARCHAR(4000), timestamp TIMESTAMP)");
+    st.execute("CREATE TABLE em_oms_property(module_name VARCHAR(64), property_name VARCHAR(256), property_value VARCHAR(4000), oms_name VARCHAR(256), oms_id INT)");
+    st.execute("INSERT INTO em_oms_property VALUES ('EMOMS', 'oracle.sysman.emkey', 'c2VlZA', NULL, -9999)");
+    st.execute("CREATE TABLE mgmt_sec_ca(ca_id INT, ca_dn VARCHAR(1000), b64_cert VARCHAR(8000), status INT)");
+    st.execute("CREATE TABLE em_gcha_callbacks(callback_name VARCHAR(256), module VARCHAR(64), java_classname VARCHAR(1000), java_jar VARCHAR(1000), callback_mode VARCHAR(64), contains_java INT, weight INT)");
+    st.execute("CREATE TABLE em_plugin_version(plugin_version_id INT, plugin_id VARCHAR(256), version VARCHAR(64), plugin_type VARCHAR(64))");
+    st.execute("CREATE TABLE em_current_deployed_plugin(plugin_version_id INT, dest_type VARCHAR(8), dest_id VARCHAR(64))");
     st.close();
 
     m_root = tmp.getRoot();
@@ -59,13 +69,31 @@ public class OMSConfigAssistantJobTest
     new File(oh, "sysman/jlib").mkdirs();
     new File(oh, "sysman/jlib/emreposauthbean.jar").createNewFile();
     write(new File(oh, "sysman/config/emVersion.xml"), "<EMVersion\n  coreVersion=\"12.1.0.1.0\"\n/>\n");
-    File bin = new File(m_root, "mw/oracle_common/common/bin");
-    bin.mkdirs();
-    new File(m_root, "mw/wlserver").mkdirs();
+    for (String f : new String[] { "agent_download.conf.template", "error.html", "favicon.ico", "emgc-mergejps.xml.template" })
+      write(new File(oh, "sysman/config/" + f), "<x/>\n");
+    for (String f : new String[] { "emcore-jazn-data.xml", "apmem-jazn-data.xml" })
+      write(new File(oh, "sysman/config/" + f), "<jazn-data>\n</jazn-data>\n");
+    // the applications the install deploys: emcore.ear (em.war, the server's properties) and empbs.ear
+    File apps = new File(oh, "sysman/archives/applications");
+    apps.mkdirs();
+    byte[] war = zip(new String[] { "WEB-INF/web.xml", "<web-app/>" }, null);
+    write(new File(apps, "emcore.ear"), zip(new String[] { "META-INF/application.xml", "<application/>",
+      "META-INF/emoms.properties", "a=b\n", "META-INF/emomslogging.properties", "a=b\n" }, new Object[] { "em.war", war }));
+    write(new File(apps, "empbs.ear"), zip(new String[] { "META-INF/application.xml", "<application/>" },
+                                           new Object[] { "empbs.war", war }));
     m_wlstLog = new File(m_root, "wlst.log");
-    File wlst = new File(bin, "wlst.sh");
-    write(wlst, "#!/bin/sh\necho \"$*\" >> " + m_wlstLog.getPath() + "\ncat > /dev/null\nexit 0\n");
-    wlst.setExecutable(true);
+    // the Oracle home's emctl (starts the server: recorded), the web tier's control tool
+    script(new File(oh, "bin/emctl"), "echo \"emctl $*\" >> " + m_wlstLog.getPath());
+    script(new File(m_root, "Oracle_WT/opmn/bin/opmnctl"), "WLST_STANDIN_LOG=" + m_wlstLog.getPath()
+           + " exec " + new File("stubs/scripts/opmnctl").getAbsolutePath() + " \"$@\"");
+    // the scripting tool: the project's stand-in, its domain creation starting the admin server stand-in
+    script(new File(m_root, "mw/oracle_common/common/bin/wlst.sh"), "export WLST_STANDIN_LOG=" + m_wlstLog.getPath()
+           + " WLST_STANDIN_ADMIN_SECONDS=60 WLST_STANDIN_CLASSPATH='" + System.getProperty("java.class.path") + "'\n"
+           + "exec " + new File("stubs/scripts/wlst.sh").getAbsolutePath() + " \"$@\"");
+    new File(m_root, "mw/wlserver").mkdirs();
+    File ovd = new File(m_root, "mw/oracle_common/modules/oracle.ovd_11.1.1/templates");
+    ovd.mkdirs();
+    write(new File(ovd, "adapter_template_emgc.xml"), "<adapters/>\n");
 
     set("ORACLE_HOME", oh.getPath());
     set("MW_HOME", new File(m_root, "mw").getPath());
@@ -89,6 +117,10 @@ public class OMSConfigAssistantJobTest
   @After
   public void tearDown() throws Exception
   {
+    // the admin server the domain creation started, if it still runs
+    File pid = new File(m_wlstLog.getPath() + ".admin.pid");
+    if (pid.exists())
+      ProcessHandle.of(Long.parseLong(new String(Files.readAllBytes(pid.toPath())).trim())).ifPresent(ProcessHandle::destroy);
     m_keep.createStatement().execute("DROP ALL OBJECTS");
     m_keep.close();
     for (String key : PROPS)
@@ -102,9 +134,40 @@ public class OMSConfigAssistantJobTest
 
   private static void write(File f, String text) throws Exception
   {
+    f.getParentFile().mkdirs();
     FileWriter w = new FileWriter(f);
     w.write(text);
     w.close();
+  }
+
+  private static void write(File f, byte[] data) throws Exception
+  {
+    Files.write(f.toPath(), data);
+  }
+
+  private static void script(File f, String body) throws Exception
+  {
+    write(f, "#!/bin/bash\n" + body + "\n");
+    f.setExecutable(true);
+  }
+
+  /** a zip of text entries (name, text pairs) and binary ones (name, bytes pairs) */
+  private static byte[] zip(String[] texts, Object[] binaries) throws Exception
+  {
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    ZipOutputStream z = new ZipOutputStream(buf);
+    for (int i = 0; i < texts.length; i += 2)
+    {
+      z.putNextEntry(new ZipEntry(texts[i]));
+      z.write(texts[i + 1].getBytes("UTF-8"));
+    }
+    for (int i = 0; binaries != null && i < binaries.length; i += 2)
+    {
+      z.putNextEntry(new ZipEntry((String) binaries[i]));
+      z.write((byte[]) binaries[i + 1]);
+    }
+    z.close();
+    return buf.toByteArray();
   }
 
   private static int freePort() throws Exception
@@ -163,22 +226,42 @@ public class OMSConfigAssistantJobTest
     return buf.toString();
   }
 
+  private static void assertInOrder(String text, String... parts)
+  {
+    int at = -1;
+    for (String part : parts)
+    {
+      int next = text.indexOf(part, at + 1);
+      assertTrue("\"" + part + "\" after position " + at + " in:\n" + text, next > at);
+      at = next;
+    }
+  }
+
   @Test
-  public void freshInstallCreatesTheDomainThenCleansUpWithoutAnAdminServer() throws Exception
+  public void freshInstallRunsEveryPhaseInOrderThroughTheAdminServer() throws Exception
   {
     File configHome = new File(m_root, "inst");
     boolean[] result = new boolean[2];
     String out = runFreshInstall(args(configHome.getPath(), freePort()), result);
 
     assertTrue(out, result[0]);
-    assertFalse(out, result[1]);
-    assertTrue(out, out.contains("Pre requisite checks completed successfully"));
-    assertTrue(out, out.contains("Infrastructure setup of EM failed"));
-    List<String> calls = Files.readAllLines(m_wlstLog.toPath());
-    assertEquals(calls.toString(), 2, calls.size());
-    assertTrue(calls.get(0), calls.get(0).contains("create_em_infra.py") && calls.get(0).contains("EMGC_DOMAIN"));
-    assertTrue(calls.get(1), calls.get(1).contains("cleanup_oms.py") && calls.get(1).contains("EMGC_OMS1"));
-    assertFalse(new File(configHome, "user_projects").exists());
+    assertTrue(out, result[1]);
+    assertInOrder(out, "Pre requisite checks completed successfully", "Infrastructure setup of EM completed successfully",
+                  "Pre deployment of EM completed successfully", "Deployment of EM completed successfully",
+                  "Configuring webTier completed successfully", "Successfully created CA with ID 1",
+                  "Post deploy operations completed successfully", "EM configuration completed successfully");
+    String calls = new String(Files.readAllBytes(m_wlstLog.toPath()));
+    // the domain made by the scripting tool, its managed server through the admin server, the data
+    // sources, the applications, the web tier, the server's start
+    assertInOrder(calls, "wlst.sh " + new File(m_root, "oh").getPath() + "/sysman/omsca/scripts/wls/create_em_infra.py",
+                  "admin server started domain EMGC_DOMAIN", "admin server Domain EMGC_DOMAIN: createServer[EMGC_OMS1]",
+                  "SSL EMGC_OMS1: set Enabled = true", "activate", "jrf.py", "createJDBCSystemResource[mds-sysman_mds]",
+                  "deploy.py", "opmnctl createinstance", "opmnctl createcomponent",
+                  "JpsCredentialStore JpsCredentialStore: setGenericCredential[EM_REPOS, EM_REPOS_DETAILS]",
+                  "config_security.py", "emctl start oms", "owsm.py");
+    assertFalse(calls, calls.contains("cleanup_oms.py"));
+    assertFalse(calls, calls.contains("welcome1"));
+    assertTrue(new File(configHome, "em/EMGC_OMS1/emgc.properties").exists());
 
     // a console port something already listens on stops it before the domain is touched
     ServerSocket busy = new ServerSocket(0);
@@ -193,6 +276,6 @@ public class OMSConfigAssistantJobTest
     assertTrue(out, result[0]);
     assertFalse(out, result[1]);
     assertTrue(out, out.contains("Can not bind on the specified EM instance host and console port"));
-    assertEquals(2, Files.readAllLines(m_wlstLog.toPath()).size());
+    assertEquals(calls, new String(Files.readAllBytes(m_wlstLog.toPath())));
   }
 }
