@@ -1,7 +1,7 @@
 #!/bin/bash
 # Stand-in for the application server's scripting tool: records its call, its environment's
 # OMS settings and its standard input lines, then succeeds.
-# create_em_infra.py (the domain's creation) lays out the domain's security configuration files
+# create_em_infra.py in mode "new" (the domain's creation) lays out the domain's security configuration files
 # (config/fmwconfig: jps-config.xml, ovd/default/provider.os_xml, adapters.os_xml) and starts the domain's admin server: the stand-in
 # weblogic.Server on loopback (its classes: $WLST_STANDIN_CLASSPATH), listening on the admin HTTPS
 # port with the admin and node manager passwords of input lines 7 and 8; it stops by itself after
@@ -16,6 +16,7 @@ while IFS= read -r -t 1 line; do lines+=("$line"); done
 } >> "$log"
 case "$1" in
   */create_em_infra.py)
+    [ "$8" = "new" ] || exit ${WLST_STANDIN_EXIT:-0}   # add, upgrade ...: the domain is there already
     # the new domain's security configuration files (input line 3: the domain home)
     fmw="${lines[2]}/config/fmwconfig"
     mkdir -p "$fmw/ovd/default"
@@ -29,8 +30,8 @@ case "$1" in
         -Dweblogic.management.password="${lines[6]}" -Dweblogic.NodeManager.password="${lines[7]}" \
         -Dweblogic.standin.log="$log" -Dweblogic.standin.seconds="${WLST_STANDIN_ADMIN_SECONDS:-600}" \
         weblogic.Server > /dev/null 2>&1 < /dev/null &
-      echo $! > "$log.admin.pid"
-      for i in $(seq 1 100); do grep -q "^  admin server started" "$log" 2>/dev/null && break; sleep 0.2; done
+      pid=$!; echo $pid > "$log.admin.pid"
+      for i in $(seq 1 100); do grep -q "^  admin server started" "$log" 2>/dev/null && break; kill -0 $pid 2>/dev/null || break; sleep 0.2; done
     fi ;;
   */cleanup_oms.py)
     [ -f "$log.admin.pid" ] && kill "$(cat "$log.admin.pid")" 2>/dev/null && rm -f "$log.admin.pid" ;;

@@ -181,11 +181,17 @@ public class OMSConfigAssistantJobTest
   /** the arguments of "new -SILENT -RESPONSE_FILE f", the response file's entries appended */
   private String[] args(String configHome, int consolePort) throws Exception
   {
+    return args("new", configHome, consolePort, freePort(), "welcome1");
+  }
+
+  /** the arguments of "MODE -SILENT -RESPONSE_FILE f" (add: without the node manager's entries) */
+  private String[] args(String verb, String configHome, int consolePort, int adminPort, String adminPwd) throws Exception
+  {
     Properties rsp = new Properties();
     rsp.setProperty("AS_HOST", "127.0.0.1");
-    rsp.setProperty("AS_HTTPS_PORT", String.valueOf(freePort()));
+    rsp.setProperty("AS_HTTPS_PORT", String.valueOf(adminPort));
     rsp.setProperty("AS_USERNAME", "weblogic");
-    rsp.setProperty("AS_PASSWORD", "welcome1");
+    rsp.setProperty("AS_PASSWORD", adminPwd);
     rsp.setProperty("EM_INSTANCE_HOST", "127.0.0.1");
     rsp.setProperty("EM_CONSOLE_HTTPS_PORT", String.valueOf(consolePort));
     rsp.setProperty("EM_UPLOAD_PORT", String.valueOf(freePort()));
@@ -194,13 +200,16 @@ public class OMSConfigAssistantJobTest
     rsp.setProperty("REP_USER", "SYSMAN");
     rsp.setProperty("REP_PWD", "welcome1");
     rsp.setProperty("REG_PWD", "welcome1");
-    rsp.setProperty("NM_USER", "nodemanager");
-    rsp.setProperty("NM_PWD", "welcome1");
+    if (verb.equals("new"))
+    {
+      rsp.setProperty("NM_USER", "nodemanager");
+      rsp.setProperty("NM_PWD", "welcome1");
+    }
     rsp.setProperty("EM_NODEMGR_PORT", String.valueOf(freePort()));
     rsp.setProperty("MS_HTTPS_PORT", String.valueOf(freePort()));
     rsp.setProperty("CONFIG_HOME", configHome);
     List<String> all = new ArrayList<String>();
-    all.add("new");
+    all.add(verb);
     all.add("-SILENT");
     for (String a : CoreOMSConfigAssistantUtil.getPropertyList(rsp))
       all.add(a);
@@ -209,13 +218,17 @@ public class OMSConfigAssistantJobTest
 
   private String runFreshInstall(String[] args, boolean[] result)
   {
+    return run(new OMSCAFreshInstall(), EMInstallType.FRESH_INSTALL, args, result);
+  }
+
+  private String run(OMSCAAddOMSConfig mode, EMInstallType type, String[] args, boolean[] result)
+  {
     PrintStream old = System.out;
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buf, true));
     try
     {
-      OMSCAFreshInstall mode = new OMSCAFreshInstall();
-      result[0] = mode.init(args, EMInstallType.FRESH_INSTALL);
+      result[0] = mode.init(args, type);
       if (result[0])
         result[1] = mode.execute();
     }
@@ -277,5 +290,34 @@ public class OMSConfigAssistantJobTest
     assertFalse(out, result[1]);
     assertTrue(out, out.contains("Can not bind on the specified EM instance host and console port"));
     assertEquals(calls, new String(Files.readAllBytes(m_wlstLog.toPath())));
+  }
+
+  @Test
+  public void addingAnOMSSignsInToTheRunningAdminServer() throws Exception
+  {
+    int port = freePort();
+    File log = new File(m_root, "admin.log");
+    weblogic.Server admin = weblogic.Server.start("EMGC_DOMAIN", port, "weblogic", "welcome1", "EMGC_MACHINE1", freePort(),
+                                                  "nodemanager", "nmpwd", log.getPath());
+    try
+    {
+      boolean[] result = new boolean[2];
+      String out = run(new OMSCAAddOMSConfig(), EMInstallType.ADD_OMS,
+                       args("add", new File(m_root, "inst").getPath(), freePort(), port, "wrongpwd"), result);
+      assertTrue(out, result[0]);
+      assertFalse(out, result[1]);
+      assertInOrder(out, "Pre requisite checks completed successfully", "Invalid Admin server username/password");
+      assertTrue(new String(Files.readAllBytes(log.toPath())).contains("login refused: weblogic"));
+
+      // the right password passes the admin server check: the domain's name and node manager are read
+      out = run(new OMSCAAddOMSConfig(), EMInstallType.ADD_OMS,
+                args("add", new File(m_root, "inst").getPath(), freePort(), port, "welcome1"), result);
+      assertTrue(out, out.contains("Doing infrastructure setup"));
+      assertFalse(out, out.contains("mandatory checks failed"));
+    }
+    finally
+    {
+      admin.stop();
+    }
   }
 }
