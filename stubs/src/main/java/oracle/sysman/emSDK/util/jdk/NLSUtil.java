@@ -23,10 +23,22 @@ public class NLSUtil
     }
   }
 
+  /** The locale of the browser that the current request came from: here the server's default locale. */
+  public static Locale getClientLocale()
+  {
+    return Locale.getDefault();
+  }
+
   /** The locale of the browser's request (the default locale without a request). */
   public static Locale getClientLocale(ServletRequest request)
   {
     return (request == null || request.getLocale() == null) ? Locale.getDefault() : request.getLocale();
+  }
+
+  /** date in the locale's medium date and time format. */
+  public static String getFormattedDate(Locale locale, java.util.Date date)
+  {
+    return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(date);
   }
 
   /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name. */
