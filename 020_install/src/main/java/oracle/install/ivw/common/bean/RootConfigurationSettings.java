@@ -1,6 +1,7 @@
 package oracle.install.ivw.common.bean;
 
 import oracle.install.commons.bean.annotation.BeanDef;
+import oracle.install.commons.bean.annotation.PropertyDef;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ResourceKey;
 
@@ -31,6 +32,7 @@ public class RootConfigurationSettings
     private String sudoPassword;
     private String sudoProgramPath;
 
+    @PropertyDef("oracle_install_rootConfiguration_ExecuteRootScript")
     public boolean isExecuteRootScript()
     {
         return executeRootScript;
@@ -41,6 +43,7 @@ public class RootConfigurationSettings
         this.executeRootScript = executeRootScript;
     }
 
+    @PropertyDef("oracle_install_rootConfiguration_configMethod")
     public ConfigMethod getConfigMethod()
     {
         return configMethod;
@@ -51,6 +54,7 @@ public class RootConfigurationSettings
         this.configMethod = configMethod;
     }
 
+    @PropertyDef(value = "oracle_install_rootConfiguration_rootPassword", secure = true)
     public String getRootPassword()
     {
         return rootPassword;
@@ -61,6 +65,7 @@ public class RootConfigurationSettings
         this.rootPassword = rootPassword;
     }
 
+    @PropertyDef("oracle_install_rootConfiguration_sudoUserName")
     public String getSudoUserName()
     {
         return sudoUserName;
@@ -71,6 +76,7 @@ public class RootConfigurationSettings
         this.sudoUserName = sudoUserName;
     }
 
+    @PropertyDef(value = "oracle_install_rootConfiguration_sudoPassword", secure = true)
     public String getSudoPassword()
     {
         return sudoPassword;
@@ -81,6 +87,7 @@ public class RootConfigurationSettings
         this.sudoPassword = sudoPassword;
     }
 
+    @PropertyDef("oracle_install_rootConfiguration_sudoPath")
     public String getSudoProgramPath()
     {
         return sudoProgramPath;
