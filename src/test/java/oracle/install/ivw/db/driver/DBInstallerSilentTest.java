@@ -30,6 +30,8 @@ public class DBInstallerSilentTest
 {
     private File dir;
     private File inventory;
+    /** What the installer reads on its standard input (the password it prompts for). */
+    private String input = "";
 
     private static void write(File file, String text) throws IOException
     {
@@ -81,6 +83,8 @@ public class DBInstallerSilentTest
         command.addAll(Arrays.asList(switches));
         Process process = new ProcessBuilder(command)
             .redirectErrorStream(true).redirectOutput(new File(dir, "installer.log")).start();
+        process.getOutputStream().write(input.getBytes("UTF-8"));
+        process.getOutputStream().close();
         assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
         return process.exitValue();
     }
@@ -119,6 +123,45 @@ public class DBInstallerSilentTest
         // Then the configuration tools, from the install option recorded with the home
         assertEquals(0, run("INSTALL_DB_AND_CONFIG", home, settings, "-executeConfigTools"));
         assertTrue(new File(dir, "dbca.log").isFile());
+    }
+
+    @Test
+    public void installAndConfigureRunsTheRootScriptsThroughSudoAndCreatesTheDatabase() throws Exception
+    {
+        File home = new File(dir, "product/dbhome_4");
+        File tools = new File(dir, "tools.log");
+        write(new File(dir, "stage/bin/dbca"), "#!/bin/sh\necho dbca \"$@\" >> " + tools + "\n");
+        write(new File(dir, "stage/root.sh"), "echo root.sh ran >> " + tools + "\n");
+        write(new File(dir, "stage/inventory/ContentsXML/configtools.xml"), "<CONFIG_TOOLS><AGGREGATE ID=\"oracle.server\">"
+            + "<TOOL NAME=\"DBCA\"><ARG>%ORACLE_HOME%/bin/dbca</ARG><ARG>%s_dbcaArgs%</ARG></TOOL></AGGREGATE></CONFIG_TOOLS>");
+        // sudo stand-in: records its call, reads the password (-S), skips the prompt (-p), runs the command
+        File sudo = new File(dir, "sudo");
+        write(sudo, "#!/bin/sh\necho sudo \"$@\" >> " + tools + "\nwhile [ $# -gt 0 ]; do case \"$1\" in\n"
+            + "-S) read pw; shift;;\n-p) shift 2;;\n*) break;;\nesac; done\nexec \"$@\"\n");
+        String settings = "oracle.install.db.SystemClass=SERVER_CLASS\n"
+            + "oracle.install.db.StarterDatabaseType=GENERAL_PURPOSE\noracle.install.db.GlobalDBName=orcl.example.com\n"
+            + "oracle.install.db.SID=orcl\noracle.install.db.CharacterSet=AL32UTF8\n"
+            + "oracle.install.db.config.starterdb.memoryLimit=1024\noracle.install.db.StorageType=1\n"
+            + "oracle.install.db.MountPointLocation=" + new File(dir, "oradata") + "\n"
+            + "oracle.install.db.UseSamePassword=true\noracle.install.db.SuperAdminSamePasswdForAll=Welcome_1234\n"
+            + "oracle.install.rootConfiguration.ExecuteRootScript=true\noracle.install.rootConfiguration.configMethod=SUDO\n"
+            + "oracle.install.rootConfiguration.sudoUserName=" + System.getProperty("user.name") + "\n";
+        input = "Sudo_pw_1\n";
+
+        // A sudo program that does not exist is refused on the root script page
+        assertEquals(1, run("INSTALL_DB_AND_CONFIG", home, settings
+            + "oracle.install.rootConfiguration.sudoPath=" + new File(dir, "nosuch/sudo") + "\n"));
+        String log = new String(Files.readAllBytes(new File(dir, "installer.log").toPath()), "UTF-8");
+        assertTrue(log, log.contains("INS-41088"));
+        assertFalse(tools.exists());
+
+        assertEquals(0, run("INSTALL_DB_AND_CONFIG", home, settings + "oracle.install.rootConfiguration.sudoPath=" + sudo + "\n"));
+        String ran = new String(Files.readAllBytes(tools.toPath()), "UTF-8");
+        assertTrue(ran, ran.contains("sudo -S /bin/sh " + new File(home, "root.sh") + "\nroot.sh ran\n"));
+        assertTrue(ran, ran.contains("dbca -progress_only -createDatabase -templateName General_Purpose.dbc -sid orcl"
+            + " -gdbName orcl.example.com"));
+        assertTrue(ran, ran.contains("-characterset AL32UTF8") && ran.contains("-totalMemory 1024"));
+        assertTrue(ran, ran.indexOf("root.sh ran") < ran.indexOf("dbca "));
     }
 
     @Test
