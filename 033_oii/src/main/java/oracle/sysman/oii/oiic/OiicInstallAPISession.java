@@ -138,6 +138,9 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
             }
             out.println("</TL_LIST></PRD_LIST>");
             out.close();
+            String from = getFromLocation();
+            if (from != null)
+                copyFiles(new File(new File(from).getAbsoluteFile().getParentFile(), "home"), home);
             phase(false, 4);
             phase(true, 8);
             OiiiInstallAreaControl iac = OiiiInstallAreaControl.getInstallAreaControl();
@@ -154,6 +157,30 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         catch (IOException | oracle.sysman.oii.oiii.OiiiMultipleSOHException | oracle.sysman.oii.oiii.OiiiMissingDependeeException e)
         {
             throw new OiicInstallAPIException(e.getMessage());
+        }
+    }
+
+    /** Lays down the stage's files (its home folder) in the home; a script keeps its run permission. */
+    private static void copyFiles(File from, File to) throws IOException
+    {
+        File[] files = from.listFiles();
+        if (files == null)
+            return;
+        to.mkdirs();
+        for (File f : files)
+        {
+            File dest = new File(to, f.getName());
+            if (f.isDirectory())
+                copyFiles(f, dest);
+            else
+            {
+                java.nio.file.Files.copy(f.toPath(), dest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                byte[] head = new byte[2];
+                java.io.FileInputStream in = new java.io.FileInputStream(dest);
+                if (in.read(head) == 2 && head[0] == '#' && head[1] == '!')
+                    dest.setExecutable(true);
+                in.close();
+            }
         }
     }
 

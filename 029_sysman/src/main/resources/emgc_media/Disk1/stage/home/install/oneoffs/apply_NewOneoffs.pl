@@ -1,0 +1,2 @@
+# One-off patches of this media to apply to the home given as first argument: none.
+exit 0;
