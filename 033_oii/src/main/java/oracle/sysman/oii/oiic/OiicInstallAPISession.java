@@ -195,9 +195,24 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         }
     }
 
+    /** The home's root.sh (laid down from the stage), to be run as root on this node; none when the home has none. */
     public OiifmIRootShInfo[] getRootShInfo()
     {
-        return new OiifmIRootShInfo[0];
+        final File rootSh = new File(m_details.getOHLoc(), "root.sh");
+        if (!rootSh.isFile())
+            return new OiifmIRootShInfo[0];
+        return new OiifmIRootShInfo[] { new OiifmIRootShInfo()
+        {
+            public String getRootShLocation()
+            {
+                return rootSh.getPath();
+            }
+
+            public String[] getNodeList()
+            {
+                return new String[] { "localhost" };
+            }
+        } };
     }
 
     public void dispose()
