@@ -20,8 +20,9 @@ import org.junit.Test;
 
 /**
  * The installer run silently in its own process on the media in the build's resources: the
- * deinstall of a home the inventory holds (and of one it does not), and a new management server on
- * an existing database that cannot be reached, which stops at the repository check.
+ * deinstall of a home the inventory holds (and of one it does not), an agent install to the end (and
+ * one with a bad port), and a new management server on an existing database that cannot be reached,
+ * which stops at the repository check.
  */
 public class EMGCSilentRunsTest
 {
@@ -77,6 +78,40 @@ public class EMGCSilentRunsTest
         assertFalse(out, home.exists());
         String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
         assertTrue(xml, xml.contains("REMOVED=\"T\""));
+    }
+
+    @Test
+    public void silentAgentInstallRunsToTheEndAndABadPortStopsIt() throws Exception
+    {
+        String stage = new File(getClass().getResource("/emgc_media/Disk1/stage/products.xml").toURI()).getPath();
+        File home = new File(dir, "agent_base/core/12.1.0.2.0");
+        String rsp = "EM_INSTALL_TYPE=\"AGENT\"\nORACLE_HOSTNAME=localhost\nORACLE_HOME_NAME=agent12c1\nAGENT_REGISTRATION_PASSWORD=Welcome1\n"
+                     + "INVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw")
+                     + "\nORACLE_AGENT_HOME_LOCATION=" + new File(dir, "agent_base") + "\nFROM_LOCATION=" + stage + "\nAGENT_PORT=";
+        File bad = new File(dir, "bad.rsp");
+        FileWriter w = new FileWriter(bad);
+        w.write(rsp + "99999\n");
+        w.close();
+        String out = run("jdbc:h2:mem:x", "-silent", "-responseFile", bad.getPath());
+        assertTrue(out, out.contains("Port value must be between 1 and 65536"));
+        assertFalse(home.exists());
+
+        File good = new File(dir, "agent.rsp");
+        w = new FileWriter(good);
+        int port;
+        try (ServerSocket s = new ServerSocket(0))
+        {
+            port = s.getLocalPort();
+        }
+        w.write(rsp + port + "\n");
+        w.close();
+        out = run("jdbc:h2:mem:x", "-silent", "-responseFile", good.getPath());
+        assertTrue(out, out.contains("Installation has finished."));
+        String calls = new String(Files.readAllBytes(new File(dir, "mw/jdk16/java-standin.calls").toPath()), "UTF-8");
+        assertTrue(calls, calls.contains("-mode=silent -silent_xml=" + new File(dir, "mw/.wlsinstall_temp/wls.xml")));
+        assertTrue(new File(home, "cfgtoollogs/perl-standin.calls").isFile());
+        String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
+        assertTrue(xml, xml.contains("LOC=\"" + home + "\""));
     }
 
     @Test
