@@ -138,6 +138,9 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
             }
             out.println("</TL_LIST></PRD_LIST>");
             out.close();
+            String from = getFromLocation();
+            if (from != null)
+                copyFiles(new File(new File(from).getAbsoluteFile().getParentFile(), "home"), home);
             phase(false, 4);
             phase(true, 8);
             OiiiInstallAreaControl iac = OiiiInstallAreaControl.getInstallAreaControl();
@@ -157,6 +160,30 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         }
     }
 
+    /** Lays down the stage's files (its home folder) in the home; a script keeps its run permission. */
+    private static void copyFiles(File from, File to) throws IOException
+    {
+        File[] files = from.listFiles();
+        if (files == null)
+            return;
+        to.mkdirs();
+        for (File f : files)
+        {
+            File dest = new File(to, f.getName());
+            if (f.isDirectory())
+                copyFiles(f, dest);
+            else
+            {
+                java.nio.file.Files.copy(f.toPath(), dest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                byte[] head = new byte[2];
+                java.io.FileInputStream in = new java.io.FileInputStream(dest);
+                if (in.read(head) == 2 && head[0] == '#' && head[1] == '!')
+                    dest.setExecutable(true);
+                in.close();
+            }
+        }
+    }
+
     private void phase(boolean start, int phase)
     {
         if (m_progress instanceof OiifrProgressActionListener)
@@ -168,9 +195,24 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         }
     }
 
+    /** The home's root.sh (laid down from the stage), to be run as root on this node; none when the home has none. */
     public OiifmIRootShInfo[] getRootShInfo()
     {
-        return new OiifmIRootShInfo[0];
+        final File rootSh = new File(m_details.getOHLoc(), "root.sh");
+        if (!rootSh.isFile())
+            return new OiifmIRootShInfo[0];
+        return new OiifmIRootShInfo[] { new OiifmIRootShInfo()
+        {
+            public String getRootShLocation()
+            {
+                return rootSh.getPath();
+            }
+
+            public String[] getNodeList()
+            {
+                return new String[] { "localhost" };
+            }
+        } };
     }
 
     public void dispose()
