@@ -5,6 +5,7 @@ import java.awt.Container;
 import java.util.HashMap;
 import java.util.Vector;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
@@ -15,6 +16,7 @@ import javax.swing.JTextField;
 import javax.swing.text.JTextComponent;
 
 import oracle.bali.ewt.text.MultiLineLabel;
+import oracle.bali.ewt.util.StringUtils;
 
 /**
  * Makes the installer pages' fields. A field made for an input name carries that name and
@@ -27,22 +29,34 @@ public class EMGCComponentUtil
 
   public static JButton createButton(String text)
   {
-    return new JButton(text);
+    return mnemonic(new JButton(), text);
   }
 
   public static JCheckBox createCheckBox(String text, boolean selected)
   {
-    return new JCheckBox(text, selected);
+    JCheckBox box = mnemonic(new JCheckBox(), text);
+    box.setSelected(selected);
+    return box;
   }
 
   public static JRadioButton createRadioButton(String text)
   {
-    return new JRadioButton(text);
+    return mnemonic(new JRadioButton(), text);
   }
 
   public static JLabel createLabel(String text)
   {
-    return new JLabel(text);
+    JLabel label = new JLabel(StringUtils.stripMnemonic(text));
+    label.setDisplayedMnemonic(StringUtils.getMnemonicKeyCode(text));
+    return label;
+  }
+
+  /** The bundles' labels mark their mnemonic with '&': the button shows the text without it. */
+  private static <B extends AbstractButton> B mnemonic(B button, String text)
+  {
+    button.setText(StringUtils.stripMnemonic(text));
+    button.setMnemonic(StringUtils.getMnemonicKeyCode(text));
+    return button;
   }
 
   public static MultiLineLabel createMultiLineLabel(String text)
