@@ -29,6 +29,7 @@ public abstract class XMLParser
   protected URL m_baseURL;
   protected boolean m_showWarnings;
   protected boolean m_preserveWhitespace = true;
+  protected boolean m_debugMode;
   protected oracle.xml.parser.schema.XMLSchema m_schema;
 
   public void setErrorHandler(ErrorHandler handler) { m_errorHandler = handler; }
@@ -38,6 +39,8 @@ public abstract class XMLParser
   public void setBaseURL(URL url) { m_baseURL = url; }
   public void showWarnings(boolean show) { m_showWarnings = show; }
   public void setPreserveWhitespace(boolean preserve) { m_preserveWhitespace = preserve; }
+  /** Debug mode: the vendor parser then keeps line numbers with the nodes (nothing else changes). */
+  public void setDebugMode(boolean debug) { m_debugMode = debug; }
 
   public void parse(Reader reader) throws SAXException, IOException
   {

@@ -55,6 +55,9 @@ public abstract class AbstractMetadataService implements EMMetadataService
       // Conversion runs only after a valid handle is found. Its IOException, SAXException and
       // XSDException are each logged and rethrown as a registration failure below.
       String generatedSQL = parse(xmlFile, plugin, instanceSdkLevel, logger);
+      // A definition the parser rejected gives no SQL; its errors are logged by then.
+      if (generatedSQL == null)
+        throw new EMMetadataRegistrationFailureException(getMDSName() + " definition " + xmlFile + " is not valid");
       // Closing the writer also closes the wrapped stream, so the handle from sqlContext is closed
       // after one write.
       PrintWriter pw = new PrintWriter(new BufferedOutputStream(os));
