@@ -240,7 +240,11 @@ public class JaxbNode extends XMLElement
 
     void addParsed(XMLNode node)
     {
-      super.add(m_factory.createJaxbNode(node));
+      // text content is kept as its text; elements are bound by the factory
+      if (node.getNodeType() == Node.TEXT_NODE || node.getNodeType() == Node.CDATA_SECTION_NODE)
+        super.add(node.getText());
+      else
+        super.add(m_factory.createJaxbNode(node));
     }
 
     public boolean add(Object o)

@@ -114,7 +114,14 @@ public class XMLNode implements Node
   public String getNamespaceURI() { return m_node.getNamespaceURI(); }
   public String getPrefix() { return m_node.getPrefix(); }
   public void setPrefix(String a0) throws org.w3c.dom.DOMException { m_node.setPrefix(a0); }
-  public String getLocalName() { return m_node.getLocalName(); }
+  /** The name without its prefix; an element or attribute parsed without namespaces has one too. */
+  public String getLocalName()
+  {
+    String name = m_node.getLocalName();
+    if (name == null && (m_node.getNodeType() == ELEMENT_NODE || m_node.getNodeType() == ATTRIBUTE_NODE))
+      name = m_node.getNodeName().substring(m_node.getNodeName().indexOf(':') + 1);
+    return name;
+  }
   public boolean hasAttributes() { return m_node.hasAttributes(); }
   public String getBaseURI() { return m_node.getBaseURI(); }
   public short compareDocumentPosition(Node a0) throws org.w3c.dom.DOMException { return m_node.compareDocumentPosition(unwrapNode(a0)); }

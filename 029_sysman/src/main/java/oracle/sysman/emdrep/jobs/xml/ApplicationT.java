@@ -1,0 +1,8 @@
+/*
+ * JAXB binding interface of the job-definition schema: an application entry.
+ */
+package oracle.sysman.emdrep.jobs.xml;
+
+public interface ApplicationT
+{
+}
