@@ -163,23 +163,30 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
     /** Lays down the stage's files (its home folder) in the home; a script keeps its run permission. */
     private static void copyFiles(File from, File to) throws IOException
     {
-        File[] files = from.listFiles();
+        if (!from.isDirectory())
+            return;
+        oracle.install.commons.system.filemgmt.FileSystem.copy(false, from, to, true);
+        markScripts(to);
+    }
+
+    /** The build's copy of the stage drops the run bit: a file that starts with #! gets it back. */
+    private static void markScripts(File dir) throws IOException
+    {
+        File[] files = dir.listFiles();
         if (files == null)
             return;
-        to.mkdirs();
         for (File f : files)
         {
-            File dest = new File(to, f.getName());
             if (f.isDirectory())
-                copyFiles(f, dest);
+                markScripts(f);
             else
             {
-                java.nio.file.Files.copy(f.toPath(), dest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 byte[] head = new byte[2];
-                java.io.FileInputStream in = new java.io.FileInputStream(dest);
-                if (in.read(head) == 2 && head[0] == '#' && head[1] == '!')
-                    dest.setExecutable(true);
-                in.close();
+                try (java.io.FileInputStream in = new java.io.FileInputStream(f))
+                {
+                    if (in.read(head) == 2 && head[0] == '#' && head[1] == '!')
+                        f.setExecutable(true);
+                }
             }
         }
     }
