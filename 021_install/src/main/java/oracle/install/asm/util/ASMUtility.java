@@ -2,13 +2,15 @@ package oracle.install.asm.util;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.logging.Logger;
 
+import oracle.install.commons.base.util.OracleService;
+import oracle.install.commons.base.util.OracleServiceRegistry;
 import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.MachineInfo;
@@ -62,23 +64,11 @@ public class ASMUtility
             logger.info("No ASM instance runs on this machine");
             return null;
         }
-        String home = null;
-        File oratab = new File(OiipgOracleHomes.getOratabLocation());
-        try (BufferedReader reader = new BufferedReader(new FileReader(oratab))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                String[] fields = line.trim().split(":");
-                if (fields.length >= 2 && fields[0].equals(sid)) {
-                    home = fields[1];
-                }
-            }
-        } catch (IOException e) {
-            throw new ASMUtilityException("Cannot read " + oratab, e);
+        OracleService service = OracleServiceRegistry.getInstance().findServiceById(Pattern.compile(Pattern.quote(sid)));
+        if (service == null) {
+            throw new ASMUtilityException("The ASM instance " + sid + " has no entry in " + OiipgOracleHomes.getOratabLocation());
         }
-        if (home == null) {
-            throw new ASMUtilityException("The ASM instance " + sid + " has no entry in " + oratab);
-        }
-        return new ASMInstance(sid, new File(home));
+        return new ASMInstance(sid, service.getOracleHome());
     }
 
     /**
