@@ -41,6 +41,8 @@ public class OMSPropertiesJobTest
     Statement st = m_keep.createStatement();
     st.execute("CREATE TABLE em_oms_property(module_name VARCHAR(64), property_name VARCHAR(256), "
                + "property_value VARCHAR(4000), oms_name VARCHAR(256), oms_id INT)");
+    st.execute("CREATE TABLE em_oms_property_def(property_name VARCHAR(256), module_name VARCHAR(64), property_scope VARCHAR(32), "
+               + "data_type VARCHAR(16), lower_value NUMBER, upper_value NUMBER, possible_values VARCHAR(4000), default_value VARCHAR(4000))");
     st.execute("CREATE TABLE em_oms_property_name_map(old_property_name VARCHAR(256), new_property_name VARCHAR(256))");
     st.execute("INSERT INTO em_oms_property VALUES ('EMOMS', 'oracle.sysman.emSDK.svlt.ConsoleServerName', 'OMS1', 'OMS1', 1)");
     st.close();

@@ -3,6 +3,20 @@ package oracle.sysman.emSDK.omsproperties;
 
 public class InvalidPropertyInstanceException extends Exception
 {
+  /** The code a command exits with; 1 when none is given. */
+  private int m_errCode = 1;
+
+  public InvalidPropertyInstanceException(String msg, int errCode)
+  {
+    super(msg);
+    m_errCode = errCode;
+  }
+
+  public int getErrCode()
+  {
+    return m_errCode;
+  }
+
   public InvalidPropertyInstanceException()
   {
     super();

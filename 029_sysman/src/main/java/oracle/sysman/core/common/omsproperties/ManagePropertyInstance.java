@@ -5,10 +5,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.omsproperties.InvalidPropertyDefinitionException;
 import oracle.sysman.emSDK.omsproperties.InvalidPropertyInstanceException;
 
 /**
@@ -33,14 +35,21 @@ public class ManagePropertyInstance
   private static final String ALL_SQL =
     "SELECT property_name, property_value FROM em_oms_property WHERE oms_id = ? AND property_value IS NOT NULL";
 
+  /** Error codes of the value checks: wrong data type, out of range, not a possible value. */
+  public static final int ERR_DATA_TYPE = 12;
+  private static final int GLOBAL_OMS_ID = -9999;
+  public static final int ERR_RANGE = 13;
+  public static final int ERR_NOT_POSSIBLE = 14;
+
   public static ManagePropertyInstance getInstance()
   {
     return s_instance;
   }
 
   /**
-   * Stores value under name and module for the server omsId: the server's row is updated, or
-   * added (with the server's name as its other rows record it) when it has none.
+   * Stores value under name and module for the server omsId (or for all servers, the global id
+   * -9999): the server's row is updated, or added (with the server's name as its other rows
+   * record it, none for the global row) when it has none.
    */
   public void setProperty(Connection p0, String p1, String p2, String p3, int p4)
     throws SQLException, InvalidPropertyInstanceException
@@ -65,7 +74,7 @@ public class ManagePropertyInstance
           omsName = rs.getString(1);
       }
     }
-    if (omsName == null)
+    if (omsName == null && p4 != GLOBAL_OMS_ID)
       throw new InvalidPropertyInstanceException("no management server with id " + p4);
     try (PreparedStatement ps = p0.prepareStatement(INSERT_SQL))
     {
@@ -79,12 +88,69 @@ public class ManagePropertyInstance
   }
 
   /**
-   * A value can be stored for a named property when it is given (the definitions carry no type
-   * or range, so any text is taken).
+   * A value can be stored for a named property when it is given and fits the property's
+   * definition (see validatePropertyValue).
    */
   public boolean isValidPropertyValue(PropertyDefinition p0, String p1, String p2)
   {
-    return p1 != null && p1.trim().length() > 0 && p2 != null;
+    if (p1 == null || p1.trim().length() == 0 || p2 == null)
+      return false;
+    try
+    {
+      checkValue(p0, p1, p2);
+      return true;
+    }
+    catch (InvalidPropertyInstanceException | InvalidPropertyDefinitionException e)
+    {
+      return false;
+    }
+  }
+
+  /**
+   * Whether the value can be stored for the name, by the definition loaded for it
+   * (ManagePropertyDefinition): false when no name or value is given; a value not of the
+   * definition's data type (error 12), out of its range (13) or not one of its possible values
+   * (14) is an error. A name with no definition takes any value.
+   */
+  public boolean validatePropertyValue(String name, String value)
+    throws InvalidPropertyInstanceException, InvalidPropertyDefinitionException
+  {
+    if (name == null || name.trim().length() == 0 || value == null)
+      return false;
+    checkValue(ManagePropertyDefinition.getInstance().getPropertyDefinition(name), name, value);
+    return true;
+  }
+
+  private static void checkValue(PropertyDefinition pd, String name, String value)
+    throws InvalidPropertyInstanceException, InvalidPropertyDefinitionException
+  {
+    if (pd == null)
+      return;
+    switch (pd.getPropertyDataType())
+    {
+      case NUMBER:
+        BigDecimal number;
+        try
+        {
+          number = new BigDecimal(value.trim());
+        }
+        catch (NumberFormatException e)
+        {
+          throw new InvalidPropertyInstanceException(name + ": " + value + " is not a number", ERR_DATA_TYPE);
+        }
+        if ((pd.getPropertyLower() != null && number.compareTo(pd.getPropertyLower()) < 0)
+            || (pd.getPropertyUpper() != null && number.compareTo(pd.getPropertyUpper()) > 0))
+          throw new InvalidPropertyInstanceException(name + ": " + value + " is out of range", ERR_RANGE);
+        break;
+      case BOOLEAN:
+        if (!"true".equalsIgnoreCase(value) && !"false".equalsIgnoreCase(value))
+          throw new InvalidPropertyInstanceException(name + ": " + value + " is not true or false", ERR_DATA_TYPE);
+        break;
+      default:
+        break;
+    }
+    if (!pd.getPropertyPossibleValues().isEmpty() && !pd.getPropertyPossibleValues().contains(value))
+      throw new InvalidPropertyInstanceException(name + ": " + value + " is not a possible value", ERR_NOT_POSSIBLE);
   }
 
   /** Removes the server's value of the property; an error when it has none. */
