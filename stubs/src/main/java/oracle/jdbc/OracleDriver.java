@@ -249,9 +249,47 @@ public class OracleDriver implements Driver
             recorder(conn, "PL/SQL block", false).execute();
             return m.getName().equals("executeUpdate") ? (Object) Integer.valueOf(0) : Boolean.FALSE;
           }
+          if (m.getName().startsWith("execute") && args != null && args.length == 1 && args[0] instanceof String)
+          {
+            String ddl = userDDL((String) args[0]);
+            if (ddl == null)
+              return m.getName().equals("executeUpdate") ? (Object) Integer.valueOf(0) : Boolean.FALSE;
+            args[0] = ddl;
+          }
           return invokeOn(st, m, args);
         }
       });
+  }
+
+  /** A user's password given the Oracle way: CREATE|ALTER USER name IDENTIFIED BY password. */
+  private static final Pattern USER_PASSWORD =
+    Pattern.compile("\\s*(CREATE|ALTER)\\s+USER\\s+([A-Za-z0-9_$#]+)\\s+IDENTIFIED\\s+BY\\s+\"?([^\"\\s]*)\"?\\s*", Pattern.CASE_INSENSITIVE);
+
+  /** A user's resource profile, which the database here does not have. */
+  private static final Pattern USER_PROFILE =
+    Pattern.compile("\\s*ALTER\\s+USER\\s+[A-Za-z0-9_$#]+\\s+PROFILE\\s+[A-Za-z0-9_$#]+\\s*", Pattern.CASE_INSENSITIVE);
+
+  /** A user dropped with the objects it owns. */
+  private static final Pattern DROP_USER_CASCADE =
+    Pattern.compile("\\s*DROP\\s+USER\\s+([A-Za-z0-9_$#]+)\\s+CASCADE\\s*", Pattern.CASE_INSENSITIVE);
+
+  /**
+   * Oracle's user statements in the database's own dialect (a password as PASSWORD '...', DROP USER
+   * without CASCADE); null for a profile assignment, which has nothing to do here. Other SQL is
+   * returned as it is.
+   */
+  static String userDDL(String sql)
+  {
+    if (USER_PROFILE.matcher(sql).matches())
+      return null;
+    Matcher mp = USER_PASSWORD.matcher(sql);
+    if (mp.matches())
+      return mp.group(1).toUpperCase() + " USER " + mp.group(2)
+             + (mp.group(1).equalsIgnoreCase("ALTER") ? " SET" : "") + " PASSWORD '" + mp.group(3).replace("'", "''") + "'";
+    Matcher md = DROP_USER_CASCADE.matcher(sql);
+    if (md.matches())
+      return "DROP USER " + md.group(1);
+    return sql;
   }
 
   private static Object invokeOn(Object target, Method m, Object[] args) throws Throwable

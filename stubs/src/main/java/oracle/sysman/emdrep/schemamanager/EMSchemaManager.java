@@ -91,6 +91,13 @@ public class EMSchemaManager
     }
   }
 
+  /** A connection as getConnection(driver, connectString, user, password, role) gives; the Oracle home names the client's network files, which the thin connection here does not read. */
+  public static Connection getConnection(String driver, String connectString, String user, String password,
+                                         String role, String oracleHome) throws ConnectionException
+  {
+    return getConnection(driver, connectString, user, password, role);
+  }
+
   /** Starts the action; returns its process id. */
   public String perform(final Action action) throws ConnectionException
   {
