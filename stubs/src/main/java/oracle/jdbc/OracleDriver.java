@@ -155,7 +155,9 @@ public class OracleDriver implements Driver
       return null;
     if (info == null || info.getProperty("user") == null)
       return openRepository();
-    return wrap(DriverManager.getConnection(System.getProperty(URL_PROPERTY, DEFAULT_URL), info.getProperty("user"),
+    // "sys as sysdba": the user with an administrative role, which the thin driver takes apart
+    String user = info.getProperty("user").replaceFirst("(?i)\\s+as\\s+sys(dba|oper|asm)\\s*$", "");
+    return wrap(DriverManager.getConnection(System.getProperty(URL_PROPERTY, DEFAULT_URL), user,
                                             info.getProperty("password", "")));
   }
 
