@@ -80,8 +80,8 @@ public class Rcu
                 create = true;
             else if ("-dropRepository".equals(a))
                 drop = true;
-            else if (a.startsWith("-") && i + 1 < args.length)
-                opts.put(a.substring(1), args[++i]);
+            else if (i + 1 < args.length)
+                opts.put(a.startsWith("-") ? a.substring(1) : a, args[++i]);
             else
             {
                 fatal("RCU-6051: RCUCommandLine Error - Invalid option passed: " + a);
