@@ -541,4 +541,53 @@ public class ClusterwareInfo
     checkHome(crsHome);
     return false;
   }
+
+  /** A section of a client data (credentials) file kept on disk; a missing section is null. */
+  private static java.util.Map<String, String> credentialsSection(String credFile, String section) throws InstallException
+  {
+    try
+    {
+      return oracle.cluster.credentials.CredentialsFile.readSection(credFile, section);
+    }
+    catch (oracle.cluster.credentials.CredentialsException e)
+    {
+      throw new InstallException(e.getMessage());
+    }
+  }
+
+  /** The ASM client data of a credentials file (the file's ASM section; kfod is not run here). */
+  public oracle.cluster.credentials.ASMProperties getASMProperties(String kfodPath, String credFile, boolean preGIInstall)
+      throws InstallException
+  {
+    java.util.Map<String, String> values = credentialsSection(credFile, "ASM");
+    if (values == null)
+      throw new InstallException("The file " + credFile + " holds no ASM credentials");
+    return new oracle.cluster.credentials.ASMProperties(values);
+  }
+
+  public oracle.cluster.credentials.GNSProperties getGNSProperties(String credFile) throws InstallException
+  {
+    java.util.Map<String, String> values = credentialsSection(credFile, "GNS");
+    if (values == null)
+      throw new InstallException("The file " + credFile + " holds no GNS client data");
+    return new oracle.cluster.credentials.GNSProperties(values);
+  }
+
+  public oracle.cluster.credentials.SCANProperties getSCANProperties(String credFile)
+      throws InstallException, oracle.cluster.util.NotExistsException
+  {
+    java.util.Map<String, String> values = credentialsSection(credFile, "SCAN");
+    if (values == null)
+      throw new oracle.cluster.util.NotExistsException("The file " + credFile + " has no SCAN section");
+    return new oracle.cluster.credentials.SCANProperties(values);
+  }
+
+  public oracle.cluster.credentials.ONSProperties getONSProperties(String credFile)
+      throws InstallException, oracle.cluster.util.NotExistsException
+  {
+    java.util.Map<String, String> values = credentialsSection(credFile, "ONS");
+    if (values == null)
+      throw new oracle.cluster.util.NotExistsException("The file " + credFile + " has no ONS section");
+    return new oracle.cluster.credentials.ONSProperties(values);
+  }
 }
