@@ -617,7 +617,7 @@ public class ClusterVerification
 
   private static boolean isLocal(String node)
   {
-    return node != null && (node.equalsIgnoreCase(local()) || node.equalsIgnoreCase("localhost"));
+    return oracle.ops.mgmt.cluster.Cluster.isLocalMachine(node);
   }
 
   private static String[] nodesOrLocal(String[] nodes)

@@ -70,8 +70,9 @@ public class FunctionsUtil {
 
    /**
     * Writes the template to the output with each place holder delim+NAME+delim replaced by the
-    * map's value for NAME (a doubled delimiter by the value of the key delim+delim); place
-    * holders the map does not name are kept as they are.
+    * map's value for that key (callers key the map by the place holder, lower-case, e.g. %oracle_base%;
+    * a doubled delimiter by the value of the key delim+delim); place holders the map does not name
+    * are kept as they are.
     */
    public static void instantiateFile(java.util.Map<Object, Object> params, java.io.File template,
                                       java.io.File output, String delim) throws java.io.IOException {
@@ -80,8 +81,7 @@ public class FunctionsUtil {
       java.util.regex.Matcher m = java.util.regex.Pattern.compile(quoted + "([A-Za-z0-9_.]*)" + quoted).matcher(text);
       StringBuffer out = new StringBuffer();
       while (m.find()) {
-         Object key = m.group(1).length() == 0 ? delim + delim : m.group(1);
-         Object value = params.get(key);
+         Object value = params.containsKey(m.group()) ? params.get(m.group()) : params.get(m.group().toLowerCase());
          m.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(value == null ? m.group() : value.toString()));
       }
       m.appendTail(out);

@@ -1,5 +1,6 @@
 // Stand-in for the clusterware's node operations on this machine as a one-node cluster: the only member is this node
-// (system property oracle.cluster.nodeName, else the short host name); any other node is not in the cluster.
+// (system property oracle.cluster.nodeName, else the short host name), also under any other of its names (a name that
+// resolves to a loopback address or to an address of this machine's interfaces); any other node is not in the cluster.
 package oracle.ops.mgmt.cluster;
 
 import java.io.File;
@@ -55,12 +56,32 @@ public class Cluster
     return new String[] { getLocalNode() };
   }
 
+  /** Whether the node is this machine: its node name, or another name that resolves to one of its addresses. */
+  public static boolean isLocalMachine(String node)
+  {
+    if (node == null || node.isEmpty())
+      return false;
+    if (node.equalsIgnoreCase(getLocalNode()))
+      return true;
+    try
+    {
+      for (InetAddress address : InetAddress.getAllByName(node))
+        if (address.isLoopbackAddress() || java.net.NetworkInterface.getByInetAddress(address) != null)
+          return true;
+    }
+    catch (Exception e)
+    {
+      // no address: not this machine
+    }
+    return false;
+  }
+
   static void checkNodes(String[] nodes) throws InvalidNodeListException
   {
     if (nodes == null || nodes.length == 0)
       throw new InvalidNodeListException("No nodes given");
     for (String n : nodes)
-      if (!getLocalNode().equalsIgnoreCase(n))
+      if (!isLocalMachine(n))
         throw new InvalidNodeListException("Node " + n + " is not a member of the cluster");
   }
 

@@ -1,5 +1,6 @@
 // Stand-in for the clusterware's remote file commands on this machine as a one-node cluster: operations on this node
-// (Cluster.getLocalNode()) act on the local file system; any other node is not in the cluster and is refused.
+// (Cluster.getLocalNode(), or any other name of this machine: Cluster.isLocalMachine) act on the local file system; any
+// other node is not in the cluster and is refused.
 package oracle.ops.mgmt.cluster;
 
 import java.io.File;
@@ -13,7 +14,7 @@ public class ClusterCmd
 {
   private static void checkNode(String node) throws ClusterException
   {
-    if (node == null || !node.equalsIgnoreCase(Cluster.getLocalNode()))
+    if (!Cluster.isLocalMachine(node))
       throw new ClusterException("Node " + node + " is not a member of the cluster (" + Cluster.getLocalNode() + ")");
   }
 
@@ -25,7 +26,7 @@ public class ClusterCmd
 
   public boolean dirExists(String node, String dir) throws RemoteDirException
   {
-    if (node == null || !node.equalsIgnoreCase(Cluster.getLocalNode()))
+    if (!Cluster.isLocalMachine(node))
       throw new RemoteDirException("Node " + node + " is not a member of the cluster (" + Cluster.getLocalNode() + ")");
     return new File(dir).isDirectory();
   }
@@ -133,7 +134,7 @@ public class ClusterCmd
     boolean all = true;
     for (String node : nodes)
     {
-      if (node.equalsIgnoreCase(Cluster.getLocalNode()))
+      if (Cluster.isLocalMachine(node))
       {
         statuses.put(node, 0);
         continue;
@@ -314,7 +315,7 @@ public class ClusterCmd
     boolean failed = false;
     for (String node : nodes)
     {
-      if (node.equalsIgnoreCase(Cluster.getLocalNode()))
+      if (Cluster.isLocalMachine(node))
       {
         boolean exists = new File(dir).isDirectory();
         status.put(node, exists ? 0 : 1);

@@ -1,6 +1,6 @@
 // Stand-in for the installer engine's central inventory library: keeps the inventory as <inventory>/ContentsXML/inventory.xml,
 // where <inventory> is the system property oracle.installer.inventory_location, else the environment variable ORACLE_INVENTORY,
-// else <user.home>/oraInventory.
+// else <user.home>/oraInventory. A home's additional properties (e.g. its ORACLE_BASE) are kept as its PROPERTY NAME/VAL children.
 package oracle.sysman.oii.oiii;
 
 import java.io.File;
@@ -118,6 +118,12 @@ public class OiiiInstallAreaControl
       writeNodes(he, "CUSTOM_NODE_LIST", h.getNodeListBigCluster());
       for (String s : h.getSuites())
         he.appendChild(new XMLElement("SUITE")).setAttribute("NAME", s);
+      for (java.util.Map.Entry<String, String> p : h.getAdditionalOracleHomeProperties().entrySet())
+      {
+        XMLElement pe = he.appendChild(new XMLElement("PROPERTY"));
+        pe.setAttribute("NAME", p.getKey());
+        pe.setAttribute("VAL", p.getValue());
+      }
     }
     XMLElement comps = root.appendChild(new XMLElement("COMPOSITEHOME_LIST"));
     for (Object o : m_inv.getCompositeHomes())
@@ -189,6 +195,9 @@ public class OiiiInstallAreaControl
       NodeList suites = he.getElementsByTagName("SUITE");
       for (int j = 0; j < suites.getLength(); j++)
         h.addSuite(((Element) suites.item(j)).getAttribute("NAME"));
+      NodeList props = he.getElementsByTagName("PROPERTY");
+      for (int j = 0; j < props.getLength(); j++)
+        h.setAdditionalOracleHomeProperty(((Element) props.item(j)).getAttribute("NAME"), ((Element) props.item(j)).getAttribute("VAL"));
       inv.addHome(h);
     }
     NodeList comps = doc.getElementsByTagName("COMPOSITEHOME");

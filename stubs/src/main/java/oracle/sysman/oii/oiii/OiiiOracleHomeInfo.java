@@ -138,6 +138,11 @@ public class OiiiOracleHomeInfo
     return m_props.get(name);
   }
 
+  java.util.Map<String, String> getAdditionalOracleHomeProperties()
+  {
+    return m_props;
+  }
+
   public void setAdditionalOracleHomeProperty(String name, String value)
   {
     m_props.put(name, value);

@@ -6,12 +6,17 @@ import java.net.UnknownHostException;
 
 public class OiixNetOps
 {
-  /** The fully qualified name of this machine, or its plain name when no domain is known. */
+  /**
+   * The fully qualified name of this machine, or its plain name when no domain is known (a loopback address's canonical
+   * name, "localhost", is no name of this machine).
+   */
   public static String getFullHostName()
   {
     try
     {
-      return InetAddress.getLocalHost().getCanonicalHostName();
+      InetAddress local = InetAddress.getLocalHost();
+      String name = local.getCanonicalHostName();
+      return (local.isLoopbackAddress() && "localhost".equalsIgnoreCase(name)) ? local.getHostName() : name;
     }
     catch (UnknownHostException e)
     {
