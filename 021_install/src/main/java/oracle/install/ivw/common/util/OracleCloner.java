@@ -564,8 +564,10 @@ public class OracleCloner extends Cloner {
 
         boolean isWindows = PlatformInfo.getInstance().isWindows();
 
-        // new File(null) throws NullPointerException, so a missing ORACLE_HOME or ORACLE_BASE
-        // argument is not reported as a message here.
+        // A missing ORACLE_HOME or ORACLE_BASE argument is reported by the location checks that follow.
+        if (path == null) {
+            return messages;
+        }
         File pathFile = new File(path);
 
         // Relative paths are reported and never created on disk.
