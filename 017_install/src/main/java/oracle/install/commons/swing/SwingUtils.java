@@ -75,21 +75,22 @@ public class SwingUtils
     }
 
     /**
-     * Runs the task off the event dispatch thread and returns its result.
+     * Runs the task on the event dispatch thread (after the tasks already queued there) and gives
+     * its result; a task that fails is logged and gives null.
      */
-    public static <T> T invokeTask(Callable<T> task) throws Exception
+    public static <T> T invokeTask(Callable<T> task)
     {
-        if (!SwingUtilities.isEventDispatchThread()) {
-            return task.call();
-        }
         FutureTask<T> future = new FutureTask<T>(task);
-        Thread thread = new Thread(future, "SwingUtils.invokeTask");
-        thread.start();
         try {
+            if (SwingUtilities.isEventDispatchThread()) {
+                future.run();
+            } else {
+                SwingUtilities.invokeAndWait(future);
+            }
             return future.get();
-        } catch (java.util.concurrent.ExecutionException e) {
-            logger.log(Level.FINE, "Task failed", e.getCause());
-            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        } catch (Exception e) {
+            logger.log(Level.WARNING, "Task failed", e instanceof java.util.concurrent.ExecutionException ? e.getCause() : e);
+            return null;
         }
     }
 
