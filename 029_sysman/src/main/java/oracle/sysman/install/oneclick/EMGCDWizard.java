@@ -1,11 +1,11 @@
 package oracle.sysman.install.oneclick;
 
 import java.awt.BorderLayout;
-import java.awt.CardLayout;
 import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
@@ -15,28 +15,24 @@ import oracle.bali.ewt.wizard.WizardPage;
 
 /**
  * The installer's wizard: its pages one at a time with Back and Next, a billboard beside the
- * page and a validation message pane below it. Next runs the page's validate listeners (the
- * page's on-Next actions) and moves on only when none cancelled.
+ * page and a validation message pane below it. The pages are those the flow's sequencers choose
+ * at the moment (a choice on a branching page changes the pages after it). Next runs the page's
+ * validate listeners (the page's on-Next actions) and moves on only when none cancelled.
  */
 public class EMGCDWizard extends JPanel
 {
-  private WizardPage[] pages;
+  private EMGCWizardFlow.DynamicSequencer flow;
   private int current = -1;
-  private JPanel cards = new JPanel(new CardLayout());
+  private JPanel cards = new JPanel(new BorderLayout());
   private JPanel billboard = new JPanel(new BorderLayout());
   private JPanel messages = new JPanel(new BorderLayout());
   private JButton back = new JButton("Back");
   private JButton next = new JButton("Next");
 
-  public EMGCDWizard(WizardPage[] pages)
+  public EMGCDWizard(EMGCWizardFlow.DynamicSequencer flow)
   {
     super(new BorderLayout());
-    this.pages = pages;
-    for (int i = 0; i < pages.length; i++)
-    {
-      Component c = pages[i].getContent();
-      cards.add(c == null ? new JPanel() : c, String.valueOf(i));
-    }
+    this.flow = flow;
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
     buttons.add(back);
     buttons.add(next);
@@ -51,7 +47,10 @@ public class EMGCDWizard extends JPanel
       public void actionPerformed(ActionEvent e)
       {
         if (current > 0)
+        {
+          call(getPageAt(current), "toDoWhileGoingBackFromThisPage");
           showPage(current - 1);
+        }
       }
     });
     next.addActionListener(new ActionListener()
@@ -63,14 +62,19 @@ public class EMGCDWizard extends JPanel
     });
   }
 
+  private List<WizardPage> pages()
+  {
+    return flow.getPages();
+  }
+
   public WizardPage getPageAt(int index)
   {
-    return pages[index];
+    return pages().get(index);
   }
 
   public WizardPage getCurrentPage()
   {
-    return current < 0 ? null : pages[current];
+    return current < 0 ? null : getPageAt(current);
   }
 
   public int getCurrentPageIndex()
@@ -81,9 +85,9 @@ public class EMGCDWizard extends JPanel
   /** Validates the current page; when it passes, shows the next one. */
   public void goForward()
   {
-    if (current >= 0 && !pages[current].validatePage(this))
+    if (current >= 0 && !getPageAt(current).validatePage(this))
       return;
-    if (current + 1 < pages.length)
+    if (current + 1 < pages().size())
       showPage(current + 1);
   }
 
@@ -91,10 +95,25 @@ public class EMGCDWizard extends JPanel
   public void showPage(int index)
   {
     current = index;
-    WizardPage page = pages[index];
+    WizardPage page = getPageAt(index);
+    call(page, "toDoPriorShowingThisPage");
+    Component c = page.getContent();
+    cards.removeAll();
+    cards.add(c == null ? new JPanel() : c, BorderLayout.CENTER);
+    if (page instanceof EMGCWizardPage)
+      setBillboard(((EMGCWizardPage) page).m_createbillBoardPanel());
+    back.setEnabled(index > 0);
+    next.setEnabled(index + 1 < pages().size());
+    revalidate();
+    repaint();
+  }
+
+  /** Runs the page's hook of that name (toDoPriorShowingThisPage, toDoWhileGoingBackFromThisPage) when it has one. */
+  private static void call(WizardPage page, String hook)
+  {
     try
     {
-      page.getClass().getMethod("toDoPriorShowingThisPage").invoke(page);
+      page.getClass().getMethod(hook).invoke(page);
     }
     catch (NoSuchMethodException e)
     {
@@ -103,19 +122,6 @@ public class EMGCDWizard extends JPanel
     {
       e.printStackTrace();
     }
-    Component c = page.getContent();
-    if (c != null)
-    {
-      cards.remove(index);
-      cards.add(c, String.valueOf(index), index);
-    }
-    ((CardLayout) cards.getLayout()).show(cards, String.valueOf(index));
-    if (page instanceof EMGCWizardPage)
-      setBillboard(((EMGCWizardPage) page).m_createbillBoardPanel());
-    back.setEnabled(index > 0);
-    next.setEnabled(index + 1 < pages.length);
-    revalidate();
-    repaint();
   }
 
   public void setBillboard(Component c)

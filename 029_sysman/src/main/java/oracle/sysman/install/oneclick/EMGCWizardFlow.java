@@ -1,6 +1,9 @@
 package oracle.sysman.install.oneclick;
 
 import java.awt.BorderLayout;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
 
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
@@ -94,11 +97,41 @@ public class EMGCWizardFlow
       {
         public void run()
         {
-          EMGCDWizard wizard = new EMGCDWizard(new WizardPage[] {
-              EMGCInstallSettingsDlg.getInstance(), EMGCInstallLocationDetailsDlg.getInstance(),
-              EMGCPluginSelectionDlg.getInstance(), EMGCNoSeedInstallDetailsDlg_new.getInstance(),
-              EMGCAdminPwdDlg.getInstance(), EMGCPortDlg.getInstance(), EMGCSummaryDlg.getInstance(),
-              new EMGCWizardPage("", "", "") });
+          // The install details page: fresh installs and the two-system upgrade (0), the
+          // one-system upgrade (1).
+          InstallDetailsPageSequencer.setSequences(new Object[] { EMGCInstallLocationDetailsDlg.getInstance() },
+                                                   new Object[] { EMGCInstallLocationDetailsDlg.getUpgradeInstance() });
+          // The upgrade's database page is built when it is reached, for the upgrade chosen:
+          // two-system (0, with the old repository's details), one-system (1).
+          flow.upgradeTopLevelSequencer.setSequences(
+              new Object[] { (Supplier<WizardPage>) EMGCNoSeedInstallDetailsDlg_new::getReposUpgradeOmsConfigInstance,
+                             OldDatabaseDetails.getInstance() },
+              new Object[] { (Supplier<WizardPage>) EMGCNoSeedInstallDetailsDlg_new::getUpgradeInstance });
+          flow.WLSUpgradeSequencer.setSequences(new Object[0], new Object[] { ExistingWebLogicDetails.getInstance() });
+          // The pages after the install types page, by the install type chosen there: advanced (1),
+          // upgrade (2), simple (5), software only (6). The page after the review is the
+          // progress page, then the end of install.
+          WizardPage progress = new EMGCWizardPage("", "", "");
+          EMGCInstallStaticVariables.emgcSequencer = new DynamicSequencer();
+          EMGCInstallStaticVariables.emgcSequencer.setSequences(null,
+              new Object[] { InstallDetailsPageSequencer, EMGCPluginSelectionDlg.getInstance(),
+                             EMGCNoSeedInstallDetailsDlg_new.getInstance(), EMGCPortDlg.getAdvanceInstance(),
+                             EMGCSummaryDlg.getInstance(), progress, EMGCEndofInstallDlg.getInstance() },
+              new Object[] { InstallDetailsPageSequencer, EMGCPluginSelectionDlg.getInstance(),
+                             flow.upgradeTopLevelSequencer,
+                             flow.WLSUpgradeSequencer, EMGCPortDlg.getAdvanceInstance(), EMGCSummaryDlg.getInstance(),
+                             progress, EMGCEndofInstallDlg.getInstance() },
+              null, null,
+              new Object[] { InstallDetailsPageSequencer, EMGCAdminPwdDlg.getInstance(), EMGCSummaryDlg.getInstance(),
+                             progress, EMGCEndofInstallDlg.getInstance() },
+              new Object[] { InstallDetailsPageSequencer, EMGCPluginSelectionDlg.getInstance(),
+                             EMGCSummaryDlg.getInstance(), progress, EMGCEndofInstallDlg.getInstance() });
+          DynamicSequencer pages = new DynamicSequencer();
+          pages.setSequences(new Object[] { EMGCInstallSettingsDlg.getInstance(), EMGCInstallStaticVariables.emgcSequencer });
+          // The install types page opens on a fresh simple install: the input map and the
+          // sequencer as a click on that choice sets them.
+          EMGCInstallSettingsDlg.getInstance().prepareForNoSeedInstall();
+          EMGCDWizard wizard = new EMGCDWizard(pages);
           EMGCInstallStaticVariables.dynamicWizard = wizard;
           wizard.setValidationMessagePane(getValidationPane());
           flow.wizardFrame = new JFrame(oracle.sysman.install.oneclick.resource.ResourceBundleManager.getString("FRAME_TITLE"));
@@ -116,10 +149,34 @@ public class EMGCWizardFlow
     }
   }
 
-  /** Picks one branch of the page flow by index. */
+  /** Picks one branch of the page flow by index: a branch is pages and further sequencers in order. */
   public static class DynamicSequencer
   {
     private int sequenceIndex;
+    private Object[][] sequences = new Object[0][];
+
+    public void setSequences(Object[]... sequences)
+    {
+      this.sequences = sequences;
+    }
+
+    /** The pages of the chosen branch, with the pages its sequencers choose (or build) in their places. */
+    @SuppressWarnings("unchecked")
+    public List<WizardPage> getPages()
+    {
+      List<WizardPage> pages = new ArrayList<WizardPage>();
+      if (sequenceIndex < sequences.length && sequences[sequenceIndex] != null)
+        for (Object o : sequences[sequenceIndex])
+        {
+          if (o instanceof DynamicSequencer)
+            pages.addAll(((DynamicSequencer) o).getPages());
+          else if (o instanceof Supplier)
+            pages.add(((Supplier<WizardPage>) o).get());
+          else
+            pages.add((WizardPage) o);
+        }
+      return pages;
+    }
 
     public void setSequenceIndex(int index)
     {
