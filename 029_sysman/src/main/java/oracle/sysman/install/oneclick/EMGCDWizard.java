@@ -26,6 +26,7 @@ public class EMGCDWizard extends JPanel
   private JPanel cards = new JPanel(new BorderLayout());
   private JPanel billboard = new JPanel(new BorderLayout());
   private JPanel messages = new JPanel(new BorderLayout());
+  private ValidationMessagePane pane;
   private JButton back = new JButton("Back");
   private JButton next = new JButton("Next");
 
@@ -86,7 +87,10 @@ public class EMGCDWizard extends JPanel
   public void goForward()
   {
     if (current >= 0 && !getPageAt(current).validatePage(this))
+    {
+      showMessages(getPageAt(current));
       return;
+    }
     if (current + 1 < pages().size())
       showPage(current + 1);
   }
@@ -102,10 +106,18 @@ public class EMGCDWizard extends JPanel
     cards.add(c == null ? new JPanel() : c, BorderLayout.CENTER);
     if (page instanceof EMGCWizardPage)
       setBillboard(((EMGCWizardPage) page).m_createbillBoardPanel());
+    showMessages(page);
     back.setEnabled(index > 0);
     next.setEnabled(index + 1 < pages().size());
     revalidate();
     repaint();
+  }
+
+  /** Lists the messages of the page's validated fields in the validation message pane. */
+  private void showMessages(WizardPage page)
+  {
+    if (pane != null && page instanceof EMGCWizardPage)
+      pane.showMessages(((EMGCWizardPage) page).getValidationComponents());
   }
 
   /** Runs the page's hook of that name (toDoPriorShowingThisPage, toDoWhileGoingBackFromThisPage) when it has one. */
@@ -134,6 +146,7 @@ public class EMGCDWizard extends JPanel
 
   public void setValidationMessagePane(ValidationMessagePane pane)
   {
+    this.pane = pane;
     messages.removeAll();
     if (pane != null)
       messages.add(pane, BorderLayout.CENTER);
