@@ -140,7 +140,7 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
             out.close();
             String from = getFromLocation();
             if (from != null)
-                copyFiles(new File(new File(from).getAbsoluteFile().getParentFile(), "home"), home);
+                copyFiles(new File(new File(from).getAbsoluteFile().getParentFile(), "home"), home, m_details.getVariables());
             phase(false, 4);
             phase(true, 8);
             OiiiInstallAreaControl iac = OiiiInstallAreaControl.getInstallAreaControl();
@@ -160,8 +160,11 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         }
     }
 
-    /** Lays down the stage's files (its home folder) in the home; a script keeps its run permission. */
-    private static void copyFiles(File from, File to) throws IOException
+    /**
+     * Lays down the stage's files (its home folder) in the home; a script keeps its run permission, and a
+     * response file (.rsp) is instantiated: each %NAME% of a session variable becomes its value.
+     */
+    private static void copyFiles(File from, File to, java.util.Map variables) throws IOException
     {
         File[] files = from.listFiles();
         if (files == null)
@@ -171,7 +174,15 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         {
             File dest = new File(to, f.getName());
             if (f.isDirectory())
-                copyFiles(f, dest);
+                copyFiles(f, dest, variables);
+            else if (f.getName().endsWith(".rsp"))
+            {
+                String text = new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
+                for (Object k : variables.keySet())
+                    if (variables.get(k) instanceof String)
+                        text = text.replace("%" + k + "%", (String) variables.get(k));
+                java.nio.file.Files.write(dest.toPath(), text.getBytes("UTF-8"));
+            }
             else
             {
                 java.nio.file.Files.copy(f.toPath(), dest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
