@@ -22,7 +22,8 @@ import org.junit.Test;
  * The installer run silently in its own process on the media in the build's resources: the
  * deinstall of a home the inventory holds (and of one it does not), an agent install to the end (and
  * one with a bad port), and a new management server on an existing database that cannot be reached,
- * which stops at the repository check.
+ * which stops at the repository check, or that can, whose install goes from the management service
+ * home on to the agent home that home's response file names.
  */
 public class EMGCSilentRunsTest
 {
@@ -132,5 +133,26 @@ public class EMGCSilentRunsTest
         String out = run("jdbc:h2:tcp://127.0.0.1:" + port + "/emrep", "-silent", "-responseFile", rsp.getPath());
         assertTrue(out, out.contains("Could not create the connection string"));
         assertFalse(new File(dir, "mw/oms").exists());
+    }
+
+    @Test
+    public void silentNoSeedInstallChainsTheAgentHomeTheServiceHomeNames() throws Exception
+    {
+        String stage = new File(getClass().getResource("/emgc_media/Disk1/stage/products.xml").toURI()).getPath();
+        File rsp = new File(dir, "noseed.rsp");
+        FileWriter w = new FileWriter(rsp);
+        w.write("EM_INSTALL_TYPE=\"NOSEED\"\nORACLE_HOSTNAME=localhost\nADMIN_PASSWORD=Welcome1\nSYSMAN_PASSWORD=Welcome1\n"
+                + "SYS_PASSWORD=Welcome1\nDATABASE_HOSTNAME=127.0.0.1\nLISTENER_PORT=1521\nSERVICENAME_OR_SID=emrep\n"
+                + "EM_UPLOAD_PORT=4889\nINVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw")
+                + "\nAGENT_BASE_DIR=" + new File(dir, "agent") + "\nFROM_LOCATION=" + stage + "\n");
+        w.close();
+        String out = run("jdbc:h2:mem:emrep", "-silent", "-responseFile", rsp.getPath());
+        String chained = new String(Files.readAllBytes(new File(dir, "mw/oms/sysman/install/agent.rsp").toPath()), "UTF-8");
+        assertTrue(chained, chained.contains("ORACLE_HOME=" + new File(dir, "agent/core/12.1.0.2.0")));
+        assertTrue(chained, chained.contains("s_OMSHome=" + new File(dir, "mw/oms")));
+        assertTrue(out, out.contains("doesn't exists so skipping agent install"));
+        assertFalse(out, out.contains("NullPointerException"));
+        String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
+        assertTrue(xml, xml.contains("LOC=\"" + new File(dir, "mw/oms") + "\""));
     }
 }
