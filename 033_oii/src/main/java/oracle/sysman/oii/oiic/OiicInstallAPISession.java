@@ -166,31 +166,38 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
      */
     private static void copyFiles(File from, File to, java.util.Map variables) throws IOException
     {
-        File[] files = from.listFiles();
+        if (!from.isDirectory())
+            return;
+        oracle.install.commons.system.filemgmt.FileSystem.copy(false, from, to, true);
+        markScripts(to, variables);
+    }
+
+    /** The build's copy of the stage drops the run bit: a file that starts with #! gets it back; a .rsp is instantiated. */
+    private static void markScripts(File dir, java.util.Map variables) throws IOException
+    {
+        File[] files = dir.listFiles();
         if (files == null)
             return;
-        to.mkdirs();
         for (File f : files)
         {
-            File dest = new File(to, f.getName());
             if (f.isDirectory())
-                copyFiles(f, dest, variables);
+                markScripts(f, variables);
             else if (f.getName().endsWith(".rsp"))
             {
                 String text = new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
                 for (Object k : variables.keySet())
                     if (variables.get(k) instanceof String)
                         text = text.replace("%" + k + "%", (String) variables.get(k));
-                java.nio.file.Files.write(dest.toPath(), text.getBytes("UTF-8"));
+                java.nio.file.Files.write(f.toPath(), text.getBytes("UTF-8"));
             }
             else
             {
-                java.nio.file.Files.copy(f.toPath(), dest.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 byte[] head = new byte[2];
-                java.io.FileInputStream in = new java.io.FileInputStream(dest);
-                if (in.read(head) == 2 && head[0] == '#' && head[1] == '!')
-                    dest.setExecutable(true);
-                in.close();
+                try (java.io.FileInputStream in = new java.io.FileInputStream(f))
+                {
+                    if (in.read(head) == 2 && head[0] == '#' && head[1] == '!')
+                        f.setExecutable(true);
+                }
             }
         }
     }
