@@ -1,0 +1,45 @@
+/*
+ * The common base of the procedure schema's named types (procedure, steps). It adds nothing of its
+ * own to the element: subclasses lay out their attributes and children.
+ */
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+// Implementation for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}BaseType
+
+public class BaseTypeImpl extends JaxbNode
+    implements BaseType
+{
+    // Bean Constructor
+    public BaseTypeImpl () { super(); }
+
+    // JAXB Constructor for sub-types
+    public BaseTypeImpl (XMLDocument ownerDoc) { super("BaseType", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
+
+    // JAXB Constructor
+    public BaseTypeImpl (String name, String nsURI, XMLDocument ownerDoc) { super(name, nsURI, ownerDoc); }
+
+    // Internal JaxbNode Constructor (called from within JaxbNode.createJaxbNode())
+    public BaseTypeImpl (XMLElement node) { super(node); }
+
+    // Internal method to initialize the runtime field data structure
+    public void populateNodeArray(XMLNode node) {
+        for (XMLNode n = (XMLNode)node.getFirstChild(); n != null; n = (XMLNode)n.getNextSibling()) {
+            String name = n.getLocalName();
+            String namespace = n.getNamespaceURI();
+            if (name == null)
+                continue;
+            if (namespace == null)
+                namespace = "";
+        }
+        super.populateNodeArray(node);
+    }
+
+    protected static final Object[] _BaseType = new Object[0];
+
+    protected Object[] getSchemaObject () { return _BaseType; }
+}

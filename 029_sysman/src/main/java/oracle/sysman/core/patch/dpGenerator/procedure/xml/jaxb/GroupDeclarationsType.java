@@ -1,0 +1,10 @@
+/*
+ * A procedure group's declarations element; kept as written.
+ */
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+// Interface for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}GroupDeclarationsType
+
+public interface GroupDeclarationsType
+{
+}

@@ -1,0 +1,45 @@
+/*
+ * A translatable text (display name, description, a manual step's text): the element is kept as
+ * written, children and attributes included.
+ */
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+// Implementation for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}NLSedElementType
+
+public class NLSedElementTypeImpl extends JaxbNode
+    implements NLSedElementType
+{
+    // Bean Constructor
+    public NLSedElementTypeImpl () { super(); }
+
+    // JAXB Constructor for sub-types
+    public NLSedElementTypeImpl (XMLDocument ownerDoc) { super("NLSedElementType", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
+
+    // JAXB Constructor
+    public NLSedElementTypeImpl (String name, String nsURI, XMLDocument ownerDoc) { super(name, nsURI, ownerDoc); }
+
+    // Internal JaxbNode Constructor (called from within JaxbNode.createJaxbNode())
+    public NLSedElementTypeImpl (XMLElement node) { super(node); }
+
+    // Internal method to initialize the runtime field data structure
+    public void populateNodeArray(XMLNode node) {
+        for (XMLNode n = (XMLNode)node.getFirstChild(); n != null; n = (XMLNode)n.getNextSibling()) {
+            String name = n.getLocalName();
+            String namespace = n.getNamespaceURI();
+            if (name == null)
+                continue;
+            if (namespace == null)
+                namespace = "";
+        }
+        super.populateNodeArray(node);
+    }
+
+    protected static final Object[] _NLSedElementType = new Object[0];
+
+    protected Object[] getSchemaObject () { return _NLSedElementType; }
+}

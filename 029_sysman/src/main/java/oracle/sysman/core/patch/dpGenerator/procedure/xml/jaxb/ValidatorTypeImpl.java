@@ -1,0 +1,44 @@
+/*
+ * One validator child of a variable; kept as written.
+ */
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+// Implementation for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}ValidatorType
+
+public class ValidatorTypeImpl extends JaxbNode
+    implements ValidatorType
+{
+    // Bean Constructor
+    public ValidatorTypeImpl () { super(); }
+
+    // JAXB Constructor for sub-types
+    public ValidatorTypeImpl (XMLDocument ownerDoc) { super("ValidatorType", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
+
+    // JAXB Constructor
+    public ValidatorTypeImpl (String name, String nsURI, XMLDocument ownerDoc) { super(name, nsURI, ownerDoc); }
+
+    // Internal JaxbNode Constructor (called from within JaxbNode.createJaxbNode())
+    public ValidatorTypeImpl (XMLElement node) { super(node); }
+
+    // Internal method to initialize the runtime field data structure
+    public void populateNodeArray(XMLNode node) {
+        for (XMLNode n = (XMLNode)node.getFirstChild(); n != null; n = (XMLNode)n.getNextSibling()) {
+            String name = n.getLocalName();
+            String namespace = n.getNamespaceURI();
+            if (name == null)
+                continue;
+            if (namespace == null)
+                namespace = "";
+        }
+        super.populateNodeArray(node);
+    }
+
+    protected static final Object[] _ValidatorType = new Object[0];
+
+    protected Object[] getSchemaObject () { return _ValidatorType; }
+}

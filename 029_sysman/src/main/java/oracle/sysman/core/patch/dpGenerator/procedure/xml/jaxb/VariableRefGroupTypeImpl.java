@@ -1,0 +1,44 @@
+/*
+ * A variable's dependsOn element, the variables it depends on; kept as written.
+ */
+package oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+import oracle.xml.parser.v2.XMLNode;
+
+// Implementation for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}VariableRefGroupType
+
+public class VariableRefGroupTypeImpl extends JaxbNode
+    implements VariableRefGroupType
+{
+    // Bean Constructor
+    public VariableRefGroupTypeImpl () { super(); }
+
+    // JAXB Constructor for sub-types
+    public VariableRefGroupTypeImpl (XMLDocument ownerDoc) { super("VariableRefGroupType", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
+
+    // JAXB Constructor
+    public VariableRefGroupTypeImpl (String name, String nsURI, XMLDocument ownerDoc) { super(name, nsURI, ownerDoc); }
+
+    // Internal JaxbNode Constructor (called from within JaxbNode.createJaxbNode())
+    public VariableRefGroupTypeImpl (XMLElement node) { super(node); }
+
+    // Internal method to initialize the runtime field data structure
+    public void populateNodeArray(XMLNode node) {
+        for (XMLNode n = (XMLNode)node.getFirstChild(); n != null; n = (XMLNode)n.getNextSibling()) {
+            String name = n.getLocalName();
+            String namespace = n.getNamespaceURI();
+            if (name == null)
+                continue;
+            if (namespace == null)
+                namespace = "";
+        }
+        super.populateNodeArray(node);
+    }
+
+    protected static final Object[] _VariableRefGroupType = new Object[0];
+
+    protected Object[] getSchemaObject () { return _VariableRefGroupType; }
+}
