@@ -14,9 +14,34 @@ public class HTTPConnection
   private int m_timeout = 0;
   private SSLSocketFactory m_sslFactory = null;
 
+  private NVPair[] m_defaultHeaders = null;
+
   public HTTPConnection(URI uri)
   {
     m_base = uri.m_uri;
+  }
+
+  public HTTPConnection(URL url)
+  {
+    try
+    {
+      m_base = url.toURI();
+    }
+    catch (java.net.URISyntaxException e)
+    {
+      throw new IllegalArgumentException(e.getMessage());
+    }
+  }
+
+  /** Headers sent with every request of this connection. */
+  public void setDefaultHeaders(NVPair[] headers)
+  {
+    m_defaultHeaders = headers;
+  }
+
+  public HTTPResponse Get(String pathAndQuery) throws IOException
+  {
+    return Get(pathAndQuery, null, null);
   }
 
   public void setAllowUserInteraction(boolean allow)
@@ -44,6 +69,11 @@ public class HTTPConnection
     }
     conn.setConnectTimeout(m_timeout);
     conn.setReadTimeout(m_timeout);
+    if (m_defaultHeaders != null)
+    {
+      for (NVPair h : m_defaultHeaders)
+        conn.setRequestProperty(h.getName(), h.getValue());
+    }
     if (headers != null)
     {
       for (NVPair h : headers)

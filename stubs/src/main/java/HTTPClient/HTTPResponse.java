@@ -23,4 +23,10 @@ public class HTTPResponse
     m_conn.getResponseCode();
     return m_conn.getHeaderField(name);
   }
+
+  /** The response body; a status of 400 or more is an IOException, as the connection reports it. */
+  public java.io.InputStream getInputStream() throws IOException
+  {
+    return m_conn.getInputStream();
+  }
 }

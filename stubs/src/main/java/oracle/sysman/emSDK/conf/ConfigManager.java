@@ -125,6 +125,13 @@ public class ConfigManager
     return (pi == null) ? null : pi.getPropertyValue();
   }
 
+  /** The server's property as true/false, or defaultValue when it is not set. */
+  public synchronized boolean getBooleanProperty(String name, boolean defaultValue)
+  {
+    String value = getProperty(name);
+    return (value == null) ? defaultValue : Boolean.parseBoolean(value.trim());
+  }
+
   /** The server's property as a number, or defaultValue when it is not set or no number. */
   public synchronized int getIntProperty(String name, int defaultValue)
   {

@@ -1,6 +1,8 @@
 /*
  * Keeps updates (entities) and their archives in the repository tables EM_SU_ENTITIES and
- * EM_SU_ARCHIVES.
+ * EM_SU_ARCHIVES (an update from a catalog keeps where it is downloaded from: ARU_ID, ARU_FILE,
+ * ARU_CHECKSUM), their certifications in EM_SU_CERTIFICATIONS, and the refresh job's times in
+ * EM_SU_CONFIG.
  */
 package oracle.sysman.core.selfupdate.util;
 
@@ -20,12 +22,13 @@ import oracle.sysman.emSDK.sch.Schedule;
 public class EntityDBHandler
 {
   private static final String SELECT_ENTITY =
-    "SELECT TYPE_NAME, VERSION, DESCRIPTION, README, EDK_VERSION, STATUS FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?";
+    "SELECT TYPE_NAME, VERSION, DESCRIPTION, README, EDK_VERSION, STATUS, ARU_ID, ARU_FILE, ARU_CHECKSUM " +
+    "FROM EM_SU_ENTITIES WHERE ENTITY_ID = ?";
   private static final String SELECT_ARCHIVES =
     "SELECT FILE_NAME, CHECKSUM_TYPE, CHECKSUM_VALUE, FILE_SIZE FROM EM_SU_ARCHIVES WHERE ENTITY_ID = ? ORDER BY FILE_NAME";
   private static final String INSERT_ENTITY =
-    "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, TYPE_NAME, VERSION, DESCRIPTION, README, EDK_VERSION, STATUS) " +
-    "VALUES (?, ?, ?, ?, ?, ?, ?)";
+    "INSERT INTO EM_SU_ENTITIES (ENTITY_ID, TYPE_NAME, VERSION, DESCRIPTION, README, EDK_VERSION, STATUS, " +
+    "ARU_ID, ARU_FILE, ARU_CHECKSUM) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
   private static final String UPDATE_STATUS =
     "UPDATE EM_SU_ENTITIES SET STATUS = ? WHERE ENTITY_ID = ?";
   private static final String UPDATE_STATUS_TIME =
@@ -54,6 +57,9 @@ public class EntityDBHandler
         e.setReadme(rs.getString(4));
         e.setEdkVersion(rs.getString(5));
         e.setStatus(EntityStatus.fromInternalValue(rs.getInt(6)));
+        e.setAruId(rs.getString(7));
+        e.setAruFile(rs.getString(8));
+        e.setAruChecksum(rs.getString(9));
       }
       rs.close();
     } finally {
@@ -91,6 +97,9 @@ public class EntityDBHandler
       ps.setString(5, e.getReadme());
       ps.setString(6, e.getEdkVersion());
       ps.setInt(7, (e.getStatus() != null ? e.getStatus() : EntityStatus.AVAILABLE).getInternalValue());
+      ps.setString(8, e.getAruId());
+      ps.setString(9, e.getAruFile());
+      ps.setString(10, e.getAruChecksum());
       ps.executeUpdate();
     } finally {
       ps.close();
@@ -190,6 +199,16 @@ public class EntityDBHandler
   }
 
   /**
+   * Sets the status with the time the step took and its message, as the five-argument form; the
+   * job and execution ids of the step are not kept (nothing reads them back).
+   */
+  public static void updateEntityStatus(Connection conn, String entityId, int status, String jobId,
+                                        String executionId, String time, String message) throws SQLException
+  {
+    updateEntityStatus(conn, entityId, status, time, message);
+  }
+
+  /**
    * Replaces the entity's archive rows by its current archive list (names, checksums, sizes).
    */
   public static void updateArchives(Connection conn, EntityImpl e) throws SQLException
@@ -274,5 +293,86 @@ public class EntityDBHandler
     } finally {
       cs.close();
     }
+  }
+
+  /** The ids of the updates that have a certification. */
+  public static java.util.List<String> getEntitiesWithCertification(Connection conn) throws SQLException
+  {
+    java.util.List<String> ids = new java.util.ArrayList<String>();
+    PreparedStatement ps = conn.prepareStatement("SELECT DISTINCT ENTITY_ID FROM EM_SU_CERTIFICATIONS");
+    try {
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        ids.add(rs.getString(1));
+      rs.close();
+    } finally {
+      ps.close();
+    }
+    return ids;
+  }
+
+  /** Records the entity's current certification as its newest one. */
+  public static void updateCertification(Connection conn, EntityImpl e) throws SQLException
+  {
+    PreparedStatement ps =
+      conn.prepareStatement("INSERT INTO EM_SU_CERTIFICATIONS (ENTITY_ID, CERT_XML, CERT_DATE) VALUES (?, ?, ?)");
+    try {
+      ps.setString(1, e.getEntityId());
+      ps.setString(2, e.getCurrentCertification().toXML());
+      ps.setTimestamp(3, new java.sql.Timestamp(System.currentTimeMillis()));
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+  }
+
+  /** The refresh job started (LAST_JOB_EXECUTION_ID, LAST_JOB_START_TIME). */
+  public static void setJobStartTime(Connection conn, String executionId) throws SQLException
+  {
+    setConfig(conn, "LAST_JOB_EXECUTION_ID", executionId);
+    setConfig(conn, "LAST_JOB_START_TIME", now());
+  }
+
+  /** The refresh job succeeded (LAST_SUCCESS_JOB_TIME) having processed the catalog of that ARU id. */
+  public static void setSuccessJobTime(Connection conn, String executionId, String lastRefreshAruId) throws SQLException
+  {
+    setConfig(conn, "LAST_JOB_EXECUTION_ID", executionId);
+    setConfig(conn, "LAST_SUCCESS_JOB_TIME", now());
+    setConfig(conn, "LAST_REFRESH_ARU_ID", lastRefreshAruId);
+  }
+
+  /** The refresh job failed (LAST_FAILURE_JOB_TIME). */
+  public static void setFailureJobTime(Connection conn, String executionId) throws SQLException
+  {
+    setConfig(conn, "LAST_JOB_EXECUTION_ID", executionId);
+    setConfig(conn, "LAST_FAILURE_JOB_TIME", now());
+  }
+
+  private static String now()
+  {
+    return new java.sql.Timestamp(System.currentTimeMillis()).toString();
+  }
+
+  /** One EM_SU_CONFIG row; committed at once, so the record stays when the job's own work rolls back. */
+  private static void setConfig(Connection conn, String name, String value) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("DELETE FROM EM_SU_CONFIG WHERE NAME = ?");
+    try {
+      ps.setString(1, name);
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+    if (value == null)
+      return;
+    ps = conn.prepareStatement("INSERT INTO EM_SU_CONFIG VALUES (?, ?)");
+    try {
+      ps.setString(1, name);
+      ps.setString(2, value);
+      ps.executeUpdate();
+    } finally {
+      ps.close();
+    }
+    conn.commit();
   }
 }

@@ -1,8 +1,10 @@
 /*
  * Reads the self update settings from the repository table EM_SU_CONFIG (NAME, VALUE):
  * CERTIFY_INTEGRATION ("true" to enable), STAGING_LOCATION and the My Oracle Support connection:
- * MOS_ONLINE_MODE ("true" when the server may reach My Oracle Support) and MOS_USERNAME (set when
- * the My Oracle Support credentials are).
+ * MOS_ONLINE_MODE ("true" when the server may reach My Oracle Support), MOS_USERNAME (set when
+ * the My Oracle Support credentials are), MOS_PASSWORD and ARU_URL (the update server); and what
+ * the refresh job recorded: LAST_REFRESH_ARU_ID, LAST_SUCCESS_JOB_TIME (EntityDBHandler writes
+ * them).
  */
 package oracle.sysman.core.selfupdate.util;
 
@@ -37,6 +39,9 @@ public class SelfUpdateConfigManager
       new SelfUpdateConfiguration(Boolean.parseBoolean(values.get("CERTIFY_INTEGRATION")),
                                   values.get("STAGING_LOCATION"));
     config.setMOS(Boolean.parseBoolean(values.get("MOS_ONLINE_MODE")), values.get("MOS_USERNAME"));
+    config.setMOSAccount(values.get("MOS_PASSWORD"), values.get("ARU_URL"));
+    config.getConfigData().setLastRefreshAruId(values.get("LAST_REFRESH_ARU_ID"));
+    config.getConfigData().setLastSuccessJobTime(values.get("LAST_SUCCESS_JOB_TIME"));
     return config;
   }
 
