@@ -213,6 +213,12 @@ public class ClusterwareInfo
     return Cluster.getLocalNode().equalsIgnoreCase(node) && sameHome(crsHome, home);
   }
 
+  /** The stack runs on this node. */
+  public boolean isCRSRunning(String crsHome) throws InstallException
+  {
+    return isCRSRunning(crsHome, Cluster.getLocalNode());
+  }
+
   public boolean isHARunning(String home) throws InstallException
   {
     return sameHome(home, configuredHome("oracle.cluster.haHome"));

@@ -15,6 +15,9 @@ public class LayoutUtils
 {
     private static final Insets NO_INSETS = new Insets(0, 0, 0, 0);
 
+    /** The space kept around a component of a page. */
+    public static final Insets STANDARD_INSETS = new Insets(5, 5, 5, 5);
+
     private LayoutUtils()
     {
     }

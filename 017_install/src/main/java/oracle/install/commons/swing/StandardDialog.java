@@ -78,4 +78,26 @@ public class StandardDialog
         return JOptionPane.showConfirmDialog(owner, question, null, JOptionPane.YES_NO_OPTION,
                                              JOptionPane.QUESTION_MESSAGE) == JOptionPane.YES_OPTION;
     }
+
+    /**
+     * Shows the input panel in an OK/Cancel dialog; true for OK. Where no dialog can be shown
+     * nothing can be entered: false.
+     */
+    public static boolean promptInput(Component owner, String title, Component input)
+    {
+        if (isHeadless()) {
+            return false;
+        }
+        return JOptionPane.showConfirmDialog(owner, input, title, JOptionPane.OK_CANCEL_OPTION,
+                                             JOptionPane.PLAIN_MESSAGE) == JOptionPane.OK_OPTION;
+    }
+
+    public static void showError(Component owner, Throwable error)
+    {
+        if (isHeadless()) {
+            System.out.println("[" + ExceptionManager.getSeverity(Level.SEVERE) + "] " + error.getMessage());
+            return;
+        }
+        JOptionPane.showMessageDialog(owner, error.getMessage(), null, JOptionPane.ERROR_MESSAGE);
+    }
 }

@@ -2,6 +2,10 @@ package oracle.install.commons.swing;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
@@ -9,13 +13,20 @@ import java.util.concurrent.FutureTask;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.swing.AbstractAction;
 import javax.swing.AbstractButton;
+import javax.swing.InputMap;
+import javax.swing.JComponent;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.BasicHTML;
+import javax.swing.text.View;
 import javax.swing.table.JTableHeader;
 
 import oracle.bali.ewt.util.StringUtils;
@@ -175,5 +186,78 @@ public class SwingUtils
                 header.repaint();
             }
         });
+    }
+
+    /**
+     * Adds the component as a tab titled with the text, the character after '&' as the tab's mnemonic.
+     */
+    public static void addTab(JTabbedPane tabbedPane, String title, Component component)
+    {
+        tabbedPane.addTab(StringUtils.stripMnemonic(title), component);
+        int index = StringUtils.getMnemonicIndex(title);
+        if (index != -1) {
+            int tab = tabbedPane.getTabCount() - 1;
+            tabbedPane.setMnemonicAt(tab, StringUtils.getMnemonicKeyCode(title));
+            tabbedPane.setDisplayedMnemonicIndexAt(tab, index);
+        }
+    }
+
+    /**
+     * The size the label's wrapped text takes at the limit's width, its height no more than the
+     * limit's.
+     */
+    public static Dimension getBestSize(MultilineLabel label, Dimension limit)
+    {
+        View view = (View) label.getClientProperty(BasicHTML.propertyKey);
+        int height = label.getPreferredSize().height;
+        if (view != null) {
+            view.setSize(limit.width, 0);
+            height = (int) Math.ceil(view.getPreferredSpan(View.Y_AXIS));
+        }
+        return new Dimension(limit.width, Math.min(height, limit.height));
+    }
+
+    /**
+     * With enable, Tab and Shift-Tab move the table's selection one row down or up (past the last
+     * or first row the focus leaves the table); without, the table's own bindings of the keys apply.
+     */
+    public static void setRowWiseFocusTraveralEnabled(final JTable table, boolean enable)
+    {
+        InputMap inputMap = table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+        KeyStroke next = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+        KeyStroke previous = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_DOWN_MASK);
+        if (!enable) {
+            inputMap.remove(next);
+            inputMap.remove(previous);
+            return;
+        }
+        inputMap.put(next, "SwingUtils.nextRow");
+        inputMap.put(previous, "SwingUtils.previousRow");
+        table.getActionMap().put("SwingUtils.nextRow", new RowAction(table, 1));
+        table.getActionMap().put("SwingUtils.previousRow", new RowAction(table, -1));
+    }
+
+    private static class RowAction extends AbstractAction
+    {
+        private final JTable table;
+        private final int step;
+
+        RowAction(JTable table, int step)
+        {
+            this.table = table;
+            this.step = step;
+        }
+
+        public void actionPerformed(ActionEvent e)
+        {
+            int row = table.getSelectedRow() + step;
+            if (row >= 0 && row < table.getRowCount()) {
+                table.changeSelection(row, Math.max(table.getSelectedColumn(), 0), false, false);
+            } else if (step > 0) {
+                table.transferFocus();
+            } else {
+                table.transferFocusBackward();
+            }
+        }
     }
 }

@@ -33,4 +33,12 @@ public class InstallException extends CheckedException
     {
         super(message, severity);
     }
+
+    /**
+     * What to do about the problem: the action its error gives.
+     */
+    public String getHint()
+    {
+        return getErrorInfo().getAction();
+    }
 }

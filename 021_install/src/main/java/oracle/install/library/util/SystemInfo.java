@@ -2,6 +2,9 @@ package oracle.install.library.util;
 
 import java.util.Locale;
 
+import oracle.i18n.util.LocaleMapper;
+import oracle.i18n.util.OraLocaleInfo;
+
 /**
  * What the installer reads of this machine's system settings.
  */
@@ -44,5 +47,15 @@ public class SystemInfo
     public static String getLanguageID()
     {
         return getInstance().getHostLocale().toString();
+    }
+
+    /**
+     * The database character set of the host locale's language: the first of the language's own
+     * common character sets (Unicode for a language that has none).
+     */
+    public String getSystemLocaleCharset()
+    {
+        String[][] charsets = OraLocaleInfo.getLocalCommonCharacterSets(LocaleMapper.getOraLanguage(getHostLocale()));
+        return charsets[0][0];
     }
 }

@@ -9,4 +9,10 @@ public class OiixLanguage
   {
     return locale.getDisplayName(Locale.getDefault());
   }
+
+  /** The language ids in the engine's current form: those the installer holds are current already. */
+  public static String[] getUpdatedLangs23(String[] languages)
+  {
+    return languages;
+  }
 }

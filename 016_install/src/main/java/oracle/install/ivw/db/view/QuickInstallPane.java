@@ -77,7 +77,7 @@ import oracle.install.library.util.InstallException;
 import oracle.install.library.util.InstallHelper;
 import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.OFAWrapper;
-import oracle.install.library.util.PathInfo;
+import oracle.install.library.util.FunctionsUtil;
 import oracle.install.library.util.PlatformInfo;
 import oracle.install.library.util.SystemInfo;
 import oracle.install.library.util.UIUtil;
@@ -402,7 +402,7 @@ public class QuickInstallPane extends JPanel {
                                                      }
                                                     if(storageType == 2){
                                                         try {
-                                                            ASMInputValidationHelper.validateASMStorage();
+                                                            StorageOptionsValidator.validateASMStorage(false, isRAC);
                                                         }catch(ValidationException e) {
                                                             messages.add(new ValidationStatusMessage(e));
                                                         }
@@ -1080,8 +1080,7 @@ public class QuickInstallPane extends JPanel {
             newHome=newHome.substring( 0, newHome.lastIndexOf('_'));
             newHome=newHome+'_'+getNextIndex(newHome);
             }
-            PathInfo pathInfo = PathInfo.getInstance();
-            newHome = pathInfo.getNativeForm(newHome);
+            newHome = FunctionsUtil.pathify(newHome);
         }
         return newHome;
     }
@@ -1123,8 +1122,7 @@ public class QuickInstallPane extends JPanel {
         String location = tmpStorageLoc;
         if(!isRAC && !oracleStorageLocEdited && location != null && location.trim().length() > 0) {
             newLocation = replacePath(location, oracleBase, newBase);
-            PathInfo pathInfo = PathInfo.getInstance();
-            newLocation = pathInfo.getNativeForm(newLocation);
+            newLocation = FunctionsUtil.pathify(newLocation);
         }
         return newLocation;
     }

@@ -102,6 +102,22 @@ public class ExceptionManager
         return report(exception);
     }
 
+    /**
+     * Tells of a problem given by its parts: its message with the hint (what to do) as its
+     * details, at the severity; the cause, when given, with it.
+     */
+    public Option reportException(Throwable cause, Severity severity, ErrorCode errorCode, String hint, String message)
+    {
+        CheckedException exception = new CheckedException(message, severity);
+        if (hint != null) {
+            exception.setExtraDetails(new oracle.install.commons.util.message.PlainContent(hint));
+        }
+        if (cause != null) {
+            exception.initCause(cause);
+        }
+        return report(exception);
+    }
+
     public static Advice advise(ErrorMessage message)
     {
         StatusMessages<ErrorMessage> messages = new StatusMessages<ErrorMessage>();

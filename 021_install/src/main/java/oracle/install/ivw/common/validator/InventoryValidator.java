@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Level;
@@ -23,6 +24,9 @@ import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.PlatformInfo;
 import oracle.install.library.util.cvu.CVUHelper;
 import oracle.ops.mgmt.cluster.Cluster;
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 
 /**
  * Validates the central inventory page (asked for only when this machine has no inventory yet):
@@ -175,5 +179,31 @@ public class InventoryValidator implements Validator
             }
         }
         return messages;
+    }
+
+    /**
+     * The name this node's inventory gives the Oracle home is free on the remote nodes (a node out
+     * of reach has no inventory to compare with); a name taken there stops the page, naming the nodes.
+     */
+    public static void validateRemoteNodesHomeNameAvailable(String oracleHome, List<String> nodes)
+        throws ValidationException
+    {
+        OiiiInstallAreaControl control = OiiiInstallAreaControl.getInstallAreaControl();
+        OiiiInstallInventory inventory = control == null ? null : control.getInstallInventory();
+        OiiiOracleHomeInfo home = inventory == null ? null : inventory.getHomeWithLocation(oracleHome);
+        if (home == null || nodes == null) {
+            return;
+        }
+        List<String> nodesUsingName = new ArrayList<String>();
+        for (String node : nodes) {
+            RemoteInventoryInfo info = RemoteInventoryInfo.getInstance(node);
+            if (info != null && info.getHomeNames().contains(home.getName())) {
+                nodesUsingName.add(node);
+            }
+        }
+        if (!nodesUsingName.isEmpty()) {
+            throw new ValidationException(CommonErrorCode.HOME_NAME_ALREADY_USED_IN_REMOTE_INVENTORY, home.getName(),
+                                          nodesUsingName);
+        }
     }
 }

@@ -2,13 +2,17 @@ package oracle.install.ivw.common.validator;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.driver.oui.RemoteInventoryInfo;
+import oracle.install.driver.util.RemoteOperationHelper;
 import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.ClusterCmd;
 import oracle.ops.mgmt.cluster.ClusterException;
 
@@ -62,6 +66,45 @@ public class WizardValidationHelper
         }
         if (!failedNodes.isEmpty()) {
             messages.add(new ValidationStatusMessage(CommonErrorCode.DIRECTORY_NOT_WRITABLE_ON_NODE, directory, failedNodes));
+        }
+        return messages;
+    }
+
+    /**
+     * Whether the Oracle home is on storage this node shares with the nodes; when that cannot be
+     * told, it is taken as local (the home is then copied).
+     */
+    public boolean isOracleHomeShared(String[] nodes, String oracleHome)
+    {
+        try {
+            return RemoteOperationHelper.getInstance().isSharedPath(oracleHome, Cluster.getLocalNode(),
+                                                                    Arrays.asList(nodes));
+        } catch (Exception e) {
+            logger.log(Level.INFO, "Cannot tell whether " + oracleHome + " is shared with " + Arrays.asList(nodes), e);
+            return false;
+        }
+    }
+
+    /**
+     * The Oracle home is already registered in the inventory of each node (a node out of reach
+     * counts as not having it): one message (the actionable form when asked) names the nodes without it.
+     */
+    public StatusMessages<ValidationStatusMessage> validateRemoteHome(String oracleHome, List<String> nodes,
+                                                                      boolean enableActionable)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        List<String> notRegistered = new ArrayList<String>();
+        for (String node : nodes) {
+            RemoteInventoryInfo info = RemoteInventoryInfo.getInstance(node);
+            if (info == null || !info.isHomeWithLocationExist(oracleHome)) {
+                notRegistered.add(node);
+            }
+        }
+        if (!notRegistered.isEmpty()) {
+            messages.add(new ValidationStatusMessage(enableActionable
+                                                     ? CommonErrorCode.ACTIONABLE_INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED
+                                                     : CommonErrorCode.INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED,
+                                                     notRegistered));
         }
         return messages;
     }
