@@ -18,6 +18,7 @@ import oracle.install.commons.util.progress.ProgressUI;
 import oracle.install.commons.util.progress.Status;
 import oracle.install.driver.oui.ConfigAssistantJob;
 import oracle.install.driver.oui.ConfigJob;
+import oracle.install.driver.oui.PrepareConfigJobEx;
 import oracle.install.driver.oui.ConfigProgressMonitor;
 import oracle.install.driver.oui.OUIExitStatus;
 import oracle.install.driver.oui.SessionDetails;
@@ -95,6 +96,14 @@ public class OUIConfigToolsManager
         Map<String, Map<String, String>> params = configJob.getTransientParametersMap();
        
         configClient.updateTransientParameters(params, defaultConfigParams);
+        // A prepare step's parameters name the passwords only by their variables (the assistants'
+        // helpers build them so), so they are kept with the session for the later run; a config
+        // job's own parameters may hold the passwords themselves and are not kept.
+        if (params != null && configJob instanceof PrepareConfigJobEx) {
+            for (Map<String, String> componentParams : params.values()) {
+                configClient.updateTransientParameters(null, componentParams);
+            }
+        }
 
         String logDir = oracleHome + File.separator + "cfgtoollogs";
         configClient.setLogDirectory(logDir);

@@ -83,6 +83,9 @@ public class OUIInstaller implements Installer {
         home = new File(home).getAbsolutePath();
         if (mode == SetupJob.OUISetupMode.INSTALL) {
             layDownFromStage(home);
+        }
+        if (mode != SetupJob.OUISetupMode.ADDNODE) {
+            // A home installed or cloned from an image keeps the session's settings.
             writeProductVariables(home, details.getVariableMap());
         }
         if (!new File(home).isDirectory()) {
