@@ -105,9 +105,9 @@ public class DBInstallerSilentTest
     public void installAndConfigureReadsTheMemoryLimitAndPreparesTheDatabaseConfiguration() throws Exception
     {
         File home = new File(dir, "product/dbhome_3");
-        write(new File(dir, "stage/bin/dbca"), "#!/bin/sh\necho dbca > " + new File(dir, "dbca.log") + "\n");
+        write(new File(dir, "stage/bin/dbca"), "#!/bin/sh\necho dbca \"$@\" > " + new File(dir, "dbca.log") + "\n");
         write(new File(dir, "stage/inventory/ContentsXML/configtools.xml"), "<CONFIG_TOOLS><AGGREGATE ID=\"oracle.server\">"
-            + "<TOOL NAME=\"DBCA\"><ARG>%ORACLE_HOME%/bin/dbca</ARG></TOOL></AGGREGATE></CONFIG_TOOLS>");
+            + "<TOOL NAME=\"DBCA\"><ARG>%ORACLE_HOME%/bin/dbca</ARG><ARG>%s_dbcaArgs%</ARG></TOOL></AGGREGATE></CONFIG_TOOLS>");
         String settings = "oracle.install.db.SystemClass=SERVER_CLASS\n"
             + "oracle.install.db.StarterDatabaseType=GENERAL_PURPOSE\noracle.install.db.GlobalDBName=orcl.example.com\n"
             + "oracle.install.db.SID=orcl\noracle.install.db.CharacterSet=AL32UTF8\n"
@@ -120,9 +120,14 @@ public class DBInstallerSilentTest
         assertTrue(log, log.contains("[Oracle Database installation, prepareDBConfig, Setup Oracle Base, Execute Root Scripts]"));
         assertFalse(new File(dir, "dbca.log").exists());
 
-        // Then the configuration tools, from the install option recorded with the home
+        // Then the configuration tools, from the install option recorded with the home, with the
+        // assistant's command line the install prepared (kept with the home without the passwords)
         assertEquals(0, run("INSTALL_DB_AND_CONFIG", home, settings, "-executeConfigTools"));
-        assertTrue(new File(dir, "dbca.log").isFile());
+        String dbca = new String(Files.readAllBytes(new File(dir, "dbca.log").toPath()), "UTF-8");
+        assertTrue(dbca, dbca.contains("-sid orcl -gdbName orcl.example.com") && dbca.contains("-totalMemory 1024"));
+        String session = new String(Files.readAllBytes(new File(home, "install/configToolsSession.properties").toPath()), "UTF-8");
+        assertTrue(session, session.contains("tool.DBCA=SUCCEEDED"));
+        assertFalse(session, session.contains("Welcome_1234"));
     }
 
     @Test
