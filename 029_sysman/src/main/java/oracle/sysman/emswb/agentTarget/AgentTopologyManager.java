@@ -4,9 +4,13 @@
  */
 package oracle.sysman.emswb.agentTarget;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.swb.ITopologyManager;
+import oracle.sysman.emSDK.swb.Target;
 
 public class AgentTopologyManager implements ITopologyManager {
 
@@ -18,6 +22,13 @@ public class AgentTopologyManager implements ITopologyManager {
     m_request = request;
     m_targetType = targetType;
     m_targetName = targetName;
+  }
+
+  /** The agent is a standalone target: its only member is itself. */
+  public List<Target> getMemberTargets() {
+    List<Target> targets = new ArrayList<Target>();
+    targets.add(new Target(m_targetName, m_targetType));
+    return targets;
   }
 
 }

@@ -171,6 +171,43 @@ public abstract class BaseUiProvider implements IUiProvider
     return values;
   }
 
+  public static final TaskLink TASKLINK_PKG_ADD_PROBLEMS = new TaskLink("PKG_ADD_PROBLEM", "addProblems", 0);
+  public static final TaskLink TASKLINK_PKG_REMOVE_PROBLEMS = new TaskLink("PKG_REMOVE_PROBLEM", "removeProblems", 0);
+  public static final TaskLink TASKLINK_PKG_COPYOUT = new TaskLink("PKG_COPYOUT", "copyOut", 1);
+  public static final TaskLink TASKLINK_PKG_COPYIN = new TaskLink("PKG_COPYIN", "copyIn", 1);
+  public static final TaskLink TASKLINK_PKG_ADDITIONAL_DUMPS = new TaskLink("PD_ADDITIONAL_DUMPS_BREADCRUMB", "additionalDumps", 2);
+  public static final TaskLink TASKLINK_PKG_ADD_EXTFILE = new TaskLink("PKG_ADD_EXTFILE_TITLE", "addExternalFile", 2);
+  public static final TaskLink TASKLINK_PKG_VIEW_MANIFEST = new TaskLink("PKG_VIEW_MANIFEST", "manifest", 3);
+  public static final TaskLink TASKLINK_PKG_GENERATE = new TaskLink("PKG_GEN_PHYFILE", "generate", 3);
+  public static final TaskLink TASKLINK_PKG_UPLOAD = new TaskLink("PKG_UPLOAD_PHYFILE", "upload", 3);
+
+  private static final TaskLink[] PACKAGE_TASK_LINKS = {
+    TASKLINK_PKG_ADD_PROBLEMS, TASKLINK_PKG_REMOVE_PROBLEMS, TASKLINK_PKG_COPYOUT, TASKLINK_PKG_COPYIN,
+    TASKLINK_PKG_ADDITIONAL_DUMPS, TASKLINK_PKG_ADD_EXTFILE, TASKLINK_PKG_VIEW_MANIFEST, TASKLINK_PKG_GENERATE,
+    TASKLINK_PKG_UPLOAD };
+
+  /**
+   * The task links of a package's pages in four groups: edit contents, scrub user data, additional
+   * diagnostic data, send to support; each goes to the package's page and returns to currentUrl.
+   */
+  public ListDataObjectList[] getPackageTaskLinks(PageInfo pageInfo, ISwbPageView view, BasePackage pkg)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    Map<String, String> args = targetArgs(null);
+    args.put("id", String.valueOf(pkg.getPackageId()));
+    Map<String, String> values = new HashMap<String, String>();
+    values.put(TASKLINK_PKG_ADD_PROBLEMS.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_ADD_PROBLEMS, args));
+    values.put(TASKLINK_PKG_REMOVE_PROBLEMS.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_REMOVE_PROBLEMS, args));
+    values.put(TASKLINK_PKG_COPYOUT.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_COPYOUT, args));
+    values.put(TASKLINK_PKG_COPYIN.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_COPYIN, args));
+    values.put(TASKLINK_PKG_ADDITIONAL_DUMPS.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_ADDITIONAL_DUMPS, args));
+    values.put(TASKLINK_PKG_ADD_EXTFILE.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_ADD_EXTFILE, args));
+    values.put(TASKLINK_PKG_VIEW_MANIFEST.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_MANIFEST, args));
+    values.put(TASKLINK_PKG_GENERATE.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_GENERATE, args));
+    values.put(TASKLINK_PKG_UPLOAD.getValueName(), SwbUrlFactory.getUrl(request, PageId.PKG_UPLOAD, args));
+    return TaskLink.prepare(pageInfo, view, PACKAGE_TASK_LINKS, 4, values);
+  }
+
   /** The privilege runtime of a host credential: the user it runs as (attribute RUNAS), else the user itself. */
   protected PDPRuntime getPdpRuntime(EMCredential credential) throws EMCredentialException
   {

@@ -63,10 +63,14 @@ public class DriverFactory
   /** The driver of the page's target (page parameters target and type), for the signed-in user. */
   public IDiagDriver getDriver(PageInfo pageInfo) throws DiagException
   {
-    HttpServletRequest request = pageInfo.getServletRequest();
     Map<String, String> params = pageInfo.getQueryParams();
-    String targetType = params.get("type");
-    String targetName = params.get("target");
+    return getDriver(pageInfo, params.get("type"), params.get("target"));
+  }
+
+  /** The driver of the target (e.g. a related target of the page's), for the signed-in user. */
+  public IDiagDriver getDriver(PageInfo pageInfo, String targetType, String targetName) throws DiagException
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
     IUiProvider provider = UiProviderFactory.getInstance().getUiProvider(targetType, targetName);
     Locale locale = request.getLocale();
     return getDriver(new DiagDriverContext(targetType, targetName, provider.getTargetVersion(pageInfo), null, null,

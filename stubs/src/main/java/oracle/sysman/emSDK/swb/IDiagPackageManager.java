@@ -16,4 +16,27 @@ public interface IDiagPackageManager
 
   void uploadPhysicalPackage(long packageId, String username, String password, String serviceRequest,
                              String repeaterUrl, String packagePath, int flags) throws DiagException;
+
+  /** A new package of the problems' incidents. */
+  IDiagPackage createPackage(List<Long> problemIds, String name, String description) throws DiagException;
+
+  void addProblemsToPackage(long packageId, List<IDiagProblem> problems, boolean allIncidents) throws DiagException;
+
+  void removeProblemsFromPackage(long packageId, List<IDiagProblem> problems) throws DiagException;
+
+  void deletePackage(IDiagPackage pkg) throws DiagException;
+
+  /** The files of the package with these ids (ids as IDiagPackage.getFiles gives them). */
+  List<IDiagPkgFile> getPackageFiles(long packageId, List<Long> fileIds) throws DiagException;
+
+  /** The package's physical packages, oldest first. */
+  List<IDiagPkgHistory> getPhysicalPackages(long packageId) throws DiagException;
+
+  /** The packages of related targets correlated with the package. */
+  List<IDiagPkgCorr> getPackageCorrelations(long packageId) throws DiagException;
+
+  void deregisterRemotePackage(IDiagPkgCorr correlation) throws DiagException;
+
+  /** The package's file copy log, oldest first. */
+  List<IDiagPkgFileCopyLog> getPackageFileCopyLog(long packageId) throws DiagException;
 }

@@ -4,4 +4,11 @@ package oracle.sysman.emSDK.swb;
 public interface IDiagPkgHistory
 {
   String getFullPath();
+
+  long getPackageId();
+
+  /** 0 complete, 1 incremental. */
+  int getPackageMode();
+
+  long getSequence();
 }

@@ -22,4 +22,10 @@ public interface IDiagProblemManager
   void setServiceRequest(long problemId, String serviceRequest) throws DiagException;
 
   void setBugNumber(long problemId, String bugNumber) throws DiagException;
+
+  /** The ids of all the ADR's problems. */
+  java.util.List<Long> getProblemIds() throws DiagException;
+
+  /** The problems with these ids (ids naming none are left out). */
+  java.util.List<IDiagProblem> getProblems(java.util.Collection<Long> problemIds) throws DiagException;
 }

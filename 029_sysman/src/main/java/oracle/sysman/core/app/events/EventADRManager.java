@@ -23,6 +23,7 @@ public class EventADRManager
   private static final String GET_SR_NUMBER = "{? = call em_adr_event.get_sr_number(?, ?, ?)}";
   private static final String GET_BUG_NUMBER = "{? = call em_adr_event.get_bug_number(?, ?, ?)}";
   private static final String SYNC_PROBLEM = "{call em_adr_event.sync_problem(?, ?, ?, ?, ?, ?)}";
+  private static final String UPDATE_PACKAGE_INFO = "{call em_adr_event.update_package_info(?, ?, ?)}";
 
   public static EventADRManager getInstance()
   {
@@ -77,6 +78,24 @@ public class EventADRManager
       cs.setString(4, bugNumber);
       cs.setInt(5, packaged ? 1 : 0);
       cs.setLong(6, problemId);
+      execute(cs);
+    }
+    finally
+    {
+      cs.close();
+    }
+  }
+
+  /** Records on the problem's event whether the problem is in a package now. */
+  public void updatePackageInfo(String targetGuid, String problemKey, boolean packaged, Connection connection)
+    throws SQLException, EventADRManagerException
+  {
+    CallableStatement cs = connection.prepareCall(UPDATE_PACKAGE_INFO);
+    try
+    {
+      cs.setString(1, targetGuid);
+      cs.setString(2, problemKey);
+      cs.setInt(3, packaged ? 1 : 0);
       execute(cs);
     }
     finally

@@ -25,7 +25,7 @@ public abstract class SwbPageViewBase implements ISwbPageView
 {
     private final PageId m_pageId;
     private final String m_viewBean;
-    private final String m_titleId;
+    private String m_titleId;
     private ISwbPageModel m_model;
     private String m_pageTitle;
 
@@ -51,8 +51,17 @@ public abstract class SwbPageViewBase implements ISwbPageView
         return m_model;
     }
 
-    /** The JSP that renders the page. */
-    public abstract String getJSPPage();
+    /** The JSP that renders the page: by default the page's own (swb/ and the page's id). */
+    public String getJSPPage()
+    {
+        return "swb/" + m_pageId.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Shows the page under another title (message id). */
+    public void setTitleID(String titleId)
+    {
+        m_titleId = titleId;
+    }
 
     /** The page's detail in its title (e.g. the problem key); null when the title has none. */
     protected String getPageDetailStr(PageInfo pageInfo)

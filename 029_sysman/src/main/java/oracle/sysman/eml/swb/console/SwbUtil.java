@@ -9,11 +9,18 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.DateFormat;
 import java.text.MessageFormat;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.PageInfo;
@@ -150,5 +157,40 @@ public class SwbUtil
     public static String getSubString(String s, int maxLength)
     {
         return s.length() > maxLength ? s.substring(0, maxLength) : s;
+    }
+
+    /**
+     * The rows items of the list from startIdx on (all the rest when rows is 0 or less, fewer at
+     * the end of the list); an empty list when startIdx is past its end.
+     */
+    public static <T> List<T> getSubObjects(PageInfo pageInfo, List<T> list, int startIdx, int rows)
+    {
+        if (list == null)
+            return null;
+        if (startIdx < 0)
+            startIdx = 0;
+        if (startIdx >= list.size())
+            return new ArrayList<T>();
+        int end = (rows <= 0) ? list.size() : Math.min(list.size(), startIdx + rows);
+        return new ArrayList<T>(list.subList(startIdx, end));
+    }
+
+    /** The date and time in the request's locale (medium style), "" for none. */
+    public static String dateToLocaleString(HttpServletRequest request, Date date)
+    {
+        if (date == null)
+            return "";
+        Locale locale = (request == null || request.getLocale() == null) ? Locale.getDefault() : request.getLocale();
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale).format(date);
+    }
+
+    /** A size in bytes as megabytes (two decimals) in the page's locale, as the pages' "{0} MB" show it. */
+    public static String getSizeStr(PageInfo pageInfo, long size)
+    {
+        Locale locale = pageInfo.getServletRequest().getLocale();
+        NumberFormat nf = NumberFormat.getNumberInstance(locale == null ? Locale.getDefault() : locale);
+        nf.setMinimumFractionDigits(2);
+        nf.setMaximumFractionDigits(2);
+        return nf.format(size / (1024.0 * 1024.0));
     }
 }

@@ -50,14 +50,14 @@ public class SwbPackageCommandTest
       st.execute("create table mgmt_targets (target_guid varchar(32), target_name varchar(256), target_type varchar(64), host_name varchar(256))");
       st.execute("create table mgmt_target_properties (target_guid varchar(32), property_name varchar(64), property_value varchar(1024))");
       st.execute("create table adr_problem (adr_home varchar(1024), problem_id number, problem_key varchar(256), service_request varchar(64), bug_number varchar(64), user_reported number)");
-      st.execute("create table adr_ips_package (adr_home varchar(1024), package_id number, package_name varchar(256), problem_id number)");
+      st.execute("create table adr_ips_package (adr_home varchar(1024), package_id number, package_name varchar(256), problem_id number, description varchar(1024), create_time timestamp)");
       st.execute("create table adr_ips_package_incident (adr_home varchar(1024), package_id number, incident_id number)");
       st.execute("insert into mgmt_targets values ('A1', 'host1:3872', 'oracle_emd', 'host1')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRBase', '" + adr.getPath() + "')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRHome', '" + home + "')");
       st.execute("insert into mgmt_target_properties values ('A1', 'AgentEmdRoot', '" + adr.getPath() + "')");
       st.execute("insert into adr_problem values ('" + home + "', 1, 'ORA 600 [ksfd]', null, null, 0)");
-      st.execute("insert into adr_ips_package values ('" + home + "', 7, 'ORA600ksfd', 1)");
+      st.execute("insert into adr_ips_package values ('" + home + "', 7, 'ORA600ksfd', 1, null, null)");
       st.execute("insert into adr_ips_package_incident values ('" + home + "', 7, 11)");
       st.execute("insert into adr_ips_package_incident values ('" + home + "', 7, 12)");
       st.execute("create table em_swb_pkg_file (target_guid varchar(32), package_id number, package_mode number, file_path varchar(1024), file_size number, archive_time timestamp, upload_time timestamp)");

@@ -4,8 +4,13 @@
 //   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, SERVICE_REQUEST, BUG_NUMBER, USER_REPORTED 0/1)
 //   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, FLOOD_CONTROLLED 0/1)
 //   ADR_PROBLEM_COMMENT(ADR_HOME, PROBLEM_ID, COMMENT_TIME, COMMENT_TEXT) (a problem's activity log)
-//   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID)
+//   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID, DESCRIPTION, CREATE_TIME)
 //   ADR_IPS_PACKAGE_INCIDENT(ADR_HOME, PACKAGE_ID, INCIDENT_ID)
+//   ADR_IPS_PACKAGE_COMMENT(ADR_HOME, PACKAGE_ID, COMMENT_TIME, COMMENT_TEXT) (a package's activity log)
+//   ADR_IPS_FILE_COPY_LOG(ADR_HOME, PACKAGE_ID, OPERATION 1 out/2 cancel/3 in, FULL_PATH, EXT_FULL_PATH, COPY_TIME)
+// A package holds all the dump files of its incidents (none excluded); its status is generated (4)
+// once a physical package was written, else ready (0). This ADR has no related targets, so a package
+// has no correlated packages.
 // An incident's dump files lie in <ADR home>/incident/incdir_<id>/. A physical package is a zip in
 // <ADR home>/incpkg/ named <package name>_<COM|INC>_<sequence>.zip, holding the incidents' files and
 // the manifest (metadata/manifest_<package id>_<sequence>.txt, .html and .xml).
@@ -25,6 +30,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -34,6 +40,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.emSDK.swb.BasePackage;
 import oracle.sysman.emSDK.swb.BaseProblem;
 import oracle.sysman.emSDK.swb.DiagDriverContext;
 import oracle.sysman.emSDK.swb.DiagErrCode;
@@ -44,6 +51,10 @@ import oracle.sysman.emSDK.swb.IDiagIncident;
 import oracle.sysman.emSDK.swb.IDiagIncidentManager;
 import oracle.sysman.emSDK.swb.IDiagPackage;
 import oracle.sysman.emSDK.swb.IDiagPackageManager;
+import oracle.sysman.emSDK.swb.IDiagPkgCorr;
+import oracle.sysman.emSDK.swb.IDiagPkgFile;
+import oracle.sysman.emSDK.swb.IDiagPkgFileCopyLog;
+import oracle.sysman.emSDK.swb.IDiagPkgIncident;
 import oracle.sysman.emSDK.swb.IDiagPkgHistory;
 import oracle.sysman.emSDK.swb.IDiagPredicate;
 import oracle.sysman.emSDK.swb.IDiagProblem;
@@ -171,6 +182,14 @@ public abstract class CoreDriver implements IDiagDriver
     }
   }
 
+  private static final RowReader<Long> LONG_READER = new RowReader<Long>()
+  {
+    public Long read(ResultSet rs) throws SQLException
+    {
+      return rs.getLong(1);
+    }
+  };
+
   private static final RowReader<Integer> INT_READER = new RowReader<Integer>()
   {
     public Integer read(ResultSet rs) throws SQLException
@@ -269,6 +288,23 @@ public abstract class CoreDriver implements IDiagDriver
         if (update("update adr_problem set bug_number = ? where adr_home = ? and problem_id = ?",
                    bugNumber, adrHome(), problemId) == 0)
           throw new DiagException(DiagErrCode.I_UNKNOWN_PROBLEMID, problemId);
+      }
+
+      public List<Long> getProblemIds() throws DiagException
+      {
+        return query("select problem_id from adr_problem where adr_home = ? order by problem_id", LONG_READER);
+      }
+
+      public List<IDiagProblem> getProblems(Collection<Long> problemIds) throws DiagException
+      {
+        List<IDiagProblem> result = new ArrayList<IDiagProblem>();
+        for (Long id : problemIds)
+        {
+          IDiagProblem problem = getProblem(id);
+          if (problem != null)
+            result.add(problem);
+        }
+        return result;
       }
     };
   }
@@ -419,14 +455,141 @@ public abstract class CoreDriver implements IDiagDriver
 
   // ---- packages
 
-  private class Package implements IDiagPackage
+  private class Package extends BasePackage
   {
     long id, problemId;
-    String name;
+    String name, description;
+    Date createTime;
 
     public long getPackageId() { return id; }
     public String getName() { return name; }
     public long getProblemId() { return problemId; }
+    public String getDescription() { return description; }
+    public Date getCreationTime() { return createTime; }
+    public boolean isCorrelated() { return false; }
+    public boolean hasCorrelatedPackages() { return false; }
+
+    public int getStatus() throws DiagException
+    {
+      return (physicalPackages(this, 0).length + physicalPackages(this, 1).length > 0) ? 4 : 0;
+    }
+
+    public long getFullSize() throws DiagException
+    {
+      long size = 0;
+      for (IDiagPkgFile file : packageFiles(this))
+        size += file.getSize();
+      return size;
+    }
+
+    public long getIncrementalSize() throws DiagException
+    {
+      long since = 0;
+      for (int mode = 0; mode < MODE_NAME.length; mode++)
+      {
+        for (File zip : physicalPackages(this, mode))
+          since = Math.max(since, zip.lastModified());
+      }
+      long size = 0;
+      for (IDiagPkgFile file : packageFiles(this))
+      {
+        if (file.getTime().getTime() > since)
+          size += file.getSize();
+      }
+      return size;
+    }
+
+    public List<IDiagPkgIncident> getIncidents(int filter) throws DiagException
+    {
+      List<IDiagPkgIncident> result = new ArrayList<IDiagPkgIncident>();
+      if ((filter & 1) != 0)
+      {
+        for (IDiagIncident i : query(INCIDENT_SQL + " and incident_id in (select incident_id from adr_ips_package_incident " +
+                                     "where adr_home = adr_incident.adr_home and package_id = ?) order by incident_id",
+                                     INCIDENT_READER, id))
+          result.add(new PkgIncident(i, true, true));
+      }
+      if ((filter & 8) != 0)
+      {
+        for (IDiagIncident i : query(INCIDENT_SQL + " and problem_id = ? and incident_id not in (select incident_id from " +
+                                     "adr_ips_package_incident where adr_home = adr_incident.adr_home and package_id = ?) " +
+                                     "order by incident_id", INCIDENT_READER, problemId, id))
+          result.add(new PkgIncident(i, false, false));
+      }
+      // (filter 4, the excluded incidents: this ADR excludes none)
+      return result;
+    }
+
+    public List<Long> getProblemIds(int filter) throws DiagException
+    {
+      List<Long> ids = new ArrayList<Long>();
+      for (IDiagProblem problem : getProblems(filter))
+        ids.add(problem.getProblemId());
+      return ids;
+    }
+
+    public List<IDiagProblem> getProblems(int filter) throws DiagException
+    {
+      return query(PROBLEM_SQL + " and (problem_id = ? or problem_id in (select problem_id from adr_incident i, " +
+                   "adr_ips_package_incident pi where i.adr_home = adr_problem.adr_home and pi.adr_home = i.adr_home and " +
+                   "pi.package_id = ? and pi.incident_id = i.incident_id)) order by problem_id", PROBLEM_READER, problemId, id);
+    }
+
+    public List<IDiagPkgFile> getFiles(int filter, String sortKey, boolean ascending, int blockSize, List<Long> fileIds)
+      throws DiagException
+    {
+      List<IDiagPkgFile> files = new ArrayList<IDiagPkgFile>();
+      if ((filter & 1) != 0)  // all files are included; none excluded
+        files.addAll(packageFiles(this));
+      Comparator<IDiagPkgFile> c;
+      if ("size".equalsIgnoreCase(sortKey))
+        c = Comparator.comparingLong(IDiagPkgFile::getSize);
+      else if ("time".equalsIgnoreCase(sortKey))
+        c = Comparator.comparing(IDiagPkgFile::getTime);
+      else
+        c = Comparator.comparing(IDiagPkgFile::getFullPath);
+      Collections.sort(files, ascending ? c : c.reversed());
+      for (IDiagPkgFile file : files)
+        fileIds.add(((PkgFile) file).fileId);
+      return new ArrayList<IDiagPkgFile>(files.subList(0, Math.min(blockSize, files.size())));
+    }
+
+    public List<IDiagActivityLogEntry> getActivityLog() throws DiagException
+    {
+      return query("select comment_time, comment_text from adr_ips_package_comment where adr_home = ? and package_id = ? " +
+                   "order by comment_time", ACTIVITY_READER, id);
+    }
+
+    public void addComment(String comment) throws DiagException
+    {
+      update("insert into adr_ips_package_comment (adr_home, package_id, comment_time, comment_text) values (?, ?, ?, ?)",
+             adrHome(), id, new Timestamp(System.currentTimeMillis()), comment);
+    }
+
+    public void copyOutFiles(List<IDiagPkgFile> files, String destPath, boolean overwrite) throws DiagException
+    {
+      for (IDiagPkgFile file : files)
+      {
+        File dest = new File(destPath, file.getName());
+        copy(new File(file.getFullPath()), dest, overwrite);
+        logCopy(IDiagPkgFileCopyLog.COPY_OUT, file.getFullPath(), dest.getAbsolutePath());
+      }
+    }
+
+    public void copyInFiles(List<IDiagPkgFileCopyLog> files, boolean overwrite) throws DiagException
+    {
+      for (IDiagPkgFileCopyLog entry : files)
+      {
+        copy(new File(entry.getExtFullPath()), new File(entry.getFullPath()), overwrite);
+        logCopy(IDiagPkgFileCopyLog.COPY_IN, entry.getFullPath(), entry.getExtFullPath());
+      }
+    }
+
+    private void logCopy(int operation, String fullPath, String extPath) throws DiagException
+    {
+      update("insert into adr_ips_file_copy_log (adr_home, package_id, operation, full_path, ext_full_path, copy_time) " +
+             "values (?, ?, ?, ?, ?, ?)", adrHome(), id, operation, fullPath, extPath, new Timestamp(System.currentTimeMillis()));
+    }
 
     public List<Long> getIncidentIds() throws DiagException
     {
@@ -480,6 +643,135 @@ public abstract class CoreDriver implements IDiagDriver
     }
   }
 
+  private final RowReader<IDiagActivityLogEntry> ACTIVITY_READER = new RowReader<IDiagActivityLogEntry>()
+  {
+    public IDiagActivityLogEntry read(ResultSet rs) throws SQLException
+    {
+      final Date time = rs.getTimestamp(1);
+      final String text = rs.getString(2);
+      return new IDiagActivityLogEntry()
+      {
+        public Date getTime() { return time; }
+        public String getText() { return text; }
+      };
+    }
+  };
+
+  private static class PkgIncident implements IDiagPkgIncident
+  {
+    final IDiagIncident incident;
+    final boolean main, included;
+
+    PkgIncident(IDiagIncident incident, boolean main, boolean included)
+    {
+      this.incident = incident;
+      this.main = main;
+      this.included = included;
+    }
+
+    public long getIncidentId() { return incident.getIncidentId(); }
+    public long getProblemId() { return incident.getProblemId(); }
+    public Date getCreationTime() { return incident.getCreationTime(); }
+    public String getErrorMessage() { return incident.getErrorMessage(); }
+    public boolean isMainIncident() { return main; }
+    public boolean isIncluded() { return included; }
+  }
+
+  /** A dump file of a package's incident; its id is its place among the package's files by path. */
+  private static class PkgFile implements IDiagPkgFile
+  {
+    long fileId, incidentId;
+    File file;
+    String path;
+
+    public long getIncidentId() { return incidentId; }
+    public String getName() { return file.getName(); }
+    public String getPath() { return path; }
+    public String getFullPath() { return file.getAbsolutePath(); }
+    public long getSize() { return file.length(); }
+    public Date getTime() { return new Date(file.lastModified()); }
+  }
+
+  /** The dump files of the package's incidents, by path. */
+  private List<IDiagPkgFile> packageFiles(IDiagPackage pkg) throws DiagException
+  {
+    String home = adrHome();
+    List<IDiagPkgFile> files = new ArrayList<IDiagPkgFile>();
+    for (long incidentId : pkg.getIncidentIds())
+    {
+      String incDir = "incident/incdir_" + incidentId;
+      File[] dumps = new File(home, incDir).listFiles();
+      if (dumps == null)
+        continue;
+      java.util.Arrays.sort(dumps);
+      for (File dump : dumps)
+      {
+        if (!dump.isFile())
+          continue;
+        PkgFile f = new PkgFile();
+        f.fileId = files.size();
+        f.incidentId = incidentId;
+        f.file = dump;
+        f.path = incDir;
+        files.add(f);
+      }
+    }
+    return files;
+  }
+
+  private static void copy(File from, File to, boolean overwrite) throws DiagException
+  {
+    try
+    {
+      if (to.getParentFile() != null)
+        to.getParentFile().mkdirs();
+      if (overwrite)
+        Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      else
+        Files.copy(from.toPath(), to.toPath());
+    }
+    catch (IOException e)
+    {
+      throw new DiagException(DiagErrCode.REMOTE_OPERATION, e);
+    }
+  }
+
+  private static final String PACKAGE_SQL =
+    "select package_id, package_name, problem_id, description, create_time from adr_ips_package where adr_home = ?";
+
+  private final RowReader<IDiagPackage> PACKAGE_READER = new RowReader<IDiagPackage>()
+  {
+    public IDiagPackage read(ResultSet rs) throws SQLException
+    {
+      Package p = new Package();
+      p.id = rs.getLong(1);
+      p.name = rs.getString(2);
+      p.problemId = rs.getLong(3);
+      p.description = rs.getString(4);
+      p.createTime = rs.getTimestamp(5);
+      return p;
+    }
+  };
+
+  private static class PkgHistory implements IDiagPkgHistory
+  {
+    final long packageId;
+    final int mode;
+    final File zip;
+
+    PkgHistory(long packageId, int mode, File zip)
+    {
+      this.packageId = packageId;
+      this.mode = mode;
+      this.zip = zip;
+    }
+
+    public String getFullPath() { return zip.getAbsolutePath(); }
+    public long getPackageId() { return packageId; }
+    public int getPackageMode() { return mode; }
+    public long getSequence() { return sequenceOf(zip); }
+  }
+
   private static final String[] MANIFEST_EXT = { "txt", "html", "xml" };
   private static final String[] MODE_NAME = { "COM", "INC" };
 
@@ -505,21 +797,110 @@ public abstract class CoreDriver implements IDiagDriver
     {
       public IDiagPackage getPackage(long packageId) throws DiagException
       {
-        List<IDiagPackage> l = query("select package_id, package_name, problem_id from adr_ips_package " +
-                                     "where adr_home = ? and package_id = ?", new RowReader<IDiagPackage>()
-        {
-          public IDiagPackage read(ResultSet rs) throws SQLException
-          {
-            Package p = new Package();
-            p.id = rs.getLong(1);
-            p.name = rs.getString(2);
-            p.problemId = rs.getLong(3);
-            return p;
-          }
-        }, packageId);
+        List<IDiagPackage> l = query(PACKAGE_SQL + " and package_id = ?", PACKAGE_READER, packageId);
         if (l.isEmpty())
           throw new DiagException(DiagErrCode.I_UNKNOWN_PACKAGEID, packageId);
         return l.get(0);
+      }
+
+      public IDiagPackage createPackage(List<Long> problemIds, String name, String description) throws DiagException
+      {
+        if (problemIds == null || problemIds.isEmpty())
+          throw new DiagException(DiagErrCode.INVALID_PARAMETER, "no problem");
+        long packageId = query("select coalesce(max(package_id), 0) + 1 from adr_ips_package where adr_home = ?", LONG_READER).get(0);
+        update("insert into adr_ips_package (adr_home, package_id, package_name, problem_id, description, create_time) " +
+               "values (?, ?, ?, ?, ?, ?)", adrHome(), packageId, name, problemIds.get(0), description,
+               new Timestamp(System.currentTimeMillis()));
+        addProblemsToPackage(packageId, getProblemManager().getProblems(problemIds), true);
+        return getPackage(packageId);
+      }
+
+      public void addProblemsToPackage(long packageId, List<IDiagProblem> problems, boolean allIncidents) throws DiagException
+      {
+        List<Long> held = getPackage(packageId).getIncidentIds();
+        for (IDiagProblem problem : problems)
+        {
+          List<IDiagIncident> incidents = problem.getIncidents();
+          if (!allIncidents && !incidents.isEmpty())
+            incidents = incidents.subList(incidents.size() - 1, incidents.size());
+          for (IDiagIncident incident : incidents)
+          {
+            if (!held.contains(incident.getIncidentId()))
+              update("insert into adr_ips_package_incident (adr_home, package_id, incident_id) values (?, ?, ?)",
+                     adrHome(), packageId, incident.getIncidentId());
+          }
+        }
+      }
+
+      public void removeProblemsFromPackage(long packageId, List<IDiagProblem> problems) throws DiagException
+      {
+        for (IDiagProblem problem : problems)
+          update("delete from adr_ips_package_incident where adr_home = ? and package_id = ? and incident_id in " +
+                 "(select incident_id from adr_incident where adr_home = ? and problem_id = ?)",
+                 adrHome(), packageId, adrHome(), problem.getProblemId());
+      }
+
+      public void deletePackage(IDiagPackage pkg) throws DiagException
+      {
+        for (String table : new String[] { "adr_ips_package_incident", "adr_ips_package_comment", "adr_ips_package" })
+          update("delete from " + table + " where adr_home = ? and package_id = ?", adrHome(), pkg.getPackageId());
+      }
+
+      public List<IDiagPkgFile> getPackageFiles(long packageId, List<Long> fileIds) throws DiagException
+      {
+        List<IDiagPkgFile> all = packageFiles(getPackage(packageId));
+        List<IDiagPkgFile> result = new ArrayList<IDiagPkgFile>();
+        for (Long id : fileIds)
+        {
+          if (id >= 0 && id < all.size())
+            result.add(all.get(id.intValue()));
+        }
+        return result;
+      }
+
+      public List<IDiagPkgHistory> getPhysicalPackages(long packageId) throws DiagException
+      {
+        IDiagPackage pkg = getPackage(packageId);
+        List<IDiagPkgHistory> result = new ArrayList<IDiagPkgHistory>();
+        for (int mode = 0; mode < MODE_NAME.length; mode++)
+        {
+          for (File zip : physicalPackages(pkg, mode))
+            result.add(new PkgHistory(packageId, mode, zip));
+        }
+        result.sort((a, b) -> Long.compare(new File(a.getFullPath()).lastModified(), new File(b.getFullPath()).lastModified()));
+        return result;
+      }
+
+      public List<IDiagPkgCorr> getPackageCorrelations(long packageId) throws DiagException
+      {
+        return new ArrayList<IDiagPkgCorr>();  // no related targets
+      }
+
+      public void deregisterRemotePackage(IDiagPkgCorr correlation) throws DiagException
+      {
+        throw new DiagException(DiagErrCode.INVALID_PARAMETER, correlation.getRemotePackageId());
+      }
+
+      public List<IDiagPkgFileCopyLog> getPackageFileCopyLog(final long packageId) throws DiagException
+      {
+        return query("select operation, full_path, ext_full_path, copy_time from adr_ips_file_copy_log where adr_home = ? " +
+                     "and package_id = ? order by copy_time", new RowReader<IDiagPkgFileCopyLog>()
+        {
+          public IDiagPkgFileCopyLog read(ResultSet rs) throws SQLException
+          {
+            final int operation = rs.getInt(1);
+            final String fullPath = rs.getString(2), extPath = rs.getString(3);
+            final Date time = rs.getTimestamp(4);
+            return new IDiagPkgFileCopyLog()
+            {
+              public long getPackageId() { return packageId; }
+              public int getOperation() { return operation; }
+              public String getFullPath() { return fullPath; }
+              public String getExtFullPath() { return extPath; }
+              public Date getTime() { return time; }
+            };
+          }
+        }, packageId);
       }
 
       public List<IDiagPkgHistory> generatePhysicalPackage(IDiagPackage pkg, int packageMode) throws DiagException
@@ -575,10 +956,7 @@ public abstract class CoreDriver implements IDiagDriver
           throw new DiagException(DiagErrCode.REMOTE_OPERATION, e);
         }
         List<IDiagPkgHistory> history = new ArrayList<IDiagPkgHistory>();
-        history.add(new IDiagPkgHistory()
-        {
-          public String getFullPath() { return zipFile.getAbsolutePath(); }
-        });
+        history.add(new PkgHistory(pkg.getPackageId(), packageMode, zipFile));
         return history;
       }
 

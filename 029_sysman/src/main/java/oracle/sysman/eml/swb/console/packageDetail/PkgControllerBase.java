@@ -1,0 +1,99 @@
+/*
+ * Base of the handlers of a package's pages (parameter id: the package id). Before such a page is
+ * shown the package is loaded into the page's PackageModel, so that a page without tables (e.g. the
+ * manifest) shows it too; an unknown package is shown as the page's error. A page opened to
+ * customize the package carries the parameter custom=1. The breadcrumb of a package links to its
+ * incidents tab.
+ */
+package oracle.sysman.eml.swb.console.packageDetail;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.servlet.ServletException;
+
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.IDiagPackage;
+import oracle.sysman.emSDK.swb.console.ISwbPageModel;
+import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
+import oracle.sysman.eml.swb.console.SwbErrorHandler;
+import oracle.sysman.eml.swb.console.SwbTableControllerBase;
+import oracle.sysman.eml.swb.console.SwbUtil;
+
+public abstract class PkgControllerBase extends SwbTableControllerBase
+{
+  /** The parameter of a page opened to customize the package. */
+  public static final String CUSTOMIZE_PARAM = "custom";
+
+  // Number of characters of the package name in the breadcrumbs; longer names are truncated.
+  public static final int MAX_PACKAGE_NAME_IN_BC = 15;
+
+  public PkgControllerBase(PageId pageId)
+  {
+    super(pageId);
+  }
+
+  /** Whether the page is opened to customize the package (parameter custom=1). */
+  public static boolean isCustomizePage(PageInfo pageInfo)
+  {
+    return "1".equals(pageInfo.getQueryParams().get(CUSTOMIZE_PARAM));
+  }
+
+  /** The URL that opens the page to customize the package. */
+  public static String appendUrlCustomizePage(String url)
+  {
+    Map<String, String> args = new HashMap<String, String>();
+    args.put(CUSTOMIZE_PARAM, "1");
+    return URLUtil.appendQueryParams(url, args);
+  }
+
+  /** Adds the package's breadcrumb (to its incidents tab); none for no package. */
+  public static void addPackageBreadcrumb(PageInfo pageInfo, Vector<Link> links, IDiagPackage pkg)
+  {
+    if (pkg == null)
+      return;
+    String pkgName = pkg.getName();
+    String shortName = SwbUtil.getSubString(pkgName, MAX_PACKAGE_NAME_IN_BC);
+    String name = pkgName.length() > MAX_PACKAGE_NAME_IN_BC
+      ? SwbUtil.getFormattedStr(pageInfo, "PKGD_BREADCRUMB_NAME_EXTRA", shortName)
+      : SwbUtil.getFormattedStr(pageInfo, "PKGD_BREADCRUMB_NAME", shortName);
+
+    Link link = new Link();
+    link.setText(name);
+    link.setShortDesc(name);
+    link.setDestination(SwbUrlFactory.getUrlID(pageInfo.getServletRequest(), PageId.PKG_TAB_INCIDENTS,
+                                               Long.valueOf(pkg.getPackageId())));
+    links.add(link);
+  }
+
+  protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
+  {
+    if (needsLogin(pageInfo))
+    {
+      String loginPage = redirectIfNotLoggedIn(pageInfo);
+      if (loginPage != null)
+        return new PageForward(loginPage, true);
+    }
+    ISwbPageModel model = getModel(pageInfo);
+    if (model instanceof PackageModel)
+    {
+      try
+      {
+        ((PackageModel)model).fetchPackage(pageInfo);
+      }
+      catch (DiagException e)
+      {
+        SwbErrorHandler.handleError(pageInfo.getServletRequest(), e);
+        return null;
+      }
+    }
+    return super.prepareData(pageInfo);
+  }
+}
