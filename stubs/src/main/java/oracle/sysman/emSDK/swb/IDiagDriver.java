@@ -21,4 +21,16 @@ public interface IDiagDriver
 
   /** Sorts the entries by the field sortKey names ("time" or "text"). */
   void sortActivityLog(List<IDiagActivityLogEntry> entries, String sortKey, boolean ascending);
+
+  IDiagUserActionManager getUserActionManager();
+
+  /**
+   * Adds an entry to the activity log of an object (objType 0 problem, 1 package), as the signed-in
+   * user; entryType 1 is an action taken.
+   */
+  void addActivityLogEntry(int entryType, int objType, long objId, String desc) throws DiagException;
+
+  /** The same, naming the user and extra data of the entry. */
+  void addActivityLogEntry(int entryType, int objType, long objId, String desc, String user, String extraData)
+    throws DiagException;
 }

@@ -76,4 +76,7 @@ public interface IDiagPackage
 
   /** Copies the edited copies back in over the files they were copied from. */
   void copyInFiles(List<IDiagPkgFileCopyLog> files, boolean overwrite) throws DiagException;
+
+  /** The user actions of the package's incidents, each with its incident. */
+  java.util.Map<IDiagUserAction, IDiagPkgIncident> getUserActions() throws DiagException;
 }

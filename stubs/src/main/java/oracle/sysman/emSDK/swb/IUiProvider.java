@@ -29,4 +29,7 @@ public interface IUiProvider
   /** Fills the problem's summary (summaries[0]) and its latest incident's (summaries[1]). */
   void setProblemSummary(PageInfo pageInfo, ISwbPageModel model, ISummarySection[] summaries, IDiagProblem problem,
                          String currentUrl) throws DiagException;
+
+  /** Whether the target is up (its agent answers). */
+  boolean isTargetAvailable(PageInfo pageInfo);
 }

@@ -63,6 +63,11 @@ public abstract class SwbPageViewBase implements ISwbPageView
         m_titleId = titleId;
     }
 
+    /** Back to the page's first state (a page that keeps state overrides it). */
+    public void reset(PageInfo pageInfo) throws DiagException
+    {
+    }
+
     /** The page's detail in its title (e.g. the problem key); null when the title has none. */
     protected String getPageDetailStr(PageInfo pageInfo)
     {

@@ -3,7 +3,9 @@
  * page's model fetches the data first; prepareTable then asks getDataSize and getData for the rows
  * of the current block (blocks of getBlockSize rows). A sort event of the table (event "sort",
  * source the table's id, value the column key, state "ascending" or "descending") changes the sort
- * state the model's next fetch reads.
+ * state the model's next fetch reads; a table with front-end sort sorts the rows it shows itself.
+ * Values the user entered in a column of the rows shown come as the request parameter
+ * "<table id>:<column key>", one value per row.
  */
 package oracle.sysman.eml.swb.console;
 
@@ -34,13 +36,24 @@ public abstract class SwbTableBean
         private final String m_msgId;
         private final boolean m_number;
 
+        private final boolean m_iconButton;
+
         public ColumnDesc(String format, String key, String msgId, boolean number)
+        {
+            this(format, key, msgId, number, false);
+        }
+
+        public ColumnDesc(String format, String key, String msgId, boolean number, boolean iconButton)
         {
             m_format = format;
             m_key = key;
             m_msgId = msgId;
             m_number = number;
+            m_iconButton = iconButton;
         }
+
+        /** Whether the column shows an icon that is a button (its value: the icon and its link). */
+        public boolean isIconButton() { return m_iconButton; }
 
         public String getFormat() { return m_format; }
         public String getKey() { return m_key; }
@@ -58,17 +71,100 @@ public abstract class SwbTableBean
         return new ColumnDesc(format, key, msgId, true);
     }
 
+    public static ColumnDesc IconButtonColumn(String format, String key, String msgId)
+    {
+        return new ColumnDesc(format, key, msgId, false, true);
+    }
+
     private final String m_id;
-    private final ColumnDesc[] m_columnDescs;
+    private ColumnDesc[] m_columnDescs;
+    private final String m_defaultSortKey;
     private String m_sortKey;
     private boolean m_ascSort = true;
+    private boolean m_frontendSort;
+    private int m_blockSize = BLOCK_SIZE;
+    private int m_startIndex;
     private List<Map> m_rows = Collections.emptyList();
 
     public SwbTableBean(String id, ColumnDesc[] columnDescs, String defaultSortKey)
     {
         m_id = id;
         m_columnDescs = columnDescs;
+        m_defaultSortKey = defaultSortKey;
         m_sortKey = defaultSortKey;
+    }
+
+    public void setColumnDescs(List<ColumnDesc> columnDescs)
+    {
+        m_columnDescs = columnDescs.toArray(new ColumnDesc[columnDescs.size()]);
+    }
+
+    /** The table sorts the rows it shows itself on its sort event (the model does not). */
+    public void useFrontendSort()
+    {
+        m_frontendSort = true;
+    }
+
+    public boolean isFrontendSort()
+    {
+        return m_frontendSort;
+    }
+
+    public void setBlockSize(int blockSize)
+    {
+        m_blockSize = blockSize;
+    }
+
+    /** The index of the first row shown. */
+    public int getStartIndex()
+    {
+        return m_startIndex;
+    }
+
+    /** Back to the first state: the default sort, no rows. */
+    public void reset()
+    {
+        m_sortKey = m_defaultSortKey;
+        m_ascSort = true;
+        m_startIndex = 0;
+        m_rows = Collections.emptyList();
+    }
+
+    public boolean isTableEmpty()
+    {
+        return m_rows.isEmpty();
+    }
+
+    /** The values the user entered in the column of the rows shown, in row order. */
+    public List<String> getTableItems(PageInfo pageInfo, String key)
+    {
+        String[] values = pageInfo.getServletRequest().getParameterValues(m_id + ":" + key);
+        List<String> items = new ArrayList<String>();
+        if (values != null)
+            Collections.addAll(items, values);
+        return items;
+    }
+
+    /** Sorts the rows shown by the current sort column (values compared as they are, none first). */
+    @SuppressWarnings("unchecked")
+    public void sortRows()
+    {
+        final String key = m_sortKey;
+        java.util.Comparator<Map> c = new java.util.Comparator<Map>()
+        {
+            public int compare(Map a, Map b)
+            {
+                Object x = a.get(key), y = b.get(key);
+                if (x == null || y == null)
+                    return (x == null ? 0 : 1) - (y == null ? 0 : 1);
+                if (x instanceof Comparable && x.getClass() == y.getClass())
+                    return ((Comparable) x).compareTo(y);
+                return x.toString().compareTo(y.toString());
+            }
+        };
+        List<Map> rows = new ArrayList<Map>(m_rows);
+        Collections.sort(rows, m_ascSort ? c : c.reversed());
+        m_rows = rows;
     }
 
     public String getID()
@@ -83,7 +179,7 @@ public abstract class SwbTableBean
 
     public int getBlockSize()
     {
-        return BLOCK_SIZE;
+        return m_blockSize;
     }
 
     public String getCurrentSortKey()

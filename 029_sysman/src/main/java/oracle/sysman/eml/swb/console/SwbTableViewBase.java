@@ -69,6 +69,20 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         return rows.isEmpty() ? null : rows;
     }
 
+    /** Back to the page's first state: each table's. */
+    public void reset(PageInfo pageInfo) throws DiagException
+    {
+        for (SwbTableBean table : m_tables)
+            table.reset();
+    }
+
+    /** The values the user entered in the column of the table's rows shown, in row order. */
+    public List<String> getTableItems(PageInfo pageInfo, String tableId, String key)
+    {
+        SwbTableBean table = getTable(tableId);
+        return (table == null) ? new ArrayList<String>() : table.getTableItems(pageInfo, key);
+    }
+
     public void prepareDataForRendering(PageInfo pageInfo) throws DiagException
     {
         ISwbTablePageModel model = (ISwbTablePageModel)getModel();
@@ -76,9 +90,11 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         {
             boolean sortEvent = table.readSortEvent(pageInfo);
             model.fetchData(pageInfo, table, null);
-            if (sortEvent)
+            if (sortEvent && !table.isFrontendSort())
                 model.sort(pageInfo, table);
             table.prepareTable(pageInfo);
+            if (sortEvent && table.isFrontendSort())
+                table.sortRows();
             pageInfo.getServletRequest().setAttribute(table.getID(), table.getRows());
         }
         super.prepareDataForRendering(pageInfo);

@@ -142,9 +142,9 @@ public class SwbUtil
     }
 
     /** The message's text with {0} replaced by the argument. */
-    public static String getFormattedStr(PageInfo pageInfo, String msgId, String arg)
+    public static String getFormattedStr(PageInfo pageInfo, String msgId, Object... args)
     {
-        return MessageFormat.format(getRscString(pageInfo, msgId), arg);
+        return MessageFormat.format(getRscString(pageInfo, msgId), args);
     }
 
     /** Whether the string is null or empty. */

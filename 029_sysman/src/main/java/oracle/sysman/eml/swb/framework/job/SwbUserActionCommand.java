@@ -45,7 +45,14 @@ public class SwbUserActionCommand extends BaseCommand
         catch (DiagException e)
         {
             e.log();
-            commandManager.writeOutput(e.getMessage());
+            try
+            {
+                commandManager.writeOutput(e.getMessage());
+            }
+            catch (SQLException sqe)
+            {
+                s_logger.severe(sqe.getMessage(), sqe);
+            }
 
             return new int[] { 4, 4 };
         }

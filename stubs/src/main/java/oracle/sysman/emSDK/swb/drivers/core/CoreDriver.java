@@ -8,6 +8,12 @@
 //   ADR_IPS_PACKAGE_INCIDENT(ADR_HOME, PACKAGE_ID, INCIDENT_ID)
 //   ADR_IPS_PACKAGE_COMMENT(ADR_HOME, PACKAGE_ID, COMMENT_TIME, COMMENT_TEXT) (a package's activity log)
 //   ADR_IPS_FILE_COPY_LOG(ADR_HOME, PACKAGE_ID, OPERATION 1 out/2 cancel/3 in, FULL_PATH, EXT_FULL_PATH, COPY_TIME)
+//   ADR_USER_ACTION_DEF(ADR_HOME, ACTION_NAME, COMPONENT_NAME, DESCRIPTION, COMMAND) (the actions the ADR offers)
+//   ADR_USER_ACTION(ADR_HOME, INCIDENT_ID, INVOCATION_ID, ACTION_NAME, STATUS, FINISH_TIME) (their runs)
+// A user action runs its COMMAND on this machine in the ADR home, with the arguments appended as
+// name=value (by name) and the environment ADR_HOME and INCIDENT_ID; its output is the result and
+// is kept as a dump of the incident (incdir_<id>/<action>_<invocation>.trc); exit status 0 is success
+// (status 3), else failure (status 4).
 // A package holds all the dump files of its incidents (none excluded); its status is generated (4)
 // once a physical package was written, else ready (0). This ADR has no related targets, so a package
 // has no correlated packages.
@@ -36,6 +42,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -59,6 +66,11 @@ import oracle.sysman.emSDK.swb.IDiagPkgHistory;
 import oracle.sysman.emSDK.swb.IDiagPredicate;
 import oracle.sysman.emSDK.swb.IDiagProblem;
 import oracle.sysman.emSDK.swb.IDiagProblemManager;
+import oracle.sysman.emSDK.swb.IDiagUserAction;
+import oracle.sysman.emSDK.swb.IDiagUserActionArg;
+import oracle.sysman.emSDK.swb.IDiagUserActionArgDef;
+import oracle.sysman.emSDK.swb.IDiagUserActionDef;
+import oracle.sysman.emSDK.swb.IDiagUserActionManager;
 
 public abstract class CoreDriver implements IDiagDriver
 {
@@ -453,6 +465,180 @@ public abstract class CoreDriver implements IDiagDriver
     Collections.sort(entries, ascending ? c : c.reversed());
   }
 
+  // ---- user actions and activity log
+
+  public void addActivityLogEntry(int entryType, int objType, long objId, String desc) throws DiagException
+  {
+    addActivityLogEntry(entryType, objType, objId, desc, m_context.getUsername(), null);
+  }
+
+  public void addActivityLogEntry(int entryType, int objType, long objId, String desc, String user, String extraData)
+    throws DiagException
+  {
+    String table = (objType == 0) ? "adr_problem_comment" : (objType == 1) ? "adr_ips_package_comment" : null;
+    if (table == null)
+      throw new DiagException(DiagErrCode.INVALID_PARAMETER, "object type " + objType);
+    String text = (user == null || user.length() == 0) ? desc : user + ": " + desc;
+    update("insert into " + table + " values (?, ?, ?, ?)", adrHome(), objId, new Timestamp(System.currentTimeMillis()), text);
+  }
+
+  private class UserActionDef implements IDiagUserActionDef
+  {
+    String name, component, description, command;
+
+    public String getActionName() { return name; }
+    public String getComponentName() { return component; }
+    public String getDescription() { return description; }
+    public String getDetail() { return command; }
+    public int getResultType() { return 0; }
+    public boolean requiresTargetUp() { return false; }
+    public List<IDiagUserActionArgDef> getArgDefs() { return new ArrayList<IDiagUserActionArgDef>(); }
+  }
+
+  private class UserAction implements IDiagUserAction
+  {
+    long incidentId;
+    int invocationId, status;
+    Date finishTime;
+    UserActionDef def;
+    List<IDiagUserActionArg> arguments = new ArrayList<IDiagUserActionArg>();
+
+    public long getIncidentId() { return incidentId; }
+    public int getInvocationId() { return invocationId; }
+    public int getStatus() { return status; }
+    public Date getFinishTime() { return finishTime; }
+    public boolean isRecommended() { return false; }
+    public String getActionName() { return def.name; }
+    public String getComponentName() { return def.component; }
+    public String getDescription() { return def.description; }
+    public String getDetail() { return def.command; }
+    public int getResultType() { return 0; }
+    public boolean requiresTargetUp() { return false; }
+    public void setArguments(List<IDiagUserActionArg> args) { arguments = args; }
+    public List<IDiagUserActionArg> getArguments() { return arguments; }
+
+    public String run() throws DiagException
+    {
+      return getUserActionManager().run(def.name, incidentId, invocationId, arguments);
+    }
+  }
+
+  private UserActionDef userActionDef(String actionName) throws DiagException
+  {
+    List<UserActionDef> l = query("select action_name, component_name, description, command from adr_user_action_def " +
+                                  "where adr_home = ? and action_name = ?", new RowReader<UserActionDef>()
+    {
+      public UserActionDef read(ResultSet rs) throws SQLException
+      {
+        UserActionDef d = new UserActionDef();
+        d.name = rs.getString(1);
+        d.component = rs.getString(2);
+        d.description = rs.getString(3);
+        d.command = rs.getString(4);
+        return d;
+      }
+    }, actionName);
+    return l.isEmpty() ? null : l.get(0);
+  }
+
+  private List<IDiagUserAction> userActions(long incidentId) throws DiagException
+  {
+    List<Object[]> rows = query("select action_name, invocation_id, status, finish_time from adr_user_action " +
+                                "where adr_home = ? and incident_id = ? order by action_name, invocation_id", new RowReader<Object[]>()
+    {
+      public Object[] read(ResultSet rs) throws SQLException
+      {
+        return new Object[] { rs.getString(1), rs.getInt(2), rs.getInt(3), rs.getTimestamp(4) };
+      }
+    }, incidentId);
+    List<IDiagUserAction> result = new ArrayList<IDiagUserAction>();
+    for (Object[] row : rows)
+    {
+      UserActionDef def = userActionDef((String) row[0]);
+      if (def == null)
+        continue;
+      UserAction a = new UserAction();
+      a.incidentId = incidentId;
+      a.def = def;
+      a.invocationId = (Integer) row[1];
+      a.status = (Integer) row[2];
+      a.finishTime = (Date) row[3];
+      result.add(a);
+    }
+    return result;
+  }
+
+  public IDiagUserActionManager getUserActionManager()
+  {
+    return new IDiagUserActionManager()
+    {
+      public IDiagUserAction getUserAction(String actionName, long incidentId, int invocationId) throws DiagException
+      {
+        for (IDiagUserAction action : userActions(incidentId))
+        {
+          if (action.getActionName().equals(actionName) && action.getInvocationId() == invocationId)
+            return action;
+        }
+        return null;
+      }
+
+      public IDiagUserActionDef getUserActionDef(String actionName) throws DiagException
+      {
+        return userActionDef(actionName);
+      }
+
+      public String run(String actionName, long incidentId, int invocationId, List<IDiagUserActionArg> arguments)
+        throws DiagException
+      {
+        Map<String, String> map = new HashMap<String, String>();
+        for (IDiagUserActionArg arg : arguments)
+          map.put(arg.getParameterName(), arg.getValue());
+        return run(actionName, incidentId, invocationId, map);
+      }
+
+      public String run(String actionName, long incidentId, int invocationId, Map<String, String> arguments)
+        throws DiagException
+      {
+        UserActionDef def = userActionDef(actionName);
+        if (def == null)
+          throw new DiagException(DiagErrCode.INVALID_PARAMETER, "user action " + actionName);
+        if (getIncidentManager().getIncident(incidentId) == null)
+          throw new DiagException(DiagErrCode.I_UNKNOWN_INCIDENTID, incidentId);
+        String home = adrHome();
+        List<String> command = new ArrayList<String>(java.util.Arrays.asList(def.command.trim().split("\\s+")));
+        for (Map.Entry<String, String> arg : new TreeMap<String, String>(arguments).entrySet())
+          command.add(arg.getKey() + "=" + arg.getValue());
+        String output;
+        int exit;
+        try
+        {
+          ProcessBuilder pb = new ProcessBuilder(command).directory(new File(home)).redirectErrorStream(true);
+          pb.environment().put("ADR_HOME", home);
+          pb.environment().put("INCIDENT_ID", String.valueOf(incidentId));
+          Process p = pb.start();
+          output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+          exit = p.waitFor();
+          File incDir = new File(home, "incident/incdir_" + incidentId);
+          incDir.mkdirs();
+          Files.write(new File(incDir, actionName + "_" + invocationId + ".trc").toPath(), output.getBytes(StandardCharsets.UTF_8));
+        }
+        catch (IOException | InterruptedException e)
+        {
+          throw new DiagException(DiagErrCode.DIAG_TARGET_OP, e);
+        }
+        int status = (exit == 0) ? 3 : 4;
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        if (update("update adr_user_action set status = ?, finish_time = ? where adr_home = ? and incident_id = ? and " +
+                   "invocation_id = ? and action_name = ?", status, now, home, incidentId, invocationId, actionName) == 0)
+          update("insert into adr_user_action (adr_home, incident_id, invocation_id, action_name, status, finish_time) " +
+                 "values (?, ?, ?, ?, ?, ?)", home, incidentId, invocationId, actionName, status, now);
+        if (exit != 0)
+          throw new DiagException(DiagErrCode.DIAG_TARGET_OP, actionName + " exit " + exit + ": " + output.trim());
+        return output;
+      }
+    };
+  }
+
   // ---- packages
 
   private class Package extends BasePackage
@@ -583,6 +769,17 @@ public abstract class CoreDriver implements IDiagDriver
         copy(new File(entry.getExtFullPath()), new File(entry.getFullPath()), overwrite);
         logCopy(IDiagPkgFileCopyLog.COPY_IN, entry.getFullPath(), entry.getExtFullPath());
       }
+    }
+
+    public Map<IDiagUserAction, IDiagPkgIncident> getUserActions() throws DiagException
+    {
+      Map<IDiagUserAction, IDiagPkgIncident> result = new java.util.LinkedHashMap<IDiagUserAction, IDiagPkgIncident>();
+      for (IDiagPkgIncident incident : getIncidents(1))
+      {
+        for (IDiagUserAction action : userActions(incident.getIncidentId()))
+          result.put(action, incident);
+      }
+      return result;
     }
 
     private void logCopy(int operation, String fullPath, String extPath) throws DiagException
