@@ -105,5 +105,13 @@ public class SwbMsg extends ListResourceBundle
 		{ "NOTAVAILABLE", "N/A" },
 		{ "INCLUDE", "Include" },
 		{ "ERRMSG_I_UNKNOWN_PACKAGEID", "Package not found" },
+		{ "ADVSEARCH_TITLE", "Support Workbench: Advanced Search" },
+		{ "ADVSRCH_INVALID_PAGESIZE", "Invalid page size: it must be between {0} and {1}." },
+		{ "ADVSRCH_INVALID_LASTVALUE", "Invalid last value: it must be between {0} and {1}." },
+		{ "ADVSRCH_EMPTY_LASTUNIT", "Select the unit of the last value." },
+		{ "PTBL_SIGNLE_VIEW_WARNING", "You can only view one problem at a time." },
+		{ "PTBL_NO_SELECTION_WARNING", "You must select the problems first." },
+		{ "PD_INCTBL_NO_SELECTION_WARNING", "You must select an incident first." },
+		{ "DATE_INPUT_TIP", "(example: {0})" },
 };
 }

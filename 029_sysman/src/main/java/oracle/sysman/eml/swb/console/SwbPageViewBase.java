@@ -23,10 +23,10 @@ import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 
 public abstract class SwbPageViewBase implements ISwbPageView
 {
-    private final PageId m_pageId;
+    protected final PageId m_pageId;
     private final String m_viewBean;
     private String m_titleId;
-    private ISwbPageModel m_model;
+    protected ISwbPageModel m_modelBean;
     private String m_pageTitle;
 
     public SwbPageViewBase(PageId pageId, String viewBean, String titleId)
@@ -43,12 +43,12 @@ public abstract class SwbPageViewBase implements ISwbPageView
 
     public void setModelBean(ISwbPageModel model)
     {
-        m_model = model;
+        m_modelBean = model;
     }
 
     public ISwbPageModel getModel()
     {
-        return m_model;
+        return m_modelBean;
     }
 
     /** The JSP that renders the page: by default the page's own (swb/ and the page's id). */

@@ -1,6 +1,6 @@
 /*
  * Base of the views of console pages with tables. Before the page is shown each table takes the
- * request's sort event, the page's model fetches the table's data (and sorts it on a sort event),
+ * request's sort event, the page's model fetches the table's data for this view (and sorts it on a sort event),
  * and the table's rows are published as a request attribute under the table's id. The rows the
  * user selected come in the request parameter "<table id>:selected" (row indexes of the block
  * shown).
@@ -89,7 +89,7 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         for (SwbTableBean table : m_tables)
         {
             boolean sortEvent = table.readSortEvent(pageInfo);
-            model.fetchData(pageInfo, table, null);
+            model.fetchData(pageInfo, table, this);
             if (sortEvent && !table.isFrontendSort())
                 model.sort(pageInfo, table);
             table.prepareTable(pageInfo);

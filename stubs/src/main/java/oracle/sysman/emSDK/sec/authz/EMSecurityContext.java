@@ -60,6 +60,9 @@ public class EMSecurityContext
   /** Removes the security context from the thread that served the request. */
   public static void clearSecurityContext(javax.servlet.http.HttpServletRequest request) { s_current.remove(); }
 
+  /** Clears this thread's context (e.g. a worker thread's, when its work is done). */
+  public static void clearSecurityContext() { s_current.remove(); }
+
   public static void setSecurityContext(EMSecurityContext ctx) { s_current.set(ctx); }
 
   public static EMSecurityContext getSecurityContext() { return s_current.get(); }

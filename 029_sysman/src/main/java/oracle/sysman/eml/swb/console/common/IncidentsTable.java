@@ -45,6 +45,13 @@ public class IncidentsTable extends SwbTableBean
         m_provider = provider;
     }
 
+    /** @param dumpedOnly whether the table starts with the incidents whose data was dumped only */
+    public IncidentsTable(ISwbTableDataProvider provider, boolean dumpedOnly)
+    {
+        this(provider);
+        m_dumpState = dumpedOnly ? 1 : 0;
+    }
+
     public int getDumpState()
     {
         return m_dumpState;

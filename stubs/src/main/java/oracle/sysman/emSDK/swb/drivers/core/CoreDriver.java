@@ -277,7 +277,8 @@ public abstract class CoreDriver implements IDiagDriver
         List<IDiagProblem> all = query(PROBLEM_SQL + p.where + " order by " + order + (ascending ? " asc" : " desc"),
                                        PROBLEM_READER, p.values.toArray());
         for (IDiagProblem problem : all)
-          problemIds.add(problem.getProblemId());
+          if (problemIds != null)
+            problemIds.add(problem.getProblemId());
         return new ArrayList<IDiagProblem>(all.subList(0, Math.min(blockSize, all.size())));
       }
 
@@ -364,6 +365,12 @@ public abstract class CoreDriver implements IDiagDriver
     RECORD_FIELDS.put("errormessage", "error_message");
     RECORD_FIELDS.put("flood_controlled", "flood_controlled");
     RECORD_FIELDS.put("problem_key", "problem_key");
+    RECORD_FIELDS.put("service_request", "service_request");
+    RECORD_FIELDS.put("bug_number", "bug_number");
+    RECORD_FIELDS.put("firstinc_time", "(select min(create_time) from adr_incident fi where fi.adr_home = adr_problem.adr_home " +
+                      "and fi.problem_id = adr_problem.problem_id)");
+    RECORD_FIELDS.put("lastinc_time", "(select max(create_time) from adr_incident li where li.adr_home = adr_problem.adr_home " +
+                      "and li.problem_id = adr_problem.problem_id)");
   }
 
   private static String recordField(String name) throws DiagException
@@ -374,27 +381,81 @@ public abstract class CoreDriver implements IDiagDriver
     return column;
   }
 
-  private static final String[] OPERATORS = { " = ?", " <> ?", " < ?", " <= ?", " > ?", " >= ?", " like ?" };
+  private static final String[] OPERATORS = { " = ?", " <> ?", " < ?", " > ?", " >= ?", " <= ?", " like ?" };
 
-  /** Conditions on problem or incident fields, joined by AND (operators: OPERATORS by number). */
+  /**
+   * Conditions on problem or incident fields joined by AND, in groups (operators: OPERATORS by
+   * number); where is the SQL to append to a query's where clause (" and ...").
+   */
   private static class CorePredicate implements IDiagPredicate
   {
     final StringBuilder where = new StringBuilder();
     final List<Object> values = new ArrayList<Object>();
+    /** Per open group: where's length and the count of values when it began. */
+    private final java.util.Deque<int[]> groups = new java.util.ArrayDeque<int[]>();
+    private boolean groupEmpty;
+
+    private static String condition(String field, int operator) throws DiagException
+    {
+      if (operator < 0 || operator >= OPERATORS.length)
+        throw new DiagException(DiagErrCode.I_INVALID_OP, operator);
+      return recordField(field) + OPERATORS[operator];
+    }
 
     public void set(String field, int operator, Object value) throws DiagException
     {
-      where.setLength(0);
-      values.clear();
-      and(field, operator, value);
+      String c = condition(field, operator);
+      if (groups.isEmpty())
+      {
+        where.setLength(0);
+        values.clear();
+        where.append(" and ");
+      }
+      else
+      {
+        int[] g = groups.peek();
+        where.setLength(g[0]);
+        values.subList(g[1], values.size()).clear();
+      }
+      where.append(c);
+      values.add(value);
+      groupEmpty = false;
     }
 
     public void and(String field, int operator, Object value) throws DiagException
     {
-      if (operator < 0 || operator >= OPERATORS.length)
-        throw new DiagException(DiagErrCode.I_INVALID_OP, operator);
-      where.append(" and ").append(recordField(field)).append(OPERATORS[operator]);
+      String c = condition(field, operator);
+      if (!(groupEmpty && !groups.isEmpty()))
+        where.append(" and ");
+      where.append(c);
       values.add(value);
+      groupEmpty = false;
+    }
+
+    public void beginCondition()
+    {
+      where.setLength(0);
+      values.clear();
+      groups.clear();
+      beginAndCondition();
+    }
+
+    public void beginAndCondition()
+    {
+      where.append(" and (");
+      groups.push(new int[] { where.length(), values.size() });
+      groupEmpty = true;
+    }
+
+    public void endCondition()
+    {
+      if (groups.isEmpty())
+        return;
+      int[] g = groups.pop();
+      if (where.length() == g[0])
+        where.append("1 = 1");  // an empty group holds
+      where.append(")");
+      groupEmpty = false;
     }
   }
 
@@ -433,7 +494,8 @@ public abstract class CoreDriver implements IDiagDriver
         List<IDiagIncident> all = query(INCIDENT_SQL + p.where + " order by " + order + (ascending ? " asc" : " desc"),
                                         INCIDENT_READER, p.values.toArray());
         for (IDiagIncident incident : all)
-          incidentIds.add(incident.getIncidentId());
+          if (incidentIds != null)
+            incidentIds.add(incident.getIncidentId());
         return new ArrayList<IDiagIncident>(all.subList(0, Math.min(blockSize, all.size())));
       }
 
