@@ -122,6 +122,35 @@ public abstract class BaseUiProvider implements IUiProvider
     }
   }
 
+  public void setHomeSummary(PageInfo pageInfo, IDiagSummary summary, ISummarySection[] summaries) throws DiagException
+  {
+    ResourceBundle rsc = ResourceBundle.getBundle("oracle.sysman.eml.swb.console.SwbMsg",
+                                                  pageInfo.getServletRequest().getLocale());
+    summaries[0].addItem(rsc, "NEW_PROBLEMS24", Integer.toString(summary.getNoNewProblems()));
+    summaries[0].addItem(rsc, "NEW_INCIDENTSS24", Integer.toString(summary.getNoNewIncidents()));
+    summaries[0].addItem(rsc, "KNOWN_PROBLEMS", Integer.toString(summary.getNoKnownProblems()));
+    summaries[0].addItem(rsc, "KNOWN_INCIDENTS", Integer.toString(summary.getNoKnownIncidents()));
+    if (summaries.length > 2)
+    {
+      summaries[1].addItem(rsc, "DATA_CORRUPTION", Integer.toString(summary.getNoDataCorruptionFindings()));
+      summaries[1].addItem(rsc, "SQL_FINDINGS", Integer.toString(summary.getNoSqlFindings()));
+      summaries[2].addItem(rsc, "PACKAGED_PKGS", Integer.toString(summary.getNoPackagedPkgs()));
+      summaries[2].addItem(rsc, "TOTAL_PKGS", Integer.toString(summary.getNoTotalPkgs()));
+    }
+  }
+
+  /** A target has no health checkers unless its provider says so. */
+  public boolean hasCheckers(PageInfo pageInfo) throws DiagException
+  {
+    return false;
+  }
+
+  /** No chart segment unless the target's provider names one. */
+  public String getHomeChartSeg(HttpServletRequest request)
+  {
+    return null;
+  }
+
   /** The driver of the page's target. */
   protected IDiagDriver getDriver(PageInfo pageInfo) throws DiagException
   {

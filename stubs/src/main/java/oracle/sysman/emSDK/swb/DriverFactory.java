@@ -67,6 +67,12 @@ public class DriverFactory
     return getDriver(pageInfo, params.get("type"), params.get("target"));
   }
 
+  /** The driver of a member target of the page's target. */
+  public IDiagDriver getDriver(PageInfo pageInfo, Target target) throws DiagException
+  {
+    return getDriver(pageInfo, target.getTargetType(), target.getTargetName());
+  }
+
   /** The driver of the target (e.g. a related target of the page's), for the signed-in user. */
   public IDiagDriver getDriver(PageInfo pageInfo, String targetType, String targetName) throws DiagException
   {

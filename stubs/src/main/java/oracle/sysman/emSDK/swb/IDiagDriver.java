@@ -33,4 +33,7 @@ public interface IDiagDriver
   /** The same, naming the user and extra data of the entry. */
   void addActivityLogEntry(int entryType, int objType, long objId, String desc, String user, String extraData)
     throws DiagException;
+
+  /** The counts of the ADR's problems, incidents, findings and packages. */
+  IDiagSummary getSummary() throws DiagException;
 }

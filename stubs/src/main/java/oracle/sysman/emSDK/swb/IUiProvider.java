@@ -32,4 +32,13 @@ public interface IUiProvider
 
   /** Whether the target is up (its agent answers). */
   boolean isTargetAvailable(PageInfo pageInfo);
+
+  /** Fills the home page's summaries (problems, checker findings, packages) from the ADR's summary. */
+  void setHomeSummary(PageInfo pageInfo, IDiagSummary summary, ISummarySection[] summaries) throws DiagException;
+
+  /** Whether the target's ADR has health checkers (a checker findings tab). */
+  boolean hasCheckers(PageInfo pageInfo) throws DiagException;
+
+  /** The page segment of the home page's chart, null for none. */
+  String getHomeChartSeg(HttpServletRequest request);
 }

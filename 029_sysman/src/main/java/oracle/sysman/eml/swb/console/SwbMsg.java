@@ -113,5 +113,17 @@ public class SwbMsg extends ListResourceBundle
 		{ "PTBL_NO_SELECTION_WARNING", "You must select the problems first." },
 		{ "PD_INCTBL_NO_SELECTION_WARNING", "You must select an incident first." },
 		{ "DATE_INPUT_TIP", "(example: {0})" },
+		{ "SUPPORTWORKBENCH", "Support Workbench" },
+		{ "PROBLEMS", "Problems ({0})" },
+		{ "CHECKERS", "Checker Findings ({0})" },
+		{ "PACKAGES", "Packages ({0})" },
+		{ "NEW_PROBLEMS24", "New Problems in Last 24 Hours" },
+		{ "NEW_INCIDENTSS24", "New Incidents in Last 24 Hours" },
+		{ "KNOWN_PROBLEMS", "All Problems" },
+		{ "KNOWN_INCIDENTS", "All Incidents" },
+		{ "DATA_CORRUPTION", "Data Corruption" },
+		{ "SQL_FINDINGS", "SQL Findings" },
+		{ "PACKAGED_PKGS", "Packaged" },
+		{ "TOTAL_PKGS", "Total" },
 };
 }

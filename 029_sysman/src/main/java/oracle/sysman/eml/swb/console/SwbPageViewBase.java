@@ -68,6 +68,14 @@ public abstract class SwbPageViewBase implements ISwbPageView
     {
     }
 
+    /**
+     * Shows or hides a region of the page the user toggled (source: the region's id, row: its row in
+     * a table); the base page has none.
+     */
+    public void hideShow(String src, int row, boolean state)
+    {
+    }
+
     /** The page's detail in its title (e.g. the problem key); null when the title has none. */
     protected String getPageDetailStr(PageInfo pageInfo)
     {

@@ -38,8 +38,9 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The workbench's advanced search page in the console (the framework's stand-in servlet in Jetty on
- * loopback): filters, time ranges and the search over an agent target's ADR rows in the repository.
+ * The workbench's home (problems tab) and advanced search pages in the console (the framework's
+ * stand-in servlet in Jetty on loopback): time ranges, filters and the search over an agent target's
+ * ADR rows in the repository.
  */
 public class AdvSearchControllerTest
 {
@@ -64,12 +65,14 @@ public class AdvSearchControllerTest
       st.execute("create table mgmt_target_properties (target_guid varchar(32), property_name varchar(64), property_value varchar(1024))");
       st.execute("create table adr_problem (adr_home varchar(1024), problem_id number, problem_key varchar(256), service_request varchar(64), bug_number varchar(64), user_reported number)");
       st.execute("create table adr_incident (adr_home varchar(1024), incident_id number, problem_id number, create_time timestamp, error_message varchar(1024), flood_controlled number)");
+      st.execute("create table adr_ips_package (adr_home varchar(1024), package_id number, package_name varchar(256), problem_id number, description varchar(1024), create_time timestamp)");
       st.execute("insert into mgmt_targets values ('A1', 'host1:3872', 'oracle_emd', 'host1')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRBase', '" + adr.getPath() + "')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRHome', '" + home + "')");
       st.execute("insert into adr_problem values ('" + home + "', 1, 'ORA 600 [ksfd]', null, null, 0)");
       st.execute("insert into adr_problem values ('" + home + "', 2, 'ORA 7445 [kgh]', null, null, 0)");
       st.execute("insert into adr_problem values ('" + home + "', 3, 'ORA 4031', null, null, 0)");
+      st.execute("insert into adr_ips_package values ('" + home + "', 7, 'ORA600ksfd', 1, null, null)");
       st.execute("insert into adr_incident values ('" + home + "', 11, 1, timestamp '2026-12-01 10:00:00', 'ORA-00600: internal error [ksfd]', 0)");
       st.execute("insert into adr_incident values ('" + home + "', 21, 2, timestamp '2026-12-03 11:00:00', 'ORA-07445: exception [kgh]', 0)");
     }
@@ -94,8 +97,9 @@ public class AdvSearchControllerTest
       }
     }), "/login");
     ctx.addServlet(new ServletHolder(new ConsoleServlet()), "/console/*");
-    PageHandlerManager.getInstance(ctx.getServletContext()).setPageHandler(SwbUrlFactory.getPage(PageId.ADV_SEARCH),
-                                                                           new AdvSearchController());
+    PageHandlerManager phm = PageHandlerManager.getInstance(ctx.getServletContext());
+    phm.setPageHandler(SwbUrlFactory.getPage(PageId.ADV_SEARCH), new AdvSearchController());
+    phm.setPageHandler(SwbUrlFactory.getPage(PageId.HOME_TAB_PROBLEMS), new ProblemsController());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
@@ -173,5 +177,22 @@ public class AdvSearchControllerTest
 
     r = get(PAGE + "&event=search&pageSize=0");
     assertTrue(r, line(r, "errors").contains("Invalid page size: it must be between 1 and 500."));
+  }
+
+  @Test
+  public void homeShowsTheLastDaysProblemsThenAllOfThem() throws Exception
+  {
+    String home = "/console/swb_home_tab_problems?target=host1:3872&type=oracle_emd";
+    String r = get(home);
+    assertTrue(r, r.contains("page=Support Workbench"));
+    String rows = line(r, "problemTbl");
+    assertTrue(rows, rows.contains("ORA 4031"));
+    assertFalse(rows, rows.contains("ORA 600") || rows.contains("ORA 7445"));
+    assertEquals("1", line(r, "currentTimeRange"));
+
+    r = get(home + "&event=timeRange&value=3");
+    rows = line(r, "problemTbl");
+    assertTrue(rows, rows.contains("ORA 4031") && rows.contains("ORA 600") && rows.contains("ORA 7445"));
+    assertEquals("-1", line(r, "currentTimeRange"));
   }
 }

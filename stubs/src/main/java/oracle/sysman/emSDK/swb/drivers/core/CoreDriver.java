@@ -66,6 +66,8 @@ import oracle.sysman.emSDK.swb.IDiagPkgHistory;
 import oracle.sysman.emSDK.swb.IDiagPredicate;
 import oracle.sysman.emSDK.swb.IDiagProblem;
 import oracle.sysman.emSDK.swb.IDiagProblemManager;
+import oracle.sysman.emSDK.swb.IDiagSummary;
+import oracle.sysman.emSDK.swb.drivers.common.DiagSummary;
 import oracle.sysman.emSDK.swb.IDiagUserAction;
 import oracle.sysman.emSDK.swb.IDiagUserActionArg;
 import oracle.sysman.emSDK.swb.IDiagUserActionArgDef;
@@ -525,6 +527,27 @@ public abstract class CoreDriver implements IDiagDriver
       ? Comparator.comparing(IDiagActivityLogEntry::getText, Comparator.nullsFirst(Comparator.<String>naturalOrder()))
       : Comparator.comparing(IDiagActivityLogEntry::getTime, Comparator.nullsFirst(Comparator.<Date>naturalOrder()));
     Collections.sort(entries, ascending ? c : c.reversed());
+  }
+
+  // ---- summary
+
+  public IDiagSummary getSummary() throws DiagException
+  {
+    Timestamp day = new Timestamp(System.currentTimeMillis() - 24 * 3600 * 1000L);
+    int newProblems = query("select count(*) from adr_problem p where adr_home = ? and (select min(create_time) from " +
+                            "adr_incident i where i.adr_home = p.adr_home and i.problem_id = p.problem_id) >= ?", INT_READER, day).get(0);
+    int newIncidents = query("select count(*) from adr_incident where adr_home = ? and create_time >= ?", INT_READER, day).get(0);
+    int problems = query("select count(*) from adr_problem where adr_home = ?", INT_READER).get(0);
+    int incidents = query("select count(*) from adr_incident where adr_home = ?", INT_READER).get(0);
+    List<IDiagPackage> packages = query(PACKAGE_SQL, PACKAGE_READER);
+    int packaged = 0;
+    for (IDiagPackage pkg : packages)
+    {
+      if (physicalPackages(pkg, 0).length + physicalPackages(pkg, 1).length > 0)
+        packaged++;
+    }
+    // this ADR has no health checkers: no findings
+    return new DiagSummary(newProblems, newIncidents, problems, incidents, 0, 0, packaged, packages.size());
   }
 
   // ---- user actions and activity log
