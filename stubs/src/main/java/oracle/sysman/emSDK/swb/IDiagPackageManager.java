@@ -17,6 +17,16 @@ public interface IDiagPackageManager
   void uploadPhysicalPackage(long packageId, String username, String password, String serviceRequest,
                              String repeaterUrl, String packagePath, int flags) throws DiagException;
 
+  /** The packages with these ids (ids naming none are left out). */
+  List<IDiagPackage> getPackages(List<Long> packageIds) throws DiagException;
+
+  /**
+   * The packages the predicate selects (null: all), sorted by the field sortKey names ("name", else
+   * the id): the ids of all of them are added to packageIds, the first blockSize are returned.
+   */
+  List<IDiagPackage> queryPackages(IDiagPredicate predicate, String sortKey, boolean ascending, int blockSize,
+                                   List<Long> packageIds) throws DiagException;
+
   /** A new package of the problems' incidents. */
   IDiagPackage createPackage(List<Long> problemIds, String name, String description) throws DiagException;
 

@@ -18,7 +18,7 @@ import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 
 public abstract class SwbPageHandlerBase extends PageHandler
 {
-    private final PageId m_pageId;
+    protected final PageId m_pageId;
 
     public SwbPageHandlerBase(PageId pageId)
     {

@@ -28,6 +28,8 @@ public abstract class SwbPageViewBase implements ISwbPageView
     private String m_titleId;
     protected ISwbPageModel m_modelBean;
     private String m_pageTitle;
+    /** The URL the page returns to when done, null when none. */
+    protected String m_returnUrl;
 
     public SwbPageViewBase(PageId pageId, String viewBean, String titleId)
     {
@@ -80,6 +82,11 @@ public abstract class SwbPageViewBase implements ISwbPageView
     protected String getPageDetailStr(PageInfo pageInfo)
     {
         return null;
+    }
+
+    public String getReturnUrl()
+    {
+        return m_returnUrl;
     }
 
     /** The title prepareDataForRendering set. */

@@ -18,7 +18,7 @@ import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 
 public abstract class SwbTableControllerBase extends SwbPageHandlerBase
 {
-    private final CommandManager m_commandManager = new CommandManager();
+    protected final CommandManager m_commandManager = new CommandManager();
 
     public SwbTableControllerBase(PageId pageId)
     {

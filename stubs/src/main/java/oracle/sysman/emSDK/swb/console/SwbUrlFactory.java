@@ -52,6 +52,13 @@ public class SwbUrlFactory
   }
 
   /** The id of the page's object (parameter id), 0 when the page has none or it is no number. */
+  /** The URL the page returns to when done (parameter returnurl), null when none. */
+  public static String getReturnUrl(PageInfo pageInfo)
+  {
+    String url = pageInfo.getQueryParams().get("returnurl");
+    return (url == null || url.length() == 0) ? null : url;
+  }
+
   public static long getIDParam(PageInfo pageInfo)
   {
     String id = pageInfo.getServletRequest().getParameter("id");

@@ -48,6 +48,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.emSDK.swb.BasePackage;
+import oracle.sysman.emSDK.swb.BasePackageManager;
 import oracle.sysman.emSDK.swb.BaseProblem;
 import oracle.sysman.emSDK.swb.DiagDriverContext;
 import oracle.sysman.emSDK.swb.DiagErrCode;
@@ -1075,7 +1076,7 @@ public abstract class CoreDriver implements IDiagDriver
 
   public IDiagPackageManager getPackageManager()
   {
-    return new IDiagPackageManager()
+    return new BasePackageManager()
     {
       public IDiagPackage getPackage(long packageId) throws DiagException
       {
@@ -1083,6 +1084,29 @@ public abstract class CoreDriver implements IDiagDriver
         if (l.isEmpty())
           throw new DiagException(DiagErrCode.I_UNKNOWN_PACKAGEID, packageId);
         return l.get(0);
+      }
+
+      public List<IDiagPackage> getPackages(List<Long> packageIds) throws DiagException
+      {
+        List<IDiagPackage> result = new ArrayList<IDiagPackage>();
+        for (Long id : packageIds)
+          result.addAll(query(PACKAGE_SQL + " and package_id = ?", PACKAGE_READER, id));
+        return result;
+      }
+
+      public List<IDiagPackage> queryPackages(IDiagPredicate predicate, String sortKey, boolean ascending, int blockSize,
+                                              List<Long> packageIds) throws DiagException
+      {
+        CorePredicate p = (predicate == null) ? new CorePredicate() : (CorePredicate) predicate;
+        String order = "name".equalsIgnoreCase(sortKey) ? "package_name" : "package_id";
+        List<IDiagPackage> all = query(PACKAGE_SQL + p.where +
+                                       " order by " + order + (ascending ? " asc" : " desc"), PACKAGE_READER, p.values.toArray());
+        for (IDiagPackage pkg : all)
+        {
+          if (packageIds != null)
+            packageIds.add(pkg.getPackageId());
+        }
+        return new ArrayList<IDiagPackage>(all.subList(0, Math.min(blockSize, all.size())));
       }
 
       public IDiagPackage createPackage(List<Long> problemIds, String name, String description) throws DiagException

@@ -1,0 +1,76 @@
+/*
+ * Base of the handlers of the workbench's dialog pages (a page that does one thing and returns to
+ * the page it came from, parameter returnurl). An event of the page is first validated (validate
+ * gives the page to go to instead, null to go on); "ok" goes to onOK, "cancel" back to the return
+ * URL; other events go to the page's commands.
+ */
+package oracle.sysman.eml.swb.console.common;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
+import oracle.sysman.eml.swb.console.SwbErrorHandler;
+import oracle.sysman.eml.swb.console.SwbTableControllerBase;
+
+public abstract class SwbDialogController extends SwbTableControllerBase
+{
+    public static final String EV_OK = "ok";
+    public static final String EV_CANCEL = "cancel";
+
+    public SwbDialogController(PageId pageId)
+    {
+        super(pageId);
+    }
+
+    /** Checks the request before its event is handled: the page to go to instead, null to go on. */
+    protected PageForward validate(PageInfo pageInfo) throws IOException, ServletException
+    {
+        return null;
+    }
+
+    /** The dialog's OK: the page to go to, null to show the page again. */
+    public PageForward onOK(PageInfo pageInfo) throws DiagException
+    {
+        return null;
+    }
+
+    /** Back to the page the dialog came from. */
+    public PageForward onCancel(PageInfo pageInfo) throws DiagException
+    {
+        String returnUrl = SwbUrlFactory.getReturnUrl(pageInfo);
+        return (returnUrl == null) ? null : new PageForward(returnUrl, true);
+    }
+
+    protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
+    {
+        PageForward forward = validate(pageInfo);
+        if (forward != null)
+            return forward;
+        String event = pageInfo.getQueryParams().get("event");
+        if (EV_OK.equals(event) || EV_CANCEL.equals(event))
+        {
+            if (needsLogin(pageInfo))
+            {
+                String loginPage = redirectIfNotLoggedIn(pageInfo);
+                if (loginPage != null)
+                    return new PageForward(loginPage, true);
+            }
+            try
+            {
+                return EV_OK.equals(event) ? onOK(pageInfo) : onCancel(pageInfo);
+            }
+            catch (DiagException e)
+            {
+                SwbErrorHandler.handleError(pageInfo.getServletRequest(), e);
+                return null;
+            }
+        }
+        return super.handleEvent(pageInfo);
+    }
+}
