@@ -19,4 +19,17 @@ public class EMExecutionContext
   public static EMExecutionContext getExecutionContext() { return s_current.get(); }
 
   public static void clearExecutionContext() { s_current.remove(); }
+
+  private String m_action;
+  private String m_clientId;
+
+  /** The console action (the request's path info) the thread serves. */
+  public String getAction() { return m_action; }
+
+  public void setAction(String action) { m_action = action; }
+
+  /** The client the request comes from (see LoginUtil.getClientId). */
+  public String getClientId() { return m_clientId; }
+
+  public void setClientId(String clientId) { m_clientId = clientId; }
 }

@@ -31,4 +31,10 @@ public class EMContext
   {
     s_current.set(context);
   }
+
+  /** Drops the context of the request thread (at the end of the request). */
+  public static void clearEMContext()
+  {
+    s_current.remove();
+  }
 }

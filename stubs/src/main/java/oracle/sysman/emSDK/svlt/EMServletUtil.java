@@ -48,4 +48,10 @@ public class EMServletUtil
   {
     return Boolean.getBoolean("em.repositoryless");
   }
+
+  /** Whether the console runs as the embedded database console (the application's init parameter oracle.sysman.emSDK.svlt.EmbeddedDBConsole is true). */
+  public static boolean isEmbeddedDBConsoleMode(javax.servlet.ServletContext context)
+  {
+    return context != null && Boolean.parseBoolean(context.getInitParameter("oracle.sysman.emSDK.svlt.EmbeddedDBConsole"));
+  }
 }

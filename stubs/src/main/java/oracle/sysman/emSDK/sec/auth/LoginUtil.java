@@ -20,4 +20,16 @@ public class LoginUtil
   {
     return (request == null) ? null : getUserName(request.getSession(false));
   }
+
+  /** The console's home page: the application's context path + /faces/core-uifwk-console-home. */
+  public static String getHomeUrl(javax.servlet.http.HttpServletRequest request)
+  {
+    return EMBaseLoginAdapterImpl.instance().getHomeUrl(request);
+  }
+
+  /** The client the request comes from: its remote address. */
+  public static String getClientId(javax.servlet.http.HttpServletRequest request)
+  {
+    return (request == null) ? null : request.getRemoteAddr();
+  }
 }

@@ -128,4 +128,13 @@ public class EMSecurityContext
     if (s_current.get() == this)
       s_current.remove();
   }
+
+  /** The console user the context belongs to. */
+  public String getEMUser() { return m_user; }
+
+  /** The authorization services of the user's session, by name (this stand-in has none). */
+  public java.util.Map<String, Object> getAuthzServiceMap()
+  {
+    return new java.util.HashMap<String, Object>();
+  }
 }

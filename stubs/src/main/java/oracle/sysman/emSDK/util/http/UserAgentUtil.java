@@ -11,4 +11,23 @@ public class UserAgentUtil
     String agent = (request == null) ? null : request.getHeader("User-Agent");
     return agent != null && agent.regionMatches(true, 0, "EMCLI", 0, 5);
   }
+
+  /** Whether the request comes from a mobile browser (its User-Agent names a mobile device). */
+  public static boolean isMobileRequest(HttpServletRequest request)
+  {
+    String agent = (request == null) ? null : request.getHeader("User-Agent");
+    return agent != null && (agent.contains("Mobile") || agent.contains("Android") || agent.contains("iPhone") || agent.contains("iPad"));
+  }
+
+  /** Whether the request comes from the mobile application (it sends the EM-Mobile-App-Agent header, kept in the session once seen). */
+  public static boolean isMobileAppRequest(HttpServletRequest request)
+  {
+    if (request == null)
+      return false;
+    String agent = request.getHeader("EM-Mobile-App-Agent");
+    if (agent != null && agent.length() > 0)
+      return true;
+    javax.servlet.http.HttpSession session = request.getSession(false);
+    return session != null && session.getAttribute("EM-Mobile-App-Agent") != null;
+  }
 }

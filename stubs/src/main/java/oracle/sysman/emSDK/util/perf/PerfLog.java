@@ -31,4 +31,10 @@ public class PerfLog
     if (s != null)
       s_log.debug(s[0] + ": " + (System.currentTimeMillis() - ((Long) s[1]).longValue()) + " ms");
   }
+
+  /** Drops the sections left open on this thread (at the end of a request). */
+  public static void clear()
+  {
+    s_sections.remove();
+  }
 }
