@@ -14,4 +14,8 @@ public interface OracleCallableStatement extends CallableStatement, OraclePrepar
   void setARRAY(int index, oracle.sql.ARRAY array) throws java.sql.SQLException;
 
   java.sql.ResultSet getCursor(int index) throws java.sql.SQLException;
+
+  oracle.sql.CLOB getCLOB(int index) throws java.sql.SQLException;
+
+  oracle.sql.BLOB getBLOB(int index) throws java.sql.SQLException;
 }

@@ -13,4 +13,7 @@ public class BLOB
 
   public long length() throws SQLException { return blob.length(); }
   public InputStream getBinaryStream() throws SQLException { return blob.getBinaryStream(); }
+
+  /** A stream that writes the object's bytes from its start. */
+  public java.io.OutputStream getBinaryOutputStream() throws SQLException { return blob.setBinaryStream(1L); }
 }

@@ -156,4 +156,16 @@ public class ConfigManager
       return defaultValue;
     return value;
   }
+
+  /** The server's configuration, as seen from a web application (the same for all). */
+  public static ConfigManager getInstance(javax.servlet.ServletContext context)
+  {
+    return getInstance();
+  }
+
+  /** Whether the server is locked to its secure (HTTPS) ports: agents may upload over HTTPS only (the property oracle.sysman.eml.mntr.emdUploadLocked is true). */
+  public synchronized boolean isOMSSecureLocked()
+  {
+    return getBooleanProperty("oracle.sysman.eml.mntr.emdUploadLocked", false);
+  }
 }
