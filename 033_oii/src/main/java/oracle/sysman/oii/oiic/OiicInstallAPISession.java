@@ -140,7 +140,7 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
             out.close();
             String from = getFromLocation();
             if (from != null)
-                copyFiles(new File(new File(from).getAbsoluteFile().getParentFile(), "home"), home);
+                copyFiles(new File(new File(from).getAbsoluteFile().getParentFile(), "home"), home, m_details.getVariables());
             phase(false, 4);
             phase(true, 8);
             OiiiInstallAreaControl iac = OiiiInstallAreaControl.getInstallAreaControl();
@@ -160,17 +160,20 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         }
     }
 
-    /** Lays down the stage's files (its home folder) in the home; a script keeps its run permission. */
-    private static void copyFiles(File from, File to) throws IOException
+    /**
+     * Lays down the stage's files (its home folder) in the home; a script keeps its run permission, and a
+     * response file (.rsp) is instantiated: each %NAME% of a session variable becomes its value.
+     */
+    private static void copyFiles(File from, File to, java.util.Map variables) throws IOException
     {
         if (!from.isDirectory())
             return;
         oracle.install.commons.system.filemgmt.FileSystem.copy(false, from, to, true);
-        markScripts(to);
+        markScripts(to, variables);
     }
 
-    /** The build's copy of the stage drops the run bit: a file that starts with #! gets it back. */
-    private static void markScripts(File dir) throws IOException
+    /** The build's copy of the stage drops the run bit: a file that starts with #! gets it back; a .rsp is instantiated. */
+    private static void markScripts(File dir, java.util.Map variables) throws IOException
     {
         File[] files = dir.listFiles();
         if (files == null)
@@ -178,7 +181,15 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         for (File f : files)
         {
             if (f.isDirectory())
-                markScripts(f);
+                markScripts(f, variables);
+            else if (f.getName().endsWith(".rsp"))
+            {
+                String text = new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
+                for (Object k : variables.keySet())
+                    if (variables.get(k) instanceof String)
+                        text = text.replace("%" + k + "%", (String) variables.get(k));
+                java.nio.file.Files.write(f.toPath(), text.getBytes("UTF-8"));
+            }
             else
             {
                 byte[] head = new byte[2];
