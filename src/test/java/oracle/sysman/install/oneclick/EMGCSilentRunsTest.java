@@ -23,7 +23,7 @@ import org.junit.Test;
  * deinstall of a home the inventory holds (and of one it does not), an agent install to the end (and
  * one with a bad port), and a new management server on an existing database that cannot be reached,
  * which stops at the repository check, or that can, whose install goes from the management service
- * home on to the agent home that home's response file names.
+ * home on to the agent home that home's response file names, the common and web tier homes, to the end.
  */
 public class EMGCSilentRunsTest
 {
@@ -136,9 +136,11 @@ public class EMGCSilentRunsTest
     }
 
     @Test
-    public void silentNoSeedInstallChainsTheAgentHomeTheServiceHomeNames() throws Exception
+    public void silentNoSeedInstallRunsThroughTheChainedHomesToTheEnd() throws Exception
     {
         String stage = new File(getClass().getResource("/emgc_media/Disk1/stage/products.xml").toURI()).getPath();
+        // the build's copy of the media drops the run bit of its unzip
+        new File(getClass().getResource("/emgc_media/Disk1/install/unzip").toURI()).setExecutable(true);
         File rsp = new File(dir, "noseed.rsp");
         FileWriter w = new FileWriter(rsp);
         w.write("EM_INSTALL_TYPE=\"NOSEED\"\nORACLE_HOSTNAME=localhost\nADMIN_PASSWORD=Welcome1\nSYSMAN_PASSWORD=Welcome1\n"
@@ -147,12 +149,11 @@ public class EMGCSilentRunsTest
                 + "\nAGENT_BASE_DIR=" + new File(dir, "agent") + "\nFROM_LOCATION=" + stage + "\n");
         w.close();
         String out = run("jdbc:h2:mem:emrep", "-silent", "-responseFile", rsp.getPath());
+        assertTrue(out, out.contains("Installation has finished."));
         String chained = new String(Files.readAllBytes(new File(dir, "mw/oms/sysman/install/agent.rsp").toPath()), "UTF-8");
         assertTrue(chained, chained.contains("ORACLE_HOME=" + new File(dir, "agent/core/12.1.0.2.0")));
-        assertTrue(chained, chained.contains("s_OMSHome=" + new File(dir, "mw/oms")));
-        assertTrue(out, out.contains("doesn't exists so skipping agent install"));
-        assertFalse(out, out.contains("NullPointerException"));
         String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
-        assertTrue(xml, xml.contains("LOC=\"" + new File(dir, "mw/oms") + "\""));
+        for (String home : new String[] { "mw/oms", "agent/core/12.1.0.2.0", "agent/sbin", "mw/oracle_common", "mw/Oracle_WT" })
+            assertTrue(home + " " + xml, xml.contains("LOC=\"" + new File(dir, home) + "\""));
     }
 }

@@ -22,8 +22,9 @@ import oracle.sysman.oii.oiix.OiixPathOps;
 /**
  * An install session opened through the installer API. Its home is installed as the stage at FROM_LOCATION
  * (a products.xml listing <COMP NAME=".." VER=".."/>) describes: the home directory is made, the components it
- * installs (TOPLEVEL_COMPONENT, {"name","version"}, else the stage's) are listed in the home's
- * inventory/ContentsXML/comps.xml, and the home is registered in the central inventory.
+ * installs (TOPLEVEL_COMPONENT, {"name","version"}, else the stage's; for a home already laid down from an
+ * image, its own comps.xml) are listed in the home's inventory/ContentsXML/comps.xml, and the home is
+ * registered in the central inventory.
  */
 public class OiicInstallAPISession extends OiicInstallSession implements OiicIOUIAPISession
 {
@@ -78,6 +79,23 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
             return;
         }
         String from = getFromLocation();
+        File image = new File(m_details.getOHLoc(), "inventory" + File.separator + "ContentsXML" + File.separator + "comps.xml");
+        if (from == null && image.isFile())
+        {
+            // A home laid down from an image (a clone) is registered with the components the image lists.
+            try
+            {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("<COMP NAME=\"([^\"]*)\" VER=\"([^\"]*)\"")
+                    .matcher(new String(java.nio.file.Files.readAllBytes(image.toPath()), "UTF-8"));
+                while (m.find())
+                    m_comps.add(new OiiiCompInstallID(m.group(1), m.group(2).length() == 0 ? null : new OiiiVersion(m.group(2))));
+            }
+            catch (IOException e)
+            {
+                throw new OiicInstallAPIException(e.getMessage());
+            }
+            return;
+        }
         if (from == null)
             throw new OiicInstallAPIException("FROM_LOCATION is not set for the home " + m_details.getOHLoc());
         try
