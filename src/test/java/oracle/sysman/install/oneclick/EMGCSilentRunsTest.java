@@ -23,7 +23,8 @@ import org.junit.Test;
  * deinstall of a home the inventory holds (and of one it does not), an agent install to the end (and
  * one with a bad port), and a new management server on an existing database that cannot be reached,
  * which stops at the repository check, or that can, whose install goes from the management service
- * home on to the agent home that home's response file names, the common and web tier homes, to the end.
+ * home on to the agent home that home's response file names, the common and web tier homes, to the end;
+ * an additional management service to the end (and one with a bad upload port).
  */
 public class EMGCSilentRunsTest
 {
@@ -155,5 +156,33 @@ public class EMGCSilentRunsTest
         String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
         for (String home : new String[] { "mw/oms", "agent/core/12.1.0.2.0", "agent/sbin", "mw/oracle_common", "mw/Oracle_WT" })
             assertTrue(home + " " + xml, xml.contains("LOC=\"" + new File(dir, home) + "\""));
+    }
+
+    @Test
+    public void silentAdditionalServiceInstallRunsToTheEndAndABadUploadPortStopsIt() throws Exception
+    {
+        String stage = new File(getClass().getResource("/emgc_media/Disk1/stage/products.xml").toURI()).getPath();
+        new File(getClass().getResource("/emgc_media/Disk1/install/unzip").toURI()).setExecutable(true);
+        String rsp = "EM_INSTALL_TYPE=\"OMS\"\nORACLE_HOSTNAME=localhost\nADMIN_SERVER_HOSTNAME=localhost\nADMIN_SERVER_PORT=7101\n"
+                     + "WLS_ADMIN_SERVER_USERNAME=weblogic\nWLS_ADMIN_SERVER_PASSWORD=Welcome1\nADMIN_PASSWORD=Welcome1\n"
+                     + "SYSMAN_PASSWORD=Welcome1\nSYS_PASSWORD=Welcome1\nDATABASE_HOSTNAME=127.0.0.1\nLISTENER_PORT=1521\n"
+                     + "SERVICENAME_OR_SID=emrep\nINVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw")
+                     + "\nAGENT_BASE_DIR=" + new File(dir, "agent") + "\nFROM_LOCATION=" + stage + "\nEM_UPLOAD_PORT=";
+        File bad = new File(dir, "bad.rsp");
+        FileWriter w = new FileWriter(bad);
+        w.write(rsp + "99999\n");
+        w.close();
+        String out = run("jdbc:h2:mem:emrep", "-silent", "-responseFile", bad.getPath());
+        assertTrue(out, out.contains("Port value must be between 1 and 65536"));
+        assertFalse(new File(dir, "mw/oms").exists());
+
+        File good = new File(dir, "oms.rsp");
+        w = new FileWriter(good);
+        w.write(rsp + "4889\n");
+        w.close();
+        out = run("jdbc:h2:mem:emrep", "-silent", "-responseFile", good.getPath());
+        assertTrue(out, out.contains("Installation has finished."));
+        String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
+        assertTrue(xml, xml.contains("LOC=\"" + new File(dir, "mw/oms") + "\""));
     }
 }
