@@ -17,6 +17,8 @@ import javax.swing.JTextArea;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableCellRenderer;
 
+import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
+
 /**
  * The install progress page: the overall progress bar and label, and a table of the install and
  * configuration steps, each with a status icon and its log file (shown in a log window).
@@ -52,11 +54,16 @@ public class EMGCInstallProgressDlg
     return m_installProgressBarLabel;
   }
 
-  /** Builds the page with one step, the installation. */
+  /**
+   * Builds the page with its steps: the copy of the files and, on UNIX, the root scripts run at the
+   * end (the configuration's steps go in between).
+   */
   public Component m_createMainPanel()
   {
     m_installProgressTable = new ProgressTable();
-    m_installProgressTable.add(new Object[][] { { Boolean.TRUE, "Installation", "" } });
+    m_installProgressTable.add(new Object[][] { { Boolean.TRUE, ResourceBundleManager.getString("cs_InstallProgressStep1"), "" } });
+    if (EMGCInstallStaticVariables.b_isUNIX)
+      m_installProgressTable.add(new Object[][] { { Boolean.TRUE, ResourceBundleManager.getString("cs_InstallProgressRootStep"), "" } });
     installProgressTableSCrollPane = new JScrollPane(m_installProgressTable);
     JPanel top = new JPanel(new GridLayout(2, 1));
     top.add(m_installProgressBarLabel);
