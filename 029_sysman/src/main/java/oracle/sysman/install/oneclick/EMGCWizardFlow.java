@@ -115,7 +115,8 @@ public class EMGCWizardFlow
           EMGCInstallStaticVariables.emgcSequencer = new DynamicSequencer();
           EMGCInstallStaticVariables.emgcSequencer.setSequences(null,
               new Object[] { InstallDetailsPageSequencer, EMGCPluginSelectionDlg.getInstance(),
-                             EMGCNoSeedInstallDetailsDlg_new.getInstance(), EMGCPortDlg.getAdvanceInstance(),
+                             EMGCNoSeedInstallDetailsDlg_new.getInstance(), EMGCNoSeedSpecifyPasswdDialog_new.getInstance(),
+                             EMGCPortDlg.getAdvanceInstance(),
                              EMGCSummaryDlg.getInstance(), progress, EMGCEndofInstallDlg.getInstance() },
               new Object[] { InstallDetailsPageSequencer, EMGCPluginSelectionDlg.getInstance(),
                              flow.upgradeTopLevelSequencer,
