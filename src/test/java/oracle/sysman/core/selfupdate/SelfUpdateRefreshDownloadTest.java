@@ -180,6 +180,35 @@ public class SelfUpdateRefreshDownloadTest
     assertEquals("connector", new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8));
   }
 
+  /** An archive gone from the local store is found missing, downloaded again by the missing-archive step and confirmed. */
+  @Test
+  public void missingArchiveFoundDownloadedAgainAndConfirmed() throws Exception
+  {
+    new SelfUpdateJobCommand().executeCommand("refresh", new HashMap(), StepRunner.newManager("r"));
+    assertArrayEquals(new int[] { 5, 0 }, download(StepRunner.newManager("d")));
+    File stored = new File(System.getProperty(LocalStoreManager.LOCATION_PROPERTY), entityId);
+    for (File f : stored.listFiles())
+      f.delete();
+    stored.delete();
+
+    CommandManager find = StepRunner.newManager("find");
+    assertArrayEquals(new int[] { 5, 0 }, new SelfUpdateFindMissingArchives().executeCommand("find", new HashMap(), find));
+    assertEquals(entityId, find.getJobParams().get("missingArchivesIdList"));
+    CommandManager still = StepRunner.newManager("confirm");
+    assertEquals(4, new SelfUpdateConfirmNoMissingArchives().executeCommand("confirm", new HashMap(), still)[0]);
+    assertTrue(still.getOutput(), still.getOutput().contains("Archives still missing from software library."));
+
+    HashMap params = new HashMap();
+    params.put(SelfUpdateDownloadMissingArchive.ENTITY_ID, entityId);
+    CommandManager again = StepRunner.newManager("download missing");
+    int[] got = new SelfUpdateDownloadMissingArchive().executeCommand("dl", params, again);
+    assertArrayEquals(again.getOutput(), new int[] { 5, 0 }, got);
+    assertTrue(new File(stored, "c.jar").isFile());
+    CommandManager none = StepRunner.newManager("confirm");
+    assertArrayEquals(new int[] { 5, 0 }, new SelfUpdateConfirmNoMissingArchives().executeCommand("confirm", new HashMap(), none));
+    assertTrue(none.getOutput(), none.getOutput().contains("Zero archives missing."));
+  }
+
   /** A refused account, offline mode and a catalog missing from My Oracle Support stop the jobs with their messages. */
   @Test
   public void refusedAccountOfflineModeAndMissingCatalogFail() throws Exception

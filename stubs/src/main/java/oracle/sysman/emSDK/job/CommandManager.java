@@ -112,8 +112,21 @@ public class CommandManager
     return getOutputWriter(conn);
   }
 
-  /** A connection to the repository: the stand-in driver with the database the setting emrep.jdbc.url names. */
+  /** The step's repository connection, as the job system hands it out: the same one until it is closed. */
+  private Connection m_connection;
+
+  /**
+   * The step's connection to the repository (the stand-in driver with the database the setting
+   * emrep.jdbc.url names): each call gives the same connection until the step closes it.
+   */
   public Connection getConnection() throws SQLException
+  {
+    if (m_connection == null || m_connection.isClosed())
+      m_connection = newConnection();
+    return m_connection;
+  }
+
+  private Connection newConnection() throws SQLException
   {
     try
     {
@@ -131,19 +144,19 @@ public class CommandManager
   /** The repository connection as the job's owner (the same repository as getConnection). */
   public Connection getJobOwnerConnection() throws SQLException
   {
-    return getConnection();
+    return newConnection();
   }
 
   /** The repository connection of the job's context (the same repository as getConnection). */
   public Connection getContextConnection() throws SQLException
   {
-    return getConnection();
+    return newConnection();
   }
 
   /** The job type of the step's job (em_jobs row of the job id). */
   public String getJobType() throws SQLException
   {
-    Connection c = getConnection();
+    Connection c = newConnection();
     try
     {
       return JobManager.getJobType(c, jobId);
