@@ -43,7 +43,6 @@ import javax.swing.text.JTextComponent;
 
 import oracle.bali.ewt.validate.AbstractValidationComponent;
 import oracle.bali.ewt.validate.ValidationComponent;
-import oracle.install.asm.bean.ASMInputValidationHelper;
 import oracle.install.asm.util.ASMInstance;
 import oracle.install.asm.util.ASMUtility;
 import oracle.install.asm.util.ASMUtilityException;
