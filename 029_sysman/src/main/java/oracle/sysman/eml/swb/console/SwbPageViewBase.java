@@ -23,11 +23,13 @@ import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 
 public abstract class SwbPageViewBase implements ISwbPageView
 {
-    private final PageId m_pageId;
+    protected final PageId m_pageId;
     private final String m_viewBean;
-    private final String m_titleId;
-    private ISwbPageModel m_model;
+    private String m_titleId;
+    protected ISwbPageModel m_modelBean;
     private String m_pageTitle;
+    /** The URL the page returns to when done, null when none. */
+    protected String m_returnUrl;
 
     public SwbPageViewBase(PageId pageId, String viewBean, String titleId)
     {
@@ -43,21 +45,48 @@ public abstract class SwbPageViewBase implements ISwbPageView
 
     public void setModelBean(ISwbPageModel model)
     {
-        m_model = model;
+        m_modelBean = model;
     }
 
     public ISwbPageModel getModel()
     {
-        return m_model;
+        return m_modelBean;
     }
 
-    /** The JSP that renders the page. */
-    public abstract String getJSPPage();
+    /** The JSP that renders the page: by default the page's own (swb/ and the page's id). */
+    public String getJSPPage()
+    {
+        return "swb/" + m_pageId.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Shows the page under another title (message id). */
+    public void setTitleID(String titleId)
+    {
+        m_titleId = titleId;
+    }
+
+    /** Back to the page's first state (a page that keeps state overrides it). */
+    public void reset(PageInfo pageInfo) throws DiagException
+    {
+    }
+
+    /**
+     * Shows or hides a region of the page the user toggled (source: the region's id, row: its row in
+     * a table); the base page has none.
+     */
+    public void hideShow(String src, int row, boolean state)
+    {
+    }
 
     /** The page's detail in its title (e.g. the problem key); null when the title has none. */
     protected String getPageDetailStr(PageInfo pageInfo)
     {
         return null;
+    }
+
+    public String getReturnUrl()
+    {
+        return m_returnUrl;
     }
 
     /** The title prepareDataForRendering set. */

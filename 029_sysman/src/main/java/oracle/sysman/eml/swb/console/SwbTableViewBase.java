@@ -1,6 +1,6 @@
 /*
  * Base of the views of console pages with tables. Before the page is shown each table takes the
- * request's sort event, the page's model fetches the table's data (and sorts it on a sort event),
+ * request's sort event, the page's model fetches the table's data for this view (and sorts it on a sort event),
  * and the table's rows are published as a request attribute under the table's id. The rows the
  * user selected come in the request parameter "<table id>:selected" (row indexes of the block
  * shown).
@@ -69,16 +69,32 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         return rows.isEmpty() ? null : rows;
     }
 
+    /** Back to the page's first state: each table's. */
+    public void reset(PageInfo pageInfo) throws DiagException
+    {
+        for (SwbTableBean table : m_tables)
+            table.reset();
+    }
+
+    /** The values the user entered in the column of the table's rows shown, in row order. */
+    public List<String> getTableItems(PageInfo pageInfo, String tableId, String key)
+    {
+        SwbTableBean table = getTable(tableId);
+        return (table == null) ? new ArrayList<String>() : table.getTableItems(pageInfo, key);
+    }
+
     public void prepareDataForRendering(PageInfo pageInfo) throws DiagException
     {
         ISwbTablePageModel model = (ISwbTablePageModel)getModel();
         for (SwbTableBean table : m_tables)
         {
             boolean sortEvent = table.readSortEvent(pageInfo);
-            model.fetchData(pageInfo, table, null);
-            if (sortEvent)
+            model.fetchData(pageInfo, table, this);
+            if (sortEvent && !table.isFrontendSort())
                 model.sort(pageInfo, table);
             table.prepareTable(pageInfo);
+            if (sortEvent && table.isFrontendSort())
+                table.sortRows();
             pageInfo.getServletRequest().setAttribute(table.getID(), table.getRows());
         }
         super.prepareDataForRendering(pageInfo);
