@@ -541,4 +541,21 @@ public class ClusterwareInfo
     checkHome(crsHome);
     return false;
   }
+
+  /**
+   * The active role of a node of the configured cluster (this node is a hub); null for a node
+   * that is not active in it.
+   */
+  public oracle.cluster.common.NodeRole getActiveNodeRole(String crsHome, String node) throws InstallException
+  {
+    java.util.HashMap<String, oracle.cluster.common.NodeRole> roles = getClusterNodeActiveRoles(crsHome);
+    for (java.util.Map.Entry<String, oracle.cluster.common.NodeRole> e : roles.entrySet())
+    {
+      String a = e.getKey().indexOf('.') > 0 ? e.getKey().substring(0, e.getKey().indexOf('.')) : e.getKey();
+      String b = node.indexOf('.') > 0 ? node.substring(0, node.indexOf('.')) : node;
+      if (a.equalsIgnoreCase(b))
+        return e.getValue();
+    }
+    return null;
+  }
 }

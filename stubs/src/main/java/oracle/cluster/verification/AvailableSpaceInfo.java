@@ -8,5 +8,5 @@ public class AvailableSpaceInfo
   public AvailableSpaceInfo(long availableBytes) { this.availableBytes = availableBytes; }
 
   /** The free space in the given unit. */
-  public long getAvailableSpace(StorageUnit unit) { return unit.fromBytes(availableBytes); }
+  public Double getAvailableSpace(StorageUnit unit) { return (double) availableBytes / unit.toBytes(1); }
 }

@@ -109,4 +109,18 @@ public class RemoteInventoryInfo
         }
         return withHome;
     }
+
+    /**
+     * How the home this node's inventory has at the location differs from the local home of
+     * that location (its name; no messages when they are the same).
+     */
+    public oracle.install.commons.util.StatusMessages<oracle.install.commons.flow.validation.ValidationStatusMessage> compareToLocalHome(String location, String node)
+    {
+        OiiiInstallAreaControl control = OiiiInstallAreaControl.getInstallAreaControl();
+        OiiiInstallInventory inventory = control == null ? null : control.getInstallInventory();
+        OiiiOracleHomeInfo home = inventory == null ? null : inventory.getHomeWithLocation(location);
+        oracle.sysman.oii.oiii.OiiiRemoteHome remoteHome =
+            new oracle.sysman.oii.oiii.OiiiRemoteHome(home == null ? null : home.getName(), location);
+        return InventoryInfo.getInstance().findAndCompareToLocalHome(remoteHome, node);
+    }
 }

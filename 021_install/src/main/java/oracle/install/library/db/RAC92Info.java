@@ -45,4 +45,44 @@ public class RAC92Info
         String config = props.getProperty("srvconfig_loc", "").trim();
         return config.length() > 0 && new File(config).exists();
     }
+
+    /**
+     * The nodes of the cluster configuration on which the 9.2 global services daemon (gsd) runs:
+     * only this node can be looked at here (its processes).
+     */
+    public java.util.List<String> checkGSDAlive(oracle.install.library.util.cluster.ClusterConfig clusterConfig)
+    {
+        java.util.List<String> nodes = new java.util.ArrayList<String>();
+        if (!is92RACPresent()) {
+            return nodes;
+        }
+        boolean running = ProcessHandle.allProcesses().anyMatch(p -> p.info().command()
+            .map(c -> c.endsWith(File.separator + "gsd") || c.endsWith(File.separator + "gsdd")).orElse(false));
+        if (running) {
+            String local = oracle.install.library.util.MachineInfo.getInstance().getLocalMachineName();
+            for (String node : clusterConfig.getPublicNodeNames(false)) {
+                if (oracle.install.library.util.MachineInfo.getInstance().isLocalHost(node)) {
+                    local = node;
+                }
+            }
+            nodes.add(local);
+        }
+        return nodes;
+    }
+
+    /**
+     * The nodes of the 9.2 RAC this node belongs to (the cluster's nodes, qualified or short
+     * names); null when no 9.2 RAC is configured here.
+     */
+    public java.util.ArrayList<String> getNodeList(String localNode, boolean qualified)
+    {
+        if (!is92RACPresent()) {
+            return null;
+        }
+        java.util.ArrayList<String> nodes = new java.util.ArrayList<String>();
+        for (String node : oracle.ops.mgmt.cluster.Cluster.getNodes()) {
+            nodes.add(oracle.install.library.util.Node.getHostName(node, qualified));
+        }
+        return nodes;
+    }
 }

@@ -216,4 +216,101 @@ public class GenericValidation
                                           new UserEquivalenceValidation().getInactiveNodes());
         }
     }
+
+    /**
+     * The framework check of validateForCVUFrameworkSetup(String[]) on the nodes, its failure
+     * added to the messages instead of thrown.
+     */
+    public static void validateForCVUFrameworkSetup(java.util.List<String> nodes,
+                                                    StatusMessages<ValidationStatusMessage> messages)
+    {
+        try {
+            validateForCVUFrameworkSetup(nodes == null ? null : nodes.toArray(new String[0]));
+        } catch (ValidationException e) {
+            messages.add(new ValidationStatusMessage(e));
+        }
+    }
+
+    /**
+     * Whether the value is longer than the size allowed (true: too long).
+     */
+    public static boolean validateForSize(String value, int maxSize)
+    {
+        return value != null && value.length() > maxSize;
+    }
+
+    /**
+     * Whether the file name holds none of the bad characters (and is given).
+     */
+    public static boolean isFilenameValid(String fileName, String badChars)
+    {
+        if (isEmpty(fileName))
+            return false;
+        String found = validateBadCharGetString(badChars, fileName);
+        return found == null || found.length() == 0;
+    }
+
+    /**
+     * The nearest existing folder of the path (the path itself when it is one), else null.
+     */
+    public static String getLastExistingParent(String path)
+    {
+        return FileInfo.getLastExistingParent(path);
+    }
+
+    /**
+     * The longest leading part of the path that exists (a file or a folder), else null.
+     */
+    public static String getLongestExistingPath(String path)
+    {
+        if (path == null)
+            return null;
+        File file = new File(path);
+        while (file != null && !file.exists())
+            file = file.getParentFile();
+        return file == null ? null : file.getPath();
+    }
+
+    /**
+     * Whether the path is an existing folder.
+     */
+    public static boolean isItDir(String path)
+    {
+        return path != null && new File(path).isDirectory();
+    }
+
+    /**
+     * Whether the path is an existing folder this user may write in.
+     */
+    public static boolean isDirWritable(String path)
+    {
+        if (path == null)
+            return false;
+        File dir = new File(path);
+        return dir.isDirectory() && dir.canWrite();
+    }
+
+    /**
+     * Whether this user may write the existing file or folder.
+     */
+    public static boolean validateFileForWritePermission(String path)
+    {
+        return path != null && new File(path).exists() && new File(path).canWrite();
+    }
+
+    /**
+     * The free space of the Oracle base (or its nearest existing parent) against the space it
+     * needs (MB): -1 below the required space, 1 below the suggested space, else 0.
+     *
+     * @throws InstallException when the free space of the location cannot be read
+     */
+    public static long validateForOracleBaseFreeSpace(long requiredSpaceMB, long suggestedSpaceMB,
+                                                      String oracleBase) throws InstallException
+    {
+        if (validateForFreeSpace(requiredSpaceMB, oracleBase) < 0)
+            return -1L;
+        if (validateForFreeSpace(suggestedSpaceMB, oracleBase) < 0)
+            return 1L;
+        return 0L;
+    }
 }

@@ -60,4 +60,12 @@ public class Node implements Comparable<Node>
         int dot = trimmed.indexOf('.');
         return dot > 0 ? trimmed.substring(0, dot) : trimmed;
     }
+
+    /**
+     * The host name of a node name: as given when qualified, else its short name.
+     */
+    public static String getHostName(String node, boolean qualified)
+    {
+        return qualified ? node : toShortName(node);
+    }
 }

@@ -29,4 +29,20 @@ public class VendorClusterwareInfo
         String lib = System.getProperty(VENDOR_LIB_PROPERTY);
         return lib != null && lib.length() > 0 && new File(lib).isFile();
     }
+
+    /**
+     * The nodes of the vendor clusterware (qualified or short names): the members the cluster's
+     * node list reports; null when there is no vendor clusterware.
+     */
+    public java.util.List<String> getNodeList(boolean qualified)
+    {
+        if (!isVendorClusterware()) {
+            return null;
+        }
+        java.util.List<String> nodes = new java.util.ArrayList<String>();
+        for (String node : oracle.ops.mgmt.cluster.Cluster.getNodes()) {
+            nodes.add(Node.getHostName(node, qualified));
+        }
+        return nodes;
+    }
 }

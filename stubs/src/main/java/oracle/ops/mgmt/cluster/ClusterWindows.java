@@ -61,4 +61,36 @@ public class ClusterWindows
         throw new ClusterException("Service " + service + " does not exist on " + node);
     }
   }
+
+  /**
+   * The Windows domain of each node (this node's from USERDOMAIN, else its DNS domain); other
+   * nodes are not reachable here.
+   */
+  public java.util.HashMap<String, String> getWindowsDomain(String[] nodes, String scratchPath) throws ClusterException
+  {
+    java.util.HashMap<String, String> domains = new java.util.HashMap<String, String>();
+    for (String node : nodes)
+    {
+      String shortNode = node.indexOf('.') > 0 ? node.substring(0, node.indexOf('.')) : node;
+      String local = Cluster.getLocalNode();
+      String shortLocal = local.indexOf('.') > 0 ? local.substring(0, local.indexOf('.')) : local;
+      if (!shortNode.equalsIgnoreCase(shortLocal))
+        throw new ClusterException("Node " + node + " is not a member of the cluster");
+      String domain = System.getenv("USERDOMAIN");
+      if (domain == null)
+      {
+        String full = local;
+        try
+        {
+          full = java.net.InetAddress.getLocalHost().getCanonicalHostName();
+        }
+        catch (java.net.UnknownHostException e)
+        {
+        }
+        domain = full.indexOf('.') > 0 ? full.substring(full.indexOf('.') + 1) : "";
+      }
+      domains.put(node, domain);
+    }
+    return domains;
+  }
 }

@@ -14,7 +14,10 @@ import java.util.logging.Logger;
 
 import oracle.cluster.deployment.ClusterwareInfo;
 import oracle.cluster.install.InstallException;
+import oracle.install.commons.flow.validation.ValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.ivw.common.validator.CRSNodeRemoveActionableValidationStatusMessage;
+import oracle.install.library.util.UserEquivalenceValidation;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.library.util.MachineInfo;
@@ -302,5 +305,93 @@ public class CRSValidationHelper {
             }
         }
         return true;
+    }
+
+    /**
+     * With a SCAN of the local node, the local node's virtual host name must resolve and be of
+     * the SCAN's address family.
+     */
+    public void validateLocalNodeVIP(String scanName, String localNodeVIP, String localHostName)
+            throws ValidationException {
+        logger.log(Level.INFO, "Validating the VIP " + localNodeVIP + " of " + localHostName + " against SCAN " + scanName);
+        InetAdressFamily vipFamily = getInetAdressFamily(localNodeVIP);
+        if (resolve(localNodeVIP) == null) {
+            throw new ValidationException(CRSErrorCode.INSTALL_CRS_NODE_INFO_NODE_VIP_UNKNOWN_HOST, localNodeVIP);
+        }
+        InetAdressFamily scanFamily = getInetAdressFamily(scanName);
+        if (scanFamily != null && vipFamily != null && scanFamily != vipFamily) {
+            throw new ValidationException(CRSErrorCode.INSTALL_CRS_NODE_INFO_NODE_VIP_SCAN_VIP_MISMATCH, localNodeVIP, scanName);
+        }
+    }
+
+    /**
+     * With a SCAN of the local node, each node's virtual host name (in the order of the public
+     * nodes) must resolve and be of the SCAN's address family; a node failing it is offered for
+     * removal.
+     */
+    public void validateNodeVIPs(String scanName, List<String> nodeVIPs, List<String> publicNodes,
+                                 StatusMessages<ValidationStatusMessage> messages) {
+        if (nodeVIPs == null || publicNodes == null) {
+            return;
+        }
+        InetAdressFamily scanFamily = getInetAdressFamily(scanName);
+        List<String> unknown = new ArrayList<String>();
+        List<String> mismatched = new ArrayList<String>();
+        for (int i = 0; i < nodeVIPs.size() && i < publicNodes.size(); i++) {
+            InetAdressFamily vipFamily = getInetAdressFamily(nodeVIPs.get(i));
+            if (resolve(nodeVIPs.get(i)) == null) {
+                unknown.add(publicNodes.get(i));
+            } else if (scanFamily != null && vipFamily != null && scanFamily != vipFamily) {
+                mismatched.add(publicNodes.get(i));
+            }
+        }
+        if (!unknown.isEmpty()) {
+            messages.add(new CRSNodeRemoveActionableValidationStatusMessage(
+                CRSErrorCode.ACTIONABLE_INSTALL_CRS_NODE_INFO_NODE_VIP_UNKNOWN_HOST, unknown, new Object[] { unknown }));
+        }
+        if (!mismatched.isEmpty()) {
+            messages.add(new CRSNodeRemoveActionableValidationStatusMessage(
+                CRSErrorCode.ACTIONABLE_INSTALL_CRS_NODE_INFO_NODE_VIP_SCAN_VIP_MISMATCH, mismatched,
+                new Object[] { mismatched, scanName }));
+        }
+    }
+
+    /**
+     * The virtual host names of nodes being added must resolve and must not be in use yet (no
+     * machine answers on them).
+     */
+    public void validateNodeVIPsForAddNode(List<String> nodeVIPs) throws ValidationException {
+        if (nodeVIPs == null) {
+            return;
+        }
+        for (String vip : nodeVIPs) {
+            InetAddress address;
+            try {
+                address = InetAddress.getByName(vip);
+            } catch (UnknownHostException e) {
+                throw new ValidationException(CRSErrorCode.INSTALL_CRS_NODE_VIP_INVALID_ERR, vip);
+            }
+            try {
+                if (address.isReachable(VIP_REACH_TIMEOUT_MS)) {
+                    throw new ValidationException(CRSErrorCode.INSTALL_CRS_NODE_VIP_LIVE_ERR, vip);
+                }
+            } catch (java.io.IOException e) {
+                logger.log(Level.INFO, "Could not check whether " + vip + " is in use", e);
+            }
+        }
+    }
+
+    /** How long a virtual address is given to answer before it counts as free. */
+    private static final int VIP_REACH_TIMEOUT_MS = 1000;
+
+    /**
+     * The installing user reaches this node over SSH without a password (the node scripts run
+     * through it).
+     */
+    public void validateLocalNodeUserEquivalence() throws ValidationException {
+        String localNode = MachineInfo.getInstance().getLocalMachineName();
+        if (!UserEquivalenceValidation.ensureUserEquivalence(new String[] { localNode })) {
+            throw new ValidationException(CRSErrorCode.INSTALL_CRS_LOCALNODE_SSH_DOES_NOT_EXIST, localNode);
+        }
     }
 }

@@ -80,7 +80,7 @@ public enum CommonErrorCode implements ErrorCode
     @ErrorCodeDef(id="41022", severity=Severity.FATAL)
     INSTALL_COMMON_CRS_BASE_MIN_FREE_DISK_SPACE_WRN,
 
-    @ErrorCodeDef(id="41023", severity=Severity.FATAL)
+    @ErrorCodeDef(id="41023", severity=Severity.WARNING)
     INSTALL_COMMON_HOME_IN_BASE_WRN,
 
     @ErrorCodeDef(id="41024", severity=Severity.FATAL)

@@ -26,6 +26,28 @@ public class BaseInstallLocationValidator implements CompositeValidator
 
     private StatusMessages<ValidationStatusMessage> messages;
 
+    /** The error reported when the home lies inside the Oracle base (none: that is allowed). */
+    private oracle.install.commons.util.exception.ErrorCode customErrorCode;
+
+    /**
+     * The error to report when the Oracle home lies inside the Oracle base (a product whose home
+     * must stay out of the base sets it); the home is then not asked to be in the base unless
+     * isHomeExpectedUnderBase says so.
+     */
+    public void setCustomErrorCode(oracle.install.commons.util.exception.ErrorCode errorCode)
+    {
+        customErrorCode = errorCode;
+    }
+
+    /**
+     * Whether the product's home belongs inside the Oracle base (a product's validator answers
+     * for its flows); with no custom error code every home does.
+     */
+    public boolean isHomeExpectedUnderBase(FlowContext flowContext)
+    {
+        return customErrorCode == null;
+    }
+
     /**
      * The installer's settings the page edits; a product's validator names its own bean.
      */
@@ -70,7 +92,10 @@ public class BaseInstallLocationValidator implements CompositeValidator
                 File base = new File(oracleBase).getAbsoluteFile();
                 if (home.equals(base)) {
                     messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_ORACLE_BASE_SAME_AS_ORACLE_HOME));
-                } else if (!home.getPath().startsWith(base.getPath() + File.separator)) {
+                } else if (customErrorCode != null && home.getPath().startsWith(base.getPath() + File.separator)) {
+                    messages.add(new ValidationStatusMessage(customErrorCode));
+                } else if (!home.getPath().startsWith(base.getPath() + File.separator)
+                           && isHomeExpectedUnderBase(flowContext)) {
                     messages.add(new ValidationStatusMessage(new ValidationException(
                         CommonErrorCode.INSTALL_COMMON_HOME_NOT_IN_BASE_WRN, Severity.WARNING)));
                 }

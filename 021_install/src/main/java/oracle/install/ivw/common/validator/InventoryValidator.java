@@ -176,4 +176,130 @@ public class InventoryValidator implements Validator
         }
         return messages;
     }
+
+    /**
+     * The messages of the last validate() that did not stop it (none: its checks throw).
+     */
+    public StatusMessages<ValidationStatusMessage> getValidationStatusMessages()
+    {
+        return new StatusMessages<ValidationStatusMessage>();
+    }
+
+    /**
+     * The home name is free in the inventory of each of the nodes (a node out of reach has none
+     * to compare with): a name taken is an error naming it and the nodes, one the user may act
+     * on when actionable.
+     */
+    public static StatusMessages<ValidationStatusMessage> validateRemoteNodesHomeNameAvailable(List<String> nodes,
+                                                                                            String homeName,
+                                                                                            boolean actionable)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        List<String> taken = new java.util.ArrayList<String>();
+        if (nodes != null) {
+            for (String node : nodes) {
+                RemoteInventoryInfo info = RemoteInventoryInfo.getInstance(node);
+                if (info != null && info.getHomeNames().contains(homeName)) {
+                    taken.add(node);
+                }
+            }
+        }
+        if (!taken.isEmpty()) {
+            messages.add(new ValidationStatusMessage(actionable ? CommonErrorCode.ACTIONABLE_HOME_NAME_ALREADY_USED_IN_REMOTE_INVENTORY
+                                                                : CommonErrorCode.HOME_NAME_ALREADY_USED_IN_REMOTE_INVENTORY,
+                                                     homeName, taken));
+        }
+        return messages;
+    }
+
+    /**
+     * The name of the home at the location (as this node's inventory has it) is free in the
+     * inventories of the nodes being added.
+     *
+     * @throws ValidationException naming the home and the nodes where its name is taken
+     */
+    public static void validateRemoteNodesHomeNameAvailable(String oracleHome, java.util.ArrayList<String> nodes)
+        throws ValidationException
+    {
+        String homeName = oracle.install.driver.oui.InventoryInfo.getInstance().getNameForLocation(oracleHome);
+        if (homeName == null) {
+            return;
+        }
+        StatusMessages<ValidationStatusMessage> messages = validateRemoteNodesHomeNameAvailable(nodes, homeName, false);
+        if (!messages.isEmpty()) {
+            throw new ValidationException(CommonErrorCode.HOME_NAME_ALREADY_USED_IN_REMOTE_INVENTORY, homeName, nodes);
+        }
+    }
+
+    /**
+     * The inventory of each of the nodes is at the local inventory's location, or, where a node
+     * has none yet, that location is empty and writable there. A node out of reach is passed over
+     * (its inventory cannot be read).
+     */
+    public static StatusMessages<ValidationStatusMessage> validateRemoteInventoryLocations(java.util.ArrayList<String> nodes,
+                                                                                        String inventoryLocation)
+    {
+        return validateRemoteInventoryLocations(nodes, inventoryLocation, false);
+    }
+
+    /**
+     * As validateRemoteInventoryLocations(nodes, location); from the configuration tools' plug-in
+     * the messages are the ones the user may act on (remove the nodes).
+     */
+    public static StatusMessages<ValidationStatusMessage> validateRemoteInventoryLocations(java.util.ArrayList<String> nodes,
+                                                                                        String inventoryLocation,
+                                                                                        boolean actionable)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        if (nodes == null || inventoryLocation == null) {
+            return messages;
+        }
+        List<String> mismatched = new java.util.ArrayList<String>();
+        List<String> nonEmpty = new java.util.ArrayList<String>();
+        List<String> nonWritable = new java.util.ArrayList<String>();
+        for (String node : nodes) {
+            RemoteInventoryInfo info = RemoteInventoryInfo.getInstance(node);
+            if (info == null) {
+                logger.log(Level.INFO, "The inventory of node " + node + " cannot be read; passed over");
+                continue;
+            }
+            File location = new File(inventoryLocation);
+            if (info.isInventoryExists()) {
+                String nodeLocation = InventoryInfo.getInstance().getDefaultInventoryLoc();
+                if (nodeLocation != null && !new File(nodeLocation).getAbsolutePath().equals(location.getAbsolutePath())) {
+                    mismatched.add(node);
+                }
+            } else if (location.isDirectory() && location.list() != null && location.list().length > 0) {
+                nonEmpty.add(node);
+            } else if (!isCreatable(location)) {
+                nonWritable.add(node);
+            }
+        }
+        if (!mismatched.isEmpty()) {
+            messages.add(new ValidationStatusMessage(actionable ? CommonErrorCode.ACTIONABLE_REMOTE_INVENTORY_MISMATCH_LOCATION
+                                                                : CommonErrorCode.REMOTE_INVENTORY_MISMATCH_LOCATION,
+                                                     inventoryLocation, mismatched));
+        }
+        if (!nonEmpty.isEmpty()) {
+            messages.add(new ValidationStatusMessage(actionable ? CommonErrorCode.ACTIONABLE_REMOTE_INVENTORY_NONEMPTY_LOCATION
+                                                                : CommonErrorCode.REMOTE_INVENTORY_NONEMPTY_LOCATION,
+                                                     inventoryLocation, nonEmpty));
+        }
+        if (!nonWritable.isEmpty()) {
+            messages.add(new ValidationStatusMessage(actionable ? CommonErrorCode.ACTIONABLE_REMOTE_INVENTORY_NONWRITABLE_LOCATION
+                                                                : CommonErrorCode.REMOTE_INVENTORY_NONWRITABLE_LOCATION,
+                                                     inventoryLocation, nonWritable));
+        }
+        return messages;
+    }
+
+    /** Whether the folder can be made (or written, if it exists): its nearest existing folder is writable. */
+    private static boolean isCreatable(File location)
+    {
+        File existing = location.getAbsoluteFile();
+        while (existing != null && !existing.exists()) {
+            existing = existing.getParentFile();
+        }
+        return existing != null && existing.isDirectory() && existing.canWrite();
+    }
 }

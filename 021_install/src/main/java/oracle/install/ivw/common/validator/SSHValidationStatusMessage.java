@@ -38,7 +38,7 @@ public class SSHValidationStatusMessage extends ValidationStatusMessage {
      * @param messageArgs
      */
     public SSHValidationStatusMessage(ErrorCode errorCode, SSHConnectivityDetails result,
-                       Object[] messageArgs) {
+                       Object... messageArgs) {
         // Details are added after super() so that getErrorInfo() sees the constructed error.
         super(errorCode, messageArgs);
         updateExtraDetails(result);

@@ -65,4 +65,51 @@ public class WizardValidationHelper
         }
         return messages;
     }
+
+    /**
+     * Whether the home's location is shared by the nodes (one cluster file system).
+     */
+    public boolean isOracleHomeShared(String[] nodes, String oracleHome)
+    {
+        try {
+            return oracle.ops.mgmt.cluster.Cluster.isSharedPath(oracleHome, nodes, oracle.ops.mgmt.cluster.Cluster.getLocalNode());
+        } catch (Exception e) {
+            logger.log(Level.INFO, "Cannot tell whether " + oracleHome + " is shared", e);
+            return false;
+        }
+    }
+
+    /**
+     * The home is registered in the inventory of each of the nodes and is the home this node
+     * has at that location: a node whose inventory does not list it (or cannot be read) gives
+     * INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED, one that lists another home there
+     * INSTALL_COMMON_REMOTEHOME_NOT_MATCHING.
+     */
+    public StatusMessages<ValidationStatusMessage> validateRemoteHome(String oracleHome, List<String> nodes, boolean actionable)
+    {
+        StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
+        if (oracleHome == null || nodes == null) {
+            return messages;
+        }
+        List<String> notRegistered = new ArrayList<String>();
+        List<String> notMatching = new ArrayList<String>();
+        for (String node : nodes) {
+            oracle.install.driver.oui.RemoteInventoryInfo info = oracle.install.driver.oui.RemoteInventoryInfo.getInstance(node);
+            if (info == null || !info.isHomeWithLocationExist(oracleHome)) {
+                notRegistered.add(node);
+                continue;
+            }
+            StatusMessages<ValidationStatusMessage> differences = info.compareToLocalHome(oracleHome, node);
+            if (differences != null && !differences.isEmpty()) {
+                notMatching.add(node);
+            }
+        }
+        if (!notRegistered.isEmpty()) {
+            messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED, oracleHome, notRegistered));
+        }
+        if (!notMatching.isEmpty()) {
+            messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_REMOTEHOME_NOT_MATCHING, oracleHome, notMatching));
+        }
+        return messages;
+    }
 }

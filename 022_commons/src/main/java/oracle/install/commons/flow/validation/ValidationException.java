@@ -58,4 +58,12 @@ public class ValidationException extends CheckedException
     {
         super(message, severity);
     }
+
+    /**
+     * How grave the failed check is (e.g. only a warning where the code is fatal).
+     */
+    public void setSeverity(Severity severity)
+    {
+        getErrorInfo().setSeverity(severity);
+    }
 }
