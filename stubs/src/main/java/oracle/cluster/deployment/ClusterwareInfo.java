@@ -558,4 +558,69 @@ public class ClusterwareInfo
     }
     return null;
   }
+
+  /**
+   * The values of one section of a credentials (client data) file: the child elements of the
+   * element named as the section, by name. A file that cannot be read is refused; a section the
+   * file does not hold is null.
+   */
+  private static java.util.Map<String, String> readCredentialsSection(String file, String section) throws InstallException
+  {
+    org.w3c.dom.Document doc;
+    try
+    {
+      javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+      factory.setExpandEntityReferences(false);
+      doc = factory.newDocumentBuilder().parse(new File(file));
+    }
+    catch (Exception e)
+    {
+      throw new InstallException("Cannot read the credentials file " + file + ": " + e.getMessage());
+    }
+    org.w3c.dom.NodeList sections = doc.getElementsByTagName(section);
+    if (sections.getLength() == 0)
+      return null;
+    java.util.Map<String, String> values = new java.util.HashMap<String, String>();
+    org.w3c.dom.NodeList children = sections.item(0).getChildNodes();
+    for (int i = 0; i < children.getLength(); i++)
+    {
+      if (children.item(i) instanceof org.w3c.dom.Element)
+        values.put(children.item(i).getNodeName(), children.item(i).getTextContent().trim());
+    }
+    return values;
+  }
+
+  private static java.util.Map<String, String> requireSection(String file, String section) throws InstallException
+  {
+    java.util.Map<String, String> values = readCredentialsSection(file, section);
+    if (values == null)
+      throw new InstallException("The credentials file " + file + " holds no " + section + " credentials");
+    return values;
+  }
+
+  public oracle.cluster.credentials.GNSProperties getGNSProperties(String file) throws InstallException
+  {
+    return new oracle.cluster.credentials.GNSProperties(requireSection(file, "GNS"));
+  }
+
+  public oracle.cluster.credentials.ASMProperties getASMProperties(String kfodPath, String file, boolean preInstall) throws InstallException
+  {
+    return new oracle.cluster.credentials.ASMProperties(requireSection(file, "ASM"));
+  }
+
+  public oracle.cluster.credentials.SCANProperties getSCANProperties(String file) throws InstallException, oracle.cluster.util.NotExistsException
+  {
+    java.util.Map<String, String> values = readCredentialsSection(file, "SCAN");
+    if (values == null)
+      throw new oracle.cluster.util.NotExistsException("The credentials file " + file + " holds no SCAN section");
+    return new oracle.cluster.credentials.SCANProperties(values);
+  }
+
+  public oracle.cluster.credentials.ONSProperties getONSProperties(String file) throws InstallException, oracle.cluster.util.NotExistsException
+  {
+    java.util.Map<String, String> values = readCredentialsSection(file, "ONS");
+    if (values == null)
+      throw new oracle.cluster.util.NotExistsException("The credentials file " + file + " holds no ONS section");
+    return new oracle.cluster.credentials.ONSProperties(values);
+  }
 }
