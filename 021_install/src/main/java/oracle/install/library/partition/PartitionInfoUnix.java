@@ -41,18 +41,30 @@ public class PartitionInfoUnix
 
     /**
      * Whether the path lies on an OCFS2 cluster file system (the file system type of the mount
-     * point holding its longest existing part, from the mount table). The nodes share the path,
-     * so this node's mount table answers for them.
+     * point holding its longest existing part). The nodes share the path, so this node's mount
+     * table answers for them.
      *
      * @throws UnhandledDriverException when the mount table cannot be read
      */
     public static boolean isOCFS2Partition(String path, List<String> nodes)
     {
+        return "ocfs2".equals(getFileSystemType(path));
+    }
+
+    /**
+     * The type of the file system holding the path (or, when it does not exist yet, its longest
+     * existing part), from the mount table: that of the longest mount point holding it; null when
+     * none is found.
+     *
+     * @throws UnhandledDriverException when the mount table cannot be read
+     */
+    public static String getFileSystemType(String path)
+    {
         File file = new File(path).getAbsoluteFile();
         while (file != null && !file.exists())
             file = file.getParentFile();
         if (file == null)
-            return false;
+            return null;
         String location;
         try {
             location = file.getCanonicalPath();
@@ -78,7 +90,7 @@ public class PartitionInfoUnix
         } catch (IOException e) {
             throw new UnhandledDriverException(e, CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_FREE_SIZE, path);
         }
-        return "ocfs2".equals(fsType);
+        return fsType;
     }
 
     /** The mount table the file system types are read from. */

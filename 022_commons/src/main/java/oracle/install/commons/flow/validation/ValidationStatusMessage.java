@@ -17,6 +17,20 @@ public class ValidationStatusMessage extends DefaultErrorMessage
         super(errorCode, args);
     }
 
+    /**
+     * A problem of the given severity (e.g. only a warning where the code is fatal).
+     */
+    public ValidationStatusMessage(ErrorCode errorCode, Severity severity, Object... args)
+    {
+        super(withSeverity(new ErrorInfo(errorCode, args), severity));
+    }
+
+    private static ErrorInfo withSeverity(ErrorInfo errorInfo, Severity severity)
+    {
+        errorInfo.setSeverity(severity);
+        return errorInfo;
+    }
+
     public ValidationStatusMessage(ErrorInfo errorInfo)
     {
         super(errorInfo);
