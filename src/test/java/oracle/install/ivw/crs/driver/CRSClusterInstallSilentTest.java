@@ -23,9 +23,12 @@ import org.junit.Test;
 
 /**
  * The grid installer's cluster install (CRS_CONFIG) run silently from a response file in its own
- * process, this machine the one node: the cluster type, SCAN, node, network interface, storage,
- * OS groups and root script pages pass, then the setup driver's jobs record the home and run the
- * diagnostics setup for the node; a SCAN name that does not resolve stops at the SCAN page.
+ * process, this machine the one node, the software laid down from a stage: the cluster type, SCAN,
+ * node, network interface, storage option and shared file system locations, OS groups, install
+ * location, inventory and root script pages pass, then the setup driver's jobs record the home and
+ * run the diagnostics setup for the node. Each page stops its own mistake: a SCAN name that does
+ * not resolve, a storage option this machine does not offer, a disk group name of the wrong form,
+ * a grid home inside the Oracle base.
  */
 public class CRSClusterInstallSilentTest
 {
@@ -53,7 +56,7 @@ public class CRSClusterInstallSilentTest
         }
         Assume.assumeTrue("no network interface besides loopback", publicInterface != null);
         dir = Files.createTempDirectory("crscluster").toFile();
-        File diagsetup = new File(dir, "grid/bin/diagsetup");
+        File diagsetup = new File(dir, "stage/bin/diagsetup");
         diagsetup.getParentFile().mkdirs();
         Files.write(diagsetup.toPath(), ("#!/bin/sh\necho \"$@\" > " + new File(dir, "diagsetup.log") + "\n").getBytes("UTF-8"));
         diagsetup.setExecutable(true);
@@ -70,22 +73,29 @@ public class CRSClusterInstallSilentTest
 
     private int run(String scanName) throws Exception
     {
+        return run(scanName, "storageOption=4", new File(dir, "base").getPath(), "");
+    }
+
+    private int run(String scanName, String storage, String oracleBase, String extra) throws Exception
+    {
         String group = Files.readAttributes(dir.toPath(), PosixFileAttributes.class).group().getName();
         String node = InetAddress.getLocalHost().getHostName();
         String text = "oracle.install.crs.InstallOption=CRS_CONFIG\nORACLE_HOME=" + new File(dir, "grid")
-            + "\nORACLE_BASE=" + new File(dir, "base") + "\nINVENTORY_LOCATION=" + new File(dir, "oraInventory")
+            + "\nORACLE_BASE=" + oracleBase + "\nINVENTORY_LOCATION=" + new File(dir, "oraInventory")
+            + "\nUNIX_GROUP_NAME=" + group
             + "\noracle.install.asm.OSDBA=" + group + "\noracle.install.asm.OSASM=" + group
             + "\noracle.install.crs.ClusterName=testclu\noracle.install.crs.config.clusterType=TRADITIONAL"
             + "\noracle.install.crs.config.scanName=" + scanName + "\noracle.install.crs.config.scanPort=1521"
             + "\noracle.install.crs.config.clusterNodes=" + node + ":" + node + "-vip:HUB"
             + "\noracle.install.crs.config.networkInterfaceList=" + publicInterface
-            + "\noracle.install.crs.config.storageOption=4\noracle.install.crs.config.ocrLocations=" + new File(dir, "shared/ocr")
-            + "\noracle.install.crs.config.votingDiskLocations=" + new File(dir, "shared/vdsk") + "\n";
+            + "\noracle.install.crs.config." + storage + "\noracle.install.crs.config.ocrLocations=" + new File(dir, "shared/ocr")
+            + "\noracle.install.crs.config.votingDiskLocations=" + new File(dir, "shared/vdsk") + "\n" + extra;
         File responseFile = new File(dir, "crs.rsp");
         Files.write(responseFile.toPath(), text.getBytes("UTF-8"));
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
         Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
             "-Duser.home=" + new File(dir, "userhome"), "-Doracle.install.crs.allowSingleNIC=true",
+            "-Doracle.installer.sourceLoc=" + new File(dir, "stage"),
             CRSInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath())
             .redirectErrorStream(true).redirectOutput(new File(dir, "installer.log")).start();
         assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
@@ -104,7 +114,10 @@ public class CRSClusterInstallSilentTest
         assertEquals(log(), 0, exit);
         String log = log();
         assertTrue(log.contains("Flow state: NetworkInterface"));
+        assertTrue(log.contains("Flow state: SharedFileSystemStorage"));
+        assertTrue(log.contains("Flow state: InstallLocation"));
         assertTrue(log.contains("Flow state: RootConfigurationMethod"));
+        assertTrue(new File(dir, "grid/bin/diagsetup").canExecute());
         String inv = new String(Files.readAllBytes(new File(dir, "oraInventory/ContentsXML/inventory.xml").toPath()), "UTF-8");
         assertTrue(inv, inv.contains(new File(dir, "grid").getPath()));
         String diag = new String(Files.readAllBytes(new File(dir, "diagsetup.log").toPath()), "UTF-8");
@@ -116,6 +129,35 @@ public class CRSClusterInstallSilentTest
     {
         assertEquals(1, run("no-such-scan.invalid"));
         assertTrue(log().contains("INS-40720"));
+        assertFalse(new File(dir, "oraInventory/ContentsXML/inventory.xml").exists());
+    }
+
+    @Test
+    public void storageOptionNotOfferedHereIsRefused() throws Exception
+    {
+        assertEquals(1, run("localhost", "storageOption=5", new File(dir, "base").getPath(), ""));
+        assertTrue(log().contains("INS-45533"));
+        assertFalse(log().contains("Flow state: SharedFileSystemStorage"));
+    }
+
+    @Test
+    public void diskGroupNameOfWrongFormIsRefused() throws Exception
+    {
+        File disk = new File(dir, "disk1");
+        Files.write(disk.toPath(), new byte[1024]);
+        assertEquals(1, run("localhost", "storageOption=1", new File(dir, "base").getPath(),
+            "oracle.install.asm.diskGroup.name=1DATA\noracle.install.asm.diskGroup.redundancy=EXTERNAL"
+            + "\noracle.install.asm.diskGroup.disksWithFailureGroupNames=" + disk + "\n"));
+        assertTrue(log().contains("Flow state: ASMDiskGroupCreation"));
+        assertTrue(log().contains("INS-21005"));
+    }
+
+    @Test
+    public void gridHomeInsideOracleBaseIsRefused() throws Exception
+    {
+        assertEquals(1, run("localhost", "storageOption=4", dir.getPath(), ""));
+        assertTrue(log().contains("Flow state: InstallLocation"));
+        assertTrue(log().contains("INS-41026"));
         assertFalse(new File(dir, "oraInventory/ContentsXML/inventory.xml").exists());
     }
 }
