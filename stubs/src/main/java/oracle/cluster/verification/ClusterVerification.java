@@ -38,7 +38,8 @@ public class ClusterVerification
   private static ClusterVerification instance;
 
   private String workDir = System.getProperty("java.io.tmpdir");
-  private String frameworkHome;
+  /** Until a driver names another, the installer's stage: the install media hold the framework. */
+  private String frameworkHome = System.getProperty("oracle.installer.sourceLoc");
   private String preReqXmlFile;
   private final Map<PreReqType, String> preReqXmlFiles = new HashMap<PreReqType, String>();
   private final Map<String, String> variables = new HashMap<String, String>();
