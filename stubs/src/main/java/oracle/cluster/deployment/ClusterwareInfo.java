@@ -566,28 +566,14 @@ public class ClusterwareInfo
    */
   private static java.util.Map<String, String> readCredentialsSection(String file, String section) throws InstallException
   {
-    org.w3c.dom.Document doc;
     try
     {
-      javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
-      factory.setExpandEntityReferences(false);
-      doc = factory.newDocumentBuilder().parse(new File(file));
+      return oracle.cluster.credentials.CredentialsSection.read(file, section);
     }
-    catch (Exception e)
+    catch (oracle.cluster.credentials.CredentialsException e)
     {
-      throw new InstallException("Cannot read the credentials file " + file + ": " + e.getMessage());
+      throw new InstallException(e.getMessage());
     }
-    org.w3c.dom.NodeList sections = doc.getElementsByTagName(section);
-    if (sections.getLength() == 0)
-      return null;
-    java.util.Map<String, String> values = new java.util.HashMap<String, String>();
-    org.w3c.dom.NodeList children = sections.item(0).getChildNodes();
-    for (int i = 0; i < children.getLength(); i++)
-    {
-      if (children.item(i) instanceof org.w3c.dom.Element)
-        values.put(children.item(i).getNodeName(), children.item(i).getTextContent().trim());
-    }
-    return values;
   }
 
   private static java.util.Map<String, String> requireSection(String file, String section) throws InstallException

@@ -291,6 +291,14 @@ public class GenericValidation
     }
 
     /**
+     * Whether this user may read the existing file or folder.
+     */
+    public static boolean validateFileForReadPermission(String path)
+    {
+        return path != null && new File(path).exists() && new File(path).canRead();
+    }
+
+    /**
      * Whether this user may write the existing file or folder.
      */
     public static boolean validateFileForWritePermission(String path)

@@ -1,5 +1,6 @@
 package oracle.install.ivw.crs.validator;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
@@ -22,7 +23,9 @@ import oracle.install.ivw.common.util.PreferenceHelper;
 import oracle.install.ivw.crs.bean.CRSInstallSettings.ServiceType;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
 import oracle.install.library.resource.StringResourceBundle;
+import oracle.install.library.util.GenericValidation;
 import oracle.install.library.util.InstallException;
+import oracle.install.library.util.PlatformInfo;
 import oracle.install.library.util.WrapfileUtil;
 
 /**
@@ -327,4 +330,36 @@ public class ClusterDomainServicesValidationHelper
   }
 
 
+
+  /**
+   * The checks every data file (member cluster manifest, remote GIMR credentials) of the page
+   * passes first: given (the page's label names it), no Windows UNC or "$" path, existing,
+   * readable and writable.
+   */
+  public static void genericDataFileChecks(String dataFile, String label)
+    throws ValidationException
+  {
+    if (GenericValidation.isEmpty(dataFile))
+    {
+      throw new ValidationException(
+        CRSErrorCode.INSTALL_CRS_MEMBER_CLUSTER_CREDENTIALS_FILE_EMPTY, label);
+    }
+    if (PlatformInfo.getInstance().isWindows() &&
+        (dataFile.startsWith("\\") || dataFile.contains("$")))
+    {
+      throw new ValidationException(
+        CRSErrorCode.INSTALL_CRS_MEMBER_CLUSTER_DATA_FILE_UNC_PATH_NOT_SUPPORTED, label);
+    }
+    if (!new File(dataFile).exists())
+    {
+      throw new ValidationException(
+        CRSErrorCode.INSTALL_CRS_MEMBER_CLUSTER_DATA_FILE_NOT_EXISTS, label);
+    }
+    if (!GenericValidation.validateFileForReadPermission(dataFile) ||
+        !GenericValidation.validateFileForWritePermission(dataFile))
+    {
+      throw new ValidationException(
+        CRSErrorCode.INSTALL_CRS_MEMBER_CLUSTER_DATA_FILE_PERMISSION_NOT_VALID, label);
+    }
+  }
 }
