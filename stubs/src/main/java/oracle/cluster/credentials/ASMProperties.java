@@ -1,27 +1,29 @@
-// Stand-in for the clusterware credentials API's ASM section of a client data file (element <ASM>): ClusterName, ClientClusterNames, OCRDiskGroup.
+// Stand-in for the clusterware's ASM client data: the ASM section of a credentials file.
 package oracle.cluster.credentials;
 
 import java.util.Map;
 
-public class ASMProperties extends CredentialsSection
+public class ASMProperties
 {
+  private final Map<String, String> values;
+
   public ASMProperties(Map<String, String> values)
   {
-    super("ASM", values);
+    this.values = values;
   }
 
   public String getASMClusterName() throws CredentialsException
   {
-    return get("ClusterName");
+    return CredentialsFile.value(values, "ASM", "CLUSTER_NAME");
   }
 
   public String getClientClusterNames() throws CredentialsException
   {
-    return get("ClientClusterNames");
+    return CredentialsFile.value(values, "ASM", "CLIENT_CLUSTERS");
   }
 
   public String getOCRDiskGroup() throws CredentialsException
   {
-    return get("OCRDiskGroup");
+    return CredentialsFile.value(values, "ASM", "OCR_DISKGROUP");
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the clusterware credentials API's exception: a value the credentials file does not hold.
+// Stand-in for the clusterware credentials package's exception: a value missing from a client data (credentials) file.
 package oracle.cluster.credentials;
 
 public class CredentialsException extends Exception

@@ -1,19 +1,23 @@
-// Stand-in for the clusterware credentials API's GNS section of a client data file (element <GNS>): SubDomain, the GNS subdomain a client cluster is served under.
+// Stand-in for the clusterware's GNS client data: the GNS section of a credentials file.
 package oracle.cluster.credentials;
 
 import java.util.Map;
 
-public class GNSProperties extends CredentialsSection
+public class GNSProperties
 {
+  private final Map<String, String> values;
+
   public GNSProperties(Map<String, String> values)
   {
-    super("GNS", values);
+    this.values = values;
   }
 
-  /** The subdomain the GNS serves the named client cluster under: "cluster.SubDomain". */
+  /** The GNS subdomain; a section naming another cluster (CLUSTER) has none for this one. */
   public String getGNSSubDomain(String clusterName) throws CredentialsException
   {
-    String subDomain = get("SubDomain");
-    return clusterName == null || clusterName.length() == 0 ? subDomain : clusterName + "." + subDomain;
+    String cluster = values.get("CLUSTER");
+    if (cluster != null && clusterName != null && !cluster.equalsIgnoreCase(clusterName))
+      throw new CredentialsException("The GNS client data is for cluster " + cluster + ", not " + clusterName);
+    return CredentialsFile.value(values, "GNS", "SUBDOMAIN");
   }
 }

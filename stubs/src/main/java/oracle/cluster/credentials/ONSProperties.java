@@ -1,25 +1,27 @@
-// Stand-in for the clusterware credentials API's ONS section of a client data file (element <ONS>): RemotePort.
+// Stand-in for the clusterware's ONS client data: the ONS section of a credentials file.
 package oracle.cluster.credentials;
 
 import java.util.Map;
 
-public class ONSProperties extends CredentialsSection
+public class ONSProperties
 {
+  private final Map<String, String> values;
+
   public ONSProperties(Map<String, String> values)
   {
-    super("ONS", values);
+    this.values = values;
   }
 
   public int getRemoteONSPort() throws CredentialsException
   {
-    String port = get("RemotePort");
+    String port = CredentialsFile.value(values, "ONS", "REMOTE_PORT");
     try
     {
-      return Integer.parseInt(port.trim());
+      return Integer.parseInt(port);
     }
     catch (NumberFormatException e)
     {
-      throw new CredentialsException("Not a port: " + port);
+      throw new CredentialsException("The ONS remote port is not a number: " + port);
     }
   }
 }

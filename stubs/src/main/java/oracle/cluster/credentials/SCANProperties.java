@@ -1,27 +1,29 @@
-// Stand-in for the clusterware credentials API's SCAN section of a client data file (element <SCAN>): ScanName, ScanEndpoints, ClientClusterName.
+// Stand-in for the clusterware's shared SCAN client data: the SCAN section of a credentials file.
 package oracle.cluster.credentials;
 
 import java.util.Map;
 
-public class SCANProperties extends CredentialsSection
+public class SCANProperties
 {
+  private final Map<String, String> values;
+
   public SCANProperties(Map<String, String> values)
   {
-    super("SCAN", values);
+    this.values = values;
   }
 
   public String getScanName() throws CredentialsException
   {
-    return get("ScanName");
+    return CredentialsFile.value(values, "SCAN", "NAME");
   }
 
   public String getScanEndpoints() throws CredentialsException
   {
-    return get("ScanEndpoints");
+    return CredentialsFile.value(values, "SCAN", "ENDPOINTS");
   }
 
   public String getClientClusterName() throws CredentialsException
   {
-    return get("ClientClusterName");
+    return CredentialsFile.value(values, "SCAN", "CLIENT_CLUSTER");
   }
 }

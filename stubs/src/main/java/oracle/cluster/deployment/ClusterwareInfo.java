@@ -213,6 +213,12 @@ public class ClusterwareInfo
     return Cluster.getLocalNode().equalsIgnoreCase(node) && sameHome(crsHome, home);
   }
 
+  /** The stack runs on this node. */
+  public boolean isCRSRunning(String crsHome) throws InstallException
+  {
+    return isCRSRunning(crsHome, Cluster.getLocalNode());
+  }
+
   public boolean isHARunning(String home) throws InstallException
   {
     return sameHome(home, configuredHome("oracle.cluster.haHome"));
@@ -559,16 +565,12 @@ public class ClusterwareInfo
     return null;
   }
 
-  /**
-   * The values of one section of a credentials (client data) file: the child elements of the
-   * element named as the section, by name. A file that cannot be read is refused; a section the
-   * file does not hold is null.
-   */
-  private static java.util.Map<String, String> readCredentialsSection(String file, String section) throws InstallException
+  /** A section of a client data (credentials) file kept on disk; a missing section is null. */
+  private static java.util.Map<String, String> credentialsSection(String credFile, String section) throws InstallException
   {
     try
     {
-      return oracle.cluster.credentials.CredentialsSection.read(file, section);
+      return oracle.cluster.credentials.CredentialsFile.readSection(credFile, section);
     }
     catch (oracle.cluster.credentials.CredentialsException e)
     {
@@ -576,37 +578,39 @@ public class ClusterwareInfo
     }
   }
 
-  private static java.util.Map<String, String> requireSection(String file, String section) throws InstallException
+  /** The ASM client data of a credentials file (the file's ASM section; kfod is not run here). */
+  public oracle.cluster.credentials.ASMProperties getASMProperties(String kfodPath, String credFile, boolean preGIInstall)
+      throws InstallException
   {
-    java.util.Map<String, String> values = readCredentialsSection(file, section);
+    java.util.Map<String, String> values = credentialsSection(credFile, "ASM");
     if (values == null)
-      throw new InstallException("The credentials file " + file + " holds no " + section + " credentials");
-    return values;
+      throw new InstallException("The file " + credFile + " holds no ASM credentials");
+    return new oracle.cluster.credentials.ASMProperties(values);
   }
 
-  public oracle.cluster.credentials.GNSProperties getGNSProperties(String file) throws InstallException
+  public oracle.cluster.credentials.GNSProperties getGNSProperties(String credFile) throws InstallException
   {
-    return new oracle.cluster.credentials.GNSProperties(requireSection(file, "GNS"));
-  }
-
-  public oracle.cluster.credentials.ASMProperties getASMProperties(String kfodPath, String file, boolean preInstall) throws InstallException
-  {
-    return new oracle.cluster.credentials.ASMProperties(requireSection(file, "ASM"));
-  }
-
-  public oracle.cluster.credentials.SCANProperties getSCANProperties(String file) throws InstallException, oracle.cluster.util.NotExistsException
-  {
-    java.util.Map<String, String> values = readCredentialsSection(file, "SCAN");
+    java.util.Map<String, String> values = credentialsSection(credFile, "GNS");
     if (values == null)
-      throw new oracle.cluster.util.NotExistsException("The credentials file " + file + " holds no SCAN section");
+      throw new InstallException("The file " + credFile + " holds no GNS client data");
+    return new oracle.cluster.credentials.GNSProperties(values);
+  }
+
+  public oracle.cluster.credentials.SCANProperties getSCANProperties(String credFile)
+      throws InstallException, oracle.cluster.util.NotExistsException
+  {
+    java.util.Map<String, String> values = credentialsSection(credFile, "SCAN");
+    if (values == null)
+      throw new oracle.cluster.util.NotExistsException("The file " + credFile + " has no SCAN section");
     return new oracle.cluster.credentials.SCANProperties(values);
   }
 
-  public oracle.cluster.credentials.ONSProperties getONSProperties(String file) throws InstallException, oracle.cluster.util.NotExistsException
+  public oracle.cluster.credentials.ONSProperties getONSProperties(String credFile)
+      throws InstallException, oracle.cluster.util.NotExistsException
   {
-    java.util.Map<String, String> values = readCredentialsSection(file, "ONS");
+    java.util.Map<String, String> values = credentialsSection(credFile, "ONS");
     if (values == null)
-      throw new oracle.cluster.util.NotExistsException("The credentials file " + file + " holds no ONS section");
+      throw new oracle.cluster.util.NotExistsException("The file " + credFile + " has no ONS section");
     return new oracle.cluster.credentials.ONSProperties(values);
   }
 }

@@ -47,7 +47,7 @@ public class ClusterDomainServicesRulesTest
     private String manifest(String sections) throws IOException
     {
         File file = new File(dir, "manifest.xml");
-        Files.write(file.toPath(), ("<?xml version=\"1.0\"?>\n<Manifest>" + sections + "</Manifest>\n").getBytes("UTF-8"));
+        Files.write(file.toPath(), ("<?xml version=\"1.0\"?>\n<MANIFEST>" + sections + "</MANIFEST>\n").getBytes("UTF-8"));
         return file.getPath();
     }
 
@@ -85,8 +85,7 @@ public class ClusterDomainServicesRulesTest
     @Test
     public void servicesOfferedAndMemberClusterName() throws Exception
     {
-        String file = manifest("<SCAN><ScanName>dsc-scan</ScanName><ClientClusterName>member1</ClientClusterName></SCAN>"
-            + "<GIMR><ClientClusterName>member1</ClientClusterName><Host>localhost</Host><Port>1</Port></GIMR><ASM/><GNS/>");
+        String file = manifest("<SCAN NAME=\"dsc-scan\" CLIENT_CLUSTER=\"member1\"/><GIMR CLIENT_CLUSTER=\"member1\"/><ASM/><GNS/>");
         assertEquals(Arrays.asList(ServiceType.GNS, ServiceType.ASM), ClusterDomainServicesValidationHelper.getClusterServices(file));
         System.setProperty("oracle.install.mgmtDB", "true");
         System.setProperty("oracle.install.crs.enableSharedSCAN", "TRUE");
@@ -94,7 +93,7 @@ public class ClusterDomainServicesRulesTest
                      ClusterDomainServicesValidationHelper.getClusterServices(file));
         assertEquals("member1", ClusterDomainServicesValidationHelper.getClientClusterName(file));
         // without the management repository's section the name comes from the SCAN section
-        file = manifest("<SCAN><ScanName>dsc-scan</ScanName><ClientClusterName>member2</ClientClusterName></SCAN>");
+        file = manifest("<SCAN NAME=\"dsc-scan\" CLIENT_CLUSTER=\"member2\"/>");
         assertEquals("member2", ClusterDomainServicesValidationHelper.getClientClusterName(file));
     }
 
@@ -102,8 +101,8 @@ public class ClusterDomainServicesRulesTest
     public void remoteRepositoryConnectivity() throws Exception
     {
         try (ServerSocket repository = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            String file = manifest("<GIMR><ClientClusterName>m</ClientClusterName><Host>127.0.0.1</Host><Port>"
-                + repository.getLocalPort() + "</Port></GIMR>");
+            String file = manifest("<GIMR CLIENT_CLUSTER=\"m\" HOST=\"127.0.0.1\" PORT=\""
+                + repository.getLocalPort() + "\"/>");
             assertTrue(ClusterDomainServicesValidationHelper.validateGIMRConnectivity(file));
             repository.close();
             assertFalse(ClusterDomainServicesValidationHelper.validateGIMRConnectivity(file));

@@ -132,8 +132,7 @@ public class GridSharedStorageRulesTest
         // the launcher's log folder, where the file's reader keeps a temporary Oracle base before an inventory exists
         System.setProperty("oracle.installer.tempLogDir", new File(dir, "logs").getPath());
         File data = new File(dir, "asm_client.xml");
-        Files.write(data.toPath(), ("<?xml version=\"1.0\"?>\n<Credentials><ASM><ClusterName>dsc</ClusterName>"
-            + "<ClientClusterNames>clu1,clu2</ClientClusterNames></ASM></Credentials>\n").getBytes("UTF-8"));
+        Files.write(data.toPath(), ("<?xml version=\"1.0\"?>\n<CREDENTIALS><ASM CLUSTER_NAME=\"dsc\" CLIENT_CLUSTERS=\"clu1,clu2\"/></CREDENTIALS>\n").getBytes("UTF-8"));
         WrapfileValidationHelper.validateClusterName("clu2", data.getPath());
         try {
             WrapfileValidationHelper.validateClusterName("clu3", data.getPath());

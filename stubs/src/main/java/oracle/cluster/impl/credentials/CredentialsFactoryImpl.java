@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.cluster.credentials.CredentialsException;
-import oracle.cluster.credentials.CredentialsSection;
+import oracle.cluster.credentials.CredentialsFile;
 import oracle.cluster.credentials.GIMRProperties;
 import oracle.cluster.deployment.ClientClusterComponent;
 import oracle.cluster.util.NotExistsException;
@@ -32,7 +32,7 @@ public class CredentialsFactoryImpl
     List<ClientClusterComponent> services = new ArrayList<ClientClusterComponent>();
     for (ClientClusterComponent component : ClientClusterComponent.values())
     {
-      if (CredentialsSection.read(manifestFile, component.name()) != null)
+      if (CredentialsFile.readSection(manifestFile, component.name()) != null)
         services.add(component);
     }
     return services;
@@ -40,7 +40,7 @@ public class CredentialsFactoryImpl
 
   public GIMRProperties getGIMRProperties(String manifestFile) throws NotExistsException, CredentialsException
   {
-    Map<String, String> values = CredentialsSection.read(manifestFile, "GIMR");
+    Map<String, String> values = CredentialsFile.readSection(manifestFile, "GIMR");
     if (values == null)
       throw new NotExistsException("The manifest " + manifestFile + " holds no GIMR section");
     return new GIMRProperties(values);

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Level;
@@ -23,6 +24,9 @@ import oracle.install.library.util.InventoryInfo;
 import oracle.install.library.util.PlatformInfo;
 import oracle.install.library.util.cvu.CVUHelper;
 import oracle.ops.mgmt.cluster.Cluster;
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
+import oracle.sysman.oii.oiii.OiiiInstallInventory;
+import oracle.sysman.oii.oiii.OiiiOracleHomeInfo;
 
 /**
  * Validates the central inventory page (asked for only when this machine has no inventory yet):
@@ -213,25 +217,6 @@ public class InventoryValidator implements Validator
     }
 
     /**
-     * The name of the home at the location (as this node's inventory has it) is free in the
-     * inventories of the nodes being added.
-     *
-     * @throws ValidationException naming the home and the nodes where its name is taken
-     */
-    public static void validateRemoteNodesHomeNameAvailable(String oracleHome, java.util.ArrayList<String> nodes)
-        throws ValidationException
-    {
-        String homeName = oracle.install.driver.oui.InventoryInfo.getInstance().getNameForLocation(oracleHome);
-        if (homeName == null) {
-            return;
-        }
-        StatusMessages<ValidationStatusMessage> messages = validateRemoteNodesHomeNameAvailable(nodes, homeName, false);
-        if (!messages.isEmpty()) {
-            throw new ValidationException(CommonErrorCode.HOME_NAME_ALREADY_USED_IN_REMOTE_INVENTORY, homeName, nodes);
-        }
-    }
-
-    /**
      * The inventory of each of the nodes is at the local inventory's location, or, where a node
      * has none yet, that location is empty and writable there. A node out of reach is passed over
      * (its inventory cannot be read).
@@ -301,5 +286,31 @@ public class InventoryValidator implements Validator
             existing = existing.getParentFile();
         }
         return existing != null && existing.isDirectory() && existing.canWrite();
+    }
+
+    /**
+     * The name this node's inventory gives the Oracle home is free on the remote nodes (a node out
+     * of reach has no inventory to compare with); a name taken there stops the page, naming the nodes.
+     */
+    public static void validateRemoteNodesHomeNameAvailable(String oracleHome, List<String> nodes)
+        throws ValidationException
+    {
+        OiiiInstallAreaControl control = OiiiInstallAreaControl.getInstallAreaControl();
+        OiiiInstallInventory inventory = control == null ? null : control.getInstallInventory();
+        OiiiOracleHomeInfo home = inventory == null ? null : inventory.getHomeWithLocation(oracleHome);
+        if (home == null || nodes == null) {
+            return;
+        }
+        List<String> nodesUsingName = new ArrayList<String>();
+        for (String node : nodes) {
+            RemoteInventoryInfo info = RemoteInventoryInfo.getInstance(node);
+            if (info != null && info.getHomeNames().contains(home.getName())) {
+                nodesUsingName.add(node);
+            }
+        }
+        if (!nodesUsingName.isEmpty()) {
+            throw new ValidationException(CommonErrorCode.HOME_NAME_ALREADY_USED_IN_REMOTE_INVENTORY, home.getName(),
+                                          nodesUsingName);
+        }
     }
 }

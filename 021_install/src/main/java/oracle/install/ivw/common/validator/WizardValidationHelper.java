@@ -2,13 +2,17 @@ package oracle.install.ivw.common.validator;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
+import oracle.install.driver.oui.RemoteInventoryInfo;
+import oracle.install.driver.util.RemoteOperationHelper;
 import oracle.install.ivw.common.resource.CommonErrorCode;
+import oracle.ops.mgmt.cluster.Cluster;
 import oracle.ops.mgmt.cluster.ClusterCmd;
 import oracle.ops.mgmt.cluster.ClusterException;
 
@@ -67,48 +71,40 @@ public class WizardValidationHelper
     }
 
     /**
-     * Whether the home's location is shared by the nodes (one cluster file system).
+     * Whether the Oracle home is on storage this node shares with the nodes; when that cannot be
+     * told, it is taken as local (the home is then copied).
      */
     public boolean isOracleHomeShared(String[] nodes, String oracleHome)
     {
         try {
-            return oracle.ops.mgmt.cluster.Cluster.isSharedPath(oracleHome, nodes, oracle.ops.mgmt.cluster.Cluster.getLocalNode());
+            return RemoteOperationHelper.getInstance().isSharedPath(oracleHome, Cluster.getLocalNode(),
+                                                                    Arrays.asList(nodes));
         } catch (Exception e) {
-            logger.log(Level.INFO, "Cannot tell whether " + oracleHome + " is shared", e);
+            logger.log(Level.INFO, "Cannot tell whether " + oracleHome + " is shared with " + Arrays.asList(nodes), e);
             return false;
         }
     }
 
     /**
-     * The home is registered in the inventory of each of the nodes and is the home this node
-     * has at that location: a node whose inventory does not list it (or cannot be read) gives
-     * INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED, one that lists another home there
-     * INSTALL_COMMON_REMOTEHOME_NOT_MATCHING.
+     * The Oracle home is already registered in the inventory of each node (a node out of reach
+     * counts as not having it): one message (the actionable form when asked) names the nodes without it.
      */
-    public StatusMessages<ValidationStatusMessage> validateRemoteHome(String oracleHome, List<String> nodes, boolean actionable)
+    public StatusMessages<ValidationStatusMessage> validateRemoteHome(String oracleHome, List<String> nodes,
+                                                                      boolean enableActionable)
     {
         StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
-        if (oracleHome == null || nodes == null) {
-            return messages;
-        }
         List<String> notRegistered = new ArrayList<String>();
-        List<String> notMatching = new ArrayList<String>();
         for (String node : nodes) {
-            oracle.install.driver.oui.RemoteInventoryInfo info = oracle.install.driver.oui.RemoteInventoryInfo.getInstance(node);
+            RemoteInventoryInfo info = RemoteInventoryInfo.getInstance(node);
             if (info == null || !info.isHomeWithLocationExist(oracleHome)) {
                 notRegistered.add(node);
-                continue;
-            }
-            StatusMessages<ValidationStatusMessage> differences = info.compareToLocalHome(oracleHome, node);
-            if (differences != null && !differences.isEmpty()) {
-                notMatching.add(node);
             }
         }
         if (!notRegistered.isEmpty()) {
-            messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED, oracleHome, notRegistered));
-        }
-        if (!notMatching.isEmpty()) {
-            messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_REMOTEHOME_NOT_MATCHING, oracleHome, notMatching));
+            messages.add(new ValidationStatusMessage(enableActionable
+                                                     ? CommonErrorCode.ACTIONABLE_INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED
+                                                     : CommonErrorCode.INSTALL_COMMON_REMOTEHOME_NOT_REGISTERED,
+                                                     notRegistered));
         }
         return messages;
     }

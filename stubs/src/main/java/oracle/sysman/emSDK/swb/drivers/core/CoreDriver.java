@@ -4,8 +4,19 @@
 //   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, SERVICE_REQUEST, BUG_NUMBER, USER_REPORTED 0/1)
 //   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, FLOOD_CONTROLLED 0/1)
 //   ADR_PROBLEM_COMMENT(ADR_HOME, PROBLEM_ID, COMMENT_TIME, COMMENT_TEXT) (a problem's activity log)
-//   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID)
+//   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID, DESCRIPTION, CREATE_TIME)
 //   ADR_IPS_PACKAGE_INCIDENT(ADR_HOME, PACKAGE_ID, INCIDENT_ID)
+//   ADR_IPS_PACKAGE_COMMENT(ADR_HOME, PACKAGE_ID, COMMENT_TIME, COMMENT_TEXT) (a package's activity log)
+//   ADR_IPS_FILE_COPY_LOG(ADR_HOME, PACKAGE_ID, OPERATION 1 out/2 cancel/3 in, FULL_PATH, EXT_FULL_PATH, COPY_TIME)
+//   ADR_USER_ACTION_DEF(ADR_HOME, ACTION_NAME, COMPONENT_NAME, DESCRIPTION, COMMAND) (the actions the ADR offers)
+//   ADR_USER_ACTION(ADR_HOME, INCIDENT_ID, INVOCATION_ID, ACTION_NAME, STATUS, FINISH_TIME) (their runs)
+// A user action runs its COMMAND on this machine in the ADR home, with the arguments appended as
+// name=value (by name) and the environment ADR_HOME and INCIDENT_ID; its output is the result and
+// is kept as a dump of the incident (incdir_<id>/<action>_<invocation>.trc); exit status 0 is success
+// (status 3), else failure (status 4).
+// A package holds all the dump files of its incidents (none excluded); its status is generated (4)
+// once a physical package was written, else ready (0). This ADR has no related targets, so a package
+// has no correlated packages.
 // An incident's dump files lie in <ADR home>/incident/incdir_<id>/. A physical package is a zip in
 // <ADR home>/incpkg/ named <package name>_<COM|INC>_<sequence>.zip, holding the incidents' files and
 // the manifest (metadata/manifest_<package id>_<sequence>.txt, .html and .xml).
@@ -25,15 +36,19 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.emSDK.swb.BasePackage;
+import oracle.sysman.emSDK.swb.BasePackageManager;
 import oracle.sysman.emSDK.swb.BaseProblem;
 import oracle.sysman.emSDK.swb.DiagDriverContext;
 import oracle.sysman.emSDK.swb.DiagErrCode;
@@ -44,10 +59,21 @@ import oracle.sysman.emSDK.swb.IDiagIncident;
 import oracle.sysman.emSDK.swb.IDiagIncidentManager;
 import oracle.sysman.emSDK.swb.IDiagPackage;
 import oracle.sysman.emSDK.swb.IDiagPackageManager;
+import oracle.sysman.emSDK.swb.IDiagPkgCorr;
+import oracle.sysman.emSDK.swb.IDiagPkgFile;
+import oracle.sysman.emSDK.swb.IDiagPkgFileCopyLog;
+import oracle.sysman.emSDK.swb.IDiagPkgIncident;
 import oracle.sysman.emSDK.swb.IDiagPkgHistory;
 import oracle.sysman.emSDK.swb.IDiagPredicate;
 import oracle.sysman.emSDK.swb.IDiagProblem;
 import oracle.sysman.emSDK.swb.IDiagProblemManager;
+import oracle.sysman.emSDK.swb.IDiagSummary;
+import oracle.sysman.emSDK.swb.drivers.common.DiagSummary;
+import oracle.sysman.emSDK.swb.IDiagUserAction;
+import oracle.sysman.emSDK.swb.IDiagUserActionArg;
+import oracle.sysman.emSDK.swb.IDiagUserActionArgDef;
+import oracle.sysman.emSDK.swb.IDiagUserActionDef;
+import oracle.sysman.emSDK.swb.IDiagUserActionManager;
 
 public abstract class CoreDriver implements IDiagDriver
 {
@@ -171,6 +197,14 @@ public abstract class CoreDriver implements IDiagDriver
     }
   }
 
+  private static final RowReader<Long> LONG_READER = new RowReader<Long>()
+  {
+    public Long read(ResultSet rs) throws SQLException
+    {
+      return rs.getLong(1);
+    }
+  };
+
   private static final RowReader<Integer> INT_READER = new RowReader<Integer>()
   {
     public Integer read(ResultSet rs) throws SQLException
@@ -246,7 +280,8 @@ public abstract class CoreDriver implements IDiagDriver
         List<IDiagProblem> all = query(PROBLEM_SQL + p.where + " order by " + order + (ascending ? " asc" : " desc"),
                                        PROBLEM_READER, p.values.toArray());
         for (IDiagProblem problem : all)
-          problemIds.add(problem.getProblemId());
+          if (problemIds != null)
+            problemIds.add(problem.getProblemId());
         return new ArrayList<IDiagProblem>(all.subList(0, Math.min(blockSize, all.size())));
       }
 
@@ -269,6 +304,23 @@ public abstract class CoreDriver implements IDiagDriver
         if (update("update adr_problem set bug_number = ? where adr_home = ? and problem_id = ?",
                    bugNumber, adrHome(), problemId) == 0)
           throw new DiagException(DiagErrCode.I_UNKNOWN_PROBLEMID, problemId);
+      }
+
+      public List<Long> getProblemIds() throws DiagException
+      {
+        return query("select problem_id from adr_problem where adr_home = ? order by problem_id", LONG_READER);
+      }
+
+      public List<IDiagProblem> getProblems(Collection<Long> problemIds) throws DiagException
+      {
+        List<IDiagProblem> result = new ArrayList<IDiagProblem>();
+        for (Long id : problemIds)
+        {
+          IDiagProblem problem = getProblem(id);
+          if (problem != null)
+            result.add(problem);
+        }
+        return result;
       }
     };
   }
@@ -316,6 +368,12 @@ public abstract class CoreDriver implements IDiagDriver
     RECORD_FIELDS.put("errormessage", "error_message");
     RECORD_FIELDS.put("flood_controlled", "flood_controlled");
     RECORD_FIELDS.put("problem_key", "problem_key");
+    RECORD_FIELDS.put("service_request", "service_request");
+    RECORD_FIELDS.put("bug_number", "bug_number");
+    RECORD_FIELDS.put("firstinc_time", "(select min(create_time) from adr_incident fi where fi.adr_home = adr_problem.adr_home " +
+                      "and fi.problem_id = adr_problem.problem_id)");
+    RECORD_FIELDS.put("lastinc_time", "(select max(create_time) from adr_incident li where li.adr_home = adr_problem.adr_home " +
+                      "and li.problem_id = adr_problem.problem_id)");
   }
 
   private static String recordField(String name) throws DiagException
@@ -326,27 +384,81 @@ public abstract class CoreDriver implements IDiagDriver
     return column;
   }
 
-  private static final String[] OPERATORS = { " = ?", " <> ?", " < ?", " <= ?", " > ?", " >= ?", " like ?" };
+  private static final String[] OPERATORS = { " = ?", " <> ?", " < ?", " > ?", " >= ?", " <= ?", " like ?" };
 
-  /** Conditions on problem or incident fields, joined by AND (operators: OPERATORS by number). */
+  /**
+   * Conditions on problem or incident fields joined by AND, in groups (operators: OPERATORS by
+   * number); where is the SQL to append to a query's where clause (" and ...").
+   */
   private static class CorePredicate implements IDiagPredicate
   {
     final StringBuilder where = new StringBuilder();
     final List<Object> values = new ArrayList<Object>();
+    /** Per open group: where's length and the count of values when it began. */
+    private final java.util.Deque<int[]> groups = new java.util.ArrayDeque<int[]>();
+    private boolean groupEmpty;
+
+    private static String condition(String field, int operator) throws DiagException
+    {
+      if (operator < 0 || operator >= OPERATORS.length)
+        throw new DiagException(DiagErrCode.I_INVALID_OP, operator);
+      return recordField(field) + OPERATORS[operator];
+    }
 
     public void set(String field, int operator, Object value) throws DiagException
     {
-      where.setLength(0);
-      values.clear();
-      and(field, operator, value);
+      String c = condition(field, operator);
+      if (groups.isEmpty())
+      {
+        where.setLength(0);
+        values.clear();
+        where.append(" and ");
+      }
+      else
+      {
+        int[] g = groups.peek();
+        where.setLength(g[0]);
+        values.subList(g[1], values.size()).clear();
+      }
+      where.append(c);
+      values.add(value);
+      groupEmpty = false;
     }
 
     public void and(String field, int operator, Object value) throws DiagException
     {
-      if (operator < 0 || operator >= OPERATORS.length)
-        throw new DiagException(DiagErrCode.I_INVALID_OP, operator);
-      where.append(" and ").append(recordField(field)).append(OPERATORS[operator]);
+      String c = condition(field, operator);
+      if (!(groupEmpty && !groups.isEmpty()))
+        where.append(" and ");
+      where.append(c);
       values.add(value);
+      groupEmpty = false;
+    }
+
+    public void beginCondition()
+    {
+      where.setLength(0);
+      values.clear();
+      groups.clear();
+      beginAndCondition();
+    }
+
+    public void beginAndCondition()
+    {
+      where.append(" and (");
+      groups.push(new int[] { where.length(), values.size() });
+      groupEmpty = true;
+    }
+
+    public void endCondition()
+    {
+      if (groups.isEmpty())
+        return;
+      int[] g = groups.pop();
+      if (where.length() == g[0])
+        where.append("1 = 1");  // an empty group holds
+      where.append(")");
+      groupEmpty = false;
     }
   }
 
@@ -385,7 +497,8 @@ public abstract class CoreDriver implements IDiagDriver
         List<IDiagIncident> all = query(INCIDENT_SQL + p.where + " order by " + order + (ascending ? " asc" : " desc"),
                                         INCIDENT_READER, p.values.toArray());
         for (IDiagIncident incident : all)
-          incidentIds.add(incident.getIncidentId());
+          if (incidentIds != null)
+            incidentIds.add(incident.getIncidentId());
         return new ArrayList<IDiagIncident>(all.subList(0, Math.min(blockSize, all.size())));
       }
 
@@ -417,16 +530,349 @@ public abstract class CoreDriver implements IDiagDriver
     Collections.sort(entries, ascending ? c : c.reversed());
   }
 
+  // ---- summary
+
+  public IDiagSummary getSummary() throws DiagException
+  {
+    Timestamp day = new Timestamp(System.currentTimeMillis() - 24 * 3600 * 1000L);
+    int newProblems = query("select count(*) from adr_problem p where adr_home = ? and (select min(create_time) from " +
+                            "adr_incident i where i.adr_home = p.adr_home and i.problem_id = p.problem_id) >= ?", INT_READER, day).get(0);
+    int newIncidents = query("select count(*) from adr_incident where adr_home = ? and create_time >= ?", INT_READER, day).get(0);
+    int problems = query("select count(*) from adr_problem where adr_home = ?", INT_READER).get(0);
+    int incidents = query("select count(*) from adr_incident where adr_home = ?", INT_READER).get(0);
+    List<IDiagPackage> packages = query(PACKAGE_SQL, PACKAGE_READER);
+    int packaged = 0;
+    for (IDiagPackage pkg : packages)
+    {
+      if (physicalPackages(pkg, 0).length + physicalPackages(pkg, 1).length > 0)
+        packaged++;
+    }
+    // this ADR has no health checkers: no findings
+    return new DiagSummary(newProblems, newIncidents, problems, incidents, 0, 0, packaged, packages.size());
+  }
+
+  // ---- user actions and activity log
+
+  public void addActivityLogEntry(int entryType, int objType, long objId, String desc) throws DiagException
+  {
+    addActivityLogEntry(entryType, objType, objId, desc, m_context.getUsername(), null);
+  }
+
+  public void addActivityLogEntry(int entryType, int objType, long objId, String desc, String user, String extraData)
+    throws DiagException
+  {
+    String table = (objType == 0) ? "adr_problem_comment" : (objType == 1) ? "adr_ips_package_comment" : null;
+    if (table == null)
+      throw new DiagException(DiagErrCode.INVALID_PARAMETER, "object type " + objType);
+    String text = (user == null || user.length() == 0) ? desc : user + ": " + desc;
+    update("insert into " + table + " values (?, ?, ?, ?)", adrHome(), objId, new Timestamp(System.currentTimeMillis()), text);
+  }
+
+  private class UserActionDef implements IDiagUserActionDef
+  {
+    String name, component, description, command;
+
+    public String getActionName() { return name; }
+    public String getComponentName() { return component; }
+    public String getDescription() { return description; }
+    public String getDetail() { return command; }
+    public int getResultType() { return 0; }
+    public boolean requiresTargetUp() { return false; }
+    public List<IDiagUserActionArgDef> getArgDefs() { return new ArrayList<IDiagUserActionArgDef>(); }
+  }
+
+  private class UserAction implements IDiagUserAction
+  {
+    long incidentId;
+    int invocationId, status;
+    Date finishTime;
+    UserActionDef def;
+    List<IDiagUserActionArg> arguments = new ArrayList<IDiagUserActionArg>();
+
+    public long getIncidentId() { return incidentId; }
+    public int getInvocationId() { return invocationId; }
+    public int getStatus() { return status; }
+    public Date getFinishTime() { return finishTime; }
+    public boolean isRecommended() { return false; }
+    public String getActionName() { return def.name; }
+    public String getComponentName() { return def.component; }
+    public String getDescription() { return def.description; }
+    public String getDetail() { return def.command; }
+    public int getResultType() { return 0; }
+    public boolean requiresTargetUp() { return false; }
+    public void setArguments(List<IDiagUserActionArg> args) { arguments = args; }
+    public List<IDiagUserActionArg> getArguments() { return arguments; }
+
+    public String run() throws DiagException
+    {
+      return getUserActionManager().run(def.name, incidentId, invocationId, arguments);
+    }
+  }
+
+  private UserActionDef userActionDef(String actionName) throws DiagException
+  {
+    List<UserActionDef> l = query("select action_name, component_name, description, command from adr_user_action_def " +
+                                  "where adr_home = ? and action_name = ?", new RowReader<UserActionDef>()
+    {
+      public UserActionDef read(ResultSet rs) throws SQLException
+      {
+        UserActionDef d = new UserActionDef();
+        d.name = rs.getString(1);
+        d.component = rs.getString(2);
+        d.description = rs.getString(3);
+        d.command = rs.getString(4);
+        return d;
+      }
+    }, actionName);
+    return l.isEmpty() ? null : l.get(0);
+  }
+
+  private List<IDiagUserAction> userActions(long incidentId) throws DiagException
+  {
+    List<Object[]> rows = query("select action_name, invocation_id, status, finish_time from adr_user_action " +
+                                "where adr_home = ? and incident_id = ? order by action_name, invocation_id", new RowReader<Object[]>()
+    {
+      public Object[] read(ResultSet rs) throws SQLException
+      {
+        return new Object[] { rs.getString(1), rs.getInt(2), rs.getInt(3), rs.getTimestamp(4) };
+      }
+    }, incidentId);
+    List<IDiagUserAction> result = new ArrayList<IDiagUserAction>();
+    for (Object[] row : rows)
+    {
+      UserActionDef def = userActionDef((String) row[0]);
+      if (def == null)
+        continue;
+      UserAction a = new UserAction();
+      a.incidentId = incidentId;
+      a.def = def;
+      a.invocationId = (Integer) row[1];
+      a.status = (Integer) row[2];
+      a.finishTime = (Date) row[3];
+      result.add(a);
+    }
+    return result;
+  }
+
+  public IDiagUserActionManager getUserActionManager()
+  {
+    return new IDiagUserActionManager()
+    {
+      public IDiagUserAction getUserAction(String actionName, long incidentId, int invocationId) throws DiagException
+      {
+        for (IDiagUserAction action : userActions(incidentId))
+        {
+          if (action.getActionName().equals(actionName) && action.getInvocationId() == invocationId)
+            return action;
+        }
+        return null;
+      }
+
+      public IDiagUserActionDef getUserActionDef(String actionName) throws DiagException
+      {
+        return userActionDef(actionName);
+      }
+
+      public String run(String actionName, long incidentId, int invocationId, List<IDiagUserActionArg> arguments)
+        throws DiagException
+      {
+        Map<String, String> map = new HashMap<String, String>();
+        for (IDiagUserActionArg arg : arguments)
+          map.put(arg.getParameterName(), arg.getValue());
+        return run(actionName, incidentId, invocationId, map);
+      }
+
+      public String run(String actionName, long incidentId, int invocationId, Map<String, String> arguments)
+        throws DiagException
+      {
+        UserActionDef def = userActionDef(actionName);
+        if (def == null)
+          throw new DiagException(DiagErrCode.INVALID_PARAMETER, "user action " + actionName);
+        if (getIncidentManager().getIncident(incidentId) == null)
+          throw new DiagException(DiagErrCode.I_UNKNOWN_INCIDENTID, incidentId);
+        String home = adrHome();
+        List<String> command = new ArrayList<String>(java.util.Arrays.asList(def.command.trim().split("\\s+")));
+        for (Map.Entry<String, String> arg : new TreeMap<String, String>(arguments).entrySet())
+          command.add(arg.getKey() + "=" + arg.getValue());
+        String output;
+        int exit;
+        try
+        {
+          ProcessBuilder pb = new ProcessBuilder(command).directory(new File(home)).redirectErrorStream(true);
+          pb.environment().put("ADR_HOME", home);
+          pb.environment().put("INCIDENT_ID", String.valueOf(incidentId));
+          Process p = pb.start();
+          output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+          exit = p.waitFor();
+          File incDir = new File(home, "incident/incdir_" + incidentId);
+          incDir.mkdirs();
+          Files.write(new File(incDir, actionName + "_" + invocationId + ".trc").toPath(), output.getBytes(StandardCharsets.UTF_8));
+        }
+        catch (IOException | InterruptedException e)
+        {
+          throw new DiagException(DiagErrCode.DIAG_TARGET_OP, e);
+        }
+        int status = (exit == 0) ? 3 : 4;
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        if (update("update adr_user_action set status = ?, finish_time = ? where adr_home = ? and incident_id = ? and " +
+                   "invocation_id = ? and action_name = ?", status, now, home, incidentId, invocationId, actionName) == 0)
+          update("insert into adr_user_action (adr_home, incident_id, invocation_id, action_name, status, finish_time) " +
+                 "values (?, ?, ?, ?, ?, ?)", home, incidentId, invocationId, actionName, status, now);
+        if (exit != 0)
+          throw new DiagException(DiagErrCode.DIAG_TARGET_OP, actionName + " exit " + exit + ": " + output.trim());
+        return output;
+      }
+    };
+  }
+
   // ---- packages
 
-  private class Package implements IDiagPackage
+  private class Package extends BasePackage
   {
     long id, problemId;
-    String name;
+    String name, description;
+    Date createTime;
 
     public long getPackageId() { return id; }
     public String getName() { return name; }
     public long getProblemId() { return problemId; }
+    public String getDescription() { return description; }
+    public Date getCreationTime() { return createTime; }
+    public boolean isCorrelated() { return false; }
+    public boolean hasCorrelatedPackages() { return false; }
+
+    public int getStatus() throws DiagException
+    {
+      return (physicalPackages(this, 0).length + physicalPackages(this, 1).length > 0) ? 4 : 0;
+    }
+
+    public long getFullSize() throws DiagException
+    {
+      long size = 0;
+      for (IDiagPkgFile file : packageFiles(this))
+        size += file.getSize();
+      return size;
+    }
+
+    public long getIncrementalSize() throws DiagException
+    {
+      long since = 0;
+      for (int mode = 0; mode < MODE_NAME.length; mode++)
+      {
+        for (File zip : physicalPackages(this, mode))
+          since = Math.max(since, zip.lastModified());
+      }
+      long size = 0;
+      for (IDiagPkgFile file : packageFiles(this))
+      {
+        if (file.getTime().getTime() > since)
+          size += file.getSize();
+      }
+      return size;
+    }
+
+    public List<IDiagPkgIncident> getIncidents(int filter) throws DiagException
+    {
+      List<IDiagPkgIncident> result = new ArrayList<IDiagPkgIncident>();
+      if ((filter & 1) != 0)
+      {
+        for (IDiagIncident i : query(INCIDENT_SQL + " and incident_id in (select incident_id from adr_ips_package_incident " +
+                                     "where adr_home = adr_incident.adr_home and package_id = ?) order by incident_id",
+                                     INCIDENT_READER, id))
+          result.add(new PkgIncident(i, true, true));
+      }
+      if ((filter & 8) != 0)
+      {
+        for (IDiagIncident i : query(INCIDENT_SQL + " and problem_id = ? and incident_id not in (select incident_id from " +
+                                     "adr_ips_package_incident where adr_home = adr_incident.adr_home and package_id = ?) " +
+                                     "order by incident_id", INCIDENT_READER, problemId, id))
+          result.add(new PkgIncident(i, false, false));
+      }
+      // (filter 4, the excluded incidents: this ADR excludes none)
+      return result;
+    }
+
+    public List<Long> getProblemIds(int filter) throws DiagException
+    {
+      List<Long> ids = new ArrayList<Long>();
+      for (IDiagProblem problem : getProblems(filter))
+        ids.add(problem.getProblemId());
+      return ids;
+    }
+
+    public List<IDiagProblem> getProblems(int filter) throws DiagException
+    {
+      return query(PROBLEM_SQL + " and (problem_id = ? or problem_id in (select problem_id from adr_incident i, " +
+                   "adr_ips_package_incident pi where i.adr_home = adr_problem.adr_home and pi.adr_home = i.adr_home and " +
+                   "pi.package_id = ? and pi.incident_id = i.incident_id)) order by problem_id", PROBLEM_READER, problemId, id);
+    }
+
+    public List<IDiagPkgFile> getFiles(int filter, String sortKey, boolean ascending, int blockSize, List<Long> fileIds)
+      throws DiagException
+    {
+      List<IDiagPkgFile> files = new ArrayList<IDiagPkgFile>();
+      if ((filter & 1) != 0)  // all files are included; none excluded
+        files.addAll(packageFiles(this));
+      Comparator<IDiagPkgFile> c;
+      if ("size".equalsIgnoreCase(sortKey))
+        c = Comparator.comparingLong(IDiagPkgFile::getSize);
+      else if ("time".equalsIgnoreCase(sortKey))
+        c = Comparator.comparing(IDiagPkgFile::getTime);
+      else
+        c = Comparator.comparing(IDiagPkgFile::getFullPath);
+      Collections.sort(files, ascending ? c : c.reversed());
+      for (IDiagPkgFile file : files)
+        fileIds.add(((PkgFile) file).fileId);
+      return new ArrayList<IDiagPkgFile>(files.subList(0, Math.min(blockSize, files.size())));
+    }
+
+    public List<IDiagActivityLogEntry> getActivityLog() throws DiagException
+    {
+      return query("select comment_time, comment_text from adr_ips_package_comment where adr_home = ? and package_id = ? " +
+                   "order by comment_time", ACTIVITY_READER, id);
+    }
+
+    public void addComment(String comment) throws DiagException
+    {
+      update("insert into adr_ips_package_comment (adr_home, package_id, comment_time, comment_text) values (?, ?, ?, ?)",
+             adrHome(), id, new Timestamp(System.currentTimeMillis()), comment);
+    }
+
+    public void copyOutFiles(List<IDiagPkgFile> files, String destPath, boolean overwrite) throws DiagException
+    {
+      for (IDiagPkgFile file : files)
+      {
+        File dest = new File(destPath, file.getName());
+        copy(new File(file.getFullPath()), dest, overwrite);
+        logCopy(IDiagPkgFileCopyLog.COPY_OUT, file.getFullPath(), dest.getAbsolutePath());
+      }
+    }
+
+    public void copyInFiles(List<IDiagPkgFileCopyLog> files, boolean overwrite) throws DiagException
+    {
+      for (IDiagPkgFileCopyLog entry : files)
+      {
+        copy(new File(entry.getExtFullPath()), new File(entry.getFullPath()), overwrite);
+        logCopy(IDiagPkgFileCopyLog.COPY_IN, entry.getFullPath(), entry.getExtFullPath());
+      }
+    }
+
+    public Map<IDiagUserAction, IDiagPkgIncident> getUserActions() throws DiagException
+    {
+      Map<IDiagUserAction, IDiagPkgIncident> result = new java.util.LinkedHashMap<IDiagUserAction, IDiagPkgIncident>();
+      for (IDiagPkgIncident incident : getIncidents(1))
+      {
+        for (IDiagUserAction action : userActions(incident.getIncidentId()))
+          result.put(action, incident);
+      }
+      return result;
+    }
+
+    private void logCopy(int operation, String fullPath, String extPath) throws DiagException
+    {
+      update("insert into adr_ips_file_copy_log (adr_home, package_id, operation, full_path, ext_full_path, copy_time) " +
+             "values (?, ?, ?, ?, ?, ?)", adrHome(), id, operation, fullPath, extPath, new Timestamp(System.currentTimeMillis()));
+    }
 
     public List<Long> getIncidentIds() throws DiagException
     {
@@ -480,6 +926,135 @@ public abstract class CoreDriver implements IDiagDriver
     }
   }
 
+  private final RowReader<IDiagActivityLogEntry> ACTIVITY_READER = new RowReader<IDiagActivityLogEntry>()
+  {
+    public IDiagActivityLogEntry read(ResultSet rs) throws SQLException
+    {
+      final Date time = rs.getTimestamp(1);
+      final String text = rs.getString(2);
+      return new IDiagActivityLogEntry()
+      {
+        public Date getTime() { return time; }
+        public String getText() { return text; }
+      };
+    }
+  };
+
+  private static class PkgIncident implements IDiagPkgIncident
+  {
+    final IDiagIncident incident;
+    final boolean main, included;
+
+    PkgIncident(IDiagIncident incident, boolean main, boolean included)
+    {
+      this.incident = incident;
+      this.main = main;
+      this.included = included;
+    }
+
+    public long getIncidentId() { return incident.getIncidentId(); }
+    public long getProblemId() { return incident.getProblemId(); }
+    public Date getCreationTime() { return incident.getCreationTime(); }
+    public String getErrorMessage() { return incident.getErrorMessage(); }
+    public boolean isMainIncident() { return main; }
+    public boolean isIncluded() { return included; }
+  }
+
+  /** A dump file of a package's incident; its id is its place among the package's files by path. */
+  private static class PkgFile implements IDiagPkgFile
+  {
+    long fileId, incidentId;
+    File file;
+    String path;
+
+    public long getIncidentId() { return incidentId; }
+    public String getName() { return file.getName(); }
+    public String getPath() { return path; }
+    public String getFullPath() { return file.getAbsolutePath(); }
+    public long getSize() { return file.length(); }
+    public Date getTime() { return new Date(file.lastModified()); }
+  }
+
+  /** The dump files of the package's incidents, by path. */
+  private List<IDiagPkgFile> packageFiles(IDiagPackage pkg) throws DiagException
+  {
+    String home = adrHome();
+    List<IDiagPkgFile> files = new ArrayList<IDiagPkgFile>();
+    for (long incidentId : pkg.getIncidentIds())
+    {
+      String incDir = "incident/incdir_" + incidentId;
+      File[] dumps = new File(home, incDir).listFiles();
+      if (dumps == null)
+        continue;
+      java.util.Arrays.sort(dumps);
+      for (File dump : dumps)
+      {
+        if (!dump.isFile())
+          continue;
+        PkgFile f = new PkgFile();
+        f.fileId = files.size();
+        f.incidentId = incidentId;
+        f.file = dump;
+        f.path = incDir;
+        files.add(f);
+      }
+    }
+    return files;
+  }
+
+  private static void copy(File from, File to, boolean overwrite) throws DiagException
+  {
+    try
+    {
+      if (to.getParentFile() != null)
+        to.getParentFile().mkdirs();
+      if (overwrite)
+        Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      else
+        Files.copy(from.toPath(), to.toPath());
+    }
+    catch (IOException e)
+    {
+      throw new DiagException(DiagErrCode.REMOTE_OPERATION, e);
+    }
+  }
+
+  private static final String PACKAGE_SQL =
+    "select package_id, package_name, problem_id, description, create_time from adr_ips_package where adr_home = ?";
+
+  private final RowReader<IDiagPackage> PACKAGE_READER = new RowReader<IDiagPackage>()
+  {
+    public IDiagPackage read(ResultSet rs) throws SQLException
+    {
+      Package p = new Package();
+      p.id = rs.getLong(1);
+      p.name = rs.getString(2);
+      p.problemId = rs.getLong(3);
+      p.description = rs.getString(4);
+      p.createTime = rs.getTimestamp(5);
+      return p;
+    }
+  };
+
+  private static class PkgHistory implements IDiagPkgHistory
+  {
+    final long packageId;
+    final int mode;
+    final File zip;
+
+    PkgHistory(long packageId, int mode, File zip)
+    {
+      this.packageId = packageId;
+      this.mode = mode;
+      this.zip = zip;
+    }
+
+    public String getFullPath() { return zip.getAbsolutePath(); }
+    public long getPackageId() { return packageId; }
+    public int getPackageMode() { return mode; }
+    public long getSequence() { return sequenceOf(zip); }
+  }
+
   private static final String[] MANIFEST_EXT = { "txt", "html", "xml" };
   private static final String[] MODE_NAME = { "COM", "INC" };
 
@@ -501,25 +1076,137 @@ public abstract class CoreDriver implements IDiagDriver
 
   public IDiagPackageManager getPackageManager()
   {
-    return new IDiagPackageManager()
+    return new BasePackageManager()
     {
       public IDiagPackage getPackage(long packageId) throws DiagException
       {
-        List<IDiagPackage> l = query("select package_id, package_name, problem_id from adr_ips_package " +
-                                     "where adr_home = ? and package_id = ?", new RowReader<IDiagPackage>()
-        {
-          public IDiagPackage read(ResultSet rs) throws SQLException
-          {
-            Package p = new Package();
-            p.id = rs.getLong(1);
-            p.name = rs.getString(2);
-            p.problemId = rs.getLong(3);
-            return p;
-          }
-        }, packageId);
+        List<IDiagPackage> l = query(PACKAGE_SQL + " and package_id = ?", PACKAGE_READER, packageId);
         if (l.isEmpty())
           throw new DiagException(DiagErrCode.I_UNKNOWN_PACKAGEID, packageId);
         return l.get(0);
+      }
+
+      public List<IDiagPackage> getPackages(List<Long> packageIds) throws DiagException
+      {
+        List<IDiagPackage> result = new ArrayList<IDiagPackage>();
+        for (Long id : packageIds)
+          result.addAll(query(PACKAGE_SQL + " and package_id = ?", PACKAGE_READER, id));
+        return result;
+      }
+
+      public List<IDiagPackage> queryPackages(IDiagPredicate predicate, String sortKey, boolean ascending, int blockSize,
+                                              List<Long> packageIds) throws DiagException
+      {
+        CorePredicate p = (predicate == null) ? new CorePredicate() : (CorePredicate) predicate;
+        String order = "name".equalsIgnoreCase(sortKey) ? "package_name" : "package_id";
+        List<IDiagPackage> all = query(PACKAGE_SQL + p.where +
+                                       " order by " + order + (ascending ? " asc" : " desc"), PACKAGE_READER, p.values.toArray());
+        for (IDiagPackage pkg : all)
+        {
+          if (packageIds != null)
+            packageIds.add(pkg.getPackageId());
+        }
+        return new ArrayList<IDiagPackage>(all.subList(0, Math.min(blockSize, all.size())));
+      }
+
+      public IDiagPackage createPackage(List<Long> problemIds, String name, String description) throws DiagException
+      {
+        if (problemIds == null || problemIds.isEmpty())
+          throw new DiagException(DiagErrCode.INVALID_PARAMETER, "no problem");
+        long packageId = query("select coalesce(max(package_id), 0) + 1 from adr_ips_package where adr_home = ?", LONG_READER).get(0);
+        update("insert into adr_ips_package (adr_home, package_id, package_name, problem_id, description, create_time) " +
+               "values (?, ?, ?, ?, ?, ?)", adrHome(), packageId, name, problemIds.get(0), description,
+               new Timestamp(System.currentTimeMillis()));
+        addProblemsToPackage(packageId, getProblemManager().getProblems(problemIds), true);
+        return getPackage(packageId);
+      }
+
+      public void addProblemsToPackage(long packageId, List<IDiagProblem> problems, boolean allIncidents) throws DiagException
+      {
+        List<Long> held = getPackage(packageId).getIncidentIds();
+        for (IDiagProblem problem : problems)
+        {
+          List<IDiagIncident> incidents = problem.getIncidents();
+          if (!allIncidents && !incidents.isEmpty())
+            incidents = incidents.subList(incidents.size() - 1, incidents.size());
+          for (IDiagIncident incident : incidents)
+          {
+            if (!held.contains(incident.getIncidentId()))
+              update("insert into adr_ips_package_incident (adr_home, package_id, incident_id) values (?, ?, ?)",
+                     adrHome(), packageId, incident.getIncidentId());
+          }
+        }
+      }
+
+      public void removeProblemsFromPackage(long packageId, List<IDiagProblem> problems) throws DiagException
+      {
+        for (IDiagProblem problem : problems)
+          update("delete from adr_ips_package_incident where adr_home = ? and package_id = ? and incident_id in " +
+                 "(select incident_id from adr_incident where adr_home = ? and problem_id = ?)",
+                 adrHome(), packageId, adrHome(), problem.getProblemId());
+      }
+
+      public void deletePackage(IDiagPackage pkg) throws DiagException
+      {
+        for (String table : new String[] { "adr_ips_package_incident", "adr_ips_package_comment", "adr_ips_package" })
+          update("delete from " + table + " where adr_home = ? and package_id = ?", adrHome(), pkg.getPackageId());
+      }
+
+      public List<IDiagPkgFile> getPackageFiles(long packageId, List<Long> fileIds) throws DiagException
+      {
+        List<IDiagPkgFile> all = packageFiles(getPackage(packageId));
+        List<IDiagPkgFile> result = new ArrayList<IDiagPkgFile>();
+        for (Long id : fileIds)
+        {
+          if (id >= 0 && id < all.size())
+            result.add(all.get(id.intValue()));
+        }
+        return result;
+      }
+
+      public List<IDiagPkgHistory> getPhysicalPackages(long packageId) throws DiagException
+      {
+        IDiagPackage pkg = getPackage(packageId);
+        List<IDiagPkgHistory> result = new ArrayList<IDiagPkgHistory>();
+        for (int mode = 0; mode < MODE_NAME.length; mode++)
+        {
+          for (File zip : physicalPackages(pkg, mode))
+            result.add(new PkgHistory(packageId, mode, zip));
+        }
+        result.sort((a, b) -> Long.compare(new File(a.getFullPath()).lastModified(), new File(b.getFullPath()).lastModified()));
+        return result;
+      }
+
+      public List<IDiagPkgCorr> getPackageCorrelations(long packageId) throws DiagException
+      {
+        return new ArrayList<IDiagPkgCorr>();  // no related targets
+      }
+
+      public void deregisterRemotePackage(IDiagPkgCorr correlation) throws DiagException
+      {
+        throw new DiagException(DiagErrCode.INVALID_PARAMETER, correlation.getRemotePackageId());
+      }
+
+      public List<IDiagPkgFileCopyLog> getPackageFileCopyLog(final long packageId) throws DiagException
+      {
+        return query("select operation, full_path, ext_full_path, copy_time from adr_ips_file_copy_log where adr_home = ? " +
+                     "and package_id = ? order by copy_time", new RowReader<IDiagPkgFileCopyLog>()
+        {
+          public IDiagPkgFileCopyLog read(ResultSet rs) throws SQLException
+          {
+            final int operation = rs.getInt(1);
+            final String fullPath = rs.getString(2), extPath = rs.getString(3);
+            final Date time = rs.getTimestamp(4);
+            return new IDiagPkgFileCopyLog()
+            {
+              public long getPackageId() { return packageId; }
+              public int getOperation() { return operation; }
+              public String getFullPath() { return fullPath; }
+              public String getExtFullPath() { return extPath; }
+              public Date getTime() { return time; }
+            };
+          }
+        }, packageId);
       }
 
       public List<IDiagPkgHistory> generatePhysicalPackage(IDiagPackage pkg, int packageMode) throws DiagException
@@ -575,10 +1262,7 @@ public abstract class CoreDriver implements IDiagDriver
           throw new DiagException(DiagErrCode.REMOTE_OPERATION, e);
         }
         List<IDiagPkgHistory> history = new ArrayList<IDiagPkgHistory>();
-        history.add(new IDiagPkgHistory()
-        {
-          public String getFullPath() { return zipFile.getAbsolutePath(); }
-        });
+        history.add(new PkgHistory(pkg.getPackageId(), packageMode, zipFile));
         return history;
       }
 
