@@ -28,7 +28,7 @@ import org.junit.Test;
  * location, inventory and root script pages pass, then the setup driver's jobs record the home and
  * run the diagnostics setup for the node. Each page stops its own mistake: a SCAN name that does
  * not resolve, a storage option this machine does not offer, a disk group name of the wrong form,
- * a grid home inside the Oracle base.
+ * ASM passwords not given, a grid home inside the Oracle base.
  */
 public class CRSClusterInstallSilentTest
 {
@@ -150,6 +150,12 @@ public class CRSClusterInstallSilentTest
             + "\noracle.install.asm.diskGroup.disksWithFailureGroupNames=" + disk + "\n"));
         assertTrue(log().contains("Flow state: ASMDiskGroupCreation"));
         assertTrue(log().contains("INS-21005"));
+        // a good disk group goes on to the ASM passwords, which must be given
+        assertEquals(1, run("localhost", "storageOption=1", new File(dir, "base").getPath(),
+            "oracle.install.asm.diskGroup.name=DATA\noracle.install.asm.diskGroup.redundancy=EXTERNAL"
+            + "\noracle.install.asm.diskGroup.disksWithFailureGroupNames=" + disk + "\n"));
+        assertTrue(log().contains("Flow state: ASMInstanceCredentials"));
+        assertTrue(log().contains("INS-43025"));
     }
 
     @Test
