@@ -34,6 +34,12 @@ public interface IDiagDriver
   void addActivityLogEntry(int entryType, int objType, long objId, String desc, String user, String extraData)
     throws DiagException;
 
+  /** The ADR's packaging settings (reset: its defaults). */
+  IDiagSettings getSettings(boolean reset) throws DiagException;
+
+  /** Stores the packaging settings; whether they were stored. */
+  boolean setSettings(IDiagSettings settings) throws DiagException;
+
   /** The counts of the ADR's problems, incidents, findings and packages. */
   IDiagSummary getSummary() throws DiagException;
 }

@@ -125,5 +125,18 @@ public class SwbMsg extends ListResourceBundle
 		{ "SQL_FINDINGS", "SQL Findings" },
 		{ "PACKAGED_PKGS", "Packaged" },
 		{ "TOTAL_PKGS", "Total" },
+		{ "IPSCONFIG_TITLE", "View Incident Packaging Configuration" },
+		{ "IPSCONFIG_EDIT_TITLE", "Edit Incident Packaging Configuration" },
+		{ "IPSCONFIG_CONFIRMATION", "Changes to the incident packaging configuration were successful." },
+		{ "IPSCONFIG_RET_META", "Incident Metadata Retention Period (days)" },
+		{ "IPSCONFIG_RET_DATA", "Files Retention Period (days)" },
+		{ "IPSCONFIG_IPS_CUTOFF", "Cutoff Age for Incident Inclusion (days)" },
+		{ "IPSCONFIG_IPS_LEADINC", "Leading Incidents Count" },
+		{ "IPSCONFIG_IPS_TRAILINC", "Trailing Incidents Count" },
+		{ "IPSCONFIG_IPS_CORRtIME", "Correlation Time Proximity (minutes)" },
+		{ "IPSCONFIG_IPS_CONTENTTIME", "Time Window for Package Content (hours)" },
+		{ "ERRMSG_EMPTY_VALUE", "Value cannot be empty" },
+		{ "ERRMSG_NEGATIVE_VALUE", "Value cannot be negative" },
+		{ "ERRMSG_NON_NUMERIC", "Value must be a number" },
 };
 }

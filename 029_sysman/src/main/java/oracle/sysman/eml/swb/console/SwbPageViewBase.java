@@ -89,6 +89,22 @@ public abstract class SwbPageViewBase implements ISwbPageView
         return m_returnUrl;
     }
 
+    /** The page's title (as prepareDataForRendering set it). */
+    public String getPageTitle(PageInfo pageInfo)
+    {
+        return m_pageTitle;
+    }
+
+    /**
+     * The return URL when it points into this server (a path, not another host), else null.
+     */
+    public String getValidatedReturnURL(PageInfo pageInfo, String returnUrl)
+    {
+        if (returnUrl == null || !returnUrl.startsWith("/") || returnUrl.startsWith("//"))
+            return null;
+        return returnUrl;
+    }
+
     /** The title prepareDataForRendering set. */
     public String getPageTitle()
     {

@@ -1,7 +1,8 @@
 /*
  * Base of the handlers of console pages with tables. An event of the page (parameter event) goes to
  * the commands the page added, in the order added; the first that gives a page to go to wins. The
- * page is then shown: its view prepares the tables and data. Errors are shown on the page.
+ * page is then shown: its model fetches first, then its view prepares the tables and data. Errors
+ * are shown on the page.
  */
 package oracle.sysman.eml.swb.console;
 
@@ -66,7 +67,11 @@ public abstract class SwbTableControllerBase extends SwbPageHandlerBase
         }
         try
         {
-            ((SwbPageViewBase)getView(pageInfo)).prepareDataForRendering(pageInfo);
+            SwbPageViewBase view = (SwbPageViewBase)getView(pageInfo);
+            // the page's model fetches first (a page with tables then fetches per table)
+            if (view.getModel() != null)
+                view.getModel().fetchData(pageInfo, view);
+            view.prepareDataForRendering(pageInfo);
         }
         catch (DiagException e)
         {
@@ -77,6 +82,6 @@ public abstract class SwbTableControllerBase extends SwbPageHandlerBase
 
     public String getPageHeader(PageInfo pageInfo)
     {
-        return ((SwbPageViewBase)getView(pageInfo)).getPageTitle();
+        return ((SwbPageViewBase)getView(pageInfo)).getPageTitle(pageInfo);
     }
 }

@@ -147,6 +147,38 @@ public class SwbUtil
         return MessageFormat.format(getRscString(pageInfo, msgId), args);
     }
 
+    /**
+     * The URL with the confirmation the next page shows: parameter ipMsgID (the message id), ipMsgHdr
+     * (its header id, when given) and ipMsgDetail (each detail line, when given).
+     */
+    public static String appendConfirmationMsg(PageInfo pageInfo, String url, String msgId, String headerId,
+                                               List<String> details)
+    {
+        StringBuilder sb = new StringBuilder(url);
+        char sep = (url.indexOf('?') < 0) ? '?' : '&';
+        sb.append(sep).append("ipMsgID=").append(encode(msgId));
+        if (headerId != null)
+            sb.append("&ipMsgHdr=").append(encode(headerId));
+        if (details != null)
+        {
+            for (String detail : details)
+                sb.append("&ipMsgDetail=").append(encode(detail));
+        }
+        return sb.toString();
+    }
+
+    private static String encode(String s)
+    {
+        try
+        {
+            return java.net.URLEncoder.encode(s, "UTF-8");
+        }
+        catch (java.io.UnsupportedEncodingException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Whether the string is null or empty. */
     public static boolean isEmpty(String s)
     {

@@ -38,7 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The workbench's home (problems tab) and advanced search pages in the console (the framework's
+ * The workbench's home (problems tab), advanced search and packaging configuration pages in the console (the framework's
  * stand-in servlet in Jetty on loopback): time ranges, filters and the search over an agent target's
  * ADR rows in the repository.
  */
@@ -66,6 +66,7 @@ public class AdvSearchControllerTest
       st.execute("create table adr_problem (adr_home varchar(1024), problem_id number, problem_key varchar(256), service_request varchar(64), bug_number varchar(64), user_reported number)");
       st.execute("create table adr_incident (adr_home varchar(1024), incident_id number, problem_id number, create_time timestamp, error_message varchar(1024), flood_controlled number)");
       st.execute("create table adr_ips_package (adr_home varchar(1024), package_id number, package_name varchar(256), problem_id number, description varchar(1024), create_time timestamp)");
+      st.execute("create table adr_ips_config (adr_home varchar(1024), setting_name varchar(64), setting_value number)");
       st.execute("insert into mgmt_targets values ('A1', 'host1:3872', 'oracle_emd', 'host1')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRBase', '" + adr.getPath() + "')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRHome', '" + home + "')");
@@ -100,6 +101,8 @@ public class AdvSearchControllerTest
     PageHandlerManager phm = PageHandlerManager.getInstance(ctx.getServletContext());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.ADV_SEARCH), new AdvSearchController());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.HOME_TAB_PROBLEMS), new ProblemsController());
+    phm.setPageHandler(SwbUrlFactory.getPage(PageId.IPS_CONFIG), new IpsConfigController());
+    phm.setPageHandler(SwbUrlFactory.getPage(PageId.EDIT_IPS_CONFIG), new EditIpsConfigController());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
@@ -194,5 +197,38 @@ public class AdvSearchControllerTest
     rows = line(r, "problemTbl");
     assertTrue(rows, rows.contains("ORA 4031") && rows.contains("ORA 600") && rows.contains("ORA 7445"));
     assertEquals("-1", line(r, "currentTimeRange"));
+  }
+
+  @Test
+  public void packagingConfigurationIsEditedAndAnEmptyValueRefused() throws Exception
+  {
+    String edit = "/console/swb_edit_ips_config?target=host1:3872&type=oracle_emd";
+    String r = get(edit);
+    assertTrue(r, r.contains("page=Edit Incident Packaging Configuration"));
+
+    // an empty field: the page's own message, nothing stored
+    r = get(edit + "&event=edit&metaRetention=&dataRetention=30&cutooffAge=90&leadInc=1&trailInc=1&corrTime=5&contentTime=24");
+    assertTrue(r, line(r, "errors").contains("Value cannot be empty"));
+    try (Statement st = keep.createStatement(); java.sql.ResultSet rs = st.executeQuery("select count(*) from adr_ips_config"))
+    {
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+    }
+
+    HttpURLConnection c = (HttpURLConnection) new URL(base + edit + "&event=edit&metaRetention=400&dataRetention=14"
+                                                      + "&cutooffAge=60&leadInc=2&trailInc=3&corrTime=10&contentTime=12").openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", cookie);
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").contains("swb_home_tab_problems")
+               && c.getHeaderField("Location").contains("ipMsgID=IPSCONFIG_CONFIRMATION"));
+    try (Statement st = keep.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("select setting_value from adr_ips_config where setting_name in ('META_RETENTION', 'TRAILING_INCIDENTS') order by setting_name"))
+    {
+      assertTrue(rs.next());
+      assertEquals(400, rs.getInt(1));
+      assertTrue(rs.next());
+      assertEquals(3, rs.getInt(1));
+    }
   }
 }

@@ -1,29 +1,20 @@
 /*
- * Base of the handlers of a package's pages (parameter id: the package id). Before such a page is
- * shown the package is loaded into the page's PackageModel, so that a page without tables (e.g. the
- * manifest) shows it too; an unknown package is shown as the page's error. A page opened to
+ * Base of the handlers of a package's pages (parameter id: the package id). A page opened to
  * customize the package carries the parameter custom=1. The breadcrumb of a package links to its
  * incidents tab.
  */
 package oracle.sysman.eml.swb.console.packageDetail;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
-import javax.servlet.ServletException;
-
 import oracle.sysman.emSDK.nav.Link;
-import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
-import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.IDiagPackage;
-import oracle.sysman.emSDK.swb.console.ISwbPageModel;
 import oracle.sysman.emSDK.swb.console.PageId;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
-import oracle.sysman.eml.swb.console.SwbErrorHandler;
 import oracle.sysman.eml.swb.console.SwbTableControllerBase;
 import oracle.sysman.eml.swb.console.SwbUtil;
 
@@ -71,29 +62,5 @@ public abstract class PkgControllerBase extends SwbTableControllerBase
     link.setDestination(SwbUrlFactory.getUrlID(pageInfo.getServletRequest(), PageId.PKG_TAB_INCIDENTS,
                                                Long.valueOf(pkg.getPackageId())));
     links.add(link);
-  }
-
-  protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
-  {
-    if (needsLogin(pageInfo))
-    {
-      String loginPage = redirectIfNotLoggedIn(pageInfo);
-      if (loginPage != null)
-        return new PageForward(loginPage, true);
-    }
-    ISwbPageModel model = getModel(pageInfo);
-    if (model instanceof PackageModel)
-    {
-      try
-      {
-        ((PackageModel)model).fetchPackage(pageInfo);
-      }
-      catch (DiagException e)
-      {
-        SwbErrorHandler.handleError(pageInfo.getServletRequest(), e);
-        return null;
-      }
-    }
-    return super.prepareData(pageInfo);
   }
 }

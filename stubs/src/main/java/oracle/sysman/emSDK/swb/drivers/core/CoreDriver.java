@@ -14,6 +14,9 @@
 // name=value (by name) and the environment ADR_HOME and INCIDENT_ID; its output is the result and
 // is kept as a dump of the incident (incdir_<id>/<action>_<invocation>.trc); exit status 0 is success
 // (status 3), else failure (status 4).
+//   ADR_IPS_CONFIG(ADR_HOME, SETTING_NAME, SETTING_VALUE) (packaging settings that differ from the defaults: retention of
+//   incident metadata 365 and files 30 days, cut-off age 90 days, 1 leading and 1 trailing incident,
+//   correlation 5 minutes, package contents 24 hours)
 // A package holds all the dump files of its incidents (none excluded); its status is generated (4)
 // once a physical package was written, else ready (0). This ADR has no related targets, so a package
 // has no correlated packages.
@@ -528,6 +531,68 @@ public abstract class CoreDriver implements IDiagDriver
       ? Comparator.comparing(IDiagActivityLogEntry::getText, Comparator.nullsFirst(Comparator.<String>naturalOrder()))
       : Comparator.comparing(IDiagActivityLogEntry::getTime, Comparator.nullsFirst(Comparator.<Date>naturalOrder()));
     Collections.sort(entries, ascending ? c : c.reversed());
+  }
+
+  // ---- packaging settings
+
+  private static final String[] SETTING_NAMES = { "META_RETENTION", "DATA_RETENTION", "CUTOFF_AGE", "LEADING_INCIDENTS",
+                                                  "TRAILING_INCIDENTS", "CORRELATION_TIME", "PACKAGE_TIME" };
+  private static final int[] SETTING_DEFAULTS = { 365, 30, 90, 1, 1, 5, 24 };
+
+  private static class Settings implements oracle.sysman.emSDK.swb.IDiagSettings
+  {
+    final int[] v = SETTING_DEFAULTS.clone();
+
+    public int getIncMetaRetention() { return v[0]; }
+    public void setIncMetaRetention(int days) { v[0] = days; }
+    public int getIncDataRetention() { return v[1]; }
+    public void setIncDataRetention(int days) { v[1] = days; }
+    public int getIpsCutOffAge() { return v[2]; }
+    public void setIpsCutOffAge(int days) { v[2] = days; }
+    public int getIpsLeadingIncCount() { return v[3]; }
+    public void setIpsLeadingIncCount(int count) { v[3] = count; }
+    public int getIpsTrailingIncCount() { return v[4]; }
+    public void setIpsTrailingIncCount(int count) { v[4] = count; }
+    public int getIpsCorrTimeProximity() { return v[5]; }
+    public void setIpsCorrTimeProximity(int minutes) { v[5] = minutes; }
+    public int getIpsPkgContainTimeProximity() { return v[6]; }
+    public void setIpsPkgContainTimeProximity(int hours) { v[6] = hours; }
+  }
+
+  public oracle.sysman.emSDK.swb.IDiagSettings getSettings(boolean reset) throws DiagException
+  {
+    Settings settings = new Settings();
+    if (reset)
+      return settings;
+    for (Object[] row : query("select setting_name, setting_value from adr_ips_config where adr_home = ?", new RowReader<Object[]>()
+    {
+      public Object[] read(ResultSet rs) throws SQLException
+      {
+        return new Object[] { rs.getString(1), rs.getInt(2) };
+      }
+    }))
+    {
+      int i = java.util.Arrays.asList(SETTING_NAMES).indexOf(row[0]);
+      if (i >= 0)
+        settings.v[i] = (Integer) row[1];
+    }
+    return settings;
+  }
+
+  public boolean setSettings(oracle.sysman.emSDK.swb.IDiagSettings settings) throws DiagException
+  {
+    Settings given = new Settings();
+    given.setIncMetaRetention(settings.getIncMetaRetention());
+    given.setIncDataRetention(settings.getIncDataRetention());
+    given.setIpsCutOffAge(settings.getIpsCutOffAge());
+    given.setIpsLeadingIncCount(settings.getIpsLeadingIncCount());
+    given.setIpsTrailingIncCount(settings.getIpsTrailingIncCount());
+    given.setIpsCorrTimeProximity(settings.getIpsCorrTimeProximity());
+    given.setIpsPkgContainTimeProximity(settings.getIpsPkgContainTimeProximity());
+    update("delete from adr_ips_config where adr_home = ?", adrHome());
+    for (int i = 0; i < SETTING_NAMES.length; i++)
+      update("insert into adr_ips_config (adr_home, setting_name, setting_value) values (?, ?, ?)", adrHome(), SETTING_NAMES[i], given.v[i]);
+    return true;
   }
 
   // ---- summary
