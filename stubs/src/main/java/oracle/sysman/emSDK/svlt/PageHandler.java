@@ -29,4 +29,10 @@ public abstract class PageHandler
   {
     return null;
   }
+
+  /** The page's breadcrumb: adds the crumbs before it to links, returns the message id of its own (null: none). */
+  public String getCurrentBreadcrumbMsgId(PageInfo pageInfo, java.util.Vector<Link> links)
+  {
+    return null;
+  }
 }

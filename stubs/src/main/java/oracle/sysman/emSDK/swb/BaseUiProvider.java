@@ -145,6 +145,12 @@ public abstract class BaseUiProvider implements IUiProvider
     return false;
   }
 
+  /** No advisor pages unless the target's provider has them. */
+  public String getAdvisorUrl(PageInfo pageInfo, IDiagUserIncType userIncType) throws DiagException
+  {
+    return null;
+  }
+
   /** No chart segment unless the target's provider names one. */
   public String getHomeChartSeg(HttpServletRequest request)
   {

@@ -20,4 +20,7 @@ public interface IDiagIncidentManager
 
   /** A new incident of the user-reported incident type, under the problem of that type. */
   IDiagIncident createManualIncident(String incidentTypeId) throws DiagException;
+
+  /** The types of problem a user may report on this ADR. */
+  List<IDiagUserIncType> getUserIncidentTypes() throws DiagException;
 }

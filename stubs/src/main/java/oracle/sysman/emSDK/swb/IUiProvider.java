@@ -39,6 +39,9 @@ public interface IUiProvider
   /** Whether the target's ADR has health checkers (a checker findings tab). */
   boolean hasCheckers(PageInfo pageInfo) throws DiagException;
 
+  /** The URL of the advisor of the issue type, null when there is none. */
+  String getAdvisorUrl(PageInfo pageInfo, IDiagUserIncType userIncType) throws DiagException;
+
   /** The page segment of the home page's chart, null for none. */
   String getHomeChartSeg(HttpServletRequest request);
 }

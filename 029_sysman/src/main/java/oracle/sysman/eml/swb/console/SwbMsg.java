@@ -138,5 +138,10 @@ public class SwbMsg extends ListResourceBundle
 		{ "ERRMSG_EMPTY_VALUE", "Value cannot be empty" },
 		{ "ERRMSG_NEGATIVE_VALUE", "Value cannot be negative" },
 		{ "ERRMSG_NON_NUMERIC", "Value must be a number" },
+		{ "CREATE_URP_TITLE", "Create User-Reported Problem" },
+		{ "CREATE_URP_NO_SELECTION_WARNING", "You must select an issue type first." },
+		{ "ERRMSG_URP_NOSEL", "No selection made." },
+		{ "ERRMSG_URP_FAILTOCREATE", "Failed to create the user-reported problem" },
+		{ "CREATE_URP_TBL_NO_ADVISOR", "No recommended advisor is associated with this issue type." },
 };
 }

@@ -169,6 +169,12 @@ public abstract class SwbPageViewBase implements ISwbPageView
         return SwbUrlFactory.getUrl(request, pageId, args);
     }
 
+    /** Adds the driver's error to the page's errors; null: the page is shown again with it. */
+    public PageForward handleError(PageInfo pageInfo, DiagException exception)
+    {
+        return SwbErrorHandler.handleError(pageInfo, exception);
+    }
+
     /**
      * Adds the error to the page's errors (message box text of the code, long description msgId;
      * fieldId names the field it points at).

@@ -69,6 +69,16 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         return rows.isEmpty() ? null : rows;
     }
 
+    /**
+     * The value under the key of the first row the request selects in the table (null: the page's
+     * first table); null when it selects none.
+     */
+    public Object getSelectedVal(PageInfo pageInfo, String tableId, String key)
+    {
+        List<Map> rows = getSelectedRows(pageInfo, tableId);
+        return (rows == null) ? null : rows.get(0).get(key);
+    }
+
     /** Back to the page's first state: each table's. */
     public void reset(PageInfo pageInfo) throws DiagException
     {
@@ -89,8 +99,10 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         for (SwbTableBean table : m_tables)
         {
             boolean sortEvent = table.readSortEvent(pageInfo);
-            model.fetchData(pageInfo, table, this);
-            if (sortEvent && !table.isFrontendSort())
+            // (a page whose tables hold their own data has no model)
+            if (model != null)
+                model.fetchData(pageInfo, table, this);
+            if (sortEvent && !table.isFrontendSort() && model != null)
                 model.sort(pageInfo, table);
             table.prepareTable(pageInfo);
             if (sortEvent && table.isFrontendSort())

@@ -38,7 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The workbench's home (problems tab), advanced search and packaging configuration pages in the console (the framework's
+ * The workbench's home (problems tab), advanced search, packaging configuration and user-reported problem pages in the console (the framework's
  * stand-in servlet in Jetty on loopback): time ranges, filters and the search over an agent target's
  * ADR rows in the repository.
  */
@@ -66,6 +66,8 @@ public class AdvSearchControllerTest
       st.execute("create table adr_problem (adr_home varchar(1024), problem_id number, problem_key varchar(256), service_request varchar(64), bug_number varchar(64), user_reported number)");
       st.execute("create table adr_incident (adr_home varchar(1024), incident_id number, problem_id number, create_time timestamp, error_message varchar(1024), flood_controlled number)");
       st.execute("create table adr_ips_package (adr_home varchar(1024), package_id number, package_name varchar(256), problem_id number, description varchar(1024), create_time timestamp)");
+      st.execute("create table adr_user_inc_type (adr_home varchar(1024), type_id varchar(64), type_name varchar(256), description varchar(1024), advisor_name varchar(64))");
+      st.execute("insert into adr_user_inc_type values ('" + home + "', 'Agent Hang', 'Agent hang', 'The agent does not answer', null)");
       st.execute("create table adr_ips_config (adr_home varchar(1024), setting_name varchar(64), setting_value number)");
       st.execute("insert into mgmt_targets values ('A1', 'host1:3872', 'oracle_emd', 'host1')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRBase', '" + adr.getPath() + "')");
@@ -102,6 +104,7 @@ public class AdvSearchControllerTest
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.ADV_SEARCH), new AdvSearchController());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.HOME_TAB_PROBLEMS), new ProblemsController());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.IPS_CONFIG), new IpsConfigController());
+    phm.setPageHandler(SwbUrlFactory.getPage(PageId.CREATE_USER_REPORTED_PROBLEM), new CreateURPController());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.EDIT_IPS_CONFIG), new EditIpsConfigController());
     server.setHandler(ctx);
     server.start();
@@ -229,6 +232,31 @@ public class AdvSearchControllerTest
       assertEquals(400, rs.getInt(1));
       assertTrue(rs.next());
       assertEquals(3, rs.getInt(1));
+    }
+  }
+
+  @Test
+  public void aUserReportedProblemIsCreatedFromTheSelectedIssueType() throws Exception
+  {
+    String page = "/console/swb_create_user_reported_problem?target=host1:3872&type=oracle_emd";
+    String r = get(page);
+    assertTrue(r, r.contains("page=Create User-Reported Problem") && line(r, "issueTbl").contains("Agent hang"));
+
+    // nothing selected: the page's own message
+    r = get(page + "&event=createUrp");
+    assertTrue(r, line(r, "errors").contains("No selection made."));
+
+    HttpURLConnection c = (HttpURLConnection) new URL(base + page + "&event=createUrp&" + enc("issueTbl:selected") + "=0").openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", cookie);
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").contains("swb_prb_tab_incidents") && c.getHeaderField("Location").contains("id=4"));
+    try (Statement st = keep.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("select problem_key, user_reported from adr_problem where problem_id = 4"))
+    {
+      assertTrue(rs.next());
+      assertEquals("Agent Hang", rs.getString(1));
+      assertEquals(1, rs.getInt(2));
     }
   }
 }

@@ -14,6 +14,8 @@
 // name=value (by name) and the environment ADR_HOME and INCIDENT_ID; its output is the result and
 // is kept as a dump of the incident (incdir_<id>/<action>_<invocation>.trc); exit status 0 is success
 // (status 3), else failure (status 4).
+//   ADR_USER_INC_TYPE(ADR_HOME, TYPE_ID, TYPE_NAME, DESCRIPTION, ADVISOR_NAME) (problems a user may report; a
+//   reported one becomes a problem keyed by its type id with a new incident)
 //   ADR_IPS_CONFIG(ADR_HOME, SETTING_NAME, SETTING_VALUE) (packaging settings that differ from the defaults: retention of
 //   incident metadata 365 and files 30 days, cut-off age 90 days, 1 leading and 1 trailing incident,
 //   correlation 5 minutes, package contents 24 hours)
@@ -503,6 +505,25 @@ public abstract class CoreDriver implements IDiagDriver
           if (incidentIds != null)
             incidentIds.add(incident.getIncidentId());
         return new ArrayList<IDiagIncident>(all.subList(0, Math.min(blockSize, all.size())));
+      }
+
+      public List<oracle.sysman.emSDK.swb.IDiagUserIncType> getUserIncidentTypes() throws DiagException
+      {
+        return query("select type_id, type_name, description, advisor_name from adr_user_inc_type where adr_home = ? " +
+                     "order by type_name", new RowReader<oracle.sysman.emSDK.swb.IDiagUserIncType>()
+        {
+          public oracle.sysman.emSDK.swb.IDiagUserIncType read(ResultSet rs) throws SQLException
+          {
+            final String id = rs.getString(1), name = rs.getString(2), desc = rs.getString(3), advisor = rs.getString(4);
+            return new oracle.sysman.emSDK.swb.IDiagUserIncType()
+            {
+              public String getTypeId() { return id; }
+              public String getName() { return name; }
+              public String getDescription() { return desc; }
+              public String getAdvisorName() { return advisor; }
+            };
+          }
+        });
       }
 
       public IDiagIncident createManualIncident(String incidentTypeId) throws DiagException
