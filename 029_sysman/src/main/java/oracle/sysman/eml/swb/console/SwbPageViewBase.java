@@ -89,6 +89,22 @@ public abstract class SwbPageViewBase implements ISwbPageView
         return m_returnUrl;
     }
 
+    /** The page's title (as prepareDataForRendering set it). */
+    public String getPageTitle(PageInfo pageInfo)
+    {
+        return m_pageTitle;
+    }
+
+    /**
+     * The return URL when it points into this server (a path, not another host), else null.
+     */
+    public String getValidatedReturnURL(PageInfo pageInfo, String returnUrl)
+    {
+        if (returnUrl == null || !returnUrl.startsWith("/") || returnUrl.startsWith("//"))
+            return null;
+        return returnUrl;
+    }
+
     /** The title prepareDataForRendering set. */
     public String getPageTitle()
     {
@@ -151,6 +167,12 @@ public abstract class SwbPageViewBase implements ISwbPageView
         if (userData != null)
             args.putAll(userData);
         return SwbUrlFactory.getUrl(request, pageId, args);
+    }
+
+    /** Adds the driver's error to the page's errors; null: the page is shown again with it. */
+    public PageForward handleError(PageInfo pageInfo, DiagException exception)
+    {
+        return SwbErrorHandler.handleError(pageInfo, exception);
     }
 
     /**
