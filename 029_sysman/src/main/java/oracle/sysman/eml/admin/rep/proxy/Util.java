@@ -1,0 +1,109 @@
+/*
+ * Settings of the patch advisor's connection to the support site kept in the repository's
+ * MGMT_PARAMETERS (parameter_name, parameter_value): the directory the support site's metadata
+ * is dumped to (Patch_ARU_Dump_Dir; "0" turns dumping off), and the value checks its pages use.
+ */
+package oracle.sysman.eml.admin.rep.proxy;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.util.jdbc.JDBCUtil;
+
+import org.apache.log4j.Logger;
+
+public class Util
+{
+    private static final Logger s_log = Logger.getLogger(Util.class);
+
+    private static final String DUMP_ARU_DIR_PARAM = "Patch_ARU_Dump_Dir";
+
+    private static final String GET_PARAMETER_SQL =
+            "SELECT parameter_value FROM mgmt_parameters WHERE parameter_name = ?";
+
+    private static final String UPDATE_PARAMETER_SQL =
+            "UPDATE mgmt_parameters SET parameter_value = ? WHERE parameter_name = ?";
+
+    private static final String INSERT_PARAMETER_SQL =
+            "INSERT INTO mgmt_parameters (parameter_name, parameter_value) VALUES (?, ?)";
+
+    /**
+     * @return the directory the support site's metadata is dumped to, "0" when dumping is off,
+     *         null when it was never set or cannot be read
+     */
+    public static String getDumpARUDir(Connection conn)
+    {
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try
+        {
+            stmt = conn.prepareStatement(GET_PARAMETER_SQL);
+            stmt.setString(1, DUMP_ARU_DIR_PARAM);
+            rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        catch (SQLException e)
+        {
+            s_log.error("Error reading " + DUMP_ARU_DIR_PARAM + ": " + e.getMessage(), e);
+            return null;
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
+        }
+    }
+
+    /**
+     * Stores the dump directory ("0": dumping off) and commits.
+     */
+    public static void setConfigDumpARUDir(Connection conn, String dumpDir) throws SQLException
+    {
+        PreparedStatement stmt = null;
+        try
+        {
+            stmt = conn.prepareStatement(UPDATE_PARAMETER_SQL);
+            stmt.setString(1, dumpDir);
+            stmt.setString(2, DUMP_ARU_DIR_PARAM);
+            if (stmt.executeUpdate() == 0)
+            {
+                stmt.close();
+                stmt = conn.prepareStatement(INSERT_PARAMETER_SQL);
+                stmt.setString(1, DUMP_ARU_DIR_PARAM);
+                stmt.setString(2, dumpDir);
+                stmt.executeUpdate();
+            }
+            conn.commit();
+        }
+        finally
+        {
+            JDBCUtil.close(stmt);
+        }
+    }
+
+    /**
+     * @return true for a value with something other than blanks in it
+     */
+    public static boolean isValid(String value)
+    {
+        return value != null && value.trim().length() > 0;
+    }
+
+    /**
+     * @return true for a whole number of at least 0
+     */
+    public static boolean isValidInt(String value)
+    {
+        if (!isValid(value))
+            return false;
+        try
+        {
+            return Integer.parseInt(value.trim()) >= 0;
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
+        }
+    }
+}
