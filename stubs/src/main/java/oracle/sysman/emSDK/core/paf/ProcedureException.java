@@ -1,0 +1,10 @@
+// Stand-in for the procedure framework's failure of a step or function.
+package oracle.sysman.emSDK.core.paf;
+
+public class ProcedureException extends Exception
+{
+  public ProcedureException(String message)
+  {
+    super(message);
+  }
+}
