@@ -94,6 +94,12 @@ public class EmctlUtil
 
   /* ------------------------------------------------------------------ logging */
 
+  /** The emctl log of the instance home: sysman/log/emctl.log. */
+  public static String getSysmanLogLoc(String ih)
+  {
+    return ih + File.separator + "sysman" + File.separator + "log" + File.separator + "emctl.log";
+  }
+
   public static void initLogging(String logLoc)
   {
     CommandContext.initLogging(logLoc, false);
