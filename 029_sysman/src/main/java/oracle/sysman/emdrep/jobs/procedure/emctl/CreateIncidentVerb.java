@@ -1,0 +1,55 @@
+/*
+ * emctl verb create_incident: raises an incident in the repository for a problem of the
+ * procedure framework (-problem_key <key>, -message <text> optional).
+ */
+package oracle.sysman.emdrep.jobs.procedure.emctl;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emctl.util.ctxt.CommandArgument;
+import oracle.sysman.emctl.util.ctxt.CommandContext;
+import oracle.sysman.emctl.util.ctxt.CommandContextException;
+
+public class CreateIncidentVerb extends EmctlPAFVerb
+{
+	public static final String PARAM_PROBLEM_KEY = "problem_key";
+	public static final String PARAM_MESSAGE = "message";
+
+	public List<CommandArgument> getValidArguments() throws CommandContextException
+	{
+		List<CommandArgument> args = new ArrayList<CommandArgument>();
+		args.add(new CommandArgument(PARAM_PROBLEM_KEY, "mandatory", "string", "onearg", null));
+		args.add(new CommandArgument(PARAM_MESSAGE, "optional", "string", "onearg", ""));
+		return args;
+	}
+
+	public void handle(CommandContext ctx) throws Exception
+	{
+		String key = ctx.getParameter(PARAM_PROBLEM_KEY);
+		String msg = ctx.getParameter(PARAM_MESSAGE);
+		Connection conn = getReposConn(ctx);
+		try
+		{
+			CallableStatement cs = conn.prepareCall("BEGIN em_paf_util.create_incident(?, ?); END;");
+			try
+			{
+				cs.setString(1, key);
+				cs.setString(2, msg);
+				cs.execute();
+			}
+			finally
+			{
+				cs.close();
+			}
+			conn.commit();
+		}
+		finally
+		{
+			conn.close();
+		}
+		EmctlMain.s_log.info("Incident raised for problem key " + key);
+	}
+}
