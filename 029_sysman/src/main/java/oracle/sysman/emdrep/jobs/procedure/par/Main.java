@@ -105,6 +105,9 @@ public class Main
   
     PatternLayout layout = new PatternLayout("%m%n");
     ConsoleAppender appender = new ConsoleAppender(layout, "System.out");
+    // main calls this twice: the console appender of the first call is replaced, else each
+    // message would be printed twice.
+    LOGGER.removeAllAppenders();
     LOGGER.addAppender(appender);
     // DEBUG lets the stack traces that main and exportPar send to LOGGER.debug reach the console;
     // at INFO only messages appear.
