@@ -418,6 +418,14 @@ public class Application
 
     private final Map<javax.swing.JComponent, String> helpTopics = new HashMap<javax.swing.JComponent, String>();
 
+    private final HelpManager helpManager = new HelpManager();
+
+    /** The help topics the pages' and fields' ids name. */
+    public HelpManager getHelpManager()
+    {
+        return helpManager;
+    }
+
     /** Names the help topic shown for the component. */
     public void registerComponentForHelp(javax.swing.JComponent component, String topic)
     {
@@ -435,6 +443,7 @@ public class Application
         {
             return;
         }
+        topic = helpManager.getHelpTopic(topic);
         String text = topic;
         if (activeHelpRegistryResourcePath != null)
         {

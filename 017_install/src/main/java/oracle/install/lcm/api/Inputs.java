@@ -36,4 +36,9 @@ public interface Inputs
      * The value of the variable in such a file (a VAR element with NAME and VAL), or null.
      */
     String getProductVariableValue(String xml, String variable);
+
+    /**
+     * All variables of such a file, by name.
+     */
+    java.util.Map<String, String> getProductVariables(String xml);
 }

@@ -88,6 +88,25 @@ public abstract class BaseInputs implements Inputs {
     }
 
     @Override
+    public java.util.Map<String, String> getProductVariables(String xml) {
+        java.util.Map<String, String> variables = new java.util.LinkedHashMap<String, String>();
+        if (xml == null || !new File(xml).isFile()) {
+            return variables;
+        }
+        try {
+            org.w3c.dom.NodeList vars = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(xml)).getElementsByTagName("VAR");
+            for (int i = 0; i < vars.getLength(); i++) {
+                org.w3c.dom.Element var = (org.w3c.dom.Element) vars.item(i);
+                variables.put(var.getAttribute("NAME"), var.getAttribute("VAL"));
+            }
+        } catch (Exception e) {
+            OiiolTextLogger.appendText("Cannot read " + xml + ": " + e.getMessage(), OiiolTextLogger.LOG_WARNING);
+        }
+        return variables;
+    }
+
+    @Override
     public String getDefaultOracleHome() {
         String version = new oracle.install.driver.oui.DriverHelper().getVersion();
         String home = "product";

@@ -87,4 +87,18 @@ public class FunctionsUtil {
       m.appendTail(out);
       java.nio.file.Files.write(output.toPath(), out.toString().getBytes("UTF-8"));
    }
+
+   /**
+    * Moves the file to the destination on each node that has it (a backup before it is written
+    * anew).
+    */
+   public static void moveFileOnNodes(java.io.File src, java.io.File dst, java.util.List<String> nodes)
+         throws oracle.ops.mgmt.cluster.ClusterException {
+      oracle.ops.mgmt.cluster.ClusterCmd clusterCmd = new oracle.ops.mgmt.cluster.ClusterCmd();
+      for (String node : nodes) {
+         if (clusterCmd.fileExists(node, src.getPath())) {
+            clusterCmd.moveFilesOnNode(node, src.getPath(), dst.getPath());
+         }
+      }
+   }
 }

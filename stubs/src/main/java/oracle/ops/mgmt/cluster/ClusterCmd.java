@@ -185,6 +185,15 @@ public class ClusterCmd
     return new File(path).isFile();
   }
 
+  /** Copies the directory of this node (with its contents when recursive) to the same path on each node. */
+  public void copyDirToNodes(String[] nodes, String dir, boolean recursive) throws ClusterException
+  {
+    if (!new File(dir).isDirectory())
+      throw new ClusterException("Directory " + dir + " does not exist on " + Cluster.getLocalNode());
+    for (String node : nodes)
+      checkNode(node);
+  }
+
   /** Removes the directory (with its contents when recursive) on each node. */
   public void removeDirectory(String[] nodes, String dir, boolean recursive) throws ClusterException
   {

@@ -3184,6 +3184,36 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                        CommandLineArgumentHandler.getInstance().isArgumentPassed("dryRunForUpgrade");
         return isDryRunMode;
     }
+    /**
+     * Sets the variables in the home's product variables file (a VAR element with NAME and VAL
+     * each; one is added for a name the file does not hold yet).
+     */
+    protected void updateGlobalVars(String xml, Map<String, String> vars) throws SetupDriverException {
+        try {
+            org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance()
+                .newDocumentBuilder().parse(new File(xml));
+            org.w3c.dom.NodeList nodes = doc.getElementsByTagName("VAR");
+            Map<String, String> left = new LinkedHashMap<String, String>(vars);
+            for (int i = 0; i < nodes.getLength(); i++) {
+                org.w3c.dom.Element var = (org.w3c.dom.Element) nodes.item(i);
+                String value = left.remove(var.getAttribute("NAME"));
+                if (value != null) {
+                    var.setAttribute("VAL", value);
+                }
+            }
+            for (Map.Entry<String, String> entry : left.entrySet()) {
+                org.w3c.dom.Element var = doc.createElement("VAR");
+                var.setAttribute("NAME", entry.getKey());
+                var.setAttribute("VAL", entry.getValue());
+                doc.getDocumentElement().appendChild(var);
+            }
+            javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
+                new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(new File(xml)));
+        } catch (Exception e) {
+            throw new SetupDriverException(e);
+        }
+    }
+
     protected HASetupDriver haSetupDriver;
     // OUI internal property to set custom root.sh message in the OUI UI
     protected static final String CUSTOM_ROOT_SCRIPT_MESSAGE = "oracle_install_crs_customRootShMessage";

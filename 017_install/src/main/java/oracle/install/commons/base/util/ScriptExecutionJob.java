@@ -24,6 +24,8 @@ public class ScriptExecutionJob extends Job implements Callable<Void>
 
     private ScriptExecutor<?> scriptExecutor;
     private LinkedHashMap<File, List<String>> scriptNodesMap;
+    /** Each script's arguments (none for a script not named). */
+    private Map<File, List<String>> scriptArgsMap = new LinkedHashMap<File, List<String>>();
     private boolean continueOnFailure;
     private StatusMessage statusMessage;
 
@@ -45,6 +47,19 @@ public class ScriptExecutionJob extends Job implements Callable<Void>
     public Map<File, List<String>> getScriptNodesMap()
     {
         return scriptNodesMap;
+    }
+
+    /**
+     * Puts in the scripts and the nodes they run on (a job that narrows its nodes when it runs).
+     */
+    protected void setupScriptNodesMap(Map<File, List<String>> scriptNodesMap)
+    {
+        this.scriptNodesMap = new LinkedHashMap<File, List<String>>(scriptNodesMap);
+    }
+
+    public void setScriptArgsMap(Map<File, List<String>> scriptArgsMap)
+    {
+        this.scriptArgsMap = scriptArgsMap == null ? new LinkedHashMap<File, List<String>>() : scriptArgsMap;
     }
 
     public boolean getContinueOnFailure()
@@ -79,7 +94,9 @@ public class ScriptExecutionJob extends Job implements Callable<Void>
         int done = 0;
         boolean failed = false;
         for (Map.Entry<File, List<String>> script : scriptNodesMap.entrySet()) {
-            boolean ok = scriptExecutor.execute(script.getKey(), script.getValue(), new String[0]);
+            List<String> args = scriptArgsMap.get(script.getKey());
+            boolean ok = scriptExecutor.execute(script.getKey(), script.getValue(),
+                                                args == null ? new String[0] : args.toArray(new String[0]));
             if (!ok) {
                 logger.log(Level.WARNING, "Execution of script (" + script.getKey().getAbsolutePath() + ") failed");
                 DefaultErrorMessage message = new DefaultErrorMessage(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,

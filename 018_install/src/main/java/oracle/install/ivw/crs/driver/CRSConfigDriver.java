@@ -262,7 +262,7 @@ public class CRSConfigDriver extends CRSSetupDriver
       }
 
     // Inject the variables from sessions' details into the template file
-    Iterator<Map.Entry> i = session.getVariableMap().entrySet().iterator();
+    Iterator<? extends Map.Entry> i = session.getVariableMap().entrySet().iterator();
     while(i.hasNext())
     {
       Map.Entry e = i.next();

@@ -14,6 +14,11 @@ public class OracleInstaller extends Installer
 {
     private PrereqExecutor prereqExecutor;
 
+    /** The release update's location (-applyRU), the one-offs' (-applyOneOffs) and OPatch's (-opatchLocation). */
+    protected String psuDownLoadLoc;
+    protected String oneOffDownLoadLoc;
+    protected String opatchLocation;
+
     protected OracleInstaller()
     {
     }
@@ -26,6 +31,15 @@ public class OracleInstaller extends Installer
     public void setPrereqExecutor(PrereqExecutor prereqExecutor)
     {
         this.prereqExecutor = prereqExecutor;
+    }
+
+    @Override
+    protected void processArguments(java.util.List<String> args) throws IllegalArgumentException
+    {
+        super.processArguments(args);
+        psuDownLoadLoc = getCommandLineSwitchValue("-applyRU");
+        oneOffDownLoadLoc = getCommandLineSwitchValue("-applyOneOffs");
+        opatchLocation = getCommandLineSwitchValue("-opatchLocation");
     }
 
     @Override

@@ -50,6 +50,14 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
     }
 
     /**
+     * An executor for commands of another home (the home a downgrade returns to).
+     */
+    public static RootScriptExecutor getInstance2(RootConfigurationSettings settings, String home)
+    {
+        return new RootScriptExecutor(settings, home);
+    }
+
+    /**
      * The settings' method as the cluster verification utility names it.
      */
     public ConfigurationSetup.ConfigMethod getConfigMethod()
@@ -146,6 +154,35 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
                     return true;
                 }
             }
+        }
+        return ok;
+    }
+
+    /**
+     * Runs the home's downgrade script (crs/install/rootcrs.sh -downgrade) on the nodes, the
+     * first of them last (the node that is downgraded last).
+     */
+    public boolean runDowngradeScript(String[] nodes) throws oracle.install.commons.util.exception.CheckedException
+    {
+        List<String> order = new ArrayList<String>(java.util.Arrays.asList(nodes));
+        if (order.size() > 1) {
+            order.add(order.remove(0));
+        }
+        File script = new File(home, "crs" + File.separator + "install" + File.separator + "rootcrs.sh");
+        Map<String, NodeStatus> all = new LinkedHashMap<String, NodeStatus>();
+        boolean ok = true;
+        try {
+            for (String node : order) {
+                ok &= execute(script, java.util.Collections.singletonList(node), new String[] {"-downgrade"});
+                all.putAll(resultSet);
+                if (!ok) {
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            throw new oracle.install.commons.util.exception.CheckedException(e);
+        } finally {
+            resultSet = all;
         }
         return ok;
     }
