@@ -83,6 +83,8 @@ public class OUIInstaller implements Installer {
         home = new File(home).getAbsolutePath();
         if (mode == SetupJob.OUISetupMode.INSTALL) {
             layDownFromStage(home);
+        }
+        if (mode == SetupJob.OUISetupMode.INSTALL || mode == SetupJob.OUISetupMode.CLONE) {
             writeProductVariables(home, details.getVariableMap());
         }
         if (!new File(home).isDirectory()) {
