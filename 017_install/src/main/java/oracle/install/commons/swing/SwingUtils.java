@@ -176,4 +176,21 @@ public class SwingUtils
             }
         });
     }
+
+    /**
+     * When enabled, TAB and SHIFT+TAB move the focus out of the table (to the next and previous
+     * component) and the arrow keys alone move between its cells and rows; when disabled the
+     * table's own traversal keys apply again.
+     */
+    public static void setRowWiseFocusTraveralEnabled(JTable table, boolean enabled)
+    {
+        java.util.Set<java.awt.AWTKeyStroke> forward = null;
+        java.util.Set<java.awt.AWTKeyStroke> backward = null;
+        if (enabled) {
+            forward = java.util.Collections.<java.awt.AWTKeyStroke>singleton(javax.swing.KeyStroke.getKeyStroke("TAB"));
+            backward = java.util.Collections.<java.awt.AWTKeyStroke>singleton(javax.swing.KeyStroke.getKeyStroke("shift TAB"));
+        }
+        table.setFocusTraversalKeys(java.awt.KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, forward);
+        table.setFocusTraversalKeys(java.awt.KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, backward);
+    }
 }

@@ -128,6 +128,14 @@ public class FlowContext
         propertyChangeSupport.addPropertyChangeListener(listener);
     }
 
+    /**
+     * Listens for the bean of that id (FlowBeanRegistry.getBeanId) being added anew.
+     */
+    public void addPropertyChangeListener(String beanId, PropertyChangeListener listener)
+    {
+        propertyChangeSupport.addPropertyChangeListener(beanId, listener);
+    }
+
     public void removePropertyChangeListener(PropertyChangeListener listener)
     {
         propertyChangeSupport.removePropertyChangeListener(listener);
