@@ -25,4 +25,47 @@ public class PrivilegedOSGroup
             return osLevelRole;
         }
     }
+
+    private OracleProduct product;
+    private Privilege privilege;
+    private String groupName;
+    private String description;
+
+    public PrivilegedOSGroup(OracleProduct product, Privilege privilege, String groupName)
+    {
+        this.product = product;
+        this.privilege = privilege;
+        this.groupName = groupName;
+    }
+
+    public OracleProduct getProduct()
+    {
+        return product;
+    }
+
+    public Privilege getPrivilege()
+    {
+        return privilege;
+    }
+
+    public String getGroupName()
+    {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName)
+    {
+        this.groupName = groupName;
+    }
+
+    /** The label the group is chosen under (with its mnemonic marker). */
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
 }
