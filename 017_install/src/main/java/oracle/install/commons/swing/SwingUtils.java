@@ -2,6 +2,10 @@ package oracle.install.commons.swing;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.concurrent.Callable;
@@ -9,13 +13,20 @@ import java.util.concurrent.FutureTask;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.swing.AbstractAction;
 import javax.swing.AbstractButton;
+import javax.swing.InputMap;
+import javax.swing.JComponent;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.BasicHTML;
+import javax.swing.text.View;
 import javax.swing.table.JTableHeader;
 
 import oracle.bali.ewt.util.StringUtils;
@@ -75,21 +86,22 @@ public class SwingUtils
     }
 
     /**
-     * Runs the task off the event dispatch thread and returns its result.
+     * Runs the task on the event dispatch thread (after the tasks already queued there) and gives
+     * its result; a task that fails is logged and gives null.
      */
-    public static <T> T invokeTask(Callable<T> task) throws Exception
+    public static <T> T invokeTask(Callable<T> task)
     {
-        if (!SwingUtilities.isEventDispatchThread()) {
-            return task.call();
-        }
         FutureTask<T> future = new FutureTask<T>(task);
-        Thread thread = new Thread(future, "SwingUtils.invokeTask");
-        thread.start();
         try {
+            if (SwingUtilities.isEventDispatchThread()) {
+                future.run();
+            } else {
+                SwingUtilities.invokeAndWait(future);
+            }
             return future.get();
-        } catch (java.util.concurrent.ExecutionException e) {
-            logger.log(Level.FINE, "Task failed", e.getCause());
-            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        } catch (Exception e) {
+            logger.log(Level.WARNING, "Task failed", e instanceof java.util.concurrent.ExecutionException ? e.getCause() : e);
+            return null;
         }
     }
 
@@ -178,19 +190,75 @@ public class SwingUtils
     }
 
     /**
-     * When enabled, TAB and SHIFT+TAB move the focus out of the table (to the next and previous
-     * component) and the arrow keys alone move between its cells and rows; when disabled the
-     * table's own traversal keys apply again.
+     * Adds the component as a tab titled with the text, the character after '&' as the tab's mnemonic.
      */
-    public static void setRowWiseFocusTraveralEnabled(JTable table, boolean enabled)
+    public static void addTab(JTabbedPane tabbedPane, String title, Component component)
     {
-        java.util.Set<java.awt.AWTKeyStroke> forward = null;
-        java.util.Set<java.awt.AWTKeyStroke> backward = null;
-        if (enabled) {
-            forward = java.util.Collections.<java.awt.AWTKeyStroke>singleton(javax.swing.KeyStroke.getKeyStroke("TAB"));
-            backward = java.util.Collections.<java.awt.AWTKeyStroke>singleton(javax.swing.KeyStroke.getKeyStroke("shift TAB"));
+        tabbedPane.addTab(StringUtils.stripMnemonic(title), component);
+        int index = StringUtils.getMnemonicIndex(title);
+        if (index != -1) {
+            int tab = tabbedPane.getTabCount() - 1;
+            tabbedPane.setMnemonicAt(tab, StringUtils.getMnemonicKeyCode(title));
+            tabbedPane.setDisplayedMnemonicIndexAt(tab, index);
         }
-        table.setFocusTraversalKeys(java.awt.KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS, forward);
-        table.setFocusTraversalKeys(java.awt.KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, backward);
+    }
+
+    /**
+     * The size the label's wrapped text takes at the limit's width, its height no more than the
+     * limit's.
+     */
+    public static Dimension getBestSize(MultilineLabel label, Dimension limit)
+    {
+        View view = (View) label.getClientProperty(BasicHTML.propertyKey);
+        int height = label.getPreferredSize().height;
+        if (view != null) {
+            view.setSize(limit.width, 0);
+            height = (int) Math.ceil(view.getPreferredSpan(View.Y_AXIS));
+        }
+        return new Dimension(limit.width, Math.min(height, limit.height));
+    }
+
+    /**
+     * With enable, Tab and Shift-Tab move the table's selection one row down or up (past the last
+     * or first row the focus leaves the table); without, the table's own bindings of the keys apply.
+     */
+    public static void setRowWiseFocusTraveralEnabled(final JTable table, boolean enable)
+    {
+        InputMap inputMap = table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+        KeyStroke next = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+        KeyStroke previous = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_DOWN_MASK);
+        if (!enable) {
+            inputMap.remove(next);
+            inputMap.remove(previous);
+            return;
+        }
+        inputMap.put(next, "SwingUtils.nextRow");
+        inputMap.put(previous, "SwingUtils.previousRow");
+        table.getActionMap().put("SwingUtils.nextRow", new RowAction(table, 1));
+        table.getActionMap().put("SwingUtils.previousRow", new RowAction(table, -1));
+    }
+
+    private static class RowAction extends AbstractAction
+    {
+        private final JTable table;
+        private final int step;
+
+        RowAction(JTable table, int step)
+        {
+            this.table = table;
+            this.step = step;
+        }
+
+        public void actionPerformed(ActionEvent e)
+        {
+            int row = table.getSelectedRow() + step;
+            if (row >= 0 && row < table.getRowCount()) {
+                table.changeSelection(row, Math.max(table.getSelectedColumn(), 0), false, false);
+            } else if (step > 0) {
+                table.transferFocus();
+            } else {
+                table.transferFocusBackward();
+            }
+        }
     }
 }

@@ -84,7 +84,8 @@ public class OUIInstaller implements Installer {
         if (mode == SetupJob.OUISetupMode.INSTALL) {
             layDownFromStage(home);
         }
-        if (mode == SetupJob.OUISetupMode.INSTALL || mode == SetupJob.OUISetupMode.CLONE) {
+        if (mode != SetupJob.OUISetupMode.ADDNODE) {
+            // A home installed or cloned from an image keeps the session's settings.
             writeProductVariables(home, details.getVariableMap());
         }
         if (!new File(home).isDirectory()) {
