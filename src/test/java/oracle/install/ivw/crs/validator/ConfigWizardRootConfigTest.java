@@ -41,7 +41,7 @@ public class ConfigWizardRootConfigTest {
         Files.write(new File(dir, "rootconfig.sbs").toPath(),
                     "ORACLE_HOME=%ORACLE_HOME%\nUSAGE=100%%\nOTHER=%NOT_GIVEN%\n".getBytes("UTF-8"));
         Map<Object, Object> params = new HashMap<Object, Object>();
-        params.put("ORACLE_HOME", "/u01/grid");
+        params.put("%oracle_home%", "/u01/grid"); // as CRSConfigDriver keys them: %name%, lower case
         ConfigWizardValidationHelper.getInstance().instantiateRootConfig(home.getPath(), params);
         File script = new File(dir, "rootconfig.sh");
         assertEquals("ORACLE_HOME=/u01/grid\nUSAGE=100%\nOTHER=%NOT_GIVEN%\n",
