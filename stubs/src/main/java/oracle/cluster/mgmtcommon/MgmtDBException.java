@@ -1,15 +1,15 @@
-// Stand-in for the clusterware's management-repository error: a failure of a management database (GIMR) tool.
+// Stand-in for the management repository tools' exception.
 package oracle.cluster.mgmtcommon;
 
 public class MgmtDBException extends Exception
 {
-  public MgmtDBException(String message)
+  public MgmtDBException(String msg)
   {
-    super(message);
+    super(msg);
   }
 
-  public MgmtDBException(String message, Throwable cause)
+  public MgmtDBException(String msg, Throwable cause)
   {
-    super(message, cause);
+    super(msg, cause);
   }
 }
