@@ -89,7 +89,7 @@ public class CRSConfigWizardJobsTest
         String group = Files.readAttributes(dir.toPath(), PosixFileAttributes.class).group().getName();
         StringBuilder text = new StringBuilder("oracle.install.crs.InstallOption=" + installOption + "\nORACLE_HOME=" + home
             + "\nORACLE_BASE=" + new File(dir, "base") + "\nINVENTORY_LOCATION=" + new File(dir, "oraInventory")
-            + "\noracle.install.asm.OSDBA=" + group + "\noracle.install.asm.OSASM=" + group + "\n");
+            + "\nUNIX_GROUP_NAME=" + group + "\noracle.install.asm.OSDBA=" + group + "\noracle.install.asm.OSASM=" + group + "\n");
         for (String line : lines) {
             text.append(line).append('\n');
         }
