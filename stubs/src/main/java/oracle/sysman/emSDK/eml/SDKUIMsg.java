@@ -12,6 +12,7 @@ public class SDKUIMsg extends ListResourceBundle
     { GENERIC_EXCEPTION_MSG, "An internal error has occurred. Check the log file for details." },
     { "GENERAL", "General" },
     { "HOURS", "Hours" },
+    { "MINUTES", "Minutes" },
     { "NOT_APPLICABLE_SHORT", "n/a" },
   };
 
