@@ -7,7 +7,7 @@
  *     <RequirementsDescription>...</RequirementsDescription>
  *     <Property NAME="..." VALUE="..."/>
  *     <MPEntry TYPE="TARGET_TYPE" PATH="path/in/archive"> <Attribute NAME="NAME" VALUE="..."/> </MPEntry>
- *     <Contributor NAME="..." ROLES_ID="..."/>
+ *     <Contributor NAME="..." ROLES_ID="..."> <Role TYPE="..." VALUE="..."/> </Contributor>
  *   </ManagementPlugin>
  */
 package oracle.sysman.emx;
@@ -87,7 +87,11 @@ public class MPAFile
       for (int i = 0; i < contribs.getLength(); i++)
       {
          Element c = (Element) contribs.item(i);
-         mp.getContributors().add(new Contributor(c.getAttribute("NAME"), c.getAttribute("ROLES_ID")));
+         Contributor contrib = new Contributor(c.getAttribute("NAME"), c.getAttribute("ROLES_ID"));
+         NodeList roles = c.getElementsByTagName("Role");
+         for (int j = 0; j < roles.getLength(); j++)
+            contrib.addRole(((Element) roles.item(j)).getAttribute("TYPE"), ((Element) roles.item(j)).getAttribute("VALUE"));
+         mp.getContributors().add(contrib);
       }
       return mp;
    }
