@@ -47,6 +47,10 @@ import oracle.webservices.annotations.PortableWebService;
                     portName="IncidentSummaryServicePort", 
                     serviceName = "IncidentSummaryService", 
                     targetNamespace = "oracle.sysman.emx.IncidentSummaryService")
+@javax.jws.WebService(name = "IncidentSummaryService", 
+                    portName="IncidentSummaryServicePort", 
+                    serviceName = "IncidentSummaryService", 
+                    targetNamespace = "oracle.sysman.emx.IncidentSummaryService")
 @BindingType("http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file = "em-ws-handlers.xml")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
