@@ -147,6 +147,33 @@ public class MpCuiUtil
         }
     }
 
+    private static MpCuiHomeManager s_homeMgr;
+
+    /** The server's custom-UI home page registry, started on first use. */
+    public static synchronized MpCuiHomeManager getHomepageManager()
+    {
+        if (s_homeMgr == null)
+        {
+            MpCuiHomeManager mgr = new MpCuiHomeManager();
+            try
+            {
+                mgr.init();
+            }
+            catch (Exception e)
+            {
+                // left empty: lookups reload the registrations
+            }
+            s_homeMgr = mgr;
+        }
+        return s_homeMgr;
+    }
+
+    /** Drops the type's home page registration, so that the next lookup reads it again. */
+    public static void invalidateHomepage(String targetType)
+    {
+        getHomepageManager().invalidateHomepageRegistration(targetType);
+    }
+
     /** The stored piece of the target type's custom UI, or null when there is none. */
     public static InputStream getCuiFile(String targetType, Connection conn, String metadataType, String metadataId)
         throws SQLException

@@ -1,5 +1,6 @@
 // Stand-in for the console's application registry: the names of the managed model objects
-// ("scope.name") each view needs, registered by start-up integrations.
+// ("scope.name") each view needs, registered by start-up integrations; target type definitions
+// from the UI configuration providers the console is configured with, cached until invalidated.
 package oracle.sysman.emSDK.app;
 
 import java.util.ArrayList;
@@ -12,6 +13,10 @@ public class ApplicationManager
   private static final ApplicationManager s_instance = new ApplicationManager();
 
   private final Map<String, List<String>> m_objectNames = new LinkedHashMap<String, List<String>>();
+  private final List<oracle.sysman.core.app.conf.EMUIConfigProvider> m_providers =
+    new ArrayList<oracle.sysman.core.app.conf.EMUIConfigProvider>();
+  private final Map<String, oracle.sysman.core.app.conf.TargetTypeDef> m_typeDefs =
+    new LinkedHashMap<String, oracle.sysman.core.app.conf.TargetTypeDef>();
 
   public static ApplicationManager getInstance()
   {
@@ -36,5 +41,27 @@ public class ApplicationManager
   {
     List<String> l = m_objectNames.get(viewId);
     return (l == null) ? new ArrayList<String>() : new ArrayList<String>(l);
+  }
+
+  /** A UI configuration provider of the console's configuration (asked in the order added). */
+  public synchronized void addEMUIConfigProvider(oracle.sysman.core.app.conf.EMUIConfigProvider provider)
+  {
+    m_providers.add(provider);
+  }
+
+  /** @return the type's definition: the first a provider gives, kept until invalidated; null if none */
+  public synchronized oracle.sysman.core.app.conf.TargetTypeDef getTargetTypeDef(String id)
+  {
+    oracle.sysman.core.app.conf.TargetTypeDef def = m_typeDefs.get(id);
+    for (int i = 0; def == null && i < m_providers.size(); i++)
+      def = m_providers.get(i).getTargetTypeDef(id);
+    if (def != null)
+      m_typeDefs.put(id, def);
+    return def;
+  }
+
+  public synchronized void invalidateTargetTypeDef(String id)
+  {
+    m_typeDefs.remove(id);
   }
 }

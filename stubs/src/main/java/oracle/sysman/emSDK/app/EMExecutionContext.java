@@ -14,6 +14,12 @@ public class EMExecutionContext
 
   public void setLocale(Locale locale) { m_locale = (locale == null) ? Locale.getDefault() : locale; }
 
+  /** @return a new repository connection for the request (as its signed-in user, else the repository's own); the caller closes it */
+  public java.sql.Connection getConnection() throws java.sql.SQLException
+  {
+    return oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(null);
+  }
+
   public static void setExecutionContext(EMExecutionContext ctx) { s_current.set(ctx); }
 
   public static EMExecutionContext getExecutionContext() { return s_current.get(); }
