@@ -132,11 +132,13 @@ public class IncidentSummaryServiceImplTest
     String r = getSummary("db1", 7, 0);
     assertTrue(r, r.contains("<issueId>I1</issueId><type>INCIDENT</type><message>Database down</message>"));
     assertTrue(r, r.contains("<category>Availability</category><severity>Fatal</severity><severityCode>32</severityCode><priority>High</priority>"));
-    assertTrue(r, r.contains("<owner></owner><acknowledged>true</acknowledged><escalated>true</escalated>"));
+    // the resolution state's label
+    assertTrue(r, r.contains("<status>New</status><owner></owner><acknowledged>true</acknowledged><escalated>true</escalated>"));
     assertTrue(r, r.contains("<ticketId>T-7</ticketId>"));
     assertTrue(r, r.contains("<detailUrl>/em/console/incidentDetail$issueID=I1</detailUrl>"));
     assertTrue(r, r.contains("<issueId>P1</issueId><type>PROBLEM</type>"));
     assertTrue(r, r.contains("<srNumber>SR-1</srNumber>"));
+    assertTrue(r, r.contains("<status>Work in progress</status><owner>scott</owner>"));
     assertFalse(r, r.contains("errorMessage"));
 
     // the day range leaves the problem out, the row limit all but the first incident

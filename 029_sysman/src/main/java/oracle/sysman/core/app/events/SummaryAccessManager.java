@@ -198,7 +198,10 @@ public class SummaryAccessManager {
 				// Blank defaults, so the fields the branch below does not fill read as empty
 				// strings rather than null.
 				sRow.setSeverity("");
-				sRow.setStatus("");
+				// the resolution state label read above stays; blank only when the state is unknown
+				if (resLabel == null) {
+					sRow.setStatus("");
+				}
 				sRow.setTicketId("");
 				sRow.setTicketStatus("");
 				sRow.setSrNumber("");
