@@ -16,6 +16,14 @@ public class RAW extends Datum
     return new RAW(b);
   }
 
+  /** The bytes of hex text, e.g. "0A1B" (upper or lower case); text of odd length or with other characters is refused. */
+  public static byte[] hexString2Bytes(String hex) throws java.sql.SQLException
+  {
+    if (hex == null || hex.length() % 2 != 0 || !hex.matches("[0-9A-Fa-f]*"))
+      throw new java.sql.SQLException("Invalid hex value: " + hex);
+    return fromHex(hex).getBytes();
+  }
+
   public byte[] getBytes() { return bytes; }
 
   public String stringValue()

@@ -1,7 +1,12 @@
 package oracle.sysman.eml.ecm.ccs;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.Locale;
 import java.util.ResourceBundle;
+
+import oracle.sysman.eml.ecm.util.NLSUtil;
 
 import oracle.sysman.eml.ecm.ccs.parsers.support.container.IContainer;
 
@@ -62,5 +67,18 @@ public class CCSUtil
       name = name + "[" + c.getOptionalID() + "]";
     }
     return name;
+  }
+
+  /**
+   * @param ccsName the CCS's display name, or null to name it by its snapshot type
+   * @return the CCS identified by (targetType, snapshotType) in English, as job output names it:
+   *         the CCS name and the target type's display name from the repository
+   */
+  public static String getEnglishMessageForCCSID(Connection conn, String ccsName, String targetType,
+                                                 String snapshotType)
+    throws SQLException
+  {
+    String typeName = NLSUtil.getNLSString(targetType, null, null, null, null, Locale.ENGLISH, conn);
+    return "CCS \"" + (ccsName != null ? ccsName : snapshotType) + "\" of target type \"" + typeName + "\"";
   }
 }
