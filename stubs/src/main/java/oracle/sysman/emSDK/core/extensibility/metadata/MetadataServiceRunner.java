@@ -62,7 +62,19 @@ public class MetadataServiceRunner
       Class.forName("oracle.jdbc.OracleDriver");
       try (Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@repository"))
       {
-        service.parse(xml, plugin, level, mode, conn, logger, pl);
+        // the server hands the service one transaction: committed when the service returns
+        // (unless it committed itself), rolled back when it fails
+        conn.setAutoCommit(false);
+        try
+        {
+          service.parse(xml, plugin, level, mode, conn, logger, pl);
+          conn.commit();
+        }
+        catch (Exception e)
+        {
+          conn.rollback();
+          throw e;
+        }
       }
       System.out.println("registered " + xml + " in the repository");
       for (String call : oracle.jdbc.OracleDriver.getRecordedCalls())
