@@ -38,8 +38,11 @@ public class ClusterVerification
   private static ClusterVerification instance;
 
   private String workDir = System.getProperty("java.io.tmpdir");
-  /** Until a driver names another, the installer's stage: the install media hold the framework. */
-  private String frameworkHome = System.getProperty("oracle.installer.sourceLoc");
+  /**
+   * Until a driver names another, the installer's stage (the install media hold the framework),
+   * else the home the setup wizard runs from (the image holds it).
+   */
+  private String frameworkHome = System.getProperty("oracle.installer.sourceLoc", System.getProperty("ORACLE_HOME"));
   private String preReqXmlFile;
   private final Map<PreReqType, String> preReqXmlFiles = new HashMap<PreReqType, String>();
   private final Map<String, String> variables = new HashMap<String, String>();

@@ -27,7 +27,7 @@ import org.junit.Test;
  * node, network interface, storage option and shared file system locations, OS groups, install
  * location, inventory and root script pages pass, then the setup driver's jobs record the home and
  * run the diagnostics setup for the node. Each page stops its own mistake: a SCAN name that does
- * not resolve, a storage option this machine does not offer, a disk group name of the wrong form,
+ * not resolve, an empty node list, a storage option this machine does not offer, a disk group name of the wrong form,
  * ASM passwords not given, a grid home inside the Oracle base.
  */
 public class CRSClusterInstallSilentTest
@@ -167,4 +167,13 @@ public class CRSClusterInstallSilentTest
         assertFalse(new File(dir, "oraInventory/ContentsXML/inventory.xml").exists());
     }
 
+
+    @Test
+    public void emptyNodeListIsRefused() throws Exception
+    {
+        assertEquals(1, run("localhost", "storageOption=4\noracle.install.crs.config.clusterNodes=", new File(dir, "base").getPath(), ""));
+        assertTrue(log().contains("Flow state: CRSNodeInformation"));
+        assertTrue(log().contains("INS-40901"));
+        assertFalse(log().contains("Flow state: NetworkInterface"));
+    }
 }

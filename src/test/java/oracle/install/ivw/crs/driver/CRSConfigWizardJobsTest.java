@@ -67,13 +67,17 @@ public class CRSConfigWizardJobsTest
         return file.exists() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : "";
     }
 
+    /** Whether the clusterware of the home counts as configured and running here (not before its setup). */
+    private boolean clusterwareConfigured = true;
+
     private int run(String... args) throws Exception
     {
         List<String> command = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"),
             "-Duser.home=" + new File(dir, "userhome"), "-Doracle.install.crs.allowSingleNIC=true",
             "-Doracle.installer.inventory_location=" + new File(dir, "oraInventory"), "-DORACLE_HOME=" + home,
-            "-Doracle.installer.tempLogDir=" + new File(dir, "logs"), "-Doracle.cluster.crsHome=" + home,
+            "-Doracle.installer.tempLogDir=" + new File(dir, "logs"),
+            "-Doracle.cluster.crsHome=" + (clusterwareConfigured ? home.getPath() : ""),
             "-Doracle.cluster.version=19.0.0.0.0", CRSConfigWizard.class.getName()));
         command.addAll(Arrays.asList(args));
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true)
@@ -136,7 +140,9 @@ public class CRSConfigWizardJobsTest
             ("<AGGREGATES><AGGREGATE ID=\"oracle.crs\"><TOOL NAME=\"CLUVFY\" PLUGIN=\"oracle.install.config.crs.CLUVFYInternalPlugin\">"
              + "<ARG>%ORACLE_HOME%/bin</ARG><ARG>CLUVFY</ARG></TOOL></AGGREGATE></AGGREGATES>\n").getBytes("UTF-8"));
 
+        clusterwareConfigured = false;
         assertEquals(read("wizard.log"), 0, run("-silent", "-responseFile", rsp));
+        clusterwareConfigured = true;
         assertTrue(read("wizard.log"), read("wizard.log").contains("Launching Oracle Grid Infrastructure Setup Wizard"));
         assertTrue(read("oraInventory/ContentsXML/inventory.xml").contains(home.getPath()));
         assertTrue(read("tools.log"), read("tools.log").contains("diagsetup basedir=" + new File(dir, "base")));
