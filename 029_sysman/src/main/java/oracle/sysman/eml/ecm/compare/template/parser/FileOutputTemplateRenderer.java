@@ -612,16 +612,25 @@ public class FileOutputTemplateRenderer
         // Adds the ignore rule if there is 1 or more ignore deatails 
         if( ! ignoreColumnList.isEmpty() )
         {
-          IgnoreRules ignoreRules = objectFactory_.createIgnoreRules();
-          collectionType.setIgnoreRules(ignoreRules);
+          // The row-based rules ran first and may have attached the wrapper with their rows.
+          IgnoreRules ignoreRules = collectionType.getIgnoreRules();
+          if( ignoreRules == null )
+          {
+            ignoreRules = objectFactory_.createIgnoreRules();
+            collectionType.setIgnoreRules(ignoreRules);
+          }
           ignoreRules.setIgnoreColumns(ignoreColumns);
         }
 
         // Adds the notify rule if there is 1 or more notify deatails 
         if( ! notifyColumnList.isEmpty() )
         {
-          NotifyRules notifyRules = objectFactory_.createNotifyRules();
-          collectionType.setNotifyRules(notifyRules);
+          NotifyRules notifyRules = collectionType.getNotifyRules();
+          if( notifyRules == null )
+          {
+            notifyRules = objectFactory_.createNotifyRules();
+            collectionType.setNotifyRules(notifyRules);
+          }
           notifyRules.setNotifyColumns(notifyColumns);
         }
 
