@@ -106,4 +106,17 @@ public class CCSDeletionCmdTest
     assertArrayEquals(new int[] {5, 1}, rc);
     assertTrue(OracleDriver.getRecordedCalls().get(1).startsWith("em_ccs_deployment.create_target_guid_param(host, ccs_c_sshd, TARGETGUIDS, "));
   }
+
+  /** DELETE_DATA has the repository delete the CCS's data; a purpose that is no job purpose deletes nothing and fails the step. */
+  @Test
+  public void deleteDataOnlyForThatPurpose() throws Exception
+  {
+    CommandManager manager = StepRunner.newManager("CCS_DELETE");
+    assertArrayEquals(new int[] {4, 1}, run(manager, "DELETE", null));
+    assertTrue(manager.getOutput(), manager.getOutput().contains("Invalid value DELETE as purpose for CCS deletion."));
+    assertTrue(OracleDriver.getRecordedCalls().isEmpty());
+    manager = StepRunner.newManager("CCS_DELETE");
+    assertArrayEquals(new int[] {5, 1}, run(manager, "DELETE_DATA", null));
+    assertEquals("[em_ccs_deployment.delete_ccs_data(host, ccs_c_sshd)]", OracleDriver.getRecordedCalls().toString());
+  }
 }

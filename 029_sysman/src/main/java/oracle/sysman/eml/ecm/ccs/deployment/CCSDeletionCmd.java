@@ -170,7 +170,7 @@ public class CCSDeletionCmd implements CommandExecutor, LongRunningCommand
                     success = 4;
                 }
             }
-            else
+            else if (currentTask == Purpose.DELETE_DATA)
             {
                 s_logger.log(Level.FINE, "Deleting ccs metadta and ME data for ccs");
                 sb.append("Deleting ccs metadta and Metric Extension data for ccs")
