@@ -251,6 +251,38 @@ public class EntityManager
     }
   }
 
+  /** Sets the entities' properties (a property already there gets the new value); an entity the repository does not have is an InvalidEntityException. */
+  public void saveProperties(Connection conn, ManageableEntity[] entities) throws EntityException, SQLException
+  {
+    for (ManageableEntity me : entities)
+    {
+      String guid = getEntityGuid(conn, me);
+      oracle.sysman.emSDK.emd.dtd.TargetProperty[] props = me.getProperties();
+      for (int i = 0; props != null && i < props.length; i++)
+      {
+        if (props[i].getName() == null || props[i].getName().trim().length() == 0)
+          throw new InvalidPropertyException("property without a name", me);
+        for (String sql : new String[] { "DELETE FROM em_entity_properties WHERE entity_guid = HEXTORAW(?) AND property_name = ?",
+                                         "INSERT INTO em_entity_properties (entity_guid, property_name, property_value) VALUES (HEXTORAW(?), ?, ?)" })
+        {
+          PreparedStatement ps = conn.prepareStatement(sql);
+          try
+          {
+            ps.setString(1, guid);
+            ps.setString(2, props[i].getName());
+            if (sql.startsWith("INSERT"))
+              ps.setString(3, props[i].getValue());
+            ps.executeUpdate();
+          }
+          finally
+          {
+            ps.close();
+          }
+        }
+      }
+    }
+  }
+
   /** The GUID (hex) of the entity; an entity the repository does not have is an InvalidEntityException. */
   public String getEntityGuid(Connection conn, ManageableEntity me) throws InvalidEntityException, SQLException
   {

@@ -25,6 +25,12 @@ public class EMCredential
     m_attributes.put(name, value);
   }
 
+  /** The names of the attributes set. */
+  public java.util.Set<String> getAttributeNames()
+  {
+    return m_attributes.keySet();
+  }
+
   public char[] getAttributeValue(String name)
   {
     return m_attributes.get(name);

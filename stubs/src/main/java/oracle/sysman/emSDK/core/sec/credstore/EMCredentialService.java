@@ -21,6 +21,44 @@ public class EMCredentialService
     s_saved.put(ref.getReferenceGuid(), ref);
   }
 
+  /** Stores the credential's attributes as the target's monitoring credential set (replacing what was there) and commits, as the credential store keeps what it is given. */
+  public void setMonitoringCredential(Connection conn, String targetName, String targetType, String credSet, EMCredential cred)
+    throws SQLException
+  {
+    PreparedStatement del = conn.prepareStatement("DELETE FROM em_monitoring_creds WHERE target_name = ? AND target_type = ? AND cred_set = ?");
+    try
+    {
+      del.setString(1, targetName);
+      del.setString(2, targetType);
+      del.setString(3, credSet);
+      del.executeUpdate();
+    }
+    finally
+    {
+      del.close();
+    }
+    PreparedStatement ps = conn.prepareStatement("INSERT INTO em_monitoring_creds (target_name, target_type, cred_set, attr_name, attr_value) VALUES (?, ?, ?, ?, ?)");
+    try
+    {
+      for (String name : cred.getAttributeNames())
+      {
+        char[] value = cred.getAttributeValue(name);
+        ps.setString(1, targetName);
+        ps.setString(2, targetType);
+        ps.setString(3, credSet);
+        ps.setString(4, name);
+        ps.setString(5, value == null ? null : new String(value));
+        ps.executeUpdate();
+      }
+    }
+    finally
+    {
+      ps.close();
+    }
+    if (!conn.getAutoCommit())
+      conn.commit();
+  }
+
   public EMCredential getMonitoringCredential(Connection conn, String targetName, String targetType, String credSet)
     throws SQLException
   {
