@@ -1,5 +1,6 @@
 // Stand-in for the console framework's registry of page handlers, one per web application: each
-// page's path (e.g. "connector/ticket/ticketConnectorConfig") names its handler.
+// page's path (e.g. "connector/ticket/ticketConnectorConfig") names its handler, a page segment's id its segment
+// handler; without a servlet context (a step run outside the console) one manager serves all.
 package oracle.sysman.emSDK.svlt;
 
 import java.util.Map;
@@ -11,10 +12,15 @@ public class PageHandlerManager
 {
   private static final String CONTEXT_ATTR = PageHandlerManager.class.getName();
 
+  private static final PageHandlerManager s_noContext = new PageHandlerManager();
+
   private final Map<String, PageHandler> m_handlers = new ConcurrentHashMap<String, PageHandler>();
+  private final Map<String, PageSegmentHandler> m_segmentHandlers = new ConcurrentHashMap<String, PageSegmentHandler>();
 
   public static synchronized PageHandlerManager getInstance(ServletContext context)
   {
+    if (context == null)
+      return s_noContext;
     PageHandlerManager phm = (PageHandlerManager) context.getAttribute(CONTEXT_ATTR);
     if (phm == null)
     {
@@ -32,5 +38,15 @@ public class PageHandlerManager
   public PageHandler getPageHandler(String page)
   {
     return m_handlers.get(page);
+  }
+
+  public void setPageSegmentHandler(String segmentId, PageSegmentHandler handler)
+  {
+    m_segmentHandlers.put(segmentId, handler);
+  }
+
+  public PageSegmentHandler getPageSegmentHandler(String segmentId)
+  {
+    return m_segmentHandlers.get(segmentId);
   }
 }
