@@ -1,8 +1,14 @@
-// Stand-in for the console platform's rich-client page helpers: the client's locale and partial page targets of the current request.
+// Stand-in for the console platform's rich-client page helpers: the client's locale and partial page targets of the current request,
+// and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
 package oracle.sysman.emSDK.view.util;
 
 import java.util.Locale;
 
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.el.FunctionMapper;
+import javax.el.ValueExpression;
+import javax.el.VariableMapper;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
@@ -20,5 +26,44 @@ public class AdfUtil
   public static void addPartialTarget(UIComponent component)
   {
     RequestContext.getCurrentInstance().addPartialTarget(component);
+  }
+
+  private static final String PAGE_FLOW_SCOPE = "#{pageFlowScope.";
+
+  /** The EL context of the current request. */
+  public static ELContext elContext()
+  {
+    return new ELContext()
+    {
+      public ELResolver getELResolver() { return null; }
+      public FunctionMapper getFunctionMapper() { return null; }
+      public VariableMapper getVariableMapper() { return null; }
+    };
+  }
+
+  /** The value the expression names, as type. */
+  public static Object evaluateExpression(String expression, Class type)
+  {
+    return valueExpression(expression, type).getValue(elContext());
+  }
+
+  /** The expression, to read or set the value it names. */
+  public static ValueExpression valueExpression(final String expression, final Class type)
+  {
+    if (expression == null || !expression.startsWith(PAGE_FLOW_SCOPE) || !expression.endsWith("}"))
+      throw new IllegalArgumentException("Not a page flow scope expression: " + expression);
+    final String name = expression.substring(PAGE_FLOW_SCOPE.length(), expression.length() - 1);
+    return new ValueExpression()
+    {
+      public Object getValue(ELContext context) { return type.cast(RequestContext.getCurrentInstance().getPageFlowScope().get(name)); }
+      public void setValue(ELContext context, Object value) { RequestContext.getCurrentInstance().getPageFlowScope().put(name, value); }
+      public boolean isReadOnly(ELContext context) { return false; }
+      public Class<?> getType(ELContext context) { return type; }
+      public Class<?> getExpectedType() { return type; }
+      public String getExpressionString() { return expression; }
+      public boolean equals(Object o) { return o instanceof ValueExpression && expression.equals(((ValueExpression) o).getExpressionString()); }
+      public int hashCode() { return expression.hashCode(); }
+      public boolean isLiteralText() { return false; }
+    };
   }
 }
