@@ -18,5 +18,6 @@ public class EMSystemException extends RuntimeException
 
   public MessageType getMessageType() { return m_type; }
   public LocalizedMessage getLocalizedMessageObject() { return m_message; }
+  public LocalizedMessage getConciseMessage() { return m_message; }
   public LocalizedMessage getDetailMessage() { return m_detail; }
 }

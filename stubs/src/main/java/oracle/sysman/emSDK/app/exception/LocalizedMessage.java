@@ -31,6 +31,12 @@ public class LocalizedMessage implements Serializable
     return (m_args == null || m_args.length == 0) ? text : MessageFormat.format(text, m_args);
   }
 
+  /** The message's text in locale (as getMessage). */
+  public String getValue(Locale locale)
+  {
+    return getMessage(locale);
+  }
+
   public String toString()
   {
     return m_bundleKey + (m_args == null ? "" : java.util.Arrays.toString(m_args));

@@ -85,6 +85,21 @@ public class AdfUtil
     fc.addMessage(null, new javax.faces.application.FacesMessage(severity, text(bundle, summaryKey), text(bundle, detailKey)));
   }
 
+  /**
+   * Shows a message with the texts given, for the component clientId names (null: the page); a message with no
+   * component goes to the inline message area inlineMessageId names, when given.
+   */
+  public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String summary, String detail,
+                                       boolean escape, String inlineMessageId)
+  {
+    javax.faces.application.FacesMessage.Severity severity =
+      (type == MESSAGE_TYPE.ERROR) ? javax.faces.application.FacesMessage.SEVERITY_ERROR
+      : (type == MESSAGE_TYPE.WARNING) ? javax.faces.application.FacesMessage.SEVERITY_WARN
+      : javax.faces.application.FacesMessage.SEVERITY_INFO;
+    FacesContext.getCurrentInstance().addMessage(clientId != null ? clientId : inlineMessageId,
+                                                 new javax.faces.application.FacesMessage(severity, summary, detail));
+  }
+
   private static String text(String bundle, String key)
   {
     try
