@@ -10,9 +10,11 @@ import oracle.sysman.emSDK.core.sec.userrole.EMPrincipalType;
 import oracle.sysman.emSDK.core.sec.userrole.EMUserRolePrincipal;
 import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleService.EMPrincipalTypeFilter;
 import oracle.sysman.emSDK.core.sec.userrole.UserRoleSelectorBean;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.sysman.emSDK.view.util.FacesPage;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,5 +78,34 @@ public class UserSelectorModelBeanTest
     assertEquals("Search and Select - Roles", model.getUserSelectorPageTitle());
     selector.setUserSelectorPageTitle("Pick the job owner");
     assertEquals("Pick the job owner", model.getUserSelectorPageTitle());
+  }
+
+  @Test
+  public void pageSelectionGoesBackToTheOpenerAndClearKeepsItsRenderMode()
+  {
+    selector.setRenderMode(EMPrincipalTypeFilter.ROLE);
+    selector.setSelectionMode(UserRoleSelectorBean.SelectionMode.MULTIPLE);
+    UserSelectorViewBean view = new UserSelectorViewBean();
+    assertEquals("multiple", view.getSelection());
+    assertEquals(0, view.getPrincipalTypes().size());
+
+    view.setSelectedPrincipalType(EMPrincipalTypeFilter.ROLE);
+    view.setSearchPrincipalName("admin");
+    view.updateFilters(null);
+    assertEquals("[ROLE:EM_ALL_ADMIN, ROLE:ADMIN_ROLE]", view.getDisplayPrincipals().toString());
+    RichTable table = new RichTable();
+    table.setValue(view.getDisplayPrincipals());
+    RowKeySetImpl selected = new RowKeySetImpl();
+    selected.add(1);
+    table.setSelectedRowKeys(selected);
+    view.setTable(table);
+    view.selectPrincipals(null);
+    assertEquals("[ROLE:ADMIN_ROLE]", selector.getSelectedPrincipals().toString());
+
+    view.setSelectedPrincipalType(EMPrincipalTypeFilter.USER);
+    view.clearFilters(null);
+    assertEquals(EMPrincipalTypeFilter.ROLE, view.getSelectedPrincipalType());
+    assertEquals("", view.getSearchPrincipalName());
+    assertEquals(2, view.getDisplayPrincipals().size());
   }
 }
