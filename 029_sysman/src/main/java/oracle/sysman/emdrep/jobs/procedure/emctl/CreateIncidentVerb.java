@@ -4,8 +4,6 @@
  */
 package oracle.sysman.emdrep.jobs.procedure.emctl;
 
-import java.sql.CallableStatement;
-import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,26 +28,7 @@ public class CreateIncidentVerb extends EmctlPAFVerb
 	{
 		String key = ctx.getParameter(PARAM_PROBLEM_KEY);
 		String msg = ctx.getParameter(PARAM_MESSAGE);
-		Connection conn = getReposConn(ctx);
-		try
-		{
-			CallableStatement cs = conn.prepareCall("BEGIN em_paf_util.create_incident(?, ?); END;");
-			try
-			{
-				cs.setString(1, key);
-				cs.setString(2, msg);
-				cs.execute();
-			}
-			finally
-			{
-				cs.close();
-			}
-			conn.commit();
-		}
-		finally
-		{
-			conn.close();
-		}
+		callProcedure(ctx, "BEGIN em_paf_util.create_incident(?, ?); END;", key, msg);
 		EmctlMain.s_log.info("Incident raised for problem key " + key);
 	}
 }

@@ -5,6 +5,7 @@
 package oracle.sysman.emdrep.jobs.procedure.emctl;
 
 import java.io.IOException;
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.util.List;
 
@@ -27,6 +28,34 @@ public abstract class EmctlPAFVerb
 	{
 		return EmctlUtil.getReposConn(getInstanceHome(),
 		                              ctx.getSensitiveParam(EmctlMain.PARAM_REP_PASSWD).getPassword());
+	}
+
+	/**
+	 * Runs the repository procedure (a "BEGIN pkg.proc(?, ?); END;" call) with the two values and
+	 * commits.
+	 */
+	protected void callProcedure(CommandContext ctx, String call, String first, String second) throws Exception
+	{
+		Connection conn = getReposConn(ctx);
+		try
+		{
+			CallableStatement cs = conn.prepareCall(call);
+			try
+			{
+				cs.setString(1, first);
+				cs.setString(2, second);
+				cs.execute();
+			}
+			finally
+			{
+				cs.close();
+			}
+			conn.commit();
+		}
+		finally
+		{
+			conn.close();
+		}
 	}
 
 	/**

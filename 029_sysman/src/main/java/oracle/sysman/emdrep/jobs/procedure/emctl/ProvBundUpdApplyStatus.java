@@ -4,8 +4,6 @@
  */
 package oracle.sysman.emdrep.jobs.procedure.emctl;
 
-import java.sql.CallableStatement;
-import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,26 +28,7 @@ public class ProvBundUpdApplyStatus extends EmctlPAFVerb
 	{
 		String bundle = ctx.getParameter(PARAM_BUNDLE);
 		String status = ctx.getParameter(PARAM_STATUS);
-		Connection conn = getReposConn(ctx);
-		try
-		{
-			CallableStatement cs = conn.prepareCall("BEGIN em_paf_bundle.update_apply_status(?, ?); END;");
-			try
-			{
-				cs.setString(1, bundle);
-				cs.setString(2, status);
-				cs.execute();
-			}
-			finally
-			{
-				cs.close();
-			}
-			conn.commit();
-		}
-		finally
-		{
-			conn.close();
-		}
+		callProcedure(ctx, "BEGIN em_paf_bundle.update_apply_status(?, ?); END;", bundle, status);
 		EmctlMain.s_log.info("Apply status of provisioning bundle update " + bundle + " set to " + status);
 	}
 }
