@@ -256,6 +256,57 @@ public class CRSValidationHelper {
         return messages;
     }
 
+    /**
+     * The interface rows in the common "name/subnet/type" form the nodes share: fields trimmed,
+     * anything after the type dropped, and the subnet as the network address of this machine's
+     * interface of that name (an address of the subnet given in its place is turned into it).
+     */
+    public String[] formatInterfacesAcrossNodes(String[] interfaces, boolean ignoreUnreachableNodes, boolean isAppCluster) {
+        if (interfaces == null) {
+            return new String[0];
+        }
+        String[] formatted = new String[interfaces.length];
+        for (int i = 0; i < interfaces.length; i++) {
+            String[] fields = interfaces[i].split("/");
+            if (fields.length < 3) {
+                formatted[i] = interfaces[i];
+                continue;
+            }
+            String name = fields[0].trim();
+            formatted[i] = name + "/" + networkAddress(name, fields[1].trim()) + "/" + fields[2].trim();
+        }
+        logger.log(Level.INFO, "Interfaces formatted (ignore unreachable nodes " + ignoreUnreachableNodes
+                   + ", application cluster " + isAppCluster + "): " + java.util.Arrays.asList(formatted));
+        return formatted;
+    }
+
+    private static String networkAddress(String interfaceName, String subnet) {
+        try {
+            NetworkInterface networkInterface = NetworkInterface.getByName(interfaceName.replace("\"", ""));
+            if (networkInterface == null) {
+                return subnet;
+            }
+            InetAddress subnetAddress = InetAddress.getByName(subnet);
+            for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                byte[] local = interfaceAddress.getAddress().getAddress();
+                byte[] given = subnetAddress.getAddress();
+                int prefixLength = interfaceAddress.getNetworkPrefixLength();
+                if (local.length != given.length || !sameNetwork(local, given, prefixLength)) {
+                    continue;
+                }
+                for (int bit = prefixLength; bit < given.length * 8; bit++) {
+                    given[bit / 8] &= ~(0x80 >> (bit % 8));
+                }
+                return InetAddress.getByAddress(given).getHostAddress();
+            }
+        } catch (SocketException e) {
+            logger.log(Level.WARNING, "Could not read the interface " + interfaceName, e);
+        } catch (UnknownHostException e) {
+            logger.log(Level.WARNING, "Not a subnet: " + subnet, e);
+        }
+        return subnet;
+    }
+
     private static void addMessage(StatusMessages<ValidationStatusMessage> messages, boolean warning,
                                    CRSErrorCode code, Object... args) {
         ValidationStatusMessage message = new ValidationStatusMessage(code, args);
