@@ -2,7 +2,9 @@ package oracle.install.library.partition;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.text.DecimalFormat;
 
+import oracle.install.library.util.ClusterPreinstClassW32;
 import oracle.install.library.util.InstallException;
 
 /**
@@ -40,5 +42,31 @@ public class DiskManager
             return false;
         }
         return !Files.isRegularFile(file.toPath()) && !Files.isDirectory(file.toPath());
+    }
+
+    /**
+     * The size of a partition of this machine (Windows: from the cluster pre-install library's
+     * partition list) with its unit, "512 MB" or "2.5 GB"; empty when no such partition is listed.
+     */
+    public String getSizeWithUnits(String diskNumber, String partitionNumber)
+    {
+        ClusterPreinstClassW32 preinst = new ClusterPreinstClassW32();
+        PartitionInfoWin[] partitions = new PartitionInfoWin[preinst.getPartitionCount()];
+        for (int i = 0; i < partitions.length; i++) {
+            partitions[i] = new PartitionInfoWin();
+        }
+        if (!preinst.fillPartitions(partitions)) {
+            return "";
+        }
+        for (PartitionInfoWin partition : partitions) {
+            if (String.valueOf(partition.diskNumber).equals(diskNumber)
+                && String.valueOf(partition.partitionNumber).equals(partitionNumber)) {
+                if (partition.sizeInMB < 1024) {
+                    return partition.sizeInMB + " MB";
+                }
+                return new DecimalFormat("0.#").format(partition.sizeInMB / 1024.0) + " GB";
+            }
+        }
+        return "";
     }
 }

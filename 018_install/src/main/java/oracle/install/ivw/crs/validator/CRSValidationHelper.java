@@ -257,6 +257,14 @@ public class CRSValidationHelper {
     }
 
     /**
+     * Whether the typical install page starts with ASM for the cluster registry: unless the
+     * installer is set to support a shared file system (oracle.install.crs.supportSharedFS).
+     */
+    public boolean isDefaultStorageASM() {
+        return !Boolean.parseBoolean(oracle.install.ivw.common.util.PreferenceHelper.getProperty("oracle.install.crs.supportSharedFS"));
+    }
+
+    /**
      * The interface rows in the common "name/subnet/type" form the nodes share: fields trimmed,
      * anything after the type dropped, and the subnet as the network address of this machine's
      * interface of that name (an address of the subnet given in its place is turned into it).
