@@ -256,6 +256,54 @@ public class CRSValidationHelper {
         return messages;
     }
 
+    private List<String> subnets = new ArrayList<String>();
+    private List<String> subnetInterfaces = new ArrayList<String>();
+
+    /**
+     * The public subnets of the cluster: those of this machine's interfaces (the interface table's
+     * rows when given, else all that are up) that hold an address of the name (the SCAN, the
+     * application VIP, GNS address or this machine); with a shared GNS or SCAN over DHCP, the
+     * subnets of this machine's interfaces of the table, whatever the name resolves to.
+     */
+    public void initializeSubnetsAndInterfaces(String name, String[] interfaces, List<String> nodes,
+                                               boolean isGNSUsingDHCPClientCRS) throws Exception {
+        subnets = new ArrayList<String>();
+        subnetInterfaces = new ArrayList<String>();
+        InetAddress[] addresses = resolve(name);
+        if (addresses == null && !isGNSUsingDHCPClientCRS) {
+            throw new Exception("The name " + name + " does not resolve", new UnknownHostException(name));
+        }
+        List<String> rows = new ArrayList<String>();
+        if (interfaces != null) {
+            rows.addAll(java.util.Arrays.asList(interfaces));
+        } else {
+            for (NetworkInterface networkInterface : java.util.Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (!networkInterface.isUp()) {
+                    continue;
+                }
+                for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                    rows.add(networkInterface.getName() + "/"
+                             + networkAddress(networkInterface.getName(), interfaceAddress.getAddress().getHostAddress()) + "/1");
+                }
+            }
+        }
+        for (String row : rows) {
+            String[] fields = row.split("/");
+            if (fields.length < 2) {
+                continue;
+            }
+            boolean match = isGNSUsingDHCPClientCRS && addresses == null;
+            for (int i = 0; !match && addresses != null && i < addresses.length; i++) {
+                match = isOnLocalSubnet(fields[0], fields[1], addresses[i]);
+            }
+            if (match && !subnets.contains(fields[1])) {
+                subnets.add(fields[1]);
+                subnetInterfaces.add(fields[0]);
+            }
+        }
+        logger.log(Level.INFO, "Subnets of " + name + " on the nodes " + nodes + ": " + subnets + " (interfaces " + subnetInterfaces + ")");
+    }
+
     /**
      * Whether the typical install page starts with ASM for the cluster registry: unless the
      * installer is set to support a shared file system (oracle.install.crs.supportSharedFS).
