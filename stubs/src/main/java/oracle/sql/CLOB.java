@@ -10,7 +10,17 @@ public class CLOB
 {
   private final Clob clob;
 
+  public static final int DURATION_SESSION = 10;
+
   public CLOB(Clob clob) { this.clob = clob; }
+
+  /** A new empty CLOB of the connection (kept for the session: the duration and cache flag are the server's concern). */
+  public static CLOB createTemporary(java.sql.Connection conn, boolean cache, int duration) throws SQLException
+  {
+    return new CLOB(conn.createClob());
+  }
+
+  public int setString(long pos, String str) throws SQLException { return clob.setString(pos, str); }
 
   public long length() throws SQLException { return clob.length(); }
   public Reader getCharacterStream() throws SQLException { return clob.getCharacterStream(); }

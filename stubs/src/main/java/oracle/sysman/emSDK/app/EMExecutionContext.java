@@ -38,4 +38,11 @@ public class EMExecutionContext
   public String getClientId() { return m_clientId; }
 
   public void setClientId(String clientId) { m_clientId = clientId; }
+
+  /** The signed-in user of the request (from the security context), or null when no one is signed in. */
+  public String getEMUser()
+  {
+    oracle.sysman.emSDK.sec.authz.EMSecurityContext sc = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext();
+    return (sc == null) ? null : sc.getEMUser();
+  }
 }

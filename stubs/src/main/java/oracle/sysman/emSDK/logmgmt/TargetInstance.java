@@ -16,6 +16,8 @@ public class TargetInstance implements Cloneable, Serializable
 
   public String getType() { return m_type; }
   public String getName() { return m_name; }
+  public void setTargetType(String type) { m_type = type; }
+  public void setTargetName(String name) { m_name = name; }
 
   public Object clone()
   {

@@ -22,9 +22,16 @@ public class EMObject implements Serializable
     return Locale.getDefault();
   }
 
-  /** A new repository connection of the signed-in user; the caller closes it. */
-  public Connection getConnection() throws SQLException
+  /** A new repository connection of the signed-in user; the caller closes it (a failure to connect is unchecked). */
+  public Connection getConnection()
   {
-    return EMSecurityContext.getConnection();
+    try
+    {
+      return EMSecurityContext.getConnection();
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("No repository connection: " + e.getMessage(), e);
+    }
   }
 }

@@ -11,8 +11,27 @@ import oracle.sysman.emSDK.logmgmt.SupplementalAttribute;
 
 public class LogMgmtModelUtils
 {
-  private LogMgmtModelUtils()
+  public LogMgmtModelUtils()
   {
+  }
+
+  /**
+   * Makes the target of the page (targetType, targetName) the target whose logs model searches:
+   * the model's selected targets become that target alone, shown with typeDisplayName (when given).
+   * Its log viewer is created when the model first searches (with the model's locale and connection).
+   */
+  public void populateTargetDetails(String targetName, String targetType, String typeDisplayName,
+                                    java.util.Locale locale, java.sql.Connection conn,
+                                    oracle.sysman.core.model.logmgmt.msgs.LogMessagesModel model)
+  {
+    SelectedTargetInstance target = new SelectedTargetInstance(targetType, targetName);
+    if (typeDisplayName != null)
+    {
+      target.setTypeDisplayName(typeDisplayName);
+    }
+    ArrayList<SelectedTargetInstance> selectedTargets = new ArrayList<SelectedTargetInstance>();
+    selectedTargets.add(target);
+    model.setSelectedTargets(selectedTargets);
   }
 
   /**

@@ -27,6 +27,9 @@ public class LogMessagesPageModel extends EMObject
   private boolean m_lastSearchSucceeded = true;
   private SortableModel m_messagesResultSortableModel = new SortableModel(new ArrayList<TargetLogMessage>());
   private RowKeySet m_selectedRowKeys = new RowKeySetImpl();
+  /** The target the page was opened for (none when opened from the logs menu without one). */
+  private String m_targetName;
+  private String m_targetType;
 
   public void performSearch(boolean userInitiated)
   {
@@ -75,5 +78,25 @@ public class LogMessagesPageModel extends EMObject
   public void setSelectedRowKeys(RowKeySet selectedRowKeys)
   {
     m_selectedRowKeys = selectedRowKeys;
+  }
+
+  public String getTargetName()
+  {
+    return m_targetName;
+  }
+
+  public void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  public String getTargetType()
+  {
+    return m_targetType;
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
   }
 }
