@@ -256,6 +256,113 @@ public class CRSValidationHelper {
         return messages;
     }
 
+    private List<String> subnets = new ArrayList<String>();
+    private List<String> subnetInterfaces = new ArrayList<String>();
+
+    /**
+     * The public subnets of the cluster: those of this machine's interfaces (the interface table's
+     * rows when given, else all that are up) that hold an address of the name (the SCAN, the
+     * application VIP, GNS address or this machine); with a shared GNS or SCAN over DHCP, the
+     * subnets of this machine's interfaces of the table, whatever the name resolves to.
+     */
+    public void initializeSubnetsAndInterfaces(String name, String[] interfaces, List<String> nodes,
+                                               boolean isGNSUsingDHCPClientCRS) throws Exception {
+        subnets = new ArrayList<String>();
+        subnetInterfaces = new ArrayList<String>();
+        InetAddress[] addresses = resolve(name);
+        if (addresses == null && !isGNSUsingDHCPClientCRS) {
+            throw new Exception("The name " + name + " does not resolve", new UnknownHostException(name));
+        }
+        List<String> rows = new ArrayList<String>();
+        if (interfaces != null) {
+            rows.addAll(java.util.Arrays.asList(interfaces));
+        } else {
+            for (NetworkInterface networkInterface : java.util.Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (!networkInterface.isUp()) {
+                    continue;
+                }
+                for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                    rows.add(networkInterface.getName() + "/"
+                             + networkAddress(networkInterface.getName(), interfaceAddress.getAddress().getHostAddress()) + "/1");
+                }
+            }
+        }
+        for (String row : rows) {
+            String[] fields = row.split("/");
+            if (fields.length < 2) {
+                continue;
+            }
+            boolean match = isGNSUsingDHCPClientCRS && addresses == null;
+            for (int i = 0; !match && addresses != null && i < addresses.length; i++) {
+                match = isOnLocalSubnet(fields[0], fields[1], addresses[i]);
+            }
+            if (match && !subnets.contains(fields[1])) {
+                subnets.add(fields[1]);
+                subnetInterfaces.add(fields[0]);
+            }
+        }
+        logger.log(Level.INFO, "Subnets of " + name + " on the nodes " + nodes + ": " + subnets + " (interfaces " + subnetInterfaces + ")");
+    }
+
+    /**
+     * Whether the typical install page starts with ASM for the cluster registry: unless the
+     * installer is set to support a shared file system (oracle.install.crs.supportSharedFS).
+     */
+    public boolean isDefaultStorageASM() {
+        return !Boolean.parseBoolean(oracle.install.ivw.common.util.PreferenceHelper.getProperty("oracle.install.crs.supportSharedFS"));
+    }
+
+    /**
+     * The interface rows in the common "name/subnet/type" form the nodes share: fields trimmed,
+     * anything after the type dropped, and the subnet as the network address of this machine's
+     * interface of that name (an address of the subnet given in its place is turned into it).
+     */
+    public String[] formatInterfacesAcrossNodes(String[] interfaces, boolean ignoreUnreachableNodes, boolean isAppCluster) {
+        if (interfaces == null) {
+            return new String[0];
+        }
+        String[] formatted = new String[interfaces.length];
+        for (int i = 0; i < interfaces.length; i++) {
+            String[] fields = interfaces[i].split("/");
+            if (fields.length < 3) {
+                formatted[i] = interfaces[i];
+                continue;
+            }
+            String name = fields[0].trim();
+            formatted[i] = name + "/" + networkAddress(name, fields[1].trim()) + "/" + fields[2].trim();
+        }
+        logger.log(Level.INFO, "Interfaces formatted (ignore unreachable nodes " + ignoreUnreachableNodes
+                   + ", application cluster " + isAppCluster + "): " + java.util.Arrays.asList(formatted));
+        return formatted;
+    }
+
+    private static String networkAddress(String interfaceName, String subnet) {
+        try {
+            NetworkInterface networkInterface = NetworkInterface.getByName(interfaceName.replace("\"", ""));
+            if (networkInterface == null) {
+                return subnet;
+            }
+            InetAddress subnetAddress = InetAddress.getByName(subnet);
+            for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                byte[] local = interfaceAddress.getAddress().getAddress();
+                byte[] given = subnetAddress.getAddress();
+                int prefixLength = interfaceAddress.getNetworkPrefixLength();
+                if (local.length != given.length || !sameNetwork(local, given, prefixLength)) {
+                    continue;
+                }
+                for (int bit = prefixLength; bit < given.length * 8; bit++) {
+                    given[bit / 8] &= ~(0x80 >> (bit % 8));
+                }
+                return InetAddress.getByAddress(given).getHostAddress();
+            }
+        } catch (SocketException e) {
+            logger.log(Level.WARNING, "Could not read the interface " + interfaceName, e);
+        } catch (UnknownHostException e) {
+            logger.log(Level.WARNING, "Not a subnet: " + subnet, e);
+        }
+        return subnet;
+    }
+
     private static void addMessage(StatusMessages<ValidationStatusMessage> messages, boolean warning,
                                    CRSErrorCode code, Object... args) {
         ValidationStatusMessage message = new ValidationStatusMessage(code, args);
