@@ -66,6 +66,8 @@ import oracle.webservices.annotations.PortableWebService;
     serviceName = "CredentialService",
     targetNamespace = "oracle.sysman.emx.CredentialService"
 )
+@javax.jws.WebService(name = "CredentialService", portName = "CredentialServicePort", serviceName = "CredentialService",
+                      targetNamespace = "oracle.sysman.emx.CredentialService")
 @BindingType("http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file = "em-ws-handlers.xml")
 @SOAPBinding(

@@ -31,10 +31,10 @@ public class EMCredentialObjectFactory
     return new EMCredentialAttribute(name, value);
   }
 
-  /** A credentials page segment bean of the given instance name. */
+  /** A credentials page segment bean of the given instance name (the credential store's implementation). */
   public static oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean createCredsSegmentBean(String instanceName)
     throws EMCredentialException
   {
-    return new oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean(instanceName);
+    return new oracle.sysman.core.sec.credstore.ui.EMCredsSegmentBeanImpl(instanceName);
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the platform credential store's service: monitoring credentials of targets, kept in the
 // repository table em_monitoring_creds (target_name, target_type, cred_set, attr_name, attr_value), and
-// stored credentials by GUID (settings emcred.GUID=user/password; references saved here are kept in memory by their GUID).
+// stored credentials by GUID (settings emcred.GUID=user/password; references saved here are kept in memory by their GUID),
+// and the named credentials of the repository table em_nc_creds (cred_guid, cred_name, cred_owner, cred_type_name,
+// target_type, target_name, cred_scope, description, last_updated_date, last_updated_by, stripe).
 package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.sql.Connection;
@@ -96,5 +98,75 @@ public class EMCredentialService
     int slash = cred.indexOf('/');
     return slash < 0 ? new EMCredentialReference(cred, null)
                      : new EMCredentialReference(cred.substring(0, slash), cred.substring(slash + 1));
+  }
+
+  private static final String SEARCH_NAMED_CREDS =
+    "SELECT cred_guid, cred_name, cred_owner, description, cred_scope, target_name, target_type, last_updated_date, " +
+    "last_updated_by FROM em_nc_creds WHERE stripe = ? AND target_type = ? AND cred_type_name = ? " +
+    "AND (cred_scope = 'GLOBAL' OR target_name = ?) ORDER BY cred_name";
+
+  /**
+   * The named credentials of the stripe that serve the target: those of the authenticating target type (the
+   * target's own type when null) and of one of the credential types, global ones and those of the target.
+   */
+  public java.util.List<EMCredentialInfo> searchNamedCredentials(String stripe, String targetName, String targetType,
+                                                                 String authTargetType, java.util.List<String> credTypes)
+    throws EMCredentialException
+  {
+    java.util.List<EMCredentialInfo> found = new java.util.ArrayList<EMCredentialInfo>();
+    Connection conn = null;
+    try
+    {
+      conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+      PreparedStatement ps = conn.prepareStatement(SEARCH_NAMED_CREDS);
+      try
+      {
+        for (String credType : credTypes)
+        {
+          ps.setString(1, stripe);
+          ps.setString(2, authTargetType == null ? targetType : authTargetType);
+          ps.setString(3, credType);
+          ps.setString(4, targetName);
+          ResultSet rs = ps.executeQuery();
+          while (rs.next())
+          {
+            oracle.sysman.core.sec.credstore.EMCredentialInfoImpl info = new oracle.sysman.core.sec.credstore.EMCredentialInfoImpl();
+            info.setCredentialGuid(rs.getString(1));
+            info.setCredName(rs.getString(2));
+            info.setCredOwner(rs.getString(3));
+            info.setCredDescription(rs.getString(4));
+            info.setCredScope("GLOBAL".equals(rs.getString(5)) ? EMCredentialInfo.CredScope.CRED_SCOPE_GLOBAL
+                                                              : EMCredentialInfo.CredScope.CRED_SCOPE_INSTANCE);
+            info.setTargetName(rs.getString(6));
+            info.setTargetType(rs.getString(7));
+            info.setCredTypeName(credType);
+            info.setLastUpdatedDate(rs.getTimestamp(8));
+            info.setLastUpdatedBy(rs.getString(9));
+            found.add(info);
+          }
+          rs.close();
+        }
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot search named credentials: " + e.getMessage());
+    }
+    finally
+    {
+      try
+      {
+        if (conn != null)
+          conn.close();
+      }
+      catch (SQLException e)
+      {
+      }
+    }
+    return found;
   }
 }

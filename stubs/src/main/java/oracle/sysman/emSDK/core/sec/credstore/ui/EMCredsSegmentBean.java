@@ -37,6 +37,6 @@ public class EMCredsSegmentBean
   public String getInstruction() { return m_instruction; }
 
   /** Takes the settings made so far as the segment's input. */
-  public void applyInputSettings() { m_applied = true; }
+  public void applyInputSettings() throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { m_applied = true; }
   public boolean isApplied() { return m_applied; }
 }
