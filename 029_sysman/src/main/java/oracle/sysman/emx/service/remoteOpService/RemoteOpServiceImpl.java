@@ -44,6 +44,7 @@ import oracle.webservices.annotations.PortableWebService;
  * 
  */
 @PortableWebService(portName = "RemoteOpServicPort", serviceName = "RemoteOpService", targetNamespace = "oracle.sysman.emx.RemoteOpService")
+@javax.jws.WebService(portName = "RemoteOpServicPort", serviceName = "RemoteOpService", targetNamespace = "oracle.sysman.emx.RemoteOpService")
 @BindingType("http://schemas.xmlsoap.org/wsdl/soap/http")
 @HandlerChain(file = "em-ws-handlers.xml")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)

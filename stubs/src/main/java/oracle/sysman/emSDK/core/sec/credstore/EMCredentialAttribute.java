@@ -6,7 +6,7 @@ public class EMCredentialAttribute
   private final String m_name;
   private final char[] m_value;
 
-  EMCredentialAttribute(String name, char[] value)
+  protected EMCredentialAttribute(String name, char[] value)
   {
     m_name = name;
     m_value = value;
