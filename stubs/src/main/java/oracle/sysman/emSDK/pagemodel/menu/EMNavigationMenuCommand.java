@@ -1,4 +1,4 @@
-// Stand-in for the console platform's navigation menu command: its menu item (shown by default) and a result carrying the menu item's parameters.
+// Stand-in for the console platform's navigation menu command: its menu item (the id the menu sets as value menuItemId, shown by default) and a result carrying the menu item's parameters.
 package oracle.sysman.emSDK.pagemodel.menu;
 
 import java.util.Map;
@@ -16,6 +16,8 @@ public class EMNavigationMenuCommand extends EMMenuCommand
 
   public EMMenuItem getMenuItem(EMContext emContext)
   {
-    return new EMMenuItem();
+    EMMenuItem item = new EMMenuItem();
+    item.setId((String) getValue("menuItemId"));
+    return item;
   }
 }

@@ -137,4 +137,10 @@ public class EMSecurityContext
   {
     return new java.util.HashMap<String, Object>();
   }
+
+  /** The authorization service of the signed-in user. */
+  public EMAuthzService getEMAuthzService()
+  {
+    return EMAuthzService.getInstance(m_user);
+  }
 }
