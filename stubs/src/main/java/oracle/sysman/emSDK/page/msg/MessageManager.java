@@ -12,6 +12,36 @@ public class MessageManager
 {
   static final String PREFIX = "oracle.sysman.emSDK.page.msg.";
 
+  /** The page parameter naming the message a URL carries. */
+  public static final String MESSAGE_PARAM = "ipmId";
+
+  private final HttpSession m_session;
+
+  private MessageManager(HttpSession session)
+  {
+    m_session = session;
+  }
+
+  /** The message manager of the request's user (the HTTP session, made when there is none). */
+  public static MessageManager getInstance(javax.servlet.http.HttpServletRequest request)
+  {
+    return new MessageManager(request.getSession(true));
+  }
+
+  /** Keeps the message in the session and names it on the URL, as the page parameter ipmId. */
+  public String appendToURL(String url, InterPageMessage message)
+  {
+    String id = java.util.UUID.randomUUID().toString();
+    m_session.setAttribute(PREFIX + id, message);
+    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(url, java.util.Collections.singletonMap(MESSAGE_PARAM, id));
+  }
+
+  /** The message a URL named, or null. */
+  public InterPageMessage getMessage(String id)
+  {
+    return (InterPageMessage) m_session.getAttribute(PREFIX + id);
+  }
+
   /** Drops the messages still waiting in the ending session. */
   public static void cleanup(HttpSessionEvent se)
   {

@@ -20,6 +20,12 @@ public class ConnectionService
     return s_instance;
   }
 
+  /** The connection service of the web application (the server's). */
+  public static ConnectionService getInstance(javax.servlet.ServletContext context)
+  {
+    return s_instance;
+  }
+
   /** @return a connection as the user signed in for the request (the repository's own without one) */
   public OracleConnection getConnection(ServletRequest request) throws SQLException
   {

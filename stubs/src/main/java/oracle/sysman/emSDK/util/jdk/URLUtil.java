@@ -31,6 +31,13 @@ public class URLUtil
     return (params == null) ? pageURL : appendQueryParams(pageURL, params);
   }
 
+  /** As getURL(url, properties, params); with xmlEscape the query's separators are written as &amp;amp; (for a page's markup). */
+  public static String getURL(String url, Map properties, Map params, boolean xmlEscape)
+  {
+    String u = getURL(url, properties, params);
+    return xmlEscape ? u.replace("&", "&amp;") : u;
+  }
+
   public static String encode(String value)
   {
     if (value == null)

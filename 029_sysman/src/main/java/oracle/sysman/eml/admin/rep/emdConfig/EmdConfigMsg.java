@@ -37,5 +37,12 @@ public class EmdConfigMsg extends ListResourceBundle {
 			 "Error obtaining the credentials." },
 			{ "ERR_OBTAINING_AGENT_URL",
 			 "Error obtaining the agent URL. See the log file for more information." },
+			{ "ERR_DEL_EMREP_TGT", "The target \"{0}\" cannot be deleted." },
+			{ "ERR_DEL_OMS_CONSOLE_TGT", "This target cannot be deleted here. Remove the corresponding OMS "
+				+ "on the Management Services page of \"{0}\"." },
+			{ "ERR_DEL_OMS_PBS_TGT", "This target cannot be deleted here. Remove the corresponding OMS "
+				+ "on the Management Services page of \"{0}\"." },
+			{ "ERR_DEL_OMS_TGT", "This target cannot be deleted here. Remove it on the Management Services "
+				+ "page of \"{0}\"." },
 			};
 }
