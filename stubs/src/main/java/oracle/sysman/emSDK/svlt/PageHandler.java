@@ -25,9 +25,24 @@ public abstract class PageHandler
     return null;
   }
 
-  public String getPageHeader(PageInfo pageInfo)
+  protected String getPageHeader(PageInfo pageInfo)
   {
     return null;
+  }
+
+  /**
+   * The properties a page keeps from the candidates its request offers: its target (target, type)
+   * and the navigation context (ctx...); a handler adds its own.
+   */
+  public java.util.Map filterPageProperties(String path, java.util.Map candidates) throws IllegalArgumentException
+  {
+    java.util.Map prop = new java.util.HashMap();
+    if (candidates.get("target") != null)
+      prop.put("target", candidates.get("target"));
+    if (candidates.get("type") != null)
+      prop.put("type", candidates.get("type"));
+    oracle.sysman.emSDK.nav.ContextUtil.setContext(prop, oracle.sysman.emSDK.nav.ContextUtil.getContext(candidates));
+    return prop;
   }
 
   /** The page's breadcrumb: adds the crumbs before it to links, returns the message id of its own (null: none). */

@@ -11,4 +11,11 @@ public class ServletUtil
     String base = (request == null) ? "" : request.getContextPath();
     return base + (path.startsWith("/") ? "" : "/") + path;
   }
+
+  /** The URL path of a page served by the request's servlet (e.g. the console's "metrics/target/x"). */
+  public static String getServletContextPath(HttpServletRequest request, String page)
+  {
+    String base = (request == null) ? "" : request.getContextPath() + request.getServletPath();
+    return base + (page.startsWith("/") ? "" : "/") + page;
+  }
 }

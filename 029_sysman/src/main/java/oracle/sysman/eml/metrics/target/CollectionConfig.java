@@ -45,6 +45,11 @@ public class CollectionConfig
     return m_collectionName;
   }
 
+  public void setIsEnabled(int isEnabled)
+  {
+    m_isEnabled = isEnabled;
+  }
+
   public int getIsEnabled()
   {
     return m_isEnabled;
