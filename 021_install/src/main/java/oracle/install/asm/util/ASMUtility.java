@@ -4,7 +4,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.PathMatcher;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import java.util.logging.Logger;
@@ -216,4 +222,80 @@ public class ASMUtility
         }
         return clients;
     }
+
+    /**
+     * The discovery string ASM uses when none is set: the raw devices of this machine.
+     */
+    public String getDefaultDiscoveryString()
+    {
+        return "/dev/raw/*";
+    }
+
+    /**
+     * The disks the discovery strings find: each a comma-separated list of paths whose last part
+     * may hold wildcards; files and devices, not folders.
+     */
+    public List<Disk> findDisks(String[] discoveryStrings) throws ASMUtilityException
+    {
+        List<Disk> disks = new ArrayList<Disk>();
+        if (discoveryStrings == null) {
+            return disks;
+        }
+        for (String discoveryString : discoveryStrings) {
+            for (String pattern : discoveryString.split(",")) {
+                pattern = pattern.trim();
+                if (pattern.length() == 0) {
+                    continue;
+                }
+                File file = new File(pattern);
+                File dir = file.getAbsoluteFile().getParentFile();
+                PathMatcher matcher = FileSystems.getDefault().getPathMatcher("glob:" + file.getName());
+                File[] found = dir == null ? null : dir.listFiles();
+                if (found == null) {
+                    continue;
+                }
+                Arrays.sort(found);
+                for (File candidate : found) {
+                    if (!candidate.isDirectory() && matcher.matches(Paths.get(candidate.getName()))) {
+                        disks.add(new Disk(candidate.getPath()));
+                    }
+                }
+            }
+        }
+        return disks;
+    }
+
+    /**
+     * The disk groups named in the headers of the disks the discovery string finds: a disk of a
+     * disk group carries ORCLDISK at byte 32 of its header and the group's name at byte 72.
+     */
+    public List<String> findDiskgroupsFromHeader(String discoveryString) throws ASMUtilityException
+    {
+        List<String> groups = new ArrayList<String>();
+        for (Disk disk : findDisks(new String[] { discoveryString })) {
+            byte[] header = new byte[HEADER_GROUP_NAME_OFFSET + HEADER_NAME_LENGTH];
+            try (RandomAccessFile in = new RandomAccessFile(disk.getPath(), "r")) {
+                in.readFully(header);
+            } catch (IOException e) {
+                logger.info("Cannot read the header of " + disk.getPath() + ": " + e.getMessage());
+                continue;
+            }
+            String marker = new String(header, HEADER_MARKER_OFFSET, HEADER_MARKER.length(), StandardCharsets.US_ASCII);
+            if (!HEADER_MARKER.equals(marker)) {
+                continue;
+            }
+            String name = new String(header, HEADER_GROUP_NAME_OFFSET, HEADER_NAME_LENGTH, StandardCharsets.US_ASCII);
+            int end = name.indexOf('\0');
+            name = (end >= 0 ? name.substring(0, end) : name).trim();
+            if (name.length() > 0 && !groups.contains(name)) {
+                groups.add(name);
+            }
+        }
+        return groups;
+    }
+
+    private static final String HEADER_MARKER = "ORCLDISK";
+    private static final int HEADER_MARKER_OFFSET = 32;
+    private static final int HEADER_GROUP_NAME_OFFSET = 72;
+    private static final int HEADER_NAME_LENGTH = 32;
 }
