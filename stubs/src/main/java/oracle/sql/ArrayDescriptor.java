@@ -13,6 +13,11 @@ public class ArrayDescriptor
     m_name = name;
   }
 
+  public ArrayDescriptor(String name, Connection conn) throws SQLException
+  {
+    this(name);
+  }
+
   public static ArrayDescriptor createDescriptor(String name, Connection conn) throws SQLException
   {
     return new ArrayDescriptor(name);
