@@ -566,6 +566,10 @@ public class OracleDriver implements Driver
   private static final Pattern OUTER_JOIN =
     Pattern.compile("([A-Za-z0-9_$#.]+)\\s*=\\s*([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)");
 
+  /** The same written the other way round: alias.column (+) = expr. */
+  private static final Pattern OUTER_JOIN_LEFT =
+    Pattern.compile("([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)\\s*=\\s*([A-Za-z0-9_$#.]+)");
+
   /**
    * The query in the database's own dialect: a collection parameter queried as a table is a table
    * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
@@ -595,18 +599,44 @@ public class OracleDriver implements Driver
       tc.appendReplacement(sb, "table(column_value " + type + " = ?)");
     }
     sql = tc.appendTail(sb).toString();
+    sql = OUTER_JOIN_LEFT.matcher(sql).replaceAll("$3 = $1.$2 (+)");
     Matcher oj = OUTER_JOIN.matcher(sql);
     while (oj.find())
     {
       String alias = oj.group(2);
+      // every condition on the alias's table goes into its join
+      StringBuilder cond = new StringBuilder();
+      List<String> written = new ArrayList<String>();
+      for (Matcher all = OUTER_JOIN.matcher(sql); all.find(); )
+        if (all.group(2).equals(alias))
+        {
+          cond.append(cond.length() == 0 ? "" : " and ").append(all.group(1) + " = " + alias + "." + all.group(3));
+          written.add(all.group(0));
+        }
       Matcher from = Pattern.compile("(\\bfrom\\s+.*?),\\s*([A-Za-z0-9_$#.]+)\\s+" + Pattern.quote(alias)
                                      + "\\b(.*?)(\\s+where\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(sql);
-      if (!from.find())
-        break;
-      String cond = oj.group(1) + " = " + alias + "." + oj.group(3);
-      String rest = sql.substring(from.end()).replace(oj.group(0), "1 = 1");
-      sql = sql.substring(0, from.start()) + from.group(1) + from.group(3) + " left join " + from.group(2) + " " + alias
-            + " on " + cond + from.group(4) + rest;
+      String head;
+      String rest;
+      if (from.find())
+      {
+        head = sql.substring(0, from.start()) + from.group(1) + from.group(3) + " left join " + from.group(2) + " " + alias
+               + " on " + cond + from.group(4);
+        rest = sql.substring(from.end());
+      }
+      else
+      {
+        // the table first in the FROM list: the others, then it joined to them
+        Matcher first = Pattern.compile("(\\bfrom\\s+)([A-Za-z0-9_$#.]+)\\s+" + Pattern.quote(alias)
+                                        + "\\s*,\\s*(.*?)(\\s+where\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(sql);
+        if (!first.find())
+          break;
+        head = sql.substring(0, first.start()) + first.group(1) + first.group(3) + " left join " + first.group(2) + " " + alias
+               + " on " + cond + first.group(4);
+        rest = sql.substring(first.end());
+      }
+      for (String w : written)
+        rest = rest.replace(w, "1 = 1");
+      sql = head + rest;
       oj = OUTER_JOIN.matcher(sql);
     }
     return sql;
