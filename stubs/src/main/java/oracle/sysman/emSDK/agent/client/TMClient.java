@@ -1,7 +1,8 @@
 // Stand-in for the agent client's control operations: the agent at the URL is this machine (a URL
 // naming another host cannot be reached); it runs an operation only for the host user this machine
 // runs as, and keeps its state (status, secure) in the file <agent host>_<port>.state beside its
-// target list (setting emagent.targets.dir).
+// target list (setting emagent.targets.dir); its configuration properties are the properties file
+// <agent host>_<port>.emd.properties there (each one modifiable, no description).
 package oracle.sysman.emSDK.agent.client;
 
 import java.io.File;
@@ -11,6 +12,9 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Properties;
 
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
@@ -54,6 +58,43 @@ public class TMClient
   public void unsecure(TMSSHAuthScheme auth) throws TMCommException, TMPrivilegeException
   {
     change(auth, "secure", "false");
+  }
+
+  /** The agent's configuration properties, sorted by name. */
+  public Collection<TMConfigProperty> getConfigMetadata() throws TMCommException
+  {
+    checkReachable();
+    String base = m_stateFile.getName();
+    File f = new File(m_stateFile.getParentFile(), base.substring(0, base.lastIndexOf('.')) + ".emd.properties");
+    Properties props = new Properties();
+    if (f.isFile())
+      try (FileInputStream in = new FileInputStream(f))
+      {
+        props.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+      }
+    List<TMConfigProperty> list = new ArrayList<TMConfigProperty>();
+    for (String name : new java.util.TreeSet<String>(props.stringPropertyNames()))
+      list.add(new TMConfigProperty(name, props.getProperty(name), null, true));
+    return list;
+  }
+
+  private void checkReachable() throws TMCommException
+  {
+    String host = URI.create(m_emdUrl).getHost();
+    try
+    {
+      InetAddress a = InetAddress.getByName(host);
+      if (!a.isLoopbackAddress() && NetworkInterface.getByInetAddress(a) == null)
+        throw new TMCommException("Cannot reach agent " + m_emdUrl);
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
   }
 
   private void change(TMSSHAuthScheme auth, String key, String value) throws TMCommException, TMPrivilegeException
