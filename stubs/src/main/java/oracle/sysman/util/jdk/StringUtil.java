@@ -43,4 +43,10 @@ public class StringUtil
       sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
     return sb.toString();
   }
+
+  /** The bytes a hex string (two hex digits a byte, e.g. a GUID as the repository prints it) stands for. */
+  public static byte[] asciiStringToByteArray(String hex)
+  {
+    return oracle.sql.RAW.fromHex(hex).getBytes();
+  }
 }

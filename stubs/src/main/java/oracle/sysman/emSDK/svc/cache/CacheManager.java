@@ -32,6 +32,12 @@ public class CacheManager implements HttpSessionListener
     session.setAttribute(PREFIX + key, new Entry(value, expires));
   }
 
+  /** Caches the object under key for as long as the session lasts. */
+  public void setCachedObject(HttpSession session, String key, Object value)
+  {
+    setCachedObject(session, key, value, Long.MAX_VALUE);
+  }
+
   /** @return the object cached under key, or null when none is or it has expired */
   public Object getCachedObject(HttpSession session, String key)
   {
