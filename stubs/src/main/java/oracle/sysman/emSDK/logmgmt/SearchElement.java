@@ -22,6 +22,12 @@ public class SearchElement implements Serializable
     m_op = op;
   }
 
+  /** The field and operator by their names, as a saved rule writes them. */
+  public SearchElement(String searchTag, List<String> values, String op)
+  {
+    this(SearchTag.valueOf(searchTag), values, SearchOperation.valueOf(op));
+  }
+
   public SearchTag getSearchTag() { return m_searchTag; }
   public void setSearchTag(SearchTag v) { m_searchTag = v; }
   public List<String> getValues() { return m_values; }

@@ -22,6 +22,12 @@ public class SupplementalSearchElement implements Serializable
     m_op = op;
   }
 
+  /** The operator by its name, as a saved rule writes it. */
+  public SupplementalSearchElement(String name, List<String> values, String op)
+  {
+    this(name, values, SearchOperation.valueOf(op));
+  }
+
   public String getName() { return m_name; }
   public void setName(String v) { m_name = v; }
   public List<String> getValues() { return m_values; }
