@@ -153,7 +153,9 @@ public class ImportReportFile {
 			Unmarshaller u = jc.createUnmarshaller();
 
 			// for validating against imported schema
-			u.setValidating(true);
+			u.setSchema(javax.xml.validation.SchemaFactory.newInstance(
+					javax.xml.XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(
+					ImportReportFile.class.getResource("BIPublisherReports.xsd")));
 			// The handler returns true for every event, so unmarshalling carries on past schema
 			// errors and they are all collected for the check below.
 			u.setEventHandler(veh);
@@ -180,6 +182,8 @@ public class ImportReportFile {
 				throw new IPParseException(args);
 			}
 
+		} catch (org.xml.sax.SAXException se) {
+			throw new JAXBException(se);
 		} catch (JAXBException je) {
 
 			System.out.println("JAXBException unmarshaling report file: " + je);
