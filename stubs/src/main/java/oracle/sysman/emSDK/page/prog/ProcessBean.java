@@ -24,6 +24,17 @@ public class ProcessBean
   private String m_pageHeader;
   private String m_returnURL;
   private final Map<String, String> m_steps = new LinkedHashMap<String, String>();
+  private final java.util.Set<Integer> m_succeededSteps = new java.util.TreeSet<Integer>();
+  private int m_lastExecutedStep = -1;
+  private static final ThreadLocal<ProcessBean> s_running = new ThreadLocal<ProcessBean>();
+
+  /** The bean whose steps are running on this thread (null outside run()). */
+  public static ProcessBean getProcessBean() { return s_running.get(); }
+  /** A step (by its index) reports that it succeeded. */
+  public void setSuccessForStep(int step) { m_succeededSteps.add(step); }
+  public boolean isSuccessForStep(int step) { return m_succeededSteps.contains(step); }
+  public void setLastExecutedStep(int step) { m_lastExecutedStep = step; }
+  public int getLastExecutedStep() { return m_lastExecutedStep; }
 
   public void setProcessingObject(Object o) { m_processingObject = o; }
   public Object getProcessingObject() { return m_processingObject; }
@@ -66,6 +77,10 @@ public class ProcessBean
   public String run() throws Exception
   {
     boolean failed = false;
+    ProcessBean outer = s_running.get();
+    s_running.set(this);
+    try
+    {
     for (String step : m_steps.keySet())
     {
       try
@@ -78,6 +93,11 @@ public class ProcessBean
         if (!m_continueOnError)
           break;
       }
+    }
+    }
+    finally
+    {
+      s_running.set(outer);
     }
     return failed ? m_errorEventName : m_successEventName;
   }
