@@ -5,6 +5,12 @@
  */
 package oracle.sysman.eml.host.admin;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import oracle.cabo.ui.data.DictionaryData;
+
 import org.apache.log4j.Category;
 
 public class YastListToGenDataListConvertor
@@ -39,5 +45,21 @@ public class YastListToGenDataListConvertor
     if (m_log.isDebugEnabled())
       m_log.debug("getYastRecordsHolder: " + key + " records of " + beanClassName);
     return holder;
+  }
+
+  /**
+   * A record's values as the Name=value arguments the YaST scripts take (its state
+   * "objectstatus" is the console's, not the host's, and is left out).
+   */
+  public static ArrayList getNVPairArrayFromDictionaryData(DictionaryData data)
+  {
+    ArrayList pairs = new ArrayList();
+    for (Iterator it = data.entrySet().iterator(); it.hasNext();)
+    {
+      Map.Entry e = (Map.Entry) it.next();
+      if (!"objectstatus".equals(e.getKey()))
+        pairs.add(e.getKey() + "=" + (e.getValue() == null ? "" : e.getValue()));
+    }
+    return pairs;
   }
 }
