@@ -81,21 +81,7 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         String from = getFromLocation();
         File image = new File(m_details.getOHLoc(), "inventory" + File.separator + "ContentsXML" + File.separator + "comps.xml");
         if (from == null && image.isFile())
-        {
-            // A home laid down from an image (a clone) is registered with the components the image lists.
-            try
-            {
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("<COMP NAME=\"([^\"]*)\" VER=\"([^\"]*)\"")
-                    .matcher(new String(java.nio.file.Files.readAllBytes(image.toPath()), "UTF-8"));
-                while (m.find())
-                    m_comps.add(new OiiiCompInstallID(m.group(1), m.group(2).length() == 0 ? null : new OiiiVersion(m.group(2))));
-            }
-            catch (IOException e)
-            {
-                throw new OiicInstallAPIException(e.getMessage());
-            }
-            return;
-        }
+            from = image.getPath(); // a home laid down from an image (a clone): the components its comps.xml lists
         if (from == null)
             throw new OiicInstallAPIException("FROM_LOCATION is not set for the home " + m_details.getOHLoc());
         try
