@@ -1,4 +1,4 @@
-// Stand-in for the management agent's target metadata (TargetMetadata XML root): type, META_VER, category properties, instance properties and metrics.
+// Stand-in for the management agent's target metadata (TargetMetadata XML root): type, META_VER, category properties, instance properties, metrics, and the root's other attributes and sections (type properties, associations, components, metric classes, monitoring modes, credential info).
 package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.HashSet;
@@ -10,7 +10,7 @@ import oracle.sysman.emSDK.xml.XmlParseable;
 import org.apache.log4j.Category;
 import org.xml.sax.SAXException;
 
-public class TargetMetadata implements XmlParseable
+public class TargetMetadata extends MetadataElement implements XmlParseable
 {
   /** Most category properties a target type may declare. */
   public static final int MAX_CAT_PROPS = 5;
@@ -20,6 +20,42 @@ public class TargetMetadata implements XmlParseable
   String m_catProps;
   final Vector m_metrics = new Vector();
   final Vector<String> m_instanceProps = new Vector<String>();
+  final Vector m_instanceProperties = new Vector();
+  Vector m_typeProps;
+  Vector m_assocTargets;
+  Vector m_components;
+  final Vector m_metricClasses = new Vector();
+  Vector m_monitoringModes;
+  CredentialInfo m_credInfo;
+
+  public String getParentTargetType() { return attr("PARENT_TARGET_TYPE"); }
+
+  public String getParentMetaVer() { return attr("PARENT_TARGET_TYPE_META_VER"); }
+
+  public String getResourceBundlePackage() { return attr("RESOURCE_BUNDLE_PACKAGE"); }
+
+  public boolean getOcmGcMerged() { return flag("OCM_GC_MERGED"); }
+
+  public String getTypeRelationship() { return attr("TYPE_RELATIONSHIP"); }
+
+  /** The TypeProperty elements, or null when there are none. */
+  public Vector getTypeProperties() { return m_typeProps; }
+
+  /** The AssocTarget elements, or null when there are none. */
+  public Vector getAssocTargets() { return m_assocTargets; }
+
+  /** The TargetComponent elements, or null when there are none. */
+  public Vector getTargetComponents() { return m_components; }
+
+  public Vector getMetricClass() { return m_metricClasses; }
+
+  /** The MonitoringMode elements, or null when there are none. */
+  public Vector getMonitoringModes() { return m_monitoringModes; }
+
+  /** The InstanceProperty elements. */
+  public Vector getInstanceProperties() { return m_instanceProperties; }
+
+  public CredentialInfo getCredentialInfo() { return m_credInfo; }
 
   public String getTargetType() { return m_targetType; }
 
