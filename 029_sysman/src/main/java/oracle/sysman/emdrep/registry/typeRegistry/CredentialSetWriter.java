@@ -67,8 +67,9 @@ public class CredentialSetWriter
         boolean credTypeExistsInList = false;
         // The flag records whether the set's own credential type already appears among the allowed
         // types, so that type is not emitted a second time below.
-        if(allowedCredTypes != null && allowedCredTypes.contains(m_credentialSet.getCredType()))
-        credTypeExistsInList = true;
+        for (int i = 0; allowedCredTypes != null && i < allowedCredTypes.size(); i++)
+            if (allowedCredTypes.get(i).getM_type().equals(m_credentialSet.getCredType()))
+                credTypeExistsInList = true;
 
         // With a list, allowed types [A, B] and cred type C give entries A, B, C, while cred type
         // A gives only A, B; with no list, only the set's own cred type is emitted.

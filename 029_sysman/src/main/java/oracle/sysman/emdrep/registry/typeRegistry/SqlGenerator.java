@@ -3,8 +3,8 @@
  * template, fill its numbered placeholders (<0>, <1>, ...) in the current buffer, and move the
  * buffer into the current statement with writeAndReset; nextStatement closes the statement.
  * Placeholders left unfilled when the buffer is moved are written as NULL. write prints each
- * statement followed by a line with "/", as the repository's SQL scripts run them; execute runs
- * them on a connection.
+ * closed statement followed by a line with "/", as the repository's SQL scripts run them;
+ * execute runs them on a connection.
  */
 package oracle.sysman.emdrep.registry.typeRegistry;
 
@@ -278,11 +278,13 @@ public class SqlGenerator
     return m_statements;
   }
 
-  /** Prints every statement, each ended by a line with "/". */
+  /** Prints every closed statement, each ended by a line with "/", then what is not closed as it is. */
   public void write(Writer out) throws IOException
   {
-    for (String s : getStatements())
+    for (String s : m_statements)
       out.write(s + "\n/\n\n");
+    writeAndReset();
+    out.write(m_statement.toString());
     out.flush();
   }
 

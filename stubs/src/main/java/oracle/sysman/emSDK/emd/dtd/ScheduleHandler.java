@@ -43,13 +43,26 @@ public class ScheduleHandler implements ElementHandler
       else if ("Day".equalsIgnoreCase(unit))
         factor = 86400;
       is.m_lengthInSec = n * factor;
+      is.m_timeLength = Integer.valueOf(n);
+      is.m_minInterval = number(interval.attr("MIN_INTERVAL"));
+      is.m_maxInterval = number(interval.attr("MAX_INTERVAL"));
       s.m_type = Schedule.INTERVAL;
       s.m_scheduleable = is;
     }
     else if (!e.children.isEmpty())
     {
-      s.m_scheduleable = e.children.get(0).name;
+      final String kind = e.children.get(0).name;
+      s.m_scheduleable = new Scheduleable()
+      {
+        public String toString() { return kind; }
+      };
     }
+    s.m_element = e;
     return s;
+  }
+
+  private static Integer number(String v)
+  {
+    return (v == null || v.trim().length() == 0) ? null : Integer.valueOf(v.trim());
   }
 }
