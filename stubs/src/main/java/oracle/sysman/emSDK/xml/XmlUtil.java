@@ -1,4 +1,4 @@
-// Stand-in for the platform's XML helpers: escapes text for XML; makes the SAX reader for a file.
+// Stand-in for the platform's XML helpers: escapes text for XML; makes SAX readers.
 package oracle.sysman.emSDK.xml;
 
 public class XmlUtil
@@ -9,6 +9,21 @@ public class XmlUtil
     javax.xml.parsers.SAXParserFactory f = javax.xml.parsers.SAXParserFactory.newInstance();
     f.setNamespaceAware(true);
     return f.newSAXParser().getXMLReader();
+  }
+
+  /** A namespace-aware SAX reader. */
+  public static org.xml.sax.XMLReader createrXMLReader() throws org.xml.sax.SAXException
+  {
+    javax.xml.parsers.SAXParserFactory f = javax.xml.parsers.SAXParserFactory.newInstance();
+    f.setNamespaceAware(true);
+    try
+    {
+      return f.newSAXParser().getXMLReader();
+    }
+    catch (javax.xml.parsers.ParserConfigurationException e)
+    {
+      throw new org.xml.sax.SAXException(e);
+    }
   }
 
   public static String escape(String s)
