@@ -257,4 +257,31 @@ public class EntityUtil
     }
     return children.toArray(new String[children.size()][]);
   }
+
+  private static final String MONITORED_BY_SQL =
+    "SELECT monitoring_mode FROM mgmt_target_types WHERE target_type = ?";
+
+  /**
+   * Who monitors targets of the type: 1 an agent, 2 agents mediated by the OMS, 3 the repository
+   * (the type's monitoring mode); a type the repository does not have is SQLException 1403.
+   */
+  public static int getMonitoredBy(Connection conn, String targetType) throws SQLException
+  {
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = conn.prepareStatement(MONITORED_BY_SQL);
+      ps.setString(1, targetType);
+      rs = ps.executeQuery();
+      if (!rs.next())
+        throw new SQLException("no data found: target type " + targetType, "02000", 1403);
+      return rs.getInt(1);
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(ps);
+    }
+  }
 }

@@ -92,4 +92,72 @@ public class TargetUtil
     }
     return inst;
   }
+
+  private static final String GUID_SQL =
+    "SELECT RAWTOHEX(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+
+  private static final String AGENT_SQL =
+    "SELECT a.target_name FROM mgmt_targets t, mgmt_targets a"
+    + " WHERE t.target_name = ? AND t.target_type = ? AND a.emd_url = t.emd_url AND a.target_type = 'oracle_emd'";
+
+  /** Most seconds two agents' clocks may differ by for a target to move between them. */
+  public static final long ALLOWED_TIME_SKEW = 120;
+
+  /** The target's GUID (hex); a target the repository does not have is SQLException 1403. */
+  public static String getTargetGuid(Connection conn, String targetName, String targetType)
+    throws SQLException
+  {
+    return queryOne(conn, GUID_SQL, targetName, targetType);
+  }
+
+  /** The name of the agent that monitors the target; none is SQLException 1403. */
+  public static String getAgentNameForTarget(String targetName, String targetType, Connection conn)
+    throws SQLException
+  {
+    return queryOne(conn, AGENT_SQL, targetName, targetType);
+  }
+
+  /**
+   * How many seconds the two agents' clocks differ by, and the most allowed: {skew, limit}. An
+   * agent that cannot be reached or asked counts as without skew.
+   */
+  public static long[] checkTimeSkewSrcDest(String srcAgent, String destAgent, Connection conn)
+  {
+    long skew = 0;
+    try
+    {
+      String src = oracle.sysman.eml.mntr.util.EMDLocator.locateEMD(conn, srcAgent, "oracle_emd");
+      String dest = oracle.sysman.eml.mntr.util.EMDLocator.locateEMD(conn, destAgent, "oracle_emd");
+      if (src != null && dest != null)
+        skew = Math.abs(oracle.sysman.emSDK.emd.comm.EMDClient.createRemoteEMDClient(src).getAgentTime()
+                        - oracle.sysman.emSDK.emd.comm.EMDClient.createRemoteEMDClient(dest).getAgentTime()) / 1000;
+    }
+    catch (Exception e)
+    {
+      skew = 0;
+    }
+    return new long[] { skew, ALLOWED_TIME_SKEW };
+  }
+
+  private static String queryOne(Connection conn, String sql, String targetName, String targetType)
+    throws SQLException
+  {
+    PreparedStatement ps = null;
+    ResultSet rs = null;
+    try
+    {
+      ps = conn.prepareStatement(sql);
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      rs = ps.executeQuery();
+      if (!rs.next() || rs.getString(1) == null)
+        throw new SQLException("no data found: target " + targetName + ":" + targetType, "02000", NO_DATA_FOUND);
+      return rs.getString(1);
+    }
+    finally
+    {
+      JDBCUtil.close(rs);
+      JDBCUtil.close(ps);
+    }
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the agent client: the agent at a URL is this machine; its target list (discardState, deleteTarget, saveTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets); a saved target's definition is <agent host>_<port>.d/<type>_<name>.xml and whether the agent is its master agent is a line type<TAB>name=true|false of <agent host>_<port>.master there.
+// Stand-in for the agent client: the agent at a URL is this machine (its clock this machine's, moved by the setting emagent.clock.offset.<host>_<port> seconds); its target list (discardState, deleteTarget, saveTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets); a saved target's definition is <agent host>_<port>.d/<type>_<name>.xml and whether the agent is its master agent is a line type<TAB>name=true|false of <agent host>_<port>.master there.
 package oracle.sysman.emSDK.emd.comm;
 
 import java.io.File;
@@ -97,6 +97,17 @@ public class EMDClient
       }
     throw new OperationException(NO_SUCH_TARGET, "Target " + targetName + ":" + targetType
                                  + " does not exist on agent " + m_emdUrl);
+  }
+
+  /**
+   * The agent's clock (ms since the epoch): this machine's, moved by the setting
+   * emagent.clock.offset.<host>_<port> (seconds) where one is given.
+   */
+  public long getAgentTime()
+  {
+    URI u = URI.create(m_emdUrl);
+    long offset = Long.getLong("emagent.clock.offset." + u.getHost() + "_" + u.getPort(), 0L);
+    return System.currentTimeMillis() + offset * 1000;
   }
 
   /** The client of the agent's control operations (start, stop, secure). */

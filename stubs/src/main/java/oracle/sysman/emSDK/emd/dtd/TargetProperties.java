@@ -7,8 +7,15 @@ import org.xml.sax.SAXException;
 
 public class TargetProperties extends Vector<TargetProperty>
 {
+  /** sets a property: it replaces the property of its name, if there is one */
   public void setProperty(TargetProperty prop)
   {
+    for (int i = 0; i < size(); i++)
+      if (get(i).getName().equals(prop.getName()))
+      {
+        set(i, prop);
+        return;
+      }
     add(prop);
   }
 
