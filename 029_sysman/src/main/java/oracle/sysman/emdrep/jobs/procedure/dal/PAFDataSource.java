@@ -1,0 +1,60 @@
+/*
+ * Loads procedure executions from the repository: an instance of a procedure (mgmt_paf_instances:
+ * instance_guid, execution_guid of the job execution that runs it), found by its own GUID
+ * or by its job execution's GUID.
+ */
+package oracle.sysman.emdrep.jobs.procedure.dal;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.emdrep.jobs.procedure.impl.PAFDepot;
+import oracle.sysman.emdrep.jobs.procedure.impl.execution.ProcedureExecutionImpl;
+
+public class PAFDataSource extends DataAccessObject
+{
+  private static final PAFDataSource s_instance = new PAFDataSource();
+
+  private static final String BY_INSTANCE_SQL =
+    "SELECT instance_guid, execution_guid FROM mgmt_paf_instances WHERE instance_guid = ?";
+
+  private static final String BY_EXECUTION_SQL =
+    "SELECT instance_guid, execution_guid FROM mgmt_paf_instances WHERE execution_guid = ?";
+
+  public static PAFDataSource instance()
+  {
+    return s_instance;
+  }
+
+  /** The execution of the procedure instance; none is SQLException 1403 (no data found). */
+  public ProcedureExecutionImpl getInstance(String instanceGUID) throws SQLException
+  {
+    return load(BY_INSTANCE_SQL, instanceGUID);
+  }
+
+  /** The procedure execution that the job execution runs; none is SQLException 1403. */
+  public ProcedureExecutionImpl getInstanceByExec(String executionGUID) throws SQLException
+  {
+    return load(BY_EXECUTION_SQL, executionGUID);
+  }
+
+  private ProcedureExecutionImpl load(String sql, String guid) throws SQLException
+  {
+    Connection conn = PAFDepot.instance().getConnection();
+    PreparedStatement ps = conn.prepareStatement(sql);
+    try
+    {
+      ps.setString(1, guid);
+      ResultSet rs = ps.executeQuery();
+      if (!rs.next())
+        throw new SQLException("no data found: procedure execution " + guid, "02000", 1403);
+      return new ProcedureExecutionImpl(rs.getString(1), rs.getString(2));
+    }
+    finally
+    {
+      closeStatement(ps);
+    }
+  }
+}
