@@ -57,6 +57,9 @@ import oracle.install.ivw.common.resource.AutoUpdatesManagerException;
 import oracle.install.ivw.common.resource.CommonDialogLabelResID;
 import oracle.install.ivw.common.resource.PatchDownloadType;
 import oracle.install.ivw.common.util.PreferenceHelper;
+import oracle.install.driver.util.ConfigToolsManager;
+import oracle.install.ivw.crs.util.CRSPilotConfigToolsManager;
+import oracle.install.library.util.OUIConfigToolsManager;
 import oracle.install.ivw.common.util.RootScriptExecutor;
 import oracle.install.ivw.common.util.autoupdates.ApplyUpdatesJob;
 import oracle.install.ivw.common.util.autoupdates.AutoUpdatesExceptionHandler;
@@ -423,6 +426,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         } catch (Exception e) {
             throw new SetupDriverException(e);
         }
+        // The config jobs run the home's config tools through the registered manager.
+        ConfigToolsManager.registerConfigToolsManager(Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.enablePilotConfigTools"))
+                ? CRSPilotConfigToolsManager.class.getName() : OUIConfigToolsManager.class.getName());
     }
 
     /**
