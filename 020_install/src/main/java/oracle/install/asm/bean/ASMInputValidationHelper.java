@@ -357,6 +357,22 @@ public class ASMInputValidationHelper
     }
 
     /**
+     * The remote disk group a client cluster puts its clusterware files in has room for them: its
+     * free space, less what its redundancy keeps in copies, is at least what the OCR disk group of
+     * the cluster needs (OCR backup and management repository).
+     */
+    public static void checkClientASMFreeSpaceRequired(DiskGroup diskGroup, CRSInstallSettings crsBean)
+        throws ValidationException
+    {
+        long required = calculateFreeSpaceRequiredForASMOnNAS(true, false, crsBean);
+        long usable = diskGroup.getFreeSpace() / getRedundancyMultiplier(DiskGroupInitPurpose.METADATA,
+                                                                         diskGroup.getRedundancy());
+        if (usable < required) {
+            throw new ValidationException(ASMInputValidationErrorCode.INSUFFICIENT_SPACE_IN_ASM_DISKGROUP, required + " MB");
+        }
+    }
+
+    /**
      * The disks hold at least the required space (MB).
      */
     public static StatusMessages<ValidationStatusMessage> checkASMFreeSpaceRequired(List<String> diskPaths, long requiredMB)

@@ -105,9 +105,10 @@ public class ASMUtility
     }
 
     /**
-     * Fills in the instance's version: that of its home, as the inventory records it.
+     * Fills in the instance's version: that of its home, as the inventory records it; returns the
+     * instance.
      */
-    public void getDetails(ASMInstance instance) throws ASMUtilityException
+    public ASMInstance getDetails(ASMInstance instance) throws ASMUtilityException
     {
         if (instance == null || instance.getOracleHome() == null) {
             throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, "No ASM instance is known");
@@ -117,6 +118,78 @@ public class ASMUtility
         } catch (oracle.install.library.util.InstallException e) {
             throw new ASMUtilityException("The version of " + instance.getOracleHome() + " is not known", e);
         }
+        return instance;
+    }
+
+    /**
+     * RAC when the instance runs from the clusterware's configured home on a configured cluster,
+     * else a single instance; UNKNOWN without an instance.
+     */
+    public ASMInstanceType getASMInstanceType(ASMInstance instance) throws ASMUtilityException
+    {
+        if (instance == null || instance.getOracleHome() == null) {
+            return ASMInstanceType.UNKNOWN;
+        }
+        try {
+            CRSInfo crsInfo = CRSInfo.getInstance();
+            if (crsInfo.isCRSConfigured()
+                && new File(crsInfo.getCRSHome()).getCanonicalFile().equals(instance.getOracleHome().getCanonicalFile())) {
+                return ASMInstanceType.RAC;
+            }
+        } catch (Exception e) {
+            logger.info("The clusterware of the ASM instance is not known: " + e.getMessage());
+        }
+        return ASMInstanceType.SINGLE_INSTANCE;
+    }
+
+    /**
+     * The ASM releases a rolling upgrade can start from (rolling ASM upgrades began with 11.1).
+     */
+    public List<String> getAllowedASMVersionsForRollingUpgrade()
+    {
+        return Arrays.asList("11.1.0.6.0", "11.1.0.7.0", "11.2.0.1.0", "11.2.0.2.0", "11.2.0.3.0", "11.2.0.4.0",
+                             "12.1.0.1.0", "12.1.0.2.0", "12.2.0.1.0", "18.0.0.0.0", "19.0.0.0.0");
+    }
+
+    /**
+     * The disk groups of the remote ASM that an ASM client data file (credentials file) reaches,
+     * as the installer's kfod lists them (op=groups wrap=FILE; a group line:
+     * "N:  TOTAL MB  FREE MB  REDUNDANCY NAME").
+     */
+    public List<DiskGroup> getDiskGroups(String clientDataFile) throws ASMUtilityException
+    {
+        String kfodPath = System.getProperty("oracle.install.asm.util.kfod.PATH");
+        File kfod = new File(kfodPath == null ? "." : kfodPath, "kfod");
+        List<DiskGroup> groups = new ArrayList<DiskGroup>();
+        Pattern line = Pattern.compile("\\s*\\d+:\\s+(\\d+)\\s*MB\\s+(\\d+)\\s*MB\\s+(\\S+)\\s+(\\S+)\\s*");
+        try {
+            Process process = new ProcessBuilder(kfod.getPath(), "op=groups", "wrap=" + clientDataFile)
+                .redirectErrorStream(true).start();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String text;
+            while ((text = reader.readLine()) != null) {
+                java.util.regex.Matcher m = line.matcher(text);
+                if (!m.matches()) {
+                    continue;
+                }
+                DiskGroup group = new DiskGroup(m.group(4), Long.parseLong(m.group(1)), Long.parseLong(m.group(2)));
+                String redundancy = m.group(3).toUpperCase();
+                try {
+                    group.setRedundancy(Redundancy.valueOf(redundancy.startsWith("EXTERN") ? "EXTERNAL" : redundancy));
+                } catch (IllegalArgumentException e) {
+                    logger.info("Unknown redundancy " + m.group(3) + " of disk group " + m.group(4));
+                }
+                groups.add(group);
+            }
+            if (process.waitFor() != 0 && groups.isEmpty()) {
+                throw new ASMUtilityException(ASMUtilityErrorCode.ASM_INSTANCE_DOWN, kfod + " op=groups failed");
+            }
+        } catch (IOException e) {
+            throw new ASMUtilityException("Cannot run " + kfod, e);
+        } catch (InterruptedException e) {
+            throw new ASMUtilityException("Interrupted while running " + kfod, e);
+        }
+        return groups;
     }
 
     /**

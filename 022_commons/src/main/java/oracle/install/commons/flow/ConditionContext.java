@@ -23,4 +23,9 @@ public class ConditionContext
     {
         return state;
     }
+
+    public Condition getCondition()
+    {
+        return new Condition(state.getCondition(), state.getConditionParameters());
+    }
 }

@@ -26,6 +26,7 @@ import org.w3c.dom.NodeList;
  *   &lt;view id="..." class="..."/&gt;                views that actions name with UIRef
  *   &lt;state id="FirstState" action="..." view="..." condition="..."&gt;
  *     &lt;validator class="..."/&gt;
+ *     &lt;param name="..." value="..."/&gt;              parameters of its condition
  *     &lt;route name="SUCCESS" to="NextState" default="true"/&gt;
  *   &lt;/state&gt;
  * &lt;/flow&gt;
@@ -184,6 +185,11 @@ public class FlowConfigReader
             state.setCondition((ConditionRoutine) condition);
         } else if (action instanceof ConditionRoutine) {
             state.setCondition((ConditionRoutine) action);
+        }
+        NodeList params = element.getElementsByTagName("param");
+        for (int i = 0; i < params.getLength(); i++) {
+            Element param = (Element) params.item(i);
+            state.getConditionParameters().put(param.getAttribute("name"), param.getAttribute("value"));
         }
     }
 

@@ -1,7 +1,9 @@
 package oracle.install.commons.flow;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.install.commons.flow.validation.Validator;
 
@@ -17,6 +19,7 @@ public class State
     private View view;
     private String viewId;
     private ConditionRoutine condition;
+    private Map<String, String> conditionParameters = new HashMap<String, String>();
     private List<Validator> validators = new ArrayList<Validator>();
     private Route defaultRoute;
     private boolean dirty;
@@ -79,6 +82,12 @@ public class State
     public void setCondition(ConditionRoutine condition)
     {
         this.condition = condition;
+    }
+
+    /** The parameters the flow config gives the state's condition. */
+    public Map<String, String> getConditionParameters()
+    {
+        return conditionParameters;
     }
 
     public boolean isConditional()

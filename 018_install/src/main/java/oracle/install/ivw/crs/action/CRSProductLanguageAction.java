@@ -31,7 +31,7 @@ public class CRSProductLanguageAction extends ProductLanguageAction {
 		// A match from the parent check is kept; only a mismatch falls through to the property
 		// comparison.
 		ConditionResult temp = super.check(context);
-		if(temp.isConditionMatched()){
+		if(temp.isMatched()){
 			return ConditionResult.MATCHED;
 		}	
 		

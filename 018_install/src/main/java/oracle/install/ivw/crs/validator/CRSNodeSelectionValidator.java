@@ -880,7 +880,7 @@ public class CRSNodeSelectionValidator implements
                     ErrorMessage error =
                        FileSystemInfo.getInstance().checkFreeDiskSpace(
                                 new String[] { strLocalMachineName },
-                                location, requiredSize);
+                                location, (long) requiredSize);
 
                     if (error != null) {
                        throw new ValidationException(
