@@ -1,6 +1,7 @@
 package oracle.install.ivw.crs.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -181,15 +182,15 @@ public class CRSConfigWizardJobsTest
     }
 
     @Test
-    public void deleteNodeRunsTheDeinstallOnTheNodeToRemove() throws Exception
+    public void deleteNodeStopsOnTheNodeSelectionPageWhenTheNodeIsDown() throws Exception
     {
         int exit = run("-silent", "-responseFile", responseFile("CRS_DELETE_NODE", "oracle.install.crs.config.deleteNodes=node2"));
 
         assertEquals(read("wizard.log"), 1, exit);
         String log = read("wizard.log");
-        assertTrue(log, log.contains("deinstall -silent -local -checkonly"));
-        assertTrue(log, log.contains("node2"));
-        assertTrue(log, log.contains("INS-41001"));
+        assertTrue(log, log.contains("Flow state: CRSNodeSelection"));
+        assertTrue(log, log.contains("INS-41716"));
+        assertFalse(log, log.contains("deinstall -silent"));
     }
 
     @Test
