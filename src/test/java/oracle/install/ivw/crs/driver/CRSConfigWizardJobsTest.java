@@ -29,8 +29,9 @@ import org.junit.Test;
  * The grid setup wizard (CRSConfigWizard) from an unpacked home, each run in its own process (its
  * mode is read once per process), this machine the one node: the cluster set up from the image
  * (CRSImageSetupDriver: home cloned into the inventory with its install option), its config tools
- * (-executeConfigTools), a gold image (-createGoldImage), delete node and downgrade (their drivers'
- * jobs, as far as the one-node cluster goes).
+ * (-executeConfigTools), the config wizard of the registered home (CRSConfigDriver), a gold image
+ * (-createGoldImage), delete node and downgrade (their drivers' jobs, as far as the one-node
+ * cluster goes).
  */
 public class CRSConfigWizardJobsTest
 {
@@ -71,6 +72,9 @@ public class CRSConfigWizardJobsTest
     /** Whether the clusterware of the home counts as configured and running here (not before its setup). */
     private boolean clusterwareConfigured = true;
 
+    /** Whether the wizard runs as the config wizard of a registered home (CRSConfigDriver). */
+    private boolean configWizard = false;
+
     private int run(String... args) throws Exception
     {
         List<String> command = new ArrayList<String>(Arrays.asList(
@@ -79,7 +83,11 @@ public class CRSConfigWizardJobsTest
             "-Doracle.installer.inventory_location=" + new File(dir, "oraInventory"), "-DORACLE_HOME=" + home,
             "-Doracle.installer.tempLogDir=" + new File(dir, "logs"),
             "-Doracle.cluster.crsHome=" + (clusterwareConfigured ? home.getPath() : ""),
-            "-Doracle.cluster.version=19.0.0.0.0", CRSConfigWizard.class.getName()));
+            "-Doracle.cluster.version=19.0.0.0.0"));
+        if (configWizard) {
+            command.add("-Doracle.installer.configWizard=true");
+        }
+        command.add(CRSConfigWizard.class.getName());
         command.addAll(Arrays.asList(args));
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true)
             .redirectOutput(new File(dir, "wizard.log"));
@@ -124,18 +132,24 @@ public class CRSConfigWizardJobsTest
         return null;
     }
 
-    @Test
-    public void clusterSetUpFromTheImageThenItsConfigTools() throws Exception
+    /** The cluster's response file: this machine the one node, its public network, shared file system storage. */
+    private String clusterResponseFile() throws IOException
     {
         String publicInterface = publicInterface();
         Assume.assumeTrue("no network interface besides loopback", publicInterface != null);
         String node = InetAddress.getLocalHost().getHostName();
-        String rsp = responseFile("CRS_CONFIG", "oracle.install.crs.ClusterName=testclu",
+        return responseFile("CRS_CONFIG", "oracle.install.crs.ClusterName=testclu",
             "oracle.install.crs.config.clusterType=TRADITIONAL", "oracle.install.crs.config.scanName=localhost",
             "oracle.install.crs.config.scanPort=1521", "oracle.install.crs.config.clusterNodes=" + node + ":" + node + "-vip:HUB",
             "oracle.install.crs.config.networkInterfaceList=" + publicInterface, "oracle.install.crs.config.storageOption=4",
             "oracle.install.crs.config.ocrLocations=" + new File(dir, "shared/ocr"),
             "oracle.install.crs.config.votingDiskLocations=" + new File(dir, "shared/vdsk"), "oracle.install.crs.LaunchCluvfy=true");
+    }
+
+    @Test
+    public void clusterSetUpFromTheImageThenItsConfigTools() throws Exception
+    {
+        String rsp = clusterResponseFile();
         new File(home, "inventory/ContentsXML").mkdirs();
         Files.write(new File(home, "inventory/ContentsXML/configtools.xml").toPath(),
             ("<AGGREGATES><AGGREGATE ID=\"oracle.crs\"><TOOL NAME=\"CLUVFY\" PLUGIN=\"oracle.install.config.crs.CLUVFYInternalPlugin\">"
@@ -153,6 +167,29 @@ public class CRSConfigWizardJobsTest
 
         assertEquals(read("wizard.log"), 0, run("-silent", "-executeConfigTools", "-responseFile", rsp));
         assertTrue(read("tools.log"), read("tools.log").contains("cluvfy stage -post crsinst -collect cluster -n all"));
+    }
+
+    @Test
+    public void configWizardOfARegisteredHomeSkipsToTheRootScriptsAndFillsTheConfigFiles() throws Exception
+    {
+        String rsp = clusterResponseFile();
+        clusterwareConfigured = false;
+        assertEquals(read("wizard.log"), 0, run("-silent", "-responseFile", rsp));
+        File template = new File(home, "inventory/Templates/crs/install/crsconfig_params");
+        template.getParentFile().mkdirs();
+        Files.write(template.toPath(), "CLUSTER_NAME=%oracle_install_crs_clustername%\n".getBytes("UTF-8"));
+        new File(home, "crs/install").mkdirs();
+        new File(home, "crs/config").mkdirs();
+        Files.write(new File(home, "crs/config/rootconfig.sbs").toPath(), "ORACLE_HOME=%ORACLE_HOME%\n".getBytes("UTF-8"));
+
+        configWizard = true;
+        assertEquals(read("wizard.log"), 0, run("-silent", "-responseFile", rsp));
+        String log = read("wizard.log");
+        assertTrue(log, log.contains("Flow state: CRSNodeInformation\n") || log.contains("Flow state: CRSNodeInformation\r"));
+        assertFalse(log, log.contains("Flow state: NetworkInterface"));
+        assertTrue(log, log.contains("Flow state: RootConfigurationMethod"));
+        assertEquals("CLUSTER_NAME=testclu", read("grid/crs/install/crsconfig_params").trim());
+        assertEquals("ORACLE_HOME=" + home, read("grid/crs/config/rootconfig.sh").trim());
     }
 
     @Test
