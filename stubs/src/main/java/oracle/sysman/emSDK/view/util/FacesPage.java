@@ -153,11 +153,19 @@ public class FacesPage
     private ResponseStream m_responseStream;
     private ResponseWriter m_responseWriter;
     private UIViewRoot m_root;
+    // the page's EL context (no resolvers: the page's expressions are evaluated by their own objects)
+    private final javax.el.ELContext m_elContext = new javax.el.ELContext()
+    {
+      public javax.el.ELResolver getELResolver() { return null; }
+      public javax.el.FunctionMapper getFunctionMapper() { return null; }
+      public javax.el.VariableMapper getVariableMapper() { return null; }
+    };
 
     void makeCurrent() { setCurrentInstance(this); }
 
     public void addMessage(String clientId, FacesMessage message) { m_messages.add(message); }
     public Application getApplication() { return null; }
+    public javax.el.ELContext getELContext() { return m_elContext; }
     public Iterator<String> getClientIdsWithMessages() { return new ArrayList<String>().iterator(); }
     public ExternalContext getExternalContext() { return null; }
 

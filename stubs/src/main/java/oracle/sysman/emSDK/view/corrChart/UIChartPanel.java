@@ -1,0 +1,91 @@
+// Stand-in for the management platform's ChartPanel component (the correlation chart panel: holds chart sets over one shared time range): its bean type and property keys.
+package oracle.sysman.emSDK.view.corrChart;
+
+import javax.el.MethodExpression;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXComponentBase;
+
+public class UIChartPanel extends UIXComponentBase
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
+  public static final PropertyKey ACCESSIBLE_LINK_DISPLAY_KEY = TYPE.registerKey("accessibleLinkDisplay", Object.class);
+  public static final PropertyKey ACCESSIBLE_LINK_POSITION_KEY = TYPE.registerKey("accessibleLinkPosition", Object.class);
+  public static final PropertyKey ALLOW_CHART_REMOVAL_KEY = TYPE.registerKey("allowChartRemoval", Boolean.class);
+  public static final PropertyKey ALLOW_MARQUEE_ZOOM_KEY = TYPE.registerKey("allowMarqueeZoom", Boolean.class);
+  public static final PropertyKey CACHE_DATA_KEY = TYPE.registerKey("cacheData", Boolean.class);
+  public static final PropertyKey CHART_WIDTH_KEY = TYPE.registerKey("chartWidth", Object.class);
+  public static final PropertyKey CONTENT_DELIVERY_KEY = TYPE.registerKey("contentDelivery", Object.class);
+  public static final PropertyKey CONTENT_STYLE_KEY = TYPE.registerKey("contentStyle", Object.class);
+  public static final PropertyKey CUSTOM_CALLBACK_KEY = TYPE.registerKey("customCallback", Object.class);
+  public static final PropertyKey CUSTOM_STATE_HOLDER_KEY = TYPE.registerKey("customStateHolder", Object.class);
+  public static final PropertyKey DATA_SOURCE_KEY = TYPE.registerKey("dataSource", Object.class);
+  public static final PropertyKey DEFAULT_CHART_SET_KEY = TYPE.registerKey("defaultChartSet", Object.class);
+  public static final PropertyKey DEFAULT_VIEW_TIME_SPAN_KEY = TYPE.registerKey("defaultViewTimeSpan", Object.class);
+  public static final PropertyKey DYNAMIC_RESIZE_KEY = TYPE.registerKey("dynamicResize", Boolean.class);
+  public static final PropertyKey EMPTY_TEXT_KEY = TYPE.registerKey("emptyText", Object.class);
+  public static final PropertyKey IMAGE_FORMAT_KEY = TYPE.registerKey("imageFormat", Object.class);
+  public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", Object.class);
+  public static final PropertyKey LEGEND_POSITION_KEY = TYPE.registerKey("legendPosition", Object.class);
+  public static final PropertyKey MAXIMUM_CHARTS_BEFORE_X_AXIS_KEY = TYPE.registerKey("maximumChartsBeforeXAxis", Object.class);
+  public static final PropertyKey MINIMIZE_COLORS_KEY = TYPE.registerKey("minimizeColors", Boolean.class);
+  public static final PropertyKey MINIMUM_CHART_WIDTH_KEY = TYPE.registerKey("minimumChartWidth", Object.class);
+  public static final PropertyKey MINIMUM_TOTAL_TIME_SPAN_KEY = TYPE.registerKey("minimumTotalTimeSpan", Object.class);
+  public static final PropertyKey OVERLAY_END_TIME_KEY = TYPE.registerKey("overlayEndTime", Object.class);
+  public static final PropertyKey OVERLAY_MODE_KEY = TYPE.registerKey("overlayMode", Object.class);
+  public static final PropertyKey OVERLAY_NAME_KEY = TYPE.registerKey("overlayName", Object.class);
+  public static final PropertyKey OVERLAY_SERIES_ID_TRANSFORMS_KEY = TYPE.registerKey("overlaySeriesIdTransforms", Object.class);
+  public static final PropertyKey OVERLAY_SERIES_ID_TRANSFORM_KEY = TYPE.registerKey("overlaySeriesIdTransform", Object.class);
+  public static final PropertyKey OVERLAY_TIME_OFFSET_KEY = TYPE.registerKey("overlayTimeOffset", Object.class);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey PREFERRED_CHART_HEIGHT_KEY = TYPE.registerKey("preferredChartHeight", Object.class);
+  public static final PropertyKey REMOVE_EMPTY_CHARTS_KEY = TYPE.registerKey("removeEmptyCharts", Boolean.class);
+  public static final PropertyKey SCALE_TO_THRESHOLDS_KEY = TYPE.registerKey("scaleToThresholds", Boolean.class);
+  public static final PropertyKey SERIES_ACTION_KEY = TYPE.registerKey("seriesAction", MethodExpression.class);
+  public static final PropertyKey SERIES_DESTINATION_KEY = TYPE.registerKey("seriesDestination", MethodExpression.class);
+  public static final PropertyKey SERIES_DROP_TARGET_ID_PROPERTY_KEY = TYPE.registerKey("seriesDropTargetIdProperty", Object.class);
+  public static final PropertyKey SERIES_DROP_TARGET_MODEL_NAME_KEY = TYPE.registerKey("seriesDropTargetModelName", Object.class);
+  public static final PropertyKey SERIES_LABEL_FORMATTER_KEY = TYPE.registerKey("seriesLabelFormatter", Object.class);
+  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", Object.class);
+  public static final PropertyKey SHOW_CROSSHAIR_KEY = TYPE.registerKey("showCrosshair", Boolean.class);
+  public static final PropertyKey SHOW_GRID_KEY = TYPE.registerKey("showGrid", Boolean.class);
+  public static final PropertyKey SHOW_HANDLES_KEY = TYPE.registerKey("showHandles", Boolean.class);
+  public static final PropertyKey SHOW_SHADOWS_KEY = TYPE.registerKey("showShadows", Boolean.class);
+  public static final PropertyKey SHOW_SINGLETON_LEGENDS_KEY = TYPE.registerKey("showSingletonLegends", Boolean.class);
+  public static final PropertyKey SHOW_THRESHOLDS_KEY = TYPE.registerKey("showThresholds", Boolean.class);
+  public static final PropertyKey SHOW_TIME_SCROLLBAR_KEY = TYPE.registerKey("showTimeScrollbar", Boolean.class);
+  public static final PropertyKey SHOW_VERTICAL_SCROLLBARS_KEY = TYPE.registerKey("showVerticalScrollbars", Boolean.class);
+  public static final PropertyKey TIME_ZONE_KEY = TYPE.registerKey("timeZone", Object.class);
+  public static final PropertyKey TOTAL_TIME_RANGE_KEY = TYPE.registerKey("totalTimeRange", Object.class);
+  public static final PropertyKey VIEW_TIME_RANGE_KEY = TYPE.registerKey("viewTimeRange", Object.class);
+
+  public static final String COMPONENT_FAMILY = "oracle.sysman.core.corrChart.ChartPanel";
+  public static final String COMPONENT_TYPE = "oracle.sysman.core.corrChart.ChartPanel";
+
+  static
+  {
+    TYPE.lockAndRegister(COMPONENT_FAMILY, COMPONENT_TYPE);
+  }
+
+  public UIChartPanel()
+  {
+    super(COMPONENT_TYPE);
+  }
+
+  protected UIChartPanel(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  @Override
+  public String getFamily()
+  {
+    return COMPONENT_FAMILY;
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+}

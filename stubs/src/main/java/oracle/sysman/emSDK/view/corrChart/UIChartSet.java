@@ -1,0 +1,64 @@
+// Stand-in for the management platform's ChartSet component (a set of charts in a chart panel): its bean type and property keys.
+package oracle.sysman.emSDK.view.corrChart;
+
+import javax.el.MethodExpression;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXComponentBase;
+
+public class UIChartSet extends UIXComponentBase
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
+  public static final PropertyKey ALLOW_CHART_REMOVAL_KEY = TYPE.registerKey("allowChartRemoval", Boolean.class);
+  public static final PropertyKey COLLAPSED_KEY = TYPE.registerKey("collapsed", Boolean.class);
+  public static final PropertyKey COLLAPSIBLE_KEY = TYPE.registerKey("collapsible", Boolean.class);
+  public static final PropertyKey CUSTOM_CALLBACK_KEY = TYPE.registerKey("customCallback", Object.class);
+  public static final PropertyKey DATA_SOURCE_KEY = TYPE.registerKey("dataSource", Object.class);
+  public static final PropertyKey DEFAULT_CHART_KEY = TYPE.registerKey("defaultChart", Object.class);
+  public static final PropertyKey EMPTY_TEXT_KEY = TYPE.registerKey("emptyText", Object.class);
+  public static final PropertyKey REMOVE_EMPTY_CHARTS_KEY = TYPE.registerKey("removeEmptyCharts", Boolean.class);
+  public static final PropertyKey SCALE_TO_THRESHOLDS_KEY = TYPE.registerKey("scaleToThresholds", Boolean.class);
+  public static final PropertyKey SERIES_ACTION_KEY = TYPE.registerKey("seriesAction", MethodExpression.class);
+  public static final PropertyKey SERIES_DESTINATION_KEY = TYPE.registerKey("seriesDestination", MethodExpression.class);
+  public static final PropertyKey SERIES_DROP_TARGET_ID_PROPERTY_KEY = TYPE.registerKey("seriesDropTargetIdProperty", Object.class);
+  public static final PropertyKey SERIES_DROP_TARGET_MODEL_NAME_KEY = TYPE.registerKey("seriesDropTargetModelName", Object.class);
+  public static final PropertyKey SERIES_LABEL_FORMATTER_KEY = TYPE.registerKey("seriesLabelFormatter", Object.class);
+  public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", Object.class);
+  public static final PropertyKey SHOW_GRID_KEY = TYPE.registerKey("showGrid", Boolean.class);
+  public static final PropertyKey SHOW_HANDLES_KEY = TYPE.registerKey("showHandles", Boolean.class);
+  public static final PropertyKey SHOW_SINGLETON_LEGENDS_KEY = TYPE.registerKey("showSingletonLegends", Boolean.class);
+  public static final PropertyKey SHOW_THRESHOLDS_KEY = TYPE.registerKey("showThresholds", Boolean.class);
+  public static final PropertyKey SUMMARY_KEY = TYPE.registerKey("summary", Object.class);
+  public static final PropertyKey TIME_ZONE_KEY = TYPE.registerKey("timeZone", Object.class);
+  public static final PropertyKey TITLE_KEY = TYPE.registerKey("title", Object.class);
+
+  public static final String COMPONENT_FAMILY = "oracle.sysman.core.corrChart.ChartSet";
+  public static final String COMPONENT_TYPE = "oracle.sysman.core.corrChart.ChartSet";
+
+  static
+  {
+    TYPE.lockAndRegister(COMPONENT_FAMILY, COMPONENT_TYPE);
+  }
+
+  public UIChartSet()
+  {
+    super(COMPONENT_TYPE);
+  }
+
+  protected UIChartSet(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  @Override
+  public String getFamily()
+  {
+    return COMPONENT_FAMILY;
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+}
