@@ -23,9 +23,14 @@ public class NLSUtil
     }
   }
 
-  /** The locale of the browser that the current request came from: here the server's default locale. */
+  /** The locale of the browser that the current request came from: the current JSF page's locale, else the server's default locale. */
   public static Locale getClientLocale()
   {
+    javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+    if (fc != null && fc.getViewRoot() != null && fc.getViewRoot().getLocale() != null)
+    {
+      return fc.getViewRoot().getLocale();
+    }
     return Locale.getDefault();
   }
 

@@ -2,6 +2,10 @@
 package oracle.sysman.emSDK.view.corrChart;
 
 import javax.el.MethodExpression;
+import java.util.ArrayList;
+import java.util.List;
+import javax.faces.component.UIComponent;
+import oracle.sysman.emSDK.model.corrChart.TimeWindow;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
@@ -88,4 +92,55 @@ public class UIChartPanel extends UIXComponentBase
   {
     return TYPE;
   }
+
+  /** The period the charts show. */
+  public TimeWindow getViewTimeRange()
+  {
+    return (TimeWindow) getFacesBean().getProperty(VIEW_TIME_RANGE_KEY);
+  }
+
+  /** The panel's time zone id; null for the console's default. */
+  public String getTimeZone()
+  {
+    return (String) getFacesBean().getProperty(TIME_ZONE_KEY);
+  }
+
+  public boolean isDynamicResize()
+  {
+    Object resize = getFacesBean().getProperty(DYNAMIC_RESIZE_KEY);
+    return resize != null && Boolean.parseBoolean(resize.toString());
+  }
+
+  /** The image format the panel's charts are drawn in (null for plain images). */
+  public String getImageFormat()
+  {
+    return (String) getFacesBean().getProperty(IMAGE_FORMAT_KEY);
+  }
+
+  /** The panel's chart sets that are rendered, in page order. */
+  public List<UIChartSet> getRenderedChartSets()
+  {
+    List<UIChartSet> sets = new ArrayList<UIChartSet>();
+    for (UIComponent child : getChildren())
+    {
+      if (child instanceof UIChartSet && child.isRendered())
+      {
+        sets.add((UIChartSet) child);
+      }
+    }
+    return sets;
+  }
+
+  /** The charts of this request are drawn from the data the panel cached, not fetched again. */
+  public void setUseCachedDataForRequest()
+  {
+    m_useCachedDataForRequest = true;
+  }
+
+  public boolean isUseCachedDataForRequest()
+  {
+    return m_useCachedDataForRequest;
+  }
+
+  private boolean m_useCachedDataForRequest;
 }

@@ -2,6 +2,7 @@
 package oracle.sysman.emSDK.view.corrChart;
 
 import javax.el.MethodExpression;
+import javax.faces.component.UIComponent;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
@@ -60,5 +61,29 @@ public class UIChartSet extends UIXComponentBase
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+
+  /** The chart panel the set is in; null outside one. */
+  public UIChartPanel getParentChartPanel()
+  {
+    UIComponent parent = getParent();
+    while (parent != null && !(parent instanceof UIChartPanel))
+    {
+      parent = parent.getParent();
+    }
+    return (UIChartPanel) parent;
+  }
+
+  /** The set's time zone id; null for the console's default. */
+  public String getTimeZone()
+  {
+    return (String) getFacesBean().getProperty(TIME_ZONE_KEY);
+  }
+
+  /** The image format the set's charts are drawn in: the panel's. */
+  public String getEffectiveImageFormat()
+  {
+    UIChartPanel panel = getParentChartPanel();
+    return panel == null ? null : panel.getImageFormat();
   }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
-// targets and scripts its handlers add. begin() makes it the current FacesContext and RequestContext of the
-// thread, end() releases both.
+// targets and scripts its handlers add, the request's parameters (context path /em) and the rendering
+// context its renderers draw in. begin() makes it the current FacesContext, RequestContext and
+// RenderingContext of the thread, end() releases them.
 package oracle.sysman.emSDK.view.util;
 
 import java.awt.Color;
@@ -45,6 +46,9 @@ public class FacesPage
   private final Set<UIComponent> m_partialTargets = new LinkedHashSet<UIComponent>();
   private final List<String> m_scripts = new ArrayList<String>();
   private final PageRenderKit m_renderKit = new PageRenderKit();
+  private final PageExternalContext m_externalContext = new PageExternalContext();
+  private final Map<String, String> m_requestParameters = new HashMap<String, String>();
+  private PageRenderingContext m_renderingContext;
 
   public FacesPage(String viewId, Locale locale)
   {
@@ -65,14 +69,22 @@ public class FacesPage
     m_viewRoot.m_components.put(clientId, component);
   }
 
+  /** Sets a parameter of the page's request (as the browser posted it). */
+  public void putRequestParameter(String name, String value)
+  {
+    m_requestParameters.put(name, value);
+  }
+
   public void begin()
   {
     m_facesContext.makeCurrent();
     m_requestContext.attach();
+    m_renderingContext = new PageRenderingContext();
   }
 
   public void end()
   {
+    m_renderingContext.release();
     m_requestContext.release();
     m_facesContext.release();
   }
@@ -130,6 +142,13 @@ public class FacesPage
     final Map<String, Object> m_viewMap = new HashMap<String, Object>();
     final Map<String, UIComponent> m_components = new HashMap<String, UIComponent>();
 
+    // components added to the page publish no system events (the page has no Application)
+    @Override
+    public boolean isInView()
+    {
+      return false;
+    }
+
     public Map<String, Object> getViewMap()
     {
       return m_viewMap;
@@ -167,7 +186,7 @@ public class FacesPage
     public Application getApplication() { return null; }
     public javax.el.ELContext getELContext() { return m_elContext; }
     public Iterator<String> getClientIdsWithMessages() { return new ArrayList<String>().iterator(); }
-    public ExternalContext getExternalContext() { return null; }
+    public ExternalContext getExternalContext() { return m_externalContext; }
 
     public FacesMessage.Severity getMaximumSeverity()
     {
@@ -244,5 +263,80 @@ public class FacesPage
     public Agent getAgent() { return null; }
     public Object saveComponent(UIComponent component) { return component; }
     public UIComponent restoreComponent(Object state) { return (UIComponent) state; }
+  }
+
+  private class PageExternalContext extends ExternalContext
+  {
+    private final Map<String, Object> m_requestMap = new HashMap<String, Object>();
+    private final Map<String, Object> m_sessionMap = new HashMap<String, Object>();
+    private final Map<String, Object> m_applicationMap = new HashMap<String, Object>();
+
+    public void dispatch(String path) { }
+    public String encodeActionURL(String url) { return url; }
+    public String encodeNamespace(String name) { return name; }
+    public String encodeResourceURL(String url) { return url; }
+    public String encodeWebsocketURL(String url) { return url; }
+    public Map<String, Object> getApplicationMap() { return m_applicationMap; }
+    public String getAuthType() { return null; }
+    public Object getContext() { return null; }
+    public String getInitParameter(String name) { return null; }
+    public Map<String, String> getInitParameterMap() { return new HashMap<String, String>(); }
+    public String getRemoteUser() { return null; }
+    public Object getRequest() { return null; }
+    public String getRequestContextPath() { return "/em"; }
+    public Map<String, Object> getRequestCookieMap() { return new HashMap<String, Object>(); }
+    public Map<String, String> getRequestHeaderMap() { return new HashMap<String, String>(); }
+    public Map<String, String[]> getRequestHeaderValuesMap() { return new HashMap<String, String[]>(); }
+    public Locale getRequestLocale() { return m_viewRoot.getLocale(); }
+    public Iterator<Locale> getRequestLocales() { return java.util.Collections.singletonList(m_viewRoot.getLocale()).iterator(); }
+    public Map<String, Object> getRequestMap() { return m_requestMap; }
+    public Map<String, String> getRequestParameterMap() { return m_requestParameters; }
+    public Iterator<String> getRequestParameterNames() { return m_requestParameters.keySet().iterator(); }
+    public Map<String, String[]> getRequestParameterValuesMap()
+    {
+      Map<String, String[]> values = new HashMap<String, String[]>();
+      for (Map.Entry<String, String> param : m_requestParameters.entrySet())
+        values.put(param.getKey(), new String[] { param.getValue() });
+      return values;
+    }
+    public String getRequestPathInfo() { return m_viewRoot.getViewId(); }
+    public String getRequestServletPath() { return "/faces"; }
+    public java.net.URL getResource(String path) { return null; }
+    public java.io.InputStream getResourceAsStream(String path) { return null; }
+    public Set<String> getResourcePaths(String path) { return null; }
+    public Object getResponse() { return null; }
+    public Object getSession(boolean create) { return null; }
+    public Map<String, Object> getSessionMap() { return m_sessionMap; }
+    public java.security.Principal getUserPrincipal() { return null; }
+    public boolean isUserInRole(String role) { return false; }
+    public void log(String message) { }
+    public void log(String message, Throwable t) { }
+    public void redirect(String url) { }
+  }
+
+  /** The page's rendering context: a full (not partial) render in the page's locale, no skin. */
+  private class PageRenderingContext extends org.apache.myfaces.trinidad.context.RenderingContext
+  {
+    private final Map<Object, Object> m_properties = new HashMap<Object, Object>();
+    private Map<String, String> m_skinResourceKeyMap = new HashMap<String, String>();
+    private org.apache.myfaces.trinidad.context.FormData m_formData;
+
+    public Map<Object, Object> getProperties() { return m_properties; }
+    public Agent getAgent() { return null; }
+    public org.apache.myfaces.trinidad.context.LocaleContext getLocaleContext() { return null; }
+    public org.apache.myfaces.trinidad.context.FormData getFormData() { return m_formData; }
+    public void setFormData(org.apache.myfaces.trinidad.context.FormData data) { m_formData = data; }
+    public void clearFormData() { m_formData = null; }
+    public org.apache.myfaces.trinidad.skin.Skin getSkin() { return null; }
+    public org.apache.myfaces.trinidad.skin.Icon getIcon(String name) { return null; }
+    public String getStyleClass(String styleClass) { return styleClass; }
+    public void setSkinResourceKeyMap(Map<String, String> map) { m_skinResourceKeyMap = map; }
+    public Map<String, String> getSkinResourceKeyMap() { return m_skinResourceKeyMap; }
+    public boolean isRightToLeft() { return false; }
+    public String getOutputMode() { return null; }
+    public RequestContext.Accessibility getAccessibilityMode() { return m_requestContext.getAccessibilityMode(); }
+    public AccessibilityProfile getAccessibilityProfile() { return null; }
+    public boolean isAnimationEnabled() { return false; }
+    public org.apache.myfaces.trinidad.context.PartialPageContext getPartialPageContext() { return null; }
   }
 }
