@@ -11,6 +11,8 @@ public class MntrResourceBundle extends ListResourceBundle
   {
     { "ALL_METRICS", "All Metrics" },
     { "THRESHOLDS", "Thresholds" },
+    { "WARNING_THRESHOLD", "Warning Threshold" },
+    { "CRITICAL_THRESHOLD", "Critical Threshold" },
     { "COLLECTION_SCHEDULE", "Collection Schedule" },
     { "UPLOAD_INTERVAL", "Upload Interval" },
     { "LAST_UPLOAD", "Last Upload" },
