@@ -4,4 +4,7 @@ package oracle.sysman.emSDK.core.job.procedure;
 public interface Step
 {
   String getName();
+
+  /** The kind of the step; a step that does not say gives null. */
+  default StepType getStepType() { return null; }
 }
