@@ -324,6 +324,13 @@ public class OracleDriver implements Driver
             ps.setBytes((Integer) args[0], args[1] == null ? null : ((oracle.sql.RAW) args[1]).getBytes());
             return null;
           }
+          if (m.getName().equals("setString") && args[1] != null && ((String) args[1]).matches("([0-9A-Fa-f]{2})+")
+              && isRawParameter(ps, (Integer) args[0]))
+          {
+            // hex digits given for a RAW value are its bytes, as the database converts them
+            ps.setBytes((Integer) args[0], oracle.sql.RAW.hexString2Bytes((String) args[1]));
+            return null;
+          }
           if (m.getName().equals("setARRAY"))
           {
             // a collection bound for TABLE(CAST(? AS type)): its elements, RAW ones as bytes
@@ -383,6 +390,19 @@ public class OracleDriver implements Driver
           return invokeOn(rs, m, args);
         }
       });
+  }
+
+  private static boolean isRawParameter(java.sql.PreparedStatement ps, int index)
+  {
+    try
+    {
+      int type = ps.getParameterMetaData().getParameterType(index);
+      return type == java.sql.Types.BINARY || type == java.sql.Types.VARBINARY;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
   }
 
   private static boolean isRaw(java.sql.ResultSet rs, Object column) throws SQLException
@@ -567,6 +587,9 @@ public class OracleDriver implements Driver
     Pattern.compile("([A-Za-z0-9_$#.]+)\\s*=\\s*([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)");
 
   /** The same written the other way round: alias.column (+) = expr. */
+  private static final Pattern NUMTODSINTERVAL =
+    Pattern.compile("NUMTODSINTERVAL\\s*\\(\\s*(\\d+)\\s*,\\s*'(DAY|HOUR|MINUTE|SECOND)'\\s*\\)", Pattern.CASE_INSENSITIVE);
+
   private static final Pattern OUTER_JOIN_LEFT =
     Pattern.compile("([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)\\s*=\\s*([A-Za-z0-9_$#.]+)");
 
@@ -574,11 +597,13 @@ public class OracleDriver implements Driver
    * The query in the database's own dialect: a collection parameter queried as a table is a table
    * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
    * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
-   * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x).
+   * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x); an interval of a literal count of a unit,
+   * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit.
    */
   static String dialect(String sql)
   {
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
+    sql = NUMTODSINTERVAL.matcher(sql).replaceAll("INTERVAL '$1' $2");
     Matcher tu = TRUNC_UNIT.matcher(sql);
     StringBuffer tb = new StringBuffer();
     while (tu.find())

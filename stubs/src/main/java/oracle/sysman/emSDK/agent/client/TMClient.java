@@ -2,7 +2,11 @@
 // naming another host cannot be reached); it runs an operation only for the host user this machine
 // runs as, and keeps its state (status, secure) in the file <agent host>_<port>.state beside its
 // target list (setting emagent.targets.dir); its configuration properties are the properties file
-// <agent host>_<port>.emd.properties there (each one modifiable, no description).
+// <agent host>_<port>.emd.properties there (each one modifiable, no description). What it has
+// collected for a metric is the file <agent host>_<port>.metrics/<target type>_<target name>_<metric>.txt
+// there (a line of tab-separated column names, then a line a row); the collections it runs are the
+// lines <target type>, <target name>, <collection name>, <what it collects> (tab-separated) of
+// <agent host>_<port>.collections.
 package oracle.sysman.emSDK.agent.client;
 
 import java.io.File;
@@ -12,12 +16,18 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.sysman.emSDK.agent.MetricID;
+import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
+import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 
 public class TMClient
@@ -80,6 +90,95 @@ public class TMClient
     for (String name : new java.util.TreeSet<String>(props.stringPropertyNames()))
       list.add(new TMConfigProperty(name, props.getProperty(name), null, true));
     return list;
+  }
+
+  /** The host the agent runs on. */
+  public String getHost()
+  {
+    return URI.create(m_emdUrl).getHost();
+  }
+
+  /** What the agent last collected for the metric; null when it has collected nothing. */
+  public TMCollectionResult getMetricCollectionResult(MetricID metric) throws TMCommException
+  {
+    checkReachable();
+    File f = new File(agentFile(".metrics"), metric.getTarget().getTypeName() + "_"
+                      + metric.getTarget().getName() + "_" + metric.getName() + ".txt");
+    if (!f.isFile())
+      return null;
+    try
+    {
+      List<String> lines = Files.readAllLines(f.toPath(), StandardCharsets.UTF_8);
+      List<CollectionRow> rows = new ArrayList<CollectionRow>();
+      for (String line : lines.subList(1, lines.size()))
+        if (line.trim().length() > 0)
+          rows.add(new CollectionRow(Arrays.asList(line.split("\t", -1))));
+      return new TMCollectionResult(Arrays.asList(lines.get(0).split("\t")), rows);
+    }
+    catch (IOException | IndexOutOfBoundsException e)
+    {
+      throw new TMCommException("Cannot read metric " + metric + " of agent " + m_emdUrl, e);
+    }
+  }
+
+  /** Starts (or changes) the collection item of the target. */
+  public void setCollectionItem(TargetID target, TMCollectionItem item) throws TMCommException
+  {
+    checkReachable();
+    List<String> lines = collections(target, item.getCollName());
+    lines.add(target.getTypeName() + "\t" + target.getName() + "\t" + item.getCollName() + "\t" + item);
+    writeCollections(lines);
+  }
+
+  /** Stops the target's collection of that name. */
+  public void removeCollectionItem(TargetID target, String collName) throws TMCommException
+  {
+    checkReachable();
+    writeCollections(collections(target, collName));
+  }
+
+  /** The agent's collection lines but the target's collection of that name. */
+  private List<String> collections(TargetID target, String collName) throws TMCommException
+  {
+    List<String> lines = new ArrayList<String>();
+    File f = agentFile(".collections");
+    try
+    {
+      if (f.isFile())
+        for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+          if (line.trim().length() > 0
+              && !line.startsWith(target.getTypeName() + "\t" + target.getName() + "\t" + collName + "\t"))
+            lines.add(line);
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return lines;
+  }
+
+  private void writeCollections(List<String> lines) throws TMCommException
+  {
+    File f = agentFile(".collections");
+    StringBuilder sb = new StringBuilder();
+    for (String line : lines)
+      sb.append(line).append('\n');
+    try
+    {
+      f.getParentFile().mkdirs();
+      Files.write(f.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+
+  /** <agent host>_<port><suffix> beside the state file. */
+  private File agentFile(String suffix)
+  {
+    String base = m_stateFile.getName();
+    return new File(m_stateFile.getParentFile(), base.substring(0, base.lastIndexOf('.')) + suffix);
   }
 
   private void checkReachable() throws TMCommException

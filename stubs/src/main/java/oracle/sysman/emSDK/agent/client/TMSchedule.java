@@ -1,0 +1,17 @@
+// Stand-in for the agent client's collection schedules.
+package oracle.sysman.emSDK.agent.client;
+
+public class TMSchedule
+{
+  /** Every magnitude units (e.g. 5 Min). */
+  public static class IntervalPattern
+  {
+    private int m_magnitude;
+    private String m_units;
+
+    public void setMagnitude(int magnitude) { m_magnitude = magnitude; }
+    public void setUnits(String units) { m_units = units; }
+
+    public String toString() { return "every " + m_magnitude + " " + m_units; }
+  }
+}
