@@ -7,6 +7,7 @@ import java.util.Map;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
+import oracle.cabo.ui.data.DataProvider;
 
 public class EventResult
 {
@@ -15,6 +16,7 @@ public class EventResult
 
   private final Page _page;
   private final Map<String, Object> _properties = new HashMap<String, Object>();
+  private DataProvider _dataProvider;
 
   public EventResult(Page page)
   {
@@ -34,6 +36,17 @@ public class EventResult
   public void setProperty(String key, Object value)
   {
     _properties.put(key, value);
+  }
+
+  /** The data the next page renders besides its own (e.g. the handler's messages). */
+  public void setDataProvider(DataProvider provider)
+  {
+    _dataProvider = provider;
+  }
+
+  public DataProvider getDataProvider()
+  {
+    return _dataProvider;
   }
 
   /** @return the event result of context's request, or null when no event was handled */

@@ -2,14 +2,38 @@
  * The update server (ARU) as its download callers use it: authenticate checks the My Oracle
  * Support account against the server at the URL the configuration names, and a service object
  * opens connections to that server that carry the account with every request.
+ * The patch search: getPatchData asks the server's search service (<url>/Orion/Services/search,
+ * with the criteria given as query parameters bug, family, product, release (a comma list),
+ * platform, language, type, since and until; a criterion of -1 is not given) and reads its XML
+ * answer: <results> with a <patch> element per patch (attributes bug, aru_id, product, platform,
+ * language, release, type, readme, abstract, updated "yyyy-MM-dd HH:mm:ss") and an <error>
+ * element per message of the service, which getErrorList hands on.
  */
 package oracle.sysman.eml.ecm.patch;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Base64;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
 
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
@@ -25,6 +49,13 @@ public class ARUOrionService
   private final String m_username;
   private final char[] m_password;
   private final Object m_cookieStoreId;
+  /** The messages of the search service's last answer. */
+  private final ArrayList m_errors = new ArrayList();
+
+  private static final String SEARCH_PATH = "/Orion/Services/search";
+  private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
+  private static final String GET_MOS_ACCOUNT =
+    "SELECT NAME, VALUE FROM EM_SU_CONFIG WHERE NAME IN ('MOS_USERNAME', 'MOS_PASSWORD')";
 
   public ARUOrionService(String aruUrl, String username, char[] password, Object cookieStoreId)
   {
@@ -64,5 +95,175 @@ public class ARUOrionService
       new NVPair("Authorization", "Basic " + Base64.getEncoder().encodeToString(token.getBytes(StandardCharsets.UTF_8)))
     });
     return conn;
+  }
+
+  /**
+   * The server's My Oracle Support account (the one the self update settings keep in EM_SU_CONFIG:
+   * MOS_USERNAME, MOS_PASSWORD).
+   *
+   * @return {user name, password as char[]}, or null when no account is set
+   */
+  public static Object[] getMOSCredentials(Connection conn) throws SQLException
+  {
+    String username = null;
+    String password = null;
+    PreparedStatement ps = conn.prepareStatement(GET_MOS_ACCOUNT);
+    try
+    {
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+      {
+        if ("MOS_USERNAME".equals(rs.getString(1)))
+          username = rs.getString(2);
+        else
+          password = rs.getString(2);
+      }
+      rs.close();
+    }
+    finally
+    {
+      ps.close();
+    }
+    if (username == null || username.length() == 0 || password == null || password.length() == 0)
+      return null;
+    return new Object[] { username, password.toCharArray() };
+  }
+
+  /** The patches with bug number bug (any platform, language or release: -1). */
+  public ArrayList getPatchData(int bug, int platform, int language, int release)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    return getPatchData(bug, platform, language, release, null);
+  }
+
+  /** The patches with bug number bug of the type given (null: any). */
+  public ArrayList getPatchData(int bug, int platform, int language, int release, String type)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    StringBuilder query = new StringBuilder();
+    addCriterion(query, "bug", bug);
+    addCriterion(query, "platform", platform);
+    addCriterion(query, "language", language);
+    addCriterion(query, "release", release);
+    addCriterion(query, "type", type);
+    return search(query);
+  }
+
+  /**
+   * The patches of a product family and product in the releases given (their ids; "-1" for any
+   * release), of the type given ("patch", "patchset", or "all"), updated between since and until
+   * (each may be null).
+   */
+  public ArrayList getPatchData(int family, int product, ArrayList releases, int platform, int language,
+                                String type, Timestamp since, Timestamp until)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    StringBuilder query = new StringBuilder();
+    addCriterion(query, "family", family);
+    addCriterion(query, "product", product);
+    StringBuilder releaseList = new StringBuilder();
+    if (releases != null)
+    {
+      for (Object release : releases)
+      {
+        if (release == null || "-1".equals(release.toString().trim()))
+          continue;
+        if (releaseList.length() > 0)
+          releaseList.append(',');
+        releaseList.append(release.toString().trim());
+      }
+    }
+    addCriterion(query, "release", releaseList.length() == 0 ? null : releaseList.toString());
+    addCriterion(query, "platform", platform);
+    addCriterion(query, "language", language);
+    addCriterion(query, "type", "all".equalsIgnoreCase(type) ? null : type);
+    SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT);
+    addCriterion(query, "since", since == null ? null : df.format(since));
+    addCriterion(query, "until", until == null ? null : df.format(until));
+    return search(query);
+  }
+
+  /** The messages the search service gave with its last answer. */
+  public ArrayList getErrorList()
+  {
+    return new ArrayList(m_errors);
+  }
+
+  private static void addCriterion(StringBuilder query, String name, int value)
+  {
+    if (value != -1)
+      addCriterion(query, name, Integer.toString(value));
+  }
+
+  private static void addCriterion(StringBuilder query, String name, String value)
+  {
+    if (value == null || value.length() == 0)
+      return;
+    query.append(query.length() == 0 ? '?' : '&').append(name).append('=')
+         .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
+  }
+
+  /**
+   * @return the patches the search service answered with, or null when it found none
+   */
+  private ArrayList search(StringBuilder query)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    m_errors.clear();
+    URL url = new URL(m_aruUrl);
+    String path = url.getPath().replaceAll("/+$", "") + SEARCH_PATH + query;
+    HTTPResponse resp = getNewHTTPConnection(url).Get(path);
+    int status = resp.getStatusCode();
+    if (status == HttpURLConnection.HTTP_UNAUTHORIZED || status == HttpURLConnection.HTTP_FORBIDDEN)
+      throw new ARUAuthException("Update server " + m_aruUrl + " refused the account " + m_username + " (HTTP " + status + ")");
+    if (status >= 400)
+      throw new IOException("Update server " + m_aruUrl + " answered HTTP " + status);
+    Document doc;
+    try (InputStream in = resp.getInputStream())
+    {
+      doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+    }
+    catch (ParserConfigurationException e)
+    {
+      throw new SAXException(e);
+    }
+    NodeList errors = doc.getElementsByTagName("error");
+    for (int i = 0; i < errors.getLength(); i++)
+      m_errors.add(errors.item(i).getTextContent().trim());
+    NodeList patches = doc.getElementsByTagName("patch");
+    if (patches.getLength() == 0)
+      return null;
+    SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT);
+    ArrayList found = new ArrayList();
+    for (int i = 0; i < patches.getLength(); i++)
+    {
+      Element p = (Element) patches.item(i);
+      ARUPatchData pd = new ARUPatchData(number(p, "bug"), p.getAttribute("aru_id"), number(p, "product"),
+                                         number(p, "platform"), number(p, "language"),
+                                         p.getAttribute("release"), p.getAttribute("type"));
+      if (p.hasAttribute("readme"))
+        pd.setReadmeUrl(p.getAttribute("readme"));
+      if (p.hasAttribute("abstract"))
+        pd.setAbstract(p.getAttribute("abstract"));
+      if (p.hasAttribute("updated"))
+        pd.setPatchDate(df.parse(p.getAttribute("updated")));
+      found.add(pd);
+    }
+    if (s_logger.isFineEnabled())
+      s_logger.fine("Patch search " + query + ": " + found.size() + " patches");
+    return found;
+  }
+
+  private static long number(Element e, String attribute) throws ParseException
+  {
+    String value = e.getAttribute(attribute).trim();
+    try
+    {
+      return value.length() == 0 ? -1 : Long.parseLong(value);
+    }
+    catch (NumberFormatException nfe)
+    {
+      throw new ParseException("Attribute " + attribute + " of a patch is no number: " + value, 0);
+    }
   }
 }

@@ -14,5 +14,9 @@ public class EcmResourceBundle extends ListResourceBundle {
 
     static final Object[][] contents = {
         {"UNEXPECTED_EXCEPTION","Unexpected exception:  {0}"},
+        {"ERRPREFIX","Error:"},
+        {"ERRMSG_UNEXPECTED","Exception during {0}."},
+        {"ERRHDR_INVDATE","Invalid Date"},
+        {"XERR_INVDATEFORMAT","Error in date format. < {0} > is not valid. {1}"},
     };
 }

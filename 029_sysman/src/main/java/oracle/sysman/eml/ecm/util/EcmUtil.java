@@ -1,7 +1,7 @@
 /*
  * Shared helpers of the configuration management pages and jobs: the ECM and patch message
  * bundles in the locale of the browser's request (the server's default locale for a job, which
- * has no request), and message text with its {n} markers filled in.
+ * has no request), message text with its {n} markers filled in, and the error page.
  */
 package oracle.sysman.eml.ecm.util;
 
@@ -10,12 +10,22 @@ import java.util.ResourceBundle;
 
 import javax.servlet.ServletRequest;
 
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.event.EventResult;
+import oracle.cabo.servlet.ui.UIEventResult;
+import oracle.cabo.ui.data.MessageData;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+
+import org.apache.log4j.Category;
 
 public class EcmUtil
 {
   private static final String ECM_BUNDLE = EcmResourceBundle.class.getName();
   private static final String PATCH_BUNDLE = "oracle.sysman.eml.ecm.patch.util.PatchResourceBundle";
+  /** The configuration management error page: its message and a link back to returnURL. */
+  private static final String ERROR_PAGE = "ecm/error";
+
+  private static Category logger = Category.getInstance("eml.ecm");
 
   /**
    * @param request the page's request, or null for the default locale
@@ -41,5 +51,22 @@ public class EcmUtil
   public static String formatMessage(String msg, Object[] args)
   {
     return MessageFormat.format(msg, args);
+  }
+
+  /**
+   * Sends the user to the error page with msg (the exception that caused it goes to the log) and
+   * a link back to previousPage.
+   */
+  public static EventResult displayError(String msg, String previousPage, Throwable t, ServletRequest request)
+  {
+    if (t != null)
+      logger.error(msg, t);
+    Page errPage = new Page(ERROR_PAGE);
+    errPage.setProperty("returnURL", previousPage);
+    MessageData msgData = new MessageData();
+    msgData.addError(getEcmResourceBundle(request).getString("ERRPREFIX"), msg, null);
+    EventResult res = new UIEventResult(errPage);
+    res.setDataProvider(msgData.toDataProvider());
+    return res;
   }
 }

@@ -1,0 +1,317 @@
+/*
+ * The patch wizard's state for one HTTP session: the search criteria (kept by item name: bugNo,
+ * product_family, product, productName, platform, language, release, releaseName, since, until,
+ * sinceTS, untilTS, patchType), the search type (simple or advanced), the patches the last
+ * search found (the lookup patches), the patches chosen from them to apply, the target to patch
+ * and where the wizard was entered from. getHandle returns the session's object, creating it on
+ * first use; createNew replaces it. A new object is a new context until a search has found
+ * patches or a patch has been chosen.
+ */
+package oracle.sysman.eml.ecm.patch;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.StringTokenizer;
+
+import javax.servlet.http.HttpSession;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.event.PageEvent;
+import oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql;
+import oracle.sysman.eml.ecm.patch.repaccess.TargetsSql;
+import oracle.sysman.eml.ecm.util.NLSUtil;
+
+public class PatchWizardObject
+{
+    private static final String SESS_VAL = "PATCH_PatchWizardObject";
+
+    /**
+     * Event parameter of the search results table that names the chosen rows: their indexes in
+     * the lookup patches, separated by commas.
+     */
+    public static final String SELECTED_PARAM = "selected";
+
+    private final HashMap   m_searchCriteria = new HashMap();
+    private String          m_searchType = null;
+    private ArrayList       m_ARULookupPatches = null;
+    private ArrayList       m_ARUPatchesToApply = new ArrayList();
+    private ARUPatchData    m_ARUPatchToApply = null;
+    private TargetsSql      m_targetToPatch = null;
+    private String          m_patchTargetType = null;
+    private String          m_unknownTargetType = null;
+    private String          m_wizardSequence = "";
+    private String          m_returnURL = null;
+    private String          m_rowIdx = null;
+    private String          m_patchIdx = null;
+    private String          m_patchStart = null;
+    private boolean         m_newContext = true;
+
+    /**
+     *  factory - creates a new wizard object for the session, dropping the old one
+     */
+    public static PatchWizardObject createNew(HttpSession httpSess)
+    {
+        PatchWizardObject pwo = new PatchWizardObject();
+        httpSess.removeAttribute(SESS_VAL);
+        httpSess.setAttribute(SESS_VAL, pwo);
+        return pwo;
+    }
+
+    /**
+     *  factory - the session's wizard object, created if none exists
+     */
+    public static PatchWizardObject getHandle(HttpSession httpSess)
+    {
+        PatchWizardObject pwo = (PatchWizardObject) httpSess.getAttribute(SESS_VAL);
+        if (pwo == null)
+            pwo = createNew(httpSess);
+        return pwo;
+    }
+
+    /** True until a search has found patches or a patch has been chosen. */
+    public boolean isNewContext()
+    {
+        return m_newContext;
+    }
+
+    /* ---------------- search criteria ---------------- */
+
+    public String getItemSearchCriteria(String item)
+    {
+        return (String) m_searchCriteria.get(item);
+    }
+
+    /** Sets one criterion; null removes it. */
+    public void setItemSearchCriteria(String item, String value)
+    {
+        if (value == null)
+            m_searchCriteria.remove(item);
+        else
+            m_searchCriteria.put(item, value);
+    }
+
+    public void removeItemSearchCriteria(String item)
+    {
+        m_searchCriteria.remove(item);
+    }
+
+    public void clearSearchCriteria()
+    {
+        m_searchCriteria.clear();
+    }
+
+    /** Sets the search type and all criteria of a search at once (a null value is not set). */
+    public void setSearchCriteria(String searchType, String bugNo, String productFamily, String product,
+                                  String productName, String platform, String language, String release,
+                                  String releaseName, String since, String until)
+    {
+        m_searchType = searchType;
+        setItemSearchCriteria("bugNo", bugNo);
+        setItemSearchCriteria("product_family", productFamily);
+        setItemSearchCriteria("product", product);
+        setItemSearchCriteria("productName", productName);
+        setItemSearchCriteria("platform", platform);
+        setItemSearchCriteria("language", language);
+        setItemSearchCriteria("release", release);
+        setItemSearchCriteria("releaseName", releaseName);
+        setItemSearchCriteria("since", since);
+        setItemSearchCriteria("until", until);
+    }
+
+    public String getSearchType()
+    {
+        return m_searchType;
+    }
+
+    public void setSearchType(String searchType)
+    {
+        m_searchType = searchType;
+    }
+
+    /* ---------------- patches ---------------- */
+
+    /** The patches the last search found (empty before a search). */
+    public ArrayList getARULookupPatches()
+    {
+        return (m_ARULookupPatches == null) ? new ArrayList() : m_ARULookupPatches;
+    }
+
+    public void setARULookupPatches(ArrayList patches)
+    {
+        m_ARULookupPatches = patches;
+        if (patches != null && patches.size() > 0)
+            m_newContext = false;
+    }
+
+    /** The patches chosen to apply (empty when none). */
+    public ArrayList getARUPatchesToApply()
+    {
+        return m_ARUPatchesToApply;
+    }
+
+    public void setARUPatchesToApply(ArrayList patches)
+    {
+        m_ARUPatchesToApply = (patches == null) ? new ArrayList() : patches;
+        if (m_ARUPatchesToApply.size() > 0)
+            m_newContext = false;
+    }
+
+    public void clearARUPatchesToApply()
+    {
+        m_ARUPatchesToApply = new ArrayList();
+    }
+
+    public ARUPatchData getARUPatchToApply()
+    {
+        return m_ARUPatchToApply;
+    }
+
+    /**
+     * Sets the patch to apply; for a patch (not null) the wizard's target type becomes the
+     * target type of the patch's product.
+     */
+    public void setARUPatchToApply(Connection conn, ARUPatchData patch)
+    {
+        m_ARUPatchToApply = patch;
+        if (patch != null)
+        {
+            m_newContext = false;
+            setPatchTargetType(ARUSearchCriteriaSql.getTargetType(conn, patch.getProduct()));
+        }
+    }
+
+    /**
+     * Keeps the rows chosen in the search results table (the event's "selected" indexes into the
+     * lookup patches) as the patches to apply; an event without a selection leaves them as they
+     * are, and an index outside the results is skipped.
+     */
+    public void adjustPatchSelections(BajaContext context, PageEvent event)
+    {
+        String selected = (event == null) ? null : event.getParameter(SELECTED_PARAM);
+        if (selected == null)
+            return;
+        ArrayList lookup = getARULookupPatches();
+        ArrayList chosen = new ArrayList();
+        StringTokenizer st = new StringTokenizer(selected, ", ");
+        while (st.hasMoreTokens())
+        {
+            try
+            {
+                int idx = Integer.parseInt(st.nextToken());
+                if (idx >= 0 && idx < lookup.size() && !chosen.contains(lookup.get(idx)))
+                    chosen.add(lookup.get(idx));
+            }
+            catch (NumberFormatException e)
+            {
+            }
+        }
+        setARUPatchesToApply(chosen);
+    }
+
+    /* ---------------- target ---------------- */
+
+    public TargetsSql getTargetToPatch()
+    {
+        return m_targetToPatch;
+    }
+
+    /** Sets the target to patch; the wizard's target type becomes the target's. */
+    public void setTargetToPatch(Connection conn, TargetsSql target)
+    {
+        m_targetToPatch = target;
+        if (target != null)
+            setPatchTargetType(target.getTargetType());
+    }
+
+    /**
+     * The display name of a target type (as the repository's MGMT_TARGET_TYPES names it), or the
+     * type itself when the repository cannot be read.
+     */
+    public String getDisplayTargetType(Connection conn, String targetType)
+    {
+        try
+        {
+            return NLSUtil.getNLSString(targetType, null, null, null, null, Locale.getDefault(), conn);
+        }
+        catch (SQLException e)
+        {
+            return targetType;
+        }
+    }
+
+    public String getPatchTargetType()
+    {
+        return m_patchTargetType;
+    }
+
+    public void setPatchTargetType(String targetType)
+    {
+        m_patchTargetType = targetType;
+    }
+
+    public String getUnknownTargetType()
+    {
+        return m_unknownTargetType;
+    }
+
+    public void setUnknownTargetType(String targetType)
+    {
+        m_unknownTargetType = targetType;
+    }
+
+    /* ---------------- wizard navigation ---------------- */
+
+    /** How the wizard was entered, e.g. "targetFirst" (never null). */
+    public String getWizardSequence()
+    {
+        return m_wizardSequence;
+    }
+
+    public void setWizardSequence(String sequence)
+    {
+        m_wizardSequence = (sequence == null) ? "" : sequence;
+    }
+
+    public String getReturnURL()
+    {
+        return m_returnURL;
+    }
+
+    public void setReturnURL(String url)
+    {
+        m_returnURL = url;
+    }
+
+    public String getRowIdx()
+    {
+        return m_rowIdx;
+    }
+
+    public void setRowIdx(String rowIdx)
+    {
+        m_rowIdx = rowIdx;
+    }
+
+    public String getPatchIdx()
+    {
+        return m_patchIdx;
+    }
+
+    public void setPatchIdx(String patchIdx)
+    {
+        m_patchIdx = patchIdx;
+    }
+
+    public String getPatchStart()
+    {
+        return m_patchStart;
+    }
+
+    public void setPatchStart(String patchStart)
+    {
+        m_patchStart = patchStart;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * The English base of the patch pages' display strings (the German, French and Brazilian
+ * Portuguese bundles beside it are its translations): the keys the patch search, criteria and
+ * Readme pages read.
+ */
+package oracle.sysman.eml.ecm.patch.util;
+
+import java.util.ListResourceBundle;
+
+public class PatchResourceBundle extends ListResourceBundle
+{
+    @Override
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents = {
+        {"ERRHDR_SEARCHERR",        "An error occurred while searching for patches"},
+        {"ERRHDR_INVALIDDATA",      "Invalid Data"},
+        {"ERRHDR_MISSINGDATA",      "Invalid or Missing Data"},
+        {"ERRMSG_INVPATCHNAME",     "The Patch Number must be a valid numeric patch (no wildcard characters allowed)"},
+        {"ERRMSG_SAXERROR",         "The data returned from My Oracle Support is not valid. " +
+                                    "The My Oracle Support site may be down temporarily."},
+        {"ERRMSG_PARSEERROR",       "Failed to parse the data returned from My Oracle Support."},
+        {"ERR_ARUGET",              "Error getting patches from My Oracle Support."},
+        {"ERR_ARUCONNECT",          "Communication with My Oracle Support failed. Check that the Patch Search URL and" +
+                                    " the My Oracle Support Credentials are set correctly in the Patching Setup."},
+        {"ERR_GETSEARCHURL",        "The Patch Search URL is missing or invalid." +
+                                    " Check that the Patch Search URL is set correctly in the Patching Setup."},
+        {"ERR_MISSINGCREDS",        "You have not set the My Oracle Support credentials."},
+        {"ERR_GETALLPATCHES",       "Unable to retrieve the patches for {0} specified in the list."},
+        {"MSG_EMPTYSEARCH",         "Search Status"},
+        {"MAXDATA",                 "Maximum Data Returned"},
+        {"MAXPATCHWARN",            "There may be more than 500 patches that match the specified criteria. " +
+                                    "Only 500 were retrieved. You may want to refine the criteria " +
+                                    "to return a smaller set of patches."},
+        {"ERR_DATESEQ",             "The End Date must be after the Start Date."},
+        {"MSG_PLATFORMREQ",         "Platform is a required field. Make your selection from the drop-down list."},
+        {"MSG_PRODUCTFAMILYREQ",    "Product Family is a required field. Make your selection from the drop-down list."},
+        {"MSG_PRODUCTREQ",          "Product is a required field. Select a Product of the selected Product Family. " +
+                                    "Click the image next to the field for a list of valid products."},
+        {"ERR_PRODEXISTS",          "The product does not exist. Select a valid Product. " +
+                                    "Click the image next to the field for a list of valid products."},
+        {"ERR_NOPRODUCT",           "Failed to find the specified product name. Select a valid product from the " +
+                                    "product list by clicking the image next to the field."},
+        {"ERR_NOPRODUCTINFAMILY",   "The specified product is not valid for the selected product family. Click the " +
+                                    "image next to the product field for a list of valid products."},
+        {"ERR_NORELEASE",           "Failed to find the specified release name. To get the latest patch releases from " +
+                                    "My Oracle Support, run the RefreshFromMyOracleSupport job."},
+        {"ERR_NORELEASEINPRODUCT",  "The specified release is not valid for the selected product. Click the image " +
+                                    "next to the release field for a list of valid releases."},
+        {"ERRHDR_GETREADME",        "Failed to get the ReadMe file"},
+        {"ERR_GETWRITER",           "Unable to get the PrintWriter."},
+        {"ERR_GETREADME",           "Error trying to read the contents of the ReadMe file. The URL may be invalid."},
+        {"ERR_DISPLAYREADME",       "Error trying to display the contents of the ReadMe file."},
+        {"ERR_READMEUNAVAIL",       "This patch was uploaded manually. The ReadMe file is not available."},
+    };
+}

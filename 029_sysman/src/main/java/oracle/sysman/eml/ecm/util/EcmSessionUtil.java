@@ -1,0 +1,165 @@
+/*
+ * What the configuration management page handlers take from the page request: its session,
+ * request and response, one repository connection per request (kept on the request, so the
+ * handler's helpers share it), the link back to the page the user came from, the patch search
+ * service, and the results that show a page again with an error or information message.
+ */
+package oracle.sysman.eml.ecm.util;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
+import oracle.cabo.servlet.ui.UIEventResult;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.MessageData;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.ecm.patch.ARUOrionService;
+import oracle.sysman.eml.ecm.patch.repaccess.ParametersSql;
+
+import org.apache.log4j.Category;
+
+public class EcmSessionUtil
+{
+    private static Category logger = Category.getInstance("eml.ecm");
+
+    /** Request attribute that holds the request's repository connection. */
+    private static final String CONNECTION_ATTR = EcmSessionUtil.class.getName() + ".connection";
+
+    /** Page property that names what keeps the patch search service from being reached. */
+    private static final String CONFIG_ERROR = "configError";
+
+    public static HttpSession getHttpSession(BajaContext context)
+    {
+        return context.getServletRequest().getSession(true);
+    }
+
+    public static HttpSession getHttpSession(RenderingContext context)
+    {
+        return getHttpSession(BajaRenderingContext.getBajaContext(context));
+    }
+
+    public static HttpServletRequest getHttpServletRequest(BajaContext context)
+    {
+        return context.getServletRequest();
+    }
+
+    public static HttpServletResponse getHttpServletResponse(BajaContext context)
+    {
+        return context.getServletResponse();
+    }
+
+    /**
+     * @return the repository connection of the page request (the same for every call of one
+     *         request), or null when the repository cannot be reached
+     */
+    public static Connection getConnection(BajaContext context)
+    {
+        HttpServletRequest request = context.getServletRequest();
+        Connection conn = (Connection) request.getAttribute(CONNECTION_ATTR);
+        try
+        {
+            if (conn == null || conn.isClosed())
+            {
+                ConnectionService connService = (ConnectionService)
+                    ServiceUtil.getService(request.getServletContext(), ConnectionService.class.getName());
+                conn = connService.getConnection(request);
+                request.setAttribute(CONNECTION_ATTR, conn);
+            }
+        }
+        catch (SQLException e)
+        {
+            logger.error("No repository connection", e);
+            conn = null;
+        }
+        return conn;
+    }
+
+    /** The connection of the page being rendered: of bajaContext, or else of the rendering context's page request. */
+    public static Connection getConnection(RenderingContext rc, BajaContext bajaContext)
+    {
+        if (bajaContext == null)
+            bajaContext = BajaRenderingContext.getBajaContext(rc);
+        return getConnection(bajaContext);
+    }
+
+    /**
+     * @return the URL of the page the user came from (the request's referrer), or null when the
+     *         browser sent none
+     */
+    public static String getPreviousPage(BajaContext context, Page page)
+    {
+        return context.getServletRequest().getHeader("Referer");
+    }
+
+    /**
+     * The patch search service with the server's My Oracle Support account, at the URL of the
+     * "Patch_Search_URL" setting. Without an account or URL there is none: the page property
+     * configError then names the message the page shows (ERR_MISSINGCREDS, ERR_GETSEARCHURL).
+     */
+    public static ARUOrionService getARUOrionService(BajaContext context, Connection conn, Page page)
+    {
+        try
+        {
+            Object[] credentials = ARUOrionService.getMOSCredentials(conn);
+            if (credentials == null)
+            {
+                page.setProperty(CONFIG_ERROR, "ERR_MISSINGCREDS");
+                return null;
+            }
+            String url = ParametersSql.getParameterValue(conn, "Patch_Search_URL");
+            if (url == null || url.trim().length() == 0)
+            {
+                page.setProperty(CONFIG_ERROR, "ERR_GETSEARCHURL");
+                return null;
+            }
+            return new ARUOrionService(url.trim(), (String) credentials[0], (char[]) credentials[1],
+                                       getHttpSession(context).getId());
+        }
+        catch (SQLException e)
+        {
+            logger.error("Cannot read the patch search settings", e);
+            page.setProperty(CONFIG_ERROR, "ERR_GETSEARCHURL");
+            return null;
+        }
+    }
+
+    /**
+     * Shows page again with an error message: msgHdr, msg and the field it is about (gotoLabel,
+     * may be empty); the exception that caused it, if any, goes to the log.
+     */
+    public static UIEventResult createErrorMessage(Page page, String gotoLabel, String msgHdr, String msg,
+                                                 Throwable t)
+    {
+        if (t != null)
+            logger.error(msgHdr + ": " + msg, t);
+        MessageData msgData = new MessageData();
+        msgData.addError(msgHdr, msg, gotoLabel);
+        return _result(page, msgData);
+    }
+
+    /** Shows page again with an information message (see createErrorMessage). */
+    public static UIEventResult createInfoMessage(Page page, String gotoLabel, String msgHdr, String msg,
+                                                Throwable t)
+    {
+        if (t != null)
+            logger.info(msgHdr + ": " + msg, t);
+        MessageData msgData = new MessageData();
+        msgData.addInfo(msgHdr, msg, gotoLabel);
+        return _result(page, msgData);
+    }
+
+    private static UIEventResult _result(Page page, MessageData msgData)
+    {
+        UIEventResult res = new UIEventResult(page);
+        res.setDataProvider(msgData.toDataProvider());
+        return res;
+    }
+}
