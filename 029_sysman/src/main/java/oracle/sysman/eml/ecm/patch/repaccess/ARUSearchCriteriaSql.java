@@ -228,7 +228,7 @@ public class ARUSearchCriteriaSql
     private static long queryLong(Connection conn, String sql, Object[] params)
     {
         String value = queryString(conn, sql, params);
-        return (value == null) ? -1 : Long.parseLong(value.trim());
+        return (value == null) ? -1 : new java.math.BigDecimal(value.trim()).longValue();
     }
 
     /** The first column of the first row as a string, or null when there is none. */
