@@ -55,9 +55,17 @@ public class PatchWizardObject
     public static PatchWizardObject createNew(HttpSession httpSess)
     {
         PatchWizardObject pwo = new PatchWizardObject();
-        httpSess.removeAttribute(SESS_VAL);
+        cleanup(httpSess);
         httpSess.setAttribute(SESS_VAL, pwo);
         return pwo;
+    }
+
+    /**
+     * Forgets the session's wizard object (after its job was submitted).
+     */
+    public static void cleanup(HttpSession httpSess)
+    {
+        httpSess.removeAttribute(SESS_VAL);
     }
 
     /**

@@ -15,6 +15,11 @@ public class EcmResourceBundle extends ListResourceBundle {
     static final Object[][] contents = {
         {"UNEXPECTED_EXCEPTION","Unexpected exception:  {0}"},
         {"ERRPREFIX","Error:"},
+        {"HDR_JOBCONFIRM"," has been submitted."},
+        {"HDR_JOBCONFHEADER","Click View Job to see the current status of the {0} job in the jobs table."},
+        {"HDR_ROOTSHMSG","If you chose not to run the root.sh script as part of the cloning, you must run it in each of the destination homes after the job has completed successfully."},
+        {"BTN_JOBCONFIRM","View Job"},
+        {"HDR_CONFIRMATION","Confirmation"},
         {"ERRMSG_UNEXPECTED","Exception during {0}."},
         {"ERRHDR_INVDATE","Invalid Date"},
         {"XERR_INVDATEFORMAT","Error in date format. < {0} > is not valid. {1}"},

@@ -1,8 +1,9 @@
 /*
  * What the configuration management page handlers take from the page request: its session,
  * request and response, one repository connection per request (kept on the request, so the
- * handler's helpers share it), the link back to the page the user came from, the patch search
- * service, and the results that show a page again with an error or information message.
+ * handler's helpers share it), the link back to the page the user came from, the console's job
+ * pages, image paths and page titles, the patch search service, and the results that show a page
+ * again with an error or information message.
  */
 package oracle.sysman.eml.ecm.util;
 
@@ -21,6 +22,7 @@ import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.data.MessageData;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.eml.ecm.patch.ARUOrionService;
 import oracle.sysman.eml.ecm.patch.repaccess.ParametersSql;
 
@@ -97,6 +99,38 @@ public class EcmSessionUtil
     public static String getPreviousPage(BajaContext context, Page page)
     {
         return context.getServletRequest().getHeader("Referer");
+    }
+
+    /** The URL of the console page of one job (jobs/results). */
+    public static String getJobsPage(BajaContext context)
+    {
+        return EMServletUtil.getConsoleServletPath(context.getServletRequest().getServletContext()) + "/jobs/results";
+    }
+
+    /** The URL of the console's jobs table (jobs/jobsTable). */
+    public static String getJobsTablePage(BajaContext context)
+    {
+        return EMServletUtil.getConsoleServletPath(context.getServletRequest().getServletContext()) + "/jobs/jobsTable";
+    }
+
+    /** The URL of an image of the web application (path from its root, e.g. "/ecm/images/x.gif"). */
+    public static String getImageContextPath(RenderingContext rc, String path)
+    {
+        HttpServletRequest request = BajaRenderingContext.getBajaContext(rc).getServletRequest();
+        String contextPath = request.getContextPath();
+        return ((contextPath == null) ? "" : contextPath) + path;
+    }
+
+    /**
+     * The browser title of a console page: the web application's display name, " - " and the
+     * page's title; the page's title alone when the application has no display name.
+     */
+    public static String getFullOEMPageTitle(RenderingContext rc, String pageTitle)
+    {
+        HttpServletRequest request = BajaRenderingContext.getBajaContext(rc).getServletRequest();
+        String appName = (request.getServletContext() == null) ? null
+                         : request.getServletContext().getServletContextName();
+        return (appName == null || appName.length() == 0) ? pageTitle : appName + " - " + pageTitle;
     }
 
     /**

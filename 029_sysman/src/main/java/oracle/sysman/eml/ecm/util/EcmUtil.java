@@ -10,8 +10,11 @@ import java.util.ResourceBundle;
 
 import javax.servlet.ServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
+import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.ui.data.MessageData;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
@@ -68,5 +71,24 @@ public class EcmUtil
     EventResult res = new UIEventResult(errPage);
     res.setDataProvider(msgData.toDataProvider());
     return res;
+  }
+
+  /**
+   * Sends the user back to the page that called a wizard: calledFrom names its page (a URL, one
+   * starting with "/" or a scheme, is redirected to); without one, to the page the user came from
+   * (the request's referrer), else page is shown again.
+   */
+  public static EventResult returnToCaller(BajaContext context, Page page, PageEvent event, String calledFrom)
+  {
+    if (calledFrom != null && calledFrom.length() > 0)
+    {
+      if (calledFrom.startsWith("/") || calledFrom.indexOf("://") > 0)
+        return new UIEventResult(RedirectUtils.getRedirectPage(calledFrom));
+      return new UIEventResult(new Page(calledFrom));
+    }
+    String previous = EcmSessionUtil.getPreviousPage(context, page);
+    if (previous != null)
+      return new UIEventResult(RedirectUtils.getRedirectPage(previous));
+    return new UIEventResult(page);
   }
 }
