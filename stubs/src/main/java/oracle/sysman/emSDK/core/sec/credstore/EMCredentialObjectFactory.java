@@ -11,7 +11,7 @@ public class EMCredentialObjectFactory
     return new EMCredentialReferenceForCredName(owner, name);
   }
 
-  public static EMCredentialReference createCredentialReferenceUsingSetName(String targetType, String setName, Object target, Object activity)
+  public static EMCredentialReferenceForCredSet createCredentialReferenceUsingSetName(String targetType, String setName, Object target, Object activity)
     throws EMCredentialException
   {
     if (setName == null || setName.length() == 0)
