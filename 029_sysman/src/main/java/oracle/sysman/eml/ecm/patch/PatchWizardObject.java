@@ -10,23 +10,37 @@
 package oracle.sysman.eml.ecm.patch;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.StringTokenizer;
+import java.util.Vector;
 
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql;
 import oracle.sysman.eml.ecm.patch.repaccess.TargetsSql;
 import oracle.sysman.eml.ecm.util.NLSUtil;
+import oracle.sysman.eml.ecm.util.VectorDOL;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class PatchWizardObject
 {
     private static final String SESS_VAL = "PATCH_PatchWizardObject";
+
+    private static final String S_ALL_FAMILIES =
+        "SELECT family_id, family_name FROM MGMT_ARU_PRODUCT_FAMILIES ORDER BY family_name";
+    private static final String S_ALL_PLATFORMS =
+        "SELECT platform_id, platform_name FROM MGMT_ARU_PLATFORMS ORDER BY platform_name";
+    private static final String S_ALL_LANGUAGES =
+        "SELECT language_id, nls_language FROM MGMT_ARU_LANGUAGES ORDER BY nls_language";
 
     /**
      * Event parameter of the search results table that names the chosen rows: their indexes in
@@ -321,5 +335,61 @@ public class PatchWizardObject
     public void setPatchStart(String patchStart)
     {
         m_patchStart = patchStart;
+    }
+
+    /* ---------------- choice lists ---------------- */
+
+    /** The product families of the update server's lists: rows "familyId", "familyName". */
+    public VectorDOL getProductFamilyAll(Connection conn) throws SQLException
+    {
+        return choices(conn, S_ALL_FAMILIES, "familyId", "familyName", null);
+    }
+
+    /**
+     * The platforms of the update server's lists: rows "platformId", "platformName"; with withAny
+     * first a row -1 "Any" (OPT_ANY of rb).
+     */
+    public VectorDOL getPlatformsAll(Connection conn, boolean withAny, ResourceBundle rb) throws SQLException
+    {
+        return choices(conn, S_ALL_PLATFORMS, "platformId", "platformName", withAny ? rb.getString("OPT_ANY") : null);
+    }
+
+    /**
+     * The languages of the update server's lists: rows "languageId", "languageName"; with withAny
+     * first a row -1 "Any" (OPT_ANY of rb).
+     */
+    public VectorDOL getLanguagesAll(Connection conn, boolean withAny, ResourceBundle rb) throws SQLException
+    {
+        return choices(conn, S_ALL_LANGUAGES, "languageId", "languageName", withAny ? rb.getString("OPT_ANY") : null);
+    }
+
+    private static VectorDOL choices(Connection conn, String sql, String idKey, String nameKey, String anyText)
+        throws SQLException
+    {
+        Vector rows = new Vector();
+        if (anyText != null)
+            rows.add(choice(idKey, "-1", nameKey, anyText));
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try
+        {
+            stmt = conn.prepareStatement(sql);
+            rs = stmt.executeQuery();
+            while (rs.next())
+                rows.add(choice(idKey, Long.toString(rs.getLong(1)), nameKey, rs.getString(2)));
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
+        }
+        return new VectorDOL(rows);
+    }
+
+    private static DictionaryData choice(String idKey, String id, String nameKey, String name)
+    {
+        DictionaryData row = new DictionaryData();
+        row.put(idKey, id);
+        row.put(nameKey, name);
+        return row;
     }
 }

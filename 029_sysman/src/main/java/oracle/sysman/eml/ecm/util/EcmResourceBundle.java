@@ -20,6 +20,8 @@ public class EcmResourceBundle extends ListResourceBundle {
         {"HDR_ROOTSHMSG","If you chose not to run the root.sh script as part of the cloning, you must run it in each of the destination homes after the job has completed successfully."},
         {"BTN_JOBCONFIRM","View Job"},
         {"HDR_CONFIRMATION","Confirmation"},
+        {"ECM_PATCHCACHE","Patches Stored in Software Library"},
+        {"ECM_ADDLIBCOMPONENT","Create Oracle Software Update Component"},
         {"ERRMSG_UNEXPECTED","Exception during {0}."},
         {"ERRHDR_INVDATE","Invalid Date"},
         {"XERR_INVDATEFORMAT","Error in date format. < {0} > is not valid. {1}"},

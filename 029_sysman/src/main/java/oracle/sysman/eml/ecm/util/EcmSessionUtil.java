@@ -8,6 +8,8 @@
 package oracle.sysman.eml.ecm.util;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.servlet.http.HttpServletRequest;
@@ -19,12 +21,15 @@ import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.MessageData;
+import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.eml.ecm.patch.ARUOrionService;
 import oracle.sysman.eml.ecm.patch.repaccess.ParametersSql;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;
 
@@ -34,6 +39,9 @@ public class EcmSessionUtil
 
     /** Request attribute that holds the request's repository connection. */
     private static final String CONNECTION_ATTR = EcmSessionUtil.class.getName() + ".connection";
+
+    private static final String S_IS_SUPER_USER =
+        "SELECT COUNT(*) FROM MGMT_PRIV_GRANTS WHERE UPPER(grantee) = UPPER(?) AND priv_name = 'SUPER_USER'";
 
     /** Page property that names what keeps the patch search service from being reached. */
     private static final String CONFIG_ERROR = "configError";
@@ -195,5 +203,50 @@ public class EcmSessionUtil
         UIEventResult res = new UIEventResult(page);
         res.setDataProvider(msgData.toDataProvider());
         return res;
+    }
+
+    /**
+     * Whether the user signed in for the request holds the SUPER_USER privilege
+     * (MGMT_PRIV_GRANTS); false when no user is signed in or the repository cannot be read.
+     */
+    public static boolean isSuperUser(Connection conn, BajaContext context)
+    {
+        String user = LoginUtil.getUserName(context.getServletRequest());
+        if (user == null || conn == null)
+            return false;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try
+        {
+            stmt = conn.prepareStatement(S_IS_SUPER_USER);
+            stmt.setString(1, user);
+            rs = stmt.executeQuery();
+            return rs.next() && rs.getInt(1) > 0;
+        }
+        catch (SQLException e)
+        {
+            logger.error("Privileges of " + user, e);
+            return false;
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
+        }
+    }
+
+    /**
+     * The data a page shows in place of its own when it cannot: the error message (as
+     * createErrorMessage's: "messageType" error, "header", "message"); the exception that caused
+     * it, if any, goes to the log.
+     */
+    public static DictionaryData createErrorMessage(String msgHdr, String msg, Throwable t)
+    {
+        if (t != null)
+            logger.error(msgHdr + ": " + msg, t);
+        DictionaryData data = new DictionaryData();
+        data.put("messageType", MessageData.TYPE_ERROR);
+        data.put("header", msgHdr);
+        data.put("message", msg);
+        return data;
     }
 }

@@ -5,8 +5,11 @@ package oracle.sysman.eml.ecm.util;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
+import oracle.cabo.ui.RenderingContext;
 
 public class Formatter
 {
@@ -20,5 +23,20 @@ public class Formatter
         if (df instanceof SimpleDateFormat)
             return ((SimpleDateFormat) df).toPattern();
         return df.format(new java.util.Date(0));
+    }
+
+    /** Today as a short date in the user's locale. */
+    public static String getLocaleDate(RenderingContext rc)
+    {
+        return getLocaleDate(rc, new Date());
+    }
+
+    /** date as a short date in the user's locale ("" for none). */
+    public static String getLocaleDate(RenderingContext rc, Date date)
+    {
+        if (date == null)
+            return "";
+        BajaContext context = BajaRenderingContext.getBajaContext(rc);
+        return DateFormat.getDateInstance(DateFormat.SHORT, context.getLocaleContext().getLocale()).format(date);
     }
 }

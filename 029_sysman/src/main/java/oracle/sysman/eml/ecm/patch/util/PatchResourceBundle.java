@@ -50,6 +50,12 @@ public class PatchResourceBundle extends ListResourceBundle
                                     "My Oracle Support, run the RefreshFromMyOracleSupport job."},
         {"ERR_NORELEASEINPRODUCT",  "The specified release is not valid for the selected product. Click the image " +
                                     "next to the release field for a list of valid releases."},
+        {"OPT_ANY",                 "Any"},
+        {"UNDEF",                   "Undefined"},
+        {"ERRHDR_NOPRIVFOROP",      "Insufficient Privileges"},
+        {"ERRMSG_NOPRIVFOROP",      "You do not have the privilege to perform this function. You must be a super user to upload to the cache."},
+        {"ERRHDR_FAILEDUPLOAD",     "addToCache Failed"},
+        {"ERRMSG_FAILEDUPLOAD",     "Failed to upload the patch to the cache."},
         {"ERRHDR_GETREADME",        "Failed to get the ReadMe file"},
         {"ERR_GETWRITER",           "Unable to get the PrintWriter."},
         {"ERR_GETREADME",           "Error trying to read the contents of the ReadMe file. The URL may be invalid."},
