@@ -6,7 +6,8 @@
  * with the criteria given as query parameters bug, family, product, release (a comma list),
  * platform, language, type, since and until; a criterion of -1 is not given) and reads its XML
  * answer: <results> with a <patch> element per patch (attributes bug, aru_id, product, platform,
- * language, release, type, readme, abstract, updated "yyyy-MM-dd HH:mm:ss") and an <error>
+ * language, release, type, readme, abstract, updated "yyyy-MM-dd HH:mm:ss", and release_id,
+ * product_name, family_name, platform_name, language_name when it has them) and an <error>
  * element per message of the service, which getErrorList hands on.
  */
 package oracle.sysman.eml.ecm.patch;
@@ -245,6 +246,16 @@ public class ARUOrionService
         pd.setReadmeUrl(p.getAttribute("readme"));
       if (p.hasAttribute("abstract"))
         pd.setAbstract(p.getAttribute("abstract"));
+      if (p.hasAttribute("release_id"))
+        pd.setReleaseId(number(p, "release_id"));
+      if (p.hasAttribute("product_name"))
+        pd.setProductName(p.getAttribute("product_name"));
+      if (p.hasAttribute("family_name"))
+        pd.setFamilyName(p.getAttribute("family_name"));
+      if (p.hasAttribute("platform_name"))
+        pd.setPlatformName(p.getAttribute("platform_name"));
+      if (p.hasAttribute("language_name"))
+        pd.setLanguageName(p.getAttribute("language_name"));
       if (p.hasAttribute("updated"))
         pd.setPatchDate(df.parse(p.getAttribute("updated")));
       found.add(pd);

@@ -16,6 +16,11 @@ public class ARUPatchData
     private long    m_bugNo;
     private String  m_aruId;
     private long    m_product;
+    private String  m_productName;
+    private String  m_familyName;
+    private String  m_platformName;
+    private String  m_languageName;
+    private long    m_releaseId = -1;
     private long    m_family = -1;
     private long    m_platform;
     private long    m_language;
@@ -58,6 +63,28 @@ public class ARUPatchData
     public String getRelease() { return m_release; }
 
     public String getType() { return m_type; }
+
+    /** The names the service gave with the patch (null when it gave none). */
+    public String getProductName() { return m_productName; }
+
+    public void setProductName(String name) { m_productName = name; }
+
+    public String getFamilyName() { return m_familyName; }
+
+    public void setFamilyName(String name) { m_familyName = name; }
+
+    public String getPlatformName() { return m_platformName; }
+
+    public void setPlatformName(String name) { m_platformName = name; }
+
+    public String getLanguageName() { return m_languageName; }
+
+    public void setLanguageName(String name) { m_languageName = name; }
+
+    /** The id of the release (-1 when the service gave none). */
+    public long getReleaseId() { return m_releaseId; }
+
+    public void setReleaseId(long releaseId) { m_releaseId = releaseId; }
 
     /** The path of the Readme on the patch search service (appended to its base URL), or null. */
     public String getReadmeUrl() { return m_readmeUrl; }

@@ -15,6 +15,12 @@ public class LoginUtil
     return (ctx == null) ? null : ctx.getUserName();
   }
 
+  /** The user signed in for the page request, or null. */
+  public static String getUserName(oracle.cabo.servlet.BajaContext context)
+  {
+    return (context == null) ? null : getUserName(context.getServletRequest());
+  }
+
   /** The user signed in on the request's session, or null (no session: nobody). */
   public static String getUserName(javax.servlet.http.HttpServletRequest request)
   {

@@ -58,6 +58,8 @@ public class ARUSearchCriteriaSql
     private static final String S_PLATFORM_ID_BITS =
         "SELECT platform_id FROM MGMT_ARU_PLATFORMS " +
         "WHERE platform_name = ? OR (em_os_name = ? AND em_os_bitlength = ?) ORDER BY platform_id";
+    private static final String S_LANGUAGE_NAME =
+        "SELECT nls_language FROM MGMT_ARU_LANGUAGES WHERE language_id = ?";
     private static final String S_PLATFORM_NAME =
         "SELECT platform_name FROM MGMT_ARU_PLATFORMS WHERE platform_id = ?";
 
@@ -160,10 +162,22 @@ public class ARUSearchCriteriaSql
         return info;
     }
 
-    /** The name of the release, or null. */
+    /** The name of the release (of the product; release ids are unique), or null. */
     public static String getReleaseName(Connection conn, long releaseId, long productId)
     {
+        return getReleaseName(conn, releaseId);
+    }
+
+    /** The name of the release, or null. */
+    public static String getReleaseName(Connection conn, long releaseId)
+    {
         return queryString(conn, S_RELEASE_NAME, new Object[] { releaseId });
+    }
+
+    /** The name of the language, or null. */
+    public static String getLanguageName(Connection conn, long languageId)
+    {
+        return queryString(conn, S_LANGUAGE_NAME, new Object[] { languageId });
     }
 
     /**
