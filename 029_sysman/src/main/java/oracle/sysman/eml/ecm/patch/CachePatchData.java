@@ -6,7 +6,11 @@
  */
 package oracle.sysman.eml.ecm.patch;
 
+import java.io.FileInputStream;
 import java.sql.Timestamp;
+import java.text.DateFormat;
+
+import oracle.cabo.servlet.BajaContext;
 
 public class CachePatchData extends ARUPatchData
 {
@@ -19,6 +23,7 @@ public class CachePatchData extends ARUPatchData
     private Timestamp  m_lastReferenced;
     private long       m_fileLength;
     private boolean    m_selected = false;
+    private FileInputStream m_patchMDStream;
 
     public CachePatchData(String aruId, String status, String type, long bugNo, long productId,
                           long platformId, long languageId, String release, String desc,
@@ -62,4 +67,18 @@ public class CachePatchData extends ARUPatchData
     public boolean getSelected() { return m_selected; }
 
     public void setSelected(boolean selected) { m_selected = selected; }
+
+    /** The patch's date and time in the user's locale ("" when it has none). */
+    public String getPatchDisplayDate(BajaContext context)
+    {
+        if (getPatchDate() == null)
+            return "";
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT,
+                                              context.getLocaleContext().getLocale()).format(getPatchDate());
+    }
+
+    /** The patch's metadata (of a patch kept in the software library), or null. */
+    public FileInputStream getPatchMDStream() { return m_patchMDStream; }
+
+    public void setPatchMDStream(FileInputStream stream) { m_patchMDStream = stream; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK helpers: looks targets, agent availability and target privileges up in the repository (MGMT_TARGETS, MGMT_CURRENT_AVAILABILITY, MGMT_PRIV_GRANTS) and runs Perl scripts through an agent (this machine).
+// Stand-in for the platform's patching SDK helpers: looks targets, agent availability and target privileges up in the repository (MGMT_TARGETS, MGMT_CURRENT_AVAILABILITY, MGMT_PRIV_GRANTS), products and cached patch files in the update server's lists (MGMT_ARU_PRODUCTS, MGMT_ARU_RELEASES, MGMT_ECM_PATCH_CACHE) and runs Perl scripts through an agent (this machine).
 package oracle.sysman.emInternalSDK.core.patch;
 
 import java.sql.Connection;
@@ -207,6 +207,46 @@ public class PAUtils
       boolean has = rs.getInt(1) > 0;
       rs.close();
       return has;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** The name of the product (id as text) in the update server's lists, or null. */
+  public static String getProductName(Connection conn, String productId) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT product_name FROM mgmt_aru_products WHERE product_id = ?");
+    try
+    {
+      ps.setLong(1, Long.parseLong(productId.trim()));
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /**
+   * Whether the patch cache holds the file of the patch (bug number, platform id, release id, as text): a
+   * MGMT_ECM_PATCH_CACHE row of the bug and platform, of the release's name, with file contents.
+   */
+  public static boolean isPatchDownloaded(Connection conn, String bugNo, String platformId, String releaseId)
+    throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM mgmt_ecm_patch_cache c, mgmt_aru_releases r WHERE c.bug_no = ? AND c.platform_id = ? " +
+      "AND r.release_id = ? AND c.release = r.release_name AND c.file_contents IS NOT NULL");
+    try
+    {
+      ps.setLong(1, Long.parseLong(bugNo.trim()));
+      ps.setLong(2, Long.parseLong(platformId.trim()));
+      ps.setLong(3, Long.parseLong(releaseId.trim()));
+      ResultSet rs = ps.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
     }
     finally
     {

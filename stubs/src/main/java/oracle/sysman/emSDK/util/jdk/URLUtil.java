@@ -81,4 +81,10 @@ public class URLUtil
     String url = getURL(page, params);
     return (queryParams == null) ? url : appendQueryParams(url, queryParams);
   }
+
+  /** A UIX page's URL for the page request (see the other getUixURL). */
+  public static String getUixURL(oracle.cabo.servlet.BajaContext context, String page, Map params, Map queryParams)
+  {
+    return getUixURL(context.getServletRequest(), context.getServletResponse(), null, page, params, queryParams);
+  }
 }
