@@ -8,6 +8,7 @@ public class Link
   private String m_destination;
   private String m_name;
   private String m_shortDesc;
+  private boolean m_rendered = true;
 
   public void setText(String text) { m_text = text; }
   public String getText() { return m_text; }
@@ -17,6 +18,8 @@ public class Link
   public String getName() { return m_name; }
   public void setShortDesc(String shortDesc) { m_shortDesc = shortDesc; }
   public String getShortDesc() { return m_shortDesc; }
+  public void setRendered(boolean rendered) { m_rendered = rendered; }
+  public boolean isRendered() { return m_rendered; }
 
   public String toString()
   {

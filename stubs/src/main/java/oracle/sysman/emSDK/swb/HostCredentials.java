@@ -1,6 +1,9 @@
 // Stand-in for the platform diagnostics API's host login (user, password and the agent's privilege runtime).
 package oracle.sysman.emSDK.swb;
 
+import oracle.sysman.emSDK.creds.CredException;
+import oracle.sysman.emSDK.creds.CredsBean;
+import oracle.sysman.emSDK.emd.comm.PDPException;
 import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 
 public class HostCredentials
@@ -14,6 +17,17 @@ public class HostCredentials
     m_username = username;
     m_password = password;
     m_pdpRuntime = pdpRuntime;
+  }
+
+  /**
+   * The login a console page took (no privilege delegation: commands run as the user itself).
+   * @throws CredException when the bean holds no user name
+   */
+  public HostCredentials(CredsBean credsBean) throws CredException, PDPException
+  {
+    this(credsBean.getUserName(), credsBean.getPassword(), new PDPRuntime(null));
+    if (m_username == null || m_username.length() == 0)
+      throw new CredException("No host user name for " + credsBean.getTargetName());
   }
 
   public String getUsername() { return m_username; }

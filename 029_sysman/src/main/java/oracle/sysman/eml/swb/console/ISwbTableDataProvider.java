@@ -13,5 +13,5 @@ public interface ISwbTableDataProvider
     int getNoTotalRows(PageInfo pageInfo, SwbTableBean tbl) throws DiagException;
 
     /** numRows rows from startIdx on. */
-    List<?> getRows(PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows) throws DiagException;
+    List getRows(PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows) throws DiagException;
 }

@@ -65,6 +65,9 @@ public abstract class SwbTableControllerBase extends SwbPageHandlerBase
             if (loginPage != null)
                 return new PageForward(loginPage, true);
         }
+        // a page a dialog returned to with a refresh target fetches its data again
+        if (pageInfo.getServletRequest().getParameter("refresh") != null)
+            refreshData(pageInfo);
         try
         {
             SwbPageViewBase view = (SwbPageViewBase)getView(pageInfo);
@@ -78,6 +81,11 @@ public abstract class SwbTableControllerBase extends SwbPageHandlerBase
             SwbErrorHandler.handleError(pageInfo.getServletRequest(), e);
         }
         return null;
+    }
+
+    /** Drops the data the page holds so that it is fetched again (pages that keep data override it). */
+    protected void refreshData(PageInfo pageInfo)
+    {
     }
 
     public String getPageHeader(PageInfo pageInfo)

@@ -79,6 +79,18 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         return (rows == null) ? null : rows.get(0).get(key);
     }
 
+    /** The values in the column (key) of the table's selected rows, in row order; null when none is selected. */
+    public <T> List<T> getSelectedVals(PageInfo pageInfo, String tableId, String key)
+    {
+        List<Map> rows = getSelectedRows(pageInfo, tableId);
+        if (rows == null)
+            return null;
+        List<T> vals = new ArrayList<T>();
+        for (Map row : rows)
+            vals.add((T) row.get(key));
+        return vals;
+    }
+
     /** Back to the page's first state: each table's. */
     public void reset(PageInfo pageInfo) throws DiagException
     {

@@ -40,6 +40,9 @@ public class SwbUtil
     private static final String QUERY_TARGET_GUID =
         "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
 
+    private static final String QUERY_HOST_EMD_URL =
+        "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = 'host'";
+
     private static final String QUERY_TARGET =
         "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = ?";
 
@@ -84,6 +87,25 @@ public class SwbUtil
             statement = connection.prepareStatement(QUERY_TARGET_GUID);
             statement.setString(1, params.get("target"));
             statement.setString(2, params.get("type"));
+            resultSet = statement.executeQuery();
+            return resultSet.next() ? resultSet.getString(1) : null;
+        }
+        finally
+        {
+            JDBCUtil.close(statement, resultSet);
+        }
+    }
+
+    /** The URL of the agent of the host target of this name (its emd_url), null when the repository has no such host. */
+    public static String getEmdUrl(HttpServletRequest request, String hostName) throws SQLException
+    {
+        Connection connection = ConnectionService.getInstance().getConnection(request);
+        PreparedStatement statement = null;
+        ResultSet resultSet = null;
+        try
+        {
+            statement = connection.prepareStatement(QUERY_HOST_EMD_URL);
+            statement.setString(1, hostName);
             resultSet = statement.executeQuery();
             return resultSet.next() ? resultSet.getString(1) : null;
         }

@@ -51,7 +51,15 @@ public class SwbUrlFactory
     return new PageForward(getUrl(pageInfo.getServletRequest(), pageId, args), true);
   }
 
-  /** The id of the page's object (parameter id), 0 when the page has none or it is no number. */
+  /**
+   * The return URL with the part of the page to fetch again when it shows (parameter refresh:
+   * -1 the whole page's data, else the index of a page's tab).
+   */
+  public static String appendRefreshTarget(String url, int target)
+  {
+    return url + (url.indexOf('?') < 0 ? "?" : "&") + "refresh=" + target;
+  }
+
   /** The URL the page returns to when done (parameter returnurl), null when none. */
   public static String getReturnUrl(PageInfo pageInfo)
   {
@@ -59,6 +67,7 @@ public class SwbUrlFactory
     return (url == null || url.length() == 0) ? null : url;
   }
 
+  /** The id of the page's object (parameter id), 0 when the page has none or it is no number. */
   public static long getIDParam(PageInfo pageInfo)
   {
     String id = pageInfo.getServletRequest().getParameter("id");

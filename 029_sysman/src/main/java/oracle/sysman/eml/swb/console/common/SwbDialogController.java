@@ -34,10 +34,10 @@ public abstract class SwbDialogController extends SwbTableControllerBase
         return null;
     }
 
-    /** The dialog's OK: the page to go to, null to show the page again. */
+    /** The dialog's OK (by default the page's command for the event ok): the page to go to, null to show the page again. */
     public PageForward onOK(PageInfo pageInfo) throws DiagException
     {
-        return null;
+        return m_commandManager.execute(SwbUrlFactory.getPage(getPageId()), EV_OK, pageInfo);
     }
 
     /** Back to the page the dialog came from. */
