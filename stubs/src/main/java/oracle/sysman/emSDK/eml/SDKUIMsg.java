@@ -14,6 +14,7 @@ public class SDKUIMsg extends ListResourceBundle
     { "HOURS", "Hours" },
     { "MINUTES", "Minutes" },
     { "NOT_APPLICABLE_SHORT", "n/a" },
+    { "YES", "Yes" },
   };
 
   protected Object[][] getContents()

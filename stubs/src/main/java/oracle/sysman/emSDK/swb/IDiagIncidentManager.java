@@ -18,6 +18,9 @@ public interface IDiagIncidentManager
   List<IDiagIncident> queryIncidents(IDiagPredicate predicate, String sortKey, boolean ascending, int blockSize,
                                      List<Long> incidentIds) throws DiagException;
 
+  /** The dump files of the incident, by name. */
+  List<IDiagFile> getFiles(long incidentId) throws DiagException;
+
   /** A new incident of the user-reported incident type, under the problem of that type. */
   IDiagIncident createManualIncident(String incidentTypeId) throws DiagException;
 

@@ -3,7 +3,7 @@ package oracle.sysman.emSDK.swb;
 
 import java.util.Date;
 
-public interface IDiagPkgFile
+public interface IDiagPkgFile extends IDiagFile
 {
   long getIncidentId();
 

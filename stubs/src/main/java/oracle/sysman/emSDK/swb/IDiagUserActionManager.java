@@ -9,6 +9,12 @@ public interface IDiagUserActionManager
   /** The invocation of the action for the incident, null when none. */
   IDiagUserAction getUserAction(String actionName, long incidentId, int invocationId) throws DiagException;
 
+  /**
+   * The user actions of the incident: each action the ADR offers, as its last invocation for the
+   * incident, or as its first (available) when it never ran for it.
+   */
+  List<IDiagUserAction> getUserActions(long incidentId) throws DiagException;
+
   /** The action's definition, null when the ADR has none of that name. */
   IDiagUserActionDef getUserActionDef(String actionName) throws DiagException;
 

@@ -44,4 +44,10 @@ public interface IUiProvider
 
   /** The page segment of the home page's chart, null for none. */
   String getHomeChartSeg(HttpServletRequest request);
+
+  /**
+   * The URL of the page that shows a file of the target's ADR (source: what the file belongs to, e.g.
+   * "incident", with its id), null when the file cannot be viewed.
+   */
+  String getFileViewerUrl(PageInfo pageInfo, String filePath, String source, long id, String returnUrl);
 }

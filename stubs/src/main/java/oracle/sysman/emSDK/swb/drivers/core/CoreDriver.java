@@ -507,6 +507,13 @@ public abstract class CoreDriver implements IDiagDriver
         return new ArrayList<IDiagIncident>(all.subList(0, Math.min(blockSize, all.size())));
       }
 
+      public List<oracle.sysman.emSDK.swb.IDiagFile> getFiles(long incidentId) throws DiagException
+      {
+        if (getIncident(incidentId) == null)
+          throw new DiagException(DiagErrCode.I_UNKNOWN_INCIDENTID, incidentId);
+        return new ArrayList<oracle.sysman.emSDK.swb.IDiagFile>(incidentFiles(adrHome(), incidentId, 0));
+      }
+
       public List<oracle.sysman.emSDK.swb.IDiagUserIncType> getUserIncidentTypes() throws DiagException
       {
         return query("select type_id, type_name, description, advisor_name from adr_user_inc_type where adr_home = ? " +
@@ -752,6 +759,38 @@ public abstract class CoreDriver implements IDiagDriver
             return action;
         }
         return null;
+      }
+
+      public List<IDiagUserAction> getUserActions(long incidentId) throws DiagException
+      {
+        if (getIncidentManager().getIncident(incidentId) == null)
+          throw new DiagException(DiagErrCode.I_UNKNOWN_INCIDENTID, incidentId);
+        Map<String, IDiagUserAction> last = new TreeMap<String, IDiagUserAction>();
+        for (IDiagUserAction action : userActions(incidentId))
+          last.put(action.getActionName(), action);
+        List<IDiagUserAction> result = new ArrayList<IDiagUserAction>();
+        for (String name : query("select action_name from adr_user_action_def where adr_home = ? order by action_name",
+                                 new RowReader<String>()
+        {
+          public String read(ResultSet rs) throws SQLException
+          {
+            return rs.getString(1);
+          }
+        }))
+        {
+          IDiagUserAction action = last.get(name);
+          if (action == null)
+          {
+            UserAction a = new UserAction();
+            a.incidentId = incidentId;
+            a.def = userActionDef(name);
+            a.invocationId = 1;
+            a.status = 1;
+            action = a;
+          }
+          result.add(action);
+        }
+        return result;
       }
 
       public IDiagUserActionDef getUserActionDef(String actionName) throws DiagException
@@ -1067,23 +1106,29 @@ public abstract class CoreDriver implements IDiagDriver
     String home = adrHome();
     List<IDiagPkgFile> files = new ArrayList<IDiagPkgFile>();
     for (long incidentId : pkg.getIncidentIds())
+      files.addAll(incidentFiles(home, incidentId, files.size()));
+    return files;
+  }
+
+  /** The dump files of the incident (in <ADR home>/incident/incdir_<id>/), by name; file ids from firstId on. */
+  private static List<PkgFile> incidentFiles(String home, long incidentId, int firstId)
+  {
+    List<PkgFile> files = new ArrayList<PkgFile>();
+    String incDir = "incident/incdir_" + incidentId;
+    File[] dumps = new File(home, incDir).listFiles();
+    if (dumps == null)
+      return files;
+    java.util.Arrays.sort(dumps);
+    for (File dump : dumps)
     {
-      String incDir = "incident/incdir_" + incidentId;
-      File[] dumps = new File(home, incDir).listFiles();
-      if (dumps == null)
+      if (!dump.isFile())
         continue;
-      java.util.Arrays.sort(dumps);
-      for (File dump : dumps)
-      {
-        if (!dump.isFile())
-          continue;
-        PkgFile f = new PkgFile();
-        f.fileId = files.size();
-        f.incidentId = incidentId;
-        f.file = dump;
-        f.path = incDir;
-        files.add(f);
-      }
+      PkgFile f = new PkgFile();
+      f.fileId = firstId + files.size();
+      f.incidentId = incidentId;
+      f.file = dump;
+      f.path = incDir;
+      files.add(f);
     }
     return files;
   }

@@ -1,0 +1,21 @@
+// Stand-in for the platform diagnostics API's file of a target's ADR (e.g. a dump file of an incident).
+package oracle.sysman.emSDK.swb;
+
+import java.util.Date;
+
+public interface IDiagFile
+{
+  /** The file's name. */
+  String getName();
+
+  /** The file's folder relative to the ADR home. */
+  String getPath();
+
+  /** The file's absolute path. */
+  String getFullPath();
+
+  long getSize();
+
+  /** When the file was last changed. */
+  Date getTime();
+}
