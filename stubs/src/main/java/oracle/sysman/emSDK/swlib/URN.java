@@ -7,5 +7,8 @@ public class URN
 
   public URN(String urn) { m_urn = urn; }
 
+  /** The URN written as text (as toString gives it). */
+  public static URN fromString(String urn) { return new URN(urn); }
+
   public String toString() { return m_urn; }
 }

@@ -54,6 +54,12 @@ public class JDBCUtil
     return new oracle.sql.STRUCT(typeName, attributes);
   }
 
+  /** Binds an instance of the repository object type typeName with the given attribute values at parameter index. */
+  public static void setStruct(Connection conn, java.sql.CallableStatement cstmt, int index, String typeName, Object[] attributes) throws java.sql.SQLException
+  {
+    cstmt.setObject(index, getStruct(conn, typeName, attributes));
+  }
+
   /** Binds a collection of the repository type typeName holding elements at parameter index. */
   public static void setArray(Connection conn, java.sql.CallableStatement cstmt, int index, String typeName, Object[] elements) throws java.sql.SQLException
   {

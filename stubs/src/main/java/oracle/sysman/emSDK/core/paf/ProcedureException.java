@@ -7,4 +7,9 @@ public class ProcedureException extends Exception
   {
     super(message);
   }
+
+  public ProcedureException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

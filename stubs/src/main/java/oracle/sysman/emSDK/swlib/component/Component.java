@@ -2,6 +2,10 @@
 package oracle.sysman.emSDK.swlib.component;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
 
 import oracle.sysman.emSDK.swlib.URN;
 
@@ -19,4 +23,20 @@ public class Component
   public URN getURN() { return m_urn; }
 
   public FileSet getFileSet() { return new FileSet(m_dir); }
+
+  /** The component's binary (e.g. a patch's zip): the first .zip file of its directory, else its first file. */
+  public InputStream getBinaryData() throws IOException
+  {
+    File[] files = m_dir.listFiles();
+    if (files == null || files.length == 0)
+      throw new IOException("Software library entity " + m_urn + " has no binary");
+    Arrays.sort(files);
+    for (File f : files)
+      if (f.isFile() && f.getName().endsWith(".zip"))
+        return new FileInputStream(f);
+    for (File f : files)
+      if (f.isFile())
+        return new FileInputStream(f);
+    throw new IOException("Software library entity " + m_urn + " has no binary");
+  }
 }

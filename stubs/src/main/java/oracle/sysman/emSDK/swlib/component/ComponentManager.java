@@ -39,6 +39,12 @@ public class ComponentManager
     return dir.isDirectory() ? new URN(dir.toURI().toString()) : null;
   }
 
+  /** The URN of the component at the path (folders/name) in the library, null when it has none there. */
+  public URN getURNForPath(String path) throws ComponentException
+  {
+    return getURNForInternalPath(path);
+  }
+
   /**
    * The directories the library keeps uploaded content in: the setting emswlib.locations (a path
    * list); none when it is unset. A location that is not a directory is an error.

@@ -14,6 +14,7 @@ public class Logger
   public static Logger getLogger(String name) { return new Logger(org.apache.log4j.Logger.getLogger(name)); }
   /** a logger whose messages are keys of the named bundle (logged as given) */
   public static Logger getLogger(String name, String bundleName) { return getLogger(name); }
+  public static Logger getLogger(Class c, String bundleName) { return getLogger(c); }
 
   public void setLevel(Level l) { log.setLevel(l.log4j); }
   public boolean isLoggable(Level l) { return log.isEnabledFor(l.log4j); }

@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK software-library search: finds patch entities in the repository table SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM).
+// Stand-in for the platform's patching SDK software-library search: finds patch entities in the repository table SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM; PRODUCT, LANGUAGE, DESCRIPTION, OWNER where a search names them).
 package oracle.sysman.emInternalSDK.core.patch.util;
 
 import java.sql.Connection;
@@ -9,10 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 
 public class ComponentUtil
 {
+  /** The software library's component managers. */
+  public static final ComponentManagerFactory COMP_FACTORY = ComponentManagerFactory.getInstance();
+
   private final Connection m_conn;
   private final String m_user;
 
@@ -48,6 +52,45 @@ public class ComponentUtil
       ResultSet rs = ps.executeQuery();
       while (rs.next())
         found.add(new ComponentSummary(new URN(rs.getString(1)), rs.getString(2)));
+      rs.close();
+    }
+    finally
+    {
+      ps.close();
+    }
+    return found.toArray(new ComponentSummary[found.size()]);
+  }
+
+  /**
+   * Entities of the subtype matching each criterion that is not "Any" (or empty), with their release and
+   * product ids.
+   */
+  public ComponentSummary[] findComponents(String subtype, String patchNumber, String product, String family,
+                                           String release, String language, String platform, String description,
+                                           String owner) throws SQLException
+  {
+    String[][] criteria = { { "SUBTYPE", subtype }, { "PATCH_NUMBER", patchNumber }, { "PRODUCT", product },
+                            { "FAMILY", family }, { "RELEASE", release }, { "LANGUAGE", language },
+                            { "PLATFORM", platform }, { "DESCRIPTION", description }, { "OWNER", owner } };
+    StringBuilder sql = new StringBuilder("SELECT URN, PATCH_NUMBER, RELEASE, PRODUCT FROM SWLIB_PATCH_COMPONENTS WHERE 1 = 1");
+    List<String> values = new ArrayList<String>();
+    for (String[] c : criteria)
+    {
+      if (c[1] != null && c[1].length() > 0 && !"Any".equals(c[1]))
+      {
+        sql.append(" AND ").append(c[0]).append(" = ?");
+        values.add(c[1]);
+      }
+    }
+    List<ComponentSummary> found = new ArrayList<ComponentSummary>();
+    PreparedStatement ps = m_conn.prepareStatement(sql.append(" ORDER BY URN").toString());
+    try
+    {
+      for (int i = 0; i < values.size(); i++)
+        ps.setString(i + 1, values.get(i));
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        found.add(new ComponentSummary(new URN(rs.getString(1)), rs.getString(2), rs.getString(3), rs.getString(4)));
       rs.close();
     }
     finally
