@@ -12,6 +12,12 @@ public class TargetID
     m_name = name;
   }
 
+  /** The id of the target of type typeName named name. */
+  public static TargetID generateID(String typeName, String name)
+  {
+    return new TargetID(typeName, name);
+  }
+
   public String getTypeName() { return m_typeName; }
   public String getName() { return m_name; }
 

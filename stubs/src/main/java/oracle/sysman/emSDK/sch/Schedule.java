@@ -47,6 +47,12 @@ public class Schedule
     m_tz = tz;
   }
 
+  /** Repeat by the frequency code every interval (days), from start until end. */
+  public Schedule(int frequency, int interval, Timestamp start, Timestamp end, TimeZoneInfo tz)
+  {
+    this(frequency, interval, start, end, null, null, tz);
+  }
+
   /** Repeat by the frequency code every interval (days). */
   public Schedule(int frequency, int interval, Timestamp start, Timestamp end, int[] days, int[] months, TimeZoneInfo tz)
   {

@@ -14,6 +14,19 @@ public class TMClientManager
 
   public AgentMetadata getAgentMetadata() { return new AgentMetadata(); }
 
+  private oracle.sysman.gcagent.comm.http.LocalSecurityContext m_securityContext;
+
+  /** The security context the clients use to reach agents over https. */
+  public void setSecurityContext(oracle.sysman.gcagent.comm.http.LocalSecurityContext securityContext)
+  {
+    m_securityContext = securityContext;
+  }
+
+  public oracle.sysman.gcagent.comm.http.LocalSecurityContext getSecurityContext()
+  {
+    return m_securityContext;
+  }
+
   public static class AgentMetadata
   {
     /** The agent's state directory, or null for a URL that names no agent. */

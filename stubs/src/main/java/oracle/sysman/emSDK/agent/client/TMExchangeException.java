@@ -3,5 +3,6 @@ package oracle.sysman.emSDK.agent.client;
 
 public class TMExchangeException extends Exception
 {
+  public TMExchangeException(String msg) { super(msg); }
   public TMExchangeException(String msg, Throwable cause) { super(msg, cause); }
 }

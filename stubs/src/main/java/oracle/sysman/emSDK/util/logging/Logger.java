@@ -33,6 +33,7 @@ public class Logger
   public void severe(Object msg, Throwable t) { log.error(msg, t); }
   public void warning(Object msg) { log.warn(msg); }
   public void warning(Object msg, Throwable t) { log.warn(msg, t); }
+  public void warning(String msg, String detail) { log.warn(msg + " " + detail); }
   public void warning(String msg, Object[] params) { log.warn(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
   public void severe(String msg, Object[] params) { log.error(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
   public void info(Object msg) { log.info(msg); }
