@@ -67,12 +67,16 @@ public class EMSecurityContext
 
   public static EMSecurityContext getSecurityContext() { return s_current.get(); }
 
-  /** A new repository connection as the thread's user, committing each statement when autoCommit is true. */
+  /**
+   * A new repository connection as the thread's user, committing each statement when autoCommit is
+   * true; null when no user is signed in on the thread (callers then take their own way, e.g. a
+   * command-line tool's).
+   */
   public static Connection getConnection(boolean autoCommit) throws SQLException
   {
     EMSecurityContext ctx = s_current.get();
     if (ctx == null)
-      throw new SQLException("No user signed in");
+      return null;
     return ctx.openConnection(autoCommit);
   }
 
