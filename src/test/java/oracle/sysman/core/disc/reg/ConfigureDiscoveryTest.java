@@ -13,9 +13,6 @@ import java.sql.Statement;
 
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.core.disc.common.AutoDiscoveryException;
-import oracle.sysman.emSDK.agent.TargetID;
-import oracle.sysman.emSDK.agent.client.TMClientFactory;
-import oracle.sysman.emSDK.agent.client.TMCollectionItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,10 +72,13 @@ public class ConfigureDiscoveryTest
 
     // a daily DiscoverTargets collection on the host, made once
     ConfigureDiscovery.scheduleDiscoveryIfNotAlreadyScheduled("myhost", AGENT);
-    TMCollectionItem item = TMClientFactory.getTMClient(AGENT).getCollectionItem(TargetID.generateID("host", "myhost"), "DiscoverTargets");
-    assertEquals("Discovery", item.getMetricColls().get(0).getMetricName());
-    assertEquals(1440, item.getSchedule().getPattern().getMagnitude());
+    ConfigureDiscovery.scheduleDiscoveryIfNotAlreadyScheduled("myhost", AGENT);
+    assertEquals("host\tmyhost\tDiscoverTargets\tevery 1440 Min, upload, metrics Discovery\n",
+                 new String(Files.readAllBytes(new File(agentDir, "localhost_3872.collections").toPath()), StandardCharsets.UTF_8));
+    // run now: the agent runs it once
     ConfigureDiscovery.runAutoDiscoveryNow("myhost", AGENT);
+    assertTrue(new String(Files.readAllBytes(new File(agentDir, "localhost_3872.runs").toPath()), StandardCharsets.UTF_8)
+                 .startsWith("host\tmyhost\tDiscoverTargets\t"));
   }
 
   @Test

@@ -12,7 +12,6 @@ public class TargetID
     m_name = name;
   }
 
-  /** The id of the target of type typeName named name. */
   public static TargetID generateID(String typeName, String name)
   {
     return new TargetID(typeName, name);

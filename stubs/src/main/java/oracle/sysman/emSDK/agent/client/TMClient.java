@@ -2,9 +2,13 @@
 // naming another host cannot be reached); it runs an operation only for the host user this machine
 // runs as, and keeps its state (status, secure) in the file <agent host>_<port>.state beside its
 // target list (setting emagent.targets.dir); its configuration properties are the properties file
-// <agent host>_<port>.emd.properties there (each one modifiable, no description). Files put in an
-// application area of the agent go to <agent host>_<port>.metadata/<area>/ there; its collection
-// items (and when each last ran on demand) are kept in <agent host>_<port>.collections there.
+// <agent host>_<port>.emd.properties there (each one modifiable, no description). What it has
+// collected for a metric is the file <agent host>_<port>.metrics/<target type>_<target name>_<metric>.txt
+// there (a line of tab-separated column names, then a line a row); the collections it runs are the
+// lines <target type>, <target name>, <collection name>, <what it collects> (tab-separated) of
+// <agent host>_<port>.collections; each run on demand of a collection is a line <target type>,
+// <target name>, <collection name>, <time> of <agent host>_<port>.runs there. Files put in an
+// application area of the agent go to <agent host>_<port>.metadata/<area>/ there.
 package oracle.sysman.emSDK.agent.client;
 
 import java.io.File;
@@ -14,14 +18,19 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 
 import oracle.sysman.emSDK.agent.CollectionID;
+import oracle.sysman.emSDK.agent.MetricID;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
+import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 
 public class TMClient
@@ -86,6 +95,107 @@ public class TMClient
     return list;
   }
 
+  /** The host the agent runs on. */
+  public String getHost()
+  {
+    return URI.create(m_emdUrl).getHost();
+  }
+
+  /** What the agent last collected for the metric; null when it has collected nothing. */
+  public TMCollectionResult getMetricCollectionResult(MetricID metric) throws TMCommException
+  {
+    checkReachable();
+    File f = new File(agentFile(".metrics"), metric.getTarget().getTypeName() + "_"
+                      + metric.getTarget().getName() + "_" + metric.getName() + ".txt");
+    if (!f.isFile())
+      return null;
+    try
+    {
+      List<String> lines = Files.readAllLines(f.toPath(), StandardCharsets.UTF_8);
+      List<CollectionRow> rows = new ArrayList<CollectionRow>();
+      for (String line : lines.subList(1, lines.size()))
+        if (line.trim().length() > 0)
+          rows.add(new CollectionRow(Arrays.asList(line.split("\t", -1))));
+      return new TMCollectionResult(Arrays.asList(lines.get(0).split("\t")), rows);
+    }
+    catch (IOException | IndexOutOfBoundsException e)
+    {
+      throw new TMCommException("Cannot read metric " + metric + " of agent " + m_emdUrl, e);
+    }
+  }
+
+  /** Starts (or changes) the collection item of the target. */
+  public void setCollectionItem(TargetID target, TMCollectionItem item) throws TMCommException
+  {
+    checkReachable();
+    List<String> lines = collections(target, item.getCollName());
+    lines.add(target.getTypeName() + "\t" + target.getName() + "\t" + item.getCollName() + "\t" + item);
+    writeCollections(lines);
+  }
+
+  /** Stops the target's collection of that name. */
+  public void removeCollectionItem(TargetID target, String collName) throws TMCommException
+  {
+    checkReachable();
+    writeCollections(collections(target, collName));
+  }
+
+  /** The target's collection item of that name; null when the agent does not run one. */
+  public TMCollectionItem getCollectionItem(TargetID target, String collName) throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    File f = agentFile(".collections");
+    try
+    {
+      if (f.isFile())
+        for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+          if (line.startsWith(target.getTypeName() + "\t" + target.getName() + "\t" + collName + "\t"))
+          {
+            TMCollectionItem item = new TMCollectionItem();
+            item.setCollName(collName);
+            return item;
+          }
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return null;
+  }
+
+  /** Runs the collections now: each one the agent runs is logged as run; one it does not run fails. */
+  public Collection<TMCollectionStatus> runCollections(List<CollectionID> collections, List<TMMetricInput> inputs)
+    throws TMExchangeException, TMCommException
+  {
+    List<TMCollectionStatus> statuses = new ArrayList<TMCollectionStatus>();
+    StringBuilder runs = new StringBuilder();
+    for (CollectionID id : collections)
+    {
+      TargetID target = id.getTarget();
+      if (getCollectionItem(target, id.getCollectionName()) == null)
+      {
+        statuses.add(new TMCollectionStatus(id, new TMExchangeException("No collection " + id.getCollectionName()
+                                                                        + " for target " + target)));
+        continue;
+      }
+      runs.append(target.getTypeName()).append('\t').append(target.getName()).append('\t')
+          .append(id.getCollectionName()).append('\t').append(System.currentTimeMillis()).append('\n');
+      statuses.add(new TMCollectionStatus(id, null));
+    }
+    try
+    {
+      File f = agentFile(".runs");
+      f.getParentFile().mkdirs();
+      Files.write(f.toPath(), runs.toString().getBytes(StandardCharsets.UTF_8),
+                  java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return statuses;
+  }
+
   private final TMClientTerminus m_terminus = new TMClientTerminus();
 
   public TMClientTerminus getClientTerminus()
@@ -98,14 +208,13 @@ public class TMClient
     throws TMExchangeException, TMCommException
   {
     checkReachable();
-    File dir = new File(sibling(".metadata"), area);
+    File dir = new File(agentFile(".metadata"), area);
     dir.mkdirs();
     for (TMApplicationMetadataFile file : files)
     {
       try (java.io.InputStream in = file.getContent())
       {
-        java.nio.file.Files.copy(in, new File(dir, file.getFileName()).toPath(),
-                                 java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(in, new File(dir, file.getFileName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
       }
       catch (IOException e)
       {
@@ -126,124 +235,48 @@ public class TMClient
     return putApplicationMetadataFiles(area, files, timeout);
   }
 
-  /** Adds (or replaces) the collection item of the target. */
-  public void setCollectionItem(TargetID target, TMCollectionItem item) throws TMExchangeException, TMCommException
+  /** The agent's collection lines but the target's collection of that name. */
+  private List<String> collections(TargetID target, String collName) throws TMCommException
   {
-    checkReachable();
-    Properties colls = loadCollections();
-    StringBuilder metrics = new StringBuilder();
-    for (TMCollectionItem.MetricColl metric : item.getMetricColls())
-      metrics.append(metrics.length() == 0 ? "" : ",").append(metric.getMetricName());
-    TMSchedule.IntervalPattern pattern = item.getSchedule() == null ? null : item.getSchedule().getPattern();
-    colls.setProperty(key(target, item.getCollName()),
-                      (pattern == null ? "" : pattern.getUnits() + " " + pattern.getMagnitude()) + ";" + metrics);
-    storeCollections(colls);
-  }
-
-  /** The target's collection item of that name; null when the agent has none. */
-  public TMCollectionItem getCollectionItem(TargetID target, String collName) throws TMExchangeException, TMCommException
-  {
-    checkReachable();
-    String value = loadCollections().getProperty(key(target, collName));
-    if (value == null)
-      return null;
-    TMCollectionItem item = new TMCollectionItem();
-    item.setCollName(collName);
-    String[] parts = value.split(";", 2);
-    if (parts[0].length() > 0)
+    List<String> lines = new ArrayList<String>();
+    File f = agentFile(".collections");
+    try
     {
-      String[] interval = parts[0].split(" ");
-      TMSchedule.IntervalPattern pattern = new TMSchedule.IntervalPattern();
-      pattern.setUnits(Integer.parseInt(interval[0]));
-      pattern.setMagnitude(Integer.parseInt(interval[1]));
-      TMCollectionSchedule schedule = new TMCollectionSchedule();
-      schedule.setPattern(pattern);
-      item.setSchedule(schedule);
-    }
-    for (String name : parts[1].split(","))
-    {
-      if (name.length() == 0)
-        continue;
-      TMCollectionItem.MetricColl metric = new TMCollectionItem.MetricColl();
-      metric.setMetricName(name);
-      item.addMetricColl(metric);
-    }
-    return item;
-  }
-
-  /** Removes the target's collection item of that name (none: an exchange failure). */
-  public void removeCollectionItem(TargetID target, String collName) throws TMExchangeException, TMCommException
-  {
-    checkReachable();
-    Properties colls = loadCollections();
-    if (colls.remove(key(target, collName)) == null)
-      throw new TMExchangeException("No collection " + collName + " for target " + target + " on agent " + m_emdUrl);
-    colls.remove(key(target, collName) + ".lastRun");
-    storeCollections(colls);
-  }
-
-  /** Runs the collections now: each one the agent has records its run; one it does not have fails. */
-  public Collection<TMCollectionStatus> runCollections(List<CollectionID> collections, List<TMMetricInput> inputs)
-    throws TMExchangeException, TMCommException
-  {
-    checkReachable();
-    Properties colls = loadCollections();
-    List<TMCollectionStatus> statuses = new ArrayList<TMCollectionStatus>();
-    for (CollectionID id : collections)
-    {
-      String key = key(id.getTarget(), id.getCollectionName());
-      if (colls.getProperty(key) == null)
-      {
-        statuses.add(new TMCollectionStatus(id, new TMExchangeException("No collection " + id.getCollectionName()
-                                                                        + " for target " + id.getTarget())));
-        continue;
-      }
-      colls.setProperty(key + ".lastRun", String.valueOf(System.currentTimeMillis()));
-      statuses.add(new TMCollectionStatus(id, null));
-    }
-    storeCollections(colls);
-    return statuses;
-  }
-
-  private static String key(TargetID target, String collName)
-  {
-    return target.getTypeName() + ":" + target.getName() + ":" + collName;
-  }
-
-  private File sibling(String suffix)
-  {
-    String base = m_stateFile.getName();
-    return new File(m_stateFile.getParentFile(), base.substring(0, base.lastIndexOf('.')) + suffix);
-  }
-
-  private Properties loadCollections() throws TMCommException
-  {
-    Properties colls = new Properties();
-    File f = sibling(".collections");
-    if (f.isFile())
-      try (FileInputStream in = new FileInputStream(f))
-      {
-        colls.load(in);
-      }
-      catch (IOException e)
-      {
-        throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
-      }
-    return colls;
-  }
-
-  private void storeCollections(Properties colls) throws TMCommException
-  {
-    File f = sibling(".collections");
-    f.getParentFile().mkdirs();
-    try (FileOutputStream out = new FileOutputStream(f))
-    {
-      colls.store(out, "collections of agent " + m_emdUrl);
+      if (f.isFile())
+        for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+          if (line.trim().length() > 0
+              && !line.startsWith(target.getTypeName() + "\t" + target.getName() + "\t" + collName + "\t"))
+            lines.add(line);
     }
     catch (IOException e)
     {
       throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
     }
+    return lines;
+  }
+
+  private void writeCollections(List<String> lines) throws TMCommException
+  {
+    File f = agentFile(".collections");
+    StringBuilder sb = new StringBuilder();
+    for (String line : lines)
+      sb.append(line).append('\n');
+    try
+    {
+      f.getParentFile().mkdirs();
+      Files.write(f.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+
+  /** <agent host>_<port><suffix> beside the state file. */
+  private File agentFile(String suffix)
+  {
+    String base = m_stateFile.getName();
+    return new File(m_stateFile.getParentFile(), base.substring(0, base.lastIndexOf('.')) + suffix);
   }
 
   private void checkReachable() throws TMCommException

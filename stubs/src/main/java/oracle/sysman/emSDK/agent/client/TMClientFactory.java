@@ -1,9 +1,5 @@
-// Stand-in for the agent client's factory: every agent URL names the agent on this machine (its
-// state beside its target list, in the directory the setting emagent.targets.dir names).
+// Stand-in for the agent client's factory: every agent URL names the agent on this machine.
 package oracle.sysman.emSDK.agent.client;
-
-import java.io.File;
-import java.net.URI;
 
 public class TMClientFactory
 {
@@ -20,27 +16,15 @@ public class TMClientFactory
     s_implementation = implementation;
   }
 
-  /** A client of the agent at emdUrl (its callers take any failure to make one). */
-  public static TMClient getTMClient(String emdUrl) throws Exception
-  {
-    URI u;
-    try
-    {
-      u = new URI(emdUrl);
-    }
-    catch (Exception e)
-    {
-      throw new TMExchangeException("Invalid agent URL: " + emdUrl);
-    }
-    if (u.getHost() == null)
-      throw new TMExchangeException("Invalid agent URL: " + emdUrl);
-    File dir = new File(System.getProperty("emagent.targets.dir",
-                                           new File(System.getProperty("java.io.tmpdir"), "emagent_targets").getPath()));
-    return new TMClient(emdUrl, new File(dir, u.getHost() + "_" + u.getPort() + ".state"));
-  }
   private static final TMClientFactory s_default = new TMClientFactory();
 
   public static TMClientFactory getDefaultTMClientFactory() { return s_default; }
+
+  /** The client of the agent at the URL (see EMDClient.getTMClient); its callers take any failure to make one. */
+  public static TMClient getTMClient(String agentUrl) throws Exception
+  {
+    return oracle.sysman.emSDK.emd.comm.EMDClient.createRemoteEMDClient(agentUrl).getTMClient();
+  }
 
   public TMPrivilegedClient createTMPrivilegedClient(String agentUrl) { return new TMPrivilegedClient(agentUrl); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for the agent client's collection schedule: when the agent runs a collection.
+// Stand-in for the agent client's schedule of a collection item.
 package oracle.sysman.emSDK.agent.client;
 
 public class TMCollectionSchedule
 {
-  public void setPattern(TMSchedule.IntervalPattern pattern)
-  {
-    m_pattern = pattern;
-  }
+  private Object m_pattern;
 
-  public TMSchedule.IntervalPattern getPattern()
-  {
-    return m_pattern;
-  }
+  public void setPattern(TMSchedule.IntervalPattern pattern) { m_pattern = pattern; }
 
-  private TMSchedule.IntervalPattern m_pattern;
+  public String toString() { return String.valueOf(m_pattern); }
 }

@@ -1,60 +1,29 @@
-// Stand-in for the agent client's schedule types: a repeating interval (magnitude in time units).
+// Stand-in for the agent client's collection schedules.
 package oracle.sysman.emSDK.agent.client;
 
 public class TMSchedule
 {
+  /** Units of an interval, by their names in a schedule. */
   public enum TimeUnit
   {
-    SECONDS(1), MINUTES(2), HOURS(3), DAYS(4);
+    MINUTES("Min");
 
-    TimeUnit(int value)
-    {
-      m_value = value;
-    }
+    TimeUnit(String value) { m_value = value; }
 
-    public int getValue()
-    {
-      return m_value;
-    }
+    public String getValue() { return m_value; }
 
-    /** The unit of a value; null for none. */
-    public static TimeUnit valueOf(int value)
-    {
-      for (TimeUnit unit : values())
-      {
-        if (unit.m_value == value)
-          return unit;
-      }
-      return null;
-    }
-
-    private final int m_value;
+    private final String m_value;
   }
 
-  /** Every magnitude units. */
+  /** Every magnitude units (e.g. 5 Min). */
   public static class IntervalPattern
   {
-    public void setUnits(int units)
-    {
-      m_units = units;
-    }
-
-    public int getUnits()
-    {
-      return m_units;
-    }
-
-    public void setMagnitude(int magnitude)
-    {
-      m_magnitude = magnitude;
-    }
-
-    public int getMagnitude()
-    {
-      return m_magnitude;
-    }
-
-    private int m_units;
     private int m_magnitude;
+    private String m_units;
+
+    public void setMagnitude(int magnitude) { m_magnitude = magnitude; }
+    public void setUnits(String units) { m_units = units; }
+
+    public String toString() { return "every " + m_magnitude + " " + m_units; }
   }
 }
