@@ -221,6 +221,19 @@ public class OracleDriver implements Driver
             args[0] = dialect((String) args[0]);
             return prepared((java.sql.PreparedStatement) invokeOn(conn, m, args));
           }
+          if (m.getName().equals("prepareStatement") && args.length == 3 && args[1] instanceof Integer)
+          {
+            // a query with its result set's scrolling and concurrency: the same dialect and values
+            args[0] = dialect((String) args[0]);
+            return prepared((java.sql.PreparedStatement) invokeOn(conn, m, args));
+          }
+          if (m.getName().equals("close") && args == null && !conn.isClosed() && !conn.getAutoCommit())
+          {
+            // closed with changes neither committed nor rolled back: the driver commits them
+            conn.commit();
+            conn.close();
+            return null;
+          }
           if (m.getName().equals("unwrap") && args[0] == Connection.class)
             return conn;
           if (m.getName().equals("createStatement") && args == null)
