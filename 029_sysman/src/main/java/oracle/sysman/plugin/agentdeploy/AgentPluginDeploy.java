@@ -5,7 +5,8 @@
  * agent plugin staging directory (setting emplugin.agent.stage.dir, default
  * $ORACLE_HOME/sysman/agentpluginstage); the agent lists them in <state dir>/sysman/config/plugins.txt
  * (lines id|version|revision|type|home). Each deployment's outcome is recorded in the repository
- * for the deployment request.
+ * for the deployment request. A plugin's discovery content (at an agent resync) goes to the
+ * agent's state directory the same way.
  */
 package oracle.sysman.plugin.agentdeploy;
 
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import oracle.sysman.emSDK.agent.client.TMClientManager;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.plugin.agentdeploy.resource.AgtPlDepResourceBundleManager;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -33,12 +36,107 @@ public class AgentPluginDeploy
     "BEGIN EM_PLUGIN_DEPLOY.update_agent_deploy_status(?, ?, ?, ?, ?, ?); END;";
 
   private final String m_agentUrl;
-  private final String m_deployId;
+  private String m_deployId = null;
+  private List<PluginDeployInput> m_plugins = null;
 
   public AgentPluginDeploy(String agentUrl, String deployId)
   {
     m_agentUrl = agentUrl;
     m_deployId = deployId;
+  }
+
+  /** For deploying the discovery content of the plugins on the agent. */
+  public AgentPluginDeploy(String agentUrl, List<PluginDeployInput> plugins)
+  {
+    m_agentUrl = agentUrl;
+    m_plugins = plugins;
+  }
+
+  /**
+   * Deploys the discovery content of each plugin (its archive, a version given or else the
+   * latest staged) in the agent's state directory, as the caller's security context. Unless force
+   * is set, a plugin the agent already lists at that version is left as it is. An agent whose
+   * state directory is not known is an AgentPluginDeployException.
+   */
+  public PluginDeployOutput deployDiscoveryPlugins(boolean force, EMSecurityContext securityContext)
+    throws AgentPluginDeployException
+  {
+    String state = TMClientManager.getInstance().getAgentMetadata().getAgentState(m_agentUrl);
+    if (state == null)
+      throw new AgentPluginDeployException("No agent at " + m_agentUrl);
+    File registry = new File(state, "sysman" + File.separator + "config" + File.separator + "plugins.txt");
+    List<String> errors = new ArrayList<String>();
+    for (PluginDeployInput input : m_plugins)
+    {
+      StringBuilder log = new StringBuilder();
+      try
+      {
+        String[] archive = stagedArchive(input.getPluginId(), input.getVersion());
+        if (archive == null)
+        {
+          errors.add(AgtPlDepResourceBundleManager.getString("PLUGIN_ARCHIVE_MISSING",
+                                                              new String[] { input.getPluginId() }));
+          continue;
+        }
+        if (!force && readLines(registry).contains(input.getPluginId() + "|" + archive[0] + "|" + archive[1]
+                                                   + "|discovery|" + pluginHome(state, input.getPluginId(), archive[0])))
+          continue;
+        if (!deploy(input.getPluginId(), archive[0], archive[1], "discovery",
+                    pluginHome(state, input.getPluginId(), archive[0]), registry, log))
+          errors.add(log.toString().trim());
+      }
+      catch (IOException e)
+      {
+        errors.add(AgtPlDepResourceBundleManager.getString("EXCEP_MSG1", new String[] { e.toString() }));
+      }
+    }
+    return new PluginDeployOutput(errors.isEmpty() ? 0 : 1, errors);
+  }
+
+  private static File pluginHome(String state, String pluginId, String version)
+  {
+    return new File(new File(state, "plugins"), pluginId + "_" + version);
+  }
+
+  /** {version, revision} of the plugin's staged archive (the version given, else the latest), or null. */
+  private static String[] stagedArchive(String pluginId, String version)
+  {
+    File[] files = stageDir().listFiles();
+    String[] best = null;
+    for (int i = 0; files != null && i < files.length; i++)
+    {
+      String name = files[i].getName();
+      if (!name.startsWith(pluginId + "_") || !name.endsWith(".zip"))
+        continue;
+      String[] vr = name.substring(pluginId.length() + 1, name.length() - 4).split("_");
+      if (vr.length != 2 || (version != null && !version.equals(vr[0])))
+        continue;
+      if (best == null || compareVersions(vr[0], best[0]) > 0
+          || (vr[0].equals(best[0]) && Integer.parseInt(vr[1]) > Integer.parseInt(best[1])))
+        best = vr;
+    }
+    return best;
+  }
+
+  private static int compareVersions(String a, String b)
+  {
+    String[] x = a.split("\\.");
+    String[] y = b.split("\\.");
+    for (int i = 0; i < Math.max(x.length, y.length); i++)
+    {
+      int d = (i < x.length ? Integer.parseInt(x[i]) : 0) - (i < y.length ? Integer.parseInt(y[i]) : 0);
+      if (d != 0)
+        return d;
+    }
+    return 0;
+  }
+
+  /** The OMS's agent plugin staging directory. */
+  private static File stageDir()
+  {
+    return new File(System.getProperty("emplugin.agent.stage.dir",
+                                       System.getProperty("ORACLE_HOME", "") + File.separator + "sysman"
+                                       + File.separator + "agentpluginstage"));
   }
 
   /**
@@ -95,10 +193,7 @@ public class AgentPluginDeploy
                          File registry, StringBuilder log)
     throws IOException
   {
-    File stage = new File(System.getProperty("emplugin.agent.stage.dir",
-                                             System.getProperty("ORACLE_HOME", "") + File.separator + "sysman"
-                                             + File.separator + "agentpluginstage"));
-    File archive = new File(stage, pluginId + "_" + version + "_" + revision + ".zip");
+    File archive = new File(stageDir(), pluginId + "_" + version + "_" + revision + ".zip");
     if (!archive.isFile())
     {
       log.append("\n").append(AgtPlDepResourceBundleManager.getString("PLUGIN_ARCHIVE_MISSING",

@@ -99,6 +99,12 @@ public class EMDClient
                                  + " does not exist on agent " + m_emdUrl);
   }
 
+  /** The host the agent runs on (its URL's host). */
+  public String getHost() throws java.net.MalformedURLException
+  {
+    return new java.net.URL(m_emdUrl).getHost();
+  }
+
   /**
    * The agent's clock (ms since the epoch): this machine's, moved by the setting
    * emagent.clock.offset.<host>_<port> (seconds) where one is given.

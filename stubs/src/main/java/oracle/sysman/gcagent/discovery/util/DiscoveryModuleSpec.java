@@ -16,6 +16,11 @@ public class DiscoveryModuleSpec
   public void setEnabled(boolean enabled) { m_enabled = enabled; }
   public boolean isEnabled() { return m_enabled; }
 
+  public void addInputParam(String paramName, String paramValue)
+  {
+    addInputParam(new ParamValue(paramName, paramValue));
+  }
+
   public void addInputParam(ParamValue param)
   {
     m_inputParams.add(param);
