@@ -7,8 +7,13 @@ public class URN
 
   public URN(String urn) { m_urn = urn; }
 
-  /** The URN written as text (as toString gives it). */
-  public static URN fromString(String urn) { return new URN(urn); }
+  /** The URN written as text (as toString gives it); a text with no scheme is a UrnException. */
+  public static URN fromString(String urn)
+  {
+    if (urn == null || !urn.matches("[A-Za-z][A-Za-z0-9+.-]*:.+"))
+      throw new UrnException("Not a URN: " + urn);
+    return new URN(urn);
+  }
 
   public String toString() { return m_urn; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the platform's software library: looks up a component by its URN; this library keeps a
+// Stand-in for the platform's software library: looks up a component (or its editable state) by its URN; this library keeps a
 // component's files in the directory its URN (a file: URI) names. A component's internal path (its
 // folders and name) is a directory under the library root, the setting emswlib.root.
 package oracle.sysman.emSDK.swlib.component;
@@ -59,5 +59,37 @@ public class ComponentManager
       if (!new File(location).isDirectory())
         throw new ComponentException("Software library location " + location + " is not a directory");
     return locations;
+  }
+
+  /** The editable state of the component; a URN that names no library entity is a ComponentException. */
+  public ComponentState getComponentState(URN urn) throws ComponentException
+  {
+    File dir;
+    try
+    {
+      dir = new File(new URI(urn.toString()));
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException("Not a software library entity: " + urn);
+    }
+    if (!dir.isDirectory())
+      throw new ComponentException("No software library entity " + urn);
+    return new ComponentState(urn, dir);
+  }
+
+  /** Saves the state's configuration properties; the component as it is then. */
+  public Component updateComponent(ComponentState state, boolean newRevision) throws ComponentException
+  {
+    java.io.File f = new File(state.m_dir, ComponentState.PROPERTIES_FILE);
+    try (java.io.Writer w = java.nio.file.Files.newBufferedWriter(f.toPath(), java.nio.charset.StandardCharsets.UTF_8))
+    {
+      state.getConfigurationProperties().toProperties().store(w, null);
+    }
+    catch (java.io.IOException e)
+    {
+      throw new ComponentException("Cannot save " + state.m_urn + ": " + e.getMessage());
+    }
+    return new Component(state.m_urn, state.m_dir);
   }
 }
