@@ -606,17 +606,46 @@ public class OracleDriver implements Driver
   private static final Pattern OUTER_JOIN_LEFT =
     Pattern.compile("([A-Za-z0-9_$#]+)\\.([A-Za-z0-9_$#]+)\\s*\\(\\+\\)\\s*=\\s*([A-Za-z0-9_$#.]+)");
 
+  /** Each RAWTOHEX(x) as UPPER(RAWTOHEX(x)). */
+  private static String upperRawToHex(String sql)
+  {
+    Matcher m = RAWTOHEX.matcher(sql);
+    StringBuilder sb = new StringBuilder();
+    int from = 0;
+    while (m.find(from))
+    {
+      int depth = 1, k = m.end();
+      while (k < sql.length() && depth > 0)
+      {
+        char c = sql.charAt(k++);
+        if (c == '(')
+          depth++;
+        else if (c == ')')
+          depth--;
+      }
+      if (depth > 0)
+        break;
+      sb.append(sql, from, m.start()).append("UPPER(").append(sql, m.start(), k).append(')');
+      from = k;
+    }
+    return sb.append(sql.substring(from)).toString();
+  }
+
+  private static final Pattern RAWTOHEX = Pattern.compile("(?<![A-Za-z0-9_$#.])RAWTOHEX\\s*\\(", Pattern.CASE_INSENSITIVE);
+
   /**
    * The query in the database's own dialect: a collection parameter queried as a table is a table
    * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
    * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
    * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x); an interval of a literal count of a unit,
-   * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit.
+   * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit; RAWTOHEX gives
+   * upper-case digits, as the database does.
    */
   static String dialect(String sql)
   {
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
     sql = NUMTODSINTERVAL.matcher(sql).replaceAll("INTERVAL '$1' $2");
+    sql = upperRawToHex(sql);
     Matcher tu = TRUNC_UNIT.matcher(sql);
     StringBuffer tb = new StringBuffer();
     while (tu.find())
