@@ -268,4 +268,20 @@ public class PatchSearchHandlerTest
     assertNull(message(res));
     assertTrue(queries.isEmpty());
   }
+
+  @Test
+  public void viewDetailsOpensTheCriteriaPageOfTheChosenResult() throws Throwable
+  {
+    search(new Page("ecm/patch/patchSearch"), "bugNo", "111");
+    Page results = new Page("ecm/patch/patchWiz_Patch");
+    Map<String, String> p = new HashMap<String, String>();
+    p.put("selected", "1");
+    EventResult res = PatchCriteriaHandler.viewDetails(context, results, new PageEvent(results, "viewDetails", p));
+
+    assertEquals("ecm/patch/patchViewCriteria", res.getPage().getName());
+    assertEquals("9002", res.getPage().getProperty("entryId"));
+    assertEquals("111", res.getPage().getProperty("patch"));
+    assertEquals(1, wizard().getARUPatchesToApply().size());
+    assertEquals("patchViewCriteria", requestAttrs.get(oracle.sysman.emSDK.util.help.Help.HELP_TOPIC_ATTR));
+  }
 }
