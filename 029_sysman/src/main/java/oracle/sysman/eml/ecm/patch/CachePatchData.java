@@ -7,10 +7,12 @@
 package oracle.sysman.eml.ecm.patch;
 
 import java.io.FileInputStream;
+import java.sql.Connection;
 import java.sql.Timestamp;
 import java.text.DateFormat;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql;
 
 public class CachePatchData extends ARUPatchData
 {
@@ -81,4 +83,32 @@ public class CachePatchData extends ARUPatchData
     public FileInputStream getPatchMDStream() { return m_patchMDStream; }
 
     public void setPatchMDStream(FileInputStream stream) { m_patchMDStream = stream; }
+
+    /**
+     * Whether the patch is the one a search names: its ARU id or patch number, or a text in its
+     * description (any case); an empty search names every patch.
+     */
+    public boolean isFound(String text)
+    {
+        if (text == null || text.trim().length() == 0)
+            return true;
+        String t = text.trim();
+        return t.equals(getAruId()) || t.equals(Long.toString(getBugNo()))
+            || (getAbstract() != null && getAbstract().toLowerCase().indexOf(t.toLowerCase()) >= 0);
+    }
+
+    /**
+     * As isFound(text), and also when the text is in the name of the patch's product or platform
+     * (any case).
+     */
+    public boolean isFound(String text, Connection conn)
+    {
+        if (isFound(text))
+            return true;
+        String t = text.trim().toLowerCase();
+        String product = ARUSearchCriteriaSql.getProductName(conn, getProduct());
+        String platform = ARUSearchCriteriaSql.getPlatformName(conn, getPlatform());
+        return (product != null && product.toLowerCase().indexOf(t) >= 0)
+            || (platform != null && platform.toLowerCase().indexOf(t) >= 0);
+    }
 }
