@@ -26,6 +26,8 @@ public class CachePatchData extends ARUPatchData
     private long       m_fileLength;
     private boolean    m_selected = false;
     private FileInputStream m_patchMDStream;
+    private String     m_patchName;
+    private long       m_subProductId = -1;
 
     public CachePatchData(String aruId, String status, String type, long bugNo, long productId,
                           long platformId, long languageId, String release, String desc,
@@ -46,6 +48,27 @@ public class CachePatchData extends ARUPatchData
         m_lastReferenced = lastReferenced;
         m_fileLength = fileLength;
     }
+
+    /**
+     * A patch kept in the software library: as the other constructor, with the name of the
+     * patch's entity and its sub-product (-1: none).
+     */
+    public CachePatchData(String aruId, String status, String type, long bugNo, long productId,
+                          long platformId, long languageId, String release, String desc,
+                          Timestamp patchDate, String readmeUrl, String patchUrl, String comments,
+                          long patchSize, String automation, String manuallyPosted,
+                          Timestamp lastReferenced, long fileLength, String patchName, long subProductId)
+    {
+        this(aruId, status, type, bugNo, productId, platformId, languageId, release, desc, patchDate,
+             readmeUrl, patchUrl, comments, patchSize, automation, manuallyPosted, lastReferenced,
+             fileLength);
+        m_patchName = patchName;
+        m_subProductId = subProductId;
+    }
+
+    public String getPatchName() { return m_patchName; }
+
+    public long getSubProductID() { return m_subProductId; }
 
     public String getStatus() { return m_status; }
 

@@ -1,14 +1,25 @@
-// Stand-in for the platform's software library: a component revision and its files.
+// Stand-in for the platform's software library: a component revision and its files (its directory); its entity
+// properties (e.g. PatchNumber, Product, Platform, Language, Release, PatchType, Description, the configuration
+// properties NAME_*) are kept in the directory's entity.properties.
 package oracle.sysman.emSDK.swlib.component;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
 
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
+import oracle.sysman.emSDK.swlib.util.LocalizedException;
 
 public class Component
 {
   private final URN m_urn;
   private final File m_dir;
+  private Properties m_props;
 
   Component(URN urn, File dir)
   {
@@ -18,5 +29,60 @@ public class Component
 
   public URN getURN() { return m_urn; }
 
-  public FileSet getFileSet() { return new FileSet(m_dir); }
+  public URN getUrn() { return m_urn; }
+
+  public FileSet getFileSet() { return new FileSet(m_dir, props().getProperty("MainFile")); }
+
+  public String getDescription() { return props().getProperty("Description"); }
+
+  public String getProductName() { return props().getProperty("ProductName"); }
+
+  public String getProductId() { return props().getProperty("ProductId"); }
+
+  public String getPlatform() { return props().getProperty("Platform"); }
+
+  public String getLanguage() { return props().getProperty("Language"); }
+
+  public EntityPropertyDictionary getEntityPropertyDictionary() { return new EntityPropertyDictionary(props()); }
+
+  /** The configuration properties (NAME_*) of the component's only property root, under the key null. */
+  public Map getConfigurationProperties()
+  {
+    Map<String, String> names = new HashMap<String, String>();
+    for (String key : props().stringPropertyNames())
+      if (key.startsWith("NAME_"))
+        names.put(key, props().getProperty(key));
+    Map<Object, Object> roots = new HashMap<Object, Object>();
+    roots.put(null, names);
+    return roots;
+  }
+
+  /** The component's main file. */
+  public InputStream getBinaryData() throws LocalizedException
+  {
+    return getFileSet().getMainFileEntry().getInputStream();
+  }
+
+  String getProperty(String name) { return props().getProperty(name); }
+
+  private Properties props()
+  {
+    if (m_props == null)
+    {
+      m_props = new Properties();
+      File f = new File(m_dir, oracle.sysman.emSDK.swlib.storage.FileSet.ENTITY_PROPERTIES);
+      if (f.isFile())
+      {
+        try (InputStream in = new FileInputStream(f))
+        {
+          m_props.load(in);
+        }
+        catch (IOException e)
+        {
+          // an unreadable properties file: the component has no properties
+        }
+      }
+    }
+    return m_props;
+  }
 }

@@ -54,4 +54,23 @@ public class ComponentManager
         throw new ComponentException("Software library location " + location + " is not a directory");
     return locations;
   }
+
+  /** Removes the component (its directory and files) from the library. */
+  public void deleteComponent(URN urn) throws ComponentException
+  {
+    File dir;
+    try {
+      dir = new File(new URI(urn.toString()));
+    } catch (Exception e) {
+      throw new ComponentException("Not a software library entity: " + urn);
+    }
+    if (!dir.isDirectory())
+      throw new ComponentException("No software library entity " + urn);
+    File[] files = dir.listFiles();
+    for (int i = 0; files != null && i < files.length; i++)
+      if (!files[i].delete())
+        throw new ComponentException("Cannot delete " + files[i] + " of " + urn);
+    if (!dir.delete())
+      throw new ComponentException("Cannot delete software library entity " + urn);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the platform's software library: the files of a component.
+// Stand-in for the platform's software library: the files of a component (its directory, see the storage FileSet).
 package oracle.sysman.emSDK.swlib.component;
 
 import java.io.File;
@@ -8,13 +8,11 @@ import java.io.InputStream;
 
 import oracle.sysman.emSDK.swlib.util.LocalizedException;
 
-public class FileSet
+public class FileSet extends oracle.sysman.emSDK.swlib.storage.FileSet
 {
-  private final File m_dir;
-
-  FileSet(File dir)
+  FileSet(File dir, String mainFile)
   {
-    m_dir = dir;
+    super(dir, mainFile);
   }
 
   public FileEntry getFileEntry(String name) throws LocalizedException

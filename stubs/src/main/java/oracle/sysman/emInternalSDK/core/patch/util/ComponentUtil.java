@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK software-library search: finds patch entities in the repository table SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM).
+// Stand-in for the platform's patching SDK software-library search: finds patch entities in the repository table SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM); other criteria are matched against the entities' properties (Name, PatchType, Language, ProductId).
 package oracle.sysman.emInternalSDK.core.patch.util;
 
 import java.sql.Connection;
@@ -9,7 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentManager;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.util.LocalizedException;
 
 public class ComponentUtil
 {
@@ -76,5 +79,48 @@ public class ComponentUtil
       ps.close();
     }
     return parts;
+  }
+
+  /**
+   * Entities of the subtype matching the criteria given ("Any" matches every value): the patch number (prodName),
+   * family, release and platform from SWLIB_PATCH_COMPONENTS, the name, patch type, language and product id from
+   * the entities' properties.
+   */
+  public ComponentSummary[] findComponents(String subtype, String displayName, String prodName, String prodType,
+                                           String family, String release, String platform, String language,
+                                           String productId) throws SQLException, LocalizedException
+  {
+    ComponentSummary[] rows = findSWLIBComponents(any(subtype), "", any(prodName), "", any(family), "", "",
+                                                  any(release), any(platform), "");
+    List<ComponentSummary> found = new ArrayList<ComponentSummary>();
+    ComponentManager mgr = new ComponentManager();
+    for (ComponentSummary row : rows)
+    {
+      Component c = mgr.getComponent(row.getUrn());
+      String[][] byProperty = { { displayName, "Name" }, { prodType, "PatchType" }, { language, "Language" },
+                                { productId, "ProductId" } };
+      boolean matches = true;
+      for (String[] p : byProperty)
+        if (any(p[0]).length() > 0 && !p[0].equals(c.getEntityPropertyDictionary().getType(p[1]).getInitialValue()))
+          matches = false;
+      if (matches)
+        found.add(row);
+    }
+    return found.toArray(new ComponentSummary[found.size()]);
+  }
+
+  /** The entities of the summaries, in the same order. */
+  public Component[] getComponentsFromSummary(ComponentSummary[] summaries) throws LocalizedException
+  {
+    ComponentManager mgr = new ComponentManager();
+    Component[] components = new Component[summaries.length];
+    for (int i = 0; i < summaries.length; i++)
+      components[i] = mgr.getComponent(summaries[i].getUrn());
+    return components;
+  }
+
+  private static String any(String criterion)
+  {
+    return (criterion == null || "Any".equals(criterion)) ? "" : criterion;
   }
 }
