@@ -277,4 +277,21 @@ public class ARUOrionService
       throw new ParseException("Attribute " + attribute + " of a patch is no number: " + value, 0);
     }
   }
+
+  /**
+   * The text at url (a Readme on the update server), read with the service's account; an answer
+   * of HTTP 400 or more is an IOException.
+   */
+  public static String getReadmeContents(ARUOrionService aruOService, String url) throws IOException
+  {
+    URL u = new URL(url);
+    HTTPResponse resp = aruOService.getNewHTTPConnection(u).Get(u.getFile());
+    int status = resp.getStatusCode();
+    if (status >= 400)
+      throw new IOException("Update server answered HTTP " + status + " for " + url);
+    try (InputStream in = resp.getInputStream())
+    {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
 }

@@ -233,6 +233,19 @@ public class PatchWizardObject
         setARUPatchesToApply(chosen);
     }
 
+    /** The numbers of the patches to apply, separated by commas (e.g. "111, 222"). */
+    public String getAgentPatchList()
+    {
+        StringBuffer list = new StringBuffer();
+        for (int i = 0; i < m_ARUPatchesToApply.size(); i++)
+        {
+            if (i > 0)
+                list.append(", ");
+            list.append(((ARUPatchData) m_ARUPatchesToApply.get(i)).getBugNo());
+        }
+        return list.toString();
+    }
+
     /* ---------------- target ---------------- */
 
     public TargetsSql getTargetToPatch()

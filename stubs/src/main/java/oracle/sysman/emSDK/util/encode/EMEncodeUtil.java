@@ -1,4 +1,5 @@
-// Stand-in for the platform's output encoding: a URL to redirect to with the characters a Location header may not hold percent-encoded.
+// Stand-in for the platform's output encoding: a URL to redirect to with the characters a Location header may not hold percent-encoded,
+// and text put into a page with the characters HTML gives a meaning escaped.
 package oracle.sysman.emSDK.util.encode;
 
 import java.nio.charset.StandardCharsets;
@@ -19,6 +20,28 @@ public class EMEncodeUtil
           .append(Character.toUpperCase(Character.forDigit(c & 0xf, 16)));
       else
         sb.append((char) c);
+    }
+    return sb.toString();
+  }
+
+  /** The text with &, <, >, " and ' written as HTML character references (null stays null). */
+  public static String encodeHTMLText(String text)
+  {
+    if (text == null)
+      return null;
+    StringBuilder sb = new StringBuilder(text.length());
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      switch (c)
+      {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
     }
     return sb.toString();
   }
