@@ -57,10 +57,14 @@ public class Component
     return roots;
   }
 
-  /** The component's main file. */
-  public InputStream getBinaryData() throws LocalizedException
+  /** The component's binary (e.g. a patch's zip): its main file (see the storage FileSet). */
+  public InputStream getBinaryData() throws IOException
   {
-    return getFileSet().getMainFileEntry().getInputStream();
+    try {
+      return getFileSet().getMainFileEntry().getInputStream();
+    } catch (LocalizedException e) {
+      throw new IOException("Software library entity " + m_urn + " has no binary: " + e.getMessage(), e);
+    }
   }
 
   String getProperty(String name) { return props().getProperty(name); }

@@ -1,5 +1,5 @@
 // Stand-in for the platform's software library storage: the files of a library entity (its directory); its main file
-// is the one its entity property MainFile names, else the first of its files by name.
+// is the one its entity property MainFile names, else its first .zip file by name, else its first file by name.
 package oracle.sysman.emSDK.swlib.storage;
 
 import java.io.File;
@@ -34,6 +34,9 @@ public class FileSet
     if (files == null || files.length == 0)
       throw new LocalizedException("The software library entity " + m_dir + " has no file");
     Arrays.sort(files);
+    for (File f : files)
+      if (f.getName().endsWith(".zip"))
+        return new FileEntry(f);
     return new FileEntry(files[0]);
   }
 }
