@@ -16,4 +16,5 @@ public class BLOB
 
   /** A stream that writes the object's bytes from its start. */
   public java.io.OutputStream getBinaryOutputStream() throws SQLException { return blob.setBinaryStream(1L); }
+  public java.io.OutputStream setBinaryStream(long pos) throws SQLException { return blob.setBinaryStream(pos); }
 }

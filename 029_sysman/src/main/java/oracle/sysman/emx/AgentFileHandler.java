@@ -135,7 +135,7 @@ public class AgentFileHandler implements MPEntryHandler
 	 * Helper methods
 	 ******************************************************************************************************************************************************/
 
-	protected static Context initialize(DeploymentDestination dest) throws InvalidDestinationException
+	protected static Context initialize(DeploymentDestination dest) throws InvalidDestinationException, CommException
 	{
 		// Only URL is validated here; USR, PWD, OS, AGENT_VERSION and the home attribute are
 		// copied as they are and may be null.

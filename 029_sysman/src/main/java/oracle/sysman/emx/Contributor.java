@@ -4,8 +4,23 @@
  */
 package oracle.sysman.emx;
 
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.security.GeneralSecurityException;
+import java.security.Signature;
+import java.security.cert.CertPathValidator;
+import java.security.cert.PKIXParameters;
+import java.security.cert.X509Certificate;
+import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
+
+import oracle.sysman.emx.signing.DataSecurityException;
+import oracle.sysman.emx.signing.DataSecurityMsg;
+import oracle.sysman.emx.signing.DataVerifierResult;
+import oracle.sysman.emx.signing.SigAndCertPath;
 
 import oracle.sysman.emx.xml.XmlPrintWriter;
 
@@ -29,6 +44,81 @@ public class Contributor
    public Map getRoles() { return m_roles; }
 
    public void addRole(String type, String value) { m_roles.put(type, value); }
+
+   private SigAndCertPath m_signature = null;
+   private final DefaultVerifyInfo m_verifyInfo = new DefaultVerifyInfo();
+
+   /** The contributor's signature over the plug-in's entries, with the signer's certificate path. */
+   public void setSignature(SigAndCertPath signature) { m_signature = signature; }
+
+   public boolean isSigned() { return m_signature != null; }
+
+   public DefaultVerifyInfo getVerifyInfo() { return m_verifyInfo; }
+
+   /**
+    * Checks the signature over the contents of the plug-in's entries (in entry order) with the
+    * signer's public key, and the signer's certificate path against the trust anchors at
+    * validationDate (null: now). The steps are written to debug, if given.
+    */
+   public DataVerifierResult verify(ManagementPlugin mp, Set trustAnchors, Date validationDate, PrintStream debug)
+      throws DataSecurityException
+   {
+      String bundle = DataSecurityMsg.class.getName();
+      if (trustAnchors == null || trustAnchors.isEmpty())
+         return new DataVerifierResult(false, new DataSecurityException(null, bundle, "DSE_NO_TRUST_ANCHORS_ERR", null));
+      if (m_signature.getCertPath().getCertificates().isEmpty())
+         return new DataVerifierResult(false, new DataSecurityException(null, bundle, "DSE_EMPTY_CERT_CHAIN_ERR", null));
+      X509Certificate signer = (X509Certificate) m_signature.getCertPath().getCertificates().get(0);
+      try
+      {
+         Signature sig = Signature.getInstance(m_signature.getSigParams().getSigAlgorithm());
+         sig.initVerify(signer.getPublicKey());
+         for (Iterator iter = mp.getMPEntries().iterator(); iter.hasNext();)
+         {
+            MPEntry mpe = (MPEntry) iter.next();
+            InputStream in = mpe.getContents().getInputStream();
+            try
+            {
+               sig.update(in.readAllBytes());
+            }
+            finally
+            {
+               in.close();
+            }
+         }
+         if (!sig.verify(m_signature.getSignature()))
+         {
+            if (debug != null)
+               debug.println("Signature of " + m_name + " over " + mp.getKey() + " does not verify");
+            return new DataVerifierResult(false, new DataSecurityException(null, bundle, "DSE_SIGNATURE_INVALID_ERR", null));
+         }
+      }
+      catch (java.io.IOException e)
+      {
+         throw new DataSecurityException(e, bundle, "DSE_DATA_READ_ERR", null);
+      }
+      catch (GeneralSecurityException e)
+      {
+         return new DataVerifierResult(false, new DataSecurityException(e, bundle, "DSE_BAD_SIGNATURE_ERR", null));
+      }
+      try
+      {
+         PKIXParameters params = new PKIXParameters(trustAnchors);
+         params.setRevocationEnabled(false);
+         if (validationDate != null)
+            params.setDate(validationDate);
+         CertPathValidator.getInstance("PKIX").validate(m_signature.getCertPath(), params);
+      }
+      catch (GeneralSecurityException e)
+      {
+         if (debug != null)
+            debug.println("Certificate path of " + m_name + " not validated: " + e.getMessage());
+         return new DataVerifierResult(false, new DataSecurityException(e, bundle, "DSE_CERTPATH_NOT_VALIDATED_ERR", null));
+      }
+      if (debug != null)
+         debug.println("Signature of " + m_name + " over " + mp.getKey() + " is trusted");
+      return new DataVerifierResult(true, null);
+   }
 
    public void printXml(XmlPrintWriter pw)
    {

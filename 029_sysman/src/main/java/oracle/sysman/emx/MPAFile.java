@@ -7,8 +7,14 @@
  *     <RequirementsDescription>...</RequirementsDescription>
  *     <Property NAME="..." VALUE="..."/>
  *     <MPEntry TYPE="TARGET_TYPE" PATH="path/in/archive"> <Attribute NAME="NAME" VALUE="..."/> </MPEntry>
- *     <Contributor NAME="..." ROLES_ID="..."> <Role TYPE="..." VALUE="..."/> </Contributor>
+ *     <Contributor NAME="..." ROLES_ID="..."> <Role TYPE="..." VALUE="..."/>
+ *       [<Signature ALGORITHM="SHA256withRSA" VALUE="base64 signature of the entries' contents, in entry order"/>
+ *        <CertPath VALUE="base64 PkiPath of the signer's certificates"/>] </Contributor>
  *   </ManagementPlugin>
+ *
+ * and, optionally, plug-in groups in groups.xml at the top of the archive:
+ *
+ *   <PluginGroups> <PluginGroup NAME="..."> <Member NAME="..." VERSION="...|any|newest"/> </PluginGroup> </PluginGroups>
  */
 package oracle.sysman.emx;
 
@@ -91,6 +97,25 @@ public class MPAFile
          NodeList roles = c.getElementsByTagName("Role");
          for (int j = 0; j < roles.getLength(); j++)
             contrib.addRole(((Element) roles.item(j)).getAttribute("TYPE"), ((Element) roles.item(j)).getAttribute("VALUE"));
+         NodeList sigs = c.getElementsByTagName("Signature");
+         NodeList paths = c.getElementsByTagName("CertPath");
+         if (sigs.getLength() > 0 && paths.getLength() > 0)
+         {
+            Element sig = (Element) sigs.item(0);
+            try
+            {
+               java.security.cert.CertPath certPath = java.security.cert.CertificateFactory.getInstance("X.509")
+                  .generateCertPath(new java.io.ByteArrayInputStream(java.util.Base64.getMimeDecoder()
+                     .decode(((Element) paths.item(0)).getAttribute("VALUE"))), "PkiPath");
+               contrib.setSignature(new oracle.sysman.emx.signing.SigAndCertPath(
+                  java.util.Base64.getMimeDecoder().decode(sig.getAttribute("VALUE")), certPath,
+                  new oracle.sysman.emx.signing.SigParams(sig.getAttribute("ALGORITHM"), null)));
+            }
+            catch (java.security.cert.CertificateException | IllegalArgumentException ex)
+            {
+               throw new IOException("bad signature of contributor " + contrib.getName() + " of " + key + ": " + ex.getMessage(), ex);
+            }
+         }
          mp.getContributors().add(contrib);
       }
       return mp;
@@ -159,5 +184,49 @@ public class MPAFile
       {
          in.close();
       }
+   }
+
+   /** The names of the archive's plug-in groups (groups.xml). */
+   public Set getPluginGroupNames() throws IOException
+   {
+      return groups().keySet();
+   }
+
+   /** The archive's plug-in group of the name (null if there is none). */
+   public PluginGroup getPluginGroup(String name) throws IOException
+   {
+      return (PluginGroup) groups().get(name);
+   }
+
+   private Map groups() throws IOException
+   {
+      descriptors();
+      Map groups = new TreeMap();
+      ZipEntry ze = m_zip.getEntry("groups.xml");
+      if (ze == null)
+         return groups;
+      Document doc;
+      try
+      {
+         doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(m_zip.getInputStream(ze));
+      }
+      catch (Exception e)
+      {
+         throw new IOException("groups.xml of " + m_file + " cannot be read: " + e.getMessage(), e);
+      }
+      NodeList gl = doc.getDocumentElement().getElementsByTagName("PluginGroup");
+      for (int i = 0; i < gl.getLength(); i++)
+      {
+         Element g = (Element) gl.item(i);
+         PluginGroup group = new PluginGroup(g.getAttribute("NAME"));
+         NodeList ml = g.getElementsByTagName("Member");
+         for (int j = 0; j < ml.getLength(); j++)
+         {
+            Element m = (Element) ml.item(j);
+            group.getMembers().add(new ManagementPluginKey(m.getAttribute("NAME"), m.getAttribute("VERSION")));
+         }
+         groups.put(group.getName(), group);
+      }
+      return groups;
    }
 }

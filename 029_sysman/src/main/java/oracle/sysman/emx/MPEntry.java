@@ -25,6 +25,9 @@ public class MPEntry
 
    public ManagementPluginKey getKey() { return m_key; }
 
+   /** The key of the Management Plug-in the entry belongs to. */
+   public ManagementPluginKey getMPKey() { return m_key; }
+
    public String getType() { return m_type; }
 
    public String getFileID() { return m_fileID; }

@@ -31,10 +31,10 @@ import oracle.sql.ArrayDescriptor;
 import oracle.sysman.emSDK.emd.dtd.TargetMetadata;
 import oracle.sysman.emdrep.registry.typeRegistry.SqlGenerator;
 import oracle.sysman.emdrep.registry.typeRegistry.TargetMetadataWriter;
-import oracle.sysman.emx.telint.MPLintErrors;
-import oracle.sysman.emx.telint.XmlParser;
-import oracle.sysman.emx.telint.XmlParserErrorHandler;
-import oracle.sysman.emx.telint.XmlParserFactory;
+import oracle.sysman.emx.tools.mplint.MPLintErrors;
+import oracle.sysman.emx.tools.mplint.XmlParser;
+import oracle.sysman.emx.tools.mplint.XmlParserErrorHandler;
+import oracle.sysman.emx.tools.mplint.XmlParserFactory;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;

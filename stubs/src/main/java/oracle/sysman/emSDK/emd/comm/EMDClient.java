@@ -1,4 +1,4 @@
-// Stand-in for the agent client: the agent at a URL is this machine; its target list (discardState, deleteTarget, saveTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets); a saved target's definition is <agent host>_<port>.d/<type>_<name>.xml and whether the agent is its master agent is a line type<TAB>name=true|false of <agent host>_<port>.master there.
+// Stand-in for the agent client: the agent at a URL is this machine; its target list (discardState, deleteTarget, saveTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets); a saved target's definition is <agent host>_<port>.d/<type>_<name>.xml and whether the agent is its master agent is a line type<TAB>name=true|false of <agent host>_<port>.master there. Remote operations run here as processes, %perlbin% being the directory of this machine's perl and %emd_root% the agent's home: the setting emagent.emd_root, default <tmp>/emagent_home/<agent host>_<port>; its discovery scripts are listed in sysman/admin/discover.lst there (lines: category, name, sendStderr, tab-separated).
 package oracle.sysman.emSDK.emd.comm;
 
 import java.io.File;
@@ -197,5 +197,155 @@ public class EMDClient
       if (t[0].equals(targetType) && t[1].equals(targetName))
         return new oracle.sysman.emSDK.emd.dtd.TargetInstance(targetType, targetName);
     throw new NoSuchTargetException("Target " + targetName + ":" + targetType + " does not exist on agent " + m_emdUrl);
+  }
+
+  /** The agent's home (%emd_root%). */
+  File emdRoot()
+  {
+    String root = System.getProperty("emagent.emd_root");
+    if (root != null)
+      return new File(root);
+    URI u = URI.create(m_emdUrl);
+    return new File(new File(System.getProperty("java.io.tmpdir"), "emagent_home"), u.getHost() + "_" + u.getPort());
+  }
+
+  private String expand(String s)
+  {
+    if (s == null)
+      return null;
+    String perlbin = "/usr/bin";
+    for (String dir : System.getenv().getOrDefault("PATH", "/usr/bin").split(File.pathSeparator))
+      if (new File(dir, "perl").canExecute())
+      {
+        perlbin = dir;
+        break;
+      }
+    return s.replace("%perlbin%", perlbin).replace("%emd_root%", emdRoot().getPath());
+  }
+
+  /**
+   * Runs command with args on the agent's host (stdin, if given, on its standard input); the
+   * result holds standard output and error, and the exit value.
+   */
+  public RemoteOperationInputStream remoteOperation(String user, String password, String command, String[] args,
+                                                    java.io.InputStream stdin, boolean convert)
+    throws RemoteOperationException, CommException, IOException
+  {
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(expand(command));
+    if (args != null)
+      for (String a : args)
+        cmd.add(expand(a));
+    emdRoot().mkdirs();
+    Process p;
+    try
+    {
+      p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    }
+    catch (IOException e)
+    {
+      throw new RemoteOperationException("Cannot run " + command + " on agent " + m_emdUrl + ": " + e.getMessage(), e);
+    }
+    final Process proc = p;
+    final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    Thread reader = new Thread(new Runnable()
+    {
+      public void run()
+      {
+        try { proc.getInputStream().transferTo(out); } catch (IOException e) { }
+      }
+    });
+    reader.start();
+    try (java.io.OutputStream os = p.getOutputStream())
+    {
+      if (stdin != null)
+        stdin.transferTo(os);
+    }
+    catch (IOException e)
+    {
+      // the command ended without reading all of its input; its exit value tells
+    }
+    try
+    {
+      int rc = p.waitFor();
+      reader.join();
+      return new RemoteOperationInputStream(out.toByteArray(), rc);
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      throw new RemoteOperationException("Interrupted: " + command, e);
+    }
+  }
+
+  /** Writes length bytes of in to the file path on the agent's host (relative paths: under the agent's home). */
+  public RemoteOperationInputStream remotePut(String user, String password, java.io.InputStream in, long length,
+                                              String path)
+    throws RemoteOperationException, CommException, IOException
+  {
+    File f = new File(expand(path));
+    if (!f.isAbsolute())
+      f = new File(emdRoot(), path);
+    f.getParentFile().mkdirs();
+    try (java.io.OutputStream os = new java.io.FileOutputStream(f))
+    {
+      byte[] buf = new byte[8192];
+      long left = length;
+      int n;
+      while (left > 0 && (n = in.read(buf, 0, (int) Math.min(buf.length, left))) > 0)
+      {
+        os.write(buf, 0, n);
+        left -= n;
+      }
+    }
+    return new RemoteOperationInputStream(new byte[0], 0);
+  }
+
+  private File discoverList()
+  {
+    return new File(emdRoot(), "sysman/admin/discover.lst");
+  }
+
+  /** Registers target discovery scripts with the agent (a script already listed stays once). */
+  public void addNewDiscoveryScripts(java.util.Vector scripts) throws OperationException, CommException
+  {
+    File f = discoverList();
+    try
+    {
+      List<String> lines = f.isFile() ? new ArrayList<String>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+                                      : new ArrayList<String>();
+      for (Object o : scripts)
+      {
+        DiscoveryScript ds = (DiscoveryScript) o;
+        String prefix = ds.getCategory() + "\t" + ds.getName() + "\t";
+        lines.removeIf(l -> l.startsWith(prefix));
+        lines.add(prefix + ds.getSendStderr());
+      }
+      f.getParentFile().mkdirs();
+      Files.write(f.toPath(), lines, StandardCharsets.UTF_8);
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+
+  /** Removes a target discovery script from the agent's list. */
+  public void deleteDiscoveryScript(String category, String name) throws OperationException, CommException
+  {
+    File f = discoverList();
+    try
+    {
+      List<String> lines = f.isFile() ? new ArrayList<String>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+                                      : new ArrayList<String>();
+      String prefix = category + "\t" + name + "\t";
+      if (!lines.removeIf(l -> l.startsWith(prefix)))
+        throw new OperationException(0, "Delete discovery script failed. Discovery script does not exist in discover.lst");
+      Files.write(f.toPath(), lines, StandardCharsets.UTF_8);
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
   }
 }
