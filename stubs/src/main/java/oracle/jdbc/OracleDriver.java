@@ -1,6 +1,7 @@
 // Stand-in for the vendor JDBC driver: any jdbc:oracle: URL connects to the database the setting
 // emrep.jdbc.url names (H2 in memory by default), as the user given (else emrep.jdbc.user). Calls of repository stored procedures
 // ({call package.procedure(...)}) and other PL/SQL blocks are outside code: they are recorded with their parameters, not run (a block that only opens a cursor for a query runs the query).
+// As the vendor's driver does, closing a connection without auto-commit commits its pending work.
 package oracle.jdbc;
 
 import java.sql.PreparedStatement;
@@ -232,6 +233,8 @@ public class OracleDriver implements Driver
           }
           if (m.getName().equals("getDefaultExecuteBatch"))
             return Integer.valueOf(batch[0]);
+          if (m.getName().equals("close") && !conn.isClosed() && !conn.getAutoCommit())
+            conn.commit();
           return invokeOn(conn, m, args);
         }
       });

@@ -51,5 +51,9 @@ public class AgentDeployWorker extends AgentWorker
       {
          throw new IllegalStateException(e.getMessage(), e);
       }
+      catch (NoSuchMPException e)
+      {
+         throw new IllegalStateException(e.getMessage(), e);
+      }
    }
 }

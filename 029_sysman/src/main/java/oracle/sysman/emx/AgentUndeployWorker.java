@@ -39,5 +39,9 @@ public class AgentUndeployWorker extends AgentWorker
       {
          throw new IllegalStateException(e.getMessage(), e);
       }
+      catch (NoSuchMPException e)
+      {
+         throw new IllegalStateException(e.getMessage(), e);
+      }
    }
 }

@@ -15,9 +15,23 @@ public class ByteArrayInputSource implements InputSource
       m_bytes = bytes;
    }
 
+   /** A stream of the bytes that knows its length (IOSizable), as the framework's streams do. */
    public InputStream getInputStream()
    {
-      return new ByteArrayInputStream(m_bytes);
+      return new SizableStream(m_bytes);
+   }
+
+   private static class SizableStream extends ByteArrayInputStream implements IOSizable
+   {
+      SizableStream(byte[] bytes)
+      {
+         super(bytes);
+      }
+
+      public long length()
+      {
+         return buf.length;
+      }
    }
 
    public long length()

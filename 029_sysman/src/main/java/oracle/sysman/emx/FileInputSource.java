@@ -18,9 +18,27 @@ public class FileInputSource implements InputSource
       m_file = file;
    }
 
+   /** A stream of the file that knows its length (IOSizable). */
    public InputStream getInputStream() throws IOException
    {
-      return new BufferedInputStream(new FileInputStream(m_file));
+      final long len = m_file.length();
+      return new SizableStream(new FileInputStream(m_file), len);
+   }
+
+   private static class SizableStream extends BufferedInputStream implements IOSizable
+   {
+      private final long m_len;
+
+      SizableStream(InputStream in, long len)
+      {
+         super(in);
+         m_len = len;
+      }
+
+      public long length()
+      {
+         return m_len;
+      }
    }
 
    public long length() throws IOException

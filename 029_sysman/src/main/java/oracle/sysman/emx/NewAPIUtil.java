@@ -308,11 +308,16 @@ public class NewAPIUtil
    // Deployment status
    //
 
-   /** Records the status of the plug-in on a destination (replacing that of any version there). */
+   /**
+    * Records the status of the plug-in on a destination (replacing that of any version there); the
+    * plug-in must be in the repository.
+    */
    public static void addDeployment(ManagementPluginKey key, String agent, StatusInfo sInfo, Connection repConn)
-      throws SQLException
+      throws SQLException, NoSuchMPException
    {
       String guid = getGuid(key, repConn);
+      if (guid == null)
+         throw new NoSuchMPException(key);
       List params = new ArrayList();
       params.add(key.getName());
       List guids = Util.getStringColumn(repConn, params, "SELECT mp_guid FROM mgmt_management_plugins WHERE target_type = ?");
