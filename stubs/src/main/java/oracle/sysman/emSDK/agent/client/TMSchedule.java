@@ -3,6 +3,18 @@ package oracle.sysman.emSDK.agent.client;
 
 public class TMSchedule
 {
+  /** Units of an interval, by their names in a schedule. */
+  public enum TimeUnit
+  {
+    MINUTES("Min");
+
+    TimeUnit(String value) { m_value = value; }
+
+    public String getValue() { return m_value; }
+
+    private final String m_value;
+  }
+
   /** Every magnitude units (e.g. 5 Min). */
   public static class IntervalPattern
   {
