@@ -99,9 +99,8 @@ public class RelocateTargetTest
     String xml = read(new File(agents, "host2.example_3872.d/oracle_database_db1.xml"));
     assertTrue(xml, xml.contains("1522") && !xml.contains("1521"));
     List<String> calls = newCalls(before);
-    // (the GUID as hex: the database here writes it in lower case)
-    assertTrue(calls.toString(), calls.get(calls.size() - 1)
-                                   .equalsIgnoreCase("EM_TARGET_RELOCATE.RELOCATE_TARGET(D1, host1.example:3872, host2.example:3872, SYSMAN)"));
+    assertEquals("EM_TARGET_RELOCATE.RELOCATE_TARGET(D1, host1.example:3872, host2.example:3872, SYSMAN)",
+                 calls.get(calls.size() - 1));
   }
 
   @Test
