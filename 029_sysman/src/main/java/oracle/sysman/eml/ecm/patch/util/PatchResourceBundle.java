@@ -1,7 +1,7 @@
 /*
  * The English base of the patch pages' display strings (the German, French and Brazilian
- * Portuguese bundles beside it are its translations): the keys the patch search, criteria and
- * Readme pages read.
+ * Portuguese bundles beside it are its translations): the keys the patch search, criteria, add,
+ * cache and Readme pages read.
  */
 package oracle.sysman.eml.ecm.patch.util;
 
@@ -56,6 +56,21 @@ public class PatchResourceBundle extends ListResourceBundle
         {"ERRMSG_NOPRIVFOROP",      "You do not have the privilege to perform this function. You must be a super user to upload to the cache."},
         {"ERRHDR_FAILEDUPLOAD",     "addToCache Failed"},
         {"ERRMSG_FAILEDUPLOAD",     "Failed to upload the patch to the cache."},
+        {"ERRHDR_APPLYSELECTEDPATCH","applySelectedPatch Failed"},
+        {"ERRMSG_APPLYSELECTEDPATCH","Failed to get the selected patch."},
+        {"ERRHDR_DELCONF",          "deletePatchConfirm Failed"},
+        {"ERRMSG_DELCONF",          "Failed to get the selected patch."},
+        {"ERRHDR_TABLEGOTO",        "next/previous Failed"},
+        {"ERRMSG_TABLEGOTO",        "Failed to navigate the table."},
+        {"ERRHDR_DELFAILED",        "Failed to Delete Patch"},
+        {"ERRMSG_DELFAILED",        "Failed to delete the selected patch from the cache."},
+        {"ERRHDR_LOOKUP",           "Search Failed"},
+        {"MSGHDR_NOSELECT",         "No Patch Selected"},
+        {"MSG_NOSELECT",            "Select a patch to apply."},
+        {"MSGHDR_INCOMPSELECT",     "Incompatible Patches Selected"},
+        {"MSG_INCOMPSELECT",        "{0} Select compatible patches to apply."},
+        {"MSGHDR_INCOMPSTORAGE",    "The selected patch cannot be applied on the Management Agent because you selected a patch available in the Software Library"},
+        {"MSG_INCOMPSTORAGE",       "To apply a patch on a Management Agent, you must select a patch available in the Patch Cache. Try again."},
         {"ERRHDR_GETREADME",        "Failed to get the ReadMe file"},
         {"ERR_GETWRITER",           "Unable to get the PrintWriter."},
         {"ERR_GETREADME",           "Error trying to read the contents of the ReadMe file. The URL may be invalid."},
