@@ -5,4 +5,10 @@ public interface UIConstants
 {
   /** The value of a node; a table's navigation event carries the first row to show under it. */
   AttributeKey VALUE_ATTR = AttributeKey.getAttributeKey("value");
+
+  /** The number of rows a table page shows. */
+  AttributeKey BLOCK_SIZE_ATTR = AttributeKey.getAttributeKey("blockSize");
+
+  /** The number of rows a table has. */
+  AttributeKey MAX_VALUE_ATTR = AttributeKey.getAttributeKey("maxValue");
 }

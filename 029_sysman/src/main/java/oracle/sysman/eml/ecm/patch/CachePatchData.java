@@ -89,6 +89,9 @@ public class CachePatchData extends ARUPatchData
 
     public void setFileLength(long length) { m_fileLength = length; }
 
+    /** Whether the cache holds the whole patch file. */
+    public boolean getFileDownloaded() { return m_patchSize > 0 && m_fileLength >= m_patchSize; }
+
     public boolean getSelected() { return m_selected; }
 
     public void setSelected(boolean selected) { m_selected = selected; }

@@ -62,6 +62,7 @@ public class PatchWizardObject
     private String          m_patchIdx = null;
     private String          m_patchStart = null;
     private boolean         m_newContext = true;
+    private boolean         m_cacheUpdate = false;
 
     /**
      *  factory - creates a new wizard object for the session, dropping the old one
@@ -244,6 +245,17 @@ public class PatchWizardObject
             list.append(((ARUPatchData) m_ARUPatchesToApply.get(i)).getBugNo());
         }
         return list.toString();
+    }
+
+    /** Whether the patch cache table must be read again (a patch was added or removed). */
+    public boolean getCacheUpdate()
+    {
+        return m_cacheUpdate;
+    }
+
+    public void setCacheUpdate(boolean update)
+    {
+        m_cacheUpdate = update;
     }
 
     /* ---------------- target ---------------- */
