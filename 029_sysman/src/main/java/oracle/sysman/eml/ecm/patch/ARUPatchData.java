@@ -3,11 +3,17 @@
  * platform and language ids it is built for, its release and type ("patch" or "patchset"), the
  * path of its Readme on the service, its abstract and last update; the product family is set by
  * the caller that knows it. A patch kept in the software library also has the URN of its entity
- * and the storage it lives in.
+ * and the storage it lives in. A patch of the patch cache also has what the cache keeps with it
+ * (its status, comments, size and how much of its file the cache holds, whether it was posted by
+ * hand, when it was last used; see CachePatchData).
  */
 package oracle.sysman.eml.ecm.patch;
 
+import java.sql.Timestamp;
+import java.text.DateFormat;
 import java.util.Date;
+
+import oracle.cabo.servlet.BajaContext;
 
 import oracle.sysman.emSDK.swlib.URN;
 
@@ -31,6 +37,12 @@ public class ARUPatchData
     private Date    m_patchDate;
     private String  m_patchStorage;
     private URN     m_patchUrn;
+    private String    m_status;
+    private String    m_comments;
+    private long      m_patchSize;
+    private String    m_manuallyPosted;
+    private Timestamp m_lastReferenced;
+    private long      m_fileLength;
 
     public ARUPatchData(long bugNo, String aruId, long product, long platform, long language,
                         String release, String type)
@@ -107,6 +119,57 @@ public class ARUPatchData
     public URN getPatchUrn() { return m_patchUrn; }
 
     public void setPatchUrn(URN urn) { m_patchUrn = urn; }
+
+    /** What the patch cache keeps with a patch. */
+    protected void setCacheData(String status, String comments, long patchSize, String manuallyPosted,
+                                Timestamp lastReferenced, long fileLength)
+    {
+        m_status = status;
+        m_comments = comments;
+        m_patchSize = patchSize;
+        m_manuallyPosted = manuallyPosted;
+        m_lastReferenced = lastReferenced;
+        m_fileLength = fileLength;
+    }
+
+    /** The patch's status in the cache (null for a patch of the search service). */
+    public String getStatus() { return m_status; }
+
+    public String getComments() { return m_comments; }
+
+    public long getPatchSize() { return m_patchSize; }
+
+    public String getManuallyPosted() { return m_manuallyPosted; }
+
+    public Timestamp getLastReferenced() { return m_lastReferenced; }
+
+    /** How many bytes of the patch file the cache holds. */
+    public long getFileLength() { return m_fileLength; }
+
+    public void setFileLength(long length) { m_fileLength = length; }
+
+    /** Whether the cache holds the whole patch file. */
+    public boolean getFileDownloaded() { return m_patchSize > 0 && m_fileLength >= m_patchSize; }
+
+    /** The patch's date and time in the user's locale ("" when it has none). */
+    public String getPatchDisplayDate(BajaContext context)
+    {
+        return displayDate(context, getPatchDate());
+    }
+
+    /** When the patch was last used, in the user's locale ("" when never). */
+    public String getLastReferencedDisplayDate(BajaContext context)
+    {
+        return displayDate(context, m_lastReferenced);
+    }
+
+    private static String displayDate(BajaContext context, Date date)
+    {
+        if (date == null)
+            return "";
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT,
+                                              context.getLocaleContext().getLocale()).format(date);
+    }
 
     public String toString()
     {

@@ -9,21 +9,12 @@ package oracle.sysman.eml.ecm.patch;
 import java.io.FileInputStream;
 import java.sql.Connection;
 import java.sql.Timestamp;
-import java.text.DateFormat;
-
-import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql;
 
 public class CachePatchData extends ARUPatchData
 {
-    private String     m_status;
     private String     m_patchUrl;
-    private String     m_comments;
-    private long       m_patchSize;
     private String     m_automation;
-    private String     m_manuallyPosted;
-    private Timestamp  m_lastReferenced;
-    private long       m_fileLength;
     private boolean    m_selected = false;
     private FileInputStream m_patchMDStream;
     private String     m_patchName;
@@ -39,14 +30,9 @@ public class CachePatchData extends ARUPatchData
         setAbstract(desc);
         setPatchDate(patchDate);
         setReadmeUrl(readmeUrl);
-        m_status = status;
+        setCacheData(status, comments, patchSize, manuallyPosted, lastReferenced, fileLength);
         m_patchUrl = patchUrl;
-        m_comments = comments;
-        m_patchSize = patchSize;
         m_automation = automation;
-        m_manuallyPosted = manuallyPosted;
-        m_lastReferenced = lastReferenced;
-        m_fileLength = fileLength;
     }
 
     /**
@@ -70,40 +56,14 @@ public class CachePatchData extends ARUPatchData
 
     public long getSubProductID() { return m_subProductId; }
 
-    public String getStatus() { return m_status; }
-
     public String getPatchUrl() { return m_patchUrl; }
-
-    public String getComments() { return m_comments; }
-
-    public long getPatchSize() { return m_patchSize; }
 
     public String getAutomation() { return m_automation; }
 
-    public String getManuallyPosted() { return m_manuallyPosted; }
-
-    public Timestamp getLastReferenced() { return m_lastReferenced; }
-
-    /** How many bytes of the patch file the cache holds. */
-    public long getFileLength() { return m_fileLength; }
-
-    public void setFileLength(long length) { m_fileLength = length; }
-
-    /** Whether the cache holds the whole patch file. */
-    public boolean getFileDownloaded() { return m_patchSize > 0 && m_fileLength >= m_patchSize; }
 
     public boolean getSelected() { return m_selected; }
 
     public void setSelected(boolean selected) { m_selected = selected; }
-
-    /** The patch's date and time in the user's locale ("" when it has none). */
-    public String getPatchDisplayDate(BajaContext context)
-    {
-        if (getPatchDate() == null)
-            return "";
-        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT,
-                                              context.getLocaleContext().getLocale()).format(getPatchDate());
-    }
 
     /** The patch's metadata (of a patch kept in the software library), or null. */
     public FileInputStream getPatchMDStream() { return m_patchMDStream; }
