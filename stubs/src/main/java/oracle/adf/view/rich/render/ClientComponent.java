@@ -1,5 +1,10 @@
-// Stand-in for the rich-client render kit's ClientComponent: the browser-side peer a renderer asks to have created for a component.
+// Stand-in for the rich-client render kit's ClientComponent: the browser-side peer a renderer asks to have created for a component, with the properties it gets.
 package oracle.adf.view.rich.render;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.apache.myfaces.trinidad.bean.PropertyKey;
 
 public class ClientComponent
 {
@@ -27,6 +32,19 @@ public class ClientComponent
     return m_constructor;
   }
 
+  /** Sends the property to the client component. */
+  public void addProperty(PropertyKey key, Object value)
+  {
+    m_properties.put(key.getName(), value);
+  }
+
+  /** The properties sent to the client component, by name. */
+  public Map<String, Object> getProperties()
+  {
+    return m_properties;
+  }
+
+  private final Map<String, Object> m_properties = new LinkedHashMap<String, Object>();
   private final String m_clientId;
   private final String m_constructor;
 }

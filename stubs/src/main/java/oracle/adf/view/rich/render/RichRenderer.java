@@ -1,7 +1,8 @@
 // Stand-in for the rich-client render kit's base renderer: encodes a component through encodeAll
 // with the request's rendering context and bean, and decodes the client events the browser posted
 // (request parameter "event" names the source component's client id, "event.type" the event type,
-// and "event.<name>" each event parameter).
+// and "event.<name>" each event parameter, as the browser's script writes it: a number is a Double,
+// true/false a Boolean, anything else a String).
 package oracle.adf.view.rich.render;
 
 import java.io.IOException;
@@ -22,6 +23,23 @@ public abstract class RichRenderer extends Renderer
   protected RichRenderer(FacesBean.Type type)
   {
     m_type = type;
+    findTypeConstants(type, new ClientMetadata());
+  }
+
+  /** Looks up the property keys the renderer uses (called once, when the renderer is made). */
+  protected void findTypeConstants(FacesBean.Type type, ClientMetadata metadata)
+  {
+  }
+
+  /** A property the client sent that the renderer does not know itself: set on the bean when its type has it. */
+  protected void decodeUnknownKey(FacesContext context, UIComponent component, FacesBean bean, String propAttr,
+                                  Object valueAttr)
+  {
+    org.apache.myfaces.trinidad.bean.PropertyKey key = m_type.findKey(propAttr);
+    if (key != null)
+    {
+      bean.setProperty(key, valueAttr);
+    }
   }
 
   public FacesBean.Type getType()
@@ -86,10 +104,26 @@ public abstract class RichRenderer extends Renderer
     {
       if (param.getKey().startsWith("event.") && !"event.type".equals(param.getKey()))
       {
-        eventParams.put(param.getKey().substring("event.".length()), param.getValue());
+        eventParams.put(param.getKey().substring("event.".length()), clientValue(param.getValue()));
       }
     }
     return new ClientEvent(type, eventParams);
+  }
+
+  private static Object clientValue(String value)
+  {
+    if ("true".equals(value) || "false".equals(value))
+    {
+      return Boolean.valueOf(value);
+    }
+    try
+    {
+      return Double.valueOf(value);
+    }
+    catch (NumberFormatException e)
+    {
+      return value;
+    }
   }
 
   /** Writes the component's client id as the id of the element just started. */

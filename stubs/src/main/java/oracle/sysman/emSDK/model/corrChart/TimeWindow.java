@@ -1,4 +1,4 @@
-// Stand-in for the management platform's TimeWindow: a period a time window picker offers, with its icon and label.
+// Stand-in for the management platform's TimeWindow: a period (e.g. a chart's view or a time slider's selection), or one a time window picker offers with its icon and label.
 package oracle.sysman.emSDK.model.corrChart;
 
 import java.util.Date;
@@ -11,6 +11,19 @@ public class TimeWindow
     m_end = end;
     m_icon = icon;
     m_label = label;
+  }
+
+  /** A period with no icon or label. */
+  public TimeWindow(Date start, Date end)
+  {
+    this(start, end, null, null);
+  }
+
+  /** Moves the period. */
+  public void setRange(Date start, Date end)
+  {
+    m_start = start;
+    m_end = end;
   }
 
   public Date getStart()
@@ -34,8 +47,8 @@ public class TimeWindow
     return m_label;
   }
 
-  private final Date m_start;
-  private final Date m_end;
+  private Date m_start;
+  private Date m_end;
   private final String m_icon;
   private final String m_label;
 }

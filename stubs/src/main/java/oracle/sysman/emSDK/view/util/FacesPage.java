@@ -2,7 +2,8 @@
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
 // targets and scripts its handlers add, the request's parameters (context path /em) and the rendering
-// context its renderers draw in. begin() makes it the current FacesContext, RequestContext and
+// context its renderers draw in, and an application that publishes system events to no listener (it
+// has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
 // RenderingContext of the thread, end() releases them.
 package oracle.sysman.emSDK.view.util;
 
@@ -49,6 +50,7 @@ public class FacesPage
   private final PageExternalContext m_externalContext = new PageExternalContext();
   private final Map<String, String> m_requestParameters = new HashMap<String, String>();
   private PageRenderingContext m_renderingContext;
+  private final PageApplication m_application = new PageApplication();
 
   public FacesPage(String viewId, Locale locale)
   {
@@ -172,6 +174,7 @@ public class FacesPage
     private ResponseStream m_responseStream;
     private ResponseWriter m_responseWriter;
     private UIViewRoot m_root;
+    private final Map<Object, Object> m_attributes = new HashMap<Object, Object>();
     // the page's EL context (no resolvers: the page's expressions are evaluated by their own objects)
     private final javax.el.ELContext m_elContext = new javax.el.ELContext()
     {
@@ -183,8 +186,9 @@ public class FacesPage
     void makeCurrent() { setCurrentInstance(this); }
 
     public void addMessage(String clientId, FacesMessage message) { m_messages.add(message); }
-    public Application getApplication() { return null; }
+    public Application getApplication() { return m_application; }
     public javax.el.ELContext getELContext() { return m_elContext; }
+    public Map<Object, Object> getAttributes() { return m_attributes; }
     public Iterator<String> getClientIdsWithMessages() { return new ArrayList<String>().iterator(); }
     public ExternalContext getExternalContext() { return m_externalContext; }
 
@@ -338,5 +342,53 @@ public class FacesPage
     public AccessibilityProfile getAccessibilityProfile() { return null; }
     public boolean isAnimationEnabled() { return false; }
     public org.apache.myfaces.trinidad.context.PartialPageContext getPartialPageContext() { return null; }
+  }
+
+  /** The page's application: its locale; system events reach no listener. */
+  private class PageApplication extends Application
+  {
+    private javax.faces.event.ActionListener m_actionListener;
+    private String m_messageBundle;
+    private String m_renderKitId;
+
+    public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> eventClass, Object source) { }
+    public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> eventClass,
+                             Class<?> sourceBaseType, Object source) { }
+    public javax.faces.application.ProjectStage getProjectStage() { return javax.faces.application.ProjectStage.Production; }
+    public void addComponent(String type, String className) { }
+    public void addConverter(Class<?> targetClass, String className) { }
+    public void addConverter(String id, String className) { }
+    public void addValidator(String id, String className) { }
+    public UIComponent createComponent(String type) { return null; }
+    public UIComponent createComponent(javax.faces.el.ValueBinding binding, FacesContext context, String type) { return null; }
+    public javax.faces.convert.Converter createConverter(Class<?> targetClass) { return null; }
+    public javax.faces.convert.Converter createConverter(String id) { return null; }
+    public javax.faces.el.MethodBinding createMethodBinding(String ref, Class<?>[] params) { return null; }
+    public javax.faces.validator.Validator createValidator(String id) { return null; }
+    public javax.faces.el.ValueBinding createValueBinding(String ref) { return null; }
+    public javax.faces.event.ActionListener getActionListener() { return m_actionListener; }
+    public Iterator<String> getComponentTypes() { return new ArrayList<String>().iterator(); }
+    public Iterator<String> getConverterIds() { return new ArrayList<String>().iterator(); }
+    public Iterator<Class<?>> getConverterTypes() { return new ArrayList<Class<?>>().iterator(); }
+    public Locale getDefaultLocale() { return m_viewRoot.getLocale(); }
+    public String getDefaultRenderKitId() { return m_renderKitId; }
+    public String getMessageBundle() { return m_messageBundle; }
+    public javax.faces.application.NavigationHandler getNavigationHandler() { return null; }
+    public javax.faces.el.PropertyResolver getPropertyResolver() { return null; }
+    public javax.faces.application.StateManager getStateManager() { return null; }
+    public Iterator<Locale> getSupportedLocales() { return java.util.Collections.singletonList(m_viewRoot.getLocale()).iterator(); }
+    public Iterator<String> getValidatorIds() { return new ArrayList<String>().iterator(); }
+    public javax.faces.el.VariableResolver getVariableResolver() { return null; }
+    public javax.faces.application.ViewHandler getViewHandler() { return null; }
+    public void setActionListener(javax.faces.event.ActionListener listener) { m_actionListener = listener; }
+    public void setDefaultLocale(Locale locale) { }
+    public void setDefaultRenderKitId(String id) { m_renderKitId = id; }
+    public void setMessageBundle(String bundle) { m_messageBundle = bundle; }
+    public void setNavigationHandler(javax.faces.application.NavigationHandler handler) { }
+    public void setPropertyResolver(javax.faces.el.PropertyResolver resolver) { }
+    public void setStateManager(javax.faces.application.StateManager manager) { }
+    public void setSupportedLocales(java.util.Collection<Locale> locales) { }
+    public void setVariableResolver(javax.faces.el.VariableResolver resolver) { }
+    public void setViewHandler(javax.faces.application.ViewHandler handler) { }
   }
 }

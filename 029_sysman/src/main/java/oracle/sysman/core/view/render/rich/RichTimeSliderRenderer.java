@@ -553,7 +553,7 @@ public class RichTimeSliderRenderer extends RichRenderer
     writer.endElement("div");
 
     // Create the scroll left button:
-    String msgScrollLeft = s_msg.getClientMessage("SCROLL_LEFT ");
+    String msgScrollLeft = s_msg.getClientMessage("SCROLL_LEFT");
     // The outer div is 2px larger than the button image and shifted up and left by 1px, framing
     // the 14px image with a 1px margin on each side.
     writer.startElement("div", component);
