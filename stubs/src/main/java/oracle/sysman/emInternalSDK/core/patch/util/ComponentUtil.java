@@ -1,4 +1,4 @@
-// Stand-in for the platform's patching SDK software-library search: finds patch entities in the repository table SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM; PRODUCT, LANGUAGE, DESCRIPTION, OWNER where a search names them).
+// Stand-in for the platform's patching SDK software-library search: finds patch entities in the repository table SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM; PRODUCT, LANGUAGE where a search names them); a name or patch type a search names is matched against the entities' properties (Name, PatchType).
 package oracle.sysman.emInternalSDK.core.patch.util;
 
 import java.sql.Connection;
@@ -9,8 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentManager;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.util.LocalizedException;
 
 public class ComponentUtil
 {
@@ -63,20 +66,21 @@ public class ComponentUtil
 
   /**
    * Entities of the subtype matching each criterion that is not "Any" (or empty), with their release and
-   * product ids.
+   * product ids: the product name (an update's patch number), family, release, platform, language and product
+   * id from SWLIB_PATCH_COMPONENTS, the name and patch type from the entities' properties.
    */
-  public ComponentSummary[] findComponents(String subtype, String patchNumber, String product, String family,
-                                           String release, String language, String platform, String description,
-                                           String owner) throws SQLException
+  public ComponentSummary[] findComponents(String subtype, String name, String patchNumber, String patchType,
+                                           String family, String release, String platform, String language,
+                                           String productId) throws SQLException, LocalizedException
   {
-    String[][] criteria = { { "SUBTYPE", subtype }, { "PATCH_NUMBER", patchNumber }, { "PRODUCT", product },
-                            { "FAMILY", family }, { "RELEASE", release }, { "LANGUAGE", language },
-                            { "PLATFORM", platform }, { "DESCRIPTION", description }, { "OWNER", owner } };
+    String[][] criteria = { { "SUBTYPE", subtype }, { "PATCH_NUMBER", patchNumber }, { "FAMILY", family },
+                            { "RELEASE", release }, { "PLATFORM", platform }, { "LANGUAGE", language },
+                            { "PRODUCT", productId } };
     StringBuilder sql = new StringBuilder("SELECT URN, PATCH_NUMBER, RELEASE, PRODUCT FROM SWLIB_PATCH_COMPONENTS WHERE 1 = 1");
     List<String> values = new ArrayList<String>();
     for (String[] c : criteria)
     {
-      if (c[1] != null && c[1].length() > 0 && !"Any".equals(c[1]))
+      if (given(c[1]))
       {
         sql.append(" AND ").append(c[0]).append(" = ?");
         values.add(c[1]);
@@ -97,7 +101,33 @@ public class ComponentUtil
     {
       ps.close();
     }
-    return found.toArray(new ComponentSummary[found.size()]);
+    if (!given(name) && !given(patchType))
+      return found.toArray(new ComponentSummary[found.size()]);
+    List<ComponentSummary> matching = new ArrayList<ComponentSummary>();
+    ComponentManager mgr = new ComponentManager();
+    for (ComponentSummary s : found)
+    {
+      Component c = mgr.getComponent(s.getUrn());
+      if ((!given(name) || name.equals(c.getEntityPropertyDictionary().getType("Name").getInitialValue()))
+          && (!given(patchType) || patchType.equals(c.getEntityPropertyDictionary().getType("PatchType").getInitialValue())))
+        matching.add(s);
+    }
+    return matching.toArray(new ComponentSummary[matching.size()]);
+  }
+
+  /** The entities of the summaries, in the same order. */
+  public Component[] getComponentsFromSummary(ComponentSummary[] summaries) throws LocalizedException
+  {
+    ComponentManager mgr = COMP_FACTORY.getComponentManager();
+    Component[] components = new Component[summaries.length];
+    for (int i = 0; i < summaries.length; i++)
+      components[i] = mgr.getComponent(summaries[i].getUrn());
+    return components;
+  }
+
+  private static boolean given(String criterion)
+  {
+    return criterion != null && criterion.length() > 0 && !"Any".equals(criterion);
   }
 
   /** The URNs of the parts of a multi-part entity, empty when it has none. */
