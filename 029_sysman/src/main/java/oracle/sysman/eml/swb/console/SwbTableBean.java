@@ -121,13 +121,15 @@ public abstract class SwbTableBean
         return m_startIndex;
     }
 
-    /** Back to the first state: the default sort, no rows. */
+    /**
+     * Back to the first state: the default sort from the first row. The rows shown stay until the
+     * table is prepared again, so that a selection among them can still be read.
+     */
     public void reset()
     {
         m_sortKey = m_defaultSortKey;
         m_ascSort = true;
         m_startIndex = 0;
-        m_rows = Collections.emptyList();
     }
 
     public boolean isTableEmpty()
