@@ -222,6 +222,22 @@ public class JobManager
   }
 
   /**
+   * Submits a job the older way: its targets, parameters and schedule as given, with the credentials
+   * it runs with for its targets (they go to the job engine, which is outside this program).
+   */
+  public void scheduleJob(Connection conn, String name, String type, String description, String targetType,
+                          Target[] targets, oracle.sysman.emSDK.job.dtd.Parameter[] parameters, Schedule schedule,
+                          oracle.sysman.emSDK.creds.JobCredRecord[] credentials) throws SQLException
+  {
+    Job job = new Job(name, type, description);
+    for (Target t : targets)
+      job.addTarget(t);
+    job.addVariables(parameters);
+    job.setSchedule(schedule);
+    submitJob(conn, job);
+  }
+
+  /**
    * Replaces the definition (description, schedule, targets, variables) of the caller's job (or
    * library job) of the job's name.
    */

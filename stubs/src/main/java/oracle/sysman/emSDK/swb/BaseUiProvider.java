@@ -139,6 +139,17 @@ public abstract class BaseUiProvider implements IUiProvider
     }
   }
 
+  /** A target needs no target credential unless its provider says so. */
+  public EMCredentialReference getTargetCredRef(HttpServletRequest servletRequest)
+  {
+    return null;
+  }
+
+  public TargetCredentials getTargetCredentials(HttpServletRequest servletRequest)
+  {
+    return null;
+  }
+
   /** A target has no health checkers unless its provider says so. */
   public boolean hasCheckers(PageInfo pageInfo) throws DiagException
   {

@@ -50,4 +50,21 @@ public interface IUiProvider
    * "incident", with its id), null when the file cannot be viewed.
    */
   String getFileViewerUrl(PageInfo pageInfo, String filePath, String source, long id, String returnUrl);
+
+  /** The host credential the user gave for the target (kept in the session), null when none. */
+  oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getHostCredRef(HttpServletRequest servletRequest);
+
+  /** The host login the user gave for the target, null when none. */
+  HostCredentials getHostCredentials(HttpServletRequest servletRequest);
+
+  /** The target (e.g. database) credential the user gave, null when the target needs none. */
+  oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getTargetCredRef(HttpServletRequest servletRequest);
+
+  /** The target (e.g. database) login the user gave, null when the target needs none. */
+  TargetCredentials getTargetCredentials(HttpServletRequest servletRequest);
+
+  /** The credential set of the host login, and its target type. */
+  String getHostCredSetName();
+
+  String getHostCredSetTargetType();
 }

@@ -30,6 +30,19 @@ public class UiProviderFactory
     return getUiProvider(params.get("type"), params.get("target"));
   }
 
+  /** The provider of the request's target (parameters type and target), null when none is registered for its type. */
+  public IUiProvider getUiProvider(javax.servlet.http.HttpServletRequest request)
+  {
+    try
+    {
+      return getUiProvider(request.getParameter("type"), request.getParameter("target"));
+    }
+    catch (DiagException e)
+    {
+      return null;
+    }
+  }
+
   /** @throws DiagException I_TARGET_TYPE when no provider is registered for the target type */
   public IUiProvider getUiProvider(String targetType, String targetName) throws DiagException
   {

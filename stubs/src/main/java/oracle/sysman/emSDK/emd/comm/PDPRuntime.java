@@ -12,8 +12,20 @@ public class PDPRuntime
   }
 
   /** The user host commands run as; null: the logged-in host user. */
-  public String getRunAs()
+  public String getRunas()
   {
     return m_runAs;
+  }
+
+  /** The delegation tool (sudo, PowerBroker): none here. */
+  public String getPDPName()
+  {
+    return null;
+  }
+
+  /** A setting of the delegation tool (e.g. PROFILE): none here. */
+  public String getPDPPropValue(String name)
+  {
+    return null;
   }
 }

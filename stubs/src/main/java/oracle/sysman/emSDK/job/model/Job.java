@@ -24,6 +24,18 @@ public class Job
   private final List<Variable> m_variables = new ArrayList<Variable>();
   private final CredentialData m_creds = new CredentialData();
 
+  public Job()
+  {
+  }
+
+  /** A job to be submitted (not a library job). */
+  public Job(String name, String type, String description)
+  {
+    m_name = name;
+    m_type = type;
+    m_description = description;
+  }
+
   public static Job createForNew(String name, String type, String description, boolean library)
   {
     Job j = new Job();
@@ -62,6 +74,13 @@ public class Job
   public void addTarget(Target target) { m_targets.add(target); }
   public List<Variable> getVariablesList() { return m_variables; }
   public void addVariables(List<Variable> variables) { m_variables.addAll(variables); }
+
+  /** The job definition's parameters as the job's variables. */
+  public void addVariables(oracle.sysman.emSDK.job.dtd.Parameter[] parameters)
+  {
+    for (oracle.sysman.emSDK.job.dtd.Parameter p : parameters)
+      m_variables.add(new Variable(p.getName(), p.getValue()));
+  }
   public CredentialData getJobCredentials() { return m_creds; }
 
   public void addJobCredentials(CredentialData creds)

@@ -77,4 +77,29 @@ public class CSVUtil
             i++; // the comma
         }
     }
+
+    /**
+     * The values as one comma-separated string that parseStr reads back: a value holding a comma
+     * or a quote is put in double quotes, its quotes doubled.
+     */
+    public static String fromCollection(java.util.Collection<String> values)
+    {
+        StringBuilder csv = new StringBuilder();
+        boolean first = true;
+        for (String value : values)
+        {
+            if (!first)
+            {
+                csv.append(',');
+            }
+            first = false;
+            String v = (value == null) ? "" : value;
+            if (v.indexOf(',') >= 0 || v.indexOf('"') >= 0)
+            {
+                v = '"' + v.replace("\"", "\"\"") + '"';
+            }
+            csv.append(v);
+        }
+        return csv.toString();
+    }
 }
