@@ -15,6 +15,8 @@ public class SDKUIMsg extends ListResourceBundle
     { "MINUTES", "Minutes" },
     { "NOT_APPLICABLE_SHORT", "n/a" },
     { "YES", "Yes" },
+    { "CONFIRMATION", "Confirmation" },
+    { "ERROR", "Error" },
   };
 
   protected Object[][] getContents()

@@ -89,6 +89,12 @@ public abstract class SwbPageViewBase implements ISwbPageView
         return m_returnUrl;
     }
 
+    /** Where the page's work returns to when done (its return URL), null when none is known. */
+    public String getMyTarget()
+    {
+        return m_returnUrl;
+    }
+
     /** The page's title (as prepareDataForRendering set it). */
     public String getPageTitle(PageInfo pageInfo)
     {

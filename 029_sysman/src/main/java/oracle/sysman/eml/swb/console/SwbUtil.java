@@ -14,6 +14,7 @@ import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -23,10 +24,13 @@ import java.util.ResourceBundle;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.Target;
+import oracle.sysman.emSDK.swb.console.PageId;
+import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class SwbUtil
@@ -201,6 +205,25 @@ public class SwbUtil
         }
     }
 
+    /**
+     * After a job was submitted: back to the page's return URL (else the target's workbench home)
+     * with the confirmation that names the job.
+     */
+    public static PageForward showJobConfirmation(PageInfo pageInfo, String jobName)
+    {
+        String url = SwbUrlFactory.getReturnUrl(pageInfo);
+        if (url == null)
+        {
+            Map<String, String> params = pageInfo.getQueryParams();
+            Map<String, String> args = new HashMap<String, String>();
+            args.put("target", params.get("target"));
+            args.put("type", params.get("type"));
+            url = SwbUrlFactory.getUrl(pageInfo.getServletRequest(), PageId.HOME_TAB_PROBLEMS, args);
+        }
+        String msg = getFormattedStr(pageInfo, "JOB_SUCCESS", jobName);
+        return new PageForward(appendConfirmationMsg(pageInfo, url, toRscID(msg), null, null), true);
+    }
+
     /** Whether the string is null or empty. */
     public static boolean isEmpty(String s)
     {
@@ -241,7 +264,12 @@ public class SwbUtil
     /** A size in bytes as megabytes (two decimals) in the page's locale, as the pages' "{0} MB" show it. */
     public static String getSizeStr(PageInfo pageInfo, long size)
     {
-        Locale locale = pageInfo.getServletRequest().getLocale();
+        return getSizeStr(pageInfo.getServletRequest().getLocale(), size);
+    }
+
+    /** The size in MB with two decimals, in the locale's number format. */
+    public static String getSizeStr(Locale locale, long size)
+    {
         NumberFormat nf = NumberFormat.getNumberInstance(locale == null ? Locale.getDefault() : locale);
         nf.setMinimumFractionDigits(2);
         nf.setMaximumFractionDigits(2);

@@ -26,6 +26,7 @@ public class ProcessBean
   private final Map<String, String> m_steps = new LinkedHashMap<String, String>();
   private final java.util.Set<Integer> m_succeededSteps = new java.util.TreeSet<Integer>();
   private int m_lastExecutedStep = -1;
+  private final Map<Integer, Throwable> m_stepErrors = new java.util.HashMap<Integer, Throwable>();
   private static final ThreadLocal<ProcessBean> s_running = new ThreadLocal<ProcessBean>();
 
   /** The bean whose steps are running on this thread (null outside run()). */
@@ -64,10 +65,17 @@ public class ProcessBean
     return new ArrayList<String>(m_steps.keySet());
   }
 
-  /** Keeps this bean on the request for the progress page. */
+  /** Keeps this bean on the request (and the user's session) for the progress page. */
   public void storeData(HttpServletRequest request)
   {
     request.setAttribute(REQUEST_ATTR, this);
+    request.getSession(true).setAttribute(REQUEST_ATTR, this);
+  }
+
+  /** What the step (by its index) failed with, null when it did not fail. */
+  public Throwable getThrowableForStep(int step)
+  {
+    return m_stepErrors.get(step);
   }
 
   /**
@@ -81,6 +89,7 @@ public class ProcessBean
     s_running.set(this);
     try
     {
+    int index = 0;
     for (String step : m_steps.keySet())
     {
       try
@@ -89,10 +98,12 @@ public class ProcessBean
       }
       catch (java.lang.reflect.InvocationTargetException e)
       {
+        m_stepErrors.put(index, e.getCause());
         failed = true;
         if (!m_continueOnError)
           break;
       }
+      index++;
     }
     }
     finally

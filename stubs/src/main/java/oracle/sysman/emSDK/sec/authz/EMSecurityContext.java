@@ -1,6 +1,7 @@
 // Stand-in for the platform's security context: the signed-in user, kept for the thread serving its
 // request; repository connections are opened as that user (the repository names the user's database
-// account, see oracle.jdbc.OracleDriver).
+// account, see oracle.jdbc.OracleDriver). When the request ends (the context is cleared), the work left
+// on its connections is committed.
 package oracle.sysman.emSDK.sec.authz;
 
 import java.sql.Connection;
@@ -58,22 +59,56 @@ public class EMSecurityContext
   }
 
   /** Removes the security context from the thread that served the request. */
-  public static void clearSecurityContext(javax.servlet.http.HttpServletRequest request) { s_current.remove(); }
+  public static void clearSecurityContext(javax.servlet.http.HttpServletRequest request) { endRequest(); s_current.remove(); }
 
   /** Clears this thread's context (e.g. a worker thread's, when its work is done). */
-  public static void clearSecurityContext() { s_current.remove(); }
+  public static void clearSecurityContext() { endRequest(); s_current.remove(); }
 
-  public static void setSecurityContext(EMSecurityContext ctx) { s_current.set(ctx); }
+  /** Signs the thread in as the user; null signs it out (the end of its request). */
+  public static void setSecurityContext(EMSecurityContext ctx)
+  {
+    if (ctx == null)
+      endRequest();
+    s_current.set(ctx);
+  }
+
+  /** The connections the thread's request opened without auto-commit. */
+  private static final ThreadLocal<java.util.List<Connection>> s_requestConnections =
+    ThreadLocal.withInitial(java.util.ArrayList::new);
+
+  /** The request is done: its work on the connections it opened (and still holds) is committed. */
+  private static void endRequest()
+  {
+    for (Connection conn : s_requestConnections.get())
+    {
+      try
+      {
+        if (!conn.isClosed())
+          conn.commit();
+      }
+      catch (SQLException e)
+      {
+        // the connection's work is lost with it
+      }
+    }
+    s_requestConnections.get().clear();
+  }
 
   public static EMSecurityContext getSecurityContext() { return s_current.get(); }
 
-  /** A new repository connection as the thread's user, committing each statement when autoCommit is true. */
+  /**
+   * A new repository connection as the thread's user, committing each statement when autoCommit is
+   * true; else the caller commits, or the request's end does.
+   */
   public static Connection getConnection(boolean autoCommit) throws SQLException
   {
     EMSecurityContext ctx = s_current.get();
     if (ctx == null)
       throw new SQLException("No user signed in");
-    return ctx.openConnection(autoCommit);
+    Connection conn = ctx.openConnection(autoCommit);
+    if (!autoCommit)
+      s_requestConnections.get().add(conn);
+    return conn;
   }
 
   Connection openConnection(boolean autoCommit) throws SQLException
@@ -91,7 +126,7 @@ public class EMSecurityContext
     return conn;
   }
 
-  /** A new repository connection as the thread's user; the caller commits. */
+  /** A new repository connection as the thread's user; the caller commits (or the request's end does). */
   public static Connection getConnection() throws SQLException
   {
     return getConnection(false);
