@@ -5,7 +5,8 @@
 // handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
 // "forward=URL". Otherwise (or when it returns null) prepareData runs and the page is "rendered"
 // as its data: the file that renders it when the handler named one, then each request attribute the
-// handler set, one "name=value" line each, in name order.
+// handler set, one "name=value" line each, in name order. The request's repository work is committed
+// before the response is sent.
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
@@ -56,6 +57,7 @@ public class ConsoleServlet extends HttpServlet
         forward = handler.handleEvent(pageInfo);
       if (forward == null)
         forward = handler.prepareData(pageInfo);
+      EMSecurityContext.endRequest();
       if (forward != null)
       {
         if (forward.isRedirect())

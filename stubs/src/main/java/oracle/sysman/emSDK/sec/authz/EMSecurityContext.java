@@ -76,8 +76,11 @@ public class EMSecurityContext
   private static final ThreadLocal<java.util.List<Connection>> s_requestConnections =
     ThreadLocal.withInitial(java.util.ArrayList::new);
 
-  /** The request is done: its work on the connections it opened (and still holds) is committed. */
-  private static void endRequest()
+  /**
+   * The request's work is done (before its response is sent): what it did on the connections it
+   * opened (and still holds) is committed.
+   */
+  public static void endRequest()
   {
     for (Connection conn : s_requestConnections.get())
     {
