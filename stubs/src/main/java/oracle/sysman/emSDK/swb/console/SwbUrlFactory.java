@@ -52,6 +52,23 @@ public class SwbUrlFactory
   }
 
   /**
+   * The request's values of the named parameters (those it has), put into params (a new map when
+   * null); a value params already holds is replaced only when overwrite is true.
+   */
+  public static Map<String, Object> copyParams(HttpServletRequest request, String[] names, Map<String, Object> params,
+                                               boolean overwrite)
+  {
+    Map<String, Object> copy = (params == null) ? new HashMap<String, Object>() : params;
+    for (String name : names)
+    {
+      String value = request.getParameter(name);
+      if (value != null && (overwrite || !copy.containsKey(name)))
+        copy.put(name, value);
+    }
+    return copy;
+  }
+
+  /**
    * The return URL with the part of the page to fetch again when it shows (parameter refresh:
    * -1 the whole page's data, else the index of a page's tab).
    */

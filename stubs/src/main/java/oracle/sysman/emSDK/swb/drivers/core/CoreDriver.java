@@ -758,6 +758,12 @@ public abstract class CoreDriver implements IDiagDriver
           if (action.getActionName().equals(actionName) && action.getInvocationId() == invocationId)
             return action;
         }
+        // an action the ADR offers that never ran for the incident: its first invocation
+        for (IDiagUserAction action : getUserActions(incidentId))
+        {
+          if (action.getActionName().equals(actionName) && action.getInvocationId() == invocationId)
+            return action;
+        }
         return null;
       }
 
