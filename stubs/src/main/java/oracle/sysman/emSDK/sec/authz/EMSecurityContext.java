@@ -101,13 +101,14 @@ public class EMSecurityContext
 
   /**
    * A new repository connection as the thread's user, committing each statement when autoCommit is
-   * true; else the caller commits, or the request's end does.
+   * true; else the caller commits, or the request's end does. Null when no user is signed in on the
+   * thread (callers then take their own way, e.g. a command-line tool's).
    */
   public static Connection getConnection(boolean autoCommit) throws SQLException
   {
     EMSecurityContext ctx = s_current.get();
     if (ctx == null)
-      throw new SQLException("No user signed in");
+      return null;
     Connection conn = ctx.openConnection(autoCommit);
     if (!autoCommit)
       s_requestConnections.get().add(conn);

@@ -39,6 +39,12 @@ public class ComponentManager
     return dir.isDirectory() ? new URN(dir.toURI().toString()) : null;
   }
 
+  /** The URN of the component at the path (folders/name) in the library, null when it has none there. */
+  public URN getURNForPath(String path) throws ComponentException
+  {
+    return getURNForInternalPath(path);
+  }
+
   /**
    * The directories the library keeps uploaded content in: the setting emswlib.locations (a path
    * list); none when it is unset. A location that is not a directory is an error.
@@ -53,5 +59,24 @@ public class ComponentManager
       if (!new File(location).isDirectory())
         throw new ComponentException("Software library location " + location + " is not a directory");
     return locations;
+  }
+
+  /** Removes the component (its directory and files) from the library. */
+  public void deleteComponent(URN urn) throws ComponentException
+  {
+    File dir;
+    try {
+      dir = new File(new URI(urn.toString()));
+    } catch (Exception e) {
+      throw new ComponentException("Not a software library entity: " + urn);
+    }
+    if (!dir.isDirectory())
+      throw new ComponentException("No software library entity " + urn);
+    File[] files = dir.listFiles();
+    for (int i = 0; files != null && i < files.length; i++)
+      if (!files[i].delete())
+        throw new ComponentException("Cannot delete " + files[i] + " of " + urn);
+    if (!dir.delete())
+      throw new ComponentException("Cannot delete software library entity " + urn);
   }
 }

@@ -14,6 +14,7 @@ public class Logger
   public static Logger getLogger(String name) { return new Logger(org.apache.log4j.Logger.getLogger(name)); }
   /** a logger whose messages are keys of the named bundle (logged as given) */
   public static Logger getLogger(String name, String bundleName) { return getLogger(name); }
+  public static Logger getLogger(Class c, String bundleName) { return getLogger(c); }
 
   public void setLevel(Level l) { log.setLevel(l.log4j); }
   public boolean isLoggable(Level l) { return log.isEnabledFor(l.log4j); }
@@ -33,6 +34,7 @@ public class Logger
   public void severe(Object msg, Throwable t) { log.error(msg, t); }
   public void warning(Object msg) { log.warn(msg); }
   public void warning(Object msg, Throwable t) { log.warn(msg, t); }
+  public void warning(String msg, String detail) { log.warn(msg + " " + detail); }
   public void warning(String msg, Object[] params) { log.warn(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
   public void severe(String msg, Object[] params) { log.error(params == null || params.length == 0 ? msg : msg + " " + java.util.Arrays.toString(params)); }
   public void info(Object msg) { log.info(msg); }
