@@ -90,7 +90,7 @@ public class PluginDeployTest
     deleteTree(dir);
   }
 
-  private static void deleteTree(File f)
+  static void deleteTree(File f)
   {
     File[] children = f.listFiles();
     if (children != null)
