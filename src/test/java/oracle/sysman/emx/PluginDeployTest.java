@@ -125,6 +125,7 @@ public class PluginDeployTest
       put(zip, "demo/1.0/files/disk.pl", "print \"em_result=/|42\\n\";\n");
       put(zip, "demo/1.0/files/deploy.sql", "INSERT INTO demo_policies VALUES ('demo_disk_full')");
       put(zip, "demo/1.0/files/undeploy.sql", undeploySql);
+      put(zip, "groups.xml", "<PluginGroups><PluginGroup NAME=\"demo_group\"><Member NAME=\"demo\" VERSION=\"newest\"/></PluginGroup></PluginGroups>");
     }
     return mpa;
   }
@@ -153,8 +154,9 @@ public class PluginDeployTest
       imp.loadMPA(in, repConn);
     }
     Set keys = new HashSet(imp.getManagementPlugins().keySet());
-    Map errors = imp.importManagementPlugin(keys, repConn);
+    Map errors = imp.importManagementPlugin(keys, imp.getPluginGroups().keySet(), repConn);
     assertEquals(Collections.emptyMap(), errors.get("PLUGINS"));
+    assertEquals(Collections.emptyMap(), errors.get("GROUPS"));
     repConn.close();
   }
 
@@ -191,6 +193,31 @@ public class PluginDeployTest
 
     new DeleteMPOperation(ConnectionService.getInstance(), "sysman").deleteManagementPlugin(key);
     assertEquals(0, count("SELECT COUNT(*) FROM mgmt_management_plugins"));
+  }
+
+  @Test
+  public void groupUndeploy() throws Exception
+  {
+    importArchive(makeArchive(dir, "DELETE FROM demo_policies"));
+    Set agents = new HashSet();
+    agents.add(new AgentDestination("host1:3872", "https://127.0.0.1:3872/emd/main", "Linux", "10.2.0.1",
+                                    agentHome.getPath(), "oracle", "pw"));
+    new DeployMPOperation(ConnectionService.getInstance(), "sysman").execute(new ManagementPluginKey("demo", "1.0"), agents);
+    assertEquals(2, count("SELECT COUNT(*) FROM mgmt_mp_deployments"));
+
+    Map errors = new GroupUndeployOperation(ConnectionService.getInstance(), null).execute("demo_group", agents);
+    assertTrue(errors.isEmpty());
+    assertEquals(0, count("SELECT COUNT(*) FROM mgmt_mp_deployments"));
+    assertFalse(new File(agentHome, "sysman/admin/metadata/demo.xml").exists());
+    try
+    {
+      new GroupUndeployOperation(ConnectionService.getInstance(), null).execute("no_group", agents);
+      fail("undeployed");
+    }
+    catch (NoSuchGroupException e)
+    {
+      assertEquals("Group no_group does not exist", e.getMessage());
+    }
   }
 
   @Test
