@@ -6,7 +6,9 @@
 // collected for a metric is the file <agent host>_<port>.metrics/<target type>_<target name>_<metric>.txt
 // there (a line of tab-separated column names, then a line a row); the collections it runs are the
 // lines <target type>, <target name>, <collection name>, <what it collects> (tab-separated) of
-// <agent host>_<port>.collections.
+// <agent host>_<port>.collections; each run on demand of a collection is a line <target type>,
+// <target name>, <collection name>, <time> of <agent host>_<port>.runs there. Files put in an
+// application area of the agent go to <agent host>_<port>.metadata/<area>/ there.
 package oracle.sysman.emSDK.agent.client;
 
 import java.io.File;
@@ -24,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Properties;
 
+import oracle.sysman.emSDK.agent.CollectionID;
 import oracle.sysman.emSDK.agent.MetricID;
 import oracle.sysman.emSDK.agent.TargetID;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
@@ -135,6 +138,101 @@ public class TMClient
   {
     checkReachable();
     writeCollections(collections(target, collName));
+  }
+
+  /** The target's collection item of that name; null when the agent does not run one. */
+  public TMCollectionItem getCollectionItem(TargetID target, String collName) throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    File f = agentFile(".collections");
+    try
+    {
+      if (f.isFile())
+        for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+          if (line.startsWith(target.getTypeName() + "\t" + target.getName() + "\t" + collName + "\t"))
+          {
+            TMCollectionItem item = new TMCollectionItem();
+            item.setCollName(collName);
+            return item;
+          }
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return null;
+  }
+
+  /** Runs the collections now: each one the agent runs is logged as run; one it does not run fails. */
+  public Collection<TMCollectionStatus> runCollections(List<CollectionID> collections, List<TMMetricInput> inputs)
+    throws TMExchangeException, TMCommException
+  {
+    List<TMCollectionStatus> statuses = new ArrayList<TMCollectionStatus>();
+    StringBuilder runs = new StringBuilder();
+    for (CollectionID id : collections)
+    {
+      TargetID target = id.getTarget();
+      if (getCollectionItem(target, id.getCollectionName()) == null)
+      {
+        statuses.add(new TMCollectionStatus(id, new TMExchangeException("No collection " + id.getCollectionName()
+                                                                        + " for target " + target)));
+        continue;
+      }
+      runs.append(target.getTypeName()).append('\t').append(target.getName()).append('\t')
+          .append(id.getCollectionName()).append('\t').append(System.currentTimeMillis()).append('\n');
+      statuses.add(new TMCollectionStatus(id, null));
+    }
+    try
+    {
+      File f = agentFile(".runs");
+      f.getParentFile().mkdirs();
+      Files.write(f.toPath(), runs.toString().getBytes(StandardCharsets.UTF_8),
+                  java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+    }
+    catch (IOException e)
+    {
+      throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return statuses;
+  }
+
+  private final TMClientTerminus m_terminus = new TMClientTerminus();
+
+  public TMClientTerminus getClientTerminus()
+  {
+    return m_terminus;
+  }
+
+  /** Puts the files in the agent's application area, without waiting for the agent to take them up. */
+  public TMOperationStatus putApplicationMetadataFiles(String area, List<TMApplicationMetadataFile> files, int timeout)
+    throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    File dir = new File(agentFile(".metadata"), area);
+    dir.mkdirs();
+    for (TMApplicationMetadataFile file : files)
+    {
+      try (java.io.InputStream in = file.getContent())
+      {
+        Files.copy(in, new File(dir, file.getFileName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+      catch (IOException e)
+      {
+        throw new TMExchangeException("Cannot put " + file.getFileName() + " in area " + area + " of agent " + m_emdUrl, e);
+      }
+    }
+    return TMOperationStatus.SUCCEEDED;
+  }
+
+  /**
+   * Puts the files in the agent's application area and waits (up to timeout seconds, asking every
+   * pollInterval seconds) until the agent has them; the agent here has them once they are written.
+   */
+  public TMOperationStatus putApplicationMetadataFiles(String area, List<TMApplicationMetadataFile> files, int timeout,
+                                                       int pollInterval)
+    throws TMExchangeException, TMCommException
+  {
+    return putApplicationMetadataFiles(area, files, timeout);
   }
 
   /** The agent's collection lines but the target's collection of that name. */
