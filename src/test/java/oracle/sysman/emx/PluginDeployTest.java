@@ -62,6 +62,11 @@ public class PluginDeployTest
     "CREATE TABLE MGMT_CREDENTIAL_TYPE_REF (target_type VARCHAR2(64))",
     "CREATE TABLE MGMT_CREDENTIAL_TYPES (target_type VARCHAR2(64))",
     "CREATE TABLE demo_policies (policy_name VARCHAR2(64))",
+    "CREATE TABLE mgmt_ip_report_def (report_guid VARCHAR2(32), title VARCHAR2(256), description VARCHAR2(4000), category VARCHAR2(256), sub_category VARCHAR2(256), component_name VARCHAR2(64), system_report NUMBER, owner VARCHAR2(256), version VARCHAR2(64))",
+    "CREATE TABLE mgmt_ip_report_elem_def (report_guid VARCHAR2(32), element_order NUMBER, element_type VARCHAR2(64), sql_text VARCHAR2(4000))",
+    // the repository's own function naming its owner
+    "CREATE SCHEMA mgmt_user",
+    "CREATE ALIAS mgmt_user.get_repository_owner AS 'String owner() { return \"SYSMAN\"; }'",
   };
 
   @Before
@@ -114,6 +119,7 @@ public class PluginDeployTest
           + "<MPEntry TYPE=\"MONITORING_SCRIPT\" PATH=\"demo/1.0/files/disk.pl\"><Attribute NAME=\"NAME\" VALUE=\"disk.pl\"/></MPEntry>"
           + "<MPEntry TYPE=\"POLICY_DEPLOY\" PATH=\"demo/1.0/files/deploy.sql\"/>"
           + "<MPEntry TYPE=\"POLICY_UNDEPLOY\" PATH=\"demo/1.0/files/undeploy.sql\"/>"
+          + "<MPEntry TYPE=\"REPORT_XML_DEFINITION\" PATH=\"demo/1.0/files/disk_report.xml\"/>"
           + "<Contributor NAME=\"Example\" ROLES_ID=\"r1\"><Role TYPE=\"CREATOR\" VALUE=\"Example Inc.\"/></Contributor>"
           + "</ManagementPlugin>");
       put(zip, "demo/1.0/files/demo.xml",
@@ -125,6 +131,10 @@ public class PluginDeployTest
       put(zip, "demo/1.0/files/disk.pl", "print \"em_result=/|42\\n\";\n");
       put(zip, "demo/1.0/files/deploy.sql", "INSERT INTO demo_policies VALUES ('demo_disk_full')");
       put(zip, "demo/1.0/files/undeploy.sql", undeploySql);
+      put(zip, "demo/1.0/files/disk_report.xml",
+          "<ReportDefinition><title>Demo disk usage</title><category>Demo</category>"
+          + "<element type=\"IPMSG_USER_TABLE_FROM_SQL\"><sql>SELECT key_value, value FROM mgmt$metric_current WHERE metric_name = 'Disk'</sql></element>"
+          + "</ReportDefinition>");
       put(zip, "groups.xml", "<PluginGroups><PluginGroup NAME=\"demo_group\"><Member NAME=\"demo\" VERSION=\"newest\"/></PluginGroup></PluginGroups>");
     }
     return mpa;
@@ -166,7 +176,7 @@ public class PluginDeployTest
     importArchive(makeArchive(dir, "DELETE FROM demo_policies"));
     ManagementPluginKey key = new ManagementPluginKey("demo", "1.0");
     assertEquals(1, count("SELECT COUNT(*) FROM mgmt_management_plugins WHERE target_type = 'demo'"));
-    assertEquals(6, count("SELECT COUNT(*) FROM mgmt_mp_files"));   // five entries + the job definition placeholder
+    assertEquals(7, count("SELECT COUNT(*) FROM mgmt_mp_files"));   // six entries + the job definition placeholder
 
     Set agents = new HashSet();
     agents.add(new AgentDestination("host1:3872", "https://127.0.0.1:3872/emd/main", "Linux", "10.2.0.1",
@@ -176,6 +186,8 @@ public class PluginDeployTest
     assertEquals(3, count("SELECT status FROM mgmt_mp_deployments WHERE agent = 'EM_REPOSITORY'"));
     assertEquals(1, count("SELECT status FROM mgmt_mp_deployments WHERE agent = 'host1:3872'"));
     assertEquals(1, count("SELECT COUNT(*) FROM demo_policies"));
+    assertEquals(1, count("SELECT COUNT(*) FROM mgmt_ip_report_def WHERE component_name = 'demo' AND system_report = 1"
+                          + " AND title = 'Demo disk usage' AND owner = 'SYSMAN'"));
     assertTrue(new File(agentHome, "sysman/admin/metadata/demo.xml").isFile());
     assertTrue(new File(agentHome, "sysman/admin/default_collection/demo.xml").isFile());
     assertTrue(new File(agentHome, "sysman/admin/scripts/emx/demo/disk.pl").isFile());
