@@ -4,6 +4,8 @@ import java.io.File;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
@@ -67,5 +69,26 @@ public class EMPluginUtil
     {
       cs.close();
     }
+  }
+
+  /**
+   * The plugins of a pluginca -plugins argument: "id=version" pairs separated by commas.
+   * IllegalArgumentException for a missing argument or a pair without id or version.
+   */
+  public static List<EMPlugin> getPluginsFromPluginCAArgument(String arg)
+  {
+    if (arg == null || arg.trim().length() == 0)
+      throw new IllegalArgumentException("No plug-ins specified");
+    List<EMPlugin> plugins = new ArrayList<EMPlugin>();
+    for (String p : arg.split(","))
+    {
+      String pair = p.trim();
+      int eq = pair.indexOf('=');
+      if (eq <= 0 || eq == pair.length() - 1)
+        throw new IllegalArgumentException("Invalid plug-in " + pair + ": expected <plugin id>=<plugin version>");
+      plugins.add(new EMPlugin(new EMPluginId(pair.substring(0, eq).trim()),
+                               new EMPluginVersion(pair.substring(eq + 1).trim())));
+    }
+    return plugins;
   }
 }

@@ -3,7 +3,13 @@ package oracle.sysman.core.common.extensibility.plugin.deploymentservice;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.UUID;
+
+import oracle.sysman.core.common.extensibility.plugin.lifecycle.LifecycleCallbackType;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 
 public class EMPluginDeploymentUtil
 {
@@ -16,5 +22,32 @@ public class EMPluginDeploymentUtil
     String uniqueName = oracleHome.getCanonicalPath() + ":" + omsName;
     return UUID.nameUUIDFromBytes(uniqueName.getBytes(StandardCharsets.UTF_8)).toString()
              .replace("-", "").toUpperCase();
+  }
+
+  /**
+   * Runs the plugin's lifecycle callbacks of the given type for the OMS: the callbacks a plugin
+   * registers live in the repository, which runs them (em_plugin_lifecycle.perform_callback with the
+   * plugin id, version, callback type, OMS id and the callback's own parameters). With
+   * failOnError a failing callback fails the call (SQLException); else its failure is only
+   * recorded by the repository.
+   */
+  public static void performCallback(Connection conn, EMPlugin plugin, LifecycleCallbackType type,
+                                     int omsId, String params, boolean failOnError) throws SQLException
+  {
+    CallableStatement cs = conn.prepareCall("{call em_plugin_lifecycle.perform_callback(?, ?, ?, ?, ?, ?)}");
+    try
+    {
+      cs.setString(1, plugin.getPluginId().getId());
+      cs.setString(2, plugin.getPluginVersion().getVersion());
+      cs.setString(3, type.name());
+      cs.setInt(4, omsId);
+      cs.setString(5, params);
+      cs.setInt(6, failOnError ? 1 : 0);
+      cs.execute();
+    }
+    finally
+    {
+      cs.close();
+    }
   }
 }
