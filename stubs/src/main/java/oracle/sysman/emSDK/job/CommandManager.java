@@ -194,6 +194,12 @@ public class CommandManager
       jobParams.put(p.getName(), p.getValue());
   }
 
+  /** The web application the step runs in: none outside the server. */
+  public javax.servlet.ServletContext getServletContext()
+  {
+    return null;
+  }
+
   /**
    * The credential the job was submitted with for usage: setting emjob.cred.USAGE=user/password
    * (e.g. -Demjob.cred.AGENT_CREDENTIALS=oracle/pw); none set: null, and steps fall back to the

@@ -8,7 +8,10 @@
  * answer: <results> with a <patch> element per patch (attributes bug, aru_id, product, platform,
  * language, release, type, readme, abstract, updated "yyyy-MM-dd HH:mm:ss", and release_id,
  * product_name, family_name, platform_name, language_name when it has them) and an <error>
- * element per message of the service, which getErrorList hands on.
+ * element per message of the service, which getErrorList hands on. A patch's url attribute names
+ * where the server gives its file (relative to the server's URL). An answer whose root element is
+ * <error> is the XML API refusing the request: an ARUAuthException with error code XML_API_ERROR
+ * whose cause, an ARUXMLAPIException, holds the server's text.
  */
 package oracle.sysman.eml.ecm.patch;
 
@@ -53,6 +56,9 @@ public class ARUOrionService
   /** The messages of the search service's last answer. */
   private final ArrayList m_errors = new ArrayList();
 
+  /** A search criterion left open (any platform, language or release). */
+  public static final int UNSPECIFIED = -1;
+
   private static final String SEARCH_PATH = "/Orion/Services/search";
   private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
   private static final String GET_MOS_ACCOUNT =
@@ -91,11 +97,15 @@ public class ARUOrionService
   public HTTPConnection getNewHTTPConnection(URL url)
   {
     HTTPConnection conn = new HTTPConnection(url);
-    String token = m_username + ":" + new String(m_password);
-    conn.setDefaultHeaders(new NVPair[] {
-      new NVPair("Authorization", "Basic " + Base64.getEncoder().encodeToString(token.getBytes(StandardCharsets.UTF_8)))
-    });
+    conn.setDefaultHeaders(new NVPair[] { new NVPair("Authorization", getAuthorization()) });
     return conn;
+  }
+
+  /** The value of the Authorization header that carries the account (HTTP basic). */
+  protected String getAuthorization()
+  {
+    String token = m_username + ":" + new String(m_password);
+    return "Basic " + Base64.getEncoder().encodeToString(token.getBytes(StandardCharsets.UTF_8));
   }
 
   /**
@@ -228,6 +238,12 @@ public class ARUOrionService
     {
       throw new SAXException(e);
     }
+    if ("error".equals(doc.getDocumentElement().getTagName()))
+    {
+      String text = doc.getDocumentElement().getTextContent().trim();
+      throw new ARUAuthException("Update server " + m_aruUrl + " refused the request: " + text,
+                                 ARUAuthException.XML_API_ERROR, new ARUXMLAPIException(text));
+    }
     NodeList errors = doc.getElementsByTagName("error");
     for (int i = 0; i < errors.getLength(); i++)
       m_errors.add(errors.item(i).getTextContent().trim());
@@ -244,6 +260,8 @@ public class ARUOrionService
                                          p.getAttribute("release"), p.getAttribute("type"));
       if (p.hasAttribute("readme"))
         pd.setReadmeUrl(p.getAttribute("readme"));
+      if (p.hasAttribute("url"))
+        pd.setPatchUrl(p.getAttribute("url"));
       if (p.hasAttribute("abstract"))
         pd.setAbstract(p.getAttribute("abstract"));
       if (p.hasAttribute("release_id"))

@@ -33,6 +33,7 @@ public class ARUPatchData
     private String  m_release;
     private String  m_type;
     private String  m_readmeUrl;
+    private String  m_patchUrl;
     private String  m_abstract;
     private Date    m_patchDate;
     private String  m_patchStorage;
@@ -102,6 +103,11 @@ public class ARUPatchData
     public String getReadmeUrl() { return m_readmeUrl; }
 
     public void setReadmeUrl(String readmeUrl) { m_readmeUrl = readmeUrl; }
+
+    /** Where the update server gives the patch's file, relative to the server's URL. */
+    public String getPatchUrl() { return m_patchUrl; }
+
+    public void setPatchUrl(String patchUrl) { m_patchUrl = patchUrl; }
 
     public String getAbstract() { return m_abstract; }
 

@@ -5,6 +5,8 @@
  */
 package oracle.sysman.eml.ecm.util;
 
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
@@ -17,6 +19,8 @@ import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.servlet.ui.UIEventResult;
 import oracle.cabo.ui.data.MessageData;
+import oracle.sysman.eml.ecm.patch.ARUOrionService;
+import oracle.sysman.eml.ecm.patch.repaccess.ParametersSql;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 
 import org.apache.log4j.Category;
@@ -90,5 +94,27 @@ public class EcmUtil
     if (previous != null)
       return new UIEventResult(RedirectUtils.getRedirectPage(previous));
     return new UIEventResult(page);
+  }
+
+  /**
+   * @return the value of the repository setting name (MGMT_PARAMETERS), or defaultValue when the
+   *         repository has none
+   */
+  public static String getParameterValue(Connection conn, String name, String defaultValue) throws SQLException
+  {
+    String value = ParametersSql.getParameterValue(conn, name);
+    return value != null ? value : defaultValue;
+  }
+
+  /**
+   * @return the server's My Oracle Support account {user name, password}, or defaults when none is
+   *         set
+   */
+  public static String[] getMetalinkCredentials(Connection conn, String[] defaults) throws SQLException
+  {
+    Object[] account = ARUOrionService.getMOSCredentials(conn);
+    if (account == null)
+      return defaults;
+    return new String[] { (String) account[0], new String((char[]) account[1]) };
   }
 }
