@@ -14,6 +14,10 @@ public class EcmResourceBundle extends ListResourceBundle {
 
     static final Object[][] contents = {
         {"UNEXPECTED_EXCEPTION","Unexpected exception:  {0}"},
+        {"UNEXPECTED_IO_EXCEPTION","Unexpected IO exception. Cannot process the IO stream. {0}"},
+        {"PDL_METALINK_AUTH","Checking My Oracle Support authorization."},
+        {"PDL_ENSURE_DOWNLOAD","Ensuring that the patch file for the patch with Oracle ID {0} is downloaded."},
+        {"ARU_MISSING_CREDENTIALS","My Oracle Support credentials are incorrect or missing. Set the My Oracle Support credentials for the current user on the My Oracle Support Preferred Credentials page."},
         {"ERRPREFIX","Error:"},
         {"HDR_JOBCONFIRM"," has been submitted."},
         {"HDR_JOBCONFHEADER","Click View Job to see the current status of the {0} job in the jobs table."},

@@ -76,5 +76,14 @@ public class PatchResourceBundle extends ListResourceBundle
         {"ERR_GETREADME",           "Error trying to read the contents of the ReadMe file. The URL may be invalid."},
         {"ERR_DISPLAYREADME",       "Error trying to display the contents of the ReadMe file."},
         {"ERR_READMEUNAVAIL",       "This patch was uploaded manually. The ReadMe file is not available."},
+        {"LBL_METALINKUNAME",       "User Name"},
+        {"LBL_METALINKPW",          "Password"},
+        {"LBL_SEARCHURL",           "Patch Search URL"},
+        {"ERR_INVALID_BUG_NUMBER",  "The bug number provided is not valid."},
+        {"BTN_OK",                  "OK"},
+        {"MLK_ARU_DUMP_DIR",        "ARU Dump Directory Details"},
+        {"LBL_ARU_DUMP_DIR_PATH",   "ARU Dump Directory Path"},
+        {"CRE_ARU_DUMP_DIR",        "Attempting to create the ARU Dump Directory because it does not exist."},
+        {"NO_PATCHES_FOUND",        "No Patches/Patch Sets Found"},
     };
 }
