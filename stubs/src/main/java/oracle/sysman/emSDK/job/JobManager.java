@@ -161,7 +161,7 @@ public class JobManager
           for (String t : rs.getString(6).split(","))
             if (t.trim().length() > 0)
               types.add(t.trim());
-        creds.add(new CredentialUsageDef(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5), types));
+        creds.add(new oracle.sysman.emdrep.jobs.cred.CredentialUsageImpl(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5), types, null));
       }
     }
     finally
@@ -366,6 +366,25 @@ public class JobManager
     update(conn, "UPDATE em_jobs SET job_status = ? WHERE job_id = HEXTORAW(?)", JOB_STOPPED, id);
     update(conn, "UPDATE em_job_executions SET status = ?, end_time = CURRENT_TIMESTAMP WHERE job_id = HEXTORAW(?) AND status IN (?, ?, ?)",
            Status.STOPPED, id, Status.SCHEDULED, Status.RUNNING, Status.SUSPENDED_USER);
+  }
+
+  /** Stops the job of this id: the job and its scheduled, running or suspended executions. */
+  public void stopJob(Connection conn, String jobId) throws SQLException
+  {
+    if (update(conn, "UPDATE em_jobs SET job_status = ? WHERE job_id = HEXTORAW(?)", JOB_STOPPED, jobId) == 0)
+      throw new SQLException("No job " + jobId);
+    update(conn, "UPDATE em_job_executions SET status = ?, end_time = CURRENT_TIMESTAMP WHERE job_id = HEXTORAW(?) AND status IN (?, ?, ?)",
+           Status.STOPPED, jobId, Status.SCHEDULED, Status.RUNNING, Status.SUSPENDED_USER);
+  }
+
+  /** Deletes the job of this id with its executions, parameters and targets. */
+  public void deleteJob(Connection conn, String jobId, boolean cascade) throws SQLException
+  {
+    if (queryString(conn, "SELECT RAWTOHEX(job_id) FROM em_jobs WHERE job_id = HEXTORAW(?)", jobId) == null)
+      throw new SQLException("No job " + jobId);
+    update(conn, "DELETE FROM em_job_steps WHERE execution_id IN (SELECT execution_id FROM em_job_executions WHERE job_id = HEXTORAW(?))", jobId);
+    for (String t : new String[] { "em_job_executions", "em_job_params", "em_job_targets", "em_jobs" })
+      update(conn, "DELETE FROM " + t + " WHERE job_id = HEXTORAW(?)", jobId);
   }
 
   /** Retries a job: a new execution is scheduled. */

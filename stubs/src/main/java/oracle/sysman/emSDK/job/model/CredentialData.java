@@ -20,6 +20,13 @@ public class CredentialData
     m.putAll(usageAndRefs);
   }
 
+  public void addCredential(Target target, String usage, EMCredentialReference ref)
+  {
+    java.util.Map<String, EMCredentialReference> m = new LinkedHashMap<String, EMCredentialReference>();
+    m.put(usage, ref);
+    addCredential(target, m);
+  }
+
   public List<Target> getTargets() { return new ArrayList<Target>(m_creds.keySet()); }
 
   public Map<String, EMCredentialReference> getTargetCredentials(Target target) { return m_creds.get(target); }

@@ -20,6 +20,7 @@ public class Job
   private boolean m_library;
   private int m_status;
   private Schedule m_schedule;
+  private String m_targetType;
   private final List<Target> m_targets = new ArrayList<Target>();
   private final List<Variable> m_variables = new ArrayList<Variable>();
   private final CredentialData m_creds = new CredentialData();
@@ -72,6 +73,10 @@ public class Job
   public List<Target> getTargetsList() { return m_targets; }
   public void addTargets(List<Target> targets) { m_targets.addAll(targets); }
   public void addTarget(Target target) { m_targets.add(target); }
+  public void addTargets(oracle.sysman.emSDK.job.dtd.Target[] targets) { java.util.Collections.addAll(m_targets, targets); }
+  /** The type of the job's targets; null for a job over targets of several types. */
+  public String getJobTargetType() { return m_targetType; }
+  public void setJobTargetType(String type) { m_targetType = type; }
   public List<Variable> getVariablesList() { return m_variables; }
   public void addVariables(List<Variable> variables) { m_variables.addAll(variables); }
 
