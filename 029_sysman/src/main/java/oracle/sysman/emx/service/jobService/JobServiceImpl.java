@@ -69,6 +69,10 @@ import oracle.webservices.annotations.PortableWebService;
 	    targetNamespace="oracle.sysman.emx.JobService",
 	    	serviceName="JobService",
 	        portName="JobServicePort")
+@javax.jws.WebService(name="JobService",
+	    targetNamespace="oracle.sysman.emx.JobService",
+	    	serviceName="JobService",
+	        portName="JobServicePort")
 	@BindingType(value="http://schemas.xmlsoap.org/wsdl/soap/http")
 	@HandlerChain( file= "em-ws-handlers.xml")
 	@SOAPBinding(style= SOAPBinding.Style.DOCUMENT, 
