@@ -58,6 +58,8 @@ public class PatchCacheDataTest
         Files.write(new File(comp, "entity.properties").toPath(),
                     ("PatchNumber=" + bug + "\nPatchType=P\nProduct=9480\nSubProduct=-1\nPlatform=226\nLanguage=0\nRelease=5001\n"
                      + "PatchName=p" + bug + "\nCreationDate=2026-12-01 10:00:00\nDescription=patch " + bug + "\n").getBytes(StandardCharsets.UTF_8));
+        if (bug == 111)
+          Files.write(new File(comp, "111_5001_226_M.xml").toPath(), "<patch/>".getBytes(StandardCharsets.UTF_8));
         st.execute("INSERT INTO swlib_patch_components (urn, subtype, patch_number, release, platform) VALUES ('"
                    + comp.toURI() + "', 'SUB_OraSoftUpdate', '" + bug + "', '5001', '226')");
       }
@@ -103,11 +105,12 @@ public class PatchCacheDataTest
   }
 
   @Test
-  public void tableShowsTheLibrarysUpdatesABlockAtATime()
+  public void tableShowsTheLibrarysUpdatesABlockAtATime() throws Exception
   {
     Page page = new Page("ecm/patch/patchCacheTable");
     page.setProperty("rowNum", "11");
-    DataObject data = PatchCacheData.populateCacheTable(new BajaRenderingContext(context, page), null, "cacheTable");
+    BajaRenderingContext rc = new BajaRenderingContext(context, page);
+    DataObject data = PatchCacheData.populateCacheTable(rc, null, "cacheTable");
 
     assertEquals("success", data.selectValue(null, "status"));
     assertEquals("12", data.selectValue(null, "maxValue"));
@@ -120,5 +123,9 @@ public class PatchCacheDataTest
     assertEquals(111, p.getPatchSize());
     assertEquals("2261115001", p.getAruId());
     assertEquals("Oracle Software Library", p.getPatchStorage());
+    // patch 111's metadata file (named by patch, release and platform) is found; 112 has none
+    assertEquals("Y", rows.getItem(0).selectValue(rc, "metaAvailable"));
+    assertEquals("N", rows.getItem(1).selectValue(rc, "metaAvailable"));
+    p.getPatchMDStream().close();
   }
 }
