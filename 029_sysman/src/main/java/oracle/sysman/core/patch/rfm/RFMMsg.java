@@ -11,6 +11,10 @@ public class RFMMsg extends ListResourceBundle
     {
      "DONE_AND_TIMES",
      "Done ({0} ms)."
+    },
+    {
+     "SQL_INTEGRITY_CONSTRAINT_VIOLATION_EXCEPTION",
+     "The patch data could not be stored: {0}."
     }
   };
 
