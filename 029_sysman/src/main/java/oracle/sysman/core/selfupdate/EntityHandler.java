@@ -220,6 +220,12 @@ public class EntityHandler
         ae.setAttribute("size", String.valueOf(a.getFileSize()));
       e.appendChild(ae);
     }
+    for (oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute a : inst.getAttributeList()) {
+      Element ae = doc.createElement("Attribute");
+      ae.setAttribute("name", a.getName());
+      ae.setAttribute("value", a.getValue());
+      e.appendChild(ae);
+    }
     return e;
   }
 
@@ -299,6 +305,11 @@ public class EntityHandler
         if (a.hasAttribute("size"))
           arch.setFileSize(Long.parseLong(a.getAttribute("size")));
         inst.addArchive(arch);
+      }
+      NodeList attributes = e.getElementsByTagName("Attribute");
+      for (int j = 0; j < attributes.getLength(); j++) {
+        Element a = (Element)attributes.item(j);
+        inst.addAttribute(a.getAttribute("name"), a.getAttribute("value"));
       }
       String id = trim(text(e, "EntityId"));
       if (id != null)

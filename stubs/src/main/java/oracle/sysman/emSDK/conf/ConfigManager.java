@@ -118,6 +118,12 @@ public class ConfigManager
     return System.getProperty("INSTANCE_HOME") + java.io.File.separator + "sysman" + java.io.File.separator;
   }
 
+  /** The server's staging directory for files it unpacks: stage under the instance's sysman directory. */
+  public String getStageDir()
+  {
+    return getSysmanDirForInstance() + "stage";
+  }
+
   /** The value of the server's property, or null when it has none. */
   public synchronized String getProperty(String name)
   {

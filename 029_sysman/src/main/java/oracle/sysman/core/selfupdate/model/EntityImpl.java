@@ -10,12 +10,14 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.core.selfupdate.SelfUpdateException;
 import oracle.sysman.core.selfupdate.localstore.LocalStoreManager;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification;
 import oracle.sysman.util.jdk.StringUtil;
@@ -36,6 +38,7 @@ public class EntityImpl implements Entity, Comparable<EntityImpl>
   private String m_aruFile;
   private String m_aruChecksum;
   private ArrayList<EntityArchive> m_archives = new ArrayList<EntityArchive>();
+  private List<EntityAttribute> m_attributes = new ArrayList<EntityAttribute>();
 
   public String getEntityId() { return m_entityId; }
   public void setEntityId(String id) { m_entityId = id; }
@@ -80,6 +83,17 @@ public class EntityImpl implements Entity, Comparable<EntityImpl>
     m_archives.add(archive);
   }
 
+  public List<EntityAttribute> getAttributeList() { return m_attributes; }
+
+  /** Adds a named attribute of the update (the manifest's Attribute elements). */
+  public void addAttribute(final String name, final String value)
+  {
+    m_attributes.add(new EntityAttribute() {
+      public String getName() { return name; }
+      public String getValue() { return value; }
+    });
+  }
+
   /**
    * The entity id is derived from the type, version and description, so the same update always
    * gets the same id: 32 upper-case hex digits.
@@ -102,7 +116,7 @@ public class EntityImpl implements Entity, Comparable<EntityImpl>
    * The content of one of this entity's archives from the self update local store.
    */
   public InputStream getArchiveStream(Connection conn, EntityArchive arch)
-    throws IOException, SelfUpdateException
+    throws IOException
   {
     return LocalStoreManager.getInstance(conn).getArchiveStream(m_entityId, arch);
   }

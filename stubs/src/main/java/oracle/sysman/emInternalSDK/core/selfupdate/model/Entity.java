@@ -4,6 +4,7 @@ package oracle.sysman.emInternalSDK.core.selfupdate.model;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification;
 
@@ -12,6 +13,8 @@ public interface Entity
   String getEntityId();
   String getDescription();
   ArrayList<EntityArchive> getArchiveList();
-  InputStream getArchiveStream(Connection conn, EntityArchive arch) throws Exception;
+  /** The update's named attributes, in manifest order (empty when it has none). */
+  List<EntityAttribute> getAttributeList();
+  InputStream getArchiveStream(Connection conn, EntityArchive arch) throws java.io.IOException;
   Certification getCurrentCertification();
 }
