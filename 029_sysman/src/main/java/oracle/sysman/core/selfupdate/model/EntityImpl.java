@@ -17,6 +17,7 @@ import oracle.sysman.core.selfupdate.localstore.LocalStoreManager;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchiveAccessor;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.certify.Certification;
@@ -95,14 +96,23 @@ public class EntityImpl implements Entity, Comparable<EntityImpl>
   }
 
   /**
-   * The entity id is derived from the type, version and description, so the same update always
-   * gets the same id: 32 upper-case hex digits.
+   * The entity id is derived from the type, version and description (or from the type and the
+   * attributes, when it has any), so the same update always gets the same id: 32 upper-case hex
+   * digits.
    */
   public String computeEntityId()
   {
     try {
       MessageDigest md = MessageDigest.getInstance("MD5");
-      md.update((m_etName + "|" + m_version + "|" + m_description).getBytes("UTF-8"));
+      String key = m_etName + "|" + m_version + "|" + m_description;
+      if (!m_attributes.isEmpty()) {
+        // an update that names itself by attributes (e.g. a connector's type, category and
+        // version) is found by its type and those attributes alone (InventoryManager.getEntityId)
+        key = m_etName;
+        for (EntityAttribute a : m_attributes)
+          key += "|" + a.getName() + "=" + a.getValue();
+      }
+      md.update(key.getBytes("UTF-8"));
       m_entityId = StringUtil.byteArrayToAsciiString(md.digest()).toUpperCase();
     } catch (NoSuchAlgorithmException e) {
       throw new IllegalStateException(e);
@@ -119,6 +129,26 @@ public class EntityImpl implements Entity, Comparable<EntityImpl>
     throws IOException
   {
     return LocalStoreManager.getInstance(conn).getArchiveStream(m_entityId, arch);
+  }
+
+  /**
+   * One of this entity's archives copied from the local store into a temporary file; closing the
+   * accessor deletes the copy.
+   */
+  public EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive arch)
+    throws IOException
+  {
+    java.io.File f = java.io.File.createTempFile("su_" + m_entityId + "_", "_" + new java.io.File(arch.getFileName()).getName());
+    InputStream is = getArchiveStream(conn, arch);
+    try {
+      oracle.sysman.core.selfupdate.util.SelfUpdateUtility.inputstreamToFile(is, f);
+    } catch (IOException e) {
+      f.delete();
+      throw e;
+    } finally {
+      oracle.sysman.core.selfupdate.util.SelfUpdateUtility.closeStream(is);
+    }
+    return new EntityArchiveAccessor(f);
   }
 
   /**

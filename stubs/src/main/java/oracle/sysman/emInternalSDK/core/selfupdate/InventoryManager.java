@@ -8,6 +8,7 @@ import oracle.sysman.core.selfupdate.EntityHandler;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.util.EntityDBHandler;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.Entity;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 
 public class InventoryManager
@@ -30,5 +31,24 @@ public class InventoryManager
   public static Entity getEntity(Connection conn, String entityId) throws Exception
   {
     return EntityDBHandler.getEntity(conn, entityId);
+  }
+
+  public static EntityAttribute createAttribute(final String name, final String value)
+  {
+    EntityImpl e = new EntityImpl();
+    e.addAttribute(name, value);
+    return e.getAttributeList().get(0);
+  }
+
+  /** The id of the update the locator names, derived as the server derives an update's id from its manifest. */
+  public static String getEntityId(EntityLocator locator)
+  {
+    EntityImpl e = new EntityImpl();
+    e.setEtName(locator.getTypeName());
+    e.setVersion(locator.getVersion());
+    e.setDescription(locator.getDescription());
+    for (EntityAttribute a : locator.getAttributes())
+      e.addAttribute(a.getName(), a.getValue());
+    return e.computeEntityId();
   }
 }

@@ -15,6 +15,8 @@ public interface Entity
   ArrayList<EntityArchive> getArchiveList();
   /** The update's named attributes, in manifest order (empty when it has none). */
   List<EntityAttribute> getAttributeList();
+  /** The archive fetched to a local file; the caller closes the accessor when done with it. */
+  EntityArchiveAccessor getArchiveLocal(Connection conn, EntityArchive arch) throws java.io.IOException;
   InputStream getArchiveStream(Connection conn, EntityArchive arch) throws java.io.IOException;
   Certification getCurrentCertification();
 }
