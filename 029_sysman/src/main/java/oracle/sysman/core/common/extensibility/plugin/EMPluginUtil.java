@@ -91,4 +91,31 @@ public class EMPluginUtil
     }
     return plugins;
   }
+
+  /**
+   * The OMS-side path of the archive of a plugin's part (content type Agent or Discovery) for an
+   * agent platform (ARU id): em_plugin_archives.archive_location. SQLException when there is none.
+   */
+  public static String getPluginComponentArchive(EMPlugin plugin, String contentType, String aruId, Connection conn)
+    throws SQLException
+  {
+    java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT pa.archive_location FROM em_plugin_archives pa, em_plugin_version pv WHERE pv.plugin_version_id = pa.plugin_version_id"
+      + " AND pv.plugin_id = ? AND pv.version = ? AND UPPER(pa.plugin_comp_type) = UPPER(?) AND pa.platform_id = ?");
+    try
+    {
+      ps.setString(1, plugin.getPluginId().getId());
+      ps.setString(2, plugin.getPluginVersion().getVersion());
+      ps.setString(3, contentType);
+      ps.setInt(4, Integer.parseInt(aruId));
+      java.sql.ResultSet rs = ps.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No " + contentType + " archive of plug-in " + plugin + " for platform " + aruId);
+      return rs.getString(1);
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
 }
