@@ -7,7 +7,6 @@ package oracle.sysman.eml.ecm.patch;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
-import java.net.URL;
 
 import javax.servlet.ServletContext;
 
@@ -37,9 +36,7 @@ public class ARUConnection extends ARUOrionService
   public static void testURL(ServletContext ctx, String username, String password, String aruUrl)
     throws MalformedURLException
   {
-    URL url = new URL(aruUrl);
-    if (!("http".equals(url.getProtocol()) || "https".equals(url.getProtocol())) || url.getHost().length() == 0)
-      throw new MalformedURLException("The patch search URL is no http or https URL of a server: " + aruUrl);
+    ARUOrionService.testURL(ctx, username, password == null ? null : password.toCharArray(), null, aruUrl);
   }
 
   /** Sets the account on the connection that is to fetch a file from the update server. */

@@ -18,6 +18,7 @@ package oracle.sysman.eml.ecm.patch;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +44,9 @@ import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 import HTTPClient.NVPair;
 
+import javax.servlet.ServletContext;
+
+import oracle.sysman.emSDK.core.mos.data.MOSState;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 public class ARUOrionService
@@ -70,6 +74,27 @@ public class ARUOrionService
     m_username = username;
     m_password = password;
     m_cookieStoreId = cookieStoreId;
+  }
+
+  /** @param ctx the web application the service runs in (none outside the server) */
+  public ARUOrionService(String aruUrl, String username, char[] password, Object cookieStoreId, ServletContext ctx)
+  {
+    this(aruUrl, username, password, cookieStoreId);
+  }
+
+  /** The My Oracle Support session state of the account: one cookie store per user name. */
+  public static MOSState getUserMOSState(Connection conn, String username, char[] password)
+  {
+    return new MOSState(username, username);
+  }
+
+  /** The patch search URL must be an http or https URL that names a server. */
+  public static void testURL(ServletContext ctx, String username, char[] password, Object cookieStoreId, String aruUrl)
+    throws MalformedURLException
+  {
+    URL url = new URL(aruUrl);
+    if (!("http".equals(url.getProtocol()) || "https".equals(url.getProtocol())) || url.getHost().length() == 0)
+      throw new MalformedURLException("The patch search URL is no http or https URL of a server: " + aruUrl);
   }
 
   /**

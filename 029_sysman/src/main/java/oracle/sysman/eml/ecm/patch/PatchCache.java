@@ -2,15 +2,25 @@
  * The patch cache: the patches the server keeps in the repository table MGMT_ECM_PATCH_CACHE
  * (aru_id, status, type, bug_no, product_id, platform_id, language_id, release, abstract,
  * patch_date, readme_url, patch_url, comments, file_size, automated, manually_posted,
- * last_referenced, file_contents): read one by its ARU id, read them all, delete one.
+ * last_referenced, file_contents): read one by its ARU id, read them all, delete one, make sure one's
+ * file is downloaded (from the update server, at the patch's URL relative to the server's URL) and
+ * empty one's file.
  */
 package oracle.sysman.eml.ecm.patch;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Vector;
+
+import org.xml.sax.SAXException;
+
+import HTTPClient.HTTPResponse;
 
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -24,6 +34,11 @@ public class PatchCache
     private static final String S_GET_PATCH = S_COLUMNS + " WHERE aru_id = ?";
     private static final String S_GET_ALL = S_COLUMNS + " ORDER BY bug_no, aru_id";
     private static final String S_DELETE_PATCH = "DELETE FROM MGMT_ECM_PATCH_CACHE WHERE aru_id = ?";
+    private static final String S_STORE_FILE =
+        "UPDATE MGMT_ECM_PATCH_CACHE SET file_contents = ?, file_size = ?, last_referenced = CURRENT_TIMESTAMP WHERE aru_id = ?";
+    private static final String S_TOUCH_PATCH =
+        "UPDATE MGMT_ECM_PATCH_CACHE SET last_referenced = CURRENT_TIMESTAMP WHERE aru_id = ?";
+    private static final String S_EMPTY_FILE = "UPDATE MGMT_ECM_PATCH_CACHE SET file_contents = NULL WHERE aru_id = ?";
 
     /** The cached patch with that ARU id, or null. */
     public static CachePatchData getCachePatchData(Connection conn, String aruId) throws SQLException
@@ -86,5 +101,72 @@ public class PatchCache
                                   rs.getString(9), rs.getTimestamp(10), rs.getString(11), rs.getString(12),
                                   rs.getString(13), rs.getLong(14), rs.getString(15), rs.getString(16),
                                   rs.getTimestamp(17), rs.getLong(18));
+    }
+
+    /**
+     * Makes sure the cached patch with that ARU id holds its file: when it does, only its last use is
+     * recorded; else the file is fetched with the service's account from the patch's URL on the
+     * server at aruUrl (with the patch's password, if it has one) and stored.
+     */
+    public static void checkAndDownload(ARUOrionService aruOService, Connection conn, String aruUrl, String aruId,
+                                        String aruPassword) throws SQLException, IOException, SAXException
+    {
+        CachePatchData patch = getCachePatchData(conn, aruId);
+        if (patch == null)
+            throw new IOException("The patch with ARU id " + aruId + " is not in the patch cache");
+        if (patch.getFileDownloaded())
+        {
+            update(conn, S_TOUCH_PATCH, aruId);
+            return;
+        }
+        if (aruOService == null || patch.getPatchUrl() == null)
+            throw new IOException("The patch with ARU id " + aruId + " has no file to download");
+        String file = patch.getPatchUrl();
+        if (aruPassword != null)
+            file += (file.indexOf('?') < 0 ? "?" : "&") + "password=" + URLEncoder.encode(aruPassword, "UTF-8");
+        URL url = new URL(new URL(aruUrl), file);
+        HTTPResponse resp = aruOService.getNewHTTPConnection(url).Get(url.getFile());
+        int status = resp.getStatusCode();
+        if (status >= 400)
+            throw new IOException("Update server answered HTTP " + status + " for " + patch.getPatchUrl());
+        byte[] contents;
+        try (InputStream in = resp.getInputStream())
+        {
+            contents = in.readAllBytes();
+        }
+        PreparedStatement stmt = null;
+        try
+        {
+            stmt = conn.prepareStatement(S_STORE_FILE);
+            stmt.setBytes(1, contents);
+            stmt.setLong(2, contents.length);
+            stmt.setString(3, aruId);
+            stmt.executeUpdate();
+        }
+        finally
+        {
+            JDBCUtil.close(stmt);
+        }
+    }
+
+    /** Empties the file of the cached patch with that ARU id (the patch stays listed). */
+    public static void emptyPatchFile(Connection conn, String aruId) throws SQLException
+    {
+        update(conn, S_EMPTY_FILE, aruId);
+    }
+
+    private static void update(Connection conn, String sql, String aruId) throws SQLException
+    {
+        PreparedStatement stmt = null;
+        try
+        {
+            stmt = conn.prepareStatement(sql);
+            stmt.setString(1, aruId);
+            stmt.executeUpdate();
+        }
+        finally
+        {
+            JDBCUtil.close(stmt);
+        }
     }
 }
