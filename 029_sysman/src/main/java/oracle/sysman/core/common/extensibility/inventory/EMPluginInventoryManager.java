@@ -74,4 +74,29 @@ public class EMPluginInventoryManager
       ps.close();
     }
   }
+
+  /**
+   * Whether this version and revision of the plugin is deployed on the OMS of that guid (its row
+   * of em_current_deployed_plugin names that version of em_plugin_version, revision included).
+   */
+  public boolean isPluginDeployedOMS(String pluginId, String version, String revision, String omsGuid,
+                                     Connection conn) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM em_current_deployed_plugin cdp, em_plugin_version pv WHERE cdp.dest_id = ? " +
+      "AND cdp.plugin_version_id = pv.plugin_version_id AND pv.plugin_id = ? AND pv.version = ? AND pv.revision = ?");
+    try
+    {
+      ps.setString(1, omsGuid);
+      ps.setString(2, pluginId);
+      ps.setString(3, version);
+      ps.setString(4, revision);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
 }

@@ -118,4 +118,12 @@ public class EMPluginUtil
       ps.close();
     }
   }
+
+  /** The emctl command of the Oracle home (bin/emctl, bin\\emctl.bat on Windows). */
+  public static String getEmctlLocation(String oracleHome, boolean windows)
+  {
+    if (windows)
+      return oracleHome + "\\bin\\emctl.bat";
+    return oracleHome + "/bin/emctl";
+  }
 }

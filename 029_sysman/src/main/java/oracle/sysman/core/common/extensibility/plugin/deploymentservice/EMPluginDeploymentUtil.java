@@ -50,4 +50,48 @@ public class EMPluginDeploymentUtil
       cs.close();
     }
   }
+
+  /**
+   * Whether deploying these plugins needs the OMSes stopped and started again: when the
+   * repository records that one of these plugin versions needs it (em_plugin_version.oms_bounce_required = 'Y').
+   */
+  public static boolean shouldOMSBeBounced(java.util.List<? extends EMPlugin> plugins, Connection conn) throws SQLException
+  {
+    java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM em_plugin_version WHERE plugin_id = ? AND version = ? AND oms_bounce_required = 'Y'");
+    try
+    {
+      for (EMPlugin plugin : plugins)
+      {
+        ps.setString(1, plugin.getPluginId().getId());
+        ps.setString(2, plugin.getPluginVersion().getVersion());
+        java.sql.ResultSet rs = ps.executeQuery();
+        if (rs.next() && rs.getInt(1) > 0)
+          return true;
+      }
+      return false;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** A repository-wide property (the global rows of em_oms_property, oms_id -9999); null when not set. */
+  public static String getRepoProperty(String name, Connection conn) throws SQLException
+  {
+    java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT property_value FROM em_oms_property WHERE property_name = ? AND oms_id = ?");
+    try
+    {
+      ps.setString(1, name);
+      ps.setInt(2, -9999);
+      java.sql.ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
 }

@@ -8,7 +8,9 @@ import java.sql.SQLException;
 /**
  * A management server (OMS) of the repository, as its configuration rows in em_oms_property name
  * it (oms_id, oms_name; the global rows, oms_id -9999, are no server). The first OMS is the one
- * with the lowest id.
+ * with the lowest id. A server's run-time record is its row of gc_oms_info (oms_guid, oms_id, oms_name,
+ * host_url, oracle_home, host_os, status UP or DOWN, and agent_emd_url: its host's central agent,
+ * through which commands run on that host).
  */
 public class OMSInfo
 {
@@ -16,8 +18,31 @@ public class OMSInfo
     "SELECT DISTINCT oms_id, oms_name FROM em_oms_property WHERE oms_id <> ? AND oms_name IS NOT NULL ORDER BY oms_id";
   private static final int GLOBAL_OMS_ID = -9999;
 
+  private static final String INFO_SQL =
+    "SELECT oms_id, oms_name, host_url, oracle_home, host_os, status, agent_emd_url FROM gc_oms_info WHERE oms_guid = ?";
+  private static final String STATUS_SQL = "SELECT status FROM gc_oms_info WHERE oms_guid = ?";
+
+  /** Whether the server runs, as gc_oms_info records it. */
+  public enum Status { UP, DOWN }
+
+  /** The agent on the server's host. */
+  public static class CentralAgent
+  {
+    private final String m_emdUrl;
+
+    CentralAgent(String emdUrl) { m_emdUrl = emdUrl; }
+
+    public String getEmdUrl() { return m_emdUrl; }
+  }
+
   private final int m_omsId;
   private final String m_omsName;
+  private String m_omsGuid;
+  private String m_hostUrl;
+  private java.io.File m_oracleHome;
+  private boolean m_windows;
+  private Status m_status;
+  private CentralAgent m_agent;
 
   private OMSInfo(int omsId, String omsName)
   {
@@ -42,6 +67,61 @@ public class OMSInfo
       ps.close();
     }
   }
+
+  /** The server whose guid is omsGuid; SQLException when the repository has no such server. */
+  public static OMSInfo getInfo(String omsGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(INFO_SQL);
+    try
+    {
+      ps.setString(1, omsGuid);
+      ResultSet rs = ps.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No management server with guid " + omsGuid + " in gc_oms_info");
+      OMSInfo info = new OMSInfo(rs.getInt(1), rs.getString(2));
+      info.m_omsGuid = omsGuid;
+      info.m_hostUrl = rs.getString(3);
+      info.m_oracleHome = new java.io.File(rs.getString(4));
+      info.m_windows = rs.getString(5) != null && rs.getString(5).toLowerCase().startsWith("windows");
+      info.m_status = Status.valueOf(rs.getString(6));
+      info.m_agent = new CentralAgent(rs.getString(7));
+      return info;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** Reads the server's status again from the repository. */
+  public Status refreshStatus(Connection conn) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(STATUS_SQL);
+    try
+    {
+      ps.setString(1, m_omsGuid);
+      ResultSet rs = ps.executeQuery();
+      if (rs.next())
+        m_status = Status.valueOf(rs.getString(1));
+      return m_status;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  public String getOMSGuid() { return m_omsGuid; }
+
+  public String getHostUrl() { return m_hostUrl; }
+
+  public java.io.File getOracleHome() { return m_oracleHome; }
+
+  public boolean isHostOSWindows() { return m_windows; }
+
+  public Status getStatus() { return m_status; }
+
+  public CentralAgent getCentralAgent() { return m_agent; }
 
   public int getOMSId() { return m_omsId; }
 

@@ -75,4 +75,77 @@ public class EMPluginDeploymentStatusHelper
     }
     return id;
   }
+
+  /**
+   * Records the state of one step of deployment deploymentId on the destination destGuid (a row
+   * of em_plugin_deploy_step_status per deployment, destination and step): updated when the step
+   * is already recorded, else added. True when it was already recorded.
+   */
+  public static boolean addOrUpdateStep(String destGuid, int deploymentId, Connection conn,
+                                        EMPluginDeploymentStep.Name name, EMPluginDeploymentStep.State state,
+                                        java.util.Date startTime, java.util.Date endTime, String jobId,
+                                        String executionId, long stepId, String logFile, String traceFile)
+    throws SQLException
+  {
+    boolean exists;
+    PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM em_plugin_deploy_step_status "
+                                                 + "WHERE deployment_id = ? AND dest_guid = ? AND step_name_id = ?");
+    try
+    {
+      ps.setInt(1, deploymentId);
+      ps.setString(2, destGuid);
+      ps.setInt(3, name.getSqlId());
+      ResultSet rs = ps.executeQuery();
+      rs.next();
+      exists = rs.getInt(1) > 0;
+    }
+    finally
+    {
+      ps.close();
+    }
+    java.sql.Timestamp start = startTime == null ? null : new java.sql.Timestamp(startTime.getTime());
+    java.sql.Timestamp end = endTime == null ? null : new java.sql.Timestamp(endTime.getTime());
+    if (exists)
+    {
+      ps = conn.prepareStatement("UPDATE em_plugin_deploy_step_status SET state = ?, end_time = ?, job_id = ?, "
+                                 + "execution_id = ?, step_id = ?, log_file = ?, trace_file = ? "
+                                 + "WHERE deployment_id = ? AND dest_guid = ? AND step_name_id = ?");
+      ps.setString(1, state.name());
+      ps.setTimestamp(2, end != null ? end : start);
+      ps.setString(3, jobId);
+      ps.setString(4, executionId);
+      ps.setLong(5, stepId);
+      ps.setString(6, logFile);
+      ps.setString(7, traceFile);
+      ps.setInt(8, deploymentId);
+      ps.setString(9, destGuid);
+      ps.setInt(10, name.getSqlId());
+    }
+    else
+    {
+      ps = conn.prepareStatement("INSERT INTO em_plugin_deploy_step_status (deployment_id, dest_guid, step_name_id, "
+                                 + "state, start_time, end_time, job_id, execution_id, step_id, log_file, trace_file) "
+                                 + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+      ps.setInt(1, deploymentId);
+      ps.setString(2, destGuid);
+      ps.setInt(3, name.getSqlId());
+      ps.setString(4, state.name());
+      ps.setTimestamp(5, start);
+      ps.setTimestamp(6, end);
+      ps.setString(7, jobId);
+      ps.setString(8, executionId);
+      ps.setLong(9, stepId);
+      ps.setString(10, logFile);
+      ps.setString(11, traceFile);
+    }
+    try
+    {
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+    return exists;
+  }
 }
