@@ -73,7 +73,8 @@ public class EMPluginUtil
 
   /**
    * The plugins of a pluginca -plugins argument: "id=version" pairs separated by commas.
-   * IllegalArgumentException for a missing argument or a pair without id or version.
+   * The argument names no revision: each plugin is its revision 0. IllegalArgumentException for a
+   * missing argument or a pair without id or version.
    */
   public static List<EMPlugin> getPluginsFromPluginCAArgument(String arg)
   {
@@ -87,7 +88,8 @@ public class EMPluginUtil
       if (eq <= 0 || eq == pair.length() - 1)
         throw new IllegalArgumentException("Invalid plug-in " + pair + ": expected <plugin id>=<plugin version>");
       plugins.add(new EMPlugin(new EMPluginId(pair.substring(0, eq).trim()),
-                               new EMPluginVersion(pair.substring(eq + 1).trim())));
+                               new EMPluginVersion(pair.substring(eq + 1).trim()),
+                               new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginRevision("0")));
     }
     return plugins;
   }
