@@ -8,7 +8,7 @@ import java.sql.SQLException;
 /**
  * The lock one management server (OMS) holds for a plug-in deployment: a row (deployment_id,
  * oms_guid) of em_plugin_oms_local_lock. obtainLock takes it when no deployment holds it for that
- * OMS; it is true when taken now, false when the deployment already holds it, and a lock another
+ * OMS (committed at once, so that other servers see it); it is true when taken now, false when the deployment already holds it, and a lock another
  * deployment holds is an SQLException.
  */
 public class EMPluginOMSDeploymentLocalLock
@@ -48,6 +48,7 @@ public class EMPluginOMSDeploymentLocalLock
       ps.setInt(1, m_deploymentId);
       ps.setString(2, m_omsGuid);
       ps.executeUpdate();
+      conn.commit();
       return true;
     }
     finally

@@ -79,7 +79,8 @@ public class EMPluginDeploymentStatusHelper
   /**
    * Records the state of one step of deployment deploymentId on the destination destGuid (a row
    * of em_plugin_deploy_step_status per deployment, destination and step): updated when the step
-   * is already recorded, else added. True when it was already recorded.
+   * is already recorded, else added, and committed at once, so that the deployment's status shows it
+   * while the step runs. True when it was already recorded.
    */
   public static boolean addOrUpdateStep(String destGuid, int deploymentId, Connection conn,
                                         EMPluginDeploymentStep.Name name, EMPluginDeploymentStep.State state,
@@ -146,6 +147,7 @@ public class EMPluginDeploymentStatusHelper
     {
       ps.close();
     }
+    conn.commit();
     return exists;
   }
 }
