@@ -1,4 +1,4 @@
-// Stand-in for the agent client: the agent at a URL is this machine (its clock this machine's, moved by the setting emagent.clock.offset.<host>_<port> seconds); its target list (discardState, deleteTarget, saveTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets); a saved target's definition is <agent host>_<port>.d/<type>_<name>.xml and whether the agent is its master agent is a line type<TAB>name=true|false of <agent host>_<port>.master there. Remote operations run here as processes, %perlbin% being the directory of this machine's perl and %emd_root% the agent's home: the setting emagent.emd_root, default <tmp>/emagent_home/<agent host>_<port>; its discovery scripts are listed in sysman/admin/discover.lst there (lines: category, name, sendStderr, tab-separated).
+// Stand-in for the agent client: the agent at a URL is this machine (its clock this machine's, moved by the setting emagent.clock.offset.<host>_<port> seconds); its target list (discardState, deleteTarget, saveTarget) is a file <agent host>_<port>.targets (lines: type, name, and the time its collected state was last discarded, tab-separated) in the directory named by the setting emagent.targets.dir (default <tmp>/emagent_targets); a saved target's definition is <agent host>_<port>.d/<type>_<name>.xml and whether the agent is its master agent is a line type<TAB>name=true|false of <agent host>_<port>.master there. Remote operations run here as processes, %perlbin% being the directory of this machine's perl and %emd_root% the agent's home: the setting emagent.emd_root, default <tmp>/emagent_home/<agent host>_<port>; its discovery scripts are listed in sysman/admin/discover.lst there (lines: category, name, sendStderr, tab-separated). An agent on another host cannot be reached; ping answers whether it is up (its state file <agent host>_<port>.state there not status=down); upload sends its pending data, the files of <agent host>_<port>.upload there, removing them.
 package oracle.sysman.emSDK.emd.comm;
 
 import java.io.File;
@@ -359,6 +359,62 @@ public class EMDClient
       if (!lines.removeIf(l -> l.startsWith(prefix)))
         throw new OperationException(0, "Delete discovery script failed. Discovery script does not exist in discover.lst");
       Files.write(f.toPath(), lines, StandardCharsets.UTF_8);
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+  /** Whether the agent answers: up unless its state file says status=down. */
+  public boolean ping() throws CommException
+  {
+    checkReachable();
+    File f = targetsFile();
+    java.util.Properties state = new java.util.Properties();
+    File sf = new File(f.getParentFile(), f.getName().replace(".targets", ".state"));
+    if (sf.isFile())
+      try (java.io.FileInputStream in = new java.io.FileInputStream(sf))
+      {
+        state.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new CommException("Cannot reach agent " + m_emdUrl, e);
+      }
+    return !"down".equals(state.getProperty("status"));
+  }
+
+  /** Uploads the agent's pending data now; answers the number of bytes sent (0: nothing pending). */
+  public long upload() throws OperationException, CommException
+  {
+    if (!ping())
+      throw new CommException("Cannot reach agent " + m_emdUrl);
+    File f = targetsFile();
+    File dir = new File(f.getParentFile(), f.getName().replace(".targets", ".upload"));
+    long sent = 0;
+    File[] files = dir.listFiles();
+    if (files != null)
+      for (File p : files)
+      {
+        sent += p.length();
+        if (!p.delete())
+          throw new OperationException(0, "Upload of " + p.getName() + " failed");
+      }
+    return sent;
+  }
+
+  /** Gives back the connection to the agent (this client holds none open). */
+  public void returnConnection()
+  {
+  }
+
+  private void checkReachable() throws CommException
+  {
+    try
+    {
+      java.net.InetAddress a = java.net.InetAddress.getByName(URI.create(m_emdUrl).getHost());
+      if (!a.isLoopbackAddress() && java.net.NetworkInterface.getByInetAddress(a) == null)
+        throw new CommException("Cannot reach agent " + m_emdUrl);
     }
     catch (IOException e)
     {

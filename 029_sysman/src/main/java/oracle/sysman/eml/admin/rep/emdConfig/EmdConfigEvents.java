@@ -150,12 +150,13 @@ public class EmdConfigEvents
 		String errMsg = null;
 		req.setAttribute("emdUrl", emdUrl);
 
-		EMDClient            emdClt  = EMDClient.createRemoteEMDClient(emdUrl);
+		EMDClient            emdClt  = null;
 		Exception            ex      = null;
 		boolean		     pingStatus = false;
 
 		try
 		{
+			emdClt = EMDClient.createRemoteEMDClient(emdUrl);
 			pingStatus = emdClt.ping();
 			emdClt.ping();
 		}
@@ -167,7 +168,8 @@ public class EmdConfigEvents
 		}
 		finally
 		{
-			emdClt.returnConnection();
+			if (emdClt != null)
+				emdClt.returnConnection();
 		}
 
 		Boolean status = Boolean.FALSE;

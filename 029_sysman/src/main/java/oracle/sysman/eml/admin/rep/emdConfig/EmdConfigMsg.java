@@ -1,6 +1,6 @@
 /*
  * The English base of the agent configuration messages (the bundles beside it are its
- * translations): the keys the multi-agent control job reads.
+ * translations): the keys the multi-agent control job and the upload now action read.
  */
 package oracle.sysman.eml.admin.rep.emdConfig;
 
@@ -44,5 +44,9 @@ public class EmdConfigMsg extends ListResourceBundle {
 				+ "on the Management Services page of \"{0}\"." },
 			{ "ERR_DEL_OMS_TGT", "This target cannot be deleted here. Remove it on the Management Services "
 				+ "page of \"{0}\"." },
+			{ "UPLOAD_SUC_MSG", "The agent operation has completed. Upload of {0} of data done." },
+			{ "UPLOAD_SUC_MSG1", "The agent operation has completed. No data was available for upload." },
+			{ "METRIC_UPLOAD_OPERATION_ERROR", "The agent failed in the data upload operation." },
+			{ "METRIC_UPLOAD_COMM_ERROR", "A communication failure occurred while uploading the data." },
 			};
 }
