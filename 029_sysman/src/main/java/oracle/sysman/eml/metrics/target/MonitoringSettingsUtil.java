@@ -3,13 +3,18 @@
  */
 package oracle.sysman.eml.metrics.target;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.resources.MntrResourceBundle;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class MonitoringSettingsUtil
 {
@@ -27,5 +32,22 @@ public class MonitoringSettingsUtil
     if (CollectionConfig.SCHEDULE_INTERVAL.equals(cc.getScheduleType()) && cc.getInterval() > 0)
       return MessageFormat.format(rb.getString("EVERY_N_MINUTES"), String.valueOf(cc.getInterval()));
     return null;
+  }
+
+  /** The repository's current (logged-in) user, or null when the repository gives none. */
+  public static String getCurrentUserID(OracleConnection conn) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement("SELECT mgmt_user.get_current_em_user() FROM DUAL");
+      rs = stmt.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 }
