@@ -8,6 +8,7 @@ public class PageSegmentContext
 {
   private final HttpServletRequest m_request;
   private final java.util.Map<String, Object> m_attributes = new java.util.HashMap<String, Object>();
+  private Object m_pageSegmentBean;
 
   public PageSegmentContext(HttpServletRequest request)
   {
@@ -27,5 +28,16 @@ public class PageSegmentContext
   public Object getAttribute(String name)
   {
     return m_attributes.get(name);
+  }
+
+  /** The bean the framework got from the segment's handler for this segment. */
+  public Object getPageSegmentBean()
+  {
+    return m_pageSegmentBean;
+  }
+
+  public void setPageSegmentBean(Object bean)
+  {
+    m_pageSegmentBean = bean;
   }
 }
