@@ -1,5 +1,5 @@
 // Stand-in for the console framework's navigation link: a text and a destination URL (or the name of a
-// navigation node, for bread crumbs).
+// navigation node, for bread crumbs), and named properties of the page it leads to.
 package oracle.sysman.emSDK.nav;
 
 public class Link
@@ -9,6 +9,7 @@ public class Link
   private String m_name;
   private String m_shortDesc;
   private boolean m_rendered = true;
+  private final java.util.Map<String, String> m_properties = new java.util.HashMap<String, String>();
 
   public void setText(String text) { m_text = text; }
   public String getText() { return m_text; }
@@ -20,6 +21,8 @@ public class Link
   public String getShortDesc() { return m_shortDesc; }
   public void setRendered(boolean rendered) { m_rendered = rendered; }
   public boolean isRendered() { return m_rendered; }
+  public void setProperty(String key, String value) { m_properties.put(key, value); }
+  public String getProperty(String key) { return m_properties.get(key); }
 
   public String toString()
   {

@@ -1,5 +1,5 @@
 // Stand-in for the platform's login helpers: the name of the user signed in on an HTTP session (the
-// security context EMLoginService keeps there), or null.
+// security context EMLoginService keeps there), or null; a signed-in user may view the agent (EMD) pages.
 package oracle.sysman.emSDK.sec.auth;
 
 import javax.servlet.http.HttpSession;
@@ -37,5 +37,11 @@ public class LoginUtil
   public static String getClientId(javax.servlet.http.HttpServletRequest request)
   {
     return (request == null) ? null : request.getRemoteAddr();
+  }
+
+  /** Whether the request's user may view the agent (EMD) pages: any signed-in user. */
+  public static boolean isUserEmdView(javax.servlet.http.HttpServletRequest request)
+  {
+    return getUserName(request) != null;
   }
 }

@@ -1,6 +1,6 @@
 /*
  * The English base of the agent configuration messages (the bundles beside it are its
- * translations): the keys the multi-agent control job and the upload now action read.
+ * translations): the keys the multi-agent control job, the upload now action and the agent pages' bread crumbs read.
  */
 package oracle.sysman.eml.admin.rep.emdConfig;
 
@@ -48,5 +48,7 @@ public class EmdConfigMsg extends ListResourceBundle {
 			{ "UPLOAD_SUC_MSG1", "The agent operation has completed. No data was available for upload." },
 			{ "METRIC_UPLOAD_OPERATION_ERROR", "The agent failed in the data upload operation." },
 			{ "METRIC_UPLOAD_COMM_ERROR", "A communication failure occurred while uploading the data." },
+			{ "AGENTS", "Agents" },
+			{ "UNCONFIG_TGT", "Unconfigured Targets" },
 			};
 }
