@@ -6,10 +6,16 @@
 package oracle.sysman.eml.slm.emcli.xml;
 
 import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
-public class SLOTemplateImpl extends JaxbNode
+public class SLOTemplateImpl extends JaxbNode implements SLOTemplate
 {
+  public SLOTemplateImpl(XMLDocument doc)
+  {
+    super("SLO", "slm", doc);
+  }
+
   public SLOTemplateImpl(XMLElement elem)
   {
     super(elem);

@@ -1,0 +1,9 @@
+/*
+ * One MeasurementWindowTemplate element of an SLA file ("slm" namespace); MeasurementWindowTemplateImpl wraps it and its content stays
+ * readable through the DOM.
+ */
+package oracle.sysman.eml.slm.emcli.xml;
+
+public interface MeasurementWindowTemplate
+{
+}
