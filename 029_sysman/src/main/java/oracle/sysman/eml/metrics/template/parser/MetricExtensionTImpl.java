@@ -1,0 +1,20 @@
+/*
+ * Wraps one MetricExtension element of the monitoring template (MonitoringTemp namespace):
+ * ObjectFactory.createMetricExtensionT makes a new one in its shared document, a parent's createJaxbNode wraps a
+ * parsed one; the element's own content stays readable through the DOM.
+ */
+package oracle.sysman.eml.metrics.template.parser;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class MetricExtensionTImpl extends JaxbNode implements MetricExtensionT {
+    public MetricExtensionTImpl(XMLDocument ownerDoc) {
+        super("MetricExtensionT", "http://www.oracle.com/DataCenter/MonitoringTemp", ownerDoc);
+    }
+
+    public MetricExtensionTImpl(XMLElement node) {
+        super(node);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Wraps one Policy element of the monitoring template (MonitoringTemp namespace):
+ * ObjectFactory.createPolicyT makes a new one in its shared document, a parent's createJaxbNode wraps a
+ * parsed one; the element's own content stays readable through the DOM.
+ */
+package oracle.sysman.eml.metrics.template.parser;
+
+import oracle.xml.jaxb.JaxbNode;
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class PolicyTImpl extends JaxbNode implements PolicyT {
+    public PolicyTImpl(XMLDocument ownerDoc) {
+        super("PolicyT", "http://www.oracle.com/DataCenter/MonitoringTemp", ownerDoc);
+    }
+
+    public PolicyTImpl(XMLElement node) {
+        super(node);
+    }
+}
