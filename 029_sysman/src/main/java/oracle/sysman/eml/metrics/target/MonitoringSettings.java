@@ -23,7 +23,6 @@ public class MonitoringSettings
 
   /** The policy rows by policy_guid, in cursor order; the same rows as a list. */
   private Map m_policyMap = new LinkedHashMap();
-  private List m_policyList = new ArrayList();
 
   /** Key rendering, policy configuration and policy-violation context rows, as read. */
   private List m_keyRender = new ArrayList();
@@ -87,7 +86,6 @@ public class MonitoringSettings
     {
       Map row = (Map) rows.get(i);
       m_policyMap.put(row.get("policy_guid"), row);
-      m_policyList.add(row);
     }
     m_keyRender.addAll(readRows(keyRenderCur));
     m_policyConfig.addAll(readRows(policyConfigCur));
