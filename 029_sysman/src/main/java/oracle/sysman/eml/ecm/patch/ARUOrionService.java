@@ -88,6 +88,15 @@ public class ARUOrionService
     return new MOSState(username, username);
   }
 
+  /**
+   * Whether the session's account may download patches: the update server serves its files to a
+   * signed-in account only, so a session without an account has no download privilege.
+   */
+  public static boolean hasPatchDownloadPrivilege(MOSState mosState)
+  {
+    return mosState != null && mosState.getUsername() != null && mosState.getUsername().length() > 0;
+  }
+
   /** The patch search URL must be an http or https URL that names a server. */
   public static void testURL(ServletContext ctx, String username, char[] password, Object cookieStoreId, String aruUrl)
     throws MalformedURLException

@@ -41,6 +41,10 @@ public class TargetsSql
         "FROM MGMT_TARGETS t WHERE t.target_name = ? AND t.target_type = ?";
     private static final String S_PLATFORM_BITLEN =
         "SELECT DISTINCT em_os_bitlength FROM MGMT_ARU_PLATFORMS WHERE em_os_name = ? AND em_os_bitlength IS NOT NULL";
+    private static final String S_TYPE_DISPLAY_NAME =
+        "SELECT type_display_name FROM MGMT_TARGET_TYPES WHERE target_type = ?";
+    private static final String S_TARGET_HOST_NAME =
+        "SELECT host_name FROM MGMT_TARGETS WHERE target_name = ? AND target_type = ?";
 
     private String m_targetName;
     private String m_targetType;
@@ -126,6 +130,36 @@ public class TargetsSql
         {
             logger.error("Bit length of platform " + platformName, e);
             return UNKNOWN_BITLEN;
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
+        }
+    }
+
+    /** The display name of the target type (MGMT_TARGET_TYPES), or null when the type is not known. */
+    public static String getTargetDisplayName(Connection conn, String targetType) throws SQLException
+    {
+        return readString(conn, S_TYPE_DISPLAY_NAME, new String[] { targetType });
+    }
+
+    /** The host the target runs on, or null when there is no such target. */
+    public static String getTargetHostName(Connection conn, String targetName, String targetType) throws SQLException
+    {
+        return readString(conn, S_TARGET_HOST_NAME, new String[] { targetName, targetType });
+    }
+
+    private static String readString(Connection conn, String sql, String[] params) throws SQLException
+    {
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try
+        {
+            stmt = conn.prepareStatement(sql);
+            for (int i = 0; i < params.length; i++)
+                stmt.setString(i + 1, params[i]);
+            rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
         }
         finally
         {
