@@ -15,7 +15,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.ui.data.DataObjectList;
 import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.emInternalSDK.core.patch.util.PAUtils;
+import oracle.sysman.eml.ecm.patch.util.PAUtils;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.logging.Logger;

@@ -32,7 +32,7 @@ import oracle.cabo.ui.beans.layout.SpacerBean;
 import oracle.cabo.ui.beans.layout.StackLayoutBean;
 import oracle.cabo.ui.beans.layout.TableLayoutBean;
 import oracle.cabo.ui.beans.nav.LinkBean;
-import oracle.sysman.emInternalSDK.core.patch.util.PAUtils;
+import oracle.sysman.eml.ecm.patch.util.PAUtils;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.svlt.PageInfo;

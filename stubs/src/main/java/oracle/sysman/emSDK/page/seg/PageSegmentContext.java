@@ -9,6 +9,7 @@ public class PageSegmentContext
   private final HttpServletRequest m_request;
   private final java.util.Map<String, Object> m_attributes = new java.util.HashMap<String, Object>();
   private Object m_pageSegmentBean;
+  private String m_fileName;
 
   public PageSegmentContext(HttpServletRequest request)
   {
@@ -39,5 +40,16 @@ public class PageSegmentContext
   public void setPageSegmentBean(Object bean)
   {
     m_pageSegmentBean = bean;
+  }
+
+  /** The segment's page file (below the console's pages, without extension) the framework renders. */
+  public void setFileName(String fileName)
+  {
+    m_fileName = fileName;
+  }
+
+  public String getFileName()
+  {
+    return m_fileName;
   }
 }

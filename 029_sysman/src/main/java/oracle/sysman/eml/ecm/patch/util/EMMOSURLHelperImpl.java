@@ -96,7 +96,7 @@ public class EMMOSURLHelperImpl extends EMURLHelperImpl
     {
         // A SQLException from getting the connection or running the query is logged and swallowed,
         // which leaves patch null so the method returns null instead of throwing.
-        Connection conn = oracle.sysman.emInternalSDK.core.patch.util.PAUtils.getConnection(request);
+        Connection conn = oracle.sysman.eml.ecm.patch.util.PAUtils.getConnection(request);
         //get the patch object by patch guid String
         patch = ARUTableSql.selectARUPatchRecommendations(conn, patchGuid);
       } catch (SQLException e)

@@ -91,7 +91,7 @@ public class EMURLHelperImpl implements URLHelper
             String hostName = null;
             try
             {
-              Connection conn = oracle.sysman.emInternalSDK.core.patch.util.PAUtils.getConnection(request);
+              Connection conn = oracle.sysman.eml.ecm.patch.util.PAUtils.getConnection(request);
               // Any other type is mapped to the host it runs on; if the lookup throws, the error
               // is logged and hostName stays null.
               hostName = TargetsSql.getTargetHostName(conn, targetName, targetType);

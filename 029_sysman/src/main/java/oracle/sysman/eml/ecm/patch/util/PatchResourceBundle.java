@@ -16,6 +16,22 @@ public class PatchResourceBundle extends ListResourceBundle
     }
 
     static final Object[][] contents = {
+        {"SECURITY_RECOMMENDATIONS", "Security Recommendations"},
+        {"PR_UNAVAILABLE",          "Unavailable"},
+        {"PR_AVAILABLE",            "None"},
+        {"PR_NO_APPL_RECOM_TODAY_TOOLTIP", "The security analysis of the targets ran today and no recommended security patch is missing"},
+        {"PR_NO_APPL_RECOM_TOOLTIP", "The security analysis of the targets ran on {0} and no recommended security patch is missing"},
+        {"PR_VIEW_PATCH_RECOM_LINK_TOOLTIP", "View the {0} recommendations"},
+        {"PR_CRED_LBL",             "My Oracle Support"},
+        {"PR_JOB_LBL",              "Job"},
+        {"PR_CRED_NOT_CONFIGURED",  "Credentials not set"},
+        {"PR_SHORTDESC_CRED_NOT_SET", "Set the My Oracle Support credentials kept in the preferences to see the security recommendations."},
+        {"PR_JOB_LINK",             "RefreshFromMyOracleSupport"},
+        {"MISSING_CREDENTIALS",     "Patch recommendations are not available::My Oracle Support credentials are required."},
+        {"NO_CURRENT_JOB",          "Patch recommendations may be out of date::the My Oracle Support refresh job has not run successfully in the last 72 hours."},
+        {"CPF_HEADER",              "Recommended Security Patches"},
+        {"NAME_COLUMN_HEADER",      "Name"},
+        {"COUNT_COLUMN_HEADER",     "Count"},
         {"ERRHDR_SEARCHERR",        "An error occurred while searching for patches"},
         {"ERRHDR_INVALIDDATA",      "Invalid Data"},
         {"ERRHDR_MISSINGDATA",      "Invalid or Missing Data"},

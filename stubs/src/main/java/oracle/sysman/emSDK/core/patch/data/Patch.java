@@ -19,6 +19,16 @@ public class Patch
 
   public void setLanguageId(String languageId) { m_languageId = languageId; }
 
+  public String getType() { return m_type; }
+
+  public String getPatchId() { return m_patchId; }
+
+  public String getPlatformId() { return m_platformId; }
+
+  public String getReleaseId() { return m_releaseId; }
+
+  public String getLanguageId() { return m_languageId; }
+
   public String toString()
   {
     return "Patch[type=" + m_type + ", patch=" + m_patchId + ", platform=" + m_platformId
