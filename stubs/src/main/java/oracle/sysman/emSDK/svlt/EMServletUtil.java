@@ -38,6 +38,12 @@ public class EMServletUtil
     return getContextPath(context) + "/faces";
   }
 
+  /** The path of the console's JSF servlet: the context path and /faces. */
+  public static String getFacesServletPath(javax.servlet.ServletContext context)
+  {
+    return getFacesContextUrl(context);
+  }
+
   public static String getServletPath(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
   {
     return getContextPath(context) + ((request == null) ? "" : request.getServletPath());

@@ -9,8 +9,6 @@
  */
 package oracle.sysman.eml.ecm.history;
 
-import com.sun.rowset.CachedRowSetImpl;
-
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -24,6 +22,7 @@ import java.util.Locale;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -54,6 +53,9 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler
      * CONFIG_HISTORY_JOB_RESULTS resource.
      */
     private String m_pageHeader;
+
+    /** Localized heading of the search criteria summary. */
+    private String m_searchFilterSummaryHeader;
 
     // instance of the PageInfo object
     private PageInfo m_pageInfo = null;
@@ -355,7 +357,7 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler
             m_email = searchRset.getString("EMAIL_ADDRESSES");
 
             //We need to get configuiration Item type for all records present always
-            CachedRowSet crs = new CachedRowSetImpl();
+            CachedRowSet crs = RowSetProvider.newFactory().createCachedRowSet();
             // populate reads every item row to find the count, which leaves the cursor of
             // searchItemRset past the last row, so it must be rewound before use.
             crs.populate(searchItemRset);
@@ -567,7 +569,7 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler
      * @param request
      */
     private void constructFilterLabels(HttpServletRequest request,
-                                       OracleConnection connection)
+                                       OracleConnection connection) throws SQLException
     {
         // The locale comes from the EM execution context and is used for all NLSUtil translations
         // of target types, item types and properties.

@@ -17,6 +17,18 @@ public class ConfigHistoryMsg extends ListResourceBundle
 
   static final Object[][] contents =
   {
+    { "CONFIGURATION_CHANGES_FOR_FOLLOWING_CRITERIA", "Configuration changes for the following criteria" },
+    { "CONFIG_HISTORY_JOB_RESULTS", "Configuration History Job Results" },
+    { "LBL_CIPROPERTY", "Configuration Property" },
+    { "LBL_CITYPE", "Configuration Item Type" },
+    { "LBL_CONTAINS", "contains" },
+    { "LBL_DOES_NOT_CONTAIN", "does not contain" },
+    { "LBL_EMAIL", "E-mail Addresses" },
+    { "LBL_ENDS_WITH", "ends with" },
+    { "LBL_IS", "is" },
+    { "LBL_IS_NOT", "is not" },
+    { "LBL_RESULT_TABLE_MODE", "Result Table Mode" },
+    { "LBL_STARTS_WITH", "starts with" },
     { "HISTORY_EMAIL_SUBJECT", "EM Configuration History: {0} changes found by job {1}" },
     { "HISTORY_JOB_NAME_LABEL", "Job Name" },
     { "SEARCH_CRITERIA", "Search Criteria" },
