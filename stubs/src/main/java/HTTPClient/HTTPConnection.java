@@ -1,4 +1,5 @@
-// Stand-in for the HTTP client library's connection: GET requests through java.net.HttpURLConnection.
+// Stand-in for the HTTP client library's connection: GET requests through java.net.HttpURLConnection, directly or
+// through the proxy set for the connection (but for the hosts dontProxyFor names).
 package HTTPClient;
 
 import java.io.IOException;
@@ -15,6 +16,12 @@ public class HTTPConnection
   private SSLSocketFactory m_sslFactory = null;
 
   private NVPair[] m_defaultHeaders = null;
+
+  private String m_proxyHost = null;
+  private int m_proxyPort = -1;
+
+  /** Hosts reached without a proxy. */
+  private static final java.util.Set<String> s_dontProxy = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
   public HTTPConnection(URI uri)
   {
@@ -44,6 +51,33 @@ public class HTTPConnection
     return Get(pathAndQuery, null, null);
   }
 
+  /** The proxy of this connection's requests (null host: none). */
+  public void setCurrentProxy(String host, int port)
+  {
+    m_proxyHost = host;
+    m_proxyPort = port;
+  }
+
+  public String getProxyHost()
+  {
+    return m_proxyHost;
+  }
+
+  public int getProxyPort()
+  {
+    return m_proxyPort;
+  }
+
+  /** Hosts (a list separated by commas, semicolons, bars or blanks) that connections reach without a proxy. */
+  public static void dontProxyFor(String hosts)
+  {
+    for (String h : hosts.split("[,;| ]+"))
+    {
+      if (h.length() > 0)
+        s_dontProxy.add(h.toLowerCase());
+    }
+  }
+
   public void setAllowUserInteraction(boolean allow)
   {
   }
@@ -61,7 +95,12 @@ public class HTTPConnection
   public HTTPResponse Get(String pathAndQuery, NVPair[] form, NVPair[] headers) throws IOException
   {
     URL url = m_base.resolve(pathAndQuery).toURL();
-    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+    boolean viaProxy = m_proxyHost != null && !s_dontProxy.contains(url.getHost().toLowerCase());
+    HttpURLConnection conn = (HttpURLConnection) (viaProxy
+      ? url.openConnection(new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress(m_proxyHost, m_proxyPort)))
+      : url.openConnection());
+    if (viaProxy && AuthorizationInfo.getBasicAuthorization(m_proxyHost, m_proxyPort) != null)
+      conn.setRequestProperty("Proxy-Authorization", AuthorizationInfo.getBasicAuthorization(m_proxyHost, m_proxyPort));
     if (conn instanceof HttpsURLConnection && m_sslFactory != null)
     {
       ((HttpsURLConnection) conn).setSSLSocketFactory(m_sslFactory);

@@ -29,4 +29,30 @@ public class HTTPResponse
   {
     return m_conn.getInputStream();
   }
+
+  /** The status line's reason phrase (e.g. "OK"). */
+  public String getReasonLine() throws IOException
+  {
+    return m_conn.getResponseMessage();
+  }
+
+  /** The response body as text (in the charset the Content-Type names, else ISO-8859-1). */
+  public String getText() throws IOException
+  {
+    String type = m_conn.getContentType();
+    java.nio.charset.Charset cs = java.nio.charset.StandardCharsets.ISO_8859_1;
+    if (type != null && type.toLowerCase().contains("charset="))
+      cs = java.nio.charset.Charset.forName(type.substring(type.toLowerCase().indexOf("charset=") + 8).replace("\"", "").trim());
+    java.io.InputStream in = (m_conn.getResponseCode() >= 400) ? m_conn.getErrorStream() : m_conn.getInputStream();
+    if (in == null)
+      return "";
+    try
+    {
+      return new String(in.readAllBytes(), cs);
+    }
+    finally
+    {
+      in.close();
+    }
+  }
 }

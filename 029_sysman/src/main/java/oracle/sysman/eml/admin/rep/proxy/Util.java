@@ -1,7 +1,11 @@
 /*
  * Settings of the patch advisor's connection to the support site kept in the repository's
  * MGMT_PARAMETERS (parameter_name, parameter_value): the directory the support site's metadata
- * is dumped to (Patch_ARU_Dump_Dir; "0" turns dumping off), and the value checks its pages use.
+ * is dumped to (Patch_ARU_Dump_Dir; "0" turns dumping off), the proxy of its connections to My
+ * Oracle Support of each protocol (Metalink_<protocol>_Proxy_Host, _Port, _DontProxyFor, _Realm,
+ * _User, _Password; no host: no proxy; the names are this branch's choice), the proxy the server's
+ * own settings name (the JVM's <protocol>.proxyHost, .proxyPort and http.nonProxyHosts), and the
+ * value checks its pages use.
  */
 package oracle.sysman.eml.admin.rep.proxy;
 
@@ -104,6 +108,66 @@ public class Util
         catch (NumberFormatException e)
         {
             return false;
+        }
+    }
+
+    /**
+     * @return true for a proxy with a host
+     */
+    public static boolean isValid(Proxy proxy)
+    {
+        return proxy != null && isValid(proxy.getHost());
+    }
+
+    /**
+     * The proxy of the connections to My Oracle Support of the protocol, as kept in the
+     * repository.
+     *
+     * @return the proxy, or null when none is kept for the protocol
+     */
+    public static Proxy fetchMetalinkProxy(Connection conn, String protocol) throws SQLException
+    {
+        String prefix = "Metalink_" + protocol.toLowerCase() + "_Proxy_";
+        String host = getParameter(conn, prefix + "Host");
+        if (!isValid(host))
+            return null;
+        String port = getParameter(conn, prefix + "Port");
+        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : -1,
+                         getParameter(conn, prefix + "DontProxyFor"), getParameter(conn, prefix + "Realm"),
+                         getParameter(conn, prefix + "User"), getParameter(conn, prefix + "Password"));
+    }
+
+    /**
+     * The proxy of the protocol the server's own settings name (<protocol>.proxyHost,
+     * <protocol>.proxyPort, http.nonProxyHosts).
+     *
+     * @return the proxy, or null when they name none
+     */
+    public static Proxy getDefaultProxy(String protocol)
+    {
+        String p = protocol.toLowerCase();
+        String host = System.getProperty(p + ".proxyHost");
+        if (!isValid(host))
+            return null;
+        String port = System.getProperty(p + ".proxyPort");
+        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : 80,
+                         System.getProperty("http.nonProxyHosts"), null, null, null);
+    }
+
+    private static String getParameter(Connection conn, String name) throws SQLException
+    {
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try
+        {
+            stmt = conn.prepareStatement(GET_PARAMETER_SQL);
+            stmt.setString(1, name);
+            rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
         }
     }
 }
