@@ -44,6 +44,8 @@ public abstract class SwbPageHandlerBase extends PageHandler
             view = createView();
             session.setAttribute(key, view);
         }
+        if (view instanceof SwbPageViewBase)
+            ((SwbPageViewBase)view).setCurrentUrl(pageInfo);
         return view;
     }
 

@@ -28,6 +28,8 @@ public abstract class SwbPageViewBase implements ISwbPageView
     private String m_titleId;
     protected ISwbPageModel m_modelBean;
     private String m_pageTitle;
+    private String m_actionTitle;
+    private String m_currentUrl;
     /** The URL the page returns to when done, null when none. */
     protected String m_returnUrl;
 
@@ -78,6 +80,30 @@ public abstract class SwbPageViewBase implements ISwbPageView
     {
     }
 
+    /** The message id of the page's action title (the line under its title); null when it has none. */
+    protected String getPageActionTitleRscID(PageInfo pageInfo)
+    {
+        return null;
+    }
+
+    /** The page's action title (as prepareDataForRendering set it), null when none. */
+    public String getPageActionTitle()
+    {
+        return m_actionTitle;
+    }
+
+    /** Records the URL of the page as the request shows it (getCurrentUrl()). */
+    public void setCurrentUrl(PageInfo pageInfo)
+    {
+        m_currentUrl = getCurrentUrl(pageInfo);
+    }
+
+    /** The URL of this page as last requested: its parameters but the event. */
+    public String getCurrentUrl()
+    {
+        return m_currentUrl;
+    }
+
     /** The page's detail in its title (e.g. the problem key); null when the title has none. */
     protected String getPageDetailStr(PageInfo pageInfo)
     {
@@ -122,6 +148,8 @@ public abstract class SwbPageViewBase implements ISwbPageView
         String detail = getPageDetailStr(pageInfo);
         m_pageTitle = (detail == null) ? SwbUtil.getRscString(pageInfo, m_titleId)
                                        : SwbUtil.getFormattedStr(pageInfo, m_titleId, detail);
+        String actionTitleId = getPageActionTitleRscID(pageInfo);
+        m_actionTitle = (actionTitleId == null) ? null : SwbUtil.getRscString(pageInfo, actionTitleId);
         prepareSummary(pageInfo);
         prepareTaskLinks(pageInfo);
         prepareMessageBox(pageInfo);

@@ -84,13 +84,20 @@ public class SwbUtil
     {
         Map<String, String> params = pageInfo.getQueryParams();
         Connection connection = ConnectionService.getInstance().getConnection(pageInfo.getServletRequest());
+        return getTargetGuid(connection, params.get("type"), params.get("target"));
+    }
+
+    /** The repository GUID of the target, null when the repository has no such target. */
+    public static String getTargetGuid(Connection connection, String targetType, String targetName)
+        throws SQLException
+    {
         PreparedStatement statement = null;
         ResultSet resultSet = null;
         try
         {
             statement = connection.prepareStatement(QUERY_TARGET_GUID);
-            statement.setString(1, params.get("target"));
-            statement.setString(2, params.get("type"));
+            statement.setString(1, targetName);
+            statement.setString(2, targetType);
             resultSet = statement.executeQuery();
             return resultSet.next() ? resultSet.getString(1) : null;
         }

@@ -84,6 +84,33 @@ public class SwbUrlFactory
     return (url == null || url.length() == 0) ? null : url;
   }
 
+  /**
+   * The ids of the page's objects: each value of the parameter id (a page property id may list
+   * several, comma separated); values that are no number are left out.
+   */
+  public static java.util.List<Long> getIDParams(PageInfo pageInfo)
+  {
+    java.util.List<Long> ids = new java.util.ArrayList<Long>();
+    String[] values = pageInfo.getServletRequest().getParameterValues("id");
+    if (values == null && pageInfo.getProperties().get("id") != null)
+      values = ((String) pageInfo.getProperties().get("id")).split(",");
+    if (values != null)
+    {
+      for (String v : values)
+      {
+        try
+        {
+          ids.add(Long.valueOf(v.trim()));
+        }
+        catch (NumberFormatException e)
+        {
+          // not an id
+        }
+      }
+    }
+    return ids;
+  }
+
   /** The id of the page's object (parameter id), 0 when the page has none or it is no number. */
   public static long getIDParam(PageInfo pageInfo)
   {

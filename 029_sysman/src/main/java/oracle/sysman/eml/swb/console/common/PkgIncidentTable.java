@@ -36,11 +36,29 @@ public class PkgIncidentTable extends SwbTableBean
     };
 
     private final ISwbTableDataProvider m_provider;
+    private final boolean m_showType;
+    private final boolean m_sortable;
 
     public PkgIncidentTable(String id, ISwbTableDataProvider provider)
     {
+        this(id, provider, true, true);
+    }
+
+    /**
+     * @param showType whether the rows tell a main incident of the package from a correlated one (Main)
+     * @param sortable whether the table takes its sort event (else the rows stay in the provider's order)
+     */
+    public PkgIncidentTable(String id, ISwbTableDataProvider provider, boolean showType, boolean sortable)
+    {
         super(id, s_columnDescTbl, COL_ID);
         m_provider = provider;
+        m_showType = showType;
+        m_sortable = sortable;
+    }
+
+    public boolean readSortEvent(PageInfo pageInfo)
+    {
+        return m_sortable && super.readSortEvent(pageInfo);
     }
 
     public int getDataSize(PageInfo pageInfo, SwbTableBean tbl) throws DiagException
@@ -62,7 +80,8 @@ public class PkgIncidentTable extends SwbTableBean
             row.put(COL_PROBLEM, incident.getProblemId());
             row.put(COL_TIME, incident.getCreationTime() == null ? "" : incident.getCreationTime().toString());
             row.put(COL_ERROR, incident.getErrorMessage() == null ? "" : incident.getErrorMessage());
-            row.put(COL_MAIN, incident.isMainIncident());
+            if (m_showType)
+                row.put(COL_MAIN, incident.isMainIncident());
             rows[i] = row;
         }
         return rows;

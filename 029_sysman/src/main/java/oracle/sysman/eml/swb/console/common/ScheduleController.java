@@ -30,6 +30,8 @@ public abstract class ScheduleController extends SwbDialogController
     public static final String EV_PROGRESS_SUCCESS = "progressSuccess";
     public static final String EV_PROGRESS_ERROR = "progressError";
     public static final String EV_PROGRESS_CANCEL = "progressCancel";
+    /** The user switched the schedule area between now and later (parameter scheduleType). */
+    public static final String EV_CHANGE_SCHEDULE = "changeSchedule";
 
     public ScheduleController(PageId pageId)
     {
@@ -44,8 +46,20 @@ public abstract class ScheduleController extends SwbDialogController
     protected abstract PageForward handleSchedule(PageInfo pageInfo, boolean isNow, Date schedule)
         throws DiagException;
 
-    /** The progress page's work was cancelled: the page to go to. */
-    protected abstract PageForward onCancelProcess(PageInfo pageInfo);
+    /** The progress page's work was cancelled: the page to go to (null: this page again). */
+    protected PageForward onCancelProcess(PageInfo pageInfo)
+    {
+        return null;
+    }
+
+    /**
+     * The user switched the schedule (scheduleLater: to later): the page to go to (null: this page
+     * again, with the values entered).
+     */
+    protected PageForward onChangeSchedule(PageInfo pageInfo, boolean scheduleLater)
+    {
+        return null;
+    }
 
     /** The progress page's work ended (event progressSuccess or progressError): what to confirm. */
     protected abstract ConfirmationModel onEndProcess(PageInfo pageInfo, String event, boolean success);
@@ -85,6 +99,12 @@ public abstract class ScheduleController extends SwbDialogController
         String event = pageInfo.getQueryParams().get("event");
         if (EV_PROGRESS_CANCEL.equals(event))
             return onCancelProcess(pageInfo);
+        if (EV_CHANGE_SCHEDULE.equals(event))
+        {
+            boolean later = "later".equals(pageInfo.getQueryParams().get(PARAM_SCHEDULE_TYPE));
+            ((ScheduleView) getView(pageInfo)).getScheduleBean().setScheduleTypeStr(later ? "later" : "now");
+            return onChangeSchedule(pageInfo, later);
+        }
         if (EV_PROGRESS_SUCCESS.equals(event) || EV_PROGRESS_ERROR.equals(event))
         {
             ConfirmationModel confirmation = onEndProcess(pageInfo, event, EV_PROGRESS_SUCCESS.equals(event));

@@ -194,7 +194,15 @@ public class UploadPkgController extends ScheduleController
             List< Map > mainPkgFiles  = view.getSelectedRows(pageInfo, "mainPkgFilesTbl");
             // Every main package row is stored under the GUID of the page's target, while
             // correlated rows are keyed by their own target's GUID.
-            String mainPkgGuid = SwbUtil.getTargetGuid(pageInfo);
+            String mainPkgGuid;
+            try
+            {
+                mainPkgGuid = SwbUtil.getTargetGuid(pageInfo);
+            }
+            catch(SQLException e)
+            {
+                throw new DiagException(DiagErrCode.SQL_EXCEPTION, e);
+            }
             for (Map tableRow : mainPkgFiles)
             {
                 String packageFilePath = (String)tableRow.get("FullPath");
