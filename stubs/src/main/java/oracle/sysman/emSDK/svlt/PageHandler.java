@@ -45,6 +45,20 @@ public abstract class PageHandler
     return prop;
   }
 
+  /**
+   * Copies the candidates' values of the keys into the page's properties (a value the properties
+   * hold already only when overwrite).
+   */
+  protected void keepSpecificPageProperties(java.util.Map candidates, java.util.Map props, Object[] keys,
+                                            boolean overwrite)
+  {
+    for (Object key : keys)
+    {
+      if (candidates.get(key) != null && (overwrite || !props.containsKey(key)))
+        props.put(key, candidates.get(key));
+    }
+  }
+
   /** The page's breadcrumb: adds the crumbs before it to links, returns the message id of its own (null: none). */
   public String getCurrentBreadcrumbMsgId(PageInfo pageInfo, java.util.Vector<Link> links)
   {

@@ -42,4 +42,7 @@ public interface IDiagDriver
 
   /** The counts of the ADR's problems, incidents, findings and packages. */
   IDiagSummary getSummary() throws DiagException;
+
+  /** Whether the file (a path on the ADR's host) exists there. */
+  boolean checkFileExist(String filePath) throws DiagException;
 }

@@ -77,6 +77,9 @@ public interface IDiagPackage
   /** Copies the edited copies back in over the files they were copied from. */
   void copyInFiles(List<IDiagPkgFileCopyLog> files, boolean overwrite) throws DiagException;
 
+  /** Adds a file from outside the ADR (a path on the ADR's host) to the incident's files in the package. */
+  void addExternalFile(long incidentId, String filePath) throws DiagException;
+
   /** The user actions of the package's incidents, each with its incident. */
   java.util.Map<IDiagUserAction, IDiagPkgIncident> getUserActions() throws DiagException;
 }

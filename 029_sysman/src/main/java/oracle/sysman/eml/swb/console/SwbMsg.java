@@ -263,5 +263,11 @@ public class SwbMsg extends ListResourceBundle
 		{ "ERRMSG_NO_PACKAGE_SELECTED", "No package is selected" },
 		{ "ERRMSG_INVALID_PROBLEMID", "Invalid problem ID" },
 		{ "ERRMSG_INVALID_PKG_ID", "Invalid package ID" },
+		{ "PKG_ADD_EXTFILE_SUBTITLE", "Select the files to add to the package..." },
+		{ "PKG_ADD_EXTFILE_CONFIRM", "{0} has been added." },
+		{ "ERRMSG_ID_REQUIRED", "The ID is required" },
+		{ "ERRMSG_FILEPATH_REQUIRED", "A file path is required" },
+		{ "ERRMSG_NO_FILE", "{0} does not exist" },
+		{ "ERRMSG_NO_INCIDENTS_IN_PKG", "No incidents in the package" },
 };
 }

@@ -28,6 +28,12 @@ public class MessageManager
     return new MessageManager(request.getSession(true));
   }
 
+  /** The message manager of the session's user. */
+  public static MessageManager getInstance(HttpSession session)
+  {
+    return new MessageManager(session);
+  }
+
   /** Keeps the message in the session and names it on the URL, as the page parameter ipmId. */
   public String appendToURL(String url, InterPageMessage message)
   {

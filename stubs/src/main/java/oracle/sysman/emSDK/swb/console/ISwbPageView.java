@@ -12,6 +12,9 @@ public interface ISwbPageView
   /** The page's model. */
   ISwbPageModel getModel();
 
+  /** Shows the driver's error as the page's error; the forward to take, null: the page again. */
+  PageForward handleError(PageInfo pageInfo, oracle.sysman.emSDK.swb.DiagException exception);
+
   /** Shows the message (msgId) as the page's error; the forward to take, null: the page again. */
   PageForward handleError(PageInfo pageInfo, DiagErrCode errCode, String msgId, String fieldId, String inlineMsg);
 }

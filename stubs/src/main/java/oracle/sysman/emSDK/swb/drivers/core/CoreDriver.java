@@ -625,6 +625,11 @@ public abstract class CoreDriver implements IDiagDriver
 
   // ---- summary
 
+  public boolean checkFileExist(String filePath) throws DiagException
+  {
+    return new File(filePath).isFile();
+  }
+
   public IDiagSummary getSummary() throws DiagException
   {
     Timestamp day = new Timestamp(System.currentTimeMillis() - 24 * 3600 * 1000L);
@@ -961,6 +966,13 @@ public abstract class CoreDriver implements IDiagDriver
     {
       return query("select comment_time, comment_text from adr_ips_package_comment where adr_home = ? and package_id = ? " +
                    "order by comment_time", ACTIVITY_READER, id);
+    }
+
+    /** The file is copied into the incident's dump folder (so the package's files include it). */
+    public void addExternalFile(long incidentId, String filePath) throws DiagException
+    {
+      File from = new File(filePath);
+      copy(from, new File(new File(adrHome(), "incident/incdir_" + incidentId), from.getName()), false);
     }
 
     public void addComment(String comment) throws DiagException
