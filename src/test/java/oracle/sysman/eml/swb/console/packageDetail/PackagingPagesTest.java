@@ -110,6 +110,7 @@ public class PackagingPagesTest
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.PRB_ADV_PACKAGE), new AdvPkgController());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.PKG_ADD_INCIDENTS), new PkgAddIncidentsController());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.PKG_UPLOAD), new UploadPkgController());
+    phm.setPageHandler(SwbUrlFactory.getPage(PageId.PKG_ADD_EXTFILE), new AddExtFileController());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
@@ -228,5 +229,28 @@ public class PackagingPagesTest
     // the problem's SR: the upload runs behind the progress page
     r = get(UPLOAD + TARGET + "&id=7&event=ok&scheduleType=now&sr=3-123");
     assertTrue(r[2], r[2].startsWith("forward=/em/console/progress"));
+  }
+
+  @Test
+  public void anExternalFileIsAddedToThePackagesFirstIncident() throws Exception
+  {
+    File ext = new File(adr, "alert_extra.log");
+    Files.write(ext.toPath(), "extra\n".getBytes(StandardCharsets.UTF_8));
+    String page = "/console/swb_pkg_add_extfile?" + TARGET + "&id=7&returnurl=" + enc("/em/console/swb_pkg_tab_incidents?id=7");
+    String[] r = get(page);
+    assertEquals("200", r[0]);
+    assertTrue(r[2], r[2].startsWith("page=Add External Files"));
+
+    // harmless mistakes: no file, a file that is not there
+    r = get(page + "&event=ok&fileName=");
+    assertTrue(r[2], line(r[2], "errors").contains("A file path is required"));
+    r = get(page + "&event=ok&fileName=" + enc(adr.getPath() + "/none.log"));
+    assertTrue(r[2], line(r[2], "errors").contains("none.log does not exist"));
+
+    r = get(page + "&event=ok&fileName=" + enc(ext.getPath()));
+    assertEquals("302", r[0]);
+    assertTrue(r[1], r[1].startsWith(base + "/console/swb_pkg_tab_incidents?id=7&refresh=2"));
+    assertTrue(r[1], java.net.URLDecoder.decode(r[1], "UTF-8").contains(ext.getPath() + " has been added."));
+    assertTrue(new File(home, "incident/incdir_11/alert_extra.log").isFile());
   }
 }
