@@ -1,6 +1,7 @@
 // Stand-in for the console's page URL generator: the URL of one console page
-// (<context>/console/<page>) with the page's properties as $name=value pairs and the extra
-// parameters as a query string.
+// (<context>/console/<page>, or <context>/faces<page> through the FACES servlet) with the page's
+// properties as $name=value pairs (as request parameters with the REQUEST_PARAMETER encoding, where
+// the page name is the whole path) and the extra parameters as a query string.
 package oracle.sysman.emSDK.intg;
 
 import java.util.ArrayList;
@@ -17,6 +18,32 @@ public class URLGenerator
 {
   private String m_pageName;
   private String[] m_propNames;
+  private String m_servletName;
+  private String m_encodeType;
+
+  /** A generator for the page that keeps all its properties. */
+  public static URLGenerator create(String pageName)
+  {
+    return create(pageName, null);
+  }
+
+  /** The names of the page properties the URL carries (all when null). */
+  public void setProperties(String[] propNames)
+  {
+    m_propNames = propNames;
+  }
+
+  /** The servlet the page is served through: FACES for the JSF pages, else the console servlet. */
+  public void setServletName(String servletName)
+  {
+    m_servletName = servletName;
+  }
+
+  /** How the properties are carried: REQUEST_PARAMETER for a query string, else $name=value pairs. */
+  public void setEncodeType(String encodeType)
+  {
+    m_encodeType = encodeType;
+  }
 
   /** A generator for the page that keeps only the named properties (all when propNames is null). */
   public static URLGenerator create(String pageName, String[] propNames)
@@ -52,7 +79,27 @@ public class URLGenerator
         if (properties.containsKey(n))
           props.put(n, properties.get(n));
     }
-    String url = URLUtil.getURL(EMServletUtil.getConsoleServletPath(context) + "/" + m_pageName, props);
+    String url;
+    if ("REQUEST_PARAMETER".equals(m_encodeType))
+    {
+      StringBuilder sb = new StringBuilder(m_pageName);
+      char sep = (m_pageName.indexOf('?') < 0) ? '?' : '&';
+      if (props != null)
+        for (Object o : props.entrySet())
+        {
+          Map.Entry e = (Map.Entry) o;
+          if (e.getValue() == null)
+            continue;
+          sb.append(sep).append(URLUtil.encode(String.valueOf(e.getKey()))).append('=')
+            .append(URLUtil.encode(String.valueOf(e.getValue())));
+          sep = '&';
+        }
+      url = sb.toString();
+    }
+    else if ("FACES".equals(m_servletName))
+      url = URLUtil.getURL(EMServletUtil.getFacesContextUrl(context) + m_pageName, props);
+    else
+      url = URLUtil.getURL(EMServletUtil.getConsoleServletPath(context) + "/" + m_pageName, props);
     if (parameters != null && !parameters.isEmpty())
     {
       StringBuilder sb = new StringBuilder(url);

@@ -8,6 +8,12 @@ public class ThreadPoolManager
   private int m_maxCount;
   private int m_inUse = 0;
 
+  /** A pool of no particular name. */
+  public ThreadPoolManager(int minCount, int maxCount)
+  {
+    this("ThreadPoolManager", minCount, maxCount);
+  }
+
   public ThreadPoolManager(String name, int minCount, int maxCount)
   {
     m_name = name;
@@ -21,6 +27,8 @@ public class ThreadPoolManager
   public void setPolicyEnforcementFrequency(long millis) { }
 
   public synchronized void setMaxCount(int max) { m_maxCount = max; }
+
+  public synchronized int getMaxCount() { return m_maxCount; }
 
   public synchronized Worker getWorker()
   {

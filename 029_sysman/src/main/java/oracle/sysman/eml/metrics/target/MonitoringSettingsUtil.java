@@ -6,12 +6,20 @@ package oracle.sysman.eml.metrics.target;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.CallableStatement;
+import java.sql.Types;
 import java.text.MessageFormat;
+import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+import oracle.sysman.eml.metrics.template.Template;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.resources.MntrResourceBundle;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -48,6 +56,69 @@ public class MonitoringSettingsUtil
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /** The session cache key of the template a template page holds (by name, target type and page mode). */
+  private static String getTemplateCacheKey(String templateName, String targetType, String mode)
+  {
+    return "eml.metrics.template:" + templateName + ":" + targetType + ":" + mode;
+  }
+
+  /** The template the template pages keep in the session while they work on it, or null. */
+  public static Template getCachedTemplateModelBean(ServletContext context, HttpServletRequest request,
+                                                    String templateName, String targetType, String mode)
+  {
+    CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    return (Template) cacheMgr.getCachedObject(request.getSession(),
+                                               getTemplateCacheKey(templateName, targetType, mode));
+  }
+
+  /** Keeps the template a template page works on in the session. */
+  public static void setCachedTemplateModelBean(ServletContext context, HttpServletRequest request, Template template)
+  {
+    CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    cacheMgr.setCachedObject(request.getSession(),
+                             getTemplateCacheKey(template.getName(), template.getTargetType(), template.getMode()),
+                             template);
+  }
+
+  /**
+   * Whether the user may change the monitoring settings the page properties name. A template
+   * (accessContext 1) can be changed only in the create, edit and createLike modes; a target's
+   * (accessContext 0) when the signed-in user holds OPERATOR_TARGET on the target (target, type).
+   */
+  public static boolean getHasPriv(ServletContext context, HttpServletRequest request, Map pageProps, int accessContext)
+  {
+    if (accessContext == 1)
+    {
+      String mode = (String) pageProps.get("mode");
+      return "create".equals(mode) || "edit".equals(mode) || "createLike".equals(mode);
+    }
+    String target = (String) pageProps.get("target");
+    String type = (String) pageProps.get("type");
+    if (target == null || type == null)
+      return false;
+    OracleConnection conn = null;
+    CallableStatement stmt = null;
+    try
+    {
+      conn = ConnectionService.getInstance(context).getConnection(request);
+      stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(mgmt_user.get_current_em_user(),'OPERATOR_TARGET',?,?); end;");
+      stmt.registerOutParameter(1, Types.INTEGER);
+      stmt.setString(2, target);
+      stmt.setString(3, type);
+      stmt.execute();
+      return stmt.getInt(1) != 0;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
+      JDBCUtil.close(conn);
     }
   }
 }
