@@ -1,7 +1,8 @@
 // Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
-// targets and scripts its handlers add, the request's parameters (context path /em) and the rendering
+// targets and scripts its handlers add, the request's parameters (context path /em; also as a servlet
+// request whose attributes are the request map and whose session's attributes are the session map) and the rendering
 // context its renderers draw in, and an application that publishes system events to no listener (it
 // has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
 // RenderingContext of the thread, end() releases them.
@@ -286,8 +287,52 @@ public class FacesPage
     public String getInitParameter(String name) { return null; }
     public Map<String, String> getInitParameterMap() { return new HashMap<String, String>(); }
     public String getRemoteUser() { return null; }
-    public Object getRequest() { return null; }
+    private Object m_request;
+    private Object m_session;
+
+    /** The servlet request of the page: its parameters, the request map as attributes, the page's session. */
+    public synchronized Object getRequest()
+    {
+      if (m_request == null)
+        m_request = java.lang.reflect.Proxy.newProxyInstance(FacesPage.class.getClassLoader(),
+          new Class[] { javax.servlet.http.HttpServletRequest.class }, (proxy, m, args) -> {
+            switch (m.getName())
+            {
+              case "getParameter": return m_requestParameters.get(args[0]);
+              case "getParameterMap": return getRequestParameterValuesMap();
+              case "getParameterNames": return java.util.Collections.enumeration(m_requestParameters.keySet());
+              case "getAttribute": return m_requestMap.get(args[0]);
+              case "setAttribute": m_requestMap.put((String) args[0], args[1]); return null;
+              case "removeAttribute": m_requestMap.remove(args[0]); return null;
+              case "getAttributeNames": return java.util.Collections.enumeration(m_requestMap.keySet());
+              case "getSession": return getSession(true);
+              case "getContextPath": return "/em";
+              case "getServletPath": return "/faces";
+              case "getPathInfo": return m_viewRoot.getViewId();
+              case "getLocale": return m_viewRoot.getLocale();
+              case "getMethod": return "GET";
+              case "hashCode": return System.identityHashCode(proxy);
+              case "equals": return proxy == args[0];
+              case "toString": return "FacesPage request " + m_viewRoot.getViewId();
+              default: return zero(m.getReturnType());
+            }
+          });
+      return m_request;
+    }
+
     public String getRequestContextPath() { return "/em"; }
+
+    /** The value a servlet request or session member gives when the page has nothing for it. */
+    private Object zero(Class<?> type)
+    {
+      if (type == boolean.class)
+        return Boolean.FALSE;
+      if (type == int.class)
+        return Integer.valueOf(0);
+      if (type == long.class)
+        return Long.valueOf(0L);
+      return null;
+    }
     public Map<String, Object> getRequestCookieMap() { return new HashMap<String, Object>(); }
     public Map<String, String> getRequestHeaderMap() { return new HashMap<String, String>(); }
     public Map<String, String[]> getRequestHeaderValuesMap() { return new HashMap<String, String[]>(); }
@@ -309,7 +354,27 @@ public class FacesPage
     public java.io.InputStream getResourceAsStream(String path) { return null; }
     public Set<String> getResourcePaths(String path) { return null; }
     public Object getResponse() { return null; }
-    public Object getSession(boolean create) { return null; }
+    /** The page's session, whose attributes are the session map. */
+    public synchronized Object getSession(boolean create)
+    {
+      if (m_session == null)
+        m_session = java.lang.reflect.Proxy.newProxyInstance(FacesPage.class.getClassLoader(),
+          new Class[] { javax.servlet.http.HttpSession.class }, (proxy, m, args) -> {
+            switch (m.getName())
+            {
+              case "getAttribute": return m_sessionMap.get(args[0]);
+              case "setAttribute": m_sessionMap.put((String) args[0], args[1]); return null;
+              case "removeAttribute": m_sessionMap.remove(args[0]); return null;
+              case "getAttributeNames": return java.util.Collections.enumeration(new ArrayList<String>(m_sessionMap.keySet()));
+              case "getId": return "FacesPage-" + System.identityHashCode(proxy);
+              case "hashCode": return System.identityHashCode(proxy);
+              case "equals": return proxy == args[0];
+              case "toString": return "FacesPage session";
+              default: return zero(m.getReturnType());
+            }
+          });
+      return m_session;
+    }
     public Map<String, Object> getSessionMap() { return m_sessionMap; }
     public java.security.Principal getUserPrincipal() { return null; }
     public boolean isUserInRole(String role) { return false; }
