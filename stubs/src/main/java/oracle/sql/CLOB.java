@@ -26,4 +26,7 @@ public class CLOB
   public Reader getCharacterStream() throws SQLException { return clob.getCharacterStream(); }
   public Writer getCharacterOutputStream() throws SQLException { return clob.setCharacterStream(1); }
   public String getSubString(long pos, int len) throws SQLException { return clob.getSubString(pos, len); }
+
+  /** The whole text. */
+  public String stringValue() throws SQLException { return clob.getSubString(1, (int) clob.length()); }
 }

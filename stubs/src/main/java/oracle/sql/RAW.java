@@ -7,6 +7,9 @@ public class RAW extends Datum
 
   public RAW(byte[] bytes) { this.bytes = bytes; }
 
+  /** From hex text, as fromHex. */
+  public RAW(String hex) { this(fromHex(hex).getBytes()); }
+
   /** From hex text, e.g. "0A1B". */
   public static RAW fromHex(String hex)
   {

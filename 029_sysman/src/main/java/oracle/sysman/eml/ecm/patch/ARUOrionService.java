@@ -64,6 +64,8 @@ public class ARUOrionService
   public static final int UNSPECIFIED = -1;
 
   private static final String SEARCH_PATH = "/Orion/Services/search";
+  /** The update server's id of the generic (any) platform. */
+  private static final String GENERIC_PLATFORM = "2000";
   private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
   private static final String GET_MOS_ACCOUNT =
     "SELECT NAME, VALUE FROM EM_SU_CONFIG WHERE NAME IN ('MOS_USERNAME', 'MOS_PASSWORD')";
@@ -183,6 +185,31 @@ public class ARUOrionService
     addCriterion(query, "release", release);
     addCriterion(query, "type", type);
     return search(query);
+  }
+
+  /**
+   * The patches with bug number bug (text) for the platform and release given (their ids as text;
+   * language -1 for any); when the platform has none, the patches for the generic platform.
+   */
+  public ArrayList getPatchData(String bug, String platform, int language, String release)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    StringBuilder query = new StringBuilder();
+    addCriterion(query, "bug", bug);
+    addCriterion(query, "platform", platform);
+    addCriterion(query, "language", language);
+    addCriterion(query, "release", release);
+    ArrayList found = search(query);
+    if (found == null && !GENERIC_PLATFORM.equals(platform))
+    {
+      query = new StringBuilder();
+      addCriterion(query, "bug", bug);
+      addCriterion(query, "platform", GENERIC_PLATFORM);
+      addCriterion(query, "language", language);
+      addCriterion(query, "release", release);
+      found = search(query);
+    }
+    return found;
   }
 
   /**

@@ -111,6 +111,12 @@ public class PAUtils
     return getString("oracle.sysman.emInternalSDK.core.patch.rb.PatchAdvisorMsg", key);
   }
 
+  /** A message of the patching SDK's own bundle with its {n} arguments filled in. */
+  public static String getString(String key, Object[] args)
+  {
+    return java.text.MessageFormat.format(getString(key), args);
+  }
+
   /** A message of the named resource bundle, in the server's locale. */
   public static String getString(String bundle, String key)
   {

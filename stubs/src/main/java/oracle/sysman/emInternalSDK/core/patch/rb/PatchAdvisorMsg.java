@@ -8,6 +8,10 @@ public class PatchAdvisorMsg extends ListResourceBundle
   private static final Object[][] contents =
   {
     { "AGENT_PATCH_STATUS_MSG", "The patches applied on each agent are shown in the agent home's patch inventory." },
+    { "COULD_NOT_DOWNLOAD_PATCH_IN_OFFLINE_MODE", "The patch(es) {0} could not be downloaded: the server is in offline mode." },
+    { "PDF_MOS_CRED_MISS", "My Oracle Support credentials are incorrect or missing." },
+    { "PDF_ERROR_SEARCH_PATCH", "An error occurred while searching for the patch in My Oracle Support." },
+    { "PDF_UNEXPECTED_ERROR", "An unexpected error occurred while downloading the patch(es)." },
   };
 
   protected Object[][] getContents()

@@ -8,5 +8,11 @@ public interface IMOSFacade
 {
   MOSSession createMOSSession(String username, char[] password) throws MOSException;
 
+  /** A session of the account the server keeps (its My Oracle Support credentials). */
+  MOSSession createMOSSession(java.sql.Connection conn) throws MOSException;
+
+  /** Whether the server is set to reach My Oracle Support (online mode). */
+  boolean isOnlineMode(java.sql.Connection conn) throws MOSException;
+
   IMOSSelfUpdateFacade getIMOSSelfUpdateFacade();
 }

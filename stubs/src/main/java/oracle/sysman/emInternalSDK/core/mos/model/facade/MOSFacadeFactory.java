@@ -1,6 +1,8 @@
 // Stand-in for the My Oracle Support client: there is no My Oracle Support here. Sign-in opens a session for any
 // named account; the self update metadata (the catalog's request id, file, download URL and size) is read from the
 // URL or file that the setting oracle.sysman.mos.selfupdate.metadata names, so a run points it at this machine.
+// The server's own account and online mode are the self update settings (EM_SU_CONFIG: MOS_USERNAME, MOS_PASSWORD,
+// MOS_ONLINE_MODE "true"), as the server's configuration pages store them.
 package oracle.sysman.emInternalSDK.core.mos.model.facade;
 
 import java.io.File;
@@ -24,7 +26,17 @@ public class MOSFacadeFactory
       {
         if (username == null || username.trim().length() == 0 || password == null || password.length == 0)
           throw new MOSException("My Oracle Support sign-in failed: no credentials");
-        return new MOSSession(username);
+        return new MOSSession(username, password);
+      }
+
+      public MOSSession createMOSSession(java.sql.Connection conn) throws MOSException
+      {
+        return new MOSSession(config(conn, "MOS_USERNAME"), toChars(config(conn, "MOS_PASSWORD")));
+      }
+
+      public boolean isOnlineMode(java.sql.Connection conn) throws MOSException
+      {
+        return "true".equalsIgnoreCase(config(conn, "MOS_ONLINE_MODE"));
       }
 
       public IMOSSelfUpdateFacade getIMOSSelfUpdateFacade()
@@ -52,5 +64,27 @@ public class MOSFacadeFactory
         };
       }
     };
+  }
+
+  private static char[] toChars(String s)
+  {
+    return s == null ? null : s.toCharArray();
+  }
+
+  /** The EM_SU_CONFIG value of the name, or null. */
+  private static String config(java.sql.Connection conn, String name) throws MOSException
+  {
+    try (java.sql.PreparedStatement ps = conn.prepareStatement("SELECT VALUE FROM EM_SU_CONFIG WHERE NAME = ?"))
+    {
+      ps.setString(1, name);
+      try (java.sql.ResultSet rs = ps.executeQuery())
+      {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new MOSException("My Oracle Support settings could not be read: " + e.getMessage(), e);
+    }
   }
 }
