@@ -1,6 +1,7 @@
 // Stand-in for the patching SDK's helper factory: hands out the server's helper implementations, found by class name.
 package oracle.sysman.emInternalSDK.core.patch;
 
+import oracle.sysman.emInternalSDK.core.patch.dp.PatchProcedureHelper;
 import oracle.sysman.emInternalSDK.core.patch.proxy.ProxyHelper;
 
 public class PatchHelperFactory
@@ -12,6 +13,12 @@ public class PatchHelperFactory
   public static ProxyHelper getProxyHelper()
   {
     return (ProxyHelper) instance(PROXY_HELPER);
+  }
+
+  /** The procedure helper the patching steps share. */
+  public static PatchProcedureHelper getDefaultProcedureHelper()
+  {
+    return new PatchProcedureHelper();
   }
 
   private static Object instance(String className)

@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.StringTokenizer;
 
 import oracle.sysman.core.patch.agent.AgentPatchUtils;
-import oracle.sysman.core.patch.aru.ARUPatchLibrary;
 import oracle.sysman.emInternalSDK.core.mos.model.data.MOSSession;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSFacade;
 import oracle.sysman.emInternalSDK.core.mos.model.facade.MOSFacadeFactory;
@@ -33,6 +32,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
 import oracle.sysman.eml.ecm.patch.ARUOrionService;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
+import oracle.sysman.eml.ecm.patch.PatchDownload;
 
 public class PatchDownloadJob implements CommandExecutor {
 
@@ -194,8 +194,8 @@ public class PatchDownloadJob implements CommandExecutor {
         try {
           // Existing components are deleted before new ones are created, and an exception from
           // either call is wrapped.
-          ARUPatchLibrary.deleteLibraryComponents(pd, compUtil);
-          comps = ARUPatchLibrary.createLibraryComponents(pd, compUtil,
+          PatchDownload.deleteLibraryComponents(pd, compUtil);
+          comps = PatchDownload.createLibraryComponents(pd, compUtil,
               repConn, aruOS);
         } catch (Exception e) {
           throw new PatchDownloadException(e.getMessage(), e);

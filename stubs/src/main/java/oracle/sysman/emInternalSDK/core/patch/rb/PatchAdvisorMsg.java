@@ -9,6 +9,9 @@ public class PatchAdvisorMsg extends ListResourceBundle
   {
     { "AGENT_PATCH_STATUS_MSG", "The patches applied on each agent are shown in the agent home's patch inventory." },
     { "COULD_NOT_DOWNLOAD_PATCH_IN_OFFLINE_MODE", "The patch(es) {0} could not be downloaded: the server is in offline mode." },
+    { "PATCH_DOWNLOAD_FAIL", "The patch download failed: " },
+    { "PDF_INIT_STEP_ERROR", "The initialization step failed: the patches could not be downloaded." },
+    { "DONE_INITIALIZER", "The initialization step is done." },
     { "PDF_MOS_CRED_MISS", "My Oracle Support credentials are incorrect or missing." },
     { "PDF_ERROR_SEARCH_PATCH", "An error occurred while searching for the patch in My Oracle Support." },
     { "PDF_UNEXPECTED_ERROR", "An unexpected error occurred while downloading the patch(es)." },

@@ -6,4 +6,10 @@ public interface Target
   String getName();
 
   String getType();
+
+  /** A property of the target (e.g. a target list nested in it), or null: a target that keeps no properties has none. */
+  default Object getProperty(String name)
+  {
+    return null;
+  }
 }
