@@ -118,6 +118,12 @@ public class ConfigManager
     return System.getProperty("INSTANCE_HOME") + java.io.File.separator + "sysman" + java.io.File.separator;
   }
 
+  /** The unique name of the server this runs in: its property oracle.sysman.emSDK.svlt.ConsoleServerName (null when not set). */
+  public static String getOMSUniqueName()
+  {
+    return getInstance().getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName");
+  }
+
   /** The server's staging directory for files it unpacks: stage under the instance's sysman directory. */
   public String getStageDir()
   {

@@ -35,6 +35,8 @@ public class PerformPreDeconfigCallbackTest
     st.execute("INSERT INTO em_oms_property VALUES ('EMOMS', 'p', 'v', NULL, -9999)");
     st.execute("INSERT INTO em_oms_property VALUES ('EMOMS', 'p', 'v', 'OMS2', 2)");
     st.execute("INSERT INTO em_oms_property VALUES ('EMOMS', 'p', 'v', 'OMS1', 1)");
+    st.execute("CREATE TABLE gc_oms_info (oms_guid VARCHAR(32), oms_id NUMBER, oms_name VARCHAR(256), host_url VARCHAR(256), "
+               + "oracle_home VARCHAR(1024), host_os VARCHAR(64), status VARCHAR(8), agent_emd_url VARCHAR(256))");
     st.close();
   }
 

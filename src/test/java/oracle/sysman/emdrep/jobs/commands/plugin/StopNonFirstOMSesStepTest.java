@@ -55,7 +55,12 @@ public class StopNonFirstOMSesStepTest
                + "(2, 'oracle.sysman.xa', '13.5.0.1.0', '0', 'N')");
     st.execute("CREATE TABLE em_current_deployed_plugin (dest_id VARCHAR(32), plugin_version_id NUMBER)");
     st.execute("CREATE TABLE em_plugin_oms_local_lock (deployment_id NUMBER, oms_guid VARCHAR(32))");
-    st.execute("CREATE TABLE em_plugin_deploy_step_status (deployment_id NUMBER, dest_guid VARCHAR(32), step_name_id NUMBER, "
+    st.execute("CREATE TABLE em_plugin_deploy_instance (deployment_instance_id NUMBER, deployment_id NUMBER, client_type VARCHAR(32), "
+               + "action VARCHAR(32), dest_type VARCHAR(16), dest_guid RAW(16), plugin_id VARCHAR(64), plugin_version VARCHAR(32), "
+               + "content_type VARCHAR(16), status NUMBER)");
+    st.execute("INSERT INTO em_plugin_deploy_instance VALUES (70, 7, 'EMCLI', 'DEPLOY', 'OMS', hextoraw('" + GUID
+               + "'), 'oracle.sysman.db', '13.5.0.1.0', 'OMS', 1)");
+    st.execute("CREATE TABLE em_plugin_deploy_step_status (deployment_instance_id NUMBER, step_name_id NUMBER, "
                + "state VARCHAR(16), start_time TIMESTAMP, end_time TIMESTAMP, job_id VARCHAR(64), execution_id VARCHAR(64), "
                + "step_id NUMBER, log_file VARCHAR(1024), trace_file VARCHAR(1024))");
     st.close();
@@ -81,7 +86,7 @@ public class StopNonFirstOMSesStepTest
 
   private String stepState() throws Exception
   {
-    ResultSet rs = m_keep.createStatement().executeQuery("SELECT state FROM em_plugin_deploy_step_status WHERE deployment_id = 7");
+    ResultSet rs = m_keep.createStatement().executeQuery("SELECT state FROM em_plugin_deploy_step_status WHERE deployment_instance_id = 70");
     return rs.next() ? rs.getString(1) : null;
   }
 

@@ -99,4 +99,24 @@ public class EMPluginInventoryManager
       ps.close();
     }
   }
+
+  /** Whether some revision of this version of the plugin is deployed on the OMS of that guid. */
+  public boolean isPluginDeployedOMS(String pluginId, String version, String omsGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM em_current_deployed_plugin cdp, em_plugin_version pv WHERE cdp.dest_id = ? " +
+      "AND cdp.plugin_version_id = pv.plugin_version_id AND pv.plugin_id = ? AND pv.version = ?");
+    try
+    {
+      ps.setString(1, omsGuid);
+      ps.setString(2, pluginId);
+      ps.setString(3, version);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() && rs.getInt(1) > 0;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
 }

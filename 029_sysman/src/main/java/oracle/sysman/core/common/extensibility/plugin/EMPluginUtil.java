@@ -121,6 +121,23 @@ public class EMPluginUtil
     }
   }
 
+  /**
+   * The plugins as one argument: each "id" idVersionSeparator "version", joined by pluginSeparator
+   * (with "," and "=" the -plugins argument getPluginsFromPluginCAArgument reads).
+   */
+  public static String getPluginListAsPluginCAArgument(List<? extends EMPlugin> plugins, String pluginSeparator,
+                                                       String idVersionSeparator)
+  {
+    StringBuilder sb = new StringBuilder();
+    for (EMPlugin plugin : plugins)
+    {
+      if (sb.length() > 0)
+        sb.append(pluginSeparator);
+      sb.append(plugin.getPluginId().getId()).append(idVersionSeparator).append(plugin.getPluginVersion().getVersion());
+    }
+    return sb.toString();
+  }
+
   /** The emctl command of the Oracle home (bin/emctl, bin\\emctl.bat on Windows). */
   public static String getEmctlLocation(String oracleHome, boolean windows)
   {

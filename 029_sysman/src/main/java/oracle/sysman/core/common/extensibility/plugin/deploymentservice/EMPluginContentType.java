@@ -1,9 +1,9 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice;
 
-/** The parts of a plugin deployed on an agent (em_plugin_archives.plugin_comp_type). */
+/** The parts of a plugin deployed on an agent (em_plugin_archives.plugin_comp_type), and its part deployed on an OMS. */
 public enum EMPluginContentType
 {
-  AGENT("Agent"), DISCOVERY("Discovery");
+  AGENT("Agent"), DISCOVERY("Discovery"), OMS("OMS");
 
   private final String m_compType;
 

@@ -94,4 +94,96 @@ public class EMPluginDeploymentUtil
       ps.close();
     }
   }
+
+  /** shouldOMSBeBounced through a repository connection of its own. */
+  public static boolean shouldOMSBeBounced(java.util.List<? extends EMPlugin> plugins) throws SQLException
+  {
+    Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+    try
+    {
+      return shouldOMSBeBounced(plugins, conn);
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /**
+   * Whether deploying or undeploying these plugins changes the repository as its sys account: when
+   * the repository records it for one of these plugin versions (em_plugin_version.sys_password_required = 'Y').
+   * An empty list needs none.
+   */
+  public static boolean isSysPasswordRequired(java.util.List<? extends EMPlugin> plugins)
+  {
+    if (plugins == null || plugins.isEmpty())
+      return false;
+    try
+    {
+      Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+      try
+      {
+        java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT COUNT(*) FROM em_plugin_version WHERE plugin_id = ? AND version = ? AND sys_password_required = 'Y'");
+        try
+        {
+          for (EMPlugin plugin : plugins)
+          {
+            ps.setString(1, plugin.getPluginId().getId());
+            ps.setString(2, plugin.getPluginVersion().getVersion());
+            java.sql.ResultSet rs = ps.executeQuery();
+            if (rs.next() && rs.getInt(1) > 0)
+              return true;
+          }
+          return false;
+        }
+        finally
+        {
+          ps.close();
+        }
+      }
+      finally
+      {
+        conn.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot read the plug-ins' versions from the repository: " + e.getMessage(), e);
+    }
+  }
+
+  /**
+   * The log level the plug-in configuration assistant runs at: the server's property
+   * oracle.sysman.core.pluginDeployment.logLevel, INFO when it is not set.
+   */
+  public static String getLogLevelForPluginDeployment()
+  {
+    String level = oracle.sysman.emSDK.conf.ConfigManager.getInstance().getProperty("oracle.sysman.core.pluginDeployment.logLevel");
+    return level == null ? "INFO" : level;
+  }
+
+  /** The guid of the OMS of that name (its row of gc_oms_info); null when the repository has no such OMS. */
+  public static String getGuidFromOMSName(String omsName) throws SQLException
+  {
+    Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+    try
+    {
+      java.sql.PreparedStatement ps = conn.prepareStatement("SELECT oms_guid FROM gc_oms_info WHERE oms_name = ?");
+      try
+      {
+        ps.setString(1, omsName);
+        java.sql.ResultSet rs = ps.executeQuery();
+        return rs.next() ? rs.getString(1) : null;
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
 }

@@ -10,6 +10,29 @@ import java.io.File;
  */
 public class EMPluginOMSDeploymentService
 {
+  /**
+   * What a deployment job does on the OMSes (the job's "action"): ALL deploys the plug-ins' every
+   * part, DECONFIG removes them (undeployment). Both change the repository, which needs its sys
+   * password on the first OMS.
+   */
+  public enum TaskCode
+  {
+    ALL(true, false), DECONFIG(true, true);
+
+    private final boolean m_sysPasswordRequired;
+    private final boolean m_deconfig;
+
+    TaskCode(boolean sysPasswordRequired, boolean deconfig)
+    {
+      m_sysPasswordRequired = sysPasswordRequired;
+      m_deconfig = deconfig;
+    }
+
+    public boolean isSysPasswordRequired() { return m_sysPasswordRequired; }
+
+    public boolean isDeconfig() { return m_deconfig; }
+  }
+
   private static File logDir()
   {
     String state = System.getProperty("EMSTATE", System.getProperty("ORACLE_HOME", "."));

@@ -12,4 +12,9 @@ public class EMPluginDeploymentException extends Exception
   {
     super(msg, cause);
   }
+
+  public EMPluginDeploymentException(Throwable cause)
+  {
+    super(cause);
+  }
 }

@@ -56,4 +56,41 @@ public class EMPluginOMSDeploymentLocalLock
       ps.close();
     }
   }
+
+  /**
+   * Releases the OMS's lock when this deployment holds it (committed at once).
+   * @return the deployment that held it (this one when released here), -1 when none held it
+   */
+  public int releaseLock(Connection conn) throws SQLException
+  {
+    int holder = -1;
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT deployment_id FROM em_plugin_oms_local_lock WHERE oms_guid = ?");
+    try
+    {
+      ps.setString(1, m_omsGuid);
+      ResultSet rs = ps.executeQuery();
+      if (rs.next())
+        holder = rs.getInt(1);
+    }
+    finally
+    {
+      ps.close();
+    }
+    if (holder != m_deploymentId)
+      return holder;
+    ps = conn.prepareStatement("DELETE FROM em_plugin_oms_local_lock WHERE deployment_id = ? AND oms_guid = ?");
+    try
+    {
+      ps.setInt(1, m_deploymentId);
+      ps.setString(2, m_omsGuid);
+      ps.executeUpdate();
+      conn.commit();
+    }
+    finally
+    {
+      ps.close();
+    }
+    return holder;
+  }
 }

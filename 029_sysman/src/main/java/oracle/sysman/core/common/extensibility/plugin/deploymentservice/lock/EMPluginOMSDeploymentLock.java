@@ -7,7 +7,8 @@ import java.sql.SQLException;
 
 /**
  * The OMS side plugin activity lock: one per repository, held by one plugin deployment at a time
- * (a row of em_plugin_oms_deploy_lock (deployment_id, oms_id) while held). It stands for all the
+ * (a row of em_plugin_oms_deploy_lock (deployment_id, oms_id) while held; oms_guid names the OMS
+ * that runs the deployment). It stands for all the
  * repository's management servers, so it is taken and released in its own transaction.
  */
 public class EMPluginOMSDeploymentLock
@@ -51,5 +52,22 @@ public class EMPluginOMSDeploymentLock
     }
     conn.commit();
     return holder;
+  }
+
+  /** Records omsGuid as the OMS that runs deployment deploymentId, on the lock it holds (committed at once). */
+  public static void updateDeploymentOMSId(int deploymentId, String omsGuid, Connection conn) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("UPDATE em_plugin_oms_deploy_lock SET oms_guid = ? WHERE deployment_id = ?");
+    try
+    {
+      ps.setString(1, omsGuid);
+      ps.setInt(2, deploymentId);
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+    conn.commit();
   }
 }

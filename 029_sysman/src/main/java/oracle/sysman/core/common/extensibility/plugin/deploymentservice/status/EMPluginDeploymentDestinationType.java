@@ -3,5 +3,5 @@ package oracle.sysman.core.common.extensibility.plugin.deploymentservice.status;
 /** Where a plugin is deployed. */
 public enum EMPluginDeploymentDestinationType
 {
-  AGENT
+  AGENT, OMS
 }

@@ -6,8 +6,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 
 public class EMPluginDeploymentStatusHelper
 {
@@ -35,7 +39,8 @@ public class EMPluginDeploymentStatusHelper
 
   /**
    * Records a new deployment (the next deployment id) with one em_plugin_deploy_instance row per
-   * plugin part and destination, status 0 (not started yet), and returns its id.
+   * plugin part and destination (its own deployment_instance_id, the destination's guid as RAW),
+   * status 0 (not started yet), and returns its id.
    */
   public static int generateDeploymentId(EMPluginDeploymentClientType client, List<EMPluginDeploymentContext> contexts,
                                          EMPluginDeploymentAction action, Connection conn) throws SQLException
@@ -52,35 +57,78 @@ public class EMPluginDeploymentStatusHelper
     {
       ps.close();
     }
-    ps = conn.prepareStatement("INSERT INTO em_plugin_deploy_instance (deployment_id, client_type, action, dest_type, "
-                               + "dest_guid, plugin_id, plugin_version, content_type, status) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 0)");
+    for (EMPluginDeploymentContext c : contexts)
+      addInstance(id, client.name(), action.name(), c.m_destType, c.m_destGuid, c.m_plugin, c.m_contentType, 0, conn);
+    return id;
+  }
+
+  private static long addInstance(int deploymentId, String client, String action, EMPluginDeploymentDestinationType destType,
+                                  String destGuid, EMPlugin plugin, EMPluginContentType contentType, int status,
+                                  Connection conn) throws SQLException
+  {
+    long instanceId;
+    PreparedStatement ps = conn.prepareStatement("SELECT NVL(MAX(deployment_instance_id), 0) + 1 FROM em_plugin_deploy_instance");
     try
     {
-      for (EMPluginDeploymentContext c : contexts)
-      {
-        ps.setInt(1, id);
-        ps.setString(2, client.name());
-        ps.setString(3, action.name());
-        ps.setString(4, c.m_destType.name());
-        ps.setString(5, c.m_destGuid);
-        ps.setString(6, c.m_plugin.getPluginId().getId());
-        ps.setString(7, c.m_plugin.getPluginVersion().getVersion());
-        ps.setString(8, c.m_contentType.name());
-        ps.executeUpdate();
-      }
+      ResultSet rs = ps.executeQuery();
+      rs.next();
+      instanceId = rs.getLong(1);
     }
     finally
     {
       ps.close();
     }
-    return id;
+    ps = conn.prepareStatement("INSERT INTO em_plugin_deploy_instance (deployment_instance_id, deployment_id, client_type, "
+                               + "action, dest_type, dest_guid, plugin_id, plugin_version, content_type, status) "
+                               + "VALUES (?, ?, ?, ?, ?, hextoraw(?), ?, ?, ?, ?)");
+    try
+    {
+      ps.setLong(1, instanceId);
+      ps.setInt(2, deploymentId);
+      ps.setString(3, client);
+      ps.setString(4, action);
+      ps.setString(5, destType.name());
+      ps.setString(6, destGuid);
+      ps.setString(7, plugin.getPluginId().getId());
+      ps.setString(8, plugin.getPluginVersion().getVersion());
+      ps.setString(9, contentType.name());
+      ps.setInt(10, status);
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+    return instanceId;
+  }
+
+  /** The instances (em_plugin_deploy_instance rows) of deployment deploymentId on the destination destGuid. */
+  private static List<Long> getInstances(int deploymentId, String destGuid, Connection conn) throws SQLException
+  {
+    List<Long> ids = new ArrayList<Long>();
+    PreparedStatement ps = conn.prepareStatement("SELECT deployment_instance_id FROM em_plugin_deploy_instance "
+                                                 + "WHERE deployment_id = ? AND dest_guid = hextoraw(?)");
+    try
+    {
+      ps.setInt(1, deploymentId);
+      ps.setString(2, destGuid);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        ids.add(rs.getLong(1));
+    }
+    finally
+    {
+      ps.close();
+    }
+    return ids;
   }
 
   /**
    * Records the state of one step of deployment deploymentId on the destination destGuid (a row
-   * of em_plugin_deploy_step_status per deployment, destination and step): updated when the step
-   * is already recorded, else added, and committed at once, so that the deployment's status shows it
-   * while the step runs. True when it was already recorded.
+   * of em_plugin_deploy_step_status per instance of the deployment on that destination and step):
+   * updated when the step is already recorded, else added, and committed at once, so that the
+   * deployment's status shows it while the step runs. True when it was already recorded;
+   * SQLException when the deployment has no instance on that destination.
    */
   public static boolean addOrUpdateStep(String destGuid, int deploymentId, Connection conn,
                                         EMPluginDeploymentStep.Name name, EMPluginDeploymentStep.State state,
@@ -88,14 +136,42 @@ public class EMPluginDeploymentStatusHelper
                                         String executionId, long stepId, String logFile, String traceFile)
     throws SQLException
   {
+    return addOrUpdateStep(destGuid, deploymentId, conn, name, state, startTime, endTime, jobId, executionId, stepId,
+                           logFile, traceFile, true);
+  }
+
+  /** As above; with commit false the caller commits the change with its own work. */
+  public static boolean addOrUpdateStep(String destGuid, int deploymentId, Connection conn,
+                                        EMPluginDeploymentStep.Name name, EMPluginDeploymentStep.State state,
+                                        java.util.Date startTime, java.util.Date endTime, String jobId,
+                                        String executionId, long stepId, String logFile, String traceFile,
+                                        boolean commit)
+    throws SQLException
+  {
+    List<Long> instances = getInstances(deploymentId, destGuid, conn);
+    if (instances.isEmpty())
+      throw new SQLException("Plug-in deployment " + deploymentId + " has no instance on destination " + destGuid);
+    boolean exists = false;
+    for (Long instanceId : instances)
+      exists |= addOrUpdateStep(conn, instanceId, name, state, startTime, endTime, jobId, executionId, stepId, logFile, traceFile);
+    if (commit)
+      conn.commit();
+    return exists;
+  }
+
+  private static boolean addOrUpdateStep(Connection conn, long instanceId, EMPluginDeploymentStep.Name name,
+                                         EMPluginDeploymentStep.State state, java.util.Date startTime,
+                                         java.util.Date endTime, String jobId, String executionId, long stepId,
+                                         String logFile, String traceFile)
+    throws SQLException
+  {
     boolean exists;
     PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM em_plugin_deploy_step_status "
-                                                 + "WHERE deployment_id = ? AND dest_guid = ? AND step_name_id = ?");
+                                                  + "WHERE deployment_instance_id = ? AND step_name_id = ?");
     try
     {
-      ps.setInt(1, deploymentId);
-      ps.setString(2, destGuid);
-      ps.setInt(3, name.getSqlId());
+      ps.setLong(1, instanceId);
+      ps.setInt(2, name.getSqlId());
       ResultSet rs = ps.executeQuery();
       rs.next();
       exists = rs.getInt(1) > 0;
@@ -109,8 +185,8 @@ public class EMPluginDeploymentStatusHelper
     if (exists)
     {
       ps = conn.prepareStatement("UPDATE em_plugin_deploy_step_status SET state = ?, end_time = ?, job_id = ?, "
-                                 + "execution_id = ?, step_id = ?, log_file = ?, trace_file = ? "
-                                 + "WHERE deployment_id = ? AND dest_guid = ? AND step_name_id = ?");
+                                  + "execution_id = ?, step_id = ?, log_file = ?, trace_file = ? "
+                                  + "WHERE deployment_instance_id = ? AND step_name_id = ?");
       ps.setString(1, state.name());
       ps.setTimestamp(2, end != null ? end : start);
       ps.setString(3, jobId);
@@ -118,26 +194,24 @@ public class EMPluginDeploymentStatusHelper
       ps.setLong(5, stepId);
       ps.setString(6, logFile);
       ps.setString(7, traceFile);
-      ps.setInt(8, deploymentId);
-      ps.setString(9, destGuid);
-      ps.setInt(10, name.getSqlId());
+      ps.setLong(8, instanceId);
+      ps.setInt(9, name.getSqlId());
     }
     else
     {
-      ps = conn.prepareStatement("INSERT INTO em_plugin_deploy_step_status (deployment_id, dest_guid, step_name_id, "
-                                 + "state, start_time, end_time, job_id, execution_id, step_id, log_file, trace_file) "
-                                 + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-      ps.setInt(1, deploymentId);
-      ps.setString(2, destGuid);
-      ps.setInt(3, name.getSqlId());
-      ps.setString(4, state.name());
-      ps.setTimestamp(5, start);
-      ps.setTimestamp(6, end);
-      ps.setString(7, jobId);
-      ps.setString(8, executionId);
-      ps.setLong(9, stepId);
-      ps.setString(10, logFile);
-      ps.setString(11, traceFile);
+      ps = conn.prepareStatement("INSERT INTO em_plugin_deploy_step_status (deployment_instance_id, step_name_id, "
+                                  + "state, start_time, end_time, job_id, execution_id, step_id, log_file, trace_file) "
+                                  + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+      ps.setLong(1, instanceId);
+      ps.setInt(2, name.getSqlId());
+      ps.setString(3, state.name());
+      ps.setTimestamp(4, start);
+      ps.setTimestamp(5, end);
+      ps.setString(6, jobId);
+      ps.setString(7, executionId);
+      ps.setLong(8, stepId);
+      ps.setString(9, logFile);
+      ps.setString(10, traceFile);
     }
     try
     {
@@ -147,7 +221,80 @@ public class EMPluginDeploymentStatusHelper
     {
       ps.close();
     }
-    conn.commit();
     return exists;
+  }
+
+  /** Sets the overall status of deployment deploymentId on the destination destGuid (all its instances there). */
+  public static void setOverallStatus(int deploymentId, String destGuid, EMPluginDeploymentStatus status, Connection conn)
+    throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("UPDATE em_plugin_deploy_instance SET status = ? "
+                                                 + "WHERE deployment_id = ? AND dest_guid = hextoraw(?)");
+    try
+    {
+      ps.setInt(1, status.getSqlId());
+      ps.setInt(2, deploymentId);
+      ps.setString(3, destGuid);
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /**
+   * Records where deployment deploymentId of the plug-ins stands on one destination: each plug-in's
+   * instance there (of that content; added when the deployment has none yet) gets the overall
+   * status, and the step its state and times.
+   */
+  public static void updateDeploymentStatus(int deploymentId, List<? extends EMPlugin> plugins, String destGuid,
+                                            EMPluginDeploymentDestinationType destType, EMPluginDeploymentStep step,
+                                            EMPluginContentType contentType, Connection conn,
+                                            EMPluginDeploymentStatus status)
+    throws SQLException
+  {
+    for (EMPlugin plugin : plugins)
+    {
+      Long instanceId = null;
+      PreparedStatement ps = conn.prepareStatement("SELECT deployment_instance_id FROM em_plugin_deploy_instance "
+                                                   + "WHERE deployment_id = ? AND dest_guid = hextoraw(?) AND plugin_id = ? "
+                                                   + "AND plugin_version = ? AND content_type = ?");
+      try
+      {
+        ps.setInt(1, deploymentId);
+        ps.setString(2, destGuid);
+        ps.setString(3, plugin.getPluginId().getId());
+        ps.setString(4, plugin.getPluginVersion().getVersion());
+        ps.setString(5, contentType.name());
+        ResultSet rs = ps.executeQuery();
+        if (rs.next())
+          instanceId = rs.getLong(1);
+      }
+      finally
+      {
+        ps.close();
+      }
+      if (instanceId == null)
+      {
+        instanceId = addInstance(deploymentId, null, null, destType, destGuid, plugin, contentType, status.getSqlId(), conn);
+      }
+      else
+      {
+        ps = conn.prepareStatement("UPDATE em_plugin_deploy_instance SET status = ? WHERE deployment_instance_id = ?");
+        try
+        {
+          ps.setInt(1, status.getSqlId());
+          ps.setLong(2, instanceId);
+          ps.executeUpdate();
+        }
+        finally
+        {
+          ps.close();
+        }
+      }
+      addOrUpdateStep(conn, instanceId, step.getName(), step.getCurrentState(), step.getStartTime(), step.getEndTime(),
+                      null, null, -1L, null, null);
+    }
   }
 }
