@@ -126,6 +126,13 @@ public class CommandManager
     return m_connection;
   }
 
+  /** Ends the step's transaction as the job system does when the step returns: its work is committed. */
+  void endStep() throws SQLException
+  {
+    if (m_connection != null && !m_connection.isClosed())
+      m_connection.commit();
+  }
+
   private Connection newConnection() throws SQLException
   {
     try

@@ -1,5 +1,6 @@
 // Stand-in for the platform job system's step runner: loads a step class by name, runs it with the
-// parameters given as name=value (name[]=a,b,c for a list), and prints its status, output, job
+// parameters given as name=value (name[]=a,b,c for a list), commits the step's repository work as the
+// job system does when a step returns, and prints its status, output, job
 // parameters and the repository procedure calls it made. The server's start-up integrations that steps
 // rest on (e.g. registered diagnostic drivers) are named by the setting emjob.integrations (class names,
 // comma-separated) and started first, as the server starts them.
@@ -74,6 +75,7 @@ public class StepRunner
     CommandManager manager = newManager("STEP_RUNNER_JOB");
     String name = args[0].substring(args[0].lastIndexOf('.') + 1);
     int[] result = step.executeCommand(name, parseParams(args, 1), manager);
+    manager.endStep();
     System.out.println("status=" + result[0] + " code=" + result[1]);
     if (manager.getOutput().length() > 0)
       System.out.print("output:\n" + manager.getOutput() + (manager.getOutput().endsWith("\n") ? "" : "\n"));
