@@ -57,6 +57,14 @@ public class PageInfo
     return m_properties;
   }
 
+  /** The path of the page requested (below the servlet's context). */
+  public String getPath()
+  {
+    if (m_request == null)
+      return null;
+    return m_request.getServletPath() + (m_request.getPathInfo() == null ? "" : m_request.getPathInfo());
+  }
+
   /** The page's parameters: its properties and the request's parameters (the first value of each). */
   public Map<String, String> getQueryParams()
   {

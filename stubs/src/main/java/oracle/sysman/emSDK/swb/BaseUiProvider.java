@@ -6,7 +6,7 @@ package oracle.sysman.emSDK.swb;
 import java.sql.Connection;
 import java.util.List;
 import java.util.ResourceBundle;
-import java.util.EnumSet;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -41,9 +41,9 @@ public abstract class BaseUiProvider implements IUiProvider
   public static final TaskLink TASKLINK_EM_DIAG_KIT = new TaskLink("PRB_TASK_EM_DIAG_KIT", "diagKit", 1);
 
   /** Pages that read or change the target host's files: they always need a host login. */
-  protected static final Set<PageId> s_hostLoginPages = EnumSet.of(
+  protected static final Set<PageId> s_hostLoginPages = new java.util.HashSet<PageId>(Arrays.asList(
     PageId.INC_FILE_DOWNLOAD, PageId.TRACE, PageId.PKG_GENERATE, PageId.PKG_UPLOAD, PageId.PKG_ADD_DUMPS,
-    PageId.PKG_COPYIN, PageId.PKG_COPYOUT, PageId.PKG_ADD_EXTFILE, PageId.RUN_USER_ACTION);
+    PageId.PKG_COPYIN, PageId.PKG_COPYOUT, PageId.PKG_ADD_EXTFILE, PageId.RUN_USER_ACTION));
 
   private String m_targetType;
   private String m_targetName;
@@ -87,8 +87,25 @@ public abstract class BaseUiProvider implements IUiProvider
 
   public abstract String getFileViewerUrl(PageInfo pageInfo, String filePath, String source, long id, String returnUrl);
 
-  public abstract EMCredsSegmentBean getCredsSegmentBean(HttpServletRequest servletRequest, String instanceName)
-    throws DiagException;
+  /** The credentials region of a host login to the target (edit mode, stripe TARGETS). */
+  public EMCredsSegmentBean getCredsSegmentBean(HttpServletRequest servletRequest, String instanceName)
+    throws DiagException
+  {
+    try
+    {
+      EMCredsSegmentBean bean = oracle.sysman.emSDK.core.sec.credstore.EMCredentialObjectFactory.createCredsSegmentBean(instanceName);
+      bean.setAuthenticatingTargetType("host");
+      bean.setTarget(getTargetName(), getTargetType());
+      bean.setMode(EMCredsSegmentBean.CredSegmentMode.CREDS_SEGMENT_MODE_EDIT_MODE);
+      bean.setStripeName("TARGETS");
+      bean.applyInputSettings();
+      return bean;
+    }
+    catch (EMCredentialException e)
+    {
+      throw new DiagException(DiagErrCode.UNKNOWN, e);
+    }
+  }
 
   /** Whether the user may change the target's ADR: the driver of the request's target says. */
   public boolean hasWriteAccess(HttpServletRequest request) throws DiagException
@@ -214,6 +231,15 @@ public abstract class BaseUiProvider implements IUiProvider
     values.put(TASKLINK_VIEW_DIAGNOSTIC_DUMPS.getValueName(), SwbUrlFactory.getUrl(request, PageId.PRB_TAB_INCIDENTS, args));
     values.put(TASKLINK_PACKAGE_PROBLEM.getValueName(), SwbUrlFactory.getUrl(request, PageId.PRB_PACKAGE, args));
     values.put(TASKLINK_VIEW_PACKAGES.getValueName(), SwbUrlFactory.getUrl(request, PageId.PRB_SEL_PACKAGE, args));
+    try
+    {
+      if (problem instanceof BaseProblem)
+        values.put("LAST_IID", String.valueOf(((BaseProblem) problem).getLastIncidentId()));
+    }
+    catch (DiagException e)
+    {
+      // no incident: links that need one are left out
+    }
     return values;
   }
 

@@ -19,6 +19,12 @@ public class HostCredentials
     m_pdpRuntime = pdpRuntime;
   }
 
+  /** A host login of this user (no privilege delegation: commands run as the user itself). */
+  public HostCredentials(String username, String password)
+  {
+    this(username, password, new PDPRuntime(null));
+  }
+
   /**
    * The login a console page took (no privilege delegation: commands run as the user itself).
    * @throws CredException when the bean holds no user name

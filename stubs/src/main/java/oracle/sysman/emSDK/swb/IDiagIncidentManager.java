@@ -11,6 +11,9 @@ public interface IDiagIncidentManager
   /** The incidents with these ids, in the same order (unknown ids are left out). */
   List<IDiagIncident> getIncidents(List<Long> incidentIds) throws DiagException;
 
+  /** The incidents of the problem, oldest first. */
+  List<IDiagIncident> getIncidents(long problemId) throws DiagException;
+
   /**
    * The incidents the predicate selects, sorted by the field sortKey names: the ids of all of them are
    * added to incidentIds, the first blockSize incidents are returned.

@@ -52,6 +52,12 @@ public class TargetInstance
     m_assocTargetInstances.add(assoc);
   }
 
+  private String m_emdUrl;
+
+  /** The URL of the agent that monitors the target. */
+  public String getEmdUrl() { return m_emdUrl; }
+  public void setEmdUrl(String emdUrl) { m_emdUrl = emdUrl; }
+
   public void setProperty(String name, String value)
   {
     m_properties.add(new TargetProperty(name, value));

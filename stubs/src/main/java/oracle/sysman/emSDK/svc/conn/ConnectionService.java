@@ -2,12 +2,17 @@
 // (oracle.jdbc stand-in), as the request's signed-in user or the server's own (private) account.
 package oracle.sysman.emSDK.svc.conn;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.sql.SQLException;
 
 import javax.servlet.ServletRequest;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class ConnectionService
@@ -35,9 +40,24 @@ public class ConnectionService
   }
 
   /** @return a connection as the repository's own account */
-  public OracleConnection getPrivateConnection() throws SQLException
+  public EMConnection getPrivateConnection() throws SQLException
   {
-    return OracleDriver.openRepository();
+    final OracleConnection conn = OracleDriver.openRepository();
+    return (EMConnection) Proxy.newProxyInstance(ConnectionService.class.getClassLoader(),
+      new Class[] { EMConnection.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          try
+          {
+            return m.invoke(conn, args);
+          }
+          catch (InvocationTargetException e)
+          {
+            throw e.getCause();
+          }
+        }
+      });
   }
 
   /** @return a connection as the repository's own account, on behalf of userName */

@@ -18,6 +18,18 @@ public class PageDesc
     return new PageDesc(pageId);
   }
 
+  /** Adds a page of its own (top-level page) under this name (its file swb/<name in lower case>). */
+  public static void addTopPage(PageId pageId, String name, String helpTopic)
+  {
+    pageId.setName(name);
+  }
+
+  /** Adds a dialog page of its own under this name. */
+  public static void addDialogPage(PageId pageId, String name, String helpTopic)
+  {
+    pageId.setName(name);
+  }
+
   public String getUrl()
   {
     return "swb/" + m_pageId.name().toLowerCase(Locale.ROOT);

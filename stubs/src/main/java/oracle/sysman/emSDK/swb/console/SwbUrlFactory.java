@@ -26,6 +26,24 @@ public class SwbUrlFactory
     return URLUtil.getURL(base + "/console/" + getPage(pageId), args);
   }
 
+  /** The page's URL without parameters. */
+  public static String getBaseUrl(HttpServletRequest request, PageId pageId)
+  {
+    return getUrl(request, pageId, null);
+  }
+
+  /** The page's URL for this target with these parameters. */
+  public static String getUrlID(HttpServletRequest request, PageId pageId, Map<String, String> args, String targetName,
+                                String targetType)
+  {
+    Map<String, String> all = new HashMap<String, String>();
+    if (args != null)
+      all.putAll(args);
+    all.put("target", targetName);
+    all.put("type", targetType);
+    return getUrl(request, pageId, all);
+  }
+
   /** The URL of the page of the object with this id, for the request's target (parameters target and type). */
   public static String getUrlID(HttpServletRequest request, PageId pageId, long id)
   {

@@ -1,4 +1,5 @@
-// Stand-in for the platform's target access: target instances and their associations, kept in memory.
+// Stand-in for the platform's target access: target instances and their associations, kept in memory
+// (a target not kept here is read from the repository when a connection is given).
 package oracle.sysman.emSDK.tgt.targetaccess;
 
 import java.util.ArrayList;
@@ -37,6 +38,49 @@ public class TargetManager
   public synchronized TargetInstance getTargetInstance(String name, String type)
   {
     return m_targets.get(name + "/" + type);
+  }
+
+  /**
+   * The target's instance: the one kept here, else read from the repository (MGMT_TARGETS with its
+   * EMD_URL, MGMT_TARGET_PROPERTIES); null when neither has it.
+   */
+  public TargetInstance getTargetInstance(String name, String type, java.sql.Connection connection)
+    throws java.sql.SQLException
+  {
+    TargetInstance instance = getTargetInstance(name, type);
+    if (instance != null || connection == null)
+      return instance;
+    java.sql.PreparedStatement stmt = connection.prepareStatement(
+      "select target_guid, emd_url from mgmt_targets where target_name = ? and target_type = ?");
+    try
+    {
+      stmt.setString(1, name);
+      stmt.setString(2, type);
+      java.sql.ResultSet rs = stmt.executeQuery();
+      if (!rs.next())
+        return null;
+      instance = new TargetInstance(type, name);
+      instance.setEmdUrl(rs.getString(2));
+      String guid = rs.getString(1);
+      java.sql.PreparedStatement props = connection.prepareStatement(
+        "select property_name, property_value from mgmt_target_properties where target_guid = ?");
+      try
+      {
+        props.setString(1, guid);
+        rs = props.executeQuery();
+        while (rs.next())
+          instance.setProperty(rs.getString(1), rs.getString(2));
+      }
+      finally
+      {
+        props.close();
+      }
+      return instance;
+    }
+    finally
+    {
+      stmt.close();
+    }
   }
 
   public synchronized Collection<TargetInstance> getAssociatedTargets(String name, String type, String association)

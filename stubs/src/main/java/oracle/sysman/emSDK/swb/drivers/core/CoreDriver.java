@@ -114,6 +114,12 @@ public abstract class CoreDriver implements IDiagDriver
     return home;
   }
 
+  /** The viewer of the relations of the target's ADR. */
+  public AdrViewer getAdrViewer() throws DiagException
+  {
+    return new AdrViewer(adrHome());
+  }
+
   private interface RowReader<T>
   {
     T read(ResultSet rs) throws SQLException;
@@ -492,6 +498,11 @@ public abstract class CoreDriver implements IDiagDriver
             result.add(incident);
         }
         return result;
+      }
+
+      public List<IDiagIncident> getIncidents(long problemId) throws DiagException
+      {
+        return query(INCIDENT_SQL + " and problem_id = ? order by incident_id", INCIDENT_READER, problemId);
       }
 
       public List<IDiagIncident> queryIncidents(IDiagPredicate predicate, String sortKey, boolean ascending,
@@ -1212,6 +1223,12 @@ public abstract class CoreDriver implements IDiagDriver
   }
 
   public IDiagPackageManager getPackageManager()
+  {
+    return getCorePackageManager();
+  }
+
+  /** The package manager of the ADR as this stand-in keeps it (drivers that have their own delegate to it). */
+  public IDiagPackageManager getCorePackageManager()
   {
     return new BasePackageManager()
     {

@@ -1,0 +1,8 @@
+// Stand-in for the platform diagnostics API's base checker run of the core drivers.
+package oracle.sysman.emSDK.swb.drivers.core;
+
+import oracle.sysman.emSDK.swb.IDiagCheckerRun;
+
+public abstract class CoreCheckerRun implements IDiagCheckerRun
+{
+}
