@@ -26,6 +26,24 @@ public class SwbUrlFactory
     return URLUtil.getURL(base + "/console/" + getPage(pageId), args);
   }
 
+  /** The page's URL without parameters. */
+  public static String getBaseUrl(HttpServletRequest request, PageId pageId)
+  {
+    return getUrl(request, pageId, null);
+  }
+
+  /** The page's URL for this target with these parameters. */
+  public static String getUrlID(HttpServletRequest request, PageId pageId, Map<String, String> args, String targetName,
+                                String targetType)
+  {
+    Map<String, String> all = new HashMap<String, String>();
+    if (args != null)
+      all.putAll(args);
+    all.put("target", targetName);
+    all.put("type", targetType);
+    return getUrl(request, pageId, all);
+  }
+
   /** The URL of the page of the object with this id, for the request's target (parameters target and type). */
   public static String getUrlID(HttpServletRequest request, PageId pageId, long id)
   {
@@ -82,6 +100,33 @@ public class SwbUrlFactory
   {
     String url = pageInfo.getQueryParams().get("returnurl");
     return (url == null || url.length() == 0) ? null : url;
+  }
+
+  /**
+   * The ids of the page's objects: each value of the parameter id (a page property id may list
+   * several, comma separated); values that are no number are left out.
+   */
+  public static java.util.List<Long> getIDParams(PageInfo pageInfo)
+  {
+    java.util.List<Long> ids = new java.util.ArrayList<Long>();
+    String[] values = pageInfo.getServletRequest().getParameterValues("id");
+    if (values == null && pageInfo.getProperties().get("id") != null)
+      values = ((String) pageInfo.getProperties().get("id")).split(",");
+    if (values != null)
+    {
+      for (String v : values)
+      {
+        try
+        {
+          ids.add(Long.valueOf(v.trim()));
+        }
+        catch (NumberFormatException e)
+        {
+          // not an id
+        }
+      }
+    }
+    return ids;
   }
 
   /** The id of the page's object (parameter id), 0 when the page has none or it is no number. */
