@@ -12,6 +12,10 @@
  * where the server gives its file (relative to the server's URL). An answer whose root element is
  * <error> is the XML API refusing the request: an ARUAuthException with error code XML_API_ERROR
  * whose cause, an ARUXMLAPIException, holds the server's text.
+ * A patch's files (the download library's parts) are its <file url="..." digest="<SHA-1 hex>"/>
+ * child elements in part order (without any, its url attribute is its one part); its access
+ * attribute tells how the server gives it (e.g. "Password protected") and its metadata attribute
+ * where the server gives its metadata (each relative to the server's URL; this branch's choice).
  */
 package oracle.sysman.eml.ecm.patch;
 
@@ -97,6 +101,28 @@ public class ARUOrionService
   public static boolean hasPatchDownloadPrivilege(MOSState mosState)
   {
     return mosState != null && mosState.getUsername() != null && mosState.getUsername().length() > 0;
+  }
+
+  /** The update server's URL (the base of the patches' download URLs). */
+  public String getAruUrl()
+  {
+    return m_aruUrl;
+  }
+
+  /**
+   * The patch's metadata from the update server, read with the account; null when the server
+   * gives none for it. An answer of HTTP 400 or more is an IOException.
+   */
+  public InputStream getPatchMetadata(ARUPatchData patch) throws IOException
+  {
+    if (patch.getMetadataUrl() == null || patch.getMetadataUrl().length() == 0)
+      return null;
+    URL url = new URL(m_aruUrl + patch.getMetadataUrl());
+    HTTPResponse resp = getNewHTTPConnection(url).Get(url.getFile());
+    int status = resp.getStatusCode();
+    if (status >= 400)
+      throw new IOException("Update server answered HTTP " + status + " for " + url);
+    return resp.getInputStream();
   }
 
   /** The patch search URL must be an http or https URL that names a server. */
@@ -194,6 +220,14 @@ public class ARUOrionService
     addCriterion(query, "release", release);
     addCriterion(query, "type", type);
     return search(query);
+  }
+
+  /** As getPatchData(bug, platform, language, release) with the language id as text (none or "-1": any). */
+  public ArrayList getPatchData(String bug, String platform, String language, String release)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    int lang = (language == null || language.trim().length() == 0) ? UNSPECIFIED : Integer.parseInt(language.trim());
+    return getPatchData(bug, platform, lang, release);
   }
 
   /**
@@ -337,6 +371,22 @@ public class ARUOrionService
         pd.setLanguageName(p.getAttribute("language_name"));
       if (p.hasAttribute("updated"))
         pd.setPatchDate(df.parse(p.getAttribute("updated")));
+      if (p.hasAttribute("access"))
+        pd.setAccess(p.getAttribute("access"));
+      if (p.hasAttribute("metadata"))
+        pd.setMetadataUrl(p.getAttribute("metadata"));
+      ArrayList parts = new ArrayList();
+      ArrayList digests = new ArrayList();
+      NodeList files = p.getElementsByTagName("file");
+      for (int f = 0; f < files.getLength(); f++)
+      {
+        parts.add(((Element) files.item(f)).getAttribute("url"));
+        digests.add(((Element) files.item(f)).getAttribute("digest"));
+      }
+      if (parts.isEmpty() && p.hasAttribute("url"))
+        parts.add(p.getAttribute("url"));
+      pd.setParts(parts);
+      pd.setDigestParts(digests);
       found.add(pd);
     }
     if (s_logger.isFineEnabled())

@@ -11,6 +11,7 @@ package oracle.sysman.eml.ecm.patch;
 
 import java.sql.Timestamp;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
 import oracle.cabo.servlet.BajaContext;
@@ -44,6 +45,10 @@ public class ARUPatchData
     private String    m_manuallyPosted;
     private Timestamp m_lastReferenced;
     private long      m_fileLength;
+    private String    m_access;
+    private ArrayList m_parts;
+    private ArrayList m_digestParts;
+    private String    m_metadataUrl;
 
     public ARUPatchData(long bugNo, String aruId, long product, long platform, long language,
                         String release, String type)
@@ -181,4 +186,24 @@ public class ARUPatchData
     {
         return m_bugNo + " (" + m_release + ", platform " + m_platform + ", " + m_type + ")";
     }
+
+    /** How the update server gives the patch (e.g. "Password protected"), or null. */
+    public String getAccess() { return m_access; }
+
+    public void setAccess(String access) { m_access = access; }
+
+    /** The download URLs of the patch's files (parts), relative to the update server's URL, in part order. */
+    public ArrayList getParts() { return m_parts; }
+
+    public void setParts(ArrayList parts) { m_parts = parts; }
+
+    /** The SHA-1 digests (hex) of the parts, in part order (an empty one: not known). */
+    public ArrayList getDigestParts() { return m_digestParts; }
+
+    public void setDigestParts(ArrayList digestParts) { m_digestParts = digestParts; }
+
+    /** Where the update server gives the patch's metadata (relative to its URL), or null. */
+    public String getMetadataUrl() { return m_metadataUrl; }
+
+    public void setMetadataUrl(String metadataUrl) { m_metadataUrl = metadataUrl; }
 }

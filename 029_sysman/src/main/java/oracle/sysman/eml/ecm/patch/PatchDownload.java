@@ -173,6 +173,9 @@ public class PatchDownload {
 	    } catch (ARUAuthException e) {
 	      s_logger.severe(ERRMSG_ARU_AUTHENTICATION_FAILED, e);
 	      throw new ARUAuthException(ERRMSG_ARU_AUTHENTICATION_FAILED);
+	    } catch (IOException e) {
+	      s_logger.severe(ERRMSG_ARU_CONNECTION_ERROR, e);
+	      throw new ARUAuthException(ERRMSG_ARU_CONNECTION_ERROR);
 	    }
 
 	    ARUOrionService aruOS = new ARUOrionService(aruUrl, userName, password.toCharArray(), cookieStoreId);

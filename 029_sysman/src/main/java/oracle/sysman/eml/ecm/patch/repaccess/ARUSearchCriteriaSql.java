@@ -62,6 +62,8 @@ public class ARUSearchCriteriaSql
         "SELECT nls_language FROM MGMT_ARU_LANGUAGES WHERE language_id = ?";
     private static final String S_PLATFORM_NAME =
         "SELECT platform_name FROM MGMT_ARU_PLATFORMS WHERE platform_id = ?";
+    private static final String S_FAMILY_OF_PRODUCT =
+        "SELECT MIN(family_id) FROM MGMT_ARU_FAMILY_PRODUCT_MAP WHERE product_id = ?";
 
     /** The target type the product is mapped to, or null. */
     public static String getTargetType(Connection conn, long productId)
@@ -102,6 +104,12 @@ public class ARUSearchCriteriaSql
     public static String getFamilyName(Connection conn, long familyId)
     {
         return queryString(conn, S_FAMILY_NAME, new Object[] { familyId });
+    }
+
+    /** The id (text) of the product family the product (its id as text) is in (the first by id), or null. */
+    public static String getProductFamilybyProduct(Connection conn, String productId)
+    {
+        return queryString(conn, S_FAMILY_OF_PRODUCT, new Object[] { Long.valueOf(productId) });
     }
 
     public static boolean isProductinProductFamily(Connection conn, long productId, long familyId)

@@ -16,6 +16,15 @@ public class PatchResourceBundle extends ListResourceBundle
     }
 
     static final Object[][] contents = {
+        {"PADWND_ERR_DELETE_COMPONENTS", "An error occurred while deleting components from the Software Library. Check that the Software Library works correctly."},
+        {"PADWND_ERR_CREATE_COMPONENTS", "An error occurred while creating components in the Software Library. Check that the Software Library location is configured."},
+        {"PADWND_ERR_FIND_COMPONENTS", "An error occurred while finding components in the Software Library. Check that the Software Library location is configured."},
+        {"PADWND_ERR_NO_PATCH_FOUND", "No patch was found in ARU for the search criteria. Check that the search criteria are given correctly."},
+        {"PADWND_ERR_PATCH_DIGEST_CHECK_FAILED", "The digest of the downloaded patch does not match its digest on My Oracle Support. Check that the patch download service the ARU site names works correctly."},
+        {"PADWND_ERR_ARU_CONNECTION_ERROR", "An unexpected ARU connection error occurred. Check that the ARU site works correctly to provide the Orion services."},
+        {"PADWND_ERR_ARU_AUTHENTICATION_FAILED", "Authentication of the My Oracle Support credentials failed. Check that the ARU site works, and that the My Oracle Support credentials and the Patch Search URL are configured correctly."},
+        {"PADWND_ERR_PATCH_BEING_DOWNLOADED", "The patch {0} is being downloaded."},
+        {"PADWND_ERR_PASSWORD_PROTECTED_DISUPPORTED", "A password is needed to download the patch {0}; password protected patches are not supported."},
         {"SECURITY_RECOMMENDATIONS", "Security Recommendations"},
         {"PR_UNAVAILABLE",          "Unavailable"},
         {"PR_AVAILABLE",            "None"},

@@ -1,6 +1,13 @@
 // Stand-in for the platform's patching SDK software-library search: finds patch entities in the repository table SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM; PRODUCT, LANGUAGE where a search names them); a name or patch type a search names is matched against the entities' properties (Name, PatchType).
+// A downloaded software update (createOSUComponent) becomes an entity directory under the library root (emswlib.root)/<category>/<name> with its file, its metadata and its entity.properties, indexed in that table; deleteComponents removes both.
 package oracle.sysman.emInternalSDK.core.patch.util;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -13,7 +20,9 @@ import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.component.ComponentManager;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.util.LocalizedException;
+import oracle.sysman.eml.ecm.patch.ARUPatchData;
 
 public class ComponentUtil
 {
@@ -149,5 +158,99 @@ public class ComponentUtil
       ps.close();
     }
     return parts;
+  }
+
+  /** The patch number of a part of the patch: the bug number, with "p<part>" after it from the second part on. */
+  public static String getOSUPatchNumber(ARUPatchData aruPatch, int partNo)
+  {
+    return oracle.sysman.eml.ecm.patch.ComponentUtil.getOSUPatchNumber(aruPatch, partNo);
+  }
+
+  /**
+   * The software update entity of a part of the patch, made in the library under the category
+   * (folder): its file read from in (the part's zip), its metadata from meta (the first part's;
+   * null: none) and its properties; an entity of that name already there is a ComponentException.
+   */
+  public Component createOSUComponent(ARUPatchData aruPatch, int partNo, String parentCategory, InputStream in,
+                                      InputStream meta, Connection conn)
+    throws ComponentException, IOException, SQLException, LocalizedException
+  {
+    ComponentManager mgr = COMP_FACTORY.getComponentManager();
+    String name = oracle.sysman.eml.ecm.patch.ComponentUtil.getOSUCompName(aruPatch, partNo);
+    URN category = mgr.getURNForInternalPath(parentCategory);
+    File dir = new File(System.getProperty("emswlib.root"), parentCategory + File.separator + name);
+    if (category != null && dir.exists())
+      throw new ComponentException("The Software Library already has an entity named " + name + ".");
+    if (!dir.mkdirs())
+      throw new ComponentException("Cannot create the software library entity " + dir);
+    String file = name + ".zip";
+    Files.copy(in, new File(dir, file).toPath());
+    if (meta != null)
+      Files.copy(meta, new File(dir, "PatchMetadata.xml").toPath());
+    java.util.Properties props = new java.util.Properties();
+    props.setProperty("Name", name);
+    props.setProperty("MainFile", file);
+    String patchNumber = getOSUPatchNumber(aruPatch, partNo);
+    String[][] values = { { "Description", aruPatch.getAbstract() }, { "ProductName", patchNumber },
+                          { "PatchNumber", patchNumber }, { "PatchType", aruPatch.getType() },
+                          { "ProductId", String.valueOf(aruPatch.getProduct()) },
+                          { "Family", String.valueOf(aruPatch.getFamily()) },
+                          { "Release", String.valueOf(aruPatch.getReleaseId()) },
+                          { "Platform", String.valueOf(aruPatch.getPlatform()) },
+                          { "Language", String.valueOf(aruPatch.getLanguage()) } };
+    for (String[] v : values)
+    {
+      if (v[1] != null)
+        props.setProperty(v[0], v[1]);
+    }
+    try (Writer w = Files.newBufferedWriter(new File(dir, "entity.properties").toPath(), StandardCharsets.UTF_8))
+    {
+      props.store(w, null);
+    }
+    URN urn = new URN(dir.toURI().toString());
+    PreparedStatement ps = m_conn.prepareStatement(
+      "INSERT INTO SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM, PRODUCT, LANGUAGE) "
+      + "VALUES (?, ?, 'SUB_OraSoftUpdate', ?, ?, ?, ?, ?, ?)");
+    try
+    {
+      ps.setString(1, urn.toString());
+      ps.setString(2, (category == null) ? null : category.toString());
+      ps.setString(3, patchNumber);
+      ps.setString(4, String.valueOf(aruPatch.getFamily()));
+      ps.setString(5, String.valueOf(aruPatch.getReleaseId()));
+      ps.setString(6, String.valueOf(aruPatch.getPlatform()));
+      ps.setString(7, String.valueOf(aruPatch.getProduct()));
+      ps.setString(8, String.valueOf(aruPatch.getLanguage()));
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+    return mgr.getComponent(urn);
+  }
+
+  /** Removes the entities (null ones skipped) from the library and its index. */
+  public void deleteComponents(Component[] comps) throws ComponentException, SQLException
+  {
+    if (comps == null)
+      return;
+    ComponentManager mgr = COMP_FACTORY.getComponentManager();
+    for (Component c : comps)
+    {
+      if (c == null)
+        continue;
+      mgr.deleteComponent(c.getUrn());
+      PreparedStatement ps = m_conn.prepareStatement("DELETE FROM SWLIB_PATCH_COMPONENTS WHERE URN = ?");
+      try
+      {
+        ps.setString(1, c.getUrn().toString());
+        ps.executeUpdate();
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
   }
 }
