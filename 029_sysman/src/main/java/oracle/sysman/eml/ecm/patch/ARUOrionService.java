@@ -68,6 +68,16 @@ public class ARUOrionService
   public static final int UNSPECIFIED = -1;
 
   private static final String SEARCH_PATH = "/Orion/Services/search";
+
+  /**
+   * Paths of the update server's services, by number: 0 search, 1 readme, 2 download, 3 metadata,
+   * 4 sign-in, 5 languages, 6 the service a client asks to check that it reaches the server (the
+   * search service with no criteria).
+   */
+  public static final String[] s_aruOrionConnectionLookup = {
+    SEARCH_PATH, "/Orion/Services/readme", "/Orion/Services/download", "/Orion/Services/metadata",
+    "/Orion/Services/signon", "/Orion/Services/languages", SEARCH_PATH
+  };
   /** The update server's id of the generic (any) platform. */
   private static final String GENERIC_PLATFORM = "2000";
   private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
@@ -161,6 +171,18 @@ public class ARUOrionService
     HTTPConnection conn = new HTTPConnection(url);
     conn.setDefaultHeaders(new NVPair[] { new NVPair("Authorization", getAuthorization()) });
     return conn;
+  }
+
+  /**
+   * A connection to the server of url that signs every request with the account; a URL that is no
+   * http or https URL is a ProtocolNotSuppException.
+   */
+  public static HTTPConnection getNewHTTPConnection(URL url, String username, char[] password, Object cookieStoreId)
+    throws HTTPClient.ProtocolNotSuppException
+  {
+    if (!"http".equalsIgnoreCase(url.getProtocol()) && !"https".equalsIgnoreCase(url.getProtocol()))
+      throw new HTTPClient.ProtocolNotSuppException("Protocol " + url.getProtocol() + " not supported");
+    return new ARUOrionService(url.toString(), username, password, cookieStoreId).getNewHTTPConnection(url);
   }
 
   /** The value of the Authorization header that carries the account (HTTP basic). */

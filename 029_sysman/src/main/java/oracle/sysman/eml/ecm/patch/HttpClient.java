@@ -40,7 +40,6 @@ import oracle.sysman.eml.admin.rep.proxy.Util;
 
 import org.apache.log4j.Category;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * This class will provide the basic services around HTTP connectivity.
@@ -828,7 +827,7 @@ public class HttpClient
     String rawCredentials = userName + ":" + passWord;
 
     // Base-64 encode the raw credentials
-    String encodedCredentials = new BASE64Encoder().encode(rawCredentials
+    String encodedCredentials = java.util.Base64.getEncoder().encodeToString(rawCredentials
             .getBytes());
 
     // Prepend the text "Basic" to generate the final Authorization header

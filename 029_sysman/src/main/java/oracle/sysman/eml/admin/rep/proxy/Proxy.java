@@ -1,10 +1,15 @@
 /*
  * A proxy the server's connections of one protocol go through: its host and port, the hosts
- * reached without it, and the realm, user and password it asks for (each may be null).
+ * reached without it, and the realm, user and password it asks for (each may be null). As a data
+ * object of the proxy pages it answers "host", "port" (text), "dontProxyFor", "realm", "user"
+ * and "protocol".
  */
 package oracle.sysman.eml.admin.rep.proxy;
 
-public class Proxy
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.DataObject;
+
+public class Proxy implements DataObject
 {
   private String m_protocol;
   private String m_host;
@@ -39,6 +44,23 @@ public class Proxy
   public String getProxyUser() { return m_proxyUser; }
 
   public String getProxyPasswd() { return m_proxyPasswd; }
+
+  public Object selectValue(RenderingContext context, Object select)
+  {
+    if ("host".equals(select))
+      return m_host;
+    if ("port".equals(select))
+      return String.valueOf(m_port);
+    if ("dontProxyFor".equals(select))
+      return m_dontProxyFor;
+    if ("realm".equals(select))
+      return m_proxyRealm;
+    if ("user".equals(select))
+      return m_proxyUser;
+    if ("protocol".equals(select))
+      return m_protocol;
+    return null;
+  }
 
   public String toString()
   {

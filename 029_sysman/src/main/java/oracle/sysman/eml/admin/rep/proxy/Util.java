@@ -4,8 +4,12 @@
  * is dumped to (Patch_ARU_Dump_Dir; "0" turns dumping off), the proxy of its connections to My
  * Oracle Support of each protocol (Metalink_<protocol>_Proxy_Host, _Port, _DontProxyFor, _Realm,
  * _User, _Password; no host: no proxy; the names are this branch's choice), the proxy the server's
- * own settings name (the JVM's <protocol>.proxyHost, .proxyPort and http.nonProxyHosts), and the
- * value checks its pages use.
+ * own settings name (the JVM's <protocol>.proxyHost, .proxyPort and http.nonProxyHosts), the
+ * time-out (ms) and retry count of its connections to My Oracle Support (Metalink_Conn_Timeout,
+ * Metalink_Conn_Retry_Count) and of its other connections (Conn_Timeout, Conn_Retry_Count;
+ * unset: 300000 ms, 2 retries), how its HTTP client uses the kept responses (Patch_Cache_Usage:
+ * 1 never, 2 when the server fails, 3 before the server, 4 only; unset: 1), and the value checks
+ * its pages use.
  */
 package oracle.sysman.eml.admin.rep.proxy;
 
@@ -168,6 +172,46 @@ public class Util
         finally
         {
             JDBCUtil.close(stmt, rs);
+        }
+    }
+
+    public static int getConfigMetalinkTimeout(Connection conn)
+    {
+        return getIntSetting(conn, "Metalink_Conn_Timeout", 300000);
+    }
+
+    public static int getConfigMetalinkRetryCount(Connection conn)
+    {
+        return getIntSetting(conn, "Metalink_Conn_Retry_Count", 2);
+    }
+
+    public static int getConfigTimeout(Connection conn)
+    {
+        return getIntSetting(conn, "Conn_Timeout", 300000);
+    }
+
+    public static int getConfigRetryCount(Connection conn)
+    {
+        return getIntSetting(conn, "Conn_Retry_Count", 2);
+    }
+
+    /** "1" never use the kept responses, "2" when the server fails, "3" before the server, "4" only them. */
+    public static String getConfigCacheUsage(Connection conn)
+    {
+        return String.valueOf(getIntSetting(conn, "Patch_Cache_Usage", 1));
+    }
+
+    private static int getIntSetting(Connection conn, String name, int defaultValue)
+    {
+        try
+        {
+            String value = getParameter(conn, name);
+            return isValidInt(value) ? Integer.parseInt(value.trim()) : defaultValue;
+        }
+        catch (SQLException e)
+        {
+            s_log.error("Setting " + name, e);
+            return defaultValue;
         }
     }
 }
