@@ -14,6 +14,8 @@ public class EcmResourceBundle extends ListResourceBundle {
 
     static final Object[][] contents = {
         {"UNEXPECTED_EXCEPTION","Unexpected exception:  {0}"},
+        {"ERRMSG_INVALIDDIR","Not a valid temporary directory."},
+        {"ERRMSG_NOTEMPFILE","Could not create a temporary file."},
         {"UNEXPECTED_IO_EXCEPTION","Unexpected IO exception. Cannot process the IO stream. {0}"},
         {"PDL_METALINK_AUTH","Checking My Oracle Support authorization."},
         {"PDL_ENSURE_DOWNLOAD","Ensuring that the patch file for the patch with Oracle ID {0} is downloaded."},
