@@ -9,4 +9,10 @@ public class DictionaryData extends LinkedHashMap<Object, Object> implements Dat
   {
     return get(select);
   }
+
+  /** Sets the value of a key (the rendering context is not used). */
+  public void updateValue(Object context, Object select, Object value)
+  {
+    put(select, value);
+  }
 }

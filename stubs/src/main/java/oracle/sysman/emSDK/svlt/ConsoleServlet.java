@@ -3,7 +3,8 @@
 // page context (the $-pairs become page properties) and signs the request in as the console user
 // (init parameters "user" and "password"). A request with an "event" parameter goes to the
 // handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
-// "forward=URL". Otherwise (or when it returns null) prepareData runs and the page is "rendered"
+// "forward=URL". The page's segments (the contexts the handler instantiates) get their beans before the event, and
+// their segment handlers (registered by segment type) prepare their data after the page's and render. Otherwise (or when it returns null) prepareData runs and the page is "rendered"
 // as its data: the file that renders it when the handler named one, then each request attribute the
 // handler set, one "name=value" line each, in name order. The request's repository work is committed
 // before the response is sent.
@@ -24,6 +25,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class ConsoleServlet extends HttpServlet
@@ -52,11 +54,24 @@ public class ConsoleServlet extends HttpServlet
     try
     {
       PageInfo pageInfo = new PageInfo(request, response, getServletContext(), properties);
+      pageInfo.setPath(parts[0]);
+      PageSegmentContext[] segments = handler.instantiatePageSegmentContexts(parts[0], request, response);
+      request.setAttribute(PageHandler.SEGMENTS_ATTR, segments);
+      handler.populatePageSegmentBeans(request, true);
       PageForward forward = null;
       if (request.getParameter("event") != null)
         forward = handler.handleEvent(pageInfo);
       if (forward == null)
         forward = handler.prepareData(pageInfo);
+      for (int i = 0; forward == null && segments != null && i < segments.length; i++)
+      {
+        PageSegmentHandler segHandler =
+          PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+        if (segHandler != null)
+          forward = segHandler.prepareData(segments[i]);
+        if (segHandler != null && forward == null)
+          segHandler.render(segments[i]);
+      }
       EMSecurityContext.endRequest();
       if (forward != null)
       {
@@ -69,7 +84,7 @@ public class ConsoleServlet extends HttpServlet
       response.setContentType("text/plain; charset=UTF-8");
       PrintWriter out = response.getWriter();
       out.println("page=" + handler.getPageHeader(pageInfo));
-      if (pageInfo.getFileName() != null)
+      if (pageInfo.hasOwnFileName())
         out.println("file=" + pageInfo.getFileName());
       List<String> names = new ArrayList<String>();
       for (Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )

@@ -10,6 +10,52 @@ import oracle.sysman.emSDK.nav.Link;
 
 public abstract class PageHandler
 {
+  /** The request attribute that holds the page's segment contexts. */
+  static final String SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
+
+  /** The page's segments; a page that includes none has none. */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] instantiatePageSegmentContexts(
+    String path, javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+  {
+    return new oracle.sysman.emSDK.page.seg.PageSegmentContext[0];
+  }
+
+  /** Gives each segment without a bean the bean its segment handler (registered by segment type) makes. */
+  protected void populatePageSegmentBeans(javax.servlet.http.HttpServletRequest request, boolean allowPrivateCache)
+  {
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = getPageSegmentContexts(request);
+    for (int i = 0; segments != null && i < segments.length; i++)
+    {
+      if (segments[i].getPageSegmentBean() != null)
+        continue;
+      PageSegmentHandler segHandler = PageHandlerManager.getInstance(request.getSession().getServletContext())
+                                        .getPageSegmentHandler(segments[i].getPageSegmentType());
+      if (segHandler != null)
+        segments[i].setPageSegmentBean(segHandler.getPageSegmentBean(segments[i], allowPrivateCache));
+    }
+  }
+
+  /** The segments of the page the request is for. */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] getPageSegmentContexts(
+    javax.servlet.http.HttpServletRequest request)
+  {
+    return (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) request.getAttribute(SEGMENTS_ATTR);
+  }
+
+  /** The page's segment of the type (and reference id, null: any) given, or null. */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext getPageSegmentContext(
+    javax.servlet.http.HttpServletRequest request, String pageSegmentType, String refID)
+  {
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = getPageSegmentContexts(request);
+    for (int i = 0; segments != null && i < segments.length; i++)
+    {
+      if (segments[i].getPageSegmentType().equals(pageSegmentType)
+          && (refID == null || refID.equals(segments[i].getRefID())))
+        return segments[i];
+    }
+    return null;
+  }
+
   protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;

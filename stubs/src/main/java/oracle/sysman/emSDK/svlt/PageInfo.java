@@ -17,6 +17,7 @@ public class PageInfo
   private final ServletContext m_context;
   private final Map m_properties;
   private String m_fileName;
+  private String m_path;
 
   public PageInfo(HttpServletRequest request, HttpServletResponse response, ServletContext context, Map properties)
   {
@@ -24,6 +25,27 @@ public class PageInfo
     m_response = response;
     m_context = context;
     m_properties = (properties == null) ? new HashMap() : properties;
+  }
+
+  /** The page of the path given (e.g. "pa/selUpdtComponent"), its properties and query parameters. */
+  public PageInfo(String path, Map properties, Map queryParams, ServletContext context, HttpServletRequest request,
+                  HttpServletResponse response)
+  {
+    this(request, response, context, properties);
+    m_path = path;
+    if (queryParams != null)
+      m_properties.putAll(queryParams);
+  }
+
+  /** The page's path, the name it is registered under. */
+  void setPath(String path)
+  {
+    m_path = path;
+  }
+
+  boolean hasOwnFileName()
+  {
+    return m_fileName != null;
   }
 
   public HttpServletRequest getServletRequest()
@@ -47,9 +69,10 @@ public class PageInfo
     m_fileName = fileName;
   }
 
+  /** The file that renders the page: the one the handler named, else the page's own (its path). */
   public String getFileName()
   {
-    return m_fileName;
+    return m_fileName != null ? m_fileName : m_path;
   }
 
   public Map getProperties()

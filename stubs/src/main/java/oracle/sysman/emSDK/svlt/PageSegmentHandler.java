@@ -20,4 +20,11 @@ public abstract class PageSegmentHandler
   {
     return null;
   }
+
+  /** Renders the segment: its file (the context's file name) is included in the page. */
+  protected void render(PageSegmentContext pageSegmentContext) throws javax.servlet.ServletException, java.io.IOException
+  {
+    pageSegmentContext.getHttpServletRequest().setAttribute("segmentFile." + pageSegmentContext.getPageSegmentType(),
+                                                          pageSegmentContext.getFileName());
+  }
 }

@@ -57,6 +57,8 @@ public class ARUOrionService
   private final String m_username;
   private final char[] m_password;
   private final Object m_cookieStoreId;
+  /** The account's My Oracle Support session state the service keeps until destroy. */
+  private MOSState m_mosState;
   /** The messages of the search service's last answer. */
   private final ArrayList m_errors = new ArrayList();
 
@@ -86,6 +88,37 @@ public class ARUOrionService
   public static MOSState getUserMOSState(Connection conn, String username, char[] password)
   {
     return new MOSState(username, username);
+  }
+
+  /**
+   * Whether the account of the state may download patches: a state of a signed-in account (a user name).
+   * A state without one is a MOSException.
+   */
+  public static boolean hasPatchDownloadPrivilege(MOSState mosState) throws oracle.sysman.emSDK.core.mos.MOSException
+  {
+    if (mosState == null)
+      throw new oracle.sysman.emSDK.core.mos.MOSException("No My Oracle Support session state");
+    return mosState.getUsername() != null && mosState.getUsername().length() > 0;
+  }
+
+  /** Releases the session state (its cookie store); none (null) is nothing to release. */
+  public static void destroyMOSState(MOSState mosState)
+  {
+    if (mosState != null && s_logger.isFineEnabled())
+      s_logger.fine("Released the My Oracle Support state of " + mosState.getUsername());
+  }
+
+  /** The session state the service keeps for its account until destroy. */
+  public void setMOSState(MOSState mosState)
+  {
+    m_mosState = mosState;
+  }
+
+  /** Ends the service: releases the session state it kept. */
+  public void destroy()
+  {
+    destroyMOSState(m_mosState);
+    m_mosState = null;
   }
 
   /** The patch search URL must be an http or https URL that names a server. */
@@ -183,6 +216,37 @@ public class ARUOrionService
     addCriterion(query, "release", release);
     addCriterion(query, "type", type);
     return search(query);
+  }
+
+  /** The patches with bug number bug, the criteria as the search page gives them (ids as text; "-1" for any). */
+  public ArrayList getPatchData(String bug, String platform, String language, String release)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    StringBuilder query = new StringBuilder();
+    addCriterion(query, "bug", given(bug));
+    addCriterion(query, "platform", given(platform));
+    addCriterion(query, "language", given(language));
+    addCriterion(query, "release", given(release));
+    return search(query);
+  }
+
+  /** As the search by family below, the criteria as the search page gives them (ids as text; "-1" for any). */
+  public ArrayList getPatchData(String family, String product, ArrayList releases, String platform, String language,
+                                String type, Timestamp since, Timestamp until)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
+    return getPatchData(id(family), id(product), releases, id(platform), id(language), type, since, until);
+  }
+
+  /** A criterion as text: null when it is left open ("-1"). */
+  private static String given(String value)
+  {
+    return (value == null || String.valueOf(UNSPECIFIED).equals(value.trim())) ? null : value.trim();
+  }
+
+  private static int id(String value)
+  {
+    return given(value) == null ? UNSPECIFIED : Integer.parseInt(value.trim());
   }
 
   /**

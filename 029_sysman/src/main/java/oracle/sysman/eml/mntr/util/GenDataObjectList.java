@@ -54,6 +54,12 @@ public class GenDataObjectList implements DataObjectList
     m_rows.remove(m_start + index);
   }
 
+  /** Removes the row at an index of the whole list, whatever block is shown. */
+  public void removeActualItem(int index)
+  {
+    m_rows.remove(index);
+  }
+
   public void insertItem(DataObject item, int index)
   {
     m_rows.add(m_start + index, item);

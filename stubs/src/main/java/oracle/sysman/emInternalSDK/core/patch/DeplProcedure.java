@@ -7,6 +7,7 @@ import oracle.sysman.emSDK.core.paf.Procedure;
 public class DeplProcedure
 {
   private final Procedure m_proc;
+  private javax.servlet.http.HttpServletRequest m_request;
 
   public DeplProcedure(Procedure proc)
   {
@@ -16,6 +17,18 @@ public class DeplProcedure
   public String getType()
   {
     return m_proc.getType();
+  }
+
+  /** The procedure's name (its type: the name of its MGMT_PAF_PROCEDURES row). */
+  public String getName()
+  {
+    return m_proc.getType();
+  }
+
+  /** The request the procedure's pages are being handled in; its texts are in the request's locale. */
+  public void setCurrentHttpServletRequest(javax.servlet.http.HttpServletRequest request)
+  {
+    m_request = request;
   }
 
   public String getHeader(String name)

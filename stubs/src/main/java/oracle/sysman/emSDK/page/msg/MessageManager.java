@@ -42,6 +42,18 @@ public class MessageManager
     return (InterPageMessage) m_session.getAttribute(PREFIX + id);
   }
 
+  /** The message the request's URL names (page parameter ipmId), taken out of the session; null when none. */
+  public static InterPageMessage consumeMessage(javax.servlet.http.HttpServletRequest request)
+  {
+    String id = request.getParameter(MESSAGE_PARAM);
+    HttpSession session = request.getSession(false);
+    if (id == null || session == null)
+      return null;
+    InterPageMessage message = (InterPageMessage) session.getAttribute(PREFIX + id);
+    session.removeAttribute(PREFIX + id);
+    return message;
+  }
+
   /** Drops the messages still waiting in the ending session. */
   public static void cleanup(HttpSessionEvent se)
   {

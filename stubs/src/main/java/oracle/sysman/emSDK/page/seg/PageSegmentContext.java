@@ -10,9 +10,55 @@ public class PageSegmentContext
   private final java.util.Map<String, Object> m_attributes = new java.util.HashMap<String, Object>();
   private Object m_pageSegmentBean;
 
+  private javax.servlet.http.HttpServletResponse m_response;
+  private String m_pageSegmentType;
+  private String m_refID;
+  private String m_fileName;
+
   public PageSegmentContext(HttpServletRequest request)
   {
     m_request = request;
+  }
+
+  /** A segment of the type given (the id its segment handler is registered under) on the page of the request. */
+  public PageSegmentContext(HttpServletRequest request, javax.servlet.http.HttpServletResponse response,
+                            String pageSegmentType, String refID)
+  {
+    this(request);
+    m_response = response;
+    m_pageSegmentType = pageSegmentType;
+    m_refID = refID;
+  }
+
+  public javax.servlet.http.HttpServletResponse getHttpServletResponse()
+  {
+    return m_response;
+  }
+
+  public String getPageSegmentType()
+  {
+    return m_pageSegmentType;
+  }
+
+  public String getRefID()
+  {
+    return m_refID;
+  }
+
+  public void setRefID(String refID)
+  {
+    m_refID = refID;
+  }
+
+  /** The file that renders the segment. */
+  public void setFileName(String fileName)
+  {
+    m_fileName = fileName;
+  }
+
+  public String getFileName()
+  {
+    return m_fileName;
   }
 
   public HttpServletRequest getHttpServletRequest()

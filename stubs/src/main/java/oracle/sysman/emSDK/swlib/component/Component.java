@@ -43,10 +43,40 @@ public class Component
 
   public String getLanguage() { return props().getProperty("Language"); }
 
+  /** The name the library shows (property Name; the directory's name when it has none). */
+  public String getDisplayName() { return props().getProperty("Name", m_dir.getName()); }
+
+  public String getProductFamily() { return props().getProperty("ProductFamily"); }
+
+  public String getRelease() { return props().getProperty("Release"); }
+
+  public String getProductType() { return props().getProperty("ProductType"); }
+
+  /** When the component was created (property CreatedTime, yyyy-MM-dd HH:mm:ss; else when its directory was last written). */
+  public java.util.Date getCreatedTime() { return createdTime(props(), m_dir); }
+
+  static java.util.Date createdTime(Properties props, File dir)
+  {
+    String created = props.getProperty("CreatedTime");
+    if (created != null)
+    {
+      try
+      {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(created);
+      }
+      catch (java.text.ParseException e)
+      {
+        // not in the library's form: the directory's time below
+      }
+    }
+    return new java.util.Date(dir.lastModified());
+  }
+
   public EntityPropertyDictionary getEntityPropertyDictionary() { return new EntityPropertyDictionary(props()); }
 
   /** The configuration properties (NAME_*) of the component's only property root, under the key null. */
   public Map getConfigurationProperties()
+    throws ComponentException, oracle.sysman.emSDK.swlib.component.properties.PropertyException
   {
     Map<String, String> names = new HashMap<String, String>();
     for (String key : props().stringPropertyNames())
@@ -69,7 +99,7 @@ public class Component
 
   String getProperty(String name) { return props().getProperty(name); }
 
-  private Properties props()
+  Properties props()
   {
     if (m_props == null)
     {

@@ -11,16 +11,16 @@ import oracle.sysman.emSDK.swlib.util.LocalizedException;
 
 public class ComponentManager
 {
-  public Component getComponent(URN urn) throws LocalizedException
+  public Component getComponent(URN urn) throws ComponentException
   {
     File dir;
     try {
       dir = new File(new URI(urn.toString()));
     } catch (Exception e) {
-      throw new LocalizedException("Not a software library entity: " + urn, e);
+      throw new ComponentException("Not a software library entity: " + urn);
     }
     if (!dir.isDirectory())
-      throw new LocalizedException("No software library entity " + urn);
+      throw new ComponentException("No software library entity " + urn);
     return new Component(urn, dir);
   }
 
@@ -110,5 +110,34 @@ public class ComponentManager
         throw new ComponentException("Cannot delete " + files[i] + " of " + urn);
     if (!dir.delete())
       throw new ComponentException("Cannot delete software library entity " + urn);
+  }
+
+  /**
+   * The components of the library (directories under emswlib.root with entity properties) whose name (property
+   * Name), Type and SubType the criteria match, by URN.
+   */
+  public ComponentSummary[] findComponents(boolean latestRevisionOnly, ComponentSearchCriteria criteria)
+    throws ComponentException
+  {
+    String root = System.getProperty("emswlib.root");
+    if (root == null || !new File(root).isDirectory())
+      throw new ComponentException("Software library is not configured: " + root);
+    java.util.List<ComponentSummary> found = new java.util.ArrayList<ComponentSummary>();
+    java.util.ArrayDeque<File> dirs = new java.util.ArrayDeque<File>();
+    dirs.add(new File(root));
+    while (!dirs.isEmpty())
+    {
+      File dir = dirs.poll();
+      File[] subs = dir.listFiles(File::isDirectory);
+      if (subs != null)
+        dirs.addAll(java.util.Arrays.asList(subs));
+      if (!new File(dir, oracle.sysman.emSDK.swlib.storage.FileSet.ENTITY_PROPERTIES).isFile())
+        continue;
+      Component comp = new Component(new URN(dir.toURI().toString()), dir);
+      if (criteria.matches(comp.getDisplayName(), comp.getProperty("Type"), comp.getProperty("SubType")))
+        found.add(new ComponentSummary(comp));
+    }
+    found.sort((a, b) -> a.getUrn().toString().compareTo(b.getUrn().toString()));
+    return found.toArray(new ComponentSummary[found.size()]);
   }
 }

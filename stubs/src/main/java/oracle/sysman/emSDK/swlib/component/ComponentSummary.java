@@ -24,7 +24,28 @@ public class ComponentSummary
     m_productId = productId;
   }
 
+  private Component m_comp;
+
+  /** A component the library found: its entity properties give the columns of the summary. */
+  ComponentSummary(Component comp)
+  {
+    this(comp.getUrn(), comp.getProductName());
+    m_comp = comp;
+    m_release = comp.getRelease();
+    m_productId = comp.getProductId();
+  }
+
   public URN getUrn() { return m_urn; }
+  public String getDisplayName() { return m_comp == null ? m_name : m_comp.getDisplayName(); }
+  public String getType() { return property("Type"); }
+  public String getVersion() { return property("Version"); }
+  public String getState() { return property("State"); }
+  public String getCreator() { return property("Creator"); }
+  public java.util.Date getCreatTime() { return m_comp == null ? null : m_comp.getCreatedTime(); }
+  public String getDescription() { return m_comp == null ? null : m_comp.getDescription(); }
+
+  private String property(String name) { return m_comp == null ? null : m_comp.getProperty(name); }
+
   public String getName() { return m_name; }
   public String getRelease() { return m_release; }
   public String getProductId() { return m_productId; }

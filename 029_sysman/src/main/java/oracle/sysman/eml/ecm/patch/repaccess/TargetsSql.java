@@ -81,6 +81,12 @@ public class TargetsSql
      * @return the target of that name (of the first type in name order when several have it), or
      *         null when there is none
      */
+    /** The server's My Oracle Support account {user name, password}; both null when none is set. */
+    public static String[] getMetalinkCredentials(Connection conn) throws SQLException
+    {
+        return oracle.sysman.eml.ecm.util.EcmUtil.getMetalinkCredentials(conn, new String[2]);
+    }
+
     public static TargetsSql getTargetByName(Connection conn, String targetName) throws SQLException
     {
         return read(conn, S_TARGET_BY_NAME, new String[] { targetName });

@@ -81,6 +81,8 @@ public class SearchSoftCompCtlr extends PageHandler
 	 */
 	static final private String SEG_BEAN = SEARCH_BEAN + "segBean"; 
 	private final static String SEARCH_SOFT_COMP_BEAN = "searchSoftCompBean";
+	/** A search criterion left open, as text. */
+	private final static String UNSPECIFIED = String.valueOf(ARUOrionService.UNSPECIFIED);
 	private final static String PAGE_HEADER = "pageHeader";
 	private final static String TABLE_NAME = "softCompTable";
 	private final static String PATCH_NUMBER = "patchNumber";
@@ -882,7 +884,7 @@ public class SearchSoftCompCtlr extends PageHandler
 	}
 
    /**
-    * Remote search. It maps "Any" criteria to ARUOrionService.UNSPECIFIED (and patch type "Any" to
+    * Remote search. It maps "Any" criteria to UNSPECIFIED (and patch type "Any" to
     * "All") and stores them on the session's PatchAdvisorObject. It then checks, in order, that
     * credentials exist and are non-empty, that the MOS state grants patch download privilege, and
     * that Patch_Search_URL is set and parses as a URL; each failed check shows a message and
@@ -916,11 +918,11 @@ public class SearchSoftCompCtlr extends PageHandler
 		String language = request.getParameter(LANGUAGE);
 	
 		// The patch number is not mapped; doLookup checks it for blank and for UNSPECIFIED itself.
-		if(prodFamily.equals("Any")) prodFamily =ARUOrionService.UNSPECIFIED;
-		if(product.equals("Any")) product = ARUOrionService.UNSPECIFIED;
-		if(release.equals("Any")) release = ARUOrionService.UNSPECIFIED;
-		if(platform.equals("Any")) platform = ARUOrionService.UNSPECIFIED;
-		if(language.equals("Any")) language = ARUOrionService.UNSPECIFIED;
+		if(prodFamily.equals("Any")) prodFamily =UNSPECIFIED;
+		if(product.equals("Any")) product = UNSPECIFIED;
+		if(release.equals("Any")) release = UNSPECIFIED;
+		if(platform.equals("Any")) platform = UNSPECIFIED;
+		if(language.equals("Any")) language = UNSPECIFIED;
 		if(patchType.equals("Any")) patchType="All";
 		
 		// doLookup reads the criteria back from the session-wide PatchAdvisorObject by these same
@@ -1056,19 +1058,19 @@ public class SearchSoftCompCtlr extends PageHandler
 	       
 	      // Every criterion starts as UNSPECIFIED and is replaced only by a non-blank, trimmed
 	      // value from the session object.
-	      String familyId = ARUOrionService.UNSPECIFIED;
-	      String productId = ARUOrionService.UNSPECIFIED;
-	      String platformId = ARUOrionService.UNSPECIFIED;
-	      String languageId = ARUOrionService.UNSPECIFIED;
-	      String releaseId = ARUOrionService.UNSPECIFIED;
-		  String bugId = ARUOrionService.UNSPECIFIED;
-		  String sinceTS = ARUOrionService.UNSPECIFIED;
-		  String untilTS = ARUOrionService.UNSPECIFIED; 
+	      String familyId = UNSPECIFIED;
+	      String productId = UNSPECIFIED;
+	      String platformId = UNSPECIFIED;
+	      String languageId = UNSPECIFIED;
+	      String releaseId = UNSPECIFIED;
+		  String bugId = UNSPECIFIED;
+		  String sinceTS = UNSPECIFIED;
+		  String untilTS = UNSPECIFIED; 
 		  String patch_type = "all";
 	
 		  // bug
 		  String bugNo = pao.getItemSearchCriteria("bugNo");
-		  if (bugNo != ARUOrionService.UNSPECIFIED && bugNo.trim().length() > 0) {
+		  if (bugNo != UNSPECIFIED && bugNo.trim().length() > 0) {
 			  try {
 				 bugId = bugNo.trim();
 			     // Parsed only to validate the number; the trimmed text is what gets sent.
@@ -1113,7 +1115,7 @@ public class SearchSoftCompCtlr extends PageHandler
 		  if (aruOS != null) {
 		      
 		  ARUPatches = new ArrayList();
-		  if (bugId != ARUOrionService.UNSPECIFIED) {
+		  if (bugId != UNSPECIFIED) {
 			  try
 	          {
 	             ARUPatches = aruOS.getPatchData(bugId,platformId,languageId, releaseId);
@@ -1132,18 +1134,18 @@ public class SearchSoftCompCtlr extends PageHandler
 				  // value alone sets since to a fixed start; with neither, both stay null.
 				  // Timestamp.valueOf needs the "yyyy-mm-dd hh:mm:ss" form and throws
 				  // IllegalArgumentException otherwise.
-				  if (sinceTS != ARUOrionService.UNSPECIFIED && sinceTS.trim().length() > 0) {
+				  if (sinceTS != UNSPECIFIED && sinceTS.trim().length() > 0) {
 		              ts_since = Timestamp.valueOf(sinceTS);
-		              if (untilTS == ARUOrionService.UNSPECIFIED) {
+		              if (untilTS == UNSPECIFIED) {
 		            	  // search up to now
 		            	  ts_until = new Timestamp((new Date()).getTime());
 		              }
 				  }
 			      // else ts_since remain unspecified
 					
-				  if (untilTS != ARUOrionService.UNSPECIFIED && untilTS.trim().length() > 0) {
+				  if (untilTS != UNSPECIFIED && untilTS.trim().length() > 0) {
 			      	  ts_until = Timestamp.valueOf(untilTS);
-			          if (sinceTS == ARUOrionService.UNSPECIFIED)
+			          if (sinceTS == UNSPECIFIED)
 			        	  // default start of the search range
 			              ts_since =  Timestamp.valueOf("1988-01-01 00:00:00");
 				  }
@@ -1151,10 +1153,10 @@ public class SearchSoftCompCtlr extends PageHandler
 					
 				  String patchTypeSel = pao.getItemSearchCriteria("patchType");
 				  boolean validRelease = true;
-				  if (releaseId == ARUOrionService.UNSPECIFIED)
+				  if (releaseId == UNSPECIFIED)
 					  validRelease = false;
 		        	
-				  if (patchTypeSel == ARUOrionService.UNSPECIFIED)
+				  if (patchTypeSel == UNSPECIFIED)
 		              patchTypeSel = "All";
 		        
 				  // With a release given and patch type other than "Patch", patchsets of that

@@ -150,4 +150,15 @@ public class ComponentUtil
     }
     return parts;
   }
+
+  /** The library's components named name (% and _ as wildcards) of the subtype given. */
+  public ComponentSummary[] findComponent(ComponentManager compMgr, String name, String subtype)
+    throws oracle.sysman.emSDK.swlib.component.ComponentException
+  {
+    oracle.sysman.emSDK.swlib.component.ComponentSearchCriteria criteria =
+      new oracle.sysman.emSDK.swlib.component.ComponentSearchCriteria();
+    criteria.setNamePattern(name);
+    criteria.setSubType(subtype);
+    return compMgr.findComponents(true, criteria);
+  }
 }
