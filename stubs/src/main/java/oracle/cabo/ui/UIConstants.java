@@ -11,4 +11,13 @@ public interface UIConstants
 
   /** The number of rows a table has. */
   AttributeKey MAX_VALUE_ATTR = AttributeKey.getAttributeKey("maxValue");
+
+  /** The text a node shows. */
+  AttributeKey TEXT_ATTR = AttributeKey.getAttributeKey("text");
+
+  /** The child nodes of a tree node. */
+  AttributeKey NODES_ATTR = AttributeKey.getAttributeKey("nodes");
+
+  /** Whether a table column can be sorted. */
+  AttributeKey SORTABLE_ATTR = AttributeKey.getAttributeKey("sortable");
 }
