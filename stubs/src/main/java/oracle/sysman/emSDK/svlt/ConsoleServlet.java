@@ -4,7 +4,7 @@
 // (init parameters "user" and "password"). A request with an "event" parameter goes to the
 // handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
 // "forward=URL". The page's segments (the contexts the handler instantiates) get their beans before the event, and
-// their segment handlers (registered by segment type) prepare their data after the page's and render. Otherwise (or when it returns null) prepareData runs and the page is "rendered"
+// their segment handlers (registered by segment type) handle the event after the page's handler, and prepare their data after the page's and render. Otherwise (or when it returns null) prepareData runs and the page is "rendered"
 // as its data: the file that renders it when the handler named one, then each request attribute the
 // handler set, one "name=value" line each, in name order. The request's repository work is committed
 // before the response is sent.
@@ -60,7 +60,16 @@ public class ConsoleServlet extends HttpServlet
       handler.populatePageSegmentBeans(request, true);
       PageForward forward = null;
       if (request.getParameter("event") != null)
+      {
         forward = handler.handleEvent(pageInfo);
+        for (int i = 0; forward == null && segments != null && i < segments.length; i++)
+        {
+          PageSegmentHandler segHandler =
+            PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+          if (segHandler != null)
+            forward = segHandler.handleEvent(segments[i]);
+        }
+      }
       if (forward == null)
         forward = handler.prepareData(pageInfo);
       for (int i = 0; forward == null && segments != null && i < segments.length; i++)
