@@ -31,6 +31,13 @@ public class DeplProcedure
     m_request = request;
   }
 
+  /** The texts of the patching procedures (their names and descriptions are its keys), in the request's locale. */
+  public java.util.ResourceBundle getRBForProcType(javax.servlet.http.HttpServletRequest request)
+  {
+    return oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle("oracle.sysman.pp.pa.rb.PatchAdvisorResourceBundle",
+                                                          request != null ? request : m_request);
+  }
+
   public String getHeader(String name)
   {
     return m_proc.getHeader(name);
