@@ -20,4 +20,7 @@ public interface UIConstants
 
   /** Whether a table column can be sorted. */
   AttributeKey SORTABLE_ATTR = AttributeKey.getAttributeKey("sortable");
+
+  /** Whether a row or node is selected. */
+  AttributeKey SELECTED_ATTR = AttributeKey.getAttributeKey("selected");
 }
