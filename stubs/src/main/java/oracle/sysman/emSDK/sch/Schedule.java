@@ -80,4 +80,22 @@ public class Schedule
   public int[] getDays() { return m_days; }
   public int[] getMonths() { return m_months; }
   public TimeZoneInfo getTimeZoneInfo() { return m_tz; }
+
+  /**
+   * The schedule as the console shows it, its lines joined by separator: how it repeats, its start (and end) and its
+   * time zone.
+   */
+  public String toString(javax.servlet.http.HttpServletRequest request, javax.servlet.ServletContext context, String separator)
+  {
+    String[] kinds = { "Immediately", "Once", "Every " + m_interval + " minutes", "Every " + m_interval + " days",
+                       "Weekly", "Monthly", "Yearly" };
+    StringBuilder sb = new StringBuilder(m_frequency >= 0 && m_frequency < kinds.length ? kinds[m_frequency] : "Frequency " + m_frequency);
+    if (m_start != null)
+      sb.append(separator).append("Start: ").append(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(m_start));
+    if (m_end != null)
+      sb.append(separator).append("End: ").append(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(m_end));
+    if (m_tz != null && m_tz.getTimezoneRegion() != null)
+      sb.append(separator).append("Time Zone: ").append(m_tz.getTimezoneRegion());
+    return sb.toString();
+  }
 }
