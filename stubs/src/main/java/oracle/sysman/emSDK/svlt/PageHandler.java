@@ -13,11 +13,16 @@ public abstract class PageHandler
   /** The request attribute that holds the page's segment contexts. */
   static final String SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
 
-  /** The page's segments; a page that includes none has none. */
+  /** The page's segments: one of each type added to the page (PageHandlerManager.addPageSegment). */
   protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] instantiatePageSegmentContexts(
     String path, javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
   {
-    return new oracle.sysman.emSDK.page.seg.PageSegmentContext[0];
+    java.util.List<String> types =
+      PageHandlerManager.getInstance(request.getServletContext()).getPageSegments(path);
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = new oracle.sysman.emSDK.page.seg.PageSegmentContext[types.size()];
+    for (int i = 0; i < segments.length; i++)
+      segments[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, response, types.get(i), null);
+    return segments;
   }
 
   /** Gives each segment without a bean the bean its segment handler (registered by segment type) makes. */
@@ -28,7 +33,7 @@ public abstract class PageHandler
     {
       if (segments[i].getPageSegmentBean() != null)
         continue;
-      PageSegmentHandler segHandler = PageHandlerManager.getInstance(request.getSession().getServletContext())
+      PageSegmentHandler segHandler = PageHandlerManager.getInstance(request.getServletContext())
                                         .getPageSegmentHandler(segments[i].getPageSegmentType());
       if (segHandler != null)
         segments[i].setPageSegmentBean(segHandler.getPageSegmentBean(segments[i], allowPrivateCache));

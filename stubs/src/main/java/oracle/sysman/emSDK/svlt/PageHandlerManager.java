@@ -1,6 +1,6 @@
 // Stand-in for the console framework's registry of page handlers, one per web application: each
 // page's path (e.g. "connector/ticket/ticketConnectorConfig") names its handler, a page segment's id its segment
-// handler; without a servlet context (a step run outside the console) one manager serves all.
+// handler, and the segments a page includes are added by type; without a servlet context (a step run outside the console) one manager serves all.
 package oracle.sysman.emSDK.svlt;
 
 import java.util.Map;
@@ -16,6 +16,8 @@ public class PageHandlerManager
 
   private final Map<String, PageHandler> m_handlers = new ConcurrentHashMap<String, PageHandler>();
   private final Map<String, PageSegmentHandler> m_segmentHandlers = new ConcurrentHashMap<String, PageSegmentHandler>();
+  /** page -> the segment types it includes, in the order they were added */
+  private final Map<String, java.util.List<String>> m_pageSegments = new ConcurrentHashMap<String, java.util.List<String>>();
 
   public static synchronized PageHandlerManager getInstance(ServletContext context)
   {
@@ -43,6 +45,19 @@ public class PageHandlerManager
   public void setPageSegmentHandler(String segmentId, PageSegmentHandler handler)
   {
     m_segmentHandlers.put(segmentId, handler);
+  }
+
+  /** The page includes a segment of the type given (its handler is the one registered for the type). */
+  public void addPageSegment(String page, String segmentType)
+  {
+    m_pageSegments.computeIfAbsent(page, k -> new java.util.concurrent.CopyOnWriteArrayList<String>()).add(segmentType);
+  }
+
+  /** The segment types the page includes (none: an empty list). */
+  public java.util.List<String> getPageSegments(String page)
+  {
+    java.util.List<String> types = m_pageSegments.get(page);
+    return types == null ? java.util.Collections.<String>emptyList() : types;
   }
 
   public PageSegmentHandler getPageSegmentHandler(String segmentId)

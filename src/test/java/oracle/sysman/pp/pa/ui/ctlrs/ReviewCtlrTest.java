@@ -30,6 +30,7 @@ import oracle.sysman.emSDK.svlt.ConsoleServlet;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.pp.pa.ui.intg.PatchAdvisorIntegration;
 import oracle.sysman.eml.ecm.wizard.Steps;
 
 import org.eclipse.jetty.server.Server;
@@ -109,7 +110,8 @@ public class ReviewCtlrTest
         return null;
       }
     });
-    PageHandlerManager.getInstance(ctx.getServletContext()).setPageHandler("pa/review", new ReviewCtlr());
+    // the advisor's pages and segments, as the console registers them at start-up
+    new PatchAdvisorIntegration().init(ctx.getServletContext());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";

@@ -28,8 +28,8 @@ import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataObjectList;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
-import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.pp.pa.ui.intg.PatchAdvisorIntegration;
 import oracle.sysman.pp.pa.ui.beans.SoftCompSegBean;
 
 import org.eclipse.jetty.server.Server;
@@ -136,9 +136,8 @@ public class SearchSoftCompCtlrTest
         }
       }
     }), "/rows");
-    PageHandlerManager phm = PageHandlerManager.getInstance(ctx.getServletContext());
-    phm.setPageHandler("pa/searchSoftComp", new SearchSoftCompCtlr());
-    phm.setPageSegmentHandler("softCompSeg", new SoftCompSegCtlr());
+    // the advisor's pages and segments, as the console registers them at start-up
+    new PatchAdvisorIntegration().init(ctx.getServletContext());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
