@@ -1,13 +1,15 @@
 // Stand-in for the console framework's controller servlet (mapped to /console/*). A request for
 // /console/<page>$name=value$... finds the page's handler in the PageHandlerManager, builds the
 // page context (the $-pairs become page properties) and signs the request in as the console user
-// (init parameters "user" and "password"). A request with an "event" parameter goes to the
-// handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
-// "forward=URL". The page's segments (the contexts the handler instantiates) get their beans before the event, and
-// their segment handlers (registered by segment type) handle the event after the page's handler, and prepare their data after the page's and render. Otherwise (or when it returns null) prepareData runs and the page is "rendered"
-// as its data: the file that renders it when the handler named one, then each request attribute the
-// handler set, one "name=value" line each, in name order. The request's repository work is committed
-// before the response is sent.
+// (init parameters "user" and "password"). The page's segments (the contexts the handler
+// instantiates) get their beans first. A request with an "event" parameter (or a multipart form,
+// whose fields the handler reads itself) goes to the handler's handleEvent, then to the segment
+// handlers' (registered by segment type); a redirect it returns is sent to the browser, a forward
+// is shown as "forward=URL". Otherwise (or when it returns null) prepareData runs, the segment
+// handlers prepare their data and render, and the page is "rendered" as its data: the file that
+// renders it when the handler named one, then each request attribute the handler set, one
+// "name=value" line each, in name order. The request's repository work is committed before the
+// response is sent.
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
@@ -59,7 +61,9 @@ public class ConsoleServlet extends HttpServlet
       request.setAttribute(PageHandler.SEGMENTS_ATTR, segments);
       handler.populatePageSegmentBeans(request, true);
       PageForward forward = null;
-      if (request.getParameter("event") != null)
+      String contentType = request.getContentType();
+      if (request.getParameter("event") != null
+          || (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data")))
       {
         forward = handler.handleEvent(pageInfo);
         for (int i = 0; forward == null && segments != null && i < segments.length; i++)
@@ -101,7 +105,7 @@ public class ConsoleServlet extends HttpServlet
       Collections.sort(names);
       for (String name : names)
       {
-        if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet."))
+        if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet.") || name.equals(PageHandler.SEGMENTS_ATTR))
           continue;
         out.println(name + "=" + request.getAttribute(name));
       }

@@ -47,7 +47,8 @@ public class ComponentUtil
       }
     }
     List<ComponentSummary> found = new ArrayList<ComponentSummary>();
-    PreparedStatement ps = m_conn.prepareStatement(sql.append(" ORDER BY URN").toString());
+    Connection conn = repository();
+    PreparedStatement ps = conn.prepareStatement(sql.append(" ORDER BY URN").toString());
     try
     {
       for (int i = 0; i < values.size(); i++)
@@ -60,6 +61,8 @@ public class ComponentUtil
     finally
     {
       ps.close();
+      if (conn != m_conn)
+        conn.close();
     }
     return found.toArray(new ComponentSummary[found.size()]);
   }
@@ -87,7 +90,8 @@ public class ComponentUtil
       }
     }
     List<ComponentSummary> found = new ArrayList<ComponentSummary>();
-    PreparedStatement ps = m_conn.prepareStatement(sql.append(" ORDER BY URN").toString());
+    Connection conn = repository();
+    PreparedStatement ps = conn.prepareStatement(sql.append(" ORDER BY URN").toString());
     try
     {
       for (int i = 0; i < values.size(); i++)
@@ -100,6 +104,8 @@ public class ComponentUtil
     finally
     {
       ps.close();
+      if (conn != m_conn)
+        conn.close();
     }
     if (!given(name) && !given(patchType))
       return found.toArray(new ComponentSummary[found.size()]);
@@ -134,7 +140,8 @@ public class ComponentUtil
   public List<String> findComponentParts(String urn) throws SQLException
   {
     List<String> parts = new ArrayList<String>();
-    PreparedStatement ps = m_conn.prepareStatement(
+    Connection conn = repository();
+    PreparedStatement ps = conn.prepareStatement(
       "SELECT URN FROM SWLIB_PATCH_COMPONENTS WHERE PARENT_URN = ? ORDER BY URN");
     try
     {
@@ -147,6 +154,8 @@ public class ComponentUtil
     finally
     {
       ps.close();
+      if (conn != m_conn)
+        conn.close();
     }
     return parts;
   }
@@ -160,5 +169,14 @@ public class ComponentUtil
     criteria.setNamePattern(name);
     criteria.setSubType(subtype);
     return compMgr.findComponents(true, criteria);
+  }
+
+  /**
+   * The repository connection the library searches with: the caller's, or one of its own when the caller has closed
+   * it already (the library's searches do not end with the caller's connection).
+   */
+  private Connection repository() throws SQLException
+  {
+    return (m_conn == null || m_conn.isClosed()) ? oracle.jdbc.OracleDriver.openRepository() : m_conn;
   }
 }
