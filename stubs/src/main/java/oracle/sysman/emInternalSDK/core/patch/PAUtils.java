@@ -259,4 +259,101 @@ public class PAUtils
       ps.close();
     }
   }
+
+  /**
+   * The URN of the software library's component of the update server patch (subtype SUB_OraSoftUpdate, the patch's
+   * number, family, release and platform), or null when the library does not hold it.
+   */
+  public static oracle.sysman.emSDK.swlib.URN getPatchURN(oracle.sysman.emInternalSDK.core.patch.common.Patch patch,
+                                                         Connection conn, String user) throws Exception
+  {
+    oracle.sysman.emSDK.swlib.component.ComponentSummary[] found =
+      new oracle.sysman.emInternalSDK.core.patch.util.ComponentUtil(conn, user).findComponents(
+        "SUB_OraSoftUpdate", "Any", patch.getPatchID(), "Any", patch.getProductFamilyID(), patch.getReleaseID(),
+        patch.getPlatformID(), "Any", "Any");
+    return found.length == 0 ? null : found[0].getUrn();
+  }
+
+  /**
+   * Of the patches (comma-separated numbers), those applied in the target's Oracle home, by home path: rows of
+   * MGMT$APPLIED_PATCHES(HOST_NAME, HOME_LOCATION, PATCH). Empty when no patch is asked about or none is applied.
+   */
+  public static java.util.Map<String, StringBuffer> getRollbackPatchesForEachOracleHome(Connection conn, Target target,
+                                                                                      String patchIDs) throws SQLException
+  {
+    java.util.Map<String, StringBuffer> homes = new java.util.LinkedHashMap<String, StringBuffer>();
+    if (patchIDs == null || patchIDs.trim().length() == 0 || target.getOracleHome() == null)
+      return homes;
+    String home = target.getOracleHome().getOracleHomePath();
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM mgmt$applied_patches WHERE host_name = ? AND home_location = ? AND patch = ?");
+    try
+    {
+      for (String id : patchIDs.split(","))
+      {
+        if (id.trim().length() == 0)
+          continue;
+        ps.setString(1, target.getHostName());
+        ps.setString(2, home);
+        ps.setString(3, id.trim());
+        ResultSet rs = ps.executeQuery();
+        if (rs.next() && rs.getInt(1) > 0)
+        {
+          StringBuffer ids = homes.get(home);
+          if (ids == null)
+            homes.put(home, ids = new StringBuffer());
+          else
+            ids.append(",");
+          ids.append(id.trim());
+        }
+        rs.close();
+      }
+    }
+    finally
+    {
+      ps.close();
+    }
+    return homes;
+  }
+
+  /** The name of the update server's platform (MGMT_ARU_PLATFORMS); an unlisted platform shows as its id. */
+  public static String getPlatformDisplayName(String platformID) throws SQLException
+  {
+    Connection conn = oracle.jdbc.OracleDriver.openRepository();
+    try
+    {
+      PreparedStatement ps = conn.prepareStatement("SELECT platform_name FROM mgmt_aru_platforms WHERE platform_id = ?");
+      ps.setString(1, platformID);
+      ResultSet rs = ps.executeQuery();
+      String name = rs.next() ? rs.getString(1) : platformID;
+      ps.close();
+      return name;
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /**
+   * The OPatch update the software library holds for the target's agent (SWLIB_PATCH_COMPONENTS rows of subtype
+   * SUB_OPatch; the highest patch number), as its number and component URN; null when the library holds none.
+   */
+  public static PatchInfo getOPatchCompFromSwlib(Connection conn, String user, String targetName, String targetType)
+    throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT patch_number, urn FROM swlib_patch_components WHERE subtype = 'SUB_OPatch' ORDER BY patch_number DESC");
+    try
+    {
+      ResultSet rs = ps.executeQuery();
+      PatchInfo info = rs.next() ? new PatchInfo(rs.getString(1), rs.getString(2)) : null;
+      rs.close();
+      return info;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
 }

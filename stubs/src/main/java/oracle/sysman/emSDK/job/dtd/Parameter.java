@@ -13,7 +13,7 @@ public class Parameter
   /** A parameter without a value of its own (a large parameter, or one taking another parameter's value). */
   public Parameter(String name) { this(name, (String) null); }
   /** A list parameter; its value is the elements joined by commas. */
-  public Parameter(String name, String[] values) { this(name, String.join(",", values)); }
+  public Parameter(String name, String[] values) { this(name, values == null ? null : String.join(",", values)); }
 
   public String getName() { return name; }
   public String getValue() { return value; }

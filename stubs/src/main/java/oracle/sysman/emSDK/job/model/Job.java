@@ -86,6 +86,13 @@ public class Job
     for (oracle.sysman.emSDK.job.dtd.Parameter p : parameters)
       m_variables.add(new Variable(p.getName(), p.getValue()));
   }
+
+  /** One job definition parameter as a job variable. */
+  public void addVariable(oracle.sysman.emSDK.job.dtd.Parameter parameter)
+  {
+    m_variables.add(new Variable(parameter.getName(), parameter.getValue()));
+  }
+
   public CredentialData getJobCredentials() { return m_creds; }
 
   public void addJobCredentials(CredentialData creds)

@@ -11,6 +11,8 @@ public class Patch
 
   private final String m_number;
   private final String m_platform;
+  private String m_release;
+  private String m_productFamily;
   private final List<String> m_issues = new ArrayList<String>();
 
   public Patch(String number, String platform)
@@ -19,7 +21,23 @@ public class Patch
     m_platform = platform;
   }
 
+  /** A patch of the update server: its number, release, platform and product family ids. */
+  public Patch(String patchID, String releaseID, String platformID, String productFamilyID)
+  {
+    this(patchID, platformID);
+    m_release = releaseID;
+    m_productFamily = productFamilyID;
+  }
+
   public String getPlatform() { return m_platform; }
+
+  public String getPatchID() { return m_number; }
+
+  public String getReleaseID() { return m_release; }
+
+  public String getPlatformID() { return m_platform; }
+
+  public String getProductFamilyID() { return m_productFamily; }
 
   public void addDeployabilityIssue(DeployabilityIssueReason reason)
   {

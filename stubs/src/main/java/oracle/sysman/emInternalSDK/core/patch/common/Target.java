@@ -32,6 +32,14 @@ public class Target
     m_platform = platform;
   }
 
+  /** A target known by its host, version and the platform (ARU platform id) of its home. */
+  public Target(String name, String type, String guid, String hostName, String version, String platform)
+  {
+    this(name, type, guid, hostName);
+    m_version = version;
+    m_platform = platform;
+  }
+
   public String getName() { return m_name; }
   public String getType() { return m_type; }
   public String getGUID() { return m_guid; }
