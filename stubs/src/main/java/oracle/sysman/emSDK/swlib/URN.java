@@ -15,5 +15,8 @@ public class URN
     return new URN(urn);
   }
 
+  /** The GUID of the entity: in this library, an entity is known by its URN alone. */
+  public String getGuid() { return m_urn; }
+
   public String toString() { return m_urn; }
 }

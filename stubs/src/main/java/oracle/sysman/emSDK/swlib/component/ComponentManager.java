@@ -93,6 +93,24 @@ public class ComponentManager
     return new Component(state.m_urn, state.m_dir);
   }
 
+  /** Saves the state's configuration and entity properties (the revision and upload choices are the library's). */
+  public Component updateComponent(ComponentState state, boolean newRevision, boolean upload) throws ComponentException
+  {
+    if (state.hasEntityProperties())
+    {
+      File f = new File(state.m_dir, "entity.properties");
+      try (java.io.Writer w = java.nio.file.Files.newBufferedWriter(f.toPath(), java.nio.charset.StandardCharsets.UTF_8))
+      {
+        state.getEntityPropertyDictionary().getValues().store(w, null);
+      }
+      catch (java.io.IOException e)
+      {
+        throw new ComponentException("Cannot save " + state.m_urn + ": " + e.getMessage());
+      }
+    }
+    return updateComponent(state, newRevision);
+  }
+
   /** Removes the component (its directory and files) from the library. */
   public void deleteComponent(URN urn) throws ComponentException
   {

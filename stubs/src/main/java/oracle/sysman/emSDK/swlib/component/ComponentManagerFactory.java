@@ -1,4 +1,4 @@
-// Stand-in for the platform's software library: hands out the component manager.
+// Stand-in for the platform's software library: hands out the component and search managers.
 package oracle.sysman.emSDK.swlib.component;
 
 public class ComponentManagerFactory
@@ -13,5 +13,10 @@ public class ComponentManagerFactory
   public ComponentManager getComponentManager()
   {
     return new ComponentManager();
+  }
+
+  public oracle.sysman.emSDK.swlib.component.search.SearchManager getSearchManager()
+  {
+    return new oracle.sysman.emSDK.swlib.component.search.SearchManager();
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the platform's software library: the editable state of a component revision; its configuration properties are the file .configuration.properties of the component's directory.
+// Stand-in for the platform's software library: the editable state of a component revision; its configuration properties are the file .configuration.properties of the component's directory,
+// its entity properties (and the older product attributes ProductName, ProductType, ProductFamily, ProductId, Release, Platform, Language) the directory's entity.properties.
 package oracle.sysman.emSDK.swlib.component;
 
 import java.io.File;
@@ -9,6 +10,7 @@ import java.nio.file.Files;
 import java.util.Properties;
 
 import oracle.sysman.emSDK.swlib.URN;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 
 public class ComponentState
@@ -49,6 +51,58 @@ public class ComponentState
   {
     m_props = props;
   }
+
+  private EntityPropertyDictionary m_dict;
+
+  public EntityPropertyDictionary getEntityPropertyDictionary() throws ComponentException
+  {
+    if (m_dict == null)
+    {
+      Properties p = new Properties();
+      File f = new File(m_dir, "entity.properties");
+      if (f.isFile())
+        try (Reader r = Files.newBufferedReader(f.toPath(), StandardCharsets.UTF_8))
+        {
+          p.load(r);
+        }
+        catch (IOException e)
+        {
+          throw new ComponentException("Cannot read the properties of " + m_urn + ": " + e.getMessage());
+        }
+      m_dict = new EntityPropertyDictionary(p);
+    }
+    return m_dict;
+  }
+
+  public void setEntityPropertyDictionary(EntityPropertyDictionary dict)
+  {
+    m_dict = dict;
+  }
+
+  /** True when the entity properties were read or set (they are saved with the state). */
+  boolean hasEntityProperties()
+  {
+    return m_dict != null;
+  }
+
+  private String attribute(String name) throws ComponentException
+  {
+    return getEntityPropertyDictionary().getValues().getProperty(name);
+  }
+
+  public String getProductName() throws ComponentException { return attribute("ProductName"); }
+
+  public String getProductType() throws ComponentException { return attribute("ProductType"); }
+
+  public String getProductFamily() throws ComponentException { return attribute("ProductFamily"); }
+
+  public String getProductId() throws ComponentException { return attribute("ProductId"); }
+
+  public String getRelease() throws ComponentException { return attribute("Release"); }
+
+  public String getPlatform() throws ComponentException { return attribute("Platform"); }
+
+  public String getLanguage() throws ComponentException { return attribute("Language"); }
 
   public String toString()
   {
