@@ -54,6 +54,9 @@ public class OracleDriver implements Driver
 
   /** Oracle's synonym of SELECT DISTINCT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
+  private static final Pattern NATURAL_JOIN =
+    Pattern.compile("\\bFROM\\s+([A-Za-z0-9_$#.]+)\\s+NATURAL\\s+JOIN\\s+([A-Za-z0-9_$#.]+)(?=\\s+WHERE\\b|\\s*$)",
+                    Pattern.CASE_INSENSITIVE);
 
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
@@ -642,11 +645,13 @@ public class OracleDriver implements Driver
    * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
    * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x); an interval of a literal count of a unit,
    * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit; RAWTOHEX gives
-   * upper-case digits, as the database does.
+   * upper-case digits, as the database does; the join columns of a NATURAL JOIN of two tables are named unqualified
+   * (the database merges them; H2 finds them ambiguous unless the join is a query of its own).
    */
   static String dialect(String sql)
   {
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
+    sql = NATURAL_JOIN.matcher(sql).replaceAll("FROM (SELECT * FROM $1 NATURAL JOIN $2)");
     sql = NUMTODSINTERVAL.matcher(sql).replaceAll("INTERVAL '$1' $2");
     sql = upperRawToHex(sql);
     Matcher tu = TRUNC_UNIT.matcher(sql);

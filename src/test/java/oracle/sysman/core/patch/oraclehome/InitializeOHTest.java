@@ -72,6 +72,7 @@ public class InitializeOHTest
       public void writeToLog(Level level, String message) { m_log.add(message); }
       public ExecutionData getExecutionData() { return name -> lists.get(name); }
       public Connection getConnection() throws SQLException { return DriverManager.getConnection(URL, "sa", ""); }
+      public Connection getJobOwnerConnection() throws SQLException { return getConnection(); }
       public String getExecutionGUID() { return "EXEC1"; }
     };
   }

@@ -356,4 +356,75 @@ public class PAUtils
       ps.close();
     }
   }
+
+  /**
+   * The OPatch update the software library holds for a home of the release on the platform (SWLIB_PATCH_COMPONENTS
+   * rows of subtype SUB_OPatch for the platform or the generic platform 2000; the highest patch number), or null.
+   */
+  public static PatchInfo getOPatch(Connection conn, String user, String release, String platformID) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT patch_number, urn FROM swlib_patch_components WHERE subtype = 'SUB_OPatch' AND platform IN (?, '2000') "
+      + "ORDER BY patch_number DESC");
+    try
+    {
+      ps.setString(1, platformID);
+      ResultSet rs = ps.executeQuery();
+      PatchInfo info = rs.next() ? new PatchInfo(rs.getString(1), rs.getString(2)) : null;
+      rs.close();
+      return info;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** The update server's platform id of the target's home (MGMT$OH_HOME_INFO.ARU_ID of an oracle_home target), or null. */
+  public static String getTargetPlatform(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    if (!"oracle_home".equals(targetType))
+      return null;
+    PreparedStatement ps = conn.prepareStatement("SELECT aru_id FROM mgmt$oh_home_info WHERE target_name = ?");
+    try
+    {
+      ps.setString(1, targetName);
+      ResultSet rs = ps.executeQuery();
+      String id = rs.next() ? rs.getString(1) : null;
+      rs.close();
+      return id;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** Whether the dotted version is lower than the other, number by number ("10.2.0.2.0" < "10.2.0.3.0"; missing parts are 0). */
+  public static boolean isVersionLesser(String version, String other)
+  {
+    String[] a = version.trim().split("\\."), b = other.trim().split("\\.");
+    for (int i = 0; i < Math.max(a.length, b.length); i++)
+    {
+      long x = i < a.length ? Long.parseLong(a[i].replaceAll("\\D", "").isEmpty() ? "0" : a[i].replaceAll("\\D", "")) : 0;
+      long y = i < b.length ? Long.parseLong(b[i].replaceAll("\\D", "").isEmpty() ? "0" : b[i].replaceAll("\\D", "")) : 0;
+      if (x != y)
+        return x < y;
+    }
+    return false;
+  }
+
+  /**
+   * The URN of the prerequisite component (the installer and OPatch for older homes) of the platform in the
+   * software library: its folder "Patching/<platform name>/Prerequisite Components/OUI_OPATCH" ("Unix" when the platform is not known).
+   */
+  public static String getPrereqComponentURN(String osName) throws oracle.sysman.emSDK.swlib.component.ComponentException
+  {
+    String family = (osName == null || osName.length() == 0) ? "Unix" : osName;
+    oracle.sysman.emSDK.swlib.URN urn = oracle.sysman.emSDK.swlib.component.ComponentManagerFactory.getInstance()
+      .getComponentManager().getURNForPath("Patching/" + family + "/Prerequisite Components/OUI_OPATCH");
+    if (urn == null)
+      throw new oracle.sysman.emSDK.swlib.component.ComponentException("The software library has no prerequisite component for " + family);
+    return urn.toString();
+  }
 }

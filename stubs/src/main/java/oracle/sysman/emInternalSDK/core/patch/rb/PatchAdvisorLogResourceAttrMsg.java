@@ -7,6 +7,9 @@ public class PatchAdvisorLogResourceAttrMsg extends ListResourceBundle
 {
   private static final Object[][] contents =
   {
+    { "EM-01916_ACTION_1", "Upload the OPatch update for the platform and release of the home into the software library." },
+    { "EM-01917_CAUSE_1", "The inventory of the Oracle Home has not been collected." },
+    { "EM-01917_ACTION_1", "Refresh the host configuration of the Oracle Home's host and run the procedure again." },
     { "EM-01921_CAUSE_1", "The host's Oracle Home inventory has not been collected yet." },
     { "EM-01921_ACTION_1", "Refresh the host configuration and run the procedure again." },
     { "EM-01921_CAUSE_2", "The Oracle Home location given for the target differs from the inventory's." },

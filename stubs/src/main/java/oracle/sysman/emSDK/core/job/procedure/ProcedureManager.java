@@ -72,4 +72,16 @@ public class ProcedureManager
       throw new PAFException("Cannot read the procedure library: " + e.getMessage(), e);
     }
   }
+
+  /** A new empty value for a procedure variable or target property. */
+  public oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue createScalarValue()
+  {
+    return new oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue();
+  }
+
+  /** A new value holding the text. */
+  public oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue createScalarValue(String value)
+  {
+    return new oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue(value);
+  }
 }

@@ -12,4 +12,10 @@ public interface Target
   {
     return null;
   }
+
+  /** Sets a property of the target; a target that keeps no properties refuses. */
+  default void setProperty(String name, Object value)
+  {
+    throw new UnsupportedOperationException("Target " + getName() + " keeps no properties");
+  }
 }

@@ -5,6 +5,9 @@ import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
 
 public interface Variable
 {
+  /** The variable's value (e.g. a ScalarValue). */
+  Object getValue();
+
   void setValue(Object data) throws LockedVariableException;
 
   void setValue(String key, String value) throws LockedVariableException;

@@ -16,6 +16,9 @@ public interface ExecutionContext
   /** The repository connection of the execution. */
   Connection getConnection() throws SQLException;
 
+  /** The repository connection as the procedure's owner. */
+  Connection getJobOwnerConnection() throws SQLException;
+
   /** The GUID of the running execution (hex). */
   String getExecutionGUID();
 }
