@@ -35,6 +35,7 @@ public class MntrResourceBundle extends ListResourceBundle
     { "STS_SERVER_GENERATED", "Server Generated" },
     { "ERR_TARGET_DOES_NOT_EXIST", "The target \"{0}\" does not exist." },
     { "ERR_GET_DATA_FROM_REPOS", "Could not get the metrics of \"{0}\" from the repository: {1}" },
+    { "TARGET_TYPES", "Target Types" },
   };
 
   protected Object[][] getContents()

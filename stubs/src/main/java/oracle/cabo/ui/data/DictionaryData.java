@@ -5,6 +5,22 @@ import java.util.LinkedHashMap;
 
 public class DictionaryData extends LinkedHashMap<Object, Object> implements DataObject
 {
+  public DictionaryData()
+  {
+  }
+
+  /** The entries of the table. */
+  public DictionaryData(java.util.Map<?, ?> table)
+  {
+    super(table);
+  }
+
+  /** One entry. */
+  public DictionaryData(Object key, Object value)
+  {
+    put(key, value);
+  }
+
   public Object selectValue(Object context, Object select)
   {
     return get(select);

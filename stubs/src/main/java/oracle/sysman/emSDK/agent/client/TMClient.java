@@ -95,6 +95,27 @@ public class TMClient
     return list;
   }
 
+  /**
+   * Has the agent answer the management server: an agent that cannot be reached, or is stopped
+   * (status=down in its state file), is a TMCommException.
+   */
+  public void pingOMS() throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    Properties state = new Properties();
+    if (m_stateFile.isFile())
+      try (FileInputStream in = new FileInputStream(m_stateFile))
+      {
+        state.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+      }
+    if ("down".equals(state.getProperty("status")))
+      throw new TMCommException("Agent " + m_emdUrl + " is down");
+  }
+
   /** The host the agent runs on. */
   public String getHost()
   {
@@ -102,7 +123,7 @@ public class TMClient
   }
 
   /** What the agent last collected for the metric; null when it has collected nothing. */
-  public TMCollectionResult getMetricCollectionResult(MetricID metric) throws TMCommException
+  public TMCollectionResult getMetricCollectionResult(MetricID metric) throws TMExchangeException, TMCommException
   {
     checkReachable();
     File f = new File(agentFile(".metrics"), metric.getTarget().getTypeName() + "_"

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
 
 public class TMCollectionResult
 {
@@ -21,21 +22,14 @@ public class TMCollectionResult
 
   public Iterator<CollectionRow> getRowIterator() { return m_rows.iterator(); }
 
+  public CollectionRow getRow(int i) { return m_rows.get(i); }
+
   /** A row's value of a column; a column the metric does not have is an IllegalArgumentException. */
-  public ColumnValue getColumnValue(CollectionRow row, String column)
+  public CollectionValue getColumnValue(CollectionRow row, String column)
   {
     int i = m_columns.indexOf(column);
     if (i < 0)
       throw new IllegalArgumentException("No column " + column + " in " + m_columns);
-    return new ColumnValue(row.get(i));
-  }
-
-  public static class ColumnValue
-  {
-    private final String m_value;
-
-    ColumnValue(String value) { m_value = value; }
-
-    public String collectionStringValue() { return m_value; }
+    return new CollectionValue(row.get(i));
   }
 }

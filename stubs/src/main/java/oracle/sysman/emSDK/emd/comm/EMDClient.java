@@ -36,6 +36,24 @@ public class EMDClient
     return new EMDClient(emdUrl);
   }
 
+  /**
+   * The client of an agent target (type oracle_emd, named host:port, as the repository names
+   * agents); null for another target type or a name that is no agent address.
+   */
+  public static EMDClient createRemoteEMDClient(String targetName, String targetType)
+  {
+    if (!"oracle_emd".equals(targetType) || targetName == null || targetName.indexOf(':') < 0)
+      return null;
+    try
+    {
+      return createRemoteEMDClient("https://" + targetName + "/emd/main/");
+    }
+    catch (CommException e)
+    {
+      return null;
+    }
+  }
+
   /** The agent's file of targets. */
   File targetsFile()
   {
