@@ -107,7 +107,7 @@ public class MextSettingsTest
     assertNull(init(settings));
     Map policies = settings.getMonitoringSettings().getPolicyMap();
     assertEquals("[P1, P2]", policies.keySet().toString());
-    assertEquals("waits", ((Map) policies.get("P2")).get("policy_name"));
+    assertEquals("waits", ((Policy) policies.get("P2")).getPolicyName());
     CollectionConfig cc = settings.getMonitoringSettings().getCollectionConfig("M1");
     assertEquals(30, cc.getInterval());
     assertEquals(CollectionConfig.SCHEDULE_INTERVAL, cc.getScheduleType());

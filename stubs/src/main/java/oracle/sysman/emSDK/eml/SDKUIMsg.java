@@ -17,6 +17,8 @@ public class SDKUIMsg extends ListResourceBundle
     { "YES", "Yes" },
     { "CONFIRMATION", "Confirmation" },
     { "ERROR", "Error" },
+    { "VIEW", "View" },
+    { "EDIT", "Edit" },
   };
 
   protected Object[][] getContents()

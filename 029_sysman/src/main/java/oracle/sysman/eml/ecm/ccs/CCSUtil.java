@@ -81,4 +81,40 @@ public class CCSUtil
     String typeName = NLSUtil.getNLSString(targetType, null, null, null, null, Locale.ENGLISH, conn);
     return "CCS \"" + (ccsName != null ? ccsName : snapshotType) + "\" of target type \"" + typeName + "\"";
   }
+
+  /** The prefix of the metric (snapshot type) names of custom configurations (CCS). */
+  public static final String CCS_METRIC_PREFIX = "ccs_";
+
+  /** Whether the metric is a custom configuration's (its name has the CCS prefix). */
+  public static boolean isCCSMetric(String metricName)
+  {
+    return metricName != null && metricName.startsWith(CCS_METRIC_PREFIX);
+  }
+
+  /**
+   * @return the display name of the CCS of the target type whose snapshot type is the metric's
+   *         name, from the repository's em_ccs_metadata (one name; the locale's translation is the
+   *         same name)
+   * @throws CCSException when the repository holds no such CCS
+   */
+  public static String getTranslatedCCSDisplayName(Connection conn, String targetType, String metricName,
+                                                   Locale locale)
+    throws SQLException, oracle.sysman.eml.ecm.track.RepositoryOperationException, CCSException
+  {
+    java.sql.PreparedStatement stmt = conn.prepareStatement(
+      "SELECT display_name FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?");
+    try
+    {
+      stmt.setString(1, targetType);
+      stmt.setString(2, metricName);
+      java.sql.ResultSet rs = stmt.executeQuery();
+      if (!rs.next())
+        throw new CCSException("No CCS " + metricName + " of target type " + targetType);
+      return rs.getString(1);
+    }
+    finally
+    {
+      stmt.close();
+    }
+  }
 }

@@ -21,8 +21,15 @@ public class MonitoringSettings
 {
   private Map m_collections = new HashMap();
 
-  /** The policy rows by policy_guid, in cursor order; the same rows as a list. */
+  /** The policies (built from the policy rows) by policy GUID, in cursor order; the same as a list. */
   private Map m_policyMap = new LinkedHashMap();
+  private List m_policyList = new ArrayList();
+
+  /** Metric extension versions by metric name (policy rows' me_version column). */
+  private Map m_meVersions = new HashMap();
+
+  /** The display label of the settings (a template's), when they have one. */
+  private String m_displayLabel = null;
 
   /** Key rendering, policy configuration and policy-violation context rows, as read. */
   private List m_keyRender = new ArrayList();
@@ -74,7 +81,7 @@ public class MonitoringSettings
   }
 
   /**
-   * Reads the policy cursor (one row a policy, keyed by its policy_guid column), the key rendering
+   * Reads the policy cursor (one Policy a row, keyed by its policy_guid column), the key rendering
    * cursor and, when given, the policy configuration cursor.
    */
   public void initPolicy(ResultSet policyCur, ResultSet keyRenderCur, ResultSet policyConfigCur,
@@ -85,7 +92,11 @@ public class MonitoringSettings
     for (int i = 0; i < rows.size(); i++)
     {
       Map row = (Map) rows.get(i);
-      m_policyMap.put(row.get("policy_guid"), row);
+      Policy policy = new Policy(row);
+      m_policyMap.put(policy.getPolicyGuid(), policy);
+      m_policyList.add(policy);
+      if (row.get("me_version") != null)
+        m_meVersions.put(policy.getMetricName(), Integer.valueOf(((Number) row.get("me_version")).intValue()));
     }
     m_keyRender.addAll(readRows(keyRenderCur));
     m_policyConfig.addAll(readRows(policyConfigCur));
@@ -102,10 +113,45 @@ public class MonitoringSettings
     m_loggedInUserID = loggedInUserID;
   }
 
-  /** The policy rows by policy GUID, in cursor order. */
+  /** The policies by policy GUID, in cursor order. */
   public Map getPolicyMap()
   {
     return m_policyMap;
+  }
+
+  /** The policies in cursor order. */
+  public List getPolicyList()
+  {
+    return m_policyList;
+  }
+
+  /** Whether a policy of the metric (a metric extension) is marked for deletion. */
+  public boolean isMarkedForDelete(String metricName)
+  {
+    for (int i = 0; i < m_policyList.size(); i++)
+    {
+      Policy policy = (Policy) m_policyList.get(i);
+      if (policy.getMetricName() != null && policy.getMetricName().equals(metricName) && policy.getToDelete() == 1)
+        return true;
+    }
+    return false;
+  }
+
+  /** The version of the metric extension of that name; 0 when it is none. */
+  public int getMEVersion(String metricName)
+  {
+    Integer v = (Integer) m_meVersions.get(metricName);
+    return (v == null) ? 0 : v.intValue();
+  }
+
+  public String getDisplayLabel()
+  {
+    return m_displayLabel;
+  }
+
+  public void setDisplayLabel(String displayLabel)
+  {
+    m_displayLabel = displayLabel;
   }
 
   /**

@@ -7,6 +7,9 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -32,6 +35,25 @@ public class MonitoringSettingsUtil
     if (CollectionConfig.SCHEDULE_INTERVAL.equals(cc.getScheduleType()) && cc.getInterval() > 0)
       return MessageFormat.format(rb.getString("EVERY_N_MINUTES"), String.valueOf(cc.getInterval()));
     return null;
+  }
+
+  /** The schedule of the collection of the policy's metric (see above). */
+  public static String getCollectionScheduleString(HttpServletRequest request, MonitoringSettings ms, Policy policy)
+  {
+    return getCollectionScheduleString(request, ms.getCollectionConfig(policy.getMetricGuid()));
+  }
+
+  /** The page's properties as the request carries them: each parameter's first value. */
+  public static Map getProperties(HttpServletRequest request)
+  {
+    Map props = new HashMap();
+    for (Iterator it = request.getParameterMap().entrySet().iterator(); it.hasNext();)
+    {
+      Map.Entry e = (Map.Entry) it.next();
+      String[] values = (String[]) e.getValue();
+      props.put(e.getKey(), (values == null || values.length == 0) ? null : values[0]);
+    }
+    return props;
   }
 
   /** The repository's current (logged-in) user, or null when the repository gives none. */

@@ -40,6 +40,12 @@ public class NLSUtil
     return (request == null || request.getLocale() == null) ? Locale.getDefault() : request.getLocale();
   }
 
+  /** The request's locale (see above); the flags of the platform's lookup change nothing here. */
+  public static Locale getClientLocale(ServletRequest request, int flags)
+  {
+    return getClientLocale(request);
+  }
+
   /** date in the locale's medium date and time format. */
   public static String getFormattedDate(Locale locale, java.util.Date date)
   {

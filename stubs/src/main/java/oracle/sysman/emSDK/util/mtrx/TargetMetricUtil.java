@@ -42,4 +42,14 @@ public class TargetMetricUtil
   {
     return getLocalizedDisplayLabel(targetType, defaultLabel, nlsId);
   }
+
+  /**
+   * The label of a metric or metric column of any metric (one of the target type's own or a
+   * metric extension's, kept in the storage table named): as getLocalizedLabel.
+   */
+  public static String getLocalizedLabelAllMetrics(javax.servlet.http.HttpServletRequest request, String targetType,
+                                                   String defaultLabel, String nlsId, String storageTableName)
+  {
+    return getLocalizedDisplayLabel(targetType, defaultLabel, nlsId);
+  }
 }
