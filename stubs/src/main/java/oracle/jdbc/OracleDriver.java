@@ -479,6 +479,8 @@ public class OracleDriver implements Driver
   private static OracleCallableStatement recorder(final Connection conn, final String name, final boolean function)
   {
     final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
+    // OUT parameters, also IN OUT ones (registered and given a value)
+    final java.util.Set<Integer> outParams = new java.util.TreeSet<Integer>();
     final Object[] result = new Object[1];
     return (OracleCallableStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
       new Class[] { OracleCallableStatement.class, OraclePreparedStatement.class }, new InvocationHandler()
@@ -493,12 +495,15 @@ public class OracleDriver implements Driver
           }
           if (n.equals("registerOutParameter") && args[0] instanceof Integer)
           {
-            params.put((Integer) args[0], "<out>");
+            outParams.add((Integer) args[0]);
+            if (!params.containsKey(args[0]))
+              params.put((Integer) args[0], "<out>");
             return null;
           }
           if (n.equals("clearParameters"))
           {
             params.clear();
+            outParams.clear();
             return null;
           }
           if (n.startsWith("execute"))
@@ -554,12 +559,12 @@ public class OracleDriver implements Driver
             return result[0];
           }
           if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
-              && "<out>".equals(params.get(args[0])))
+              && outParams.contains(args[0]))
           {
             // a procedure with several OUT parameters: the function gives one value each, in order
             java.util.List<Integer> outs = new ArrayList<Integer>();
             for (Integer i : params.keySet())
-              if ("<out>".equals(params.get(i)))
+              if (outParams.contains(i))
                 outs.add(i);
             if (outs.size() > 1 && result[0] instanceof Object[])
             {

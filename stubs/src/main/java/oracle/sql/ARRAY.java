@@ -21,6 +21,15 @@ public class ARRAY implements java.sql.Array
   public String getBaseTypeName() { return m_desc.getName(); }
   public int getBaseType() { return java.sql.Types.ARRAY; }
   public Object getArray() { return m_elements; }
+
+  /** The elements as the driver's SQL values (objects stay STRUCTs). */
+  public Datum[] getOracleArray()
+  {
+    Datum[] d = new Datum[m_elements.length];
+    for (int i = 0; i < d.length; i++)
+      d[i] = Datum.of(m_elements[i]);
+    return d;
+  }
   public Object getArray(Map<String, Class<?>> map) { return m_elements; }
   public Object getArray(long index, int count) { return java.util.Arrays.copyOfRange(m_elements, (int) index - 1, (int) index - 1 + count); }
   public Object getArray(long index, int count, Map<String, Class<?>> map) { return getArray(index, count); }

@@ -4,7 +4,7 @@ package oracle.sql;
 import java.util.Arrays;
 import java.util.Map;
 
-public class STRUCT implements java.sql.Struct
+public class STRUCT extends Datum implements java.sql.Struct
 {
   private final String m_typeName;
   private final Object[] m_attributes;
@@ -41,4 +41,7 @@ public class STRUCT implements java.sql.Struct
     }
     return sb.append(')').toString();
   }
+
+  /** The object as text (its type name and attribute values). */
+  public String stringValue() { return toString(); }
 }

@@ -47,12 +47,13 @@ public class SyncAlertsHandler
       String emUser, String emdURL, String targetName, String targetType)
   {
 	EMDClient emdClient=null; 
-    emdClient = EMDClient.createRemoteEMDClient(emdURL);
     // Starts at zero so every failure before the PL/SQL call reports a sync count of 0.
     long syncCount = 0;
     List sevStates = null;
     try
     {
+      // An agent URL the client cannot take is a CommException, handled as below.
+      emdClient = EMDClient.createRemoteEMDClient(emdURL);
       // Retrieve the Agent Side data
       sevStates = emdClient.getSevState(targetType, targetName);
     }

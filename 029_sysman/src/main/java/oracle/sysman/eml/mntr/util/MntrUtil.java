@@ -3,6 +3,11 @@
  */
 package oracle.sysman.eml.mntr.util;
 
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Types;
+
 import javax.servlet.http.HttpServletRequest;
 
 public class MntrUtil
@@ -14,5 +19,30 @@ public class MntrUtil
   public static String getFormattedPageTitle(HttpServletRequest request, String header)
   {
     return (header == null) ? "" : header.trim();
+  }
+
+  /**
+   * Whether the user holds the privilege on the target, as the repository's mgmt_user.has_priv
+   * answers it (1 yes).
+   */
+  public static boolean hasPriv(Connection conn, String userName, String privName, String targetName,
+                                String targetType)
+    throws SQLException
+  {
+    CallableStatement stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(?, ?, ?, ?); end;");
+    try
+    {
+      stmt.registerOutParameter(1, Types.INTEGER);
+      stmt.setString(2, userName);
+      stmt.setString(3, privName);
+      stmt.setString(4, targetName);
+      stmt.setString(5, targetType);
+      stmt.execute();
+      return stmt.getInt(1) == 1;
+    }
+    finally
+    {
+      stmt.close();
+    }
   }
 }

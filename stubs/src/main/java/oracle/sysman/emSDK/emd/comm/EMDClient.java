@@ -421,6 +421,140 @@ public class EMDClient
     return sent;
   }
 
+  /**
+   * Runs the collections now (each a MetricQuery) through the agent's control client: each one the
+   * agent runs is logged as run (see TMClient.runCollections) and gives a result; a collection the
+   * agent does not run, an agent that is stopped or cannot be reached: an AgentException.
+   */
+  public MetricResultSet collectDefinedColls(java.util.Vector queries) throws AgentException
+  {
+    try
+    {
+      if (!ping())
+        throw new AgentException("Agent " + m_emdUrl + " is down");
+    }
+    catch (CommException e)
+    {
+      throw new AgentException(e.getMessage(), e);
+    }
+    java.util.List<oracle.sysman.emSDK.agent.CollectionID> ids = new java.util.ArrayList<oracle.sysman.emSDK.agent.CollectionID>();
+    for (Object o : queries)
+    {
+      MetricQuery q = (MetricQuery) o;
+      ids.add(new oracle.sysman.emSDK.agent.CollectionID(
+        oracle.sysman.emSDK.agent.TargetID.generateID(q.getTargetType(), q.getTargetName()), q.getCollName()));
+    }
+    final java.util.List<oracle.sysman.emSDK.emd.dtd.MetricResult> results = new java.util.ArrayList<oracle.sysman.emSDK.emd.dtd.MetricResult>();
+    try
+    {
+      int i = 0;
+      for (oracle.sysman.emSDK.agent.client.TMCollectionStatus st : getTMClient().runCollections(ids, null))
+      {
+        if (st.getException() != null)
+          throw new AgentException(st.getException().getMessage());
+        results.add(new oracle.sysman.emSDK.emd.dtd.MetricResult(queries.get(i++)));
+      }
+    }
+    catch (oracle.sysman.emSDK.agent.client.TMExchangeException | oracle.sysman.emSDK.agent.comm.TMCommException e)
+    {
+      throw new AgentException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return new MetricResultSet()
+    {
+      public int getNumResults() { return results.size(); }
+      public oracle.sysman.emSDK.emd.dtd.MetricResult getResult(int pos) { return results.get(pos); }
+    };
+  }
+
+  /** The agent's file of alert condition states: lines type, name, collection, metric, column, key (blank: none), state. */
+  private File sevStatesFile()
+  {
+    File f = targetsFile();
+    return new File(f.getParentFile(), f.getName().replace(".targets", ".sevstates"));
+  }
+
+  /**
+   * The alert condition states the agent holds for the target, one CondState a metric column (its
+   * keys' states as CondKeyStates); a target the agent does not monitor is a NoSuchTargetException.
+   */
+  public List getSevState(String targetType, String targetName)
+    throws UnsupportedAPIException, CommException, NoSuchTargetException, OperationException
+  {
+    checkReachable();
+    boolean known = false;
+    for (String[] t : readTargets())
+      known |= t[0].equals(targetType) && t[1].equals(targetName);
+    if (!known)
+      throw new NoSuchTargetException("Target " + targetName + " (" + targetType + ") does not exist on agent " + m_emdUrl);
+    java.util.Map<String, CondState> states = new java.util.LinkedHashMap<String, CondState>();
+    try
+    {
+      File f = sevStatesFile();
+      if (f.isFile())
+        for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+        {
+          String[] v = line.split("\t", -1);
+          if (v.length < 7 || !v[0].equals(targetType) || !v[1].equals(targetName))
+            continue;
+          String id = v[2] + "\t" + v[3] + "\t" + v[4];
+          CondState cs = states.get(id);
+          if (cs == null)
+            states.put(id, cs = new CondState(v[2], v[3], v[4]));
+          if (v[5].trim().length() == 0)
+            cs.setState(Integer.parseInt(v[6].trim()));
+          else
+            cs.getCondKeyStates().add(new CondKeyState(v[5], Integer.parseInt(v[6].trim())));
+        }
+    }
+    catch (IOException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    return new ArrayList<CondState>(states.values());
+  }
+
+  /** Makes the agent drop its alert condition states of those metric columns of the target. */
+  public void discardSevState(String targetType, String targetName, ArrayList<CondState> states) throws AgentException
+  {
+    File f = sevStatesFile();
+    try
+    {
+      if (!f.isFile())
+        return;
+      List<String> kept = new ArrayList<String>();
+      for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8))
+      {
+        String[] v = line.split("\t", -1);
+        boolean drop = false;
+        for (CondState cs : states)
+          drop |= v.length >= 5 && v[0].equals(targetType) && v[1].equals(targetName) && v[2].equals(cs.getCollectionName())
+                  && v[3].equals(cs.getMetricName()) && v[4].equals(cs.getColumnName());
+        if (!drop)
+          kept.add(line);
+      }
+      Files.write(f.toPath(), kept, StandardCharsets.UTF_8);
+    }
+    catch (IOException e)
+    {
+      throw new AgentException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+
+  /**
+   * Makes the agent not count earlier occurrences when those metric columns' alerts clear; this
+   * stand-in keeps no occurrence counts, so there is nothing to reset.
+   */
+  public void ignoreOccsForClearState(String targetType, String targetName, ArrayList<CondState> states)
+    throws AgentException
+  {
+  }
+
+  /** Has the agent upload its pending data now (see upload). */
+  public void uploadData() throws OperationException, CommException
+  {
+    upload();
+  }
+
   /** Gives back the connection to the agent (this client holds none open). */
   public void returnConnection()
   {

@@ -15,4 +15,7 @@ public class OperationException extends Exception
 
   /** The agent's message. */
   public String getErrMsg() { return getMessage(); }
+
+  /** The message in the locale's language (the stand-in's messages are English). */
+  public String getTranslatedMessage(java.util.Locale locale) { return getMessage(); }
 }

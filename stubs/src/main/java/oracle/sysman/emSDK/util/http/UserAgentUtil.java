@@ -30,4 +30,26 @@ public class UserAgentUtil
     javax.servlet.http.HttpSession session = request.getSession(false);
     return session != null && session.getAttribute("EM-Mobile-App-Agent") != null;
   }
+
+  /**
+   * Compares two dotted versions part by part as numbers (a missing part counts 0): negative when
+   * v1 is older than v2, 0 when equal, positive when newer; a null or blank version is the oldest.
+   */
+  public static int compareVersion(String v1, String v2)
+  {
+    boolean e1 = v1 == null || v1.trim().length() == 0;
+    boolean e2 = v2 == null || v2.trim().length() == 0;
+    if (e1 || e2)
+      return (e1 && e2) ? 0 : (e1 ? -1 : 1);
+    String[] a = v1.trim().split("\\.");
+    String[] b = v2.trim().split("\\.");
+    for (int i = 0; i < Math.max(a.length, b.length); i++)
+    {
+      long x = (i < a.length) ? Long.parseLong(a[i].replaceAll("\\D.*", "").isEmpty() ? "0" : a[i].replaceAll("\\D.*", "")) : 0;
+      long y = (i < b.length) ? Long.parseLong(b[i].replaceAll("\\D.*", "").isEmpty() ? "0" : b[i].replaceAll("\\D.*", "")) : 0;
+      if (x != y)
+        return (x < y) ? -1 : 1;
+    }
+    return 0;
+  }
 }
