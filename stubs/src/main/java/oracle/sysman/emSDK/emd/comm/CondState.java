@@ -13,6 +13,11 @@ public class CondState
   private int m_state;
   private final List<CondKeyState> m_keyStates = new ArrayList<CondKeyState>();
 
+  public CondState()
+  {
+    this(null, null, null);
+  }
+
   public CondState(String collectionName, String metricName, String columnName)
   {
     m_collectionName = collectionName;
