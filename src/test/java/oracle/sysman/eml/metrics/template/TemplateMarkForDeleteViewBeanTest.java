@@ -41,9 +41,9 @@ public class TemplateMarkForDeleteViewBeanTest
     {
       st.execute("CREATE TABLE mgmt_metrics (target_type VARCHAR(16), metric_name VARCHAR(32), metric_column VARCHAR(32), "
                  + "metric_guid VARCHAR(8), metric_label VARCHAR(32), metric_label_nlsid VARCHAR(32), column_label VARCHAR(32), "
-                 + "column_label_nlsid VARCHAR(32))");
-      st.execute("INSERT INTO mgmt_metrics VALUES ('host', 'ME$Waits', ' ', 'M2', 'Waits', NULL, NULL, NULL)");
-      st.execute("INSERT INTO mgmt_metrics VALUES ('host', 'ME$Waits', 'Count', 'M2C', 'Waits', NULL, 'Wait Count', NULL)");
+                 + "column_label_nlsid VARCHAR(32), is_key INT DEFAULT 0, key_order INT DEFAULT 0)");
+      st.execute("INSERT INTO mgmt_metrics (target_type, metric_name, metric_column, metric_guid, metric_label, metric_label_nlsid, column_label, column_label_nlsid) VALUES ('host', 'ME$Waits', ' ', 'M2', 'Waits', NULL, NULL, NULL)");
+      st.execute("INSERT INTO mgmt_metrics (target_type, metric_name, metric_column, metric_guid, metric_label, metric_label_nlsid, column_label, column_label_nlsid) VALUES ('host', 'ME$Waits', 'Count', 'M2C', 'Waits', NULL, 'Wait Count', NULL)");
       st.execute("CREATE TABLE policies (policy_guid VARCHAR(8), metric_name VARCHAR(32), to_delete INT, me_version INT)");
       st.execute("INSERT INTO policies VALUES ('P2', 'ME$Waits', 1, 2)");
       st.execute("INSERT INTO policies VALUES ('P4', 'ME$Fresh', 1, 0)");

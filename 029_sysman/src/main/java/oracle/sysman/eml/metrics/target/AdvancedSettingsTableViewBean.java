@@ -31,7 +31,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
-import oracle.sysman.eml.admin.rep.AdminData;
+import oracle.sysman.emSDK.core.nav.AdminData;
 import oracle.sysman.eml.ecm.search.util.SearchResourceBundle;
 import oracle.sysman.eml.metrics.template.Template;
 import oracle.sysman.eml.mntr.metrics.MetricDetailUtil;

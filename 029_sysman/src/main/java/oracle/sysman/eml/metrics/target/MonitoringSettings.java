@@ -64,6 +64,29 @@ public class MonitoringSettings
     return (CollectionConfig) m_collections.get(metricGuid);
   }
 
+  /** The collection settings of the metric when its collection has that name, else null. */
+  public CollectionConfig getCollectionConfig(String metricGuid, String collName)
+  {
+    CollectionConfig cc = getCollectionConfig(metricGuid);
+    return (cc != null && (collName == null || collName.equals(cc.getCollectionName()))) ? cc : null;
+  }
+
+  /**
+   * The policy of the metric (column) GUID, of the named collection when a name is given; null
+   * when there is none.
+   */
+  public Policy getPolicy(String metricGuid, String collName)
+  {
+    for (int i = 0; i < m_policyList.size(); i++)
+    {
+      Policy policy = (Policy) m_policyList.get(i);
+      if (policy.getMetricGuid() != null && policy.getMetricGuid().equals(metricGuid)
+          && (collName == null || collName.length() == 0 || collName.equals(policy.getCollName())))
+        return policy;
+    }
+    return null;
+  }
+
   /**
    * Reads the corrective-action cursors of the target type: the multitask actions, their
    * parameters, their credentials, the named credential data and the job types. A null cursor
@@ -100,6 +123,23 @@ public class MonitoringSettings
     }
     m_keyRender.addAll(readRows(keyRenderCur));
     m_policyConfig.addAll(readRows(policyConfigCur));
+    // configuration rows (policy_guid, key_value, ...) and key rendering rows (policy_guid, key_column
+    // 1-based, is_rendered 0/1) go to their policy
+    for (int i = 0; i < m_policyConfig.size(); i++)
+    {
+      Map row = (Map) m_policyConfig.get(i);
+      Policy policy = (Policy) m_policyMap.get(row.get("policy_guid"));
+      if (policy != null)
+        policy.addPolicyConfig(new PolicyConfig(row));
+    }
+    for (int i = 0; i < m_keyRender.size(); i++)
+    {
+      Map row = (Map) m_keyRender.get(i);
+      Policy policy = (Policy) m_policyMap.get(row.get("policy_guid"));
+      if (policy != null && row.get("key_column") != null && row.get("is_rendered") != null)
+        policy.setKeyColumnRendered(((Number) row.get("key_column")).intValue(),
+                                    ((Number) row.get("is_rendered")).intValue() != 0);
+    }
   }
 
   /** Reads the policy-violation context cursor. */

@@ -12,10 +12,16 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import java.sql.CallableStatement;
+import java.sql.Connection;
+
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.svc.ServiceUtil;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.eml.mntr.metrics.MetricDetailUtil;
 import oracle.sysman.resources.MntrResourceBundle;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
@@ -70,6 +76,111 @@ public class MonitoringSettingsUtil
     finally
     {
       JDBCUtil.close(stmt, rs);
+    }
+  }
+
+  /**
+   * The comparison operators of a threshold by code: 0 greater than, 1 equal, 2 less than,
+   * 3 at most, 4 at least, 5 contains, 6 not equal, 7 matches (the order is this class's).
+   */
+  private static final String[] CONDITION_OPERATORS = { ">", "=", "<", "<=", ">=", "OP_CONTAINS", "!=", "OP_MATCHES" };
+
+  /** The comparison operator as the pages show it; an unknown code as its number. */
+  public static String getConditionOperatorString(HttpServletRequest request, int conditionOperator)
+  {
+    if (conditionOperator < 0 || conditionOperator >= CONDITION_OPERATORS.length)
+      return String.valueOf(conditionOperator);
+    String op = CONDITION_OPERATORS[conditionOperator];
+    return op.startsWith("OP_") ? NLSUtil.getBundle(MntrResourceBundle.class.getName(), request).getString(op) : op;
+  }
+
+  /** A threshold number in the request's locale (grouping and decimal signs); other text as it is. */
+  public static String formatNumber(HttpServletRequest request, String number)
+  {
+    try
+    {
+      return java.text.NumberFormat.getNumberInstance(NLSUtil.getClientLocale(request))
+                                   .format(new java.math.BigDecimal(number.trim()));
+    }
+    catch (NumberFormatException e)
+    {
+      return number;
+    }
+  }
+
+  /**
+   * The corrective actions of a threshold as the table shows them: the agent's fix-it job, else the
+   * warning and critical actions' names (Warning: a, Critical: b); "None" when there is none.
+   */
+  public static String getCorrectiveActionString(HttpServletRequest request, String fixitJob, CorrectiveAction warnCA,
+                                                 CorrectiveAction critCA)
+  {
+    ResourceBundle rb = NLSUtil.getBundle(MntrResourceBundle.class.getName(), request);
+    if (fixitJob != null && fixitJob.trim().length() > 0)
+      return fixitJob;
+    StringBuffer sb = new StringBuffer();
+    if (warnCA != null && warnCA.getName() != null)
+      sb.append(MessageFormat.format(rb.getString("CA_WARNING"), warnCA.getName()));
+    if (critCA != null && critCA.getName() != null)
+      sb.append(sb.length() > 0 ? ", " : "").append(MessageFormat.format(rb.getString("CA_CRITICAL"), critCA.getName()));
+    return sb.length() > 0 ? sb.toString() : rb.getString("CA_NONE");
+  }
+
+  /** The labels of the shown key columns (render part not 0), joined by " / ". */
+  public static String getKeyColumnLabel(String[] keyColumnLabelPart, int[] keyColumnRenderPart, int numKeyColumns)
+  {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; keyColumnLabelPart != null && i < numKeyColumns && i < keyColumnLabelPart.length; i++)
+      if (keyColumnRenderPart[i] != 0 && keyColumnLabelPart[i] != null)
+        sb.append(sb.length() > 0 ? " / " : "").append(keyColumnLabelPart[i]);
+    return sb.toString();
+  }
+
+  /**
+   * The parts of a key value as a page shows them, markup characters encoded ("" for a missing
+   * part); the parts' operators do not change how they are shown.
+   */
+  public static String[] getEncodedKeyValuePart(String[] keyValuePart, int[] keyOperatorPart, int numKeyColumns)
+  {
+    Map filter = new HashMap();
+    filter.put("encodeBasicSecTags", "true");
+    String[] encoded = new String[numKeyColumns];
+    for (int i = 0; i < numKeyColumns; i++)
+    {
+      String part = (keyValuePart != null && i < keyValuePart.length && keyValuePart[i] != null) ? keyValuePart[i] : "";
+      encoded[i] = MetricDetailUtil.encodeChars(part, filter);
+    }
+    return encoded;
+  }
+
+  /**
+   * Whether the target belongs to an administration group (whose template settings the group
+   * applies), as the repository's em_admin_group.is_part_of_admin_group answers (1 yes); the mode
+   * is handed on as given. False when the repository cannot be asked.
+   */
+  public static Boolean isPartOfAdminGroup(HttpServletRequest request, String targetName, String targetType, int mode)
+  {
+    ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(request, ConnectionService.class.getName());
+    Connection conn = null;
+    CallableStatement stmt = null;
+    try
+    {
+      conn = connSrv.getConnection(request);
+      stmt = conn.prepareCall("begin ? := em_admin_group.is_part_of_admin_group(?, ?, ?); end;");
+      stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+      stmt.setString(2, targetName);
+      stmt.setString(3, targetType);
+      stmt.setInt(4, mode);
+      stmt.execute();
+      return Boolean.valueOf(stmt.getInt(1) == 1);
+    }
+    catch (SQLException e)
+    {
+      return Boolean.FALSE;
+    }
+    finally
+    {
+      JDBCUtil.close(conn, stmt, null);
     }
   }
 }

@@ -4,13 +4,19 @@
  * transposed, a metric extension, its storage table) and the target type; toDelete marks a metric
  * extension's policy for deletion from a template. The row's columns are the lower-case names of
  * these values (policy_guid, policy_name, metric_guid, metric_name, metric_label, metric_label_nlsid,
- * metric_type, is_transposed, is_metric_extension, storage_tablename, target_type, to_delete).
+ * metric_type, is_transposed, is_metric_extension, storage_tablename, target_type, to_delete,
+ * coll_name, num_keys, keyonly_thresholds, data_column_type, has_push). Its configurations (one a
+ * key value, " " for all others) come from the policy configuration rows; which of its key columns
+ * are shown, from the key rendering rows (all shown when none is given).
  */
 package oracle.sysman.eml.metrics.target;
 
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class Policy
+public class Policy implements Cloneable
 {
   private String m_policyGuid;
   private String m_policyName;
@@ -24,6 +30,13 @@ public class Policy
   private String m_storageTablename;
   private String m_targetType;
   private int m_toDelete;
+  private String m_collName;
+  private int m_numKeyColumns;
+  private int m_keyonlyThresholds;
+  private int m_dataColumnType;
+  private int m_hasPush;
+  private int[] m_keyColumnRenderPart;
+  private Map m_policyConfigMap = new LinkedHashMap();
 
   /** The policy of one row of the policy cursor (column name -> value). */
   public Policy(Map row)
@@ -40,6 +53,89 @@ public class Policy
     m_storageTablename = str(row.get("storage_tablename"));
     m_targetType = str(row.get("target_type"));
     m_toDelete = num(row.get("to_delete"));
+    m_collName = str(row.get("coll_name"));
+    m_numKeyColumns = num(row.get("num_keys"));
+    m_keyonlyThresholds = num(row.get("keyonly_thresholds"));
+    m_dataColumnType = num(row.get("data_column_type"));
+    m_hasPush = num(row.get("has_push"));
+    m_keyColumnRenderPart = new int[Math.max(m_numKeyColumns, 7)];
+    Arrays.fill(m_keyColumnRenderPart, 1);
+  }
+
+  /** Keeps a configuration of the policy, by its key value. */
+  void addPolicyConfig(PolicyConfig config)
+  {
+    m_policyConfigMap.put(config.getKeyValue(), config);
+  }
+
+  /** Whether the key column (1-based) is shown. */
+  void setKeyColumnRendered(int keyColumn, boolean rendered)
+  {
+    if (keyColumn >= 1 && keyColumn <= m_keyColumnRenderPart.length)
+      m_keyColumnRenderPart[keyColumn - 1] = rendered ? 1 : 0;
+  }
+
+  /** A copy whose configurations can be changed without changing this policy's. */
+  public Object clone()
+  {
+    try
+    {
+      Policy p = (Policy) super.clone();
+      p.m_keyColumnRenderPart = m_keyColumnRenderPart.clone();
+      p.m_policyConfigMap = new LinkedHashMap();
+      for (Iterator it = m_policyConfigMap.values().iterator(); it.hasNext();)
+        p.addPolicyConfig((PolicyConfig) ((PolicyConfig) it.next()).clone());
+      return p;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new InternalError(e.toString());
+    }
+  }
+
+  public String getCollName()
+  {
+    return m_collName;
+  }
+
+  public int getNumKeyColumns()
+  {
+    return m_numKeyColumns;
+  }
+
+  /** For each key column, 1 when it is shown, else 0. */
+  public int[] getKeyColumnRenderPart()
+  {
+    return m_keyColumnRenderPart;
+  }
+
+  /** 1 when thresholds are set only for key values (no "all others" row). */
+  public int getKeyonlyThresholds()
+  {
+    return m_keyonlyThresholds;
+  }
+
+  /** 0 for a numeric column. */
+  public int getDataColumnType()
+  {
+    return m_dataColumnType;
+  }
+
+  public int getHasPush()
+  {
+    return m_hasPush;
+  }
+
+  /** The configurations by key value. */
+  public Map getPolicyConfigMap()
+  {
+    return m_policyConfigMap;
+  }
+
+  /** The configuration of the key value; null when it has none. */
+  public PolicyConfig getPolicyConfig(String keyValue)
+  {
+    return (PolicyConfig) m_policyConfigMap.get(keyValue);
   }
 
   private static String str(Object o)

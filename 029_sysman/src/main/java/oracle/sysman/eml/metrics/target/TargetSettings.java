@@ -1,6 +1,7 @@
 /*
- * The model of a target's metric settings pages: the target (name and type) and its monitoring
- * settings as read from the repository.
+ * The model of a target's metric settings pages: the target (name and type), its monitoring
+ * settings as read from the repository, whether the user may change them and the version of the
+ * target's agent.
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -9,6 +10,8 @@ public class TargetSettings
   private String m_targetName;
   private String m_targetType;
   private MonitoringSettings m_monitoringSettings;
+  private Boolean m_hasPriv = Boolean.FALSE;
+  private String m_agentVersion = "";
 
   public TargetSettings(String targetName, String targetType, MonitoringSettings monitoringSettings)
   {
@@ -30,5 +33,26 @@ public class TargetSettings
   public MonitoringSettings getMonitoringSettings()
   {
     return m_monitoringSettings;
+  }
+
+  public Boolean getHasPriv()
+  {
+    return m_hasPriv;
+  }
+
+  public void setHasPriv(Boolean hasPriv)
+  {
+    m_hasPriv = hasPriv;
+  }
+
+  /** The agent's version; "" when not known. */
+  public String getAgentVersion()
+  {
+    return m_agentVersion;
+  }
+
+  public void setAgentVersion(String agentVersion)
+  {
+    m_agentVersion = agentVersion;
   }
 }

@@ -96,8 +96,20 @@ public class MetricDetailUtil
       rs = stmt.executeQuery();
       if (!rs.next())
         return null;
-      return new MetricColumnMetadata(rs.getString(4), rs.getString(5), rs.getString(6), rs.getString(1),
-                                      rs.getString(2), rs.getString(3), null);
+      MetricColumnMetadata md = new MetricColumnMetadata(rs.getString(4), rs.getString(5), rs.getString(6),
+                                                         rs.getString(1), rs.getString(2), rs.getString(3), null);
+      JDBCUtil.close(stmt, rs);
+      // the key columns: is_key = 1, in key_order
+      stmt = c.prepareStatement("SELECT metric_guid, column_label, column_label_nlsid FROM mgmt_metrics WHERE "
+                                + "target_type = ? AND metric_name = ? AND is_key = 1 ORDER BY key_order");
+      stmt.setString(1, targetType);
+      stmt.setString(2, metricName);
+      rs = stmt.executeQuery();
+      while (rs.next())
+        md.addKeyColumnMetadata(new MetricColumnMetadata(rs.getString(1), rs.getString(2), rs.getString(3),
+                                                         md.getMetricGuid(), md.getMetricLabel(),
+                                                         md.getMetricLabelNLSId(), null));
+      return md;
     }
     catch (SQLException e)
     {

@@ -1,5 +1,6 @@
 // Stand-in for the console framework's metadata of a metric column (or of the metric itself):
-// its GUID, label and label NLS id, the metric's GUID, label and NLS id, and its storage table.
+// its GUID, label and label NLS id, the metric's GUID, label and NLS id, its storage table, and the
+// metadata of the metric's key columns (1-based).
 package oracle.sysman.emSDK.page.mtrx;
 
 public class MetricColumnMetadata
@@ -31,4 +32,10 @@ public class MetricColumnMetadata
   public String getMetricLabel() { return m_metricLabel; }
   public String getMetricLabelNLSId() { return m_metricLabelNLSId; }
   public String getStorageTableName() { return m_storageTableName; }
+
+  private final java.util.List<MetricColumnMetadata> m_keyColumns = new java.util.ArrayList<MetricColumnMetadata>();
+
+  public void addKeyColumnMetadata(MetricColumnMetadata key) { m_keyColumns.add(key); }
+  public int getNumKeys() { return m_keyColumns.size(); }
+  public MetricColumnMetadata getKeyColumnMetadata(int i) { return (i >= 1 && i <= m_keyColumns.size()) ? m_keyColumns.get(i - 1) : null; }
 }

@@ -29,5 +29,6 @@ public class SearchResourceBundle extends ListResourceBundle
     { "OPT_LTE", "<=" },
     { "OPT_GT", ">" },
     { "OPT_GTE", ">=" },
+    { "HDR_SQLQUERY", "SQL Query" },
   };
 }

@@ -1,0 +1,151 @@
+/*
+ * One configuration of a policy: the thresholds for one key value (" " for all other keys), as a
+ * row of the policy configuration cursor gives it (columns policy_guid, key_value, key_operator,
+ * eval_order, condition_operator, warn_threshold, crit_threshold, message, prevent_override,
+ * has_active_baseline, fixit_job). A composite key value holds its parts separated by ';'; the key
+ * operator has one bit a part (bit i set: part i is a pattern, not an exact value).
+ */
+package oracle.sysman.eml.metrics.target;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class PolicyConfig implements Cloneable
+{
+  private String m_keyValue;
+  private int m_keyOperator;
+  private int m_evalOrder;
+  private int m_conditionOperator;
+  private String m_message;
+  private int m_preventOverride;
+  private int m_hasActiveBaseline;
+  private String m_fixitJob;
+  private CorrectiveAction m_warnCA;
+  private CorrectiveAction m_critCA;
+  private Map m_params = new LinkedHashMap();
+
+  /** The configuration of one row of the policy configuration cursor (column name -> value). */
+  public PolicyConfig(Map row)
+  {
+    m_keyValue = (row.get("key_value") == null) ? " " : row.get("key_value").toString();
+    m_keyOperator = num(row.get("key_operator"));
+    m_evalOrder = num(row.get("eval_order"));
+    m_conditionOperator = num(row.get("condition_operator"));
+    m_message = str(row.get("message"));
+    m_preventOverride = num(row.get("prevent_override"));
+    m_hasActiveBaseline = num(row.get("has_active_baseline"));
+    m_fixitJob = str(row.get("fixit_job"));
+    m_params.put(" ", new PolicyConfigParam(" ", str(row.get("warn_threshold")), str(row.get("crit_threshold"))));
+  }
+
+  private static String str(Object o)
+  {
+    return (o == null) ? null : o.toString();
+  }
+
+  private static int num(Object o)
+  {
+    return (o == null) ? 0 : ((o instanceof Number) ? ((Number) o).intValue() : Integer.parseInt(o.toString().trim()));
+  }
+
+  public String getKeyValue()
+  {
+    return m_keyValue;
+  }
+
+  /** The parts of the (composite) key value. */
+  public String[] getKeyValuePart()
+  {
+    return m_keyValue.split(";", -1);
+  }
+
+  public int getKeyOperator()
+  {
+    return m_keyOperator;
+  }
+
+  /** For each part of the key value, 1 when it is a pattern, else 0. */
+  public int[] getKeyOperatorPart()
+  {
+    String[] parts = getKeyValuePart();
+    int[] ops = new int[parts.length];
+    for (int i = 0; i < ops.length; i++)
+      ops[i] = (m_keyOperator >> i) & 1;
+    return ops;
+  }
+
+  public int getEvalOrder()
+  {
+    return m_evalOrder;
+  }
+
+  public int getConditionOperator()
+  {
+    return m_conditionOperator;
+  }
+
+  public String getMessage()
+  {
+    return m_message;
+  }
+
+  public int getPreventOverride()
+  {
+    return m_preventOverride;
+  }
+
+  public int getHasActiveBaseline()
+  {
+    return m_hasActiveBaseline;
+  }
+
+  public String getFixitJob()
+  {
+    return m_fixitJob;
+  }
+
+  public CorrectiveAction getWarnCA()
+  {
+    return m_warnCA;
+  }
+
+  public void setWarnCA(CorrectiveAction warnCA)
+  {
+    m_warnCA = warnCA;
+  }
+
+  public CorrectiveAction getCritCA()
+  {
+    return m_critCA;
+  }
+
+  public void setCritCA(CorrectiveAction critCA)
+  {
+    m_critCA = critCA;
+  }
+
+  /** The thresholds of the parameter (" ": the configuration's own); null when it has none. */
+  public PolicyConfigParam getPolicyConfigParam(String paramName)
+  {
+    return (PolicyConfigParam) m_params.get(paramName);
+  }
+
+  public Object clone()
+  {
+    try
+    {
+      PolicyConfig c = (PolicyConfig) super.clone();
+      c.m_params = new LinkedHashMap();
+      for (Object o : m_params.entrySet())
+      {
+        Map.Entry e = (Map.Entry) o;
+        c.m_params.put(e.getKey(), ((PolicyConfigParam) e.getValue()).clone());
+      }
+      return c;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new InternalError(e.toString());
+    }
+  }
+}
