@@ -116,7 +116,7 @@ public class NonMonitoringMetricsSegmentViewBeanTest
   @Test
   public void templateSegmentListsMetricGroupsSortedWithScheduleAndDeleteMark() throws Exception
   {
-    Template template = new Template("my_host_template", "host", "edit", settings());
+    Template template = new Template("my_host_template", "host", null, "edit", settings());
     NonMonitoringMetricsSegmentBean seg = new NonMonitoringMetricsSegmentBean("mtForm", "templateNonMonitoringMetricsSegment", template);
     NonMonitoringMetricsSegmentViewBean view = new NonMonitoringMetricsSegmentViewBean(seg, request(new HashMap<String, String[]>()), null);
     view.getHGridData();
@@ -153,7 +153,7 @@ public class NonMonitoringMetricsSegmentViewBeanTest
     assertFalse(view.getAllowSelections());
     assertFalse(view.getShowMarkForDeleteIconTip());
 
-    Template deleted = new Template(null, "host", "view", settings());
+    Template deleted = new Template(null, "host", null, "view", settings());
     seg = new NonMonitoringMetricsSegmentBean("mtForm", "templateNonMonitoringMetricsSegment", deleted);
     view = new NonMonitoringMetricsSegmentViewBean(seg, request(new HashMap<String, String[]>()), null);
     view.getHGridData();

@@ -100,7 +100,7 @@ public class TemplateMarkForDeleteViewBeanTest
     if (column != null)
       props.put("metricColumn", column);
     TemplateMarkForDeleteViewBean bean = new TemplateMarkForDeleteViewBean(new PageInfo(request(), null, null, props));
-    bean.setModelBean(new Template("my_template", "host", mode, ms));
+    bean.setModelBean(new Template("my_template", "host", null, mode, ms));
     bean.init();
     return bean;
   }
