@@ -180,6 +180,26 @@ public class PluginOMSDeploymentStepsTest
   }
 
   @Test
+  public void aPluginThatNeedsTheSysPasswordGetsItOnTheFirstOMSsStandardInput() throws Exception
+  {
+    m_keep.createStatement().execute("UPDATE em_plugin_version SET sys_password_required = 'Y'");
+    m_keep.createStatement().execute("INSERT INTO em_current_deployed_plugin VALUES ('" + GUID1 + "', 1)");
+    String out = run(new PluginUndeployFirstOMSStep(), new int[] { 3, 1 }, PLUGINS, "deployment_id=7");
+    assertTrue(out, out.contains("No sys_password provided"));
+    // a failure on the first OMS fails the deployment on the others
+    assertEquals("4;", query("SELECT status FROM em_plugin_deploy_instance WHERE deployment_instance_id = 72"));
+
+    m_keep.createStatement().execute("UPDATE em_plugin_deploy_instance SET status = 1");
+    // the repository decrypts the job's sys password
+    OracleDriver.registerFunction("em_crypto.decrypt_string",
+                                  (conn, args) -> new StringBuilder((String) args[0]).reverse().toString());
+    Files.write(new File(m_dir, "oms1/bin/emctl").toPath(),
+                ("#!/bin/sh\nread -r pw\necho \"$1 $2 stdin=$pw\" >> " + log(1) + "\n").getBytes());
+    run(new PluginUndeployFirstOMSStep(), new int[] { 5, 5 }, PLUGINS, "deployment_id=7", "sys_password=terces");
+    assertEquals("plugin undeploy stdin=secret\n", emctlRuns(1));
+  }
+
+  @Test
   public void missingDeploymentIdIsRefused() throws Exception
   {
     String out = run(new PluginDeployFirstOMSStep(), new int[] { 3, 1 }, PLUGINS);
