@@ -114,6 +114,12 @@ public abstract class CoreDriver implements IDiagDriver
     return home;
   }
 
+  /** The viewer of the relations of the target's ADR. */
+  public AdrViewer getAdrViewer() throws DiagException
+  {
+    return new AdrViewer(adrHome());
+  }
+
   private interface RowReader<T>
   {
     T read(ResultSet rs) throws SQLException;
@@ -494,6 +500,11 @@ public abstract class CoreDriver implements IDiagDriver
         return result;
       }
 
+      public List<IDiagIncident> getIncidents(long problemId) throws DiagException
+      {
+        return query(INCIDENT_SQL + " and problem_id = ? order by incident_id", INCIDENT_READER, problemId);
+      }
+
       public List<IDiagIncident> queryIncidents(IDiagPredicate predicate, String sortKey, boolean ascending,
                                                 int blockSize, List<Long> incidentIds) throws DiagException
       {
@@ -624,6 +635,11 @@ public abstract class CoreDriver implements IDiagDriver
   }
 
   // ---- summary
+
+  public boolean checkFileExist(String filePath) throws DiagException
+  {
+    return new File(filePath).isFile();
+  }
 
   public IDiagSummary getSummary() throws DiagException
   {
@@ -963,6 +979,13 @@ public abstract class CoreDriver implements IDiagDriver
                    "order by comment_time", ACTIVITY_READER, id);
     }
 
+    /** The file is copied into the incident's dump folder (so the package's files include it). */
+    public void addExternalFile(long incidentId, String filePath) throws DiagException
+    {
+      File from = new File(filePath);
+      copy(from, new File(new File(adrHome(), "incident/incdir_" + incidentId), from.getName()), false);
+    }
+
     public void addComment(String comment) throws DiagException
     {
       update("insert into adr_ips_package_comment (adr_home, package_id, comment_time, comment_text) values (?, ?, ?, ?)",
@@ -1212,6 +1235,12 @@ public abstract class CoreDriver implements IDiagDriver
   }
 
   public IDiagPackageManager getPackageManager()
+  {
+    return getCorePackageManager();
+  }
+
+  /** The package manager of the ADR as this stand-in keeps it (drivers that have their own delegate to it). */
+  public IDiagPackageManager getCorePackageManager()
   {
     return new BasePackageManager()
     {
