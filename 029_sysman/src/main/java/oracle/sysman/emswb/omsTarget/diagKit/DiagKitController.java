@@ -66,12 +66,12 @@ public class DiagKitController extends PageHandler {
         String newPage = null;
         String eventName = null;
 
-        // A null or empty event means a first visit. "submit", "progressSuccess" and
+        // A null or empty event (or start) means a first visit. "submit", "progressSuccess" and
         // "progressError" each have a branch. Any other value leaves newPage null.
         eventName = request.getParameter("event");
 
-        // If this is the first time in ...
-        if (eventName == null || eventName.equals("")) {
+        // If this is the first time in (the problem page's task link starts it with event=start) ...
+        if (eventName == null || eventName.equals("") || eventName.equals("start")) {
             newPage = handleStart(pageInfo);
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for the console's progress-page description: the steps of a long operation (methods of
-// a processing object, called by name), its messages, and where to go on success or error.
+// a processing object, called by name), its messages, and where to go on success or error (the events
+// progressSuccess and progressError unless the page names its own).
 package oracle.sysman.emSDK.page.prog;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ public class ProcessBean
   public static final String REQUEST_ATTR = "oracle.sysman.emSDK.page.prog.ProcessBean";
 
   private Object m_processingObject;
-  private String m_successEventName;
-  private String m_errorEventName;
+  private String m_successEventName = "progressSuccess";
+  private String m_errorEventName = "progressError";
   private boolean m_continueOnError;
   private String m_primaryMessage;
   private String m_secondaryMessage;

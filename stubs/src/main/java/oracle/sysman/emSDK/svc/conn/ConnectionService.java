@@ -32,17 +32,21 @@ public class ConnectionService
   }
 
   /** @return a connection as the user signed in for the request (the repository's own without one) */
-  public OracleConnection getConnection(ServletRequest request) throws SQLException
+  public EMConnection getConnection(ServletRequest request) throws SQLException
   {
     if (EMSecurityContext.getSecurityContext() != null)
-      return OracleDriver.wrap(EMSecurityContext.getConnection());
-    return OracleDriver.openRepository();
+      return asEMConnection(OracleDriver.wrap(EMSecurityContext.getConnection()));
+    return asEMConnection(OracleDriver.openRepository());
   }
 
   /** @return a connection as the repository's own account */
   public EMConnection getPrivateConnection() throws SQLException
   {
-    final OracleConnection conn = OracleDriver.openRepository();
+    return asEMConnection(OracleDriver.openRepository());
+  }
+
+  private static EMConnection asEMConnection(final OracleConnection conn)
+  {
     return (EMConnection) Proxy.newProxyInstance(ConnectionService.class.getClassLoader(),
       new Class[] { EMConnection.class }, new InvocationHandler()
       {
