@@ -259,4 +259,172 @@ public class PAUtils
       ps.close();
     }
   }
+
+  /**
+   * The URN of the software library's component of the update server patch (subtype SUB_OraSoftUpdate, the patch's
+   * number, family, release and platform), or null when the library does not hold it.
+   */
+  public static oracle.sysman.emSDK.swlib.URN getPatchURN(oracle.sysman.emInternalSDK.core.patch.common.Patch patch,
+                                                         Connection conn, String user) throws Exception
+  {
+    oracle.sysman.emSDK.swlib.component.ComponentSummary[] found =
+      new oracle.sysman.emInternalSDK.core.patch.util.ComponentUtil(conn, user).findComponents(
+        "SUB_OraSoftUpdate", "Any", patch.getPatchID(), "Any", patch.getProductFamilyID(), patch.getReleaseID(),
+        patch.getPlatformID(), "Any", "Any");
+    return found.length == 0 ? null : found[0].getUrn();
+  }
+
+  /**
+   * Of the patches (comma-separated numbers), those applied in the target's Oracle home, by home path: rows of
+   * MGMT$APPLIED_PATCHES(HOST_NAME, HOME_LOCATION, PATCH). Empty when no patch is asked about or none is applied.
+   */
+  public static java.util.Map<String, StringBuffer> getRollbackPatchesForEachOracleHome(Connection conn, Target target,
+                                                                                      String patchIDs) throws SQLException
+  {
+    java.util.Map<String, StringBuffer> homes = new java.util.LinkedHashMap<String, StringBuffer>();
+    if (patchIDs == null || patchIDs.trim().length() == 0 || target.getOracleHome() == null)
+      return homes;
+    String home = target.getOracleHome().getOracleHomePath();
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT COUNT(*) FROM mgmt$applied_patches WHERE host_name = ? AND home_location = ? AND patch = ?");
+    try
+    {
+      for (String id : patchIDs.split(","))
+      {
+        if (id.trim().length() == 0)
+          continue;
+        ps.setString(1, target.getHostName());
+        ps.setString(2, home);
+        ps.setString(3, id.trim());
+        ResultSet rs = ps.executeQuery();
+        if (rs.next() && rs.getInt(1) > 0)
+        {
+          StringBuffer ids = homes.get(home);
+          if (ids == null)
+            homes.put(home, ids = new StringBuffer());
+          else
+            ids.append(",");
+          ids.append(id.trim());
+        }
+        rs.close();
+      }
+    }
+    finally
+    {
+      ps.close();
+    }
+    return homes;
+  }
+
+  /** The name of the update server's platform (MGMT_ARU_PLATFORMS); an unlisted platform shows as its id. */
+  public static String getPlatformDisplayName(String platformID) throws SQLException
+  {
+    Connection conn = oracle.jdbc.OracleDriver.openRepository();
+    try
+    {
+      PreparedStatement ps = conn.prepareStatement("SELECT platform_name FROM mgmt_aru_platforms WHERE platform_id = ?");
+      ps.setString(1, platformID);
+      ResultSet rs = ps.executeQuery();
+      String name = rs.next() ? rs.getString(1) : platformID;
+      ps.close();
+      return name;
+    }
+    finally
+    {
+      conn.close();
+    }
+  }
+
+  /**
+   * The OPatch update the software library holds for the target's agent (SWLIB_PATCH_COMPONENTS rows of subtype
+   * SUB_OPatch; the highest patch number), as its number and component URN; null when the library holds none.
+   */
+  public static PatchInfo getOPatchCompFromSwlib(Connection conn, String user, String targetName, String targetType)
+    throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT patch_number, urn FROM swlib_patch_components WHERE subtype = 'SUB_OPatch' ORDER BY patch_number DESC");
+    try
+    {
+      ResultSet rs = ps.executeQuery();
+      PatchInfo info = rs.next() ? new PatchInfo(rs.getString(1), rs.getString(2)) : null;
+      rs.close();
+      return info;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /**
+   * The OPatch update the software library holds for a home of the release on the platform (SWLIB_PATCH_COMPONENTS
+   * rows of subtype SUB_OPatch for the platform or the generic platform 2000; the highest patch number), or null.
+   */
+  public static PatchInfo getOPatch(Connection conn, String user, String release, String platformID) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(
+      "SELECT patch_number, urn FROM swlib_patch_components WHERE subtype = 'SUB_OPatch' AND platform IN (?, '2000') "
+      + "ORDER BY patch_number DESC");
+    try
+    {
+      ps.setString(1, platformID);
+      ResultSet rs = ps.executeQuery();
+      PatchInfo info = rs.next() ? new PatchInfo(rs.getString(1), rs.getString(2)) : null;
+      rs.close();
+      return info;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** The update server's platform id of the target's home (MGMT$OH_HOME_INFO.ARU_ID of an oracle_home target), or null. */
+  public static String getTargetPlatform(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    if (!"oracle_home".equals(targetType))
+      return null;
+    PreparedStatement ps = conn.prepareStatement("SELECT aru_id FROM mgmt$oh_home_info WHERE target_name = ?");
+    try
+    {
+      ps.setString(1, targetName);
+      ResultSet rs = ps.executeQuery();
+      String id = rs.next() ? rs.getString(1) : null;
+      rs.close();
+      return id;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** Whether the dotted version is lower than the other, number by number ("10.2.0.2.0" < "10.2.0.3.0"; missing parts are 0). */
+  public static boolean isVersionLesser(String version, String other)
+  {
+    String[] a = version.trim().split("\\."), b = other.trim().split("\\.");
+    for (int i = 0; i < Math.max(a.length, b.length); i++)
+    {
+      long x = i < a.length ? Long.parseLong(a[i].replaceAll("\\D", "").isEmpty() ? "0" : a[i].replaceAll("\\D", "")) : 0;
+      long y = i < b.length ? Long.parseLong(b[i].replaceAll("\\D", "").isEmpty() ? "0" : b[i].replaceAll("\\D", "")) : 0;
+      if (x != y)
+        return x < y;
+    }
+    return false;
+  }
+
+  /**
+   * The URN of the prerequisite component (the installer and OPatch for older homes) of the platform in the
+   * software library: its folder "Patching/<platform name>/Prerequisite Components/OUI_OPATCH" ("Unix" when the platform is not known).
+   */
+  public static String getPrereqComponentURN(String osName) throws oracle.sysman.emSDK.swlib.component.ComponentException
+  {
+    String family = (osName == null || osName.length() == 0) ? "Unix" : osName;
+    oracle.sysman.emSDK.swlib.URN urn = oracle.sysman.emSDK.swlib.component.ComponentManagerFactory.getInstance()
+      .getComponentManager().getURNForPath("Patching/" + family + "/Prerequisite Components/OUI_OPATCH");
+    if (urn == null)
+      throw new oracle.sysman.emSDK.swlib.component.ComponentException("The software library has no prerequisite component for " + family);
+    return urn.toString();
+  }
 }

@@ -9,11 +9,11 @@ public class PageSegmentContext
   private final HttpServletRequest m_request;
   private final java.util.Map<String, Object> m_attributes = new java.util.HashMap<String, Object>();
   private Object m_pageSegmentBean;
+  private String m_fileName;
 
   private javax.servlet.http.HttpServletResponse m_response;
   private String m_pageSegmentType;
   private String m_refID;
-  private String m_fileName;
 
   public PageSegmentContext(HttpServletRequest request)
   {
@@ -50,17 +50,6 @@ public class PageSegmentContext
     m_refID = refID;
   }
 
-  /** The file that renders the segment. */
-  public void setFileName(String fileName)
-  {
-    m_fileName = fileName;
-  }
-
-  public String getFileName()
-  {
-    return m_fileName;
-  }
-
   public HttpServletRequest getHttpServletRequest()
   {
     return m_request;
@@ -85,5 +74,16 @@ public class PageSegmentContext
   public void setPageSegmentBean(Object bean)
   {
     m_pageSegmentBean = bean;
+  }
+
+  /** The segment's page file (below the console's pages, without extension) the framework renders. */
+  public void setFileName(String fileName)
+  {
+    m_fileName = fileName;
+  }
+
+  public String getFileName()
+  {
+    return m_fileName;
   }
 }
