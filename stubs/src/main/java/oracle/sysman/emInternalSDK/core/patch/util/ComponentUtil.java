@@ -56,7 +56,8 @@ public class ComponentUtil
       }
     }
     List<ComponentSummary> found = new ArrayList<ComponentSummary>();
-    PreparedStatement ps = m_conn.prepareStatement(sql.append(" ORDER BY URN").toString());
+    Connection conn = repository();
+    PreparedStatement ps = conn.prepareStatement(sql.append(" ORDER BY URN").toString());
     try
     {
       for (int i = 0; i < values.size(); i++)
@@ -69,6 +70,8 @@ public class ComponentUtil
     finally
     {
       ps.close();
+      if (conn != m_conn)
+        conn.close();
     }
     return found.toArray(new ComponentSummary[found.size()]);
   }
@@ -96,7 +99,8 @@ public class ComponentUtil
       }
     }
     List<ComponentSummary> found = new ArrayList<ComponentSummary>();
-    PreparedStatement ps = m_conn.prepareStatement(sql.append(" ORDER BY URN").toString());
+    Connection conn = repository();
+    PreparedStatement ps = conn.prepareStatement(sql.append(" ORDER BY URN").toString());
     try
     {
       for (int i = 0; i < values.size(); i++)
@@ -109,6 +113,8 @@ public class ComponentUtil
     finally
     {
       ps.close();
+      if (conn != m_conn)
+        conn.close();
     }
     if (!given(name) && !given(patchType))
       return found.toArray(new ComponentSummary[found.size()]);
@@ -143,7 +149,8 @@ public class ComponentUtil
   public List<String> findComponentParts(String urn) throws SQLException
   {
     List<String> parts = new ArrayList<String>();
-    PreparedStatement ps = m_conn.prepareStatement(
+    Connection conn = repository();
+    PreparedStatement ps = conn.prepareStatement(
       "SELECT URN FROM SWLIB_PATCH_COMPONENTS WHERE PARENT_URN = ? ORDER BY URN");
     try
     {
@@ -156,6 +163,8 @@ public class ComponentUtil
     finally
     {
       ps.close();
+      if (conn != m_conn)
+        conn.close();
     }
     return parts;
   }
@@ -252,5 +261,25 @@ public class ComponentUtil
         ps.close();
       }
     }
+  }
+
+  /** The library's components named name (% and _ as wildcards) of the subtype given. */
+  public ComponentSummary[] findComponent(ComponentManager compMgr, String name, String subtype)
+    throws oracle.sysman.emSDK.swlib.component.ComponentException
+  {
+    oracle.sysman.emSDK.swlib.component.ComponentSearchCriteria criteria =
+      new oracle.sysman.emSDK.swlib.component.ComponentSearchCriteria();
+    criteria.setNamePattern(name);
+    criteria.setSubType(subtype);
+    return compMgr.findComponents(true, criteria);
+  }
+
+  /**
+   * The repository connection the library searches with: the caller's, or one of its own when the caller has closed
+   * it already (the library's searches do not end with the caller's connection).
+   */
+  private Connection repository() throws SQLException
+  {
+    return (m_conn == null || m_conn.isClosed()) ? oracle.jdbc.OracleDriver.openRepository() : m_conn;
   }
 }
