@@ -8,6 +8,16 @@ public class ListDataObjectList implements DataObjectList
 {
   private final List<DataObject> m_items = new ArrayList<DataObject>();
 
+  public ListDataObjectList()
+  {
+  }
+
+  /** An empty list with room for the items. */
+  public ListDataObjectList(int capacity)
+  {
+    ((ArrayList<DataObject>) m_items).ensureCapacity(capacity);
+  }
+
   public void addItem(DataObject item)
   {
     m_items.add(item);

@@ -260,4 +260,10 @@ public abstract class BaseUiProvider implements IUiProvider
     char[] runAs = credential.getAttributeValue("RUNAS");
     return new PDPRuntime(runAs == null ? null : new String(runAs));
   }
+
+  /** The quick packaging wizard of the target type (the standard train). */
+  public QuickPkgWizardDef getQuickPkgWizardDef()
+  {
+    return new QuickPkgWizardDef();
+  }
 }

@@ -77,6 +77,18 @@ public interface IDiagPackage
   /** Copies the edited copies back in over the files they were copied from. */
   void copyInFiles(List<IDiagPkgFileCopyLog> files, boolean overwrite) throws DiagException;
 
+  /** The package's files (all of them, by path). */
+  List<IDiagPkgFile> getFiles() throws DiagException;
+
+  /** The paths of the package's physical packages (upload files), oldest first. */
+  List<String> getPhysicalPackagePaths() throws DiagException;
+
+  /** Reads the package's state again from the ADR. */
+  void reload() throws DiagException;
+
+  /** Deletes the package from the ADR. */
+  void delete() throws DiagException;
+
   /** Adds a file from outside the ADR (a path on the ADR's host) to the incident's files in the package. */
   void addExternalFile(long incidentId, String filePath) throws DiagException;
 

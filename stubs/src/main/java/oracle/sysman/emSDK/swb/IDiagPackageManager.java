@@ -30,6 +30,13 @@ public interface IDiagPackageManager
   /** A new package of the problems' incidents. */
   IDiagPackage createPackage(List<Long> problemIds, String name, String description) throws DiagException;
 
+  /** A new package of the problem's incidents. */
+  IDiagPackage createPackage(long problemId, String name, String description) throws DiagException;
+
+  /** Uploads the physical packages (as generated) of the package to the service request (each as uploadPhysicalPackage). */
+  void uploadPhysicalPackages(IDiagPackage pkg, String username, String password, String serviceRequest,
+                              String repeaterUrl, List<IDiagPkgHistory> physicalPackages) throws DiagException;
+
   void addProblemsToPackage(long packageId, List<IDiagProblem> problems, boolean allIncidents) throws DiagException;
 
   void removeProblemsFromPackage(long packageId, List<IDiagProblem> problems) throws DiagException;

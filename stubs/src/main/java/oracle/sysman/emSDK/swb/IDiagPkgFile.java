@@ -18,6 +18,9 @@ public interface IDiagPkgFile extends IDiagFile
 
   long getSize();
 
+  /** Whether the file may hold the user's data (a trace of a process's work). */
+  boolean hasUserData();
+
   /** When the file was last changed. */
   Date getTime();
 }

@@ -12,6 +12,9 @@ public interface IDiagProblem
   /** The service request number, "" when none. */
   String getServiceRequest();
 
+  /** The name of the target whose ADR holds the problem. */
+  String getTargetName();
+
   /** The bug number, "" when none. */
   String getBugNumber();
 

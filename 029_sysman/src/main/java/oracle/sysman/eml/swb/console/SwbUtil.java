@@ -175,6 +175,11 @@ public class SwbUtil
     }
 
     /** The message's text with {0} replaced by the argument. */
+    public static String getFormattedStr(Locale locale, String msgId, Object... args)
+    {
+        return MessageFormat.format(getRscString(locale, msgId), args);
+    }
+
     public static String getFormattedStr(PageInfo pageInfo, String msgId, Object... args)
     {
         return MessageFormat.format(getRscString(pageInfo, msgId), args);

@@ -26,6 +26,7 @@ public class ProcessBean
   private final Map<String, String> m_steps = new LinkedHashMap<String, String>();
   private final java.util.Set<Integer> m_succeededSteps = new java.util.TreeSet<Integer>();
   private int m_lastExecutedStep = -1;
+  private String m_successURL;
   private final Map<Integer, Throwable> m_stepErrors = new java.util.HashMap<Integer, Throwable>();
   private static final ThreadLocal<ProcessBean> s_running = new ThreadLocal<ProcessBean>();
 
@@ -59,6 +60,16 @@ public class ProcessBean
   {
     m_steps.put(methodName, description);
   }
+
+  /** The methods of the processing object the steps run, in order. */
+  public List<String> getMethodNames()
+  {
+    return getSteps();
+  }
+
+  /** Where the progress page goes when every step succeeded (instead of the return URL), null: none. */
+  public void setSuccessURL(String url) { m_successURL = url; }
+  public String getSuccessURL() { return m_successURL; }
 
   public List<String> getSteps()
   {

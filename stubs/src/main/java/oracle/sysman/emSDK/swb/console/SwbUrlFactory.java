@@ -84,6 +84,35 @@ public class SwbUrlFactory
     return (url == null || url.length() == 0) ? null : url;
   }
 
+  /** The URL with the parameters appended as a query string (values as text). */
+  public static String appendParams(String url, Map<String, Object> params)
+  {
+    Map<String, String> args = new java.util.LinkedHashMap<String, String>();
+    for (Map.Entry<String, Object> e : params.entrySet())
+      args.put(e.getKey(), e.getValue() == null ? null : e.getValue().toString());
+    return URLUtil.appendQueryParams(url, args);
+  }
+
+  /**
+   * The URL of the page for the request's target and object (parameters target, type, id), with the
+   * arguments (may be null) and the request's values of the named parameters (copyParams, may be null).
+   */
+  public static String getURL(HttpServletRequest request, PageId pageId, Map<String, String> args,
+                              String[] copyParams)
+  {
+    Map<String, String> all = new HashMap<String, String>();
+    for (String name : new String[] { "target", "type", "id" })
+      if (request.getParameter(name) != null)
+        all.put(name, request.getParameter(name));
+    if (copyParams != null)
+      for (String name : copyParams)
+        if (request.getParameter(name) != null)
+          all.put(name, request.getParameter(name));
+    if (args != null)
+      all.putAll(args);
+    return getUrl(request, pageId, all);
+  }
+
   /**
    * The ids of the page's objects: each value of the parameter id (a page property id may list
    * several, comma separated); values that are no number are left out.

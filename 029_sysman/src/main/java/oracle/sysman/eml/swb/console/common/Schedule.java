@@ -61,6 +61,13 @@ public class Schedule implements DataObject
         m_startTime = time;
     }
 
+    /** The start the page's schedule area holds (parameters startDate, startTime). */
+    public void setStart(PageInfo pageInfo, ScheduleView view)
+    {
+        java.util.Map<String, String> params = pageInfo.getQueryParams();
+        setStart(params.get(ScheduleController.PARAM_START_DATE), params.get(ScheduleController.PARAM_START_TIME));
+    }
+
     public void setEnd(String date, String time)
     {
         m_endDate = date;

@@ -22,6 +22,8 @@ public abstract class SwbDialogController extends SwbTableControllerBase
 {
     public static final String EV_OK = "ok";
     public static final String EV_CANCEL = "cancel";
+    /** A move of the page's wizard train (parameters source and value: the step number to go to). */
+    public static final String EV_GOTO = "goto";
 
     public SwbDialogController(PageId pageId)
     {
@@ -47,12 +49,36 @@ public abstract class SwbDialogController extends SwbTableControllerBase
         return (returnUrl == null) ? null : new PageForward(returnUrl, true);
     }
 
+    /** A move to the step of the page's wizard (source: where it came from); null: show the page again. */
+    protected PageForward onGoto(PageInfo pageInfo, String source, int nextStepNumber) throws DiagException
+    {
+        return null;
+    }
+
     protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
     {
         PageForward forward = validate(pageInfo);
         if (forward != null)
             return forward;
         String event = pageInfo.getQueryParams().get("event");
+        if (EV_GOTO.equals(event))
+        {
+            java.util.Map<String, String> params = pageInfo.getQueryParams();
+            try
+            {
+                return onGoto(pageInfo, params.get("source"), Integer.parseInt(params.get("value")));
+            }
+            catch (NumberFormatException e)
+            {
+                SwbErrorHandler.handleError(pageInfo.getServletRequest(), "ERRMSG_INVALID_PARAMETER", null);
+                return null;
+            }
+            catch (DiagException e)
+            {
+                SwbErrorHandler.handleError(pageInfo.getServletRequest(), e);
+                return null;
+            }
+        }
         if (EV_OK.equals(event) || EV_CANCEL.equals(event))
         {
             if (needsLogin(pageInfo))

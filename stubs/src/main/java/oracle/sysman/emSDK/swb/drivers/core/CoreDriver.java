@@ -158,6 +158,7 @@ public abstract class CoreDriver implements IDiagDriver
     public long getProblemId() { return id; }
     public String getProblemKey() { return key; }
     public String getServiceRequest() { return serviceRequest == null ? "" : serviceRequest; }
+    public String getTargetName() { return m_context.getTargetName(); }
     public String getBugNumber() { return bugNumber == null ? "" : bugNumber; }
     public boolean isUserReported() { return userReported; }
 
@@ -877,6 +878,33 @@ public abstract class CoreDriver implements IDiagDriver
     public boolean isCorrelated() { return false; }
     public boolean hasCorrelatedPackages() { return false; }
 
+    public List<IDiagPkgFile> getFiles() throws DiagException
+    {
+      return packageFiles(this);
+    }
+
+    public List<String> getPhysicalPackagePaths() throws DiagException
+    {
+      List<String> paths = new ArrayList<String>();
+      for (IDiagPkgHistory history : getPackageManager().getPhysicalPackages(id))
+        paths.add(history.getFullPath());
+      return paths;
+    }
+
+    public void reload() throws DiagException
+    {
+      Package p = (Package) getPackageManager().getPackage(id);
+      name = p.name;
+      description = p.description;
+      problemId = p.problemId;
+      createTime = p.createTime;
+    }
+
+    public void delete() throws DiagException
+    {
+      getPackageManager().deletePackage(this);
+    }
+
     public int getStatus() throws DiagException
     {
       return (physicalPackages(this, 0).length + physicalPackages(this, 1).length > 0) ? 4 : 0;
@@ -1116,6 +1144,7 @@ public abstract class CoreDriver implements IDiagDriver
     public String getFullPath() { return file.getAbsolutePath(); }
     public long getSize() { return file.length(); }
     public Date getTime() { return new Date(file.lastModified()); }
+    public boolean hasUserData() { return file.getName().endsWith(".trc"); }
   }
 
   /** The dump files of the package's incidents, by path. */
@@ -1268,6 +1297,19 @@ public abstract class CoreDriver implements IDiagDriver
                new Timestamp(System.currentTimeMillis()));
         addProblemsToPackage(packageId, getProblemManager().getProblems(problemIds), true);
         return getPackage(packageId);
+      }
+
+      public IDiagPackage createPackage(long problemId, String name, String description) throws DiagException
+      {
+        return createPackage(java.util.Collections.singletonList(problemId), name, description);
+      }
+
+      public void uploadPhysicalPackages(IDiagPackage pkg, String username, String password, String serviceRequest,
+                                         String repeaterUrl, List<IDiagPkgHistory> physicalPackages) throws DiagException
+      {
+        for (IDiagPkgHistory history : physicalPackages)
+          uploadPhysicalPackage(pkg.getPackageId(), username, password, serviceRequest, repeaterUrl,
+                                history.getFullPath(), 0);
       }
 
       public void addProblemsToPackage(long packageId, List<IDiagProblem> problems, boolean allIncidents) throws DiagException
