@@ -66,21 +66,7 @@ public class ConsoleServlet extends HttpServlet
           response.getWriter().println("forward=" + forward.getURL());
         return;
       }
-      response.setContentType("text/plain; charset=UTF-8");
-      PrintWriter out = response.getWriter();
-      out.println("page=" + handler.getPageHeader(pageInfo));
-      if (pageInfo.getFileName() != null)
-        out.println("file=" + pageInfo.getFileName());
-      List<String> names = new ArrayList<String>();
-      for (Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
-        names.add((String) e.nextElement());
-      Collections.sort(names);
-      for (String name : names)
-      {
-        if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet."))
-          continue;
-        out.println(name + "=" + request.getAttribute(name));
-      }
+      handler.render(pageInfo);
     }
     finally
     {

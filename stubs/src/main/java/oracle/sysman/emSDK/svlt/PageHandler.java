@@ -20,6 +20,34 @@ public abstract class PageHandler
     return null;
   }
 
+  /**
+   * Renders the page: here as text, its header (page=), its page file (file=) and each request
+   * attribute the handler set (name=value), one a line.
+   */
+  protected void render(PageInfo pageInfo) throws IOException, ServletException
+  {
+    javax.servlet.http.HttpServletRequest request = pageInfo.getServletRequest();
+    javax.servlet.http.HttpServletResponse response = pageInfo.getServletResponse();
+    if (!response.isCommitted())
+      response.setContentType("text/plain; charset=UTF-8");
+    java.io.PrintWriter out = new java.io.PrintWriter(
+      new java.io.OutputStreamWriter(response.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8));
+    out.println("page=" + getPageHeader(pageInfo));
+    if (pageInfo.getFileName() != null)
+      out.println("file=" + pageInfo.getFileName());
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    for (java.util.Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
+      names.add((String) e.nextElement());
+    java.util.Collections.sort(names);
+    for (String name : names)
+    {
+      if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet."))
+        continue;
+      out.println(name + "=" + request.getAttribute(name));
+    }
+    out.flush();
+  }
+
   public Link[] getNavigatorPath(PageInfo pageInfo)
   {
     return null;

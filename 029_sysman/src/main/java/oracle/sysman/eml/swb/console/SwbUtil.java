@@ -28,6 +28,7 @@ import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.RepositorySqlException;
 import oracle.sysman.emSDK.swb.Target;
 import oracle.sysman.emSDK.swb.console.PageId;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
@@ -46,6 +47,9 @@ public class SwbUtil
 
     private static final String QUERY_HOST_EMD_URL =
         "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = 'host'";
+
+    private static final String QUERY_TARGET_EMD_URL =
+        "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
 
     private static final String QUERY_TARGET =
         "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = ?";
@@ -100,6 +104,34 @@ public class SwbUtil
             statement.setString(2, targetType);
             resultSet = statement.executeQuery();
             return resultSet.next() ? resultSet.getString(1) : null;
+        }
+        finally
+        {
+            JDBCUtil.close(statement, resultSet);
+        }
+    }
+
+    /**
+     * The URL of the agent of the page's target (its emd_url), null when the repository has no such
+     * target.
+     */
+    public static String getEmdUrl(PageInfo pageInfo) throws DiagException
+    {
+        Map<String, String> params = pageInfo.getQueryParams();
+        PreparedStatement statement = null;
+        ResultSet resultSet = null;
+        try
+        {
+            Connection connection = ConnectionService.getInstance().getConnection(pageInfo.getServletRequest());
+            statement = connection.prepareStatement(QUERY_TARGET_EMD_URL);
+            statement.setString(1, params.get("target"));
+            statement.setString(2, params.get("type"));
+            resultSet = statement.executeQuery();
+            return resultSet.next() ? resultSet.getString(1) : null;
+        }
+        catch (SQLException e)
+        {
+            throw new RepositorySqlException(e);
         }
         finally
         {

@@ -1,7 +1,7 @@
 // Stand-in for the agent client's SSH authentication scheme: the host user the agent's operation runs as.
 package oracle.sysman.emSDK.agent.auth;
 
-public abstract class TMSSHAuthScheme
+public abstract class TMSSHAuthScheme extends TMAuthScheme
 {
   private String m_username;
 

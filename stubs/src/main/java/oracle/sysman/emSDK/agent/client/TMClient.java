@@ -272,6 +272,27 @@ public class TMClient
     }
   }
 
+  /**
+   * Sends the file (a path on the agent's host, this machine) to the output; the agent reads it as the host user the
+   * authentication names, which must be the user this machine runs as.
+   */
+  public void getFile(String path, oracle.sysman.emSDK.agent.auth.TMAuthScheme auth, TMOperationOutput output)
+    throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    String user = (auth instanceof TMSSHAuthScheme) ? ((TMSSHAuthScheme) auth).getUsername() : null;
+    if (!System.getProperty("user.name").equals(user))
+      throw new TMExchangeException("Host user " + user + " may not read files through the agent " + m_emdUrl);
+    try
+    {
+      output.setStream(new FileInputStream(path));
+    }
+    catch (IOException e)
+    {
+      throw new TMExchangeException("Cannot read " + path + " on the agent " + m_emdUrl + ": " + e.getMessage(), e);
+    }
+  }
+
   /** <agent host>_<port><suffix> beside the state file. */
   private File agentFile(String suffix)
   {

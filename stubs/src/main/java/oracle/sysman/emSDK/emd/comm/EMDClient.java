@@ -295,6 +295,22 @@ public class EMDClient
     }
   }
 
+  /** The file (a path on the agent's host, this machine), read as the host user, who must be the user this machine runs as. */
+  public java.io.InputStream remoteGet(String user, String password, String path)
+    throws RemoteOperationException, CommException
+  {
+    if (!System.getProperty("user.name").equals(user))
+      throw new RemoteOperationException("Host user " + user + " may not read files through the agent " + m_emdUrl, null);
+    try
+    {
+      return new java.io.FileInputStream(expand(path));
+    }
+    catch (IOException e)
+    {
+      throw new RemoteOperationException("Cannot read " + path + " on the agent " + m_emdUrl + ": " + e.getMessage(), e);
+    }
+  }
+
   /** Writes length bytes of in to the file path on the agent's host (relative paths: under the agent's home). */
   public RemoteOperationInputStream remotePut(String user, String password, java.io.InputStream in, long length,
                                               String path)

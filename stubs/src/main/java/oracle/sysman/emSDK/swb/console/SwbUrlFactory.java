@@ -23,6 +23,14 @@ public class SwbUrlFactory
   public static String getUrl(HttpServletRequest request, PageId pageId, Map<String, String> args)
   {
     String base = (request == null) ? "" : request.getContextPath();
+    // the console's links keep the page's target (parameters target and type) unless they name another
+    if (request != null && request.getParameter("target") != null && request.getParameter("type") != null
+        && (args == null || (!args.containsKey("target") && !args.containsKey("type"))))
+    {
+      args = (args == null) ? new HashMap<String, String>() : new HashMap<String, String>(args);
+      args.put("target", request.getParameter("target"));
+      args.put("type", request.getParameter("type"));
+    }
     return URLUtil.getURL(base + "/console/" + getPage(pageId), args);
   }
 

@@ -31,6 +31,15 @@ public class EMCredentialReference
   }
 
   public String getUserName() { return userName; }
+
+  /** The credential as the authentication of an agent operation (host user name and password). */
+  public oracle.sysman.emSDK.agent.auth.TMAuthScheme getTMAuthScheme(String emdUrl) throws EMCredentialException
+  {
+    oracle.sysman.emSDK.agent.auth.TMSSHPasswordAuthScheme auth = new oracle.sysman.emSDK.agent.auth.TMSSHPasswordAuthScheme();
+    auth.setUsername(getUserName());
+    auth.setPassword(getPassword());
+    return auth;
+  }
   public String getPassword() { return password; }
 
   /** The reference's own id in the credential store (hex GUID, made when the reference is). */
