@@ -53,6 +53,13 @@ public class ConsoleServlet extends HttpServlet
     {
       PageInfo pageInfo = new PageInfo(request, response, getServletContext(), properties);
       PageForward forward = null;
+      // the page's segments get their beans; the credentials region takes what the user entered
+      handler.populatePageSegmentBeans(request, true);
+      Object segs = request.getAttribute(PageHandler.class.getName() + ".segments");
+      if (segs != null)
+        for (oracle.sysman.emSDK.page.seg.PageSegmentContext c : (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) segs)
+          if (c.getPageSegmentBean() instanceof oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean)
+            ((oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean) c.getPageSegmentBean()).readInput(request);
       if (request.getParameter("event") != null)
         forward = handler.handleEvent(pageInfo);
       if (forward == null)

@@ -48,6 +48,35 @@ public abstract class PageHandler
     out.flush();
   }
 
+  /**
+   * Hands the page's segments their beans (the framework calls it before the page's event and
+   * data); the page has none by default.
+   */
+  protected void populatePageSegmentBeans(javax.servlet.http.HttpServletRequest servletRequest, boolean allowPrivateCache)
+  {
+  }
+
+  /** The contexts of the segments registered on the request's page, in order (the same ones for the whole request). */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] getPageSegmentContexts(
+    javax.servlet.http.HttpServletRequest servletRequest)
+  {
+    String attr = PageHandler.class.getName() + ".segments";
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] contexts =
+      (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) servletRequest.getAttribute(attr);
+    if (contexts == null)
+    {
+      String path = servletRequest.getPathInfo() == null ? "" : servletRequest.getPathInfo().substring(1);
+      String page = path.split("\\$")[0];
+      java.util.List<String[]> segments =
+        PageHandlerManager.getInstance(servletRequest.getServletContext()).getPageSegments(page);
+      contexts = new oracle.sysman.emSDK.page.seg.PageSegmentContext[segments.size()];
+      for (int i = 0; i < contexts.length; i++)
+        contexts[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(servletRequest);
+      servletRequest.setAttribute(attr, contexts);
+    }
+    return contexts;
+  }
+
   public Link[] getNavigatorPath(PageInfo pageInfo)
   {
     return null;

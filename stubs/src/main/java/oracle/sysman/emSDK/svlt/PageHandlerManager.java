@@ -15,6 +15,7 @@ public class PageHandlerManager
   private static final PageHandlerManager s_noContext = new PageHandlerManager();
 
   private final Map<String, PageHandler> m_handlers = new ConcurrentHashMap<String, PageHandler>();
+  private final Map<String, java.util.List<String[]>> m_pageSegments = new ConcurrentHashMap<String, java.util.List<String[]>>();
   private final Map<String, PageSegmentHandler> m_segmentHandlers = new ConcurrentHashMap<String, PageSegmentHandler>();
 
   public static synchronized PageHandlerManager getInstance(ServletContext context)
@@ -38,6 +39,20 @@ public class PageHandlerManager
   public PageHandler getPageHandler(String page)
   {
     return m_handlers.get(page);
+  }
+
+  /** Places an instance (instanceName) of the segment (segmentId) on the page. */
+  public void addPageSegment(String page, String segmentId, String instanceName)
+  {
+    m_pageSegments.computeIfAbsent(page, k -> new java.util.concurrent.CopyOnWriteArrayList<String[]>())
+      .add(new String[] { segmentId, instanceName });
+  }
+
+  /** The segments placed on the page: each its segment id and instance name. */
+  public java.util.List<String[]> getPageSegments(String page)
+  {
+    java.util.List<String[]> segments = m_pageSegments.get(page);
+    return (segments == null) ? java.util.Collections.<String[]>emptyList() : segments;
   }
 
   public void setPageSegmentHandler(String segmentId, PageSegmentHandler handler)

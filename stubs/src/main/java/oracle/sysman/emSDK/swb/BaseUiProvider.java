@@ -59,10 +59,15 @@ public abstract class BaseUiProvider implements IUiProvider
 
   public String getTargetVersion()
   {
-    return getTargetVersion(null);
+    return getTargetVersion((PageInfo) null);
   }
 
   public abstract String getTargetVersion(PageInfo pageInfo);
+
+  public String getTargetVersion(HttpServletRequest request)
+  {
+    return getTargetVersion(new PageInfo(request, null, null, null));
+  }
 
   public abstract boolean isTargetAvailable(PageInfo pageInfo);
 

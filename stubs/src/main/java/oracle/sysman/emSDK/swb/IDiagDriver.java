@@ -43,6 +43,9 @@ public interface IDiagDriver
   /** The counts of the ADR's problems, incidents, findings and packages. */
   IDiagSummary getSummary() throws DiagException;
 
+  /** Whether the driver's user may change the target's ADR (with the host credential it was given). */
+  boolean hasWriteAccess();
+
   /** Whether the file (a path on the ADR's host) exists there. */
   boolean checkFileExist(String filePath) throws DiagException;
 }

@@ -20,6 +20,9 @@ public interface IUiProvider
 
   String getTargetVersion(PageInfo pageInfo);
 
+  /** The version of the request's target. */
+  String getTargetVersion(javax.servlet.http.HttpServletRequest request);
+
   /** Whether the user may change the target's ADR. */
   boolean hasWriteAccess(HttpServletRequest request) throws DiagException;
 

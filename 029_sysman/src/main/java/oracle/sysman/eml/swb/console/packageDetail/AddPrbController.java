@@ -10,7 +10,7 @@ public class AddPrbController extends PkgDialogController
 {
   public AddPrbController()
   {
-    super(PageId.PKG_ADD_PROBLEMS, "PKG_ADD_PROBLEMS_TITLE");
+    super(PageId.PKG_ADD_PROBLEMS, "PKG_ADD_PROBLEM_BC");
   }
 
   public ISwbPageView createView()

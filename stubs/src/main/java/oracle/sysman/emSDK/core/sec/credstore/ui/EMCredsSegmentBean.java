@@ -36,6 +36,30 @@ public class EMCredsSegmentBean
   public void setInstruction(String instruction) { m_instruction = instruction; }
   public String getInstruction() { return m_instruction; }
 
+  private String m_userName;
+  private String m_password;
+  private boolean m_saveCred;
+
+  /**
+   * Takes what the user entered in the region: parameters <instance>:username, <instance>:password
+   * and <instance>:save (the box to save the credential is ticked when present).
+   */
+  public void readInput(javax.servlet.http.HttpServletRequest request)
+  {
+    m_userName = request.getParameter(m_instanceName + ":username");
+    m_password = request.getParameter(m_instanceName + ":password");
+    m_saveCred = request.getParameter(m_instanceName + ":save") != null;
+  }
+
+  /** The credential the user entered (user name and password). */
+  public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference()
+  {
+    return new oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference(m_userName, m_password);
+  }
+
+  /** Whether the user asked to save the credential in the store. */
+  public boolean isSaveCredSelected() { return m_saveCred; }
+
   /** Takes the settings made so far as the segment's input. */
   public void applyInputSettings() throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { m_applied = true; }
   public boolean isApplied() { return m_applied; }
