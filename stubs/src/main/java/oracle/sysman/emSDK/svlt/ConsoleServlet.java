@@ -40,6 +40,8 @@ public class ConsoleServlet extends HttpServlet
       if (eq > 0)
         properties.put(parts[i].substring(0, eq), URLDecoder.decode(parts[i].substring(eq + 1), "UTF-8"));
     }
+    // the page's properties are parameters of the request too (a request parameter of the same name wins)
+    request = withProperties(request, properties);
     PageHandler handler = PageHandlerManager.getInstance(getServletContext()).getPageHandler(parts[0]);
     if (handler == null)
     {
@@ -79,5 +81,38 @@ public class ConsoleServlet extends HttpServlet
     {
       EMSecurityContext.setSecurityContext(null);
     }
+  }
+
+  private static HttpServletRequest withProperties(HttpServletRequest request, final Map properties)
+  {
+    if (properties.isEmpty())
+      return request;
+    final Map<String, String[]> params = new java.util.LinkedHashMap<String, String[]>();
+    for (Object e : properties.entrySet())
+      params.put((String) ((Map.Entry) e).getKey(), new String[] { (String) ((Map.Entry) e).getValue() });
+    params.putAll(request.getParameterMap());
+    return new javax.servlet.http.HttpServletRequestWrapper(request)
+    {
+      public String getParameter(String name)
+      {
+        String[] v = params.get(name);
+        return (v == null || v.length == 0) ? null : v[0];
+      }
+
+      public String[] getParameterValues(String name)
+      {
+        return params.get(name);
+      }
+
+      public Map<String, String[]> getParameterMap()
+      {
+        return java.util.Collections.unmodifiableMap(params);
+      }
+
+      public Enumeration<String> getParameterNames()
+      {
+        return java.util.Collections.enumeration(params.keySet());
+      }
+    };
   }
 }

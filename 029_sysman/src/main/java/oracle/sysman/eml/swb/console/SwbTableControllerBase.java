@@ -71,6 +71,9 @@ public abstract class SwbTableControllerBase extends SwbPageHandlerBase
         try
         {
             SwbPageViewBase view = (SwbPageViewBase)getView(pageInfo);
+            // a page entered afresh (no event of its own) starts from its first state
+            if (pageInfo.getServletRequest().getParameter("event") == null)
+                view.reset(pageInfo);
             // the page's model fetches first (a page with tables then fetches per table)
             if (view.getModel() != null)
                 view.getModel().fetchData(pageInfo, view);
