@@ -16,8 +16,8 @@ public class PageHandlerManager
 
   private final Map<String, PageHandler> m_handlers = new ConcurrentHashMap<String, PageHandler>();
   private final Map<String, PageSegmentHandler> m_segmentHandlers = new ConcurrentHashMap<String, PageSegmentHandler>();
-  /** page -> the segment types it includes, in the order they were added */
-  private final Map<String, java.util.List<String>> m_pageSegments = new ConcurrentHashMap<String, java.util.List<String>>();
+  /** page -> the segments it includes (segment type, instance name), in the order they were added */
+  private final Map<String, java.util.List<String[]>> m_pageSegments = new ConcurrentHashMap<String, java.util.List<String[]>>();
 
   public static synchronized PageHandlerManager getInstance(ServletContext context)
   {
@@ -42,6 +42,20 @@ public class PageHandlerManager
     return m_handlers.get(page);
   }
 
+  /** Places an instance (instanceName) of the segment (segmentId) on the page. */
+  public void addPageSegment(String page, String segmentId, String instanceName)
+  {
+    m_pageSegments.computeIfAbsent(page, k -> new java.util.concurrent.CopyOnWriteArrayList<String[]>())
+      .add(new String[] { segmentId, instanceName });
+  }
+
+  /** The segments placed on the page: each its segment id and instance name. */
+  public java.util.List<String[]> getPageSegments(String page)
+  {
+    java.util.List<String[]> segments = m_pageSegments.get(page);
+    return (segments == null) ? java.util.Collections.<String[]>emptyList() : segments;
+  }
+
   public void setPageSegmentHandler(String segmentId, PageSegmentHandler handler)
   {
     m_segmentHandlers.put(segmentId, handler);
@@ -50,14 +64,7 @@ public class PageHandlerManager
   /** The page includes a segment of the type given (its handler is the one registered for the type). */
   public void addPageSegment(String page, String segmentType)
   {
-    m_pageSegments.computeIfAbsent(page, k -> new java.util.concurrent.CopyOnWriteArrayList<String>()).add(segmentType);
-  }
-
-  /** The segment types the page includes (none: an empty list). */
-  public java.util.List<String> getPageSegments(String page)
-  {
-    java.util.List<String> types = m_pageSegments.get(page);
-    return types == null ? java.util.Collections.<String>emptyList() : types;
+    addPageSegment(page, segmentType, null);
   }
 
   public PageSegmentHandler getPageSegmentHandler(String segmentId)

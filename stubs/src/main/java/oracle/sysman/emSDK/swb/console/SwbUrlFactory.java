@@ -23,6 +23,14 @@ public class SwbUrlFactory
   public static String getUrl(HttpServletRequest request, PageId pageId, Map<String, String> args)
   {
     String base = (request == null) ? "" : request.getContextPath();
+    // the console's links keep the page's target (parameters target and type) unless they name another
+    if (request != null && request.getParameter("target") != null && request.getParameter("type") != null
+        && (args == null || (!args.containsKey("target") && !args.containsKey("type"))))
+    {
+      args = (args == null) ? new HashMap<String, String>() : new HashMap<String, String>(args);
+      args.put("target", request.getParameter("target"));
+      args.put("type", request.getParameter("type"));
+    }
     return URLUtil.getURL(base + "/console/" + getPage(pageId), args);
   }
 
@@ -100,6 +108,35 @@ public class SwbUrlFactory
   {
     String url = pageInfo.getQueryParams().get("returnurl");
     return (url == null || url.length() == 0) ? null : url;
+  }
+
+  /** The URL with the parameters appended as a query string (values as text). */
+  public static String appendParams(String url, Map<String, Object> params)
+  {
+    Map<String, String> args = new java.util.LinkedHashMap<String, String>();
+    for (Map.Entry<String, Object> e : params.entrySet())
+      args.put(e.getKey(), e.getValue() == null ? null : e.getValue().toString());
+    return URLUtil.appendQueryParams(url, args);
+  }
+
+  /**
+   * The URL of the page for the request's target and object (parameters target, type, id), with the
+   * arguments (may be null) and the request's values of the named parameters (copyParams, may be null).
+   */
+  public static String getURL(HttpServletRequest request, PageId pageId, Map<String, String> args,
+                              String[] copyParams)
+  {
+    Map<String, String> all = new HashMap<String, String>();
+    for (String name : new String[] { "target", "type", "id" })
+      if (request.getParameter(name) != null)
+        all.put(name, request.getParameter(name));
+    if (copyParams != null)
+      for (String name : copyParams)
+        if (request.getParameter(name) != null)
+          all.put(name, request.getParameter(name));
+    if (args != null)
+      all.putAll(args);
+    return getUrl(request, pageId, all);
   }
 
   /**
