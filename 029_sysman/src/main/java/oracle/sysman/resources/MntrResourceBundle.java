@@ -58,6 +58,20 @@ public class MntrResourceBundle extends ListResourceBundle
     { "CA_WARNING", "Warning: {0}" },
     { "CA_CRITICAL", "Critical: {0}" },
     { "CA_NONE", "None" },
+    { "AVG_LINE", "Average" },
+    { "MIN_MAX_AVG_LINE", "Low / High / Average" },
+    { "CA_EDIT_NOT_ALLOWED", "The corrective action runs on several targets and cannot be changed here." },
+    { "DELETE_MEXT_INFO_TEXT", "This metric extension is marked for deletion from the template." },
+    { "DELETE_UDM_INFO_TEXT", "This user-defined metric is marked for deletion from the template." },
+    { "ERR_GET_DATA_TARGET", "Could not get the data of the metric for \"{0}\"." },
+    { "NOT_DEFINED", "Not Defined" },
+    { "NO_DATA_24_HOUR", "No data collected in the last 24 hours." },
+    { "NO_DATA_7_DAYS", "No data collected in the last 7 days." },
+    { "NO_DATA_31_DAYS", "No data collected in the last 31 days." },
+    { "NO_DATA_STR", "No data" },
+    { "SCRIPT", "Script" },
+    { "SINGLE_VALUE", "Single Value" },
+    { "TIMESERIES", "Time Series" },
   };
 
   protected Object[][] getContents()

@@ -1,5 +1,6 @@
 /*
- * Helpers of the job pages: a page's property as the page was asked for it.
+ * Helpers of the job pages: a page's property as the page was asked for it; whether the signed-in
+ * user may submit jobs.
  */
 package oracle.sysman.eml.jobs;
 
@@ -17,5 +18,25 @@ public class JobUtil
     if (value != null)
       return value.toString();
     return pageInfo.getServletRequest().getParameter(name);
+  }
+
+  /**
+   * Whether the signed-in (repository) user may submit jobs: the repository's
+   * mgmt_user.has_priv(current user, 'CREATE_JOB') is 1; false when it cannot be asked.
+   */
+  public static boolean hasSubmitJobPermission()
+  {
+    try (java.sql.Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+         java.sql.CallableStatement stmt =
+           conn.prepareCall("begin ? := mgmt_user.has_priv(mgmt_user.get_current_em_user(), 'CREATE_JOB'); end;"))
+    {
+      stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+      stmt.execute();
+      return stmt.getInt(1) == 1;
+    }
+    catch (java.sql.SQLException e)
+    {
+      return false;
+    }
   }
 }

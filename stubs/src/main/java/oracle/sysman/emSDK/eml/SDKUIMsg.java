@@ -19,6 +19,10 @@ public class SDKUIMsg extends ListResourceBundle
     { "ERROR", "Error" },
     { "VIEW", "View" },
     { "EDIT", "Edit" },
+    { "AVAIL_DOWN", "Down" },
+    { "LAST_DAY", "Last 24 Hours" },
+    { "LAST_WEEK", "Last 7 Days" },
+    { "LAST_MONTH", "Last 31 Days" },
   };
 
   protected Object[][] getContents()

@@ -42,7 +42,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
-import oracle.sysman.eml.admin.rep.AdminData;
+import oracle.sysman.emSDK.core.nav.AdminData;
 import oracle.sysman.eml.ecm.search.util.SearchResourceBundle;
 import oracle.sysman.eml.jobs.JobUtil;
 import oracle.sysman.eml.metrics.template.Template;

@@ -1,6 +1,6 @@
 /*
  * A corrective action: the job set to run when a metric's (or a log alert rule's) warning or
- * critical alert fires, known by its name. LogAlertRule only keeps and hands on the action it is
+ * critical alert fires, known by its name, with its multi-task job. LogAlertRule only keeps and hands on the action it is
  * given; the threshold table shows its name.
  */
 package oracle.sysman.eml.metrics.target;
@@ -8,6 +8,7 @@ package oracle.sysman.eml.metrics.target;
 public class CorrectiveAction
 {
   private String m_name;
+  private oracle.sysman.emSDK.job.MultiTaskJob m_multiTaskJob;
 
   public CorrectiveAction()
   {
@@ -16,6 +17,18 @@ public class CorrectiveAction
   public CorrectiveAction(String name)
   {
     m_name = name;
+  }
+
+  public CorrectiveAction(String name, oracle.sysman.emSDK.job.MultiTaskJob multiTaskJob)
+  {
+    m_name = name;
+    m_multiTaskJob = multiTaskJob;
+  }
+
+  /** The action's job; null when it has none. */
+  public oracle.sysman.emSDK.job.MultiTaskJob getMultiTaskJob()
+  {
+    return m_multiTaskJob;
   }
 
   public String getName()

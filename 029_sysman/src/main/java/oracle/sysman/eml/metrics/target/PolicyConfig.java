@@ -2,7 +2,7 @@
  * One configuration of a policy: the thresholds for one key value (" " for all other keys), as a
  * row of the policy configuration cursor gives it (columns policy_guid, key_value, key_operator,
  * eval_order, condition_operator, warn_threshold, crit_threshold, message, prevent_override,
- * has_active_baseline, fixit_job). A composite key value holds its parts separated by ';'; the key
+ * has_active_baseline, fixit_job, num_occurrences, simultaneous_actions). A composite key value holds its parts separated by ';'; the key
  * operator has one bit a part (bit i set: part i is a pattern, not an exact value).
  */
 package oracle.sysman.eml.metrics.target;
@@ -20,6 +20,8 @@ public class PolicyConfig implements Cloneable
   private int m_preventOverride;
   private int m_hasActiveBaseline;
   private String m_fixitJob;
+  private int m_numOccurrences;
+  private int m_simultaneousActions;
   private CorrectiveAction m_warnCA;
   private CorrectiveAction m_critCA;
   private Map m_params = new LinkedHashMap();
@@ -35,6 +37,8 @@ public class PolicyConfig implements Cloneable
     m_preventOverride = num(row.get("prevent_override"));
     m_hasActiveBaseline = num(row.get("has_active_baseline"));
     m_fixitJob = str(row.get("fixit_job"));
+    m_numOccurrences = num(row.get("num_occurrences"));
+    m_simultaneousActions = num(row.get("simultaneous_actions"));
     m_params.put(" ", new PolicyConfigParam(" ", str(row.get("warn_threshold")), str(row.get("crit_threshold"))));
   }
 
@@ -97,6 +101,18 @@ public class PolicyConfig implements Cloneable
   public int getHasActiveBaseline()
   {
     return m_hasActiveBaseline;
+  }
+
+  /** How many collections in a row must cross a threshold before the alert is raised. */
+  public int getNumOccurrences()
+  {
+    return m_numOccurrences;
+  }
+
+  /** 1 when the corrective actions of several keys may run at the same time. */
+  public int getSimultaneousActions()
+  {
+    return m_simultaneousActions;
   }
 
   public String getFixitJob()

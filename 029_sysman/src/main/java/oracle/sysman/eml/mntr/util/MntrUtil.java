@@ -45,4 +45,24 @@ public class MntrUtil
       stmt.close();
     }
   }
+
+  /** The time period of a page type, in days: byDay 1, byWeek 7, byMonth 31; any other type 1. */
+  public static int pageTypeToTimePeriod(String pageType)
+  {
+    if ("byWeek".equals(pageType))
+      return 7;
+    if ("byMonth".equals(pageType))
+      return 31;
+    return 1;
+  }
+
+  /** The page type of a time period in days (see pageTypeToTimePeriod). */
+  public static String timePeriodToPageType(int timePeriod)
+  {
+    if (timePeriod == 7)
+      return "byWeek";
+    if (timePeriod == 31)
+      return "byMonth";
+    return "byDay";
+  }
 }

@@ -36,6 +36,12 @@ public class MetricColumnMetadata
   private final java.util.List<MetricColumnMetadata> m_keyColumns = new java.util.ArrayList<MetricColumnMetadata>();
 
   public void addKeyColumnMetadata(MetricColumnMetadata key) { m_keyColumns.add(key); }
+
+  private String m_unitNLSId;
+
+  /** The NLS id of the column's unit (null: none). */
+  public String getUnitNLSId() { return m_unitNLSId; }
+  public void setUnitNLSId(String unitNLSId) { m_unitNLSId = unitNLSId; }
   public int getNumKeys() { return m_keyColumns.size(); }
   public MetricColumnMetadata getKeyColumnMetadata(int i) { return (i >= 1 && i <= m_keyColumns.size()) ? m_keyColumns.get(i - 1) : null; }
 }

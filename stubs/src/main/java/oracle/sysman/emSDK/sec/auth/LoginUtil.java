@@ -44,4 +44,27 @@ public class LoginUtil
   {
     return getUserName(request) != null;
   }
+
+  /**
+   * Whether the request's user is a super user: mgmt_user.has_priv(user, 'SUPER_USER') in the
+   * repository is 1; no signed-in user, or a repository that cannot be asked: not privileged.
+   */
+  public static boolean isUserPrivileged(javax.servlet.http.HttpServletRequest request)
+  {
+    String user = getUserName(request);
+    if (user == null)
+      return false;
+    try (java.sql.Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+         java.sql.CallableStatement stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(?, 'SUPER_USER'); end;"))
+    {
+      stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+      stmt.setString(2, user);
+      stmt.execute();
+      return stmt.getInt(1) == 1;
+    }
+    catch (java.sql.SQLException e)
+    {
+      return false;
+    }
+  }
 }
