@@ -13,6 +13,8 @@ public interface OracleCallableStatement extends CallableStatement, OraclePrepar
 
   void setARRAY(int index, oracle.sql.ARRAY array) throws java.sql.SQLException;
 
+  void setNUMBER(int index, oracle.sql.NUMBER number) throws java.sql.SQLException;
+
   java.sql.ResultSet getCursor(int index) throws java.sql.SQLException;
 
   oracle.sql.CLOB getCLOB(int index) throws java.sql.SQLException;
