@@ -22,11 +22,14 @@ public class JobUtil
 
   /**
    * Whether the signed-in (repository) user may submit jobs: the repository's
-   * mgmt_user.has_priv(current user, 'CREATE_JOB') is 1; false when it cannot be asked.
+   * mgmt_user.has_priv(current user, 'CREATE_JOB') is 1; false without a signed-in user or when it
+   * cannot be asked.
    */
   public static boolean hasSubmitJobPermission()
   {
-    try (java.sql.Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+    if (oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext() == null)
+      return false;
+    try (java.sql.Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection(true);
          java.sql.CallableStatement stmt =
            conn.prepareCall("begin ? := mgmt_user.has_priv(mgmt_user.get_current_em_user(), 'CREATE_JOB'); end;"))
     {

@@ -573,4 +573,29 @@ public class EMDClient
       throw new CommException("Cannot reach agent " + m_emdUrl, e);
     }
   }
+
+  /**
+   * The agent's version: version= in its state file (<agent host>_<port>.state), else the setting
+   * emagent.version; an agent whose version is not known cannot be asked (CommException).
+   */
+  public String getAgentVersion() throws CommException
+  {
+    checkReachable();
+    File f = targetsFile();
+    File sf = new File(f.getParentFile(), f.getName().replace(".targets", ".state"));
+    java.util.Properties state = new java.util.Properties();
+    if (sf.isFile())
+      try (java.io.FileInputStream in = new java.io.FileInputStream(sf))
+      {
+        state.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new CommException("Cannot reach agent " + m_emdUrl, e);
+      }
+    String v = state.getProperty("version", System.getProperty("emagent.version"));
+    if (v == null)
+      throw new CommException("Cannot get the version of agent " + m_emdUrl);
+    return v;
+  }
 }

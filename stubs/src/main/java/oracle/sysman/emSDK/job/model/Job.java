@@ -37,6 +37,13 @@ public class Job
     m_description = description;
   }
 
+  /** A job to be submitted, owned by the named user. */
+  public Job(String name, String type, String description, String owner)
+  {
+    this(name, type, description);
+    m_owner = owner;
+  }
+
   public static Job createForNew(String name, String type, String description, boolean library)
   {
     Job j = new Job();
@@ -100,4 +107,6 @@ public class Job
     m.put(usage, ref);
     m_creds.addCredential(target, m);
   }
+
+  public void addVariable(Variable variable) { m_variables.add(variable); }
 }

@@ -112,4 +112,10 @@ public class ProcessBean
     }
     return failed ? m_errorEventName : m_successEventName;
   }
+
+  /** Whether a step failed. */
+  public boolean hasError()
+  {
+    return !m_stepErrors.isEmpty();
+  }
 }

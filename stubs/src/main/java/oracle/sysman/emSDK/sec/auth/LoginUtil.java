@@ -47,14 +47,17 @@ public class LoginUtil
 
   /**
    * Whether the request's user is a super user: mgmt_user.has_priv(user, 'SUPER_USER') in the
-   * repository is 1; no signed-in user, or a repository that cannot be asked: not privileged.
+   * repository is 1; no signed-in user (on the request or the thread), or a repository that cannot
+   * be asked: not privileged.
    */
   public static boolean isUserPrivileged(javax.servlet.http.HttpServletRequest request)
   {
     String user = getUserName(request);
     if (user == null)
       return false;
-    try (java.sql.Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+    if (oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext() == null)
+      return false;
+    try (java.sql.Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection(true);
          java.sql.CallableStatement stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(?, 'SUPER_USER'); end;"))
     {
       stmt.registerOutParameter(1, java.sql.Types.INTEGER);

@@ -182,4 +182,24 @@ public class EMSecurityContext
   {
     return EMAuthzService.getInstance(m_user);
   }
+
+  /**
+   * Whether the signed-in user is a super user: the repository's mgmt_user.has_priv(user,
+   * 'SUPER_USER') is 1; false when the repository cannot be asked.
+   */
+  public boolean isSuperUser()
+  {
+    try (Connection conn = openConnection(true);
+         java.sql.CallableStatement stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(?, 'SUPER_USER'); end;"))
+    {
+      stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+      stmt.setString(2, m_user);
+      stmt.execute();
+      return stmt.getInt(1) == 1;
+    }
+    catch (SQLException e)
+    {
+      return false;
+    }
+  }
 }
