@@ -13,11 +13,17 @@ public abstract class PageHandler
   /** The request attribute that holds the page's segment contexts. */
   static final String SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
 
-  /** The page's segments; a page that includes none has none. */
+  /** The page's segments: one a segment type registered for the page (none when none is). */
   protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] instantiatePageSegmentContexts(
     String path, javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
   {
-    return new oracle.sysman.emSDK.page.seg.PageSegmentContext[0];
+    javax.servlet.http.HttpSession session = request.getSession(false);
+    String[] types = PageHandlerManager.getInstance(session == null ? null : session.getServletContext())
+                                       .getPageSegments(path);
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = new oracle.sysman.emSDK.page.seg.PageSegmentContext[types.length];
+    for (int i = 0; i < types.length; i++)
+      segments[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, response, types[i], null);
+    return segments;
   }
 
   /** Gives each segment without a bean the bean its segment handler (registered by segment type) makes. */

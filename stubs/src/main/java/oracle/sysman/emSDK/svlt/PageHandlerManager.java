@@ -1,6 +1,7 @@
 // Stand-in for the console framework's registry of page handlers, one per web application: each
 // page's path (e.g. "connector/ticket/ticketConnectorConfig") names its handler, a page segment's id its segment
-// handler; without a servlet context (a step run outside the console) one manager serves all.
+// handler, and the segments a page includes (their types, as its page definition lists them);
+// without a servlet context (a step run outside the console) one manager serves all.
 package oracle.sysman.emSDK.svlt;
 
 import java.util.Map;
@@ -16,6 +17,7 @@ public class PageHandlerManager
 
   private final Map<String, PageHandler> m_handlers = new ConcurrentHashMap<String, PageHandler>();
   private final Map<String, PageSegmentHandler> m_segmentHandlers = new ConcurrentHashMap<String, PageSegmentHandler>();
+  private final Map<String, String[]> m_pageSegments = new ConcurrentHashMap<String, String[]>();
 
   public static synchronized PageHandlerManager getInstance(ServletContext context)
   {
@@ -48,5 +50,18 @@ public class PageHandlerManager
   public PageSegmentHandler getPageSegmentHandler(String segmentId)
   {
     return m_segmentHandlers.get(segmentId);
+  }
+
+  /** Registers the types of the segments the page includes, in order. */
+  public void setPageSegments(String page, String[] segmentTypes)
+  {
+    m_pageSegments.put(page, segmentTypes);
+  }
+
+  /** The types of the segments the page includes; none when none is registered. */
+  public String[] getPageSegments(String page)
+  {
+    String[] types = m_pageSegments.get(page);
+    return (types == null) ? new String[0] : types;
   }
 }

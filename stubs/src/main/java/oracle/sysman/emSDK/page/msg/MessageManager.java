@@ -74,19 +74,4 @@ public class MessageManager
     for (String name : names)
       session.removeAttribute(name);
   }
-
-  /**
-   * The message the request's URL names (page parameter ipmId), taken out of the session so it is
-   * shown once; null when there is none.
-   */
-  public static InterPageMessage consumeMessage(javax.servlet.http.HttpServletRequest request)
-  {
-    String id = request.getParameter(MESSAGE_PARAM);
-    HttpSession session = request.getSession(false);
-    if (id == null || session == null)
-      return null;
-    InterPageMessage message = (InterPageMessage) session.getAttribute(PREFIX + id);
-    session.removeAttribute(PREFIX + id);
-    return message;
-  }
 }
