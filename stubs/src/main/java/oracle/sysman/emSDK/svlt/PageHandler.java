@@ -13,15 +13,15 @@ public abstract class PageHandler
   /** The request attribute that holds the page's segment contexts. */
   static final String SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
 
-  /** The page's segments: one of each type added to the page (PageHandlerManager.addPageSegment). */
+  /** The page's segments: one of each type (and instance name, the segment's reference id) added to the page (PageHandlerManager.addPageSegment). */
   protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] instantiatePageSegmentContexts(
     String path, javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
   {
-    java.util.List<String> types =
+    java.util.List<String[]> types =
       PageHandlerManager.getInstance(request.getServletContext()).getPageSegments(path);
     oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = new oracle.sysman.emSDK.page.seg.PageSegmentContext[types.size()];
     for (int i = 0; i < segments.length; i++)
-      segments[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, response, types.get(i), null);
+      segments[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, response, types.get(i)[0], types.get(i)[1]);
     return segments;
   }
 
@@ -69,6 +69,34 @@ public abstract class PageHandler
   protected PageForward prepareData(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;
+  }
+
+  /**
+   * Renders the page: here as text, its header (page=), its page file (file=) and each request
+   * attribute the handler set (name=value), one a line.
+   */
+  protected void render(PageInfo pageInfo) throws IOException, ServletException
+  {
+    javax.servlet.http.HttpServletRequest request = pageInfo.getServletRequest();
+    javax.servlet.http.HttpServletResponse response = pageInfo.getServletResponse();
+    if (!response.isCommitted())
+      response.setContentType("text/plain; charset=UTF-8");
+    java.io.PrintWriter out = new java.io.PrintWriter(
+      new java.io.OutputStreamWriter(response.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8));
+    out.println("page=" + getPageHeader(pageInfo));
+    if (pageInfo.hasOwnFileName())
+      out.println("file=" + pageInfo.getFileName());
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    for (java.util.Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
+      names.add((String) e.nextElement());
+    java.util.Collections.sort(names);
+    for (String name : names)
+    {
+      if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet.") || name.equals(SEGMENTS_ATTR))
+        continue;
+      out.println(name + "=" + request.getAttribute(name));
+    }
+    out.flush();
   }
 
   public Link[] getNavigatorPath(PageInfo pageInfo)
