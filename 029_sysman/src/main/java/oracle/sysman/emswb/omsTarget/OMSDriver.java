@@ -86,8 +86,7 @@ public class OMSDriver extends CoreDriver
 		 */
 		public AdrAccessMethod getAdrAccessMethod() throws DiagException
 		{
-			// setMBeanServerConnection reads this field directly, so getAdrAccessMethod must have
-			// run first. Otherwise that method hits a NullPointerException, which it rethrows.
+			// setMBeanServerConnection reads this field directly, after calling this method.
 			if (m_omsAdrAccessMethod == null)
 			{
 				m_omsAdrAccessMethod = new OMSAdrAccessMethod( getDriverContext(), getConnection() );
@@ -179,6 +178,7 @@ public class OMSDriver extends CoreDriver
 			try 
 			{
 				DiagDriverContext driverContext = getDriverContext();
+				getAdrAccessMethod();
 				Locale locale = driverContext.getLocale();
 				// An empty name from a failed lookup is still passed to getTargetInstance.
 				String mbeanServerName = getMBeanServerName();

@@ -14,7 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
-import oracle.sysman.eml.swb.console.SwbMsg;
+import oracle.sysman.emswb.rsc.EMswbMsg;
 
 public class OMSSwbLoginView
 {
@@ -35,7 +35,7 @@ public class OMSSwbLoginView
   {
     HttpServletRequest request = pageInfo.getServletRequest();
     request.setAttribute(VIEW_BEAN_ATTR_NAME, this);
-    ResourceBundle swbResourceBundle = ResourceBundle.getBundle(SwbMsg.class.getName(), request.getLocale());
+    ResourceBundle swbResourceBundle = ResourceBundle.getBundle(EMswbMsg.class.getName(), request.getLocale());
     m_pageTitle = swbResourceBundle.getString("LOGIN_TITLE");
     m_cancelUrl = SwbUrlFactory.getReturnUrl(pageInfo);
     if (m_cancelUrl == null)

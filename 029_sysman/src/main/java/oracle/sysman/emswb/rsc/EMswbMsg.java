@@ -66,6 +66,8 @@ public class EMswbMsg extends ListResourceBundle
     { "HOST_LOGIN_ERROR", "The host credentials entered are not valid." },
     { "WLS_LOGIN_ERROR", "The WebLogic Server credentials entered are not valid." },
     { "ERRMSG_INTERNAL_ERROR", "An internal error has occurred." },
+    { "LOGIN_TITLE", "Oracle Management Server Login" },
+    { "LOGIN_ERROR_VALIDATION_TITLE", "Login Error" },
   };
 
   protected Object[][] getContents()

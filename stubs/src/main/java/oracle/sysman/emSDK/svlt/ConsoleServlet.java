@@ -1,8 +1,10 @@
 // Stand-in for the console framework's controller servlet (mapped to /console/*). A request for
 // /console/<page>$name=value$... finds the page's handler in the PageHandlerManager, builds the
-// page context (the $-pairs become page properties) and signs the request in as the console user
+// page context (the $-pairs become page properties, with those the handler's filterPageProperties
+// keeps of the request's parameters) and signs the request in as the console user
 // (init parameters "user" and "password"). A request with an "event" parameter goes to the
-// handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
+// handler's handleEvent (after the handler put its page segments' beans into the request's segment
+// contexts, and each credentials segment took what was entered in it); a redirect it returns is sent to the browser, a forward is shown as
 // "forward=URL". Otherwise (or when it returns null) prepareData runs and the page is "rendered"
 // as its data: the file that renders it when the handler named one, then each request attribute the
 // handler set, one "name=value" line each, in name order. The request's repository work is committed
@@ -47,11 +49,26 @@ public class ConsoleServlet extends HttpServlet
       return;
     }
 
+    // the page keeps the properties its handler takes from the request's parameters (its target...)
+    Map candidates = new HashMap();
+    for (Object o : request.getParameterMap().entrySet())
+      candidates.put(((Map.Entry) o).getKey(), ((String[]) ((Map.Entry) o).getValue())[0]);
+    for (Object o : handler.filterPageProperties(path, candidates).entrySet())
+      if (!properties.containsKey(((Map.Entry) o).getKey()))
+        properties.put(((Map.Entry) o).getKey(), ((Map.Entry) o).getValue());
+
     String user = getInitParameter("user") == null ? "sysman" : getInitParameter("user");
     EMSecurityContext.setSecurityContext(new EMSecurityContext(user, getInitParameter("password")));
     try
     {
       PageInfo pageInfo = new PageInfo(request, response, getServletContext(), properties);
+      handler.populatePageSegmentBeans(request, true);
+      if (request.getAttribute(PageHandler.SEGMENT_CONTEXTS) != null)
+      {
+        for (oracle.sysman.emSDK.page.seg.PageSegmentContext c : handler.getPageSegmentContexts(request))
+          if (c.getPageSegmentBean() instanceof oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean)
+            ((oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean) c.getPageSegmentBean()).processRequest(request);
+      }
       PageForward forward = null;
       if (request.getParameter("event") != null)
         forward = handler.handleEvent(pageInfo);
@@ -77,7 +94,7 @@ public class ConsoleServlet extends HttpServlet
       Collections.sort(names);
       for (String name : names)
       {
-        if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet."))
+        if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet.") || name.equals(PageHandler.SEGMENT_CONTEXTS))
           continue;
         out.println(name + "=" + request.getAttribute(name));
       }

@@ -67,6 +67,26 @@ public class DriverFactory
     return getDriver(pageInfo, params.get("type"), params.get("target"));
   }
 
+  /** The driver of the request's target (parameters type and target), for the signed-in user. */
+  public IDiagDriver getDriver(HttpServletRequest request) throws DiagException
+  {
+    return getDriver(new PageInfo(request, null, null, null));
+  }
+
+  /** The driver of the target with these credentials (references or values; any may be null). */
+  public IDiagDriver getDriver(HttpServletRequest request, String targetType, String targetName,
+                               oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference hostCredRef,
+                               HostCredentials hostCredentials,
+                               oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference targetCredRef,
+                               TargetCredentials targetCredentials) throws DiagException
+  {
+    IUiProvider provider = UiProviderFactory.getInstance().getUiProvider(targetType, targetName);
+    return getDriver(new DiagDriverContext(targetType, targetName,
+                                           provider.getTargetVersion(new PageInfo(request, null, null, null)), hostCredRef,
+                                           targetCredRef, hostCredentials, targetCredentials, request.getRemoteUser(),
+                                           request.getLocale()));
+  }
+
   /** The driver of a member target of the page's target. */
   public IDiagDriver getDriver(PageInfo pageInfo, Target target) throws DiagException
   {

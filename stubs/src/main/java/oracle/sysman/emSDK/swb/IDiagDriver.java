@@ -12,6 +12,9 @@ public interface IDiagDriver
 
   IDiagProblemManager getProblemManager();
 
+  /** Whether the user may change the target's ADR (a host login was given). */
+  boolean hasWriteAccess();
+
   IDiagPackageManager getPackageManager();
 
   IDiagIncidentManager getIncidentManager();

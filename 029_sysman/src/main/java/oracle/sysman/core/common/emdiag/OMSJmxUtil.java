@@ -31,8 +31,15 @@ public class OMSJmxUtil
     env.put(JMXConnector.CREDENTIALS, new String[] { userName, password });
     if (locale != null)
       env.put("jmx.remote.locale", locale);
-    JMXConnector connector = JMXConnectorFactory.connect(new JMXServiceURL(serviceUrl), env);
-    return connector.getMBeanServerConnection();
+    try
+    {
+      JMXConnector connector = JMXConnectorFactory.connect(new JMXServiceURL(serviceUrl), env);
+      return connector.getMBeanServerConnection();
+    }
+    catch (SecurityException e)
+    {
+      throw new IOException("The server at " + serviceUrl + " refuses user " + userName + ": " + e.getMessage(), e);
+    }
   }
 
   /**
