@@ -118,6 +118,9 @@ public class OMSSwbLoginControllerTest
     PageHandlerManager phm = PageHandlerManager.getInstance(ctx.getServletContext());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.PRB_TAB_INCIDENTS), new IncidentsController());
     phm.setPageHandler(SwbUrlFactory.getPage(OMSUiProvider.OMS_SWB_LOGIN), new OMSSwbLoginController());
+    // the login page's credentials regions: the host's, then the WebLogic server's
+    phm.addPageSegment(SwbUrlFactory.getPage(OMSUiProvider.OMS_SWB_LOGIN), "CREDENTIALS_SDK_UI_SEGMENT", "HOSTINST");
+    phm.addPageSegment(SwbUrlFactory.getPage(OMSUiProvider.OMS_SWB_LOGIN), "CREDENTIALS_SDK_UI_SEGMENT", "WLSINST");
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
@@ -163,8 +166,8 @@ public class OMSSwbLoginControllerTest
 
   private static String login(String wlsPassword) throws Exception
   {
-    return LOGIN + "&event=login&HOSTINST:HostUserName=oracle&HOSTINST:HostPassword=pw"
-      + "&WLSINST:UserName=weblogic&WLSINST:password=" + URLEncoder.encode(wlsPassword, "UTF-8");
+    return LOGIN + "&event=login&HOSTINST:username=oracle&HOSTINST:password=pw"
+      + "&WLSINST:username=weblogic&WLSINST:password=" + URLEncoder.encode(wlsPassword, "UTF-8");
   }
 
   @Test
@@ -173,7 +176,7 @@ public class OMSSwbLoginControllerTest
     String[] r = get(PAGE);
     assertEquals("302", r[0]);
     String location = URLDecoder.decode(r[1], "UTF-8");
-    assertTrue(location, location.contains("/em/console/swb_omsswblogin?") && location.contains("target=oms1")
+    assertTrue(location, location.contains("/em/console/swb_omsswblogin") && location.contains("target=oms1")
                && location.contains("type=oracle_oms"));
 
     r = get(LOGIN);

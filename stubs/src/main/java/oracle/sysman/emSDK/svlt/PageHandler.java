@@ -1,7 +1,5 @@
 // Stand-in for the console framework's page handler: the framework calls handleEvent when the page
 // posts an event and prepareData before it renders the page; a null PageForward renders the page.
-// Before either, populatePageSegmentBeans lets the handler put its page segments' beans into the
-// request's segment contexts (four slots), which the framework then hands the request.
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
@@ -12,6 +10,57 @@ import oracle.sysman.emSDK.nav.Link;
 
 public abstract class PageHandler
 {
+  /** The request attribute that holds the page's segment contexts. */
+  static final String SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
+
+  /** The page's segments: one of each type (and instance name, the segment's reference id) added to the page (PageHandlerManager.addPageSegment). */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] instantiatePageSegmentContexts(
+    String path, javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+  {
+    java.util.List<String[]> types =
+      PageHandlerManager.getInstance(request.getServletContext()).getPageSegments(path);
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = new oracle.sysman.emSDK.page.seg.PageSegmentContext[types.size()];
+    for (int i = 0; i < segments.length; i++)
+      segments[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, response, types.get(i)[0], types.get(i)[1]);
+    return segments;
+  }
+
+  /** Gives each segment without a bean the bean its segment handler (registered by segment type) makes. */
+  protected void populatePageSegmentBeans(javax.servlet.http.HttpServletRequest request, boolean allowPrivateCache)
+  {
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = getPageSegmentContexts(request);
+    for (int i = 0; segments != null && i < segments.length; i++)
+    {
+      if (segments[i].getPageSegmentBean() != null)
+        continue;
+      PageSegmentHandler segHandler = PageHandlerManager.getInstance(request.getServletContext())
+                                        .getPageSegmentHandler(segments[i].getPageSegmentType());
+      if (segHandler != null)
+        segments[i].setPageSegmentBean(segHandler.getPageSegmentBean(segments[i], allowPrivateCache));
+    }
+  }
+
+  /** The segments of the page the request is for. */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] getPageSegmentContexts(
+    javax.servlet.http.HttpServletRequest request)
+  {
+    return (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) request.getAttribute(SEGMENTS_ATTR);
+  }
+
+  /** The page's segment of the type (and reference id, null: any) given, or null. */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext getPageSegmentContext(
+    javax.servlet.http.HttpServletRequest request, String pageSegmentType, String refID)
+  {
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = getPageSegmentContexts(request);
+    for (int i = 0; segments != null && i < segments.length; i++)
+    {
+      if (segments[i].getPageSegmentType().equals(pageSegmentType)
+          && (refID == null || refID.equals(segments[i].getRefID())))
+        return segments[i];
+    }
+    return null;
+  }
+
   protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;
@@ -22,27 +71,32 @@ public abstract class PageHandler
     return null;
   }
 
-  /** The request attribute of the page's segment contexts. */
-  static final String SEGMENT_CONTEXTS = "oracle.sysman.emSDK.page.seg.PageSegmentContexts";
-
-  /** Puts the beans of the page's segments into its segment contexts; none by default. */
-  protected void populatePageSegmentBeans(javax.servlet.http.HttpServletRequest servletRequest, boolean allowPrivateCache)
+  /**
+   * Renders the page: here as text, its header (page=), its page file (file=) and each request
+   * attribute the handler set (name=value), one a line.
+   */
+  protected void render(PageInfo pageInfo) throws IOException, ServletException
   {
-  }
-
-  /** The page's segment contexts of this request. */
-  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] getPageSegmentContexts(javax.servlet.http.HttpServletRequest request)
-  {
-    oracle.sysman.emSDK.page.seg.PageSegmentContext[] contexts =
-      (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) request.getAttribute(SEGMENT_CONTEXTS);
-    if (contexts == null)
+    javax.servlet.http.HttpServletRequest request = pageInfo.getServletRequest();
+    javax.servlet.http.HttpServletResponse response = pageInfo.getServletResponse();
+    if (!response.isCommitted())
+      response.setContentType("text/plain; charset=UTF-8");
+    java.io.PrintWriter out = new java.io.PrintWriter(
+      new java.io.OutputStreamWriter(response.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8));
+    out.println("page=" + getPageHeader(pageInfo));
+    if (pageInfo.hasOwnFileName())
+      out.println("file=" + pageInfo.getFileName());
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    for (java.util.Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
+      names.add((String) e.nextElement());
+    java.util.Collections.sort(names);
+    for (String name : names)
     {
-      contexts = new oracle.sysman.emSDK.page.seg.PageSegmentContext[4];
-      for (int i = 0; i < contexts.length; i++)
-        contexts[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(request);
-      request.setAttribute(SEGMENT_CONTEXTS, contexts);
+      if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet.") || name.equals(SEGMENTS_ATTR))
+        continue;
+      out.println(name + "=" + request.getAttribute(name));
     }
-    return contexts;
+    out.flush();
   }
 
   public Link[] getNavigatorPath(PageInfo pageInfo)
@@ -68,6 +122,20 @@ public abstract class PageHandler
       prop.put("type", candidates.get("type"));
     oracle.sysman.emSDK.nav.ContextUtil.setContext(prop, oracle.sysman.emSDK.nav.ContextUtil.getContext(candidates));
     return prop;
+  }
+
+  /**
+   * Copies the candidates' values of the keys into the page's properties (a value the properties
+   * hold already only when overwrite).
+   */
+  protected void keepSpecificPageProperties(java.util.Map candidates, java.util.Map props, Object[] keys,
+                                            boolean overwrite)
+  {
+    for (Object key : keys)
+    {
+      if (candidates.get(key) != null && (overwrite || !props.containsKey(key)))
+        props.put(key, candidates.get(key));
+    }
   }
 
   /** The page's breadcrumb: adds the crumbs before it to links, returns the message id of its own (null: none). */

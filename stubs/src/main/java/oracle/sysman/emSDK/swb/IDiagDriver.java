@@ -12,9 +12,6 @@ public interface IDiagDriver
 
   IDiagProblemManager getProblemManager();
 
-  /** Whether the user may change the target's ADR (a host login was given). */
-  boolean hasWriteAccess();
-
   IDiagPackageManager getPackageManager();
 
   IDiagIncidentManager getIncidentManager();
@@ -45,4 +42,10 @@ public interface IDiagDriver
 
   /** The counts of the ADR's problems, incidents, findings and packages. */
   IDiagSummary getSummary() throws DiagException;
+
+  /** Whether the driver's user may change the target's ADR (with the host credential it was given). */
+  boolean hasWriteAccess();
+
+  /** Whether the file (a path on the ADR's host) exists there. */
+  boolean checkFileExist(String filePath) throws DiagException;
 }

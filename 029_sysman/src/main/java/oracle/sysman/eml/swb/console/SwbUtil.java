@@ -28,6 +28,7 @@ import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
+import oracle.sysman.emSDK.swb.RepositorySqlException;
 import oracle.sysman.emSDK.swb.Target;
 import oracle.sysman.emSDK.swb.console.PageId;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
@@ -46,6 +47,9 @@ public class SwbUtil
 
     private static final String QUERY_HOST_EMD_URL =
         "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = 'host'";
+
+    private static final String QUERY_TARGET_EMD_URL =
+        "SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
 
     private static final String QUERY_TARGET =
         "SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = ?";
@@ -84,15 +88,50 @@ public class SwbUtil
     {
         Map<String, String> params = pageInfo.getQueryParams();
         Connection connection = ConnectionService.getInstance().getConnection(pageInfo.getServletRequest());
+        return getTargetGuid(connection, params.get("type"), params.get("target"));
+    }
+
+    /** The repository GUID of the target, null when the repository has no such target. */
+    public static String getTargetGuid(Connection connection, String targetType, String targetName)
+        throws SQLException
+    {
         PreparedStatement statement = null;
         ResultSet resultSet = null;
         try
         {
             statement = connection.prepareStatement(QUERY_TARGET_GUID);
+            statement.setString(1, targetName);
+            statement.setString(2, targetType);
+            resultSet = statement.executeQuery();
+            return resultSet.next() ? resultSet.getString(1) : null;
+        }
+        finally
+        {
+            JDBCUtil.close(statement, resultSet);
+        }
+    }
+
+    /**
+     * The URL of the agent of the page's target (its emd_url), null when the repository has no such
+     * target.
+     */
+    public static String getEmdUrl(PageInfo pageInfo) throws DiagException
+    {
+        Map<String, String> params = pageInfo.getQueryParams();
+        PreparedStatement statement = null;
+        ResultSet resultSet = null;
+        try
+        {
+            Connection connection = ConnectionService.getInstance().getConnection(pageInfo.getServletRequest());
+            statement = connection.prepareStatement(QUERY_TARGET_EMD_URL);
             statement.setString(1, params.get("target"));
             statement.setString(2, params.get("type"));
             resultSet = statement.executeQuery();
             return resultSet.next() ? resultSet.getString(1) : null;
+        }
+        catch (SQLException e)
+        {
+            throw new RepositorySqlException(e);
         }
         finally
         {
@@ -168,6 +207,11 @@ public class SwbUtil
     }
 
     /** The message's text with {0} replaced by the argument. */
+    public static String getFormattedStr(Locale locale, String msgId, Object... args)
+    {
+        return MessageFormat.format(getRscString(locale, msgId), args);
+    }
+
     public static String getFormattedStr(PageInfo pageInfo, String msgId, Object... args)
     {
         return MessageFormat.format(getRscString(pageInfo, msgId), args);

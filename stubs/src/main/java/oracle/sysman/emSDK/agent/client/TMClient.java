@@ -95,6 +95,27 @@ public class TMClient
     return list;
   }
 
+  /**
+   * Has the agent answer the management server: an agent that cannot be reached, or is stopped
+   * (status=down in its state file), is a TMCommException.
+   */
+  public void pingOMS() throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    Properties state = new Properties();
+    if (m_stateFile.isFile())
+      try (FileInputStream in = new FileInputStream(m_stateFile))
+      {
+        state.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+      }
+    if ("down".equals(state.getProperty("status")))
+      throw new TMCommException("Agent " + m_emdUrl + " is down");
+  }
+
   /** The host the agent runs on. */
   public String getHost()
   {
@@ -102,7 +123,7 @@ public class TMClient
   }
 
   /** What the agent last collected for the metric; null when it has collected nothing. */
-  public TMCollectionResult getMetricCollectionResult(MetricID metric) throws TMCommException
+  public TMCollectionResult getMetricCollectionResult(MetricID metric) throws TMExchangeException, TMCommException
   {
     checkReachable();
     File f = new File(agentFile(".metrics"), metric.getTarget().getTypeName() + "_"
@@ -269,6 +290,27 @@ public class TMClient
     catch (IOException e)
     {
       throw new TMCommException("Cannot reach agent " + m_emdUrl, e);
+    }
+  }
+
+  /**
+   * Sends the file (a path on the agent's host, this machine) to the output; the agent reads it as the host user the
+   * authentication names, which must be the user this machine runs as.
+   */
+  public void getFile(String path, oracle.sysman.emSDK.agent.auth.TMAuthScheme auth, TMOperationOutput output)
+    throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    String user = (auth instanceof TMSSHAuthScheme) ? ((TMSSHAuthScheme) auth).getUsername() : null;
+    if (!System.getProperty("user.name").equals(user))
+      throw new TMExchangeException("Host user " + user + " may not read files through the agent " + m_emdUrl);
+    try
+    {
+      output.setStream(new FileInputStream(path));
+    }
+    catch (IOException e)
+    {
+      throw new TMExchangeException("Cannot read " + path + " on the agent " + m_emdUrl + ": " + e.getMessage(), e);
     }
   }
 

@@ -28,6 +28,12 @@ public class MessageManager
     return new MessageManager(request.getSession(true));
   }
 
+  /** The message manager of the session's user. */
+  public static MessageManager getInstance(HttpSession session)
+  {
+    return new MessageManager(session);
+  }
+
   /** Keeps the message in the session and names it on the URL, as the page parameter ipmId. */
   public String appendToURL(String url, InterPageMessage message)
   {
@@ -40,6 +46,18 @@ public class MessageManager
   public InterPageMessage getMessage(String id)
   {
     return (InterPageMessage) m_session.getAttribute(PREFIX + id);
+  }
+
+  /** The message the request's URL names (page parameter ipmId), taken out of the session; null when none. */
+  public static InterPageMessage consumeMessage(javax.servlet.http.HttpServletRequest request)
+  {
+    String id = request.getParameter(MESSAGE_PARAM);
+    HttpSession session = request.getSession(false);
+    if (id == null || session == null)
+      return null;
+    InterPageMessage message = (InterPageMessage) session.getAttribute(PREFIX + id);
+    session.removeAttribute(PREFIX + id);
+    return message;
   }
 
   /** Drops the messages still waiting in the ending session. */

@@ -6,4 +6,16 @@ public interface Target
   String getName();
 
   String getType();
+
+  /** A property of the target (e.g. a target list nested in it), or null: a target that keeps no properties has none. */
+  default Object getProperty(String name)
+  {
+    return null;
+  }
+
+  /** Sets a property of the target; a target that keeps no properties refuses. */
+  default void setProperty(String name, Object value)
+  {
+    throw new UnsupportedOperationException("Target " + getName() + " keeps no properties");
+  }
 }
