@@ -13,6 +13,11 @@ public class ListDataObjectList implements DataObjectList
     m_items.add(item);
   }
 
+  public void clear()
+  {
+    m_items.clear();
+  }
+
   public int getLength()
   {
     return m_items.size();

@@ -170,9 +170,12 @@ public class GenDataObjectList implements DataObjectList
     sort(columnIndex, ascending);
   }
 
+  /** A list without the column's information (no headers: a list kept aside) stays in its order. */
   public void sort(int columnIndex, boolean ascending)
   {
-    if (m_columnInfo == null || columnIndex < 0 || columnIndex >= m_columnInfo.length)
+    if (m_columnInfo == null)
+      return;
+    if (columnIndex < 0 || columnIndex >= m_columnInfo.length)
       throw new IllegalArgumentException("No column " + columnIndex + " to sort on");
     Comparator comparator = m_columnInfo[columnIndex].getComparator();
     if (!ascending)

@@ -15,7 +15,7 @@ import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.util.LocalizedException;
 
-public class Component
+public class Component implements Describeable
 {
   private final URN m_urn;
   private final File m_dir;

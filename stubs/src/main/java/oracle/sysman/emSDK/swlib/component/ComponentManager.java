@@ -158,4 +158,21 @@ public class ComponentManager
     found.sort((a, b) -> a.getUrn().toString().compareTo(b.getUrn().toString()));
     return found.toArray(new ComponentSummary[found.size()]);
   }
+
+  /** The library folder the URN names (a directory of the library); one that is not there is a ComponentException. */
+  public ComponentCategory getCategory(URN urn) throws ComponentException
+  {
+    File dir;
+    try
+    {
+      dir = new File(new URI(urn.toString()));
+    }
+    catch (Exception e)
+    {
+      throw new ComponentException("Not a software library folder: " + urn);
+    }
+    if (!dir.isDirectory())
+      throw new ComponentException("No software library folder " + urn);
+    return new ComponentCategory(urn, dir);
+  }
 }

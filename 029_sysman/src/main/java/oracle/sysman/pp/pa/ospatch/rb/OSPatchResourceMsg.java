@@ -339,7 +339,23 @@ public class OSPatchResourceMsg extends ListResourceBundle
     {"URL_HOST_NOT_ROUTE" , "The host specified by Repository URL is not reachable."},
     {"URL_UNKNOWN_HOST" , "The host specified by Repository URL is unknown and cannot be resolved."},
     {"URL_NOT_CONNECTION" , "Failed to connect to the Repository URL."},
-    {"URL_FILE_NOT_FOUND" , "The file specified by Repository URL is not found."}
+    {"URL_FILE_NOT_FOUND" , "The file specified by Repository URL is not found."},
+    {"PACKAGE_NAME" , "Configuration File"},
+    {"FROM_CHANNEL" , "From Channel"},
+    {"IMPORT_FILES" , "Import Configuration Files"},
+    {"UPLOAD_FILES" , "Upload Configuration Files"},
+    {"SOURCE_CHANNEL" , "Source Channel"},
+    {"TARGET_CHANNEL" , "Target Channel"},
+    {"CHANNEL_NOT_PROVIDED" , "Select a channel."},
+    {"NO_CONFIG_FILES_SELECTED" , "Select at least one configuration file."},
+    {"CONFIG_FILES_EXIST_IN_SWLIB" , "The configuration files selected exist in the target channel already."},
+    {"CFG_FILE_IMPORT_SUCC" , "The configuration files were imported."},
+    {"UNABLE_TO_IMPORT" , "The configuration files could not be imported."},
+    {"CFG_FILE_UPLOADED" , "The configuration files were uploaded."},
+    {"CFG_UPLD_ERR_ZERO_FILES" , "Give at least one configuration file to upload."},
+    {"CFG_UPLD_ERR_EXISTING" , "The channel has configuration files of these names already: "},
+    {"CFG_UPLD_ERR_NEW" , "These names are given to more than one file: "},
+    {"CFG_PROVIDE_UNIQ_NAME" , "Give each configuration file a name of its own"}
 
 
     };
