@@ -216,6 +216,8 @@ public class OracleDriver implements Driver
             Matcher ms = SET_SCHEMA.matcher((String) args[0]);
             if (ms.matches())
               return schemaSwitch(conn, ms.group(1));
+            if (READ_ONLY_TRANSACTION.matcher((String) args[0]).matches())
+              return readOnlyTransaction(conn);
             Matcher mu = SELECT_FOR_UPDATE.matcher((String) args[0]);
             if (mu.matches())
               return lockingQuery(conn, (java.sql.PreparedStatement) invokeOn(conn, m, args),
@@ -742,6 +744,33 @@ public class OracleDriver implements Driver
   }
 
   /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
+  /** Oracle's SET TRANSACTION READ ONLY. */
+  private static final Pattern READ_ONLY_TRANSACTION =
+    Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+ONLY\\s*", Pattern.CASE_INSENSITIVE);
+
+  /** A statement that, when executed, marks the connection read only (the database's read-only hint). */
+  private static java.sql.PreparedStatement readOnlyTransaction(final Connection conn)
+  {
+    return (java.sql.PreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { java.sql.PreparedStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          String n = m.getName();
+          if (n.startsWith("execute"))
+          {
+            conn.setReadOnly(true);
+            return n.equals("execute") ? Boolean.FALSE : (Object) Integer.valueOf(0);
+          }
+          if (n.equals("isClosed"))
+            return Boolean.FALSE;
+          if (m.getDeclaringClass() == Object.class)
+            return n.equals("toString") ? "SET TRANSACTION READ ONLY" : invokeOn(this, m, args);
+          return null;
+        }
+      });
+  }
+
   private static java.sql.PreparedStatement schemaSwitch(final Connection conn, final String schema)
   {
     final String[] value = { "?".equals(schema) ? null : schema };

@@ -19,6 +19,7 @@ public class SDKUIMsg extends ListResourceBundle
     { "ERROR", "Error" },
     { "VIEW", "View" },
     { "EDIT", "Edit" },
+    { "NONE", "None" },
     { "AVAIL_DOWN", "Down" },
     { "LAST_DAY", "Last 24 Hours" },
     { "LAST_WEEK", "Last 7 Days" },

@@ -123,4 +123,15 @@ public class MetricDetailUtil
         JDBCUtil.close(c);
     }
   }
+
+  /**
+   * A comment (free text a user entered) as a page shows it: markup characters encoded (see
+   * encodeChars), so the text cannot open a tag.
+   */
+  public static String getEncodedComment(String comment)
+  {
+    Map filter = new java.util.HashMap();
+    filter.put("encodeBasicSecTags", "true");
+    return encodeChars(comment, filter);
+  }
 }

@@ -32,4 +32,22 @@ public class PropertiesException extends Exception
   {
     return m_args;
   }
+
+  /**
+   * The message in the locale's language: the text of the message id in PropertiesResourceBundle
+   * with the arguments filled in; the message id itself when the bundle has no text for it.
+   */
+  public String getMessage(java.util.Locale locale)
+  {
+    try
+    {
+      java.util.ResourceBundle rb =
+        java.util.ResourceBundle.getBundle(PropertiesResourceBundle.class.getName(), locale);
+      return java.text.MessageFormat.format(rb.getString(m_msgId), (Object[]) m_args);
+    }
+    catch (java.util.MissingResourceException e)
+    {
+      return getMessage();
+    }
+  }
 }
