@@ -125,7 +125,7 @@ public class TargetAccessPageHandlerTest
   public void okStoresChangedGrantsAndOwner() throws Exception
   {
     oracle.sysman.emSDK.svlt.PageHandlerManager.getInstance(null)
-      .setPageSegments("admin/access/targetAccessPage", new String[] { "ACCESS_PAGE_SEGMENT" });
+      .addPageSegment("admin/access/targetAccessPage", "ACCESS_PAGE_SEGMENT");
     TargetAccessPageHandler handler = new TargetAccessPageHandler();
     HttpServletRequest request = request(null);
     AccessPageSegmentBean bean = showPage(handler, request);

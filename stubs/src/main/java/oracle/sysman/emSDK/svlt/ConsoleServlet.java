@@ -1,13 +1,15 @@
 // Stand-in for the console framework's controller servlet (mapped to /console/*). A request for
 // /console/<page>$name=value$... finds the page's handler in the PageHandlerManager, builds the
 // page context (the $-pairs become page properties) and signs the request in as the console user
-// (init parameters "user" and "password"). A request with an "event" parameter goes to the
-// handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
-// "forward=URL". The page's segments (the contexts the handler instantiates) get their beans before the event, and
-// their segment handlers (registered by segment type) handle the event after the page's handler, and prepare their data after the page's and render. Otherwise (or when it returns null) prepareData runs and the page is "rendered"
-// as its data: the file that renders it when the handler named one, then each request attribute the
-// handler set, one "name=value" line each, in name order. The request's repository work is committed
-// before the response is sent.
+// (init parameters "user" and "password"). The page's segments (the contexts the handler
+// instantiates) get their beans first. A request with an "event" parameter (or a multipart form,
+// whose fields the handler reads itself) goes to the handler's handleEvent, then to the segment
+// handlers' (registered by segment type); a redirect it returns is sent to the browser, a forward
+// is shown as "forward=URL". Otherwise (or when it returns null) prepareData runs, the segment
+// handlers prepare their data and render, and the page is "rendered" as its data: the file that
+// renders it when the handler named one, then each request attribute the handler set, one
+// "name=value" line each, in name order. The request's repository work is committed before the
+// response is sent.
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
@@ -42,6 +44,8 @@ public class ConsoleServlet extends HttpServlet
       if (eq > 0)
         properties.put(parts[i].substring(0, eq), URLDecoder.decode(parts[i].substring(eq + 1), "UTF-8"));
     }
+    // the page's properties are parameters of the request too (a request parameter of the same name wins)
+    request = withProperties(request, properties);
     PageHandler handler = PageHandlerManager.getInstance(getServletContext()).getPageHandler(parts[0]);
     if (handler == null)
     {
@@ -59,7 +63,13 @@ public class ConsoleServlet extends HttpServlet
       request.setAttribute(PageHandler.SEGMENTS_ATTR, segments);
       handler.populatePageSegmentBeans(request, true);
       PageForward forward = null;
-      if (request.getParameter("event") != null)
+      // the credentials region takes what the user entered
+      for (int i = 0; segments != null && i < segments.length; i++)
+        if (segments[i].getPageSegmentBean() instanceof oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean)
+          ((oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean) segments[i].getPageSegmentBean()).readInput(request);
+      String contentType = request.getContentType();
+      if (request.getParameter("event") != null
+          || (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data")))
       {
         forward = handler.handleEvent(pageInfo);
         for (int i = 0; forward == null && segments != null && i < segments.length; i++)
@@ -90,25 +100,44 @@ public class ConsoleServlet extends HttpServlet
           response.getWriter().println("forward=" + forward.getURL());
         return;
       }
-      response.setContentType("text/plain; charset=UTF-8");
-      PrintWriter out = response.getWriter();
-      out.println("page=" + handler.getPageHeader(pageInfo));
-      if (pageInfo.hasOwnFileName())
-        out.println("file=" + pageInfo.getFileName());
-      List<String> names = new ArrayList<String>();
-      for (Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
-        names.add((String) e.nextElement());
-      Collections.sort(names);
-      for (String name : names)
-      {
-        if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet."))
-          continue;
-        out.println(name + "=" + request.getAttribute(name));
-      }
+      handler.render(pageInfo);
     }
     finally
     {
       EMSecurityContext.setSecurityContext(null);
     }
+  }
+
+  private static HttpServletRequest withProperties(HttpServletRequest request, final Map properties)
+  {
+    if (properties.isEmpty())
+      return request;
+    final Map<String, String[]> params = new java.util.LinkedHashMap<String, String[]>();
+    for (Object e : properties.entrySet())
+      params.put((String) ((Map.Entry) e).getKey(), new String[] { (String) ((Map.Entry) e).getValue() });
+    params.putAll(request.getParameterMap());
+    return new javax.servlet.http.HttpServletRequestWrapper(request)
+    {
+      public String getParameter(String name)
+      {
+        String[] v = params.get(name);
+        return (v == null || v.length == 0) ? null : v[0];
+      }
+
+      public String[] getParameterValues(String name)
+      {
+        return params.get(name);
+      }
+
+      public Map<String, String[]> getParameterMap()
+      {
+        return java.util.Collections.unmodifiableMap(params);
+      }
+
+      public Enumeration<String> getParameterNames()
+      {
+        return java.util.Collections.enumeration(params.keySet());
+      }
+    };
   }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the console framework's registry of page handlers, one per web application: each
 // page's path (e.g. "connector/ticket/ticketConnectorConfig") names its handler, a page segment's id its segment
-// handler, and the segments a page includes (their types, as its page definition lists them);
-// without a servlet context (a step run outside the console) one manager serves all.
+// handler, and the segments a page includes are added by type; without a servlet context (a step run outside the console) one manager serves all.
 package oracle.sysman.emSDK.svlt;
 
 import java.util.Map;
@@ -17,7 +16,8 @@ public class PageHandlerManager
 
   private final Map<String, PageHandler> m_handlers = new ConcurrentHashMap<String, PageHandler>();
   private final Map<String, PageSegmentHandler> m_segmentHandlers = new ConcurrentHashMap<String, PageSegmentHandler>();
-  private final Map<String, String[]> m_pageSegments = new ConcurrentHashMap<String, String[]>();
+  /** page -> the segments it includes (segment type, instance name), in the order they were added */
+  private final Map<String, java.util.List<String[]>> m_pageSegments = new ConcurrentHashMap<String, java.util.List<String[]>>();
 
   public static synchronized PageHandlerManager getInstance(ServletContext context)
   {
@@ -42,26 +42,33 @@ public class PageHandlerManager
     return m_handlers.get(page);
   }
 
+  /** Places an instance (instanceName) of the segment (segmentId) on the page. */
+  public void addPageSegment(String page, String segmentId, String instanceName)
+  {
+    m_pageSegments.computeIfAbsent(page, k -> new java.util.concurrent.CopyOnWriteArrayList<String[]>())
+      .add(new String[] { segmentId, instanceName });
+  }
+
+  /** The segments placed on the page: each its segment id and instance name. */
+  public java.util.List<String[]> getPageSegments(String page)
+  {
+    java.util.List<String[]> segments = m_pageSegments.get(page);
+    return (segments == null) ? java.util.Collections.<String[]>emptyList() : segments;
+  }
+
   public void setPageSegmentHandler(String segmentId, PageSegmentHandler handler)
   {
     m_segmentHandlers.put(segmentId, handler);
   }
 
+  /** The page includes a segment of the type given (its handler is the one registered for the type). */
+  public void addPageSegment(String page, String segmentType)
+  {
+    addPageSegment(page, segmentType, null);
+  }
+
   public PageSegmentHandler getPageSegmentHandler(String segmentId)
   {
     return m_segmentHandlers.get(segmentId);
-  }
-
-  /** Registers the types of the segments the page includes, in order. */
-  public void setPageSegments(String page, String[] segmentTypes)
-  {
-    m_pageSegments.put(page, segmentTypes);
-  }
-
-  /** The types of the segments the page includes; none when none is registered. */
-  public String[] getPageSegments(String page)
-  {
-    String[] types = m_pageSegments.get(page);
-    return (types == null) ? new String[0] : types;
   }
 }
