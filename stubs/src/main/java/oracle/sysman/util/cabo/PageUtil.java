@@ -1,9 +1,14 @@
-// Stand-in for the platform's page framework helpers: page properties that arrive URL-encoded.
+// Stand-in for the platform's page framework helpers: page properties that arrive URL-encoded, and a page's destination (its name with its properties).
 package oracle.sysman.util.cabo;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.util.Dictionary;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 
 import oracle.cabo.servlet.Page;
 
@@ -20,6 +25,24 @@ public class PageUtil
   public static String getDecodedProperty(Page page, String key)
   {
     return decode(page.getProperty(key));
+  }
+
+  /**
+   * The destination of the page pageName (relative to the console servlet) with the properties as
+   * $name=value pairs, and the page event eventName when given.
+   */
+  public static String getDestination(String pageName, Dictionary properties, String eventName)
+  {
+    Map<Object, Object> props = new LinkedHashMap<Object, Object>();
+    if (properties != null)
+      for (Enumeration keys = properties.keys(); keys.hasMoreElements(); )
+      {
+        Object key = keys.nextElement();
+        props.put(key, properties.get(key));
+      }
+    if (eventName != null)
+      props.put("event", eventName);
+    return URLUtil.getURL(pageName, props);
   }
 
   private static String decode(String value)

@@ -1,5 +1,5 @@
 // Stand-in for the console platform's rich-client page helpers: the client's locale and partial page targets of the current request,
-// messages shown on the page, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
+// messages shown on the page (or passed to the page navigated to next), the current view's id, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
 package oracle.sysman.emSDK.view.util;
 
 import java.util.Locale;
@@ -98,6 +98,21 @@ public class AdfUtil
       : javax.faces.application.FacesMessage.SEVERITY_INFO;
     FacesContext.getCurrentInstance().addMessage(clientId != null ? clientId : inlineMessageId,
                                                  new javax.faces.application.FacesMessage(severity, summary, detail));
+  }
+
+  /**
+   * Passes a message with the texts given to the page shown next (it stays with the request's faces
+   * messages through a redirect or navigation).
+   */
+  public static void passMessage(MESSAGE_TYPE type, String summary, String detail, boolean escape)
+  {
+    showMessageDialog(null, type, summary, detail, escape, null);
+  }
+
+  /** The id of the current view (e.g. /emcore-uifwk-targetSearch-home). */
+  public static String viewId()
+  {
+    return FacesContext.getCurrentInstance().getViewRoot().getViewId();
   }
 
   private static String text(String bundle, String key)

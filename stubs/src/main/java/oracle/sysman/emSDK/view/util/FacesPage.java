@@ -1,7 +1,7 @@
 // Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
-// targets and scripts its handlers add, the request's parameters (context path /em; also as a servlet
+// targets and scripts its handlers add, the URL they redirect to, the request's parameters (context path /em; also as a servlet
 // request whose attributes are the request map and whose session's attributes are the session map) and the rendering
 // context its renderers draw in, and an application that publishes system events to no listener (it
 // has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
@@ -52,6 +52,7 @@ public class FacesPage
   private final Map<String, String> m_requestParameters = new HashMap<String, String>();
   private PageRenderingContext m_renderingContext;
   private final PageApplication m_application = new PageApplication();
+  private String m_redirect;
 
   public FacesPage(String viewId, Locale locale)
   {
@@ -100,6 +101,12 @@ public class FacesPage
   public List<FacesMessage> getMessages()
   {
     return m_messages;
+  }
+
+  /** The URL a handler redirected the browser to (null: none). */
+  public String getRedirect()
+  {
+    return m_redirect;
   }
 
   /** The components the handlers asked to redraw. */
@@ -380,7 +387,7 @@ public class FacesPage
     public boolean isUserInRole(String role) { return false; }
     public void log(String message) { }
     public void log(String message, Throwable t) { }
-    public void redirect(String url) { }
+    public void redirect(String url) { m_redirect = url; }
   }
 
   /** The page's rendering context: a full (not partial) render in the page's locale, no skin. */

@@ -1,6 +1,6 @@
 /*
  * The English base of the agent configuration messages (the bundles beside it are its
- * translations): the keys the multi-agent control job, the upload now action and the agent pages' bread crumbs read.
+ * translations): the keys the multi-agent control job, the upload now action and the agent pages' bread crumbs and the remove-target dialog read.
  */
 package oracle.sysman.eml.admin.rep.emdConfig;
 
@@ -50,5 +50,8 @@ public class EmdConfigMsg extends ListResourceBundle {
 			{ "METRIC_UPLOAD_COMM_ERROR", "A communication failure occurred while uploading the data." },
 			{ "AGENTS", "Agents" },
 			{ "UNCONFIG_TGT", "Unconfigured Targets" },
+			{ "DELETE_TARGET_SUCCEED", "The target {0} ({1}) has been deleted." },
+			{ "UNKNOWN_ERROR", "Unknown error. {0}" },
+			{ "ERROR_TARGET_DELETE", "Error while removing the target" },
 			};
 }
