@@ -22,6 +22,12 @@ public class TargetManager
     return s_instance;
   }
 
+  /** All targets known. */
+  public synchronized Collection<TargetInstance> getTargets()
+  {
+    return new ArrayList<TargetInstance>(m_targets.values());
+  }
+
   public synchronized void addTarget(TargetInstance target)
   {
     m_targets.put(target.getName() + "/" + target.getType(), target);

@@ -1,5 +1,6 @@
 // Stand-in for the platform's login helpers: the name of the user signed in on an HTTP session (the
-// security context EMLoginService keeps there), or null; a signed-in user may view the agent (EMD) pages.
+// security context EMLoginService keeps there), or null; a signed-in user may view the agent (EMD) pages;
+// the role the user signed in with, kept on the session.
 package oracle.sysman.emSDK.sec.auth;
 
 import javax.servlet.http.HttpSession;
@@ -9,6 +10,12 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 public class LoginUtil
 {
+  /** Keeps the role the user signed in with on the session. */
+  public static void setLogonRole(HttpSession session, String role)
+  {
+    session.setAttribute("em.logonRole", role);
+  }
+
   public static String getUserName(HttpSession session)
   {
     EMSecurityContext ctx = EMServletUtil.getSecurityContext(session);

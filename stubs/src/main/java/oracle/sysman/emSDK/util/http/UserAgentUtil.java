@@ -1,11 +1,17 @@
 // Stand-in for the platform's user-agent helpers: whether a request comes from the command-line
-// client (its User-Agent header starts with "EMCLI").
+// client (its User-Agent header starts with "EMCLI"); the browser's time zone offset, kept on the session.
 package oracle.sysman.emSDK.util.http;
 
 import javax.servlet.http.HttpServletRequest;
 
 public class UserAgentUtil
 {
+  /** Keeps the offset of the browser's time zone (as its login page reported it) on the session. */
+  public static void setBrowserTimezoneOffset(javax.servlet.http.HttpSession session, String offset)
+  {
+    session.setAttribute("em.browserTimezoneOffset", offset);
+  }
+
   public static boolean isUserAgentEmCli(HttpServletRequest request)
   {
     String agent = (request == null) ? null : request.getHeader("User-Agent");

@@ -1,5 +1,5 @@
 // Stand-in for the console platform's rich-client page helpers: the client's locale and partial page targets of the current request,
-// messages shown on the page (or passed to the page navigated to next), the current view's id, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
+// messages shown on the page (or passed to the page navigated to next), the current view's id, managed beans by name, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
 package oracle.sysman.emSDK.view.util;
 
 import java.util.Locale;
@@ -107,6 +107,25 @@ public class AdfUtil
   public static void passMessage(MESSAGE_TYPE type, String summary, String detail, boolean escape)
   {
     showMessageDialog(null, type, summary, detail, escape, null);
+  }
+
+  /**
+   * The managed bean or scoped variable name (as #{name} would resolve it): the page's view scope,
+   * then its page flow scope, the request, the session and the application; null when none holds it.
+   */
+  public static Object resolveVariable(String name)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    Object value = fc.getViewRoot().getViewMap().get(name);
+    if (value == null)
+      value = RequestContext.getCurrentInstance().getPageFlowScope().get(name);
+    if (value == null)
+      value = fc.getExternalContext().getRequestMap().get(name);
+    if (value == null)
+      value = fc.getExternalContext().getSessionMap().get(name);
+    if (value == null)
+      value = fc.getExternalContext().getApplicationMap().get(name);
+    return value;
   }
 
   /** The id of the current view (e.g. /emcore-uifwk-targetSearch-home). */
