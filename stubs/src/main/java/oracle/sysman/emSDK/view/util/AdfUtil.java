@@ -1,5 +1,5 @@
 // Stand-in for the console platform's rich-client page helpers: the client's locale and partial page targets of the current request,
-// messages shown on the page (or passed to the page navigated to next), the current view's id, managed beans by name, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
+// messages shown on the page, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
 package oracle.sysman.emSDK.view.util;
 
 import java.util.Locale;
@@ -86,6 +86,73 @@ public class AdfUtil
   }
 
   /**
+   * Shows a message of the bundle's keys (as the five-argument form) in the inline message area
+   * inlineMessageId names.
+   */
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,
+                                       boolean escape, String inlineMessageId)
+  {
+    showMessageDialog(null, type, text(bundle, summaryKey), detailKey == null ? null : text(bundle, detailKey), escape,
+                      inlineMessageId);
+  }
+
+  /** Shows a message with the texts given on the current page. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail)
+  {
+    showMessageDialog(null, type, summary, detail, true, null);
+  }
+
+  /**
+   * Leaves a message with the texts given for the next page display (kept with the request's
+   * messages, which the page shown next displays).
+   */
+  public static void passMessage(MESSAGE_TYPE type, String summary, String detail, boolean escape)
+  {
+    showMessageDialog(null, type, summary, detail, escape, null);
+  }
+
+  /** The current request's faces context. */
+  public static FacesContext facesContext()
+  {
+    return FacesContext.getCurrentInstance();
+  }
+
+  /** The component of the current view with the client id, or null. */
+  public static UIComponent findComponent(String clientId)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null || fc.getViewRoot() == null) ? null : fc.getViewRoot().findComponent(clientId);
+  }
+
+  /**
+   * The page variable of the name: from the request, the view, the page flow, the session, then
+   * the application scope; null when none holds it.
+   */
+  public static Object resolveVariable(String name)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null)
+      return null;
+    Object v = fc.getExternalContext().getRequestMap().get(name);
+    if (v == null && fc.getViewRoot() != null)
+      v = fc.getViewRoot().getViewMap().get(name);
+    if (v == null && RequestContext.getCurrentInstance() != null)
+      v = RequestContext.getCurrentInstance().getPageFlowScope().get(name);
+    if (v == null)
+      v = fc.getExternalContext().getSessionMap().get(name);
+    if (v == null)
+      v = fc.getExternalContext().getApplicationMap().get(name);
+    return v;
+  }
+
+  /** Shows a message with the texts given in the inline message area inlineMessageId names. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean escape,
+                                       String inlineMessageId)
+  {
+    showMessageDialog(null, type, summary, detail, escape, inlineMessageId);
+  }
+
+  /**
    * Shows a message with the texts given, for the component clientId names (null: the page); a message with no
    * component goes to the inline message area inlineMessageId names, when given.
    */
@@ -98,34 +165,6 @@ public class AdfUtil
       : javax.faces.application.FacesMessage.SEVERITY_INFO;
     FacesContext.getCurrentInstance().addMessage(clientId != null ? clientId : inlineMessageId,
                                                  new javax.faces.application.FacesMessage(severity, summary, detail));
-  }
-
-  /**
-   * Passes a message with the texts given to the page shown next (it stays with the request's faces
-   * messages through a redirect or navigation).
-   */
-  public static void passMessage(MESSAGE_TYPE type, String summary, String detail, boolean escape)
-  {
-    showMessageDialog(null, type, summary, detail, escape, null);
-  }
-
-  /**
-   * The managed bean or scoped variable name (as #{name} would resolve it): the page's view scope,
-   * then its page flow scope, the request, the session and the application; null when none holds it.
-   */
-  public static Object resolveVariable(String name)
-  {
-    FacesContext fc = FacesContext.getCurrentInstance();
-    Object value = fc.getViewRoot().getViewMap().get(name);
-    if (value == null)
-      value = RequestContext.getCurrentInstance().getPageFlowScope().get(name);
-    if (value == null)
-      value = fc.getExternalContext().getRequestMap().get(name);
-    if (value == null)
-      value = fc.getExternalContext().getSessionMap().get(name);
-    if (value == null)
-      value = fc.getExternalContext().getApplicationMap().get(name);
-    return value;
   }
 
   /** The id of the current view (e.g. /emcore-uifwk-targetSearch-home). */

@@ -1,7 +1,7 @@
 // Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
-// targets and scripts its handlers add, the URL they redirect to, the request's parameters (context path /em; also as a servlet
+// targets and scripts its handlers add, the request's parameters (context path /em; also as a servlet
 // request whose attributes are the request map and whose session's attributes are the session map) and the rendering
 // context its renderers draw in, and an application that publishes system events to no listener (it
 // has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
@@ -52,7 +52,6 @@ public class FacesPage
   private final Map<String, String> m_requestParameters = new HashMap<String, String>();
   private PageRenderingContext m_renderingContext;
   private final PageApplication m_application = new PageApplication();
-  private String m_redirect;
 
   public FacesPage(String viewId, Locale locale)
   {
@@ -103,12 +102,6 @@ public class FacesPage
     return m_messages;
   }
 
-  /** The URL a handler redirected the browser to (null: none). */
-  public String getRedirect()
-  {
-    return m_redirect;
-  }
-
   /** The components the handlers asked to redraw. */
   /** The scripts the page's handlers added to the response. */
   public List<String> getScripts()
@@ -145,6 +138,14 @@ public class FacesPage
   public Set<UIComponent> getPartialTargets()
   {
     return m_partialTargets;
+  }
+
+  private String m_redirect;
+
+  /** The URL a handler redirected the page's browser to (ExternalContext.redirect), or null. */
+  public String getRedirect()
+  {
+    return m_redirect;
   }
 
   private static class PageViewRoot extends UIViewRoot

@@ -1,5 +1,9 @@
-// Stand-in for the console platform's page refresh helper: redraws the whole current page in the response.
+// Stand-in for the console's page refresh bean: the time the page's data was last refreshed, which
+// the page template shows (kept in the view scope as emRefreshTimeStamp); refreshPage redraws the
+// whole current page in the response.
 package oracle.sysman.emSDK.view.util;
+
+import java.util.Date;
 
 import javax.faces.context.FacesContext;
 
@@ -7,6 +11,16 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class RefreshBean
 {
+  public static final String REFRESH_TIME_STAMP = "emRefreshTimeStamp";
+
+  /** Records now as the time the current page's data was refreshed. */
+  public static void updateRefreshTimeStamp()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc != null && fc.getViewRoot() != null)
+      fc.getViewRoot().getViewMap().put(REFRESH_TIME_STAMP, new Date());
+  }
+
   /** Adds the current page's view root to the partial targets, so the whole page is drawn again. */
   public static void refreshPage()
   {
