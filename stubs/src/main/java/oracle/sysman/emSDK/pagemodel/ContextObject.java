@@ -14,4 +14,6 @@ public class ContextObject
 
   public String getName() { return m_name; }
   public String getType() { return m_type; }
+  /** The kind of thing the page is about: a target (the only kind this stand-in holds). */
+  public String getContextType() { return "target"; }
 }

@@ -4,7 +4,8 @@
 // targets and scripts its handlers add, the request's parameters (context path /em; also as a servlet
 // request whose attributes are the request map and whose session's attributes are the session map) and the rendering
 // context its renderers draw in, and an application that publishes system events to no listener (it
-// has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
+// has no navigation or view handling; its EL resolves the page's scoped variables and managed beans by name
+// and the properties of beans, maps, lists and arrays). begin() makes it the current FacesContext, RequestContext and
 // RenderingContext of the thread, end() releases them.
 package oracle.sysman.emSDK.view.util;
 
@@ -185,9 +186,45 @@ public class FacesPage
     private UIViewRoot m_root;
     private final Map<Object, Object> m_attributes = new HashMap<Object, Object>();
     // the page's EL context (no resolvers: the page's expressions are evaluated by their own objects)
+    private javax.el.CompositeELResolver m_variableResolver;
+
+    /**
+     * Resolves a page's EL: a top-level name is a scoped variable or managed bean (AdfUtil.resolveVariable),
+     * then the properties of beans, maps, lists and arrays.
+     */
+    private synchronized javax.el.ELResolver variableResolver()
+    {
+      if (m_variableResolver == null)
+      {
+        m_variableResolver = new javax.el.CompositeELResolver();
+        m_variableResolver.add(new javax.el.ELResolver()
+        {
+          public Object getValue(javax.el.ELContext context, Object base, Object property)
+          {
+            if (base != null || property == null)
+              return null;
+            Object value = AdfUtil.resolveVariable(property.toString());
+            if (value != null)
+              context.setPropertyResolved(true);
+            return value;
+          }
+          public Class<?> getType(javax.el.ELContext context, Object base, Object property) { return null; }
+          public void setValue(javax.el.ELContext context, Object base, Object property, Object value) { }
+          public boolean isReadOnly(javax.el.ELContext context, Object base, Object property) { return false; }
+          public Iterator<java.beans.FeatureDescriptor> getFeatureDescriptors(javax.el.ELContext context, Object base) { return null; }
+          public Class<?> getCommonPropertyType(javax.el.ELContext context, Object base) { return (base == null) ? String.class : null; }
+        });
+        m_variableResolver.add(new javax.el.MapELResolver());
+        m_variableResolver.add(new javax.el.ListELResolver());
+        m_variableResolver.add(new javax.el.ArrayELResolver());
+        m_variableResolver.add(new javax.el.BeanELResolver());
+      }
+      return m_variableResolver;
+    }
+
     private final javax.el.ELContext m_elContext = new javax.el.ELContext()
     {
-      public javax.el.ELResolver getELResolver() { return null; }
+      public javax.el.ELResolver getELResolver() { return variableResolver(); }
       public javax.el.FunctionMapper getFunctionMapper() { return null; }
       public javax.el.VariableMapper getVariableMapper() { return null; }
     };
@@ -428,6 +465,8 @@ public class FacesPage
     public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> eventClass,
                              Class<?> sourceBaseType, Object source) { }
     public javax.faces.application.ProjectStage getProjectStage() { return javax.faces.application.ProjectStage.Production; }
+    /** The EL implementation's expression factory (com.sun.el, org.glassfish:javax.el). */
+    public javax.el.ExpressionFactory getExpressionFactory() { return javax.el.ExpressionFactory.newInstance(); }
     public void addComponent(String type, String className) { }
     public void addConverter(Class<?> targetClass, String className) { }
     public void addConverter(String id, String className) { }
