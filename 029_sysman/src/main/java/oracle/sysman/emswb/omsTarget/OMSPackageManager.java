@@ -40,6 +40,11 @@ public class OMSPackageManager extends BasePackageManager
     m_driver.getCorePackageManager().uploadPhysicalPackage(packageId, username, password, serviceRequest, repeaterUrl, packagePath, flags);
   }
 
+  public void uploadPhysicalPackages(IDiagPackage pkg, String username, String password, String serviceRequest, String repeaterUrl, List<IDiagPkgHistory> physicalPackages) throws DiagException
+  {
+    m_driver.getCorePackageManager().uploadPhysicalPackages(pkg, username, password, serviceRequest, repeaterUrl, physicalPackages);
+  }
+
   public List<IDiagPackage> getPackages(List<Long> packageIds) throws DiagException
   {
     return m_driver.getCorePackageManager().getPackages(packageIds);
@@ -53,6 +58,11 @@ public class OMSPackageManager extends BasePackageManager
   public IDiagPackage createPackage(List<Long> problemIds, String name, String description) throws DiagException
   {
     return m_driver.getCorePackageManager().createPackage(problemIds, name, description);
+  }
+
+  public IDiagPackage createPackage(long problemId, String name, String description) throws DiagException
+  {
+    return m_driver.getCorePackageManager().createPackage(problemId, name, description);
   }
 
   public void addProblemsToPackage(long packageId, List<IDiagProblem> problems, boolean allIncidents) throws DiagException

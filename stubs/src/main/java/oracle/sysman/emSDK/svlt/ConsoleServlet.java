@@ -44,6 +44,8 @@ public class ConsoleServlet extends HttpServlet
       if (eq > 0)
         properties.put(parts[i].substring(0, eq), URLDecoder.decode(parts[i].substring(eq + 1), "UTF-8"));
     }
+    // the page's properties are parameters of the request too (a request parameter of the same name wins)
+    request = withProperties(request, properties);
     PageHandler handler = PageHandlerManager.getInstance(getServletContext()).getPageHandler(parts[0]);
     if (handler == null)
     {
@@ -61,6 +63,10 @@ public class ConsoleServlet extends HttpServlet
       request.setAttribute(PageHandler.SEGMENTS_ATTR, segments);
       handler.populatePageSegmentBeans(request, true);
       PageForward forward = null;
+      // the credentials region takes what the user entered
+      for (int i = 0; segments != null && i < segments.length; i++)
+        if (segments[i].getPageSegmentBean() instanceof oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean)
+          ((oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean) segments[i].getPageSegmentBean()).readInput(request);
       String contentType = request.getContentType();
       if (request.getParameter("event") != null
           || (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data")))
@@ -94,25 +100,44 @@ public class ConsoleServlet extends HttpServlet
           response.getWriter().println("forward=" + forward.getURL());
         return;
       }
-      response.setContentType("text/plain; charset=UTF-8");
-      PrintWriter out = response.getWriter();
-      out.println("page=" + handler.getPageHeader(pageInfo));
-      if (pageInfo.hasOwnFileName())
-        out.println("file=" + pageInfo.getFileName());
-      List<String> names = new ArrayList<String>();
-      for (Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
-        names.add((String) e.nextElement());
-      Collections.sort(names);
-      for (String name : names)
-      {
-        if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet.") || name.equals(PageHandler.SEGMENTS_ATTR))
-          continue;
-        out.println(name + "=" + request.getAttribute(name));
-      }
+      handler.render(pageInfo);
     }
     finally
     {
       EMSecurityContext.setSecurityContext(null);
     }
+  }
+
+  private static HttpServletRequest withProperties(HttpServletRequest request, final Map properties)
+  {
+    if (properties.isEmpty())
+      return request;
+    final Map<String, String[]> params = new java.util.LinkedHashMap<String, String[]>();
+    for (Object e : properties.entrySet())
+      params.put((String) ((Map.Entry) e).getKey(), new String[] { (String) ((Map.Entry) e).getValue() });
+    params.putAll(request.getParameterMap());
+    return new javax.servlet.http.HttpServletRequestWrapper(request)
+    {
+      public String getParameter(String name)
+      {
+        String[] v = params.get(name);
+        return (v == null || v.length == 0) ? null : v[0];
+      }
+
+      public String[] getParameterValues(String name)
+      {
+        return params.get(name);
+      }
+
+      public Map<String, String[]> getParameterMap()
+      {
+        return java.util.Collections.unmodifiableMap(params);
+      }
+
+      public Enumeration<String> getParameterNames()
+      {
+        return java.util.Collections.enumeration(params.keySet());
+      }
+    };
   }
 }

@@ -313,6 +313,22 @@ public class EMDClient
     }
   }
 
+  /** The file (a path on the agent's host, this machine), read as the host user, who must be the user this machine runs as. */
+  public java.io.InputStream remoteGet(String user, String password, String path)
+    throws RemoteOperationException, CommException
+  {
+    if (!System.getProperty("user.name").equals(user))
+      throw new RemoteOperationException("Host user " + user + " may not read files through the agent " + m_emdUrl, null);
+    try
+    {
+      return new java.io.FileInputStream(expand(path));
+    }
+    catch (IOException e)
+    {
+      throw new RemoteOperationException("Cannot read " + path + " on the agent " + m_emdUrl + ": " + e.getMessage(), e);
+    }
+  }
+
   /** Writes length bytes of in to the file path on the agent's host (relative paths: under the agent's home). */
   public RemoteOperationInputStream remotePut(String user, String password, java.io.InputStream in, long length,
                                               String path)
@@ -572,5 +588,30 @@ public class EMDClient
     {
       throw new CommException("Cannot reach agent " + m_emdUrl, e);
     }
+  }
+
+  /**
+   * The agent's version: version= in its state file (<agent host>_<port>.state), else the setting
+   * emagent.version; an agent whose version is not known cannot be asked (CommException).
+   */
+  public String getAgentVersion() throws CommException
+  {
+    checkReachable();
+    File f = targetsFile();
+    File sf = new File(f.getParentFile(), f.getName().replace(".targets", ".state"));
+    java.util.Properties state = new java.util.Properties();
+    if (sf.isFile())
+      try (java.io.FileInputStream in = new java.io.FileInputStream(sf))
+      {
+        state.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new CommException("Cannot reach agent " + m_emdUrl, e);
+      }
+    String v = state.getProperty("version", System.getProperty("emagent.version"));
+    if (v == null)
+      throw new CommException("Cannot get the version of agent " + m_emdUrl);
+    return v;
   }
 }
