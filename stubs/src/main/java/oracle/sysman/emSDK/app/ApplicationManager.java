@@ -1,6 +1,7 @@
 // Stand-in for the console's application registry: the names of the managed model objects
 // ("scope.name") each view needs, registered by start-up integrations; target type definitions
-// from the UI configuration providers the console is configured with, cached until invalidated.
+// from the UI configuration providers the console is configured with, cached until invalidated, and
+// their context pane definitions.
 package oracle.sysman.emSDK.app;
 
 import java.util.ArrayList;
@@ -60,7 +61,16 @@ public class ApplicationManager
     return def;
   }
 
-  public synchronized void invalidateTargetTypeDef(String id)
+  /** @return the context pane's definition: the first a provider gives; null if none */
+  public synchronized oracle.sysman.core.app.conf.ContextPaneDef getContextPaneDef(String id)
+  {
+    oracle.sysman.core.app.conf.ContextPaneDef def = null;
+    for (int i = 0; def == null && i < m_providers.size(); i++)
+      def = m_providers.get(i).getContextPaneDef(id);
+    return def;
+  }
+
+    public synchronized void invalidateTargetTypeDef(String id)
   {
     m_typeDefs.remove(id);
   }
