@@ -31,6 +31,19 @@ public class SearchElement implements Serializable
   public SearchTag getSearchTag() { return m_searchTag; }
   public void setSearchTag(SearchTag v) { m_searchTag = v; }
   public List<String> getValues() { return m_values; }
+  /** The values as one text, separated by commas. */
+  public String getValuesString()
+  {
+    StringBuilder sb = new StringBuilder();
+    if (m_values != null)
+      for (String v : m_values)
+      {
+        if (sb.length() > 0)
+          sb.append(",");
+        sb.append(v);
+      }
+    return sb.toString();
+  }
   public void setValues(List<String> v) { m_values = v; }
   public SearchOperation getSearchOperation() { return m_op; }
   public void setOp(SearchOperation v) { m_op = v; }

@@ -1,5 +1,7 @@
 // Stand-in for the console's managed model objects (page models kept in a JSF scope): the locale of the
-// page's request and the user's repository connection.
+// page's request, the user's repository connection, the page's target (its target and type request
+// parameters) and the initialized state the framework keeps (it calls initializeData on a model not
+// yet initialized; reset clears the state).
 package oracle.sysman.emSDK.model;
 
 import java.io.Serializable;
@@ -33,5 +35,46 @@ public class EMObject implements Serializable
     {
       throw new IllegalStateException("No repository connection: " + e.getMessage(), e);
     }
+  }
+
+  private boolean m_initialized = false;
+
+  /** Fills the model with its data; the framework calls it before the page first uses the model. */
+  public void initializeData()
+  {
+  }
+
+  public boolean isInitialized()
+  {
+    return m_initialized;
+  }
+
+  public void setInitialized(boolean initialized)
+  {
+    m_initialized = initialized;
+  }
+
+  /** Drops the model's state, so that the framework initializes it anew. */
+  public void reset()
+  {
+    m_initialized = false;
+  }
+
+  /** The page's target name: the current request's target parameter. */
+  public String getTargetName()
+  {
+    return requestParameter("target");
+  }
+
+  /** The page's target type: the current request's type parameter. */
+  public String getTargetType()
+  {
+    return requestParameter("type");
+  }
+
+  private static String requestParameter(String name)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null) ? null : fc.getExternalContext().getRequestParameterMap().get(name);
   }
 }

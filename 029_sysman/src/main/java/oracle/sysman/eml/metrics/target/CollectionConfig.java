@@ -79,4 +79,10 @@ public class CollectionConfig
   {
     return m_propertyMap;
   }
+
+  /** The collection property of the name (e.g. a log alert rule's default_rule1), or null. */
+  public String getProperty(String name)
+  {
+    return (String) m_propertyMap.get(name);
+  }
 }

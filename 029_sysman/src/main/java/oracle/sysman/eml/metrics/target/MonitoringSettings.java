@@ -102,6 +102,31 @@ public class MonitoringSettings
     m_loggedInUserID = loggedInUserID;
   }
 
+  /** The policies made from the rows so far, by policy GUID. */
+  private Map m_policies = new HashMap();
+
+  /**
+   * The policy of the GUID (a metric column's GUID for its threshold policy) with its configuration
+   * rows, one a key value; null when the settings hold no such policy.
+   */
+  public synchronized Policy getPolicy(String policyGuid)
+  {
+    Policy policy = (Policy) m_policies.get(policyGuid);
+    if (policy == null && m_policyMap.containsKey(policyGuid))
+    {
+      List configs = new ArrayList();
+      for (int i = 0; i < m_policyConfig.size(); i++)
+      {
+        Map row = (Map) m_policyConfig.get(i);
+        if (policyGuid.equals(row.get("policy_guid")))
+          configs.add(new PolicyConfig(row));
+      }
+      policy = new Policy((Map) m_policyMap.get(policyGuid), configs);
+      m_policies.put(policyGuid, policy);
+    }
+    return policy;
+  }
+
   /** The policy rows by policy GUID, in cursor order. */
   public Map getPolicyMap()
   {

@@ -74,6 +74,41 @@ public class MonitoringSettingsUtil
                                                getTemplateCacheKey(templateName, targetType, mode));
   }
 
+  /** The session cache key of a target's monitoring settings a monitoring settings page holds. */
+  private static String getTargetSettingsCacheKey(String targetName, String targetType)
+  {
+    return "eml.metrics.target:" + targetName + ":" + targetType;
+  }
+
+  /** The target's monitoring settings the monitoring settings pages keep in the session, or null. */
+  public static TargetSettings getCachedTargetSettingsModelBean(ServletContext context, HttpServletRequest request,
+                                                                String targetName, String targetType)
+  {
+    CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    return (TargetSettings) cacheMgr.getCachedObject(request.getSession(),
+                                                     getTargetSettingsCacheKey(targetName, targetType));
+  }
+
+  /** Keeps the target's monitoring settings a monitoring settings page works on in the session. */
+  public static void setCachedTargetSettingsModelBean(ServletContext context, HttpServletRequest request,
+                                                      TargetSettings targetSettings)
+  {
+    CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    cacheMgr.setCachedObject(request.getSession(),
+                             getTargetSettingsCacheKey(targetSettings.getTargetName(), targetSettings.getTargetType()),
+                             targetSettings);
+  }
+
+  /**
+   * The corrective actions column's text for a metric key: the fix-it job's name, or null when the
+   * key has none (the warning and critical corrective actions carry no name of their own here).
+   */
+  public static String getCorrectiveActionString(HttpServletRequest request, String fixitJob,
+                                                 CorrectiveAction warnCA, CorrectiveAction critCA)
+  {
+    return (fixitJob == null || fixitJob.trim().length() == 0) ? null : fixitJob;
+  }
+
   /** Keeps the template a template page works on in the session. */
   public static void setCachedTemplateModelBean(ServletContext context, HttpServletRequest request, Template template)
   {

@@ -16,6 +16,11 @@ public class EMSystemException extends RuntimeException
     m_detail = detail;
   }
 
+  public EMSystemException(MessageType type, LocalizedMessage message, LocalizedMessage detail)
+  {
+    this(type, message, detail, null);
+  }
+
   public MessageType getMessageType() { return m_type; }
   public LocalizedMessage getLocalizedMessageObject() { return m_message; }
   public LocalizedMessage getConciseMessage() { return m_message; }

@@ -13,6 +13,11 @@ public class LocalizedMessage implements Serializable
   private final String m_bundleKey;
   private final Object[] m_args;
 
+  public LocalizedMessage(String bundleName, String bundleKey)
+  {
+    this(bundleName, bundleKey, null);
+  }
+
   public LocalizedMessage(String bundleName, String bundleKey, Object[] args)
   {
     m_bundleName = bundleName;

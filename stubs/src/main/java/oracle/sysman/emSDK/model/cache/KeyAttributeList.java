@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface KeyAttributeList
 {
-  String keyAttributes();
+  String[] keyAttributes();
 }

@@ -86,6 +86,24 @@ public class AdfUtil
   }
 
   /**
+   * Shows a message of the bundle's keys (as the five-argument form) in the inline message area
+   * inlineMessageId names.
+   */
+  public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,
+                                       boolean escape, String inlineMessageId)
+  {
+    showMessageDialog(null, type, text(bundle, summaryKey), detailKey == null ? null : text(bundle, detailKey), escape,
+                      inlineMessageId);
+  }
+
+  /** Shows a message with the texts given in the inline message area inlineMessageId names. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean escape,
+                                       String inlineMessageId)
+  {
+    showMessageDialog(null, type, summary, detail, escape, inlineMessageId);
+  }
+
+  /**
    * Shows a message with the texts given, for the component clientId names (null: the page); a message with no
    * component goes to the inline message area inlineMessageId names, when given.
    */

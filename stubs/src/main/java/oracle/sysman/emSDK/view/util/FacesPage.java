@@ -1,7 +1,8 @@
 // Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
-// targets and scripts its handlers add, the request's parameters (context path /em; also as a servlet
+// targets and scripts its handlers add (its application resolves the properties of beans, maps, lists
+// and arrays, as a table model's sort reads a row's property), the request's parameters (context path /em; also as a servlet
 // request whose attributes are the request map and whose session's attributes are the session map) and the rendering
 // context its renderers draw in, and an application that publishes system events to no listener (it
 // has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
@@ -415,6 +416,22 @@ public class FacesPage
     private javax.faces.event.ActionListener m_actionListener;
     private String m_messageBundle;
     private String m_renderKitId;
+
+    private javax.el.CompositeELResolver m_elResolver;
+
+    /** Resolves the properties of beans, maps, lists and arrays. */
+    public synchronized javax.el.ELResolver getELResolver()
+    {
+      if (m_elResolver == null)
+      {
+        m_elResolver = new javax.el.CompositeELResolver();
+        m_elResolver.add(new javax.el.MapELResolver());
+        m_elResolver.add(new javax.el.ListELResolver());
+        m_elResolver.add(new javax.el.ArrayELResolver());
+        m_elResolver.add(new javax.el.BeanELResolver());
+      }
+      return m_elResolver;
+    }
 
     public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> eventClass, Object source) { }
     public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> eventClass,

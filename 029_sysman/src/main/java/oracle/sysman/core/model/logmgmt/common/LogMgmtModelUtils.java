@@ -7,7 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.sysman.emSDK.logmgmt.SupplementalAttribute;
+import oracle.sysman.eml.metrics.target.CollectionConfig;
+import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
 
 public class LogMgmtModelUtils
 {
@@ -70,5 +75,68 @@ public class LogMgmtModelUtils
     {
       return label;
     }
+  }
+
+  /**
+   * The monitoring settings the log alert rule pages work on: for a page launched from a monitoring
+   * template's table (launchedFrom TemplateTable or TemplateTableDefault) the template the template
+   * pages hold (props templateName, templateTargetType, mode), else the target's settings the
+   * monitoring settings pages hold (props target, type); null when the session holds none.
+   */
+  public static Object populateTargetSettingsTemplateObject(ServletContext context, HttpServletRequest request,
+                                                            String launchedFrom, Map props)
+  {
+    if (launchedFrom != null && launchedFrom.startsWith("TemplateTable"))
+    {
+      return MonitoringSettingsUtil.getCachedTemplateModelBean(context, request, (String) props.get("templateName"),
+                                                              (String) props.get("templateTargetType"),
+                                                              (String) props.get("mode"));
+    }
+    return MonitoringSettingsUtil.getCachedTargetSettingsModelBean(context, request, (String) props.get("target"),
+                                                                  (String) props.get("type"));
+  }
+
+  /**
+   * The session cache name of the log message alert rules list page (the rules, policy and
+   * collection settings it keeps between its pages): per target and type, or per template (name,
+   * target type and mode; a template being created has no name yet), and per metric column.
+   */
+  public static String getLMARCacheName(Map props)
+  {
+    String cacheName;
+    String launchedFrom = (String) props.get("launchedFrom");
+    if (launchedFrom != null && launchedFrom.startsWith("TemplateTable"))
+    {
+      String templateName = (String) props.get("templateName");
+      String templateTargetType = (String) props.get("templateTargetType");
+      String mode = (String) props.get("mode");
+      if ((templateName == null) || mode.equals("create") || mode.equals("createLike"))
+      {
+        cacheName = "metrics/template/advancedSettingsTable" + templateTargetType + mode;
+      }
+      else
+      {
+        cacheName = "metrics/template/advancedSettingsTable" + templateName + templateTargetType + mode;
+      }
+    }
+    else
+    {
+      cacheName = "metrics/target/advancedSettingsTable" + props.get("target") + props.get("type");
+    }
+    return "log_message_alert_rules" + cacheName + props.get("metric") + props.get("metricColumn");
+  }
+
+  /** A copy of the collection settings, with its own copy of the collection properties. */
+  public static CollectionConfig cloneCollectionConfig(CollectionConfig cc)
+  {
+    if (cc == null)
+    {
+      return null;
+    }
+    CollectionConfig copy = new CollectionConfig(cc.getMetricGuid(), cc.getCollectionName(), cc.getIsEnabled(),
+                                                 cc.getScheduleType(), cc.getInterval(), cc.getUploadFrequency(),
+                                                 cc.getHasPush());
+    copy.getPropertyMap().putAll(cc.getPropertyMap());
+    return copy;
   }
 }
