@@ -22,6 +22,12 @@ public class SearchElement implements Serializable
     m_op = op;
   }
 
+  /** A condition on one value. */
+  public SearchElement(SearchTag searchTag, String value, SearchOperation op)
+  {
+    this(searchTag, new ArrayList<String>(java.util.Collections.singletonList(value)), op);
+  }
+
   /** The field and operator by their names, as a saved rule writes them. */
   public SearchElement(String searchTag, List<String> values, String op)
   {

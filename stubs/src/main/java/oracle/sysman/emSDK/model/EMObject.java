@@ -18,6 +18,8 @@ public class EMObject implements Serializable
   /** The locale of the current page (its view root's, else the request's), else the default locale. */
   public Locale getLocale()
   {
+    if (m_locale != null)
+      return m_locale;
     FacesContext fc = FacesContext.getCurrentInstance();
     if (fc != null && fc.getViewRoot() != null && fc.getViewRoot().getLocale() != null)
       return fc.getViewRoot().getLocale();
@@ -60,16 +62,36 @@ public class EMObject implements Serializable
     m_initialized = false;
   }
 
-  /** The page's target name: the current request's target parameter. */
+  private String m_targetName;
+  private String m_targetType;
+  private Locale m_locale;
+
+  /** The page's target name: as set, else the current request's target parameter. */
   public String getTargetName()
   {
-    return requestParameter("target");
+    return (m_targetName != null) ? m_targetName : requestParameter("target");
   }
 
-  /** The page's target type: the current request's type parameter. */
+  /** The page's target type: as set, else the current request's type parameter. */
   public String getTargetType()
   {
-    return requestParameter("type");
+    return (m_targetType != null) ? m_targetType : requestParameter("type");
+  }
+
+  public void setTargetName(String targetName)
+  {
+    m_targetName = targetName;
+  }
+
+  public void setTargetType(String targetType)
+  {
+    m_targetType = targetType;
+  }
+
+  /** Sets the model's locale (it then no longer follows the page's). */
+  public void setLocale(Locale locale)
+  {
+    m_locale = locale;
   }
 
   private static String requestParameter(String name)

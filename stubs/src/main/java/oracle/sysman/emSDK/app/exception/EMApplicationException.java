@@ -24,4 +24,6 @@ public class EMApplicationException extends RuntimeException
   public MessageType getMessageType() { return m_type; }
   public LocalizedMessage getLocalizedMessageObject() { return m_message; }
   public LocalizedMessage getDetailMessage() { return m_detail; }
+  /** The error's severity with its concise and detail messages. */
+  public ExceptionMessage getExceptionMessage() { return new ExceptionMessage(m_type, m_message, m_detail); }
 }

@@ -22,6 +22,7 @@ public class EMSystemException extends RuntimeException
   }
 
   public MessageType getMessageType() { return m_type; }
+  public MessageType getMsgType() { return m_type; }
   public LocalizedMessage getLocalizedMessageObject() { return m_message; }
   public LocalizedMessage getConciseMessage() { return m_message; }
   public LocalizedMessage getDetailMessage() { return m_detail; }

@@ -29,6 +29,9 @@ public class LocalizedMessage implements Serializable
   public String getBundleKey() { return m_bundleKey; }
   public Object[] getArgs() { return m_args; }
 
+  /** Whether the message names a bundle and a key to show. */
+  public boolean isValid() { return m_bundleName != null && m_bundleKey != null; }
+
   /** The message's text in locale: the bundle's text with the arguments filled in. */
   public String getMessage(Locale locale)
   {

@@ -24,6 +24,12 @@ public class UISearchCriteria implements Serializable
   private List<SearchElement> m_searchElements = new ArrayList<SearchElement>();
   private List<SupplementalSearchElement> m_supplementalSearchElements = new ArrayList<SupplementalSearchElement>();
 
+  private int m_maxRowsDisplayed;
+
+  /** The most result rows a page shows for these criteria (0: the page's own limit). */
+  public int getMaxRowsDisplayed() { return m_maxRowsDisplayed; }
+  public void setMaxRowsDisplayed(int v) { m_maxRowsDisplayed = v; }
+
   public long getFromTime() { return m_fromTime; }
   public void setFromTime(long v) { m_fromTime = v; }
   public long getToTime() { return m_toTime; }

@@ -30,4 +30,24 @@ public class UserAgentUtil
     javax.servlet.http.HttpSession session = request.getSession(false);
     return session != null && session.getAttribute("EM-Mobile-App-Agent") != null;
   }
+
+  /**
+   * The request's browser as an upper-case name (FIREFOX, CHROME, SAFARI, IE), from its User-Agent
+   * header; UNKNOWN for another or none.
+   */
+  public static String getBrowserName(HttpServletRequest request)
+  {
+    String agent = (request == null) ? null : request.getHeader("User-Agent");
+    if (agent == null)
+      return "UNKNOWN";
+    if (agent.contains("Firefox"))
+      return "FIREFOX";
+    if (agent.contains("Chrome") || agent.contains("Chromium"))
+      return "CHROME";
+    if (agent.contains("Safari"))
+      return "SAFARI";
+    if (agent.contains("MSIE") || agent.contains("Trident"))
+      return "IE";
+    return "UNKNOWN";
+  }
 }

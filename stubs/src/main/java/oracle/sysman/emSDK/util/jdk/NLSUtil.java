@@ -54,4 +54,13 @@ public class NLSUtil
     df.setTimeZone(tz);
     return df.format(date) + " " + tz.getDisplayName(tz.inDaylightTime(date), java.util.TimeZone.SHORT, locale);
   }
+
+  /** The number in the locale's format with at least minFractionDigits and at most maxFractionDigits decimals. */
+  public static String formatNumber(Locale locale, double number, int minFractionDigits, int maxFractionDigits)
+  {
+    java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(locale);
+    nf.setMinimumFractionDigits(minFractionDigits);
+    nf.setMaximumFractionDigits(maxFractionDigits);
+    return nf.format(number);
+  }
 }

@@ -96,6 +96,55 @@ public class AdfUtil
                       inlineMessageId);
   }
 
+  /** Shows a message with the texts given on the current page. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail)
+  {
+    showMessageDialog(null, type, summary, detail, true, null);
+  }
+
+  /**
+   * Leaves a message with the texts given for the next page display (kept with the request's
+   * messages, which the page shown next displays).
+   */
+  public static void passMessage(MESSAGE_TYPE type, String summary, String detail, boolean escape)
+  {
+    showMessageDialog(null, type, summary, detail, escape, null);
+  }
+
+  /** The current request's faces context. */
+  public static FacesContext facesContext()
+  {
+    return FacesContext.getCurrentInstance();
+  }
+
+  /** The component of the current view with the client id, or null. */
+  public static UIComponent findComponent(String clientId)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null || fc.getViewRoot() == null) ? null : fc.getViewRoot().findComponent(clientId);
+  }
+
+  /**
+   * The page variable of the name: from the request, the view, the page flow, the session, then
+   * the application scope; null when none holds it.
+   */
+  public static Object resolveVariable(String name)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null)
+      return null;
+    Object v = fc.getExternalContext().getRequestMap().get(name);
+    if (v == null && fc.getViewRoot() != null)
+      v = fc.getViewRoot().getViewMap().get(name);
+    if (v == null && RequestContext.getCurrentInstance() != null)
+      v = RequestContext.getCurrentInstance().getPageFlowScope().get(name);
+    if (v == null)
+      v = fc.getExternalContext().getSessionMap().get(name);
+    if (v == null)
+      v = fc.getExternalContext().getApplicationMap().get(name);
+    return v;
+  }
+
   /** Shows a message with the texts given in the inline message area inlineMessageId names. */
   public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean escape,
                                        String inlineMessageId)

@@ -10,7 +10,11 @@ import java.util.Map;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.logmgmt.LogFileMetadata;
+import oracle.sysman.emSDK.logmgmt.LogViewer;
+import oracle.sysman.emSDK.logmgmt.MessageType;
 import oracle.sysman.emSDK.logmgmt.SupplementalAttribute;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.eml.metrics.target.CollectionConfig;
 import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
 
@@ -138,5 +142,57 @@ public class LogMgmtModelUtils
                                                  cc.getHasPush());
     copy.getPropertyMap().putAll(cc.getPropertyMap());
     return copy;
+  }
+
+  /** Lines a download reads from the log viewer at a time. */
+  private static final int DOWNLOAD_LINES_PER_READ = 100;
+
+  /**
+   * Whether a log page was opened for the whole grid (with neither a target name nor a target
+   * type) rather than for a target; a console without a repository has no grid pages.
+   */
+  public static boolean isPageInvokedInGridContext(String targetName, String targetType)
+  {
+    return !EMServletUtil.isEMRepositoryless()
+      && (targetName == null || "".equals(targetName))
+      && (targetType == null || "".equals(targetType));
+  }
+
+  /** Every message type, in their order. */
+  public static List<MessageType> getAllMessageTypes()
+  {
+    return new ArrayList<MessageType>(java.util.Arrays.asList(MessageType.values()));
+  }
+
+  /** Writes the log file of the selected target to out, line by line, through the target's log viewer. */
+  public static void downloadLogFile(SelectedTargetInstance selectedTarget, LogFileMetadata logFileMetadata,
+                                     java.io.PrintWriter out) throws Exception
+  {
+    downloadLogFile(selectedTarget.getLogViewer(), logFileMetadata, out);
+  }
+
+  /** Writes the log file to out, line by line (each ended by a new line), as the log viewer reads it. */
+  public static void downloadLogFile(LogViewer logViewer, LogFileMetadata logFileMetadata, java.io.PrintWriter out)
+    throws Exception
+  {
+    Object fileHandle = logViewer.getFileHandleToRead(logFileMetadata);
+    try
+    {
+      List<String> lines;
+      do
+      {
+        lines = logViewer.readLines(fileHandle, DOWNLOAD_LINES_PER_READ);
+        for (String line : lines)
+        {
+          out.write(line);
+          out.write("\n");
+        }
+      }
+      while (lines.size() == DOWNLOAD_LINES_PER_READ);
+    }
+    finally
+    {
+      logViewer.closeFileHandleToRead(fileHandle);
+    }
   }
 }

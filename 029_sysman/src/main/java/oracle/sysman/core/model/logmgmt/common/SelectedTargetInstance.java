@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.logmgmt.LogViewer;
 import oracle.sysman.emSDK.logmgmt.SupplementalAttribute;
 import oracle.sysman.emSDK.logmgmt.TargetInstance;
 
-public class SelectedTargetInstance extends TargetInstance
+public class SelectedTargetInstance extends LogTargetInstance
 {
   private String m_typeDisplayName;
   private transient LogViewer m_logViewer;
@@ -53,8 +53,14 @@ public class SelectedTargetInstance extends TargetInstance
     return m_logViewer;
   }
 
+  /** Supplemental attributes of the target's logs, in the order the log providers report them. */
+  public java.util.List<SupplementalAttribute> getSupplemAttributes()
+  {
+    return new java.util.ArrayList<SupplementalAttribute>(m_supplemAttributes.values());
+  }
+
   /** Supplemental attributes of the target's logs, by attribute name. */
-  public Map<String, SupplementalAttribute> getSupplemAttributes()
+  public Map<String, SupplementalAttribute> getSupplemAttributesMap()
   {
     return m_supplemAttributes;
   }

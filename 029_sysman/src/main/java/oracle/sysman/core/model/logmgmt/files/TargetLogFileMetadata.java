@@ -31,6 +31,12 @@ public class TargetLogFileMetadata implements Serializable
     return m_logFileMetadata;
   }
 
+  /** The file's name without its directory. */
+  public String getBaseFileName()
+  {
+    return m_logFileMetadata.getBaseFileName();
+  }
+
   public SelectedTargetInstance getSelectedTarget()
   {
     return m_selectedTarget;

@@ -108,7 +108,7 @@ public class LogMessagesModel extends EMObject
                 new Date(logMessage.getTimestamp()), TimeZone.getDefault().getID()));
               targetLogMessage.setMessageTypeDisplayName(logmgmtViewResBundle.getString(logMessage.getMessageType().name()));
               targetLogMessage.setSupplAttrList(LogMgmtModelUtils.convertSupplAttributesMapToList(
-                logMessage.getSupplAttrs(), selectedTarget.getSupplemAttributes()));
+                logMessage.getSupplAttrs(), selectedTarget.getSupplemAttributesMap()));
               result.add(targetLogMessage);
             }
           }
