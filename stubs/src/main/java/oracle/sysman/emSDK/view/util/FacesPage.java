@@ -3,7 +3,8 @@
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
 // targets and scripts its handlers add (its application resolves the properties of beans, maps, lists
 // and arrays, as a table model's sort reads a row's property), the request's parameters (context path /em; also as a servlet
-// request whose attributes are the request map and whose session's attributes are the session map) and the rendering
+// request whose attributes are the request map and whose session's attributes are the session map;
+// the servlet response keeps the headers set on it, see getResponseHeaders) and the rendering
 // context its renderers draw in, and an application that publishes system events to no listener (it
 // has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
 // RenderingContext of the thread, end() releases them.
@@ -51,6 +52,7 @@ public class FacesPage
   private final PageRenderKit m_renderKit = new PageRenderKit();
   private final PageExternalContext m_externalContext = new PageExternalContext();
   private final Map<String, String> m_requestParameters = new HashMap<String, String>();
+  private final Map<String, String> m_responseHeaders = new java.util.LinkedHashMap<String, String>();
   private PageRenderingContext m_renderingContext;
   private final PageApplication m_application = new PageApplication();
 
@@ -96,6 +98,12 @@ public class FacesPage
   public FacesContext getFacesContext()
   {
     return m_facesContext;
+  }
+
+  /** The headers set on the page's servlet response. */
+  public Map<String, String> getResponseHeaders()
+  {
+    return m_responseHeaders;
   }
 
   public List<FacesMessage> getMessages()
@@ -354,7 +362,31 @@ public class FacesPage
     public java.net.URL getResource(String path) { return null; }
     public java.io.InputStream getResourceAsStream(String path) { return null; }
     public Set<String> getResourcePaths(String path) { return null; }
-    public Object getResponse() { return null; }
+    private Object m_response;
+
+    /** The servlet response of the page: its headers are kept (getResponseHeaders), its locale is the page's. */
+    public synchronized Object getResponse()
+    {
+      if (m_response == null)
+        m_response = java.lang.reflect.Proxy.newProxyInstance(FacesPage.class.getClassLoader(),
+          new Class[] { javax.servlet.http.HttpServletResponse.class }, (proxy, m, args) -> {
+            switch (m.getName())
+            {
+              case "setHeader":
+              case "addHeader": m_responseHeaders.put((String) args[0], String.valueOf(args[1])); return null;
+              case "setContentType": m_responseHeaders.put("Content-Type", (String) args[0]); return null;
+              case "getHeader": return m_responseHeaders.get(args[0]);
+              case "containsHeader": return m_responseHeaders.containsKey(args[0]);
+              case "reset": m_responseHeaders.clear(); return null;
+              case "getLocale": return m_viewRoot.getLocale();
+              case "hashCode": return System.identityHashCode(proxy);
+              case "equals": return proxy == args[0];
+              case "toString": return "FacesPage response " + m_viewRoot.getViewId();
+              default: return zero(m.getReturnType());
+            }
+          });
+      return m_response;
+    }
     /** The page's session, whose attributes are the session map. */
     public synchronized Object getSession(boolean create)
     {
