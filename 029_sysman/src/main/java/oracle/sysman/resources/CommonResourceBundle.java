@@ -10,6 +10,9 @@ public class CommonResourceBundle extends ListResourceBundle
   private static final Object[][] contents =
   {
     { "CONFIRMATION", "Confirmation" },
+    { "MINUTES", "Minutes" },
+    { "HOURS", "Hours" },
+    { "DAYS", "Days" },
   };
 
   protected Object[][] getContents()

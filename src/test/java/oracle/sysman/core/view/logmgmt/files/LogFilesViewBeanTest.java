@@ -28,7 +28,9 @@ import oracle.jdbc.OracleDriver;
 import oracle.sysman.core.model.logmgmt.files.LogFilesModel;
 import oracle.sysman.core.model.logmgmt.files.TargetLogFileMetadata;
 import oracle.sysman.core.pagemodel.logmgmt.files.LogFilesPageModel;
+import oracle.sysman.core.model.logmgmt.files.ViewLogFileModel;
 import oracle.sysman.core.pagemodel.logmgmt.files.ViewLogFileLaunchContext;
+import oracle.sysman.core.pagemodel.logmgmt.files.ViewLogFilePageModel;
 import oracle.sysman.emSDK.app.exception.EMApplicationException;
 import oracle.sysman.emSDK.logmgmt.ipmbean.LogMessagesIpmBean;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -162,6 +164,31 @@ public class LogFilesViewBeanTest
     assertEquals("ms1.log", launch.getLogFileMetadata().getBaseFileName());
     assertEquals("app1", launch.getLeafTargetInstance().getName());
     assertNull(launch.getLogMessage());
+  }
+
+  @Test
+  public void theViewLogFilePageShowsTheFileItWasOpenedFor() throws Exception
+  {
+    LogFilesPageModel filesPage = openPage("app1", "test_app");
+    TargetLogFileMetadata access = null;
+    for (TargetLogFileMetadata row : (List<TargetLogFileMetadata>) filesPage.getLogFileListSortableModel().getWrappedData())
+      if (row.getBaseFileName().equals("access.log"))
+        access = row;
+    m_page.end();
+
+    // the framework hands the page model the launch context the log files page left
+    m_page = new FacesPage("/logmgmt/files/viewLogFile", Locale.GERMAN);
+    m_page.putRequestParameter("target", "app1");
+    m_page.putRequestParameter("type", "test_app");
+    ViewLogFilePageModel pageModel = new ViewLogFilePageModel();
+    pageModel.setViewLogFileLaunchContext(new ViewLogFileLaunchContext(access));
+    m_page.putManagedObject("logmgmt_model_files_viewLogFile", new ViewLogFileModel());
+    m_page.putManagedObject("logmgmt_pagemodel_files_viewLogFile", pageModel);
+    m_page.begin();
+    pageModel.initializeData();
+    assertTrue(pageModel.isShowViewLogFilePage());
+    assertEquals("access.log", pageModel.getLogFileMetadata().getBaseFileName());
+    assertEquals("[127.0.0.1 GET /app1 200]", String.valueOf(pageModel.getLogFileContentsNonODLSortableModel().getWrappedData()));
   }
 
   @Test
