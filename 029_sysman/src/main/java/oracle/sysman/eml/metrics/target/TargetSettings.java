@@ -1,7 +1,7 @@
 /*
- * A target's monitoring settings as the monitoring settings pages hold them while they show or
- * edit them: the target, its settings, whether the user may change them (1) or not (0), and the
- * status of the agent monitoring the target (4: unreachable).
+ * The model of a target's metric settings pages: the target (name and type), its monitoring
+ * settings as read from the repository, whether the user may change them, the version of the
+ * target's agent and its status (4: unreachable).
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -10,17 +10,15 @@ public class TargetSettings
   private String m_targetName;
   private String m_targetType;
   private MonitoringSettings m_monitoringSettings;
-  private int m_hasPriv;
+  private Boolean m_hasPriv = Boolean.FALSE;
+  private String m_agentVersion = "";
   private int m_agentStatus;
 
-  public TargetSettings(String targetName, String targetType, MonitoringSettings monitoringSettings, int hasPriv,
-                        int agentStatus)
+  public TargetSettings(String targetName, String targetType, MonitoringSettings monitoringSettings)
   {
     m_targetName = targetName;
     m_targetType = targetType;
     m_monitoringSettings = monitoringSettings;
-    m_hasPriv = hasPriv;
-    m_agentStatus = agentStatus;
   }
 
   public String getTargetName()
@@ -38,13 +36,36 @@ public class TargetSettings
     return m_monitoringSettings;
   }
 
+  /** 1 when the user may change the settings, else 0. */
   public int getHasPriv()
   {
-    return m_hasPriv;
+    return Boolean.TRUE.equals(m_hasPriv) ? 1 : 0;
   }
 
+  public void setHasPriv(Boolean hasPriv)
+  {
+    m_hasPriv = hasPriv;
+  }
+
+  /** The agent's version; "" when not known. */
+  public String getAgentVersion()
+  {
+    return m_agentVersion;
+  }
+
+  public void setAgentVersion(String agentVersion)
+  {
+    m_agentVersion = agentVersion;
+  }
+
+  /** The status of the agent monitoring the target (4: unreachable). */
   public int getAgentStatus()
   {
     return m_agentStatus;
+  }
+
+  public void setAgentStatus(int agentStatus)
+  {
+    m_agentStatus = agentStatus;
   }
 }

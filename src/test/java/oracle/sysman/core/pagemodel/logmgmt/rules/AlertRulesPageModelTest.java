@@ -51,19 +51,21 @@ public class AlertRulesPageModelTest
     m_keep = DriverManager.getConnection(URL, "sa", "");
     try (Statement s = m_keep.createStatement())
     {
-      s.execute("CREATE TABLE mgmt_metrics (target_type VARCHAR(64), metric_name VARCHAR(64), metric_column VARCHAR(64), metric_guid VARCHAR(32))");
-      s.execute("INSERT INTO mgmt_metrics VALUES ('j2ee_server', 'LogMessageAlerts', ' ', 'M1'), "
-                + "('j2ee_server', 'LogMessageAlerts', 'odl_log_message_event', 'C1')");
+      s.execute("CREATE TABLE mgmt_metrics (target_type VARCHAR(64), metric_name VARCHAR(64), metric_column VARCHAR(64), "
+                + "metric_guid VARCHAR(32), metric_label VARCHAR(64), metric_label_nlsid VARCHAR(64), column_label VARCHAR(64), "
+                + "column_label_nlsid VARCHAR(64), is_key INT, key_order INT)");
+      s.execute("INSERT INTO mgmt_metrics VALUES ('j2ee_server', 'LogMessageAlerts', ' ', 'M1', 'Log Message Alerts', NULL, NULL, NULL, 0, 0), "
+                + "('j2ee_server', 'LogMessageAlerts', 'odl_log_message_event', 'C1', NULL, NULL, 'Log Message Event', NULL, 0, 0)");
       s.execute("CREATE TABLE colls (metric_guid VARCHAR(32), coll_name VARCHAR(64), is_enabled INT, schedule_type VARCHAR(16), "
                 + "\"INTERVAL\" INT, upload_frequency INT, has_push INT)");
       s.execute("INSERT INTO colls VALUES ('M1', 'LogMessageAlerts', 1, 'INTERVAL', 15, 1, 0)");
-      s.execute("CREATE TABLE policies (policy_guid VARCHAR(32), policy_name VARCHAR(64))");
-      s.execute("INSERT INTO policies VALUES ('C1', 'odl_log_message_event')");
+      s.execute("CREATE TABLE policies (policy_guid VARCHAR(32), policy_name VARCHAR(64), metric_guid VARCHAR(32), coll_name VARCHAR(64))");
+      s.execute("INSERT INTO policies VALUES ('P1', 'odl_log_message_event', 'C1', 'LogMessageAlerts')");
       s.execute("CREATE TABLE policy_configs (policy_guid VARCHAR(32), key_value VARCHAR(32), fixit_job VARCHAR(64), "
                 + "simultaneous_actions INT, prevent_override INT)");
       String k1 = MetricUtil.getCompositeKeyGuid(new String[] { "Disk full" });
       String k2 = MetricUtil.getCompositeKeyGuid(new String[] { "Pool" });
-      s.execute("INSERT INTO policy_configs VALUES ('C1', '" + k1 + "', NULL, 0, 1), ('C1', '" + k2 + "', 'restart_pool', 1, 0)");
+      s.execute("INSERT INTO policy_configs VALUES ('P1', '" + k1 + "', NULL, 0, 1), ('P1', '" + k2 + "', 'restart_pool', 1, 0)");
     }
   }
 
@@ -158,8 +160,9 @@ public class AlertRulesPageModelTest
   public void targetRulesWithTheAgentUnreachable() throws Exception
   {
     AlertRulesPageModel pm = page("launchedFrom", "MPTable", "target", "ms1", "type", "j2ee_server");
-    MonitoringSettingsUtil.setCachedTargetSettingsModelBean(null, request(),
-                                                           new TargetSettings("ms1", "j2ee_server", settings(), 0, 4));
+    TargetSettings ts = new TargetSettings("ms1", "j2ee_server", settings());
+    ts.setAgentStatus(4);
+    MonitoringSettingsUtil.setCachedTargetSettingsModelBean(null, request(), ts);
     pm.initializeData();
     assertEquals(2, pm.getAlertRules().size());
     assertEquals(0, pm.getHasPriv());
@@ -182,8 +185,9 @@ public class AlertRulesPageModelTest
 
     // a target type without the LogMessageAlerts metric
     AlertRulesPageModel pm = page("launchedFrom", "Default", "target", "db1", "type", "oracle_database");
-    MonitoringSettingsUtil.setCachedTargetSettingsModelBean(null, request(),
-                                                           new TargetSettings("db1", "oracle_database", settings(), 1, 1));
+    TargetSettings ts = new TargetSettings("db1", "oracle_database", settings());
+    ts.setHasPriv(Boolean.TRUE);
+    MonitoringSettingsUtil.setCachedTargetSettingsModelBean(null, request(), ts);
     try
     {
       pm.initializeData();

@@ -26,6 +26,7 @@ import javax.management.remote.JMXServiceURL;
 import oracle.as.management.logging.impl.LogQuery;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.core.model.logmgmt.files.LogFilesModel;
+import oracle.sysman.core.model.logmgmt.mas.TestTargetUtil;
 import oracle.sysman.core.model.logmgmt.files.TargetLogFileMetadata;
 import oracle.sysman.core.pagemodel.logmgmt.files.LogFilesPageModel;
 import oracle.sysman.core.model.logmgmt.files.ViewLogFileModel;
@@ -55,9 +56,21 @@ public class LogFilesViewBeanTest
 
   private FacesPage m_page;
 
+  /**
+   * The log viewer's test harness reads the targets' settings once per JVM; start (and leave) it
+   * empty so that it reads this class's settings file (and another class's its own).
+   */
+  private static void forgetTestTargets() throws Exception
+  {
+    java.lang.reflect.Field f = TestTargetUtil.class.getDeclaredField("m_allTargetProps");
+    f.setAccessible(true);
+    ((java.util.Map) f.get(TestTargetUtil.getInstance())).clear();
+  }
+
   @BeforeClass
   public static void startServer() throws Exception
   {
+    forgetTestTargets();
     ServerSocket ss = new ServerSocket(0);
     int port = ss.getLocalPort();
     ss.close();
@@ -73,19 +86,19 @@ public class LogFilesViewBeanTest
 
     MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
     LogQuery logQuery = new LogQuery("base_domain");
-    ObjectName server = new ObjectName("com.bea:Type=Server,Name=ms1");
+    ObjectName server = new ObjectName("com.bea:Type=Server,Name=fms1");
     logQuery.addLogFile(server, new File(s_home, "logs/ms1.log").getAbsolutePath(), "Server Log", false);
     logQuery.addLogFile(server, new File(s_home, "logs/access.log").getAbsolutePath(), "HTTP Access Log", false);
-    s_mbean = new ObjectName("oracle.logging:type=LogQuery,name=ms1,Location=ms1");
+    s_mbean = new ObjectName("oracle.logging:type=LogQuery,name=fms1,Location=fms1");
     mbs.registerMBean(logQuery, s_mbean);
     s_connector = JMXConnectorServerFactory.newJMXConnectorServer(
       new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:" + port + "/casserver"), null, mbs);
     s_connector.start();
 
-    File targetConf = new File(s_home, "work/app1.properties");
-    write(targetConf, "managedServer=ms1\ntopologyNodeCount=1\ntopologyNode0=com.bea:Type=Server,Name=ms1\n" +
+    File targetConf = new File(s_home, "work/fapp1.properties");
+    write(targetConf, "managedServer=fms1\ntopologyNodeCount=1\ntopologyNode0=com.bea:Type=Server,Name=fms1\n" +
                       "protocol=rmi\njmxHost=127.0.0.1\njmxPort=" + port + "\nuser=weblogic\npassword=welcome1\n");
-    write(new File(s_home, "work/global_wls_conf.txt"), "app1=" + targetConf.getAbsolutePath() + "\n");
+    write(new File(s_home, "work/global_wls_conf.txt"), "fapp1=" + targetConf.getAbsolutePath() + "\n");
     System.setProperty("ORACLE_HOME", s_home.getAbsolutePath());
     System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:h2:mem:i1_logfiles;DB_CLOSE_DELAY=-1");
   }
@@ -93,6 +106,7 @@ public class LogFilesViewBeanTest
   @AfterClass
   public static void stopServer() throws Exception
   {
+    forgetTestTargets();
     s_connector.stop();
     ManagementFactory.getPlatformMBeanServer().unregisterMBean(s_mbean);
     UnicastRemoteObject.unexportObject(s_registry, true);
@@ -142,7 +156,7 @@ public class LogFilesViewBeanTest
   @Test
   public void listsTheFilesAndDownloadsTheSelectedOne() throws Exception
   {
-    LogFilesPageModel pageModel = openPage("app1", "test_app");
+    LogFilesPageModel pageModel = openPage("fapp1", "test_app");
     List<TargetLogFileMetadata> rows = (List<TargetLogFileMetadata>) pageModel.getLogFileListSortableModel().getWrappedData();
     assertEquals(2, rows.size());
     TargetLogFileMetadata selected = pageModel.getSelectedLogFileRow();
@@ -162,14 +176,14 @@ public class LogFilesViewBeanTest
     assertEquals("goto_logmgmt/files/viewLogFile", new LogFilesViewBean().goToViewLogFilePage());
     ViewLogFileLaunchContext launch = (ViewLogFileLaunchContext) LogMessagesIpmBean.getIpmBeanParamsMap().get("viewLogFileLaunchContext");
     assertEquals("ms1.log", launch.getLogFileMetadata().getBaseFileName());
-    assertEquals("app1", launch.getLeafTargetInstance().getName());
+    assertEquals("fapp1", launch.getLeafTargetInstance().getName());
     assertNull(launch.getLogMessage());
   }
 
   @Test
   public void theViewLogFilePageShowsTheFileItWasOpenedFor() throws Exception
   {
-    LogFilesPageModel filesPage = openPage("app1", "test_app");
+    LogFilesPageModel filesPage = openPage("fapp1", "test_app");
     TargetLogFileMetadata access = null;
     for (TargetLogFileMetadata row : (List<TargetLogFileMetadata>) filesPage.getLogFileListSortableModel().getWrappedData())
       if (row.getBaseFileName().equals("access.log"))
@@ -178,7 +192,7 @@ public class LogFilesViewBeanTest
 
     // the framework hands the page model the launch context the log files page left
     m_page = new FacesPage("/logmgmt/files/viewLogFile", Locale.GERMAN);
-    m_page.putRequestParameter("target", "app1");
+    m_page.putRequestParameter("target", "fapp1");
     m_page.putRequestParameter("type", "test_app");
     ViewLogFilePageModel pageModel = new ViewLogFilePageModel();
     pageModel.setViewLogFileLaunchContext(new ViewLogFileLaunchContext(access));
@@ -196,7 +210,7 @@ public class LogFilesViewBeanTest
   {
     try
     {
-      openPage("app1", "");
+      openPage("fapp1", "");
       fail();
     }
     catch (EMApplicationException e)
