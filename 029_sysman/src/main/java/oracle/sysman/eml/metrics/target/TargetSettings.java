@@ -1,7 +1,7 @@
 /*
  * The model of a target's metric settings pages: the target (name and type), its monitoring
- * settings as read from the repository, whether the user may change them and the version of the
- * target's agent.
+ * settings as read from the repository, whether the user may change them, the version of the
+ * target's agent and its status (4: unreachable).
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -12,6 +12,7 @@ public class TargetSettings
   private MonitoringSettings m_monitoringSettings;
   private Boolean m_hasPriv = Boolean.FALSE;
   private String m_agentVersion = "";
+  private int m_agentStatus;
 
   public TargetSettings(String targetName, String targetType, MonitoringSettings monitoringSettings)
   {
@@ -35,9 +36,10 @@ public class TargetSettings
     return m_monitoringSettings;
   }
 
-  public Boolean getHasPriv()
+  /** 1 when the user may change the settings, else 0. */
+  public int getHasPriv()
   {
-    return m_hasPriv;
+    return Boolean.TRUE.equals(m_hasPriv) ? 1 : 0;
   }
 
   public void setHasPriv(Boolean hasPriv)
@@ -54,5 +56,16 @@ public class TargetSettings
   public void setAgentVersion(String agentVersion)
   {
     m_agentVersion = agentVersion;
+  }
+
+  /** The status of the agent monitoring the target (4: unreachable). */
+  public int getAgentStatus()
+  {
+    return m_agentStatus;
+  }
+
+  public void setAgentStatus(int agentStatus)
+  {
+    m_agentStatus = agentStatus;
   }
 }

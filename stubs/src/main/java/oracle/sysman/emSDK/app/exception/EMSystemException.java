@@ -16,7 +16,13 @@ public class EMSystemException extends RuntimeException
     m_detail = detail;
   }
 
+  public EMSystemException(MessageType type, LocalizedMessage message, LocalizedMessage detail)
+  {
+    this(type, message, detail, null);
+  }
+
   public MessageType getMessageType() { return m_type; }
+  public MessageType getMsgType() { return m_type; }
   public LocalizedMessage getLocalizedMessageObject() { return m_message; }
   public LocalizedMessage getConciseMessage() { return m_message; }
   public LocalizedMessage getDetailMessage() { return m_detail; }

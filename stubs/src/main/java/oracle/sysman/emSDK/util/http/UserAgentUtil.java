@@ -38,6 +38,26 @@ public class UserAgentUtil
   }
 
   /**
+   * The request's browser as an upper-case name (FIREFOX, CHROME, SAFARI, IE), from its User-Agent
+   * header; UNKNOWN for another or none.
+   */
+  public static String getBrowserName(HttpServletRequest request)
+  {
+    String agent = (request == null) ? null : request.getHeader("User-Agent");
+    if (agent == null)
+      return "UNKNOWN";
+    if (agent.contains("Firefox"))
+      return "FIREFOX";
+    if (agent.contains("Chrome") || agent.contains("Chromium"))
+      return "CHROME";
+    if (agent.contains("Safari"))
+      return "SAFARI";
+    if (agent.contains("MSIE") || agent.contains("Trident"))
+      return "IE";
+    return "UNKNOWN";
+  }
+
+  /**
    * Compares two dotted versions part by part as numbers (a missing part counts 0): negative when
    * v1 is older than v2, 0 when equal, positive when newer; a null or blank version is the oldest.
    */
