@@ -67,6 +67,12 @@ public class DriverFactory
     return getDriver(pageInfo, params.get("type"), params.get("target"));
   }
 
+  /** The driver of the request's target (parameters type and target). */
+  public IDiagDriver getDriver(HttpServletRequest request) throws DiagException
+  {
+    return getDriver(new PageInfo(request, null, null, null));
+  }
+
   /** The driver of a member target of the page's target. */
   public IDiagDriver getDriver(PageInfo pageInfo, Target target) throws DiagException
   {

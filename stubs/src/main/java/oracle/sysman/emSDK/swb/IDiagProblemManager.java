@@ -28,4 +28,10 @@ public interface IDiagProblemManager
 
   /** The problems with these ids (ids naming none are left out). */
   java.util.List<IDiagProblem> getProblems(java.util.Collection<Long> problemIds) throws DiagException;
+
+  /**
+   * The incidents created from begin (inclusive) to end (exclusive), counted per problem and hour,
+   * by problem and time.
+   */
+  java.util.List<IDiagPrbBktCount> getProblemBucketCounts(java.util.Date begin, java.util.Date end) throws DiagException;
 }

@@ -317,6 +317,36 @@ public abstract class CoreDriver implements IDiagDriver
         return query("select problem_id from adr_problem where adr_home = ? order by problem_id", LONG_READER);
       }
 
+      public List<oracle.sysman.emSDK.swb.IDiagPrbBktCount> getProblemBucketCounts(Date begin, Date end) throws DiagException
+      {
+        final long hour = 3600L * 1000;
+        java.util.TreeMap<String, long[]> counts = new java.util.TreeMap<String, long[]>();
+        for (Object[] row : query("select problem_id, create_time from adr_incident where adr_home = ? and create_time >= ? " +
+                                  "and create_time < ?", new RowReader<Object[]>()
+          {
+            public Object[] read(ResultSet rs) throws SQLException
+            {
+              return new Object[] { rs.getLong(1), rs.getTimestamp(2) };
+            }
+          }, new Timestamp(begin.getTime()), new Timestamp(end.getTime())))
+        {
+          long problemId = (Long) row[0];
+          long bucket = ((Timestamp) row[1]).getTime() / hour * hour;
+          long[] c = counts.computeIfAbsent(String.format("%019d_%019d", problemId, bucket),
+                                            k -> new long[] { problemId, bucket, 0 });
+          c[2]++;
+        }
+        List<oracle.sysman.emSDK.swb.IDiagPrbBktCount> result = new ArrayList<oracle.sysman.emSDK.swb.IDiagPrbBktCount>();
+        for (final long[] c : counts.values())
+          result.add(new oracle.sysman.emSDK.swb.IDiagPrbBktCount()
+          {
+            public long getProblemId() { return c[0]; }
+            public Date getBucketStartTime() { return new Date(c[1]); }
+            public int getIncidentCount() { return (int) c[2]; }
+          });
+        return result;
+      }
+
       public List<IDiagProblem> getProblems(Collection<Long> problemIds) throws DiagException
       {
         List<IDiagProblem> result = new ArrayList<IDiagProblem>();
