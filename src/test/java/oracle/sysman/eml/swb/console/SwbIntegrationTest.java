@@ -79,7 +79,7 @@ public class SwbIntegrationTest
       st.execute("create table em_oms_property (oms_id number, property_name varchar(256), property_value varchar(1024), module_name varchar(64), oms_name varchar(64))");
       st.execute("create table adr_problem (adr_home varchar(1024), problem_id number, problem_key varchar(256), service_request varchar(64), bug_number varchar(64), user_reported number)");
       st.execute("create table adr_problem_comment (adr_home varchar(1024), problem_id number, comment_time timestamp, comment_text varchar(1024))");
-      st.execute("create table adr_incident (adr_home varchar(1024), incident_id number, problem_id number, create_time timestamp, error_message varchar(1024), flood_controlled number)");
+      st.execute("create table adr_incident (adr_home varchar(1024), incident_id number, problem_id number, create_time timestamp, error_message varchar(1024), flood_controlled number, ecid varchar(64))");
       st.execute("create table adr_ips_package (adr_home varchar(1024), package_id number, package_name varchar(256), problem_id number, description varchar(1024), create_time timestamp)");
       st.execute("create table adr_ips_package_incident (adr_home varchar(1024), package_id number, incident_id number)");
       st.execute("create table adr_ips_package_comment (adr_home varchar(1024), package_id number, comment_time timestamp, comment_text varchar(1024))");
@@ -89,7 +89,12 @@ public class SwbIntegrationTest
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRBase', '" + adr.getPath() + "')");
       st.execute("insert into mgmt_target_properties values ('A1', 'ADRHome', '" + home + "')");
       st.execute("insert into adr_problem values ('" + home + "', 1, 'ORA 600 [ksfd]', null, null, 0)");
-      st.execute("insert into adr_incident values ('" + home + "', 11, 1, timestamp '2026-12-01 10:00:00', 'ORA-00600: internal error [ksfd]', 0)");
+      st.execute("insert into adr_incident values ('" + home + "', 11, 1, timestamp '2026-12-01 10:00:00', 'ORA-00600: internal error [ksfd]', 0, 'ec1')");
+      // problem 2: an incident 3 minutes after problem 1's; problem 3: 20 minutes after, in the same execution context
+      st.execute("insert into adr_problem values ('" + home + "', 2, 'ORA 7445 [kgh]', null, null, 0)");
+      st.execute("insert into adr_incident values ('" + home + "', 21, 2, timestamp '2026-12-01 10:03:00', 'ORA-07445', 0, 'ec2')");
+      st.execute("insert into adr_problem values ('" + home + "', 3, 'ORA 4031', null, null, 0)");
+      st.execute("insert into adr_incident values ('" + home + "', 31, 3, timestamp '2026-12-01 10:20:00', 'ORA-04031', 0, 'ec1')");
     }
     StepRunner.startIntegrations("oracle.sysman.emswb.agentTarget.AgentSwbIntegration");
 
@@ -262,5 +267,29 @@ public class SwbIntegrationTest
       assertEquals(1, rs.getInt(2));
     }
     assertTrue(new File(home, "incpkg").list().length > 0);
+  }
+
+  @Test
+  public void relatedProblemsAreFoundByTimeAndExecutionContext() throws Exception
+  {
+    login();
+    String page = "/em/console/swb_prb_related_problems?" + TARGET + "&id=1";
+    String[] r = get(page);
+    assertTrue(r[2], r[2].startsWith("page=Related Problems Across Topology: ORA 600 [ksfd]"));
+    // within 5 minutes of incident 11: problem 2; the same ECID: problem 3; no other target has the key
+    assertTrue(line(r[2], "timeProximityTbl"), line(r[2], "timeProximityTbl").contains("ProblemKey=ORA 7445 [kgh]")
+               && !line(r[2], "timeProximityTbl").contains("ORA 4031"));
+    assertTrue(line(r[2], "sameECIDTbl"), line(r[2], "sameECIDTbl").contains("ProblemKey=ORA 4031")
+               && line(r[2], "sameECIDTbl").contains("TargetName=host1:3872"));
+    assertEquals("[]", line(r[2], "sameKeyTbl"));
+
+    // 30 minutes: both
+    r = get(page + "&event=timeProximity&value=30");
+    assertTrue(line(r[2], "timeProximityTbl"), line(r[2], "timeProximityTbl").contains("ORA 4031"));
+    // harmless mistakes: no number; a problem that is not there
+    r = get(page + "&event=timeProximity&value=soon");
+    assertTrue(r[2], line(r[2], "errors").contains("Invalid parameter"));
+    r = get("/em/console/swb_prb_related_problems?" + TARGET + "&id=9");
+    assertTrue(r[2], line(r[2], "errors").contains("Problem not found"));
   }
 }

@@ -18,6 +18,12 @@ public interface IDiagIncidentManager
   List<IDiagIncident> queryIncidents(IDiagPredicate predicate, String sortKey, boolean ascending, int blockSize,
                                      List<Long> incidentIds) throws DiagException;
 
+  /**
+   * The other incidents of the ADR that ran in the incident's execution context (the same ECID), by
+   * time; none when the incident has no ECID.
+   */
+  List<IDiagIncident> getIncidentsWithSameEcid(long incidentId) throws DiagException;
+
   /** The dump files of the incident, by name. */
   List<IDiagFile> getFiles(long incidentId) throws DiagException;
 

@@ -307,5 +307,13 @@ public class SwbMsg extends ListResourceBundle
 		{ "PKG_REMOVE_PROBLEM_BC", "Exclude Problems" },
 		{ "LOGIN_TITLE", "Support Workbench Login" },
 		{ "LOGIN_ERROR_VALIDATION_TITLE", "Error" },
+		{ "PD_RELATED_TITLE", "Related Problems Across Topology: {0}" },
+		{ "PD_RELATED_TIME_FORMAT", "{0} minutes" },
+		{ "PD_RELATED_FIRST_INCIDENT", "First incident - {0}" },
+		{ "PD_RELATED_LAST_INCIDENT", "Last incident - {0}" },
+		{ "PD_RELATED_OTHER_INCIDENT", "{0} - {1}" },
+		{ "PD_RELATED_TIMEPROXIMITY", "Problems that occurred around the time of the selected incident" },
+		{ "PD_RELATED_SAMEECID", "Problems with the same ECID as the selected incident" },
+		{ "PD_RELATED_INSTR", "The problems related to problem {0}, by the time they occurred or by execution context ID (ECID)." },
 };
 }

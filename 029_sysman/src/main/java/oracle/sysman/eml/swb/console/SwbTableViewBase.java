@@ -105,6 +105,12 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
         return (table == null) ? new ArrayList<String>() : table.getTableItems(pageInfo, key);
     }
 
+    /** What the page hands its model with each table's fetch: the view itself unless the page keeps other data. */
+    protected Object getViewData(PageInfo pageInfo)
+    {
+        return this;
+    }
+
     public void prepareDataForRendering(PageInfo pageInfo) throws DiagException
     {
         ISwbTablePageModel model = (ISwbTablePageModel)getModel();
@@ -113,7 +119,7 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
             boolean sortEvent = table.readSortEvent(pageInfo);
             // (a page whose tables hold their own data has no model)
             if (model != null)
-                model.fetchData(pageInfo, table, this);
+                model.fetchData(pageInfo, table, getViewData(pageInfo));
             if (sortEvent && !table.isFrontendSort() && model != null)
                 model.sort(pageInfo, table);
             table.prepareTable(pageInfo);

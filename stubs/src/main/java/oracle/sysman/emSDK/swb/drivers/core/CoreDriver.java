@@ -2,7 +2,8 @@
 // (ADR) on this machine. The ADR's relations (problems, packages and their incidents) are
 // kept in the repository database, one row per record, keyed by the ADR home's absolute path:
 //   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, SERVICE_REQUEST, BUG_NUMBER, USER_REPORTED 0/1)
-//   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, FLOOD_CONTROLLED 0/1)
+//   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, FLOOD_CONTROLLED 0/1), and the column ECID
+//     (execution context id) where incidents are related by it
 //   ADR_PROBLEM_COMMENT(ADR_HOME, PROBLEM_ID, COMMENT_TIME, COMMENT_TEXT) (a problem's activity log)
 //   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID, DESCRIPTION, CREATE_TIME)
 //   ADR_IPS_PACKAGE_INCIDENT(ADR_HOME, PACKAGE_ID, INCIDENT_ID)
@@ -507,6 +508,12 @@ public abstract class CoreDriver implements IDiagDriver
   {
     return new IDiagIncidentManager()
     {
+      public List<IDiagIncident> getIncidentsWithSameEcid(long incidentId) throws DiagException
+      {
+        return query(INCIDENT_SQL + " and incident_id <> ? and ecid = (select ecid from adr_incident where adr_home = ? " +
+                     "and incident_id = ?) order by create_time", INCIDENT_READER, incidentId, adrHome(), incidentId);
+      }
+
       public IDiagIncident getIncident(long incidentId) throws DiagException
       {
         List<IDiagIncident> l = query(INCIDENT_SQL + " and incident_id = ?", INCIDENT_READER, incidentId);
