@@ -29,7 +29,7 @@ public interface IDiagPackage
   IManifest getManifest(int pkgMode, int fileExt) throws DiagException;
 
   /** 0 ready, 1 finalizing, 2 finalized, 3 generating, 4 generated, 5 uploading, 6 uploaded. */
-  int getStatus() throws DiagException;
+  int getStatus();
 
   String getDescription();
 
@@ -76,6 +76,12 @@ public interface IDiagPackage
 
   /** Copies the edited copies back in over the files they were copied from. */
   void copyInFiles(List<IDiagPkgFileCopyLog> files, boolean overwrite) throws DiagException;
+
+  /** When the package last changed: its last physical package, else its creation. */
+  Date getUpdateTime();
+
+  /** Compares by the field: name, status, update_time or creation_time (else the id). */
+  int compare(IDiagPackage other, String fieldName);
 
   /** The package's files (all of them, by path). */
   List<IDiagPkgFile> getFiles() throws DiagException;

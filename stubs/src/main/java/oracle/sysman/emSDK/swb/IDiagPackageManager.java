@@ -49,6 +49,26 @@ public interface IDiagPackageManager
   /** The package's physical packages, oldest first. */
   List<IDiagPkgHistory> getPhysicalPackages(long packageId) throws DiagException;
 
+  /** The correlation keys (the ECIDs of its incidents, comma separated) a related target's package of the package takes. */
+  String getRemoteCorrKeys(long packageId) throws DiagException;
+
+  /**
+   * On this (the related) target's ADR, a package of the incidents with the keys, named after the main package; whether
+   * one was made (none when no incident has the keys).
+   */
+  boolean createCorrelatedPackage(IDiagPkgCorr correlation, String mainPackageName, String corrKeys) throws DiagException;
+
+  /** Records the related target's package of the correlation with the main package. */
+  void registerRemoteCorrPackage(IDiagPkgCorr correlation) throws DiagException;
+
+  /** Adds the incidents with the keys to the package; whether any was added. */
+  boolean applyCorrelationKeys(long packageId, String corrKeys) throws DiagException;
+
+  /** The bytes of the package's files (all, or those changed since its last physical package). */
+  long getPackageSize(long packageId, boolean full) throws DiagException;
+
+  void deletePackage(long packageId) throws DiagException;
+
   /** The packages of related targets correlated with the package. */
   List<IDiagPkgCorr> getPackageCorrelations(long packageId) throws DiagException;
 

@@ -10,4 +10,7 @@ public interface IDiagPkgCorr
   String getRemoteTargetName();
 
   long getRemotePackageId();
+
+  /** Compares by the field: remote_target (the related target's name) or target_type. */
+  int compare(IDiagPkgCorr other, String fieldName);
 }

@@ -212,6 +212,14 @@ public abstract class CoreDriver implements IDiagDriver
     }
   };
 
+  private static final RowReader<String> STRING_READER = new RowReader<String>()
+  {
+    public String read(ResultSet rs) throws SQLException
+    {
+      return rs.getString(1);
+    }
+  };
+
   private static final RowReader<Integer> INT_READER = new RowReader<Integer>()
   {
     public Integer read(ResultSet rs) throws SQLException
@@ -920,6 +928,35 @@ public abstract class CoreDriver implements IDiagDriver
       return packageFiles(this);
     }
 
+    public Date getUpdateTime()
+    {
+      long last = (createTime == null) ? 0 : createTime.getTime();
+      try
+      {
+        for (int mode = 0; mode < MODE_NAME.length; mode++)
+          for (File zip : physicalPackages(this, mode))
+            last = Math.max(last, zip.lastModified());
+      }
+      catch (DiagException e)
+      {
+        throw new IllegalStateException(e.getMessage(), e);
+      }
+      return last == 0 ? null : new Date(last);
+    }
+
+    public int compare(IDiagPackage other, String fieldName)
+    {
+      if ("name".equals(fieldName))
+        return name.compareTo(other.getName());
+      if ("status".equals(fieldName))
+        return Integer.compare(getStatus(), other.getStatus());
+      if ("update_time".equals(fieldName))
+        return compareDates(getUpdateTime(), other.getUpdateTime());
+      if ("creation_time".equals(fieldName))
+        return compareDates(createTime, other.getCreationTime());
+      return Long.compare(id, other.getPackageId());
+    }
+
     public List<String> getPhysicalPackagePaths() throws DiagException
     {
       List<String> paths = new ArrayList<String>();
@@ -942,9 +979,16 @@ public abstract class CoreDriver implements IDiagDriver
       getPackageManager().deletePackage(this);
     }
 
-    public int getStatus() throws DiagException
+    public int getStatus()
     {
-      return (physicalPackages(this, 0).length + physicalPackages(this, 1).length > 0) ? 4 : 0;
+      try
+      {
+        return (physicalPackages(this, 0).length + physicalPackages(this, 1).length > 0) ? 4 : 0;
+      }
+      catch (DiagException e)
+      {
+        throw new IllegalStateException(e.getMessage(), e);
+      }
     }
 
     public long getFullSize() throws DiagException
@@ -1251,6 +1295,32 @@ public abstract class CoreDriver implements IDiagDriver
     }
   };
 
+  /** A correlation of a main package with a package of a related target (its id once that package is made). */
+  public static class PkgCorr implements IDiagPkgCorr
+  {
+    long mainPackageId, remotePackageId;
+    String remoteTargetType, remoteTargetName;
+
+    public PkgCorr(long mainPackageId, String remoteTargetType, String remoteTargetName, long remotePackageId)
+    {
+      this.mainPackageId = mainPackageId;
+      this.remoteTargetType = remoteTargetType;
+      this.remoteTargetName = remoteTargetName;
+      this.remotePackageId = remotePackageId;
+    }
+
+    public long getMainPackageId() { return mainPackageId; }
+    public String getRemoteTargetType() { return remoteTargetType; }
+    public String getRemoteTargetName() { return remoteTargetName; }
+    public long getRemotePackageId() { return remotePackageId; }
+
+    public int compare(IDiagPkgCorr other, String fieldName)
+    {
+      return "target_type".equals(fieldName) ? remoteTargetType.compareTo(other.getRemoteTargetType())
+                                            : remoteTargetName.compareTo(other.getRemoteTargetName());
+    }
+  }
+
   private static class PkgHistory implements IDiagPkgHistory
   {
     final long packageId;
@@ -1405,6 +1475,79 @@ public abstract class CoreDriver implements IDiagDriver
         return result;
       }
 
+      public String getRemoteCorrKeys(long packageId) throws DiagException
+      {
+        StringBuilder keys = new StringBuilder();
+        for (String ecid : query("select distinct i.ecid from adr_incident i, adr_ips_package_incident pi where i.adr_home = ? " +
+                                 "and pi.adr_home = i.adr_home and pi.package_id = ? and pi.incident_id = i.incident_id " +
+                                 "and i.ecid is not null order by i.ecid", STRING_READER, packageId))
+          keys.append(keys.length() == 0 ? "" : ",").append(ecid);
+        return keys.toString();
+      }
+
+      public boolean createCorrelatedPackage(IDiagPkgCorr correlation, String mainPackageName, String corrKeys)
+        throws DiagException
+      {
+        List<Long> incidents = incidentsWithKeys(corrKeys);
+        if (incidents.isEmpty())
+          return false;
+        long packageId = query("select coalesce(max(package_id), 0) + 1 from adr_ips_package where adr_home = ?", LONG_READER).get(0);
+        long problemId = getIncidentManager().getIncident(incidents.get(0)).getProblemId();
+        update("insert into adr_ips_package (adr_home, package_id, package_name, problem_id, description, create_time) " +
+               "values (?, ?, ?, ?, ?, ?)", adrHome(), packageId, mainPackageName, problemId, null,
+               new Timestamp(System.currentTimeMillis()));
+        applyCorrelationKeys(packageId, corrKeys);
+        if (correlation instanceof PkgCorr)
+          ((PkgCorr) correlation).remotePackageId = packageId;
+        return true;
+      }
+
+      public void registerRemoteCorrPackage(IDiagPkgCorr correlation) throws DiagException
+      {
+        // this ADR keeps no correlations with related targets' packages
+        throw new DiagException(DiagErrCode.INVALID_PARAMETER, correlation.getRemoteTargetName());
+      }
+
+      public boolean applyCorrelationKeys(long packageId, String corrKeys) throws DiagException
+      {
+        List<Long> held = getPackage(packageId).getIncidentIds();
+        boolean added = false;
+        for (Long incidentId : incidentsWithKeys(corrKeys))
+        {
+          if (!held.contains(incidentId))
+          {
+            update("insert into adr_ips_package_incident (adr_home, package_id, incident_id) values (?, ?, ?)",
+                   adrHome(), packageId, incidentId);
+            added = true;
+          }
+        }
+        return added;
+      }
+
+      private List<Long> incidentsWithKeys(String corrKeys) throws DiagException
+      {
+        List<Long> ids = new ArrayList<Long>();
+        if (corrKeys == null || corrKeys.length() == 0)
+          return ids;
+        for (String key : corrKeys.split(","))
+          for (Long id : query("select incident_id from adr_incident where adr_home = ? and ecid = ? order by incident_id",
+                               LONG_READER, key))
+            if (!ids.contains(id))
+              ids.add(id);
+        return ids;
+      }
+
+      public long getPackageSize(long packageId, boolean full) throws DiagException
+      {
+        IDiagPackage pkg = getPackage(packageId);
+        return full ? pkg.getFullSize() : pkg.getIncrementalSize();
+      }
+
+      public void deletePackage(long packageId) throws DiagException
+      {
+        deletePackage(getPackage(packageId));
+      }
+
       public List<IDiagPkgCorr> getPackageCorrelations(long packageId) throws DiagException
       {
         return new ArrayList<IDiagPkgCorr>();  // no related targets
@@ -1501,6 +1644,11 @@ public abstract class CoreDriver implements IDiagDriver
         throw new DiagException(DiagErrCode.NO_UPLOAD_SERVICE, packagePath);
       }
     };
+  }
+
+  private static int compareDates(Date a, Date b)
+  {
+    return (a == null || b == null) ? (a == null ? 0 : 1) - (b == null ? 0 : 1) : a.compareTo(b);
   }
 
   private static void writeEntry(ZipOutputStream zip, String name, String text) throws IOException
