@@ -54,6 +54,9 @@ public class OracleDriver implements Driver
 
   /** Oracle's synonym of SELECT DISTINCT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
+  private static final Pattern NATURAL_JOIN =
+    Pattern.compile("\\bFROM\\s+([A-Za-z0-9_$#.]+)\\s+NATURAL\\s+JOIN\\s+([A-Za-z0-9_$#.]+)(?=\\s+WHERE\\b|\\s*$)",
+                    Pattern.CASE_INSENSITIVE);
 
   /** The session's schema switch, which the database here does through Connection.setSchema. */
   private static final Pattern SET_SCHEMA =
@@ -479,6 +482,8 @@ public class OracleDriver implements Driver
   private static OracleCallableStatement recorder(final Connection conn, final String name, final boolean function)
   {
     final TreeMap<Integer, Object> params = new TreeMap<Integer, Object>();
+    // OUT parameters, also IN OUT ones (registered and given a value)
+    final java.util.Set<Integer> outParams = new java.util.TreeSet<Integer>();
     final Object[] result = new Object[1];
     return (OracleCallableStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
       new Class[] { OracleCallableStatement.class, OraclePreparedStatement.class }, new InvocationHandler()
@@ -493,12 +498,15 @@ public class OracleDriver implements Driver
           }
           if (n.equals("registerOutParameter") && args[0] instanceof Integer)
           {
-            params.put((Integer) args[0], "<out>");
+            outParams.add((Integer) args[0]);
+            if (!params.containsKey(args[0]))
+              params.put((Integer) args[0], "<out>");
             return null;
           }
           if (n.equals("clearParameters"))
           {
             params.clear();
+            outParams.clear();
             return null;
           }
           if (n.startsWith("execute"))
@@ -554,12 +562,12 @@ public class OracleDriver implements Driver
             return result[0];
           }
           if (n.startsWith("get") && !function && args != null && args.length >= 1 && result[0] != null
-              && "<out>".equals(params.get(args[0])))
+              && outParams.contains(args[0]))
           {
             // a procedure with several OUT parameters: the function gives one value each, in order
             java.util.List<Integer> outs = new ArrayList<Integer>();
             for (Integer i : params.keySet())
-              if ("<out>".equals(params.get(i)))
+              if (outParams.contains(i))
                 outs.add(i);
             if (outs.size() > 1 && result[0] instanceof Object[])
             {
@@ -642,11 +650,13 @@ public class OracleDriver implements Driver
    * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
    * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x); an interval of a literal count of a unit,
    * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit; RAWTOHEX gives
-   * upper-case digits, as the database does.
+   * upper-case digits, as the database does; the join columns of a NATURAL JOIN of two tables are named unqualified
+   * (the database merges them; H2 finds them ambiguous unless the join is a query of its own).
    */
   static String dialect(String sql)
   {
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
+    sql = NATURAL_JOIN.matcher(sql).replaceAll("FROM (SELECT * FROM $1 NATURAL JOIN $2)");
     sql = NUMTODSINTERVAL.matcher(sql).replaceAll("INTERVAL '$1' $2");
     sql = upperRawToHex(sql);
     Matcher tu = TRUNC_UNIT.matcher(sql);

@@ -17,6 +17,12 @@ public class SDKUIMsg extends ListResourceBundle
     { "YES", "Yes" },
     { "CONFIRMATION", "Confirmation" },
     { "ERROR", "Error" },
+    { "VIEW", "View" },
+    { "EDIT", "Edit" },
+    { "AVAIL_DOWN", "Down" },
+    { "LAST_DAY", "Last 24 Hours" },
+    { "LAST_WEEK", "Last 7 Days" },
+    { "LAST_MONTH", "Last 31 Days" },
   };
 
   protected Object[][] getContents()

@@ -1,12 +1,15 @@
 // Stand-in for the console framework's controller servlet (mapped to /console/*). A request for
 // /console/<page>$name=value$... finds the page's handler in the PageHandlerManager, builds the
 // page context (the $-pairs become page properties) and signs the request in as the console user
-// (init parameters "user" and "password"). A request with an "event" parameter goes to the
-// handler's handleEvent; a redirect it returns is sent to the browser, a forward is shown as
-// "forward=URL". Otherwise (or when it returns null) prepareData runs and the page is "rendered"
-// as its data: the file that renders it when the handler named one, then each request attribute the
-// handler set, one "name=value" line each, in name order. The request's repository work is committed
-// before the response is sent.
+// (init parameters "user" and "password"). The page's segments (the contexts the handler
+// instantiates) get their beans first. A request with an "event" parameter (or a multipart form,
+// whose fields the handler reads itself) goes to the handler's handleEvent, then to the segment
+// handlers' (registered by segment type); a redirect it returns is sent to the browser, a forward
+// is shown as "forward=URL". Otherwise (or when it returns null) prepareData runs, the segment
+// handlers prepare their data and render, and the page is "rendered" as its data: the file that
+// renders it when the handler named one, then each request attribute the handler set, one
+// "name=value" line each, in name order. The request's repository work is committed before the
+// response is sent.
 package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
@@ -24,6 +27,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class ConsoleServlet extends HttpServlet
@@ -54,18 +58,39 @@ public class ConsoleServlet extends HttpServlet
     try
     {
       PageInfo pageInfo = new PageInfo(request, response, getServletContext(), properties);
-      PageForward forward = null;
-      // the page's segments get their beans; the credentials region takes what the user entered
+      pageInfo.setPath(parts[0]);
+      PageSegmentContext[] segments = handler.instantiatePageSegmentContexts(parts[0], request, response);
+      request.setAttribute(PageHandler.SEGMENTS_ATTR, segments);
       handler.populatePageSegmentBeans(request, true);
-      Object segs = request.getAttribute(PageHandler.class.getName() + ".segments");
-      if (segs != null)
-        for (oracle.sysman.emSDK.page.seg.PageSegmentContext c : (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) segs)
-          if (c.getPageSegmentBean() instanceof oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean)
-            ((oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean) c.getPageSegmentBean()).readInput(request);
-      if (request.getParameter("event") != null)
+      PageForward forward = null;
+      // the credentials region takes what the user entered
+      for (int i = 0; segments != null && i < segments.length; i++)
+        if (segments[i].getPageSegmentBean() instanceof oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean)
+          ((oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean) segments[i].getPageSegmentBean()).readInput(request);
+      String contentType = request.getContentType();
+      if (request.getParameter("event") != null
+          || (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data")))
+      {
         forward = handler.handleEvent(pageInfo);
+        for (int i = 0; forward == null && segments != null && i < segments.length; i++)
+        {
+          PageSegmentHandler segHandler =
+            PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+          if (segHandler != null)
+            forward = segHandler.handleEvent(segments[i]);
+        }
+      }
       if (forward == null)
         forward = handler.prepareData(pageInfo);
+      for (int i = 0; forward == null && segments != null && i < segments.length; i++)
+      {
+        PageSegmentHandler segHandler =
+          PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+        if (segHandler != null)
+          forward = segHandler.prepareData(segments[i]);
+        if (segHandler != null && forward == null)
+          segHandler.render(segments[i]);
+      }
       EMSecurityContext.endRequest();
       if (forward != null)
       {

@@ -10,6 +10,57 @@ import oracle.sysman.emSDK.nav.Link;
 
 public abstract class PageHandler
 {
+  /** The request attribute that holds the page's segment contexts. */
+  static final String SEGMENTS_ATTR = PageHandler.class.getName() + ".segments";
+
+  /** The page's segments: one of each type (and instance name, the segment's reference id) added to the page (PageHandlerManager.addPageSegment). */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] instantiatePageSegmentContexts(
+    String path, javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+  {
+    java.util.List<String[]> types =
+      PageHandlerManager.getInstance(request.getServletContext()).getPageSegments(path);
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = new oracle.sysman.emSDK.page.seg.PageSegmentContext[types.size()];
+    for (int i = 0; i < segments.length; i++)
+      segments[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(request, response, types.get(i)[0], types.get(i)[1]);
+    return segments;
+  }
+
+  /** Gives each segment without a bean the bean its segment handler (registered by segment type) makes. */
+  protected void populatePageSegmentBeans(javax.servlet.http.HttpServletRequest request, boolean allowPrivateCache)
+  {
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = getPageSegmentContexts(request);
+    for (int i = 0; segments != null && i < segments.length; i++)
+    {
+      if (segments[i].getPageSegmentBean() != null)
+        continue;
+      PageSegmentHandler segHandler = PageHandlerManager.getInstance(request.getServletContext())
+                                        .getPageSegmentHandler(segments[i].getPageSegmentType());
+      if (segHandler != null)
+        segments[i].setPageSegmentBean(segHandler.getPageSegmentBean(segments[i], allowPrivateCache));
+    }
+  }
+
+  /** The segments of the page the request is for. */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] getPageSegmentContexts(
+    javax.servlet.http.HttpServletRequest request)
+  {
+    return (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) request.getAttribute(SEGMENTS_ATTR);
+  }
+
+  /** The page's segment of the type (and reference id, null: any) given, or null. */
+  protected oracle.sysman.emSDK.page.seg.PageSegmentContext getPageSegmentContext(
+    javax.servlet.http.HttpServletRequest request, String pageSegmentType, String refID)
+  {
+    oracle.sysman.emSDK.page.seg.PageSegmentContext[] segments = getPageSegmentContexts(request);
+    for (int i = 0; segments != null && i < segments.length; i++)
+    {
+      if (segments[i].getPageSegmentType().equals(pageSegmentType)
+          && (refID == null || refID.equals(segments[i].getRefID())))
+        return segments[i];
+    }
+    return null;
+  }
+
   protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;
@@ -33,7 +84,7 @@ public abstract class PageHandler
     java.io.PrintWriter out = new java.io.PrintWriter(
       new java.io.OutputStreamWriter(response.getOutputStream(), java.nio.charset.StandardCharsets.UTF_8));
     out.println("page=" + getPageHeader(pageInfo));
-    if (pageInfo.getFileName() != null)
+    if (pageInfo.hasOwnFileName())
       out.println("file=" + pageInfo.getFileName());
     java.util.List<String> names = new java.util.ArrayList<String>();
     for (java.util.Enumeration e = request.getAttributeNames(); e.hasMoreElements(); )
@@ -41,40 +92,11 @@ public abstract class PageHandler
     java.util.Collections.sort(names);
     for (String name : names)
     {
-      if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet."))
+      if (name.startsWith("org.eclipse.") || name.startsWith("javax.servlet.") || name.equals(SEGMENTS_ATTR))
         continue;
       out.println(name + "=" + request.getAttribute(name));
     }
     out.flush();
-  }
-
-  /**
-   * Hands the page's segments their beans (the framework calls it before the page's event and
-   * data); the page has none by default.
-   */
-  protected void populatePageSegmentBeans(javax.servlet.http.HttpServletRequest servletRequest, boolean allowPrivateCache)
-  {
-  }
-
-  /** The contexts of the segments registered on the request's page, in order (the same ones for the whole request). */
-  protected oracle.sysman.emSDK.page.seg.PageSegmentContext[] getPageSegmentContexts(
-    javax.servlet.http.HttpServletRequest servletRequest)
-  {
-    String attr = PageHandler.class.getName() + ".segments";
-    oracle.sysman.emSDK.page.seg.PageSegmentContext[] contexts =
-      (oracle.sysman.emSDK.page.seg.PageSegmentContext[]) servletRequest.getAttribute(attr);
-    if (contexts == null)
-    {
-      String path = servletRequest.getPathInfo() == null ? "" : servletRequest.getPathInfo().substring(1);
-      String page = path.split("\\$")[0];
-      java.util.List<String[]> segments =
-        PageHandlerManager.getInstance(servletRequest.getServletContext()).getPageSegments(page);
-      contexts = new oracle.sysman.emSDK.page.seg.PageSegmentContext[segments.size()];
-      for (int i = 0; i < contexts.length; i++)
-        contexts[i] = new oracle.sysman.emSDK.page.seg.PageSegmentContext(servletRequest);
-      servletRequest.setAttribute(attr, contexts);
-    }
-    return contexts;
   }
 
   public Link[] getNavigatorPath(PageInfo pageInfo)

@@ -1,6 +1,6 @@
 // Stand-in for the console framework's registry of page handlers, one per web application: each
 // page's path (e.g. "connector/ticket/ticketConnectorConfig") names its handler, a page segment's id its segment
-// handler; without a servlet context (a step run outside the console) one manager serves all.
+// handler, and the segments a page includes are added by type; without a servlet context (a step run outside the console) one manager serves all.
 package oracle.sysman.emSDK.svlt;
 
 import java.util.Map;
@@ -15,8 +15,9 @@ public class PageHandlerManager
   private static final PageHandlerManager s_noContext = new PageHandlerManager();
 
   private final Map<String, PageHandler> m_handlers = new ConcurrentHashMap<String, PageHandler>();
-  private final Map<String, java.util.List<String[]>> m_pageSegments = new ConcurrentHashMap<String, java.util.List<String[]>>();
   private final Map<String, PageSegmentHandler> m_segmentHandlers = new ConcurrentHashMap<String, PageSegmentHandler>();
+  /** page -> the segments it includes (segment type, instance name), in the order they were added */
+  private final Map<String, java.util.List<String[]>> m_pageSegments = new ConcurrentHashMap<String, java.util.List<String[]>>();
 
   public static synchronized PageHandlerManager getInstance(ServletContext context)
   {
@@ -58,6 +59,12 @@ public class PageHandlerManager
   public void setPageSegmentHandler(String segmentId, PageSegmentHandler handler)
   {
     m_segmentHandlers.put(segmentId, handler);
+  }
+
+  /** The page includes a segment of the type given (its handler is the one registered for the type). */
+  public void addPageSegment(String page, String segmentType)
+  {
+    addPageSegment(page, segmentType, null);
   }
 
   public PageSegmentHandler getPageSegmentHandler(String segmentId)

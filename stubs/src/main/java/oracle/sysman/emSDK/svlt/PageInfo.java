@@ -17,6 +17,7 @@ public class PageInfo
   private final ServletContext m_context;
   private final Map m_properties;
   private String m_fileName;
+  private String m_path;
 
   public PageInfo(HttpServletRequest request, HttpServletResponse response, ServletContext context, Map properties)
   {
@@ -24,6 +25,27 @@ public class PageInfo
     m_response = response;
     m_context = context;
     m_properties = (properties == null) ? new HashMap() : properties;
+  }
+
+  /** The page of the path given (e.g. "pa/selUpdtComponent"), its properties and query parameters. */
+  public PageInfo(String path, Map properties, Map queryParams, ServletContext context, HttpServletRequest request,
+                  HttpServletResponse response)
+  {
+    this(request, response, context, properties);
+    m_path = path;
+    if (queryParams != null)
+      m_properties.putAll(queryParams);
+  }
+
+  /** The page's path, the name it is registered under. */
+  void setPath(String path)
+  {
+    m_path = path;
+  }
+
+  boolean hasOwnFileName()
+  {
+    return m_fileName != null;
   }
 
   public HttpServletRequest getServletRequest()
@@ -47,14 +69,23 @@ public class PageInfo
     m_fileName = fileName;
   }
 
+  /** The file that renders the page: the one the handler named, else the page's own (its path). */
   public String getFileName()
   {
-    return m_fileName;
+    return m_fileName != null ? m_fileName : m_path;
   }
 
   public Map getProperties()
   {
     return m_properties;
+  }
+
+  /** The path of the page requested (below the servlet's context). */
+  public String getPath()
+  {
+    if (m_request == null)
+      return null;
+    return m_request.getServletPath() + (m_request.getPathInfo() == null ? "" : m_request.getPathInfo());
   }
 
   /** The page's parameters: its properties and the request's parameters (the first value of each). */

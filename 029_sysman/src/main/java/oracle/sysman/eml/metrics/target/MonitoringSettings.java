@@ -21,8 +21,15 @@ public class MonitoringSettings
 {
   private Map m_collections = new HashMap();
 
-  /** The policy rows by policy_guid, in cursor order; the same rows as a list. */
+  /** The policies (built from the policy rows) by policy GUID, in cursor order; the same as a list. */
   private Map m_policyMap = new LinkedHashMap();
+  private List m_policyList = new ArrayList();
+
+  /** Metric extension versions by metric name (policy rows' me_version column). */
+  private Map m_meVersions = new HashMap();
+
+  /** The display label of the settings (a template's), when they have one. */
+  private String m_displayLabel = null;
 
   /** Key rendering, policy configuration and policy-violation context rows, as read. */
   private List m_keyRender = new ArrayList();
@@ -57,6 +64,29 @@ public class MonitoringSettings
     return (CollectionConfig) m_collections.get(metricGuid);
   }
 
+  /** The collection settings of the metric when its collection has that name, else null. */
+  public CollectionConfig getCollectionConfig(String metricGuid, String collName)
+  {
+    CollectionConfig cc = getCollectionConfig(metricGuid);
+    return (cc != null && (collName == null || collName.equals(cc.getCollectionName()))) ? cc : null;
+  }
+
+  /**
+   * The policy of the metric (column) GUID, of the named collection when a name is given; null
+   * when there is none.
+   */
+  public Policy getPolicy(String metricGuid, String collName)
+  {
+    for (int i = 0; i < m_policyList.size(); i++)
+    {
+      Policy policy = (Policy) m_policyList.get(i);
+      if (policy.getMetricGuid() != null && policy.getMetricGuid().equals(metricGuid)
+          && (collName == null || collName.length() == 0 || collName.equals(policy.getCollName())))
+        return policy;
+    }
+    return null;
+  }
+
   /**
    * Reads the corrective-action cursors of the target type: the multitask actions, their
    * parameters, their credentials, the named credential data and the job types. A null cursor
@@ -74,7 +104,7 @@ public class MonitoringSettings
   }
 
   /**
-   * Reads the policy cursor (one row a policy, keyed by its policy_guid column), the key rendering
+   * Reads the policy cursor (one Policy a row, keyed by its policy_guid column), the key rendering
    * cursor and, when given, the policy configuration cursor.
    */
   public void initPolicy(ResultSet policyCur, ResultSet keyRenderCur, ResultSet policyConfigCur,
@@ -85,10 +115,31 @@ public class MonitoringSettings
     for (int i = 0; i < rows.size(); i++)
     {
       Map row = (Map) rows.get(i);
-      m_policyMap.put(row.get("policy_guid"), row);
+      Policy policy = new Policy(row);
+      m_policyMap.put(policy.getPolicyGuid(), policy);
+      m_policyList.add(policy);
+      if (row.get("me_version") != null)
+        m_meVersions.put(policy.getMetricName(), Integer.valueOf(((Number) row.get("me_version")).intValue()));
     }
     m_keyRender.addAll(readRows(keyRenderCur));
     m_policyConfig.addAll(readRows(policyConfigCur));
+    // configuration rows (policy_guid, key_value, ...) and key rendering rows (policy_guid, key_column
+    // 1-based, is_rendered 0/1) go to their policy
+    for (int i = 0; i < m_policyConfig.size(); i++)
+    {
+      Map row = (Map) m_policyConfig.get(i);
+      Policy policy = (Policy) m_policyMap.get(row.get("policy_guid"));
+      if (policy != null)
+        policy.addPolicyConfig(new PolicyConfig(row));
+    }
+    for (int i = 0; i < m_keyRender.size(); i++)
+    {
+      Map row = (Map) m_keyRender.get(i);
+      Policy policy = (Policy) m_policyMap.get(row.get("policy_guid"));
+      if (policy != null && row.get("key_column") != null && row.get("is_rendered") != null)
+        policy.setKeyColumnRendered(((Number) row.get("key_column")).intValue(),
+                                    ((Number) row.get("is_rendered")).intValue() != 0);
+    }
   }
 
   /** Reads the policy-violation context cursor. */
@@ -102,10 +153,45 @@ public class MonitoringSettings
     m_loggedInUserID = loggedInUserID;
   }
 
-  /** The policy rows by policy GUID, in cursor order. */
+  /** The policies by policy GUID, in cursor order. */
   public Map getPolicyMap()
   {
     return m_policyMap;
+  }
+
+  /** The policies in cursor order. */
+  public List getPolicyList()
+  {
+    return m_policyList;
+  }
+
+  /** Whether a policy of the metric (a metric extension) is marked for deletion. */
+  public boolean isMarkedForDelete(String metricName)
+  {
+    for (int i = 0; i < m_policyList.size(); i++)
+    {
+      Policy policy = (Policy) m_policyList.get(i);
+      if (policy.getMetricName() != null && policy.getMetricName().equals(metricName) && policy.getToDelete() == 1)
+        return true;
+    }
+    return false;
+  }
+
+  /** The version of the metric extension of that name; 0 when it is none. */
+  public int getMEVersion(String metricName)
+  {
+    Integer v = (Integer) m_meVersions.get(metricName);
+    return (v == null) ? 0 : v.intValue();
+  }
+
+  public String getDisplayLabel()
+  {
+    return m_displayLabel;
+  }
+
+  public void setDisplayLabel(String displayLabel)
+  {
+    m_displayLabel = displayLabel;
   }
 
   /**

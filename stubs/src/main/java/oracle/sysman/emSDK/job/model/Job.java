@@ -37,6 +37,13 @@ public class Job
     m_description = description;
   }
 
+  /** A job to be submitted, owned by the named user. */
+  public Job(String name, String type, String description, String owner)
+  {
+    this(name, type, description);
+    m_owner = owner;
+  }
+
   public static Job createForNew(String name, String type, String description, boolean library)
   {
     Job j = new Job();
@@ -86,6 +93,13 @@ public class Job
     for (oracle.sysman.emSDK.job.dtd.Parameter p : parameters)
       m_variables.add(new Variable(p.getName(), p.getValue()));
   }
+
+  /** One job definition parameter as a job variable. */
+  public void addVariable(oracle.sysman.emSDK.job.dtd.Parameter parameter)
+  {
+    m_variables.add(new Variable(parameter.getName(), parameter.getValue()));
+  }
+
   public CredentialData getJobCredentials() { return m_creds; }
 
   public void addJobCredentials(CredentialData creds)
@@ -100,4 +114,6 @@ public class Job
     m.put(usage, ref);
     m_creds.addCredential(target, m);
   }
+
+  public void addVariable(Variable variable) { m_variables.add(variable); }
 }

@@ -11,9 +11,43 @@ public class PageSegmentContext
   private Object m_pageSegmentBean;
   private String m_fileName;
 
+  private javax.servlet.http.HttpServletResponse m_response;
+  private String m_pageSegmentType;
+  private String m_refID;
+
   public PageSegmentContext(HttpServletRequest request)
   {
     m_request = request;
+  }
+
+  /** A segment of the type given (the id its segment handler is registered under) on the page of the request. */
+  public PageSegmentContext(HttpServletRequest request, javax.servlet.http.HttpServletResponse response,
+                            String pageSegmentType, String refID)
+  {
+    this(request);
+    m_response = response;
+    m_pageSegmentType = pageSegmentType;
+    m_refID = refID;
+  }
+
+  public javax.servlet.http.HttpServletResponse getHttpServletResponse()
+  {
+    return m_response;
+  }
+
+  public String getPageSegmentType()
+  {
+    return m_pageSegmentType;
+  }
+
+  public String getRefID()
+  {
+    return m_refID;
+  }
+
+  public void setRefID(String refID)
+  {
+    m_refID = refID;
   }
 
   public HttpServletRequest getHttpServletRequest()
