@@ -1554,17 +1554,6 @@ public abstract class CoreDriver implements IDiagDriver
         return ids;
       }
 
-      public long getPackageSize(long packageId, boolean full) throws DiagException
-      {
-        IDiagPackage pkg = getPackage(packageId);
-        return full ? pkg.getFullSize() : pkg.getIncrementalSize();
-      }
-
-      public void deletePackage(long packageId) throws DiagException
-      {
-        deletePackage(getPackage(packageId));
-      }
-
       public List<IDiagPkgCorr> getPackageCorrelations(long packageId) throws DiagException
       {
         return new ArrayList<IDiagPkgCorr>();  // no related targets
