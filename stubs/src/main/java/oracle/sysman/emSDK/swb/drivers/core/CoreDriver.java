@@ -2,7 +2,8 @@
 // (ADR) on this machine. The ADR's relations (problems, packages and their incidents) are
 // kept in the repository database, one row per record, keyed by the ADR home's absolute path:
 //   ADR_PROBLEM(ADR_HOME, PROBLEM_ID, PROBLEM_KEY, SERVICE_REQUEST, BUG_NUMBER, USER_REPORTED 0/1)
-//   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, FLOOD_CONTROLLED 0/1)
+//   ADR_INCIDENT(ADR_HOME, INCIDENT_ID, PROBLEM_ID, CREATE_TIME, ERROR_MESSAGE, FLOOD_CONTROLLED 0/1), and the column ECID
+//     (execution context id) where incidents are related by it
 //   ADR_PROBLEM_COMMENT(ADR_HOME, PROBLEM_ID, COMMENT_TIME, COMMENT_TEXT) (a problem's activity log)
 //   ADR_IPS_PACKAGE(ADR_HOME, PACKAGE_ID, PACKAGE_NAME, PROBLEM_ID, DESCRIPTION, CREATE_TIME)
 //   ADR_IPS_PACKAGE_INCIDENT(ADR_HOME, PACKAGE_ID, INCIDENT_ID)
@@ -217,6 +218,14 @@ public abstract class CoreDriver implements IDiagDriver
     }
   };
 
+  private static final RowReader<String> STRING_READER = new RowReader<String>()
+  {
+    public String read(ResultSet rs) throws SQLException
+    {
+      return rs.getString(1);
+    }
+  };
+
   private static final RowReader<Integer> INT_READER = new RowReader<Integer>()
   {
     public Integer read(ResultSet rs) throws SQLException
@@ -321,6 +330,36 @@ public abstract class CoreDriver implements IDiagDriver
       public List<Long> getProblemIds() throws DiagException
       {
         return query("select problem_id from adr_problem where adr_home = ? order by problem_id", LONG_READER);
+      }
+
+      public List<oracle.sysman.emSDK.swb.IDiagPrbBktCount> getProblemBucketCounts(Date begin, Date end) throws DiagException
+      {
+        final long hour = 3600L * 1000;
+        java.util.TreeMap<String, long[]> counts = new java.util.TreeMap<String, long[]>();
+        for (Object[] row : query("select problem_id, create_time from adr_incident where adr_home = ? and create_time >= ? " +
+                                  "and create_time < ?", new RowReader<Object[]>()
+          {
+            public Object[] read(ResultSet rs) throws SQLException
+            {
+              return new Object[] { rs.getLong(1), rs.getTimestamp(2) };
+            }
+          }, new Timestamp(begin.getTime()), new Timestamp(end.getTime())))
+        {
+          long problemId = (Long) row[0];
+          long bucket = ((Timestamp) row[1]).getTime() / hour * hour;
+          long[] c = counts.computeIfAbsent(String.format("%019d_%019d", problemId, bucket),
+                                            k -> new long[] { problemId, bucket, 0 });
+          c[2]++;
+        }
+        List<oracle.sysman.emSDK.swb.IDiagPrbBktCount> result = new ArrayList<oracle.sysman.emSDK.swb.IDiagPrbBktCount>();
+        for (final long[] c : counts.values())
+          result.add(new oracle.sysman.emSDK.swb.IDiagPrbBktCount()
+          {
+            public long getProblemId() { return c[0]; }
+            public Date getBucketStartTime() { return new Date(c[1]); }
+            public int getIncidentCount() { return (int) c[2]; }
+          });
+        return result;
       }
 
       public List<IDiagProblem> getProblems(Collection<Long> problemIds) throws DiagException
@@ -483,6 +522,12 @@ public abstract class CoreDriver implements IDiagDriver
   {
     return new IDiagIncidentManager()
     {
+      public List<IDiagIncident> getIncidentsWithSameEcid(long incidentId) throws DiagException
+      {
+        return query(INCIDENT_SQL + " and incident_id <> ? and ecid = (select ecid from adr_incident where adr_home = ? " +
+                     "and incident_id = ?) order by create_time", INCIDENT_READER, incidentId, adrHome(), incidentId);
+      }
+
       public IDiagIncident getIncident(long incidentId) throws DiagException
       {
         List<IDiagIncident> l = query(INCIDENT_SQL + " and incident_id = ?", INCIDENT_READER, incidentId);
@@ -894,6 +939,35 @@ public abstract class CoreDriver implements IDiagDriver
       return packageFiles(this);
     }
 
+    public Date getUpdateTime()
+    {
+      long last = (createTime == null) ? 0 : createTime.getTime();
+      try
+      {
+        for (int mode = 0; mode < MODE_NAME.length; mode++)
+          for (File zip : physicalPackages(this, mode))
+            last = Math.max(last, zip.lastModified());
+      }
+      catch (DiagException e)
+      {
+        throw new IllegalStateException(e.getMessage(), e);
+      }
+      return last == 0 ? null : new Date(last);
+    }
+
+    public int compare(IDiagPackage other, String fieldName)
+    {
+      if ("name".equals(fieldName))
+        return name.compareTo(other.getName());
+      if ("status".equals(fieldName))
+        return Integer.compare(getStatus(), other.getStatus());
+      if ("update_time".equals(fieldName))
+        return compareDates(getUpdateTime(), other.getUpdateTime());
+      if ("creation_time".equals(fieldName))
+        return compareDates(createTime, other.getCreationTime());
+      return Long.compare(id, other.getPackageId());
+    }
+
     public List<String> getPhysicalPackagePaths() throws DiagException
     {
       List<String> paths = new ArrayList<String>();
@@ -916,9 +990,16 @@ public abstract class CoreDriver implements IDiagDriver
       getPackageManager().deletePackage(this);
     }
 
-    public int getStatus() throws DiagException
+    public int getStatus()
     {
-      return (physicalPackages(this, 0).length + physicalPackages(this, 1).length > 0) ? 4 : 0;
+      try
+      {
+        return (physicalPackages(this, 0).length + physicalPackages(this, 1).length > 0) ? 4 : 0;
+      }
+      catch (DiagException e)
+      {
+        throw new IllegalStateException(e.getMessage(), e);
+      }
     }
 
     public long getFullSize() throws DiagException
@@ -1225,6 +1306,32 @@ public abstract class CoreDriver implements IDiagDriver
     }
   };
 
+  /** A correlation of a main package with a package of a related target (its id once that package is made). */
+  public static class PkgCorr implements IDiagPkgCorr
+  {
+    long mainPackageId, remotePackageId;
+    String remoteTargetType, remoteTargetName;
+
+    public PkgCorr(long mainPackageId, String remoteTargetType, String remoteTargetName, long remotePackageId)
+    {
+      this.mainPackageId = mainPackageId;
+      this.remoteTargetType = remoteTargetType;
+      this.remoteTargetName = remoteTargetName;
+      this.remotePackageId = remotePackageId;
+    }
+
+    public long getMainPackageId() { return mainPackageId; }
+    public String getRemoteTargetType() { return remoteTargetType; }
+    public String getRemoteTargetName() { return remoteTargetName; }
+    public long getRemotePackageId() { return remotePackageId; }
+
+    public int compare(IDiagPkgCorr other, String fieldName)
+    {
+      return "target_type".equals(fieldName) ? remoteTargetType.compareTo(other.getRemoteTargetType())
+                                            : remoteTargetName.compareTo(other.getRemoteTargetName());
+    }
+  }
+
   private static class PkgHistory implements IDiagPkgHistory
   {
     final long packageId;
@@ -1385,6 +1492,68 @@ public abstract class CoreDriver implements IDiagDriver
         return result;
       }
 
+      public String getRemoteCorrKeys(long packageId) throws DiagException
+      {
+        StringBuilder keys = new StringBuilder();
+        for (String ecid : query("select distinct i.ecid from adr_incident i, adr_ips_package_incident pi where i.adr_home = ? " +
+                                 "and pi.adr_home = i.adr_home and pi.package_id = ? and pi.incident_id = i.incident_id " +
+                                 "and i.ecid is not null order by i.ecid", STRING_READER, packageId))
+          keys.append(keys.length() == 0 ? "" : ",").append(ecid);
+        return keys.toString();
+      }
+
+      public boolean createCorrelatedPackage(IDiagPkgCorr correlation, String mainPackageName, String corrKeys)
+        throws DiagException
+      {
+        List<Long> incidents = incidentsWithKeys(corrKeys);
+        if (incidents.isEmpty())
+          return false;
+        long packageId = query("select coalesce(max(package_id), 0) + 1 from adr_ips_package where adr_home = ?", LONG_READER).get(0);
+        long problemId = getIncidentManager().getIncident(incidents.get(0)).getProblemId();
+        update("insert into adr_ips_package (adr_home, package_id, package_name, problem_id, description, create_time) " +
+               "values (?, ?, ?, ?, ?, ?)", adrHome(), packageId, mainPackageName, problemId, null,
+               new Timestamp(System.currentTimeMillis()));
+        applyCorrelationKeys(packageId, corrKeys);
+        if (correlation instanceof PkgCorr)
+          ((PkgCorr) correlation).remotePackageId = packageId;
+        return true;
+      }
+
+      public void registerRemoteCorrPackage(IDiagPkgCorr correlation) throws DiagException
+      {
+        // this ADR keeps no correlations with related targets' packages
+        throw new DiagException(DiagErrCode.INVALID_PARAMETER, correlation.getRemoteTargetName());
+      }
+
+      public boolean applyCorrelationKeys(long packageId, String corrKeys) throws DiagException
+      {
+        List<Long> held = getPackage(packageId).getIncidentIds();
+        boolean added = false;
+        for (Long incidentId : incidentsWithKeys(corrKeys))
+        {
+          if (!held.contains(incidentId))
+          {
+            update("insert into adr_ips_package_incident (adr_home, package_id, incident_id) values (?, ?, ?)",
+                   adrHome(), packageId, incidentId);
+            added = true;
+          }
+        }
+        return added;
+      }
+
+      private List<Long> incidentsWithKeys(String corrKeys) throws DiagException
+      {
+        List<Long> ids = new ArrayList<Long>();
+        if (corrKeys == null || corrKeys.length() == 0)
+          return ids;
+        for (String key : corrKeys.split(","))
+          for (Long id : query("select incident_id from adr_incident where adr_home = ? and ecid = ? order by incident_id",
+                               LONG_READER, key))
+            if (!ids.contains(id))
+              ids.add(id);
+        return ids;
+      }
+
       public List<IDiagPkgCorr> getPackageCorrelations(long packageId) throws DiagException
       {
         return new ArrayList<IDiagPkgCorr>();  // no related targets
@@ -1481,6 +1650,11 @@ public abstract class CoreDriver implements IDiagDriver
         throw new DiagException(DiagErrCode.NO_UPLOAD_SERVICE, packagePath);
       }
     };
+  }
+
+  private static int compareDates(Date a, Date b)
+  {
+    return (a == null || b == null) ? (a == null ? 0 : 1) - (b == null ? 0 : 1) : a.compareTo(b);
   }
 
   private static void writeEntry(ZipOutputStream zip, String name, String text) throws IOException
