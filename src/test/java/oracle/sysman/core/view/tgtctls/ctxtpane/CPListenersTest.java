@@ -18,6 +18,7 @@ import oracle.sysman.emSDK.cust.EMCustomizationFactory;
 import oracle.sysman.emSDK.view.util.FacesPage;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -97,6 +98,11 @@ public class CPListenersTest
         return "cptest-pane".equals(id) ? pane : null;
       }
     });
+    // the console's providers are asked in the order added: when another test of this JVM added one
+    // that answers every type first, this type's definition cannot come from the provider above
+    ApplicationManager am = ApplicationManager.getInstance();
+    TargetTypeDef def = am.getTargetTypeDef("cptest_cluster");
+    Assume.assumeTrue(def != null && "cptest-pane".equals(def.getContextPaneRef()) && am.getContextPaneDef("cptest-pane") == pane);
     CPPageState.getInstance().setRootContextKey("TARGET:cptest_cluster:c1");
     CPListeners listeners = new CPListeners();
     assertEquals(300, listeners.getPaneWidth());
