@@ -12,6 +12,10 @@
  * where the server gives its file (relative to the server's URL). An answer whose root element is
  * <error> is the XML API refusing the request: an ARUAuthException with error code XML_API_ERROR
  * whose cause, an ARUXMLAPIException, holds the server's text.
+ * A patch's files (the download library's parts) are its <file url="..." digest="<SHA-1 hex>"/>
+ * child elements in part order (without any, its url attribute is its one part); its access
+ * attribute tells how the server gives it (e.g. "Password protected") and its metadata attribute
+ * where the server gives its metadata (each relative to the server's URL; this branch's choice).
  */
 package oracle.sysman.eml.ecm.patch;
 
@@ -66,6 +70,16 @@ public class ARUOrionService
   public static final int UNSPECIFIED = -1;
 
   private static final String SEARCH_PATH = "/Orion/Services/search";
+
+  /**
+   * Paths of the update server's services, by number: 0 search, 1 readme, 2 download, 3 metadata,
+   * 4 sign-in, 5 languages, 6 the service a client asks to check that it reaches the server (the
+   * search service with no criteria).
+   */
+  public static final String[] s_aruOrionConnectionLookup = {
+    SEARCH_PATH, "/Orion/Services/readme", "/Orion/Services/download", "/Orion/Services/metadata",
+    "/Orion/Services/signon", "/Orion/Services/languages", SEARCH_PATH
+  };
   /** The update server's id of the generic (any) platform. */
   private static final String GENERIC_PLATFORM = "2000";
   private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
@@ -123,6 +137,28 @@ public class ARUOrionService
     m_mosState = null;
   }
 
+  /** The update server's URL (the base of the patches' download URLs). */
+  public String getAruUrl()
+  {
+    return m_aruUrl;
+  }
+
+  /**
+   * The patch's metadata from the update server, read with the account; null when the server
+   * gives none for it. An answer of HTTP 400 or more is an IOException.
+   */
+  public InputStream getPatchMetadata(ARUPatchData patch) throws IOException
+  {
+    if (patch.getMetadataUrl() == null || patch.getMetadataUrl().length() == 0)
+      return null;
+    URL url = new URL(m_aruUrl + patch.getMetadataUrl());
+    HTTPResponse resp = getNewHTTPConnection(url).Get(url.getFile());
+    int status = resp.getStatusCode();
+    if (status >= 400)
+      throw new IOException("Update server answered HTTP " + status + " for " + url);
+    return resp.getInputStream();
+  }
+
   /** The patch search URL must be an http or https URL that names a server. */
   public static void testURL(ServletContext ctx, String username, char[] password, Object cookieStoreId, String aruUrl)
     throws MalformedURLException
@@ -159,6 +195,18 @@ public class ARUOrionService
     HTTPConnection conn = new HTTPConnection(url);
     conn.setDefaultHeaders(new NVPair[] { new NVPair("Authorization", getAuthorization()) });
     return conn;
+  }
+
+  /**
+   * A connection to the server of url that signs every request with the account; a URL that is no
+   * http or https URL is a ProtocolNotSuppException.
+   */
+  public static HTTPConnection getNewHTTPConnection(URL url, String username, char[] password, Object cookieStoreId)
+    throws HTTPClient.ProtocolNotSuppException
+  {
+    if (!"http".equalsIgnoreCase(url.getProtocol()) && !"https".equalsIgnoreCase(url.getProtocol()))
+      throw new HTTPClient.ProtocolNotSuppException("Protocol " + url.getProtocol() + " not supported");
+    return new ARUOrionService(url.toString(), username, password, cookieStoreId).getNewHTTPConnection(url);
   }
 
   /** The value of the Authorization header that carries the account (HTTP basic). */
@@ -392,6 +440,22 @@ public class ARUOrionService
         pd.setLanguageName(p.getAttribute("language_name"));
       if (p.hasAttribute("updated"))
         pd.setPatchDate(df.parse(p.getAttribute("updated")));
+      if (p.hasAttribute("access"))
+        pd.setAccess(p.getAttribute("access"));
+      if (p.hasAttribute("metadata"))
+        pd.setMetadataUrl(p.getAttribute("metadata"));
+      ArrayList parts = new ArrayList();
+      ArrayList digests = new ArrayList();
+      NodeList files = p.getElementsByTagName("file");
+      for (int f = 0; f < files.getLength(); f++)
+      {
+        parts.add(((Element) files.item(f)).getAttribute("url"));
+        digests.add(((Element) files.item(f)).getAttribute("digest"));
+      }
+      if (parts.isEmpty() && p.hasAttribute("url"))
+        parts.add(p.getAttribute("url"));
+      pd.setParts(parts);
+      pd.setDigestParts(digests);
       found.add(pd);
     }
     if (s_logger.isFineEnabled())

@@ -1,7 +1,15 @@
 /*
  * Settings of the patch advisor's connection to the support site kept in the repository's
  * MGMT_PARAMETERS (parameter_name, parameter_value): the directory the support site's metadata
- * is dumped to (Patch_ARU_Dump_Dir; "0" turns dumping off), and the value checks its pages use.
+ * is dumped to (Patch_ARU_Dump_Dir; "0" turns dumping off), the proxy of its connections to My
+ * Oracle Support of each protocol (Metalink_<protocol>_Proxy_Host, _Port, _DontProxyFor, _Realm,
+ * _User, _Password; no host: no proxy; the names are this branch's choice), the proxy the server's
+ * own settings name (the JVM's <protocol>.proxyHost, .proxyPort and http.nonProxyHosts), the
+ * time-out (ms) and retry count of its connections to My Oracle Support (Metalink_Conn_Timeout,
+ * Metalink_Conn_Retry_Count) and of its other connections (Conn_Timeout, Conn_Retry_Count;
+ * unset: 300000 ms, 2 retries), how its HTTP client uses the kept responses (Patch_Cache_Usage:
+ * 1 never, 2 when the server fails, 3 before the server, 4 only; unset: 1), and the value checks
+ * its pages use.
  */
 package oracle.sysman.eml.admin.rep.proxy;
 
@@ -104,6 +112,106 @@ public class Util
         catch (NumberFormatException e)
         {
             return false;
+        }
+    }
+
+    /**
+     * @return true for a proxy with a host
+     */
+    public static boolean isValid(Proxy proxy)
+    {
+        return proxy != null && isValid(proxy.getHost());
+    }
+
+    /**
+     * The proxy of the connections to My Oracle Support of the protocol, as kept in the
+     * repository.
+     *
+     * @return the proxy, or null when none is kept for the protocol
+     */
+    public static Proxy fetchMetalinkProxy(Connection conn, String protocol) throws SQLException
+    {
+        String prefix = "Metalink_" + protocol.toLowerCase() + "_Proxy_";
+        String host = getParameter(conn, prefix + "Host");
+        if (!isValid(host))
+            return null;
+        String port = getParameter(conn, prefix + "Port");
+        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : -1,
+                         getParameter(conn, prefix + "DontProxyFor"), getParameter(conn, prefix + "Realm"),
+                         getParameter(conn, prefix + "User"), getParameter(conn, prefix + "Password"));
+    }
+
+    /**
+     * The proxy of the protocol the server's own settings name (<protocol>.proxyHost,
+     * <protocol>.proxyPort, http.nonProxyHosts).
+     *
+     * @return the proxy, or null when they name none
+     */
+    public static Proxy getDefaultProxy(String protocol)
+    {
+        String p = protocol.toLowerCase();
+        String host = System.getProperty(p + ".proxyHost");
+        if (!isValid(host))
+            return null;
+        String port = System.getProperty(p + ".proxyPort");
+        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : 80,
+                         System.getProperty("http.nonProxyHosts"), null, null, null);
+    }
+
+    private static String getParameter(Connection conn, String name) throws SQLException
+    {
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try
+        {
+            stmt = conn.prepareStatement(GET_PARAMETER_SQL);
+            stmt.setString(1, name);
+            rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
+        }
+    }
+
+    public static int getConfigMetalinkTimeout(Connection conn)
+    {
+        return getIntSetting(conn, "Metalink_Conn_Timeout", 300000);
+    }
+
+    public static int getConfigMetalinkRetryCount(Connection conn)
+    {
+        return getIntSetting(conn, "Metalink_Conn_Retry_Count", 2);
+    }
+
+    public static int getConfigTimeout(Connection conn)
+    {
+        return getIntSetting(conn, "Conn_Timeout", 300000);
+    }
+
+    public static int getConfigRetryCount(Connection conn)
+    {
+        return getIntSetting(conn, "Conn_Retry_Count", 2);
+    }
+
+    /** "1" never use the kept responses, "2" when the server fails, "3" before the server, "4" only them. */
+    public static String getConfigCacheUsage(Connection conn)
+    {
+        return String.valueOf(getIntSetting(conn, "Patch_Cache_Usage", 1));
+    }
+
+    private static int getIntSetting(Connection conn, String name, int defaultValue)
+    {
+        try
+        {
+            String value = getParameter(conn, name);
+            return isValidInt(value) ? Integer.parseInt(value.trim()) : defaultValue;
+        }
+        catch (SQLException e)
+        {
+            s_log.error("Setting " + name, e);
+            return defaultValue;
         }
     }
 }
