@@ -33,6 +33,10 @@ import oracle.sysman.emSDK.swb.DriverFactory;
 import oracle.sysman.emSDK.swb.IDiagCheckerManager;
 import oracle.sysman.emSDK.swb.IDiagCheckerRun;
 import oracle.sysman.emSDK.swb.IDiagUserAction;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.swb.UiProviderFactory;
+import oracle.sysman.emSDK.swb.console.PageId;
 import oracle.sysman.eml.swb.framework.job.BaseCommand;
 import oracle.sysman.eml.swb.framework.job.SwbUserActionCommand;
 
@@ -108,6 +112,7 @@ public class OMSDriverTest
       st.execute("create table em_swb_adr_properties (target_name varchar(256), target_type varchar(64), adr_base varchar(1024), adr_home varchar(1024), oracle_home varchar(1024))");
       st.execute("create table adr_problem (adr_home varchar(1024), problem_id number, problem_key varchar(256), service_request varchar(64), bug_number varchar(64), user_reported number)");
       st.execute("create table adr_incident (adr_home varchar(1024), incident_id number, problem_id number, create_time timestamp, error_message varchar(1024), flood_controlled number)");
+      st.execute("create table adr_ips_config (adr_home varchar(1024), setting_name varchar(64), setting_value number)");
       st.execute("create table em_hc_run (run_id number, run_name varchar(256), check_name varchar(256), run_mode varchar(16), start_time timestamp, end_time timestamp, status varchar(16), src_incident number, incident_created varchar(1))");
       st.execute("create table em_hc_info (type varchar(16), id number, name varchar(256), value varchar(1024))");
       st.execute("create table em_hc_finding (finding_id number, run_id number, finding_name varchar(256), class_name varchar(256), time_detected timestamp, priority varchar(16), finding_type varchar(16), description varchar(1024), damage_description varchar(1024))");
@@ -227,5 +232,53 @@ public class OMSDriverTest
     action = driver().getUserActionManager().getUserAction("jvm.threads", 11, 0);
     assertEquals(3, action.getStatus());
     assertFalse(action.isRecommended());
+  }
+
+  /** A request of the quick packaging page with these parameters (name, value, ...). */
+  private static javax.servlet.http.HttpServletRequest request(String... nameValues)
+  {
+    final Map<String, String[]> params = new java.util.LinkedHashMap<String, String[]>();
+    for (int i = 0; i < nameValues.length; i += 2)
+      params.put(nameValues[i], new String[] { nameValues[i + 1] });
+    return (javax.servlet.http.HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+      OMSDriverTest.class.getClassLoader(), new Class[] { javax.servlet.http.HttpServletRequest.class },
+      (proxy, m, args) ->
+      {
+        switch (m.getName())
+        {
+          case "getParameterMap": return params;
+          case "getParameter": return params.containsKey(args[0]) ? params.get(args[0])[0] : null;
+          case "getRequestURL": return new StringBuffer("http://127.0.0.1:7788/em/console/swb_prb_quick_package");
+          case "getContextPath": return "/em";
+          case "getLocale": return Locale.US;
+          default: return null;
+        }
+      });
+  }
+
+  @Test
+  public void quickPackagingAsksForTheHostLoginWhenAPickedIncidentIsOnAnotherHost() throws Exception
+  {
+    try (Statement st = keep.createStatement())
+    {
+      for (int id = 12; id <= 14; id++)
+        st.execute("insert into adr_incident values ('" + home + "', " + id + ", 1, timestamp '2026-12-01 1" + id % 10 + ":00:00', 'EMOMS-1', 0)");
+    }
+    OMSUiProvider provider = (OMSUiProvider) UiProviderFactory.getInstance().getUiProvider("oracle_oms", "oms1");
+    // of four incidents, packaging takes the first (leading 1) and the last (trailing 1): 11 is here, 14 is not
+    PageForward forward = provider.handleEvent(new PageInfo(request("target", "oms1", "type", "oracle_oms", "id", "1",
+      "event", "goto", "value", "2"), null, null, null), PageId.PRB_QUICK_PACKAGE, "goto");
+    assertTrue(forward.isRedirect());
+    String url = java.net.URLDecoder.decode(forward.getURL(), "UTF-8");
+    assertTrue(url, url.startsWith("/console/swb/remoteHostCreds?"));
+    assertTrue(url, url.contains("incidentIds=[11, 14]"));
+    assertTrue(url, url.contains("submitUrl=/console/swb_prb_quick_package") && url.contains("remFilesChecked=true"));
+
+    // once the dialog was there (or when the picked incidents are here), packaging goes on
+    assertEquals(null, provider.handleEvent(new PageInfo(request("target", "oms1", "type", "oracle_oms", "id", "1",
+      "value", "2", "remFilesChecked", "true"), null, null, null), PageId.PRB_QUICK_PACKAGE, "goto"));
+    new File(home, "incident/incdir_14").mkdirs();
+    assertEquals(null, provider.handleEvent(new PageInfo(request("target", "oms1", "type", "oracle_oms", "id", "1",
+      "value", "2"), null, null, null), PageId.PRB_QUICK_PACKAGE, "goto"));
   }
 }
