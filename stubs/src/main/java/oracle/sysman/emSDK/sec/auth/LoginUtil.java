@@ -1,5 +1,6 @@
 // Stand-in for the platform's login helpers: the name of the user signed in on an HTTP session (the
-// security context EMLoginService keeps there), or null; a signed-in user may view the agent (EMD) pages.
+// security context EMLoginService keeps there), or null; a signed-in user may view the agent (EMD) pages;
+// the role the user signed in with, kept on the session.
 package oracle.sysman.emSDK.sec.auth;
 
 import javax.servlet.http.HttpSession;
@@ -9,6 +10,12 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 public class LoginUtil
 {
+  /** Keeps the role the user signed in with on the session. */
+  public static void setLogonRole(HttpSession session, String role)
+  {
+    session.setAttribute("em.logonRole", role);
+  }
+
   public static String getUserName(HttpSession session)
   {
     EMSecurityContext ctx = EMServletUtil.getSecurityContext(session);
@@ -43,5 +50,31 @@ public class LoginUtil
   public static boolean isUserEmdView(javax.servlet.http.HttpServletRequest request)
   {
     return getUserName(request) != null;
+  }
+
+  /**
+   * Whether the request's user is a super user: mgmt_user.has_priv(user, 'SUPER_USER') in the
+   * repository is 1; no signed-in user (on the request or the thread), or a repository that cannot
+   * be asked: not privileged.
+   */
+  public static boolean isUserPrivileged(javax.servlet.http.HttpServletRequest request)
+  {
+    String user = getUserName(request);
+    if (user == null)
+      return false;
+    if (oracle.sysman.emSDK.sec.authz.EMSecurityContext.getSecurityContext() == null)
+      return false;
+    try (java.sql.Connection conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection(true);
+         java.sql.CallableStatement stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(?, 'SUPER_USER'); end;"))
+    {
+      stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+      stmt.setString(2, user);
+      stmt.execute();
+      return stmt.getInt(1) == 1;
+    }
+    catch (java.sql.SQLException e)
+    {
+      return false;
+    }
   }
 }
