@@ -126,11 +126,20 @@ public class CommandManager
     return m_connection;
   }
 
-  /** Ends the step's transaction as the job system does when the step returns: its work is committed. */
+  /** The owner and context connections handed to the step (each a connection of its own). */
+  private final java.util.List<Connection> m_otherConnections = new java.util.ArrayList<Connection>();
+
+  /**
+   * Ends the step's transaction as the job system does when the step returns: its work is committed,
+   * on each connection the step was handed and did not close.
+   */
   void endStep() throws SQLException
   {
     if (m_connection != null && !m_connection.isClosed())
       m_connection.commit();
+    for (Connection c : m_otherConnections)
+      if (!c.isClosed())
+        c.commit();
   }
 
   private Connection newConnection() throws SQLException
@@ -151,13 +160,17 @@ public class CommandManager
   /** The repository connection as the job's owner (the same repository as getConnection). */
   public Connection getJobOwnerConnection() throws SQLException
   {
-    return newConnection();
+    Connection c = newConnection();
+    m_otherConnections.add(c);
+    return c;
   }
 
   /** The repository connection of the job's context (the same repository as getConnection). */
   public Connection getContextConnection() throws SQLException
   {
-    return newConnection();
+    Connection c = newConnection();
+    m_otherConnections.add(c);
+    return c;
   }
 
   /** The job type of the step's job (em_jobs row of the job id). */
