@@ -69,7 +69,7 @@ public class SwbIntegrationTest
     home = new File(adr, "diag/emd/agent1").getPath();
     File incDir = new File(home, "incident/incdir_11");
     incDir.mkdirs();
-    Files.write(new File(incDir, "agent_i11.trc").toPath(), "dump 11\n".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(incDir, "agent_i11.trc").toPath(), "*** 2026-12-01 10:00:00\ndump 11 <ksfd>\n".getBytes(StandardCharsets.UTF_8));
     System.setProperty("emrep.jdbc.url", "jdbc:h2:mem:swbintg" + System.nanoTime() + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
     keep = OracleDriver.openRepository();
     try (Statement st = keep.createStatement())
@@ -291,5 +291,19 @@ public class SwbIntegrationTest
     assertTrue(r[2], line(r[2], "errors").contains("Invalid parameter"));
     r = get("/em/console/swb_prb_related_problems?" + TARGET + "&id=9");
     assertTrue(r[2], line(r[2], "errors").contains("Problem not found"));
+  }
+
+  @Test
+  public void traceViewerShowsTheTraceFilesRecords() throws Exception
+  {
+    login();
+    String[] r = get("/em/console/swb_trace?" + TARGET + "&file=incident/incdir_11/agent_i11.trc");
+    assertTrue(r[2], r[2].startsWith("page=Contents: agent_i11.trc"));
+    String rows = line(r[2], "traceTbl");
+    assertTrue(rows, rows.contains("Pos=1") && rows.contains("*** 2026-12-01 10:00:00")
+               && rows.contains("Pos=2") && rows.contains("dump 11 <ksfd>"));
+    // harmless mistake: a file the ADR does not have
+    r = get("/em/console/swb_trace?" + TARGET + "&file=incident/incdir_11/none.trc");
+    assertTrue(r[2], line(r[2], "errors").contains("Invalid parameter"));
   }
 }

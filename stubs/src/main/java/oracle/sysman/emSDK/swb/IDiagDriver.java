@@ -46,6 +46,15 @@ public interface IDiagDriver
   /** Whether the driver's user may change the target's ADR (with the host credential it was given). */
   boolean hasWriteAccess();
 
+  /** The size and time of the file (a path in the ADR home or absolute). */
+  IDiagFileInfo getFileInfo(String filePath) throws DiagException;
+
+  /**
+   * The trace map of the trace file (a path in the ADR home or absolute), as XML: FILE (fname) holding its
+   * trace records, TRE (pos, nm) each with its text in PAYLOAD.
+   */
+  String getTraceMap(String filePath) throws DiagException;
+
   /** Whether the file (a path on the ADR's host) exists there. */
   boolean checkFileExist(String filePath) throws DiagException;
 }

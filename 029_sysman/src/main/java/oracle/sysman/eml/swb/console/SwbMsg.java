@@ -315,5 +315,7 @@ public class SwbMsg extends ListResourceBundle
 		{ "PD_RELATED_TIMEPROXIMITY", "Problems that occurred around the time of the selected incident" },
 		{ "PD_RELATED_SAMEECID", "Problems with the same ECID as the selected incident" },
 		{ "PD_RELATED_INSTR", "The problems related to problem {0}, by the time they occurred or by execution context ID (ECID)." },
+		{ "TRACE_HEADER", "Contents: {0}" },
+		{ "TRACE_COL_TRACERECORD", "Trace Records" },
 };
 }

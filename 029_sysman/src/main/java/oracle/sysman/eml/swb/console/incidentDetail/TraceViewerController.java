@@ -1,13 +1,13 @@
 /*
- * The handler SwbIntegration registers for the trace file viewer of an incident (page TRACE).
+ * The handler of the trace viewer page of an incident's trace file (TraceViewerView).
  */
 package oracle.sysman.eml.swb.console.incidentDetail;
 
 import oracle.sysman.emSDK.swb.console.ISwbPageView;
 import oracle.sysman.emSDK.swb.console.PageId;
-import oracle.sysman.eml.swb.console.SwbPageHandlerBase;
+import oracle.sysman.eml.swb.console.SwbTableControllerBase;
 
-public class TraceViewerController extends SwbPageHandlerBase
+public class TraceViewerController extends SwbTableControllerBase
 {
   public TraceViewerController()
   {
@@ -16,6 +16,6 @@ public class TraceViewerController extends SwbPageHandlerBase
 
   public ISwbPageView createView()
   {
-    return null;
+    return new TraceViewerView();
   }
 }

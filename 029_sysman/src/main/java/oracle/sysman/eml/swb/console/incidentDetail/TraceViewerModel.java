@@ -804,9 +804,9 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
 
    public void characters(char[] ch, int start, int length) throws SAXException
    {
-     // Each call replaces tempVal with just this chunk, so the payload is the last chunk delivered
-     // before the PAYLOAD end tag.
-     tempVal = new String(ch, start, length);
+     // The parser may hand the text in several chunks (e.g. around an entity such as &lt;): they are
+     // joined, so the payload is all the text since the last start tag.
+     tempVal = (tempVal == null ? "" : tempVal) + new String(ch, start, length);
    }
 
    public void endElement(String uri, String localName,String qName) throws SAXException

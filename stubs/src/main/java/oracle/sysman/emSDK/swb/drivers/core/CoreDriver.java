@@ -61,6 +61,7 @@ import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.IDiagActivityLogEntry;
 import oracle.sysman.emSDK.swb.IDiagDriver;
+import oracle.sysman.emSDK.swb.IDiagFileInfo;
 import oracle.sysman.emSDK.swb.IDiagIncident;
 import oracle.sysman.emSDK.swb.IDiagIncidentManager;
 import oracle.sysman.emSDK.swb.IDiagPackage;
@@ -681,6 +682,55 @@ public abstract class CoreDriver implements IDiagDriver
   }
 
   // ---- summary
+
+  private File adrFile(String filePath) throws DiagException
+  {
+    File f = new File(filePath);
+    return f.isAbsolute() ? f : new File(adrHome(), filePath);
+  }
+
+  public IDiagFileInfo getFileInfo(String filePath) throws DiagException
+  {
+    final File f = adrFile(filePath);
+    if (!f.isFile())
+      throw new DiagException(DiagErrCode.INVALID_PARAMETER, filePath);
+    return new IDiagFileInfo()
+    {
+      public long getFileSize() { return f.length(); }
+      public Date getFileTime() { return new Date(f.lastModified()); }
+    };
+  }
+
+  /** The ADR's map of a trace file: each line of the file a trace record (pos: its line number). */
+  public String getTraceMap(String filePath) throws DiagException
+  {
+    File f = adrFile(filePath);
+    if (!f.isFile())
+      throw new DiagException(DiagErrCode.INVALID_PARAMETER, filePath);
+    List<String> lines;
+    try
+    {
+      lines = Files.readAllLines(f.toPath(), StandardCharsets.UTF_8);
+    }
+    catch (IOException e)
+    {
+      throw new DiagException(DiagErrCode.REMOTE_OPERATION, e);
+    }
+    StringBuilder xml = new StringBuilder("<FILE fname=\"").append(xmlText(f.getName())).append("\">");
+    for (int i = 0; i < lines.size(); i++)
+    {
+      if (lines.get(i).trim().length() == 0)
+        continue;
+      xml.append("<TRE pos=\"").append(i + 1).append("\" nm=\"\"><PAYLOAD>").append(xmlText(lines.get(i)))
+         .append("</PAYLOAD></TRE>");
+    }
+    return xml.append("</FILE>").toString();
+  }
+
+  private static String xmlText(String s)
+  {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
 
   public boolean checkFileExist(String filePath) throws DiagException
   {
