@@ -29,4 +29,7 @@ public interface IDiagCheckerRun
   long getNumberOfIncidents();
 
   List<IDiagIncident> getIncidentsGenerated();
+
+  /** Whether the run found no failure. */
+  boolean getResult();
 }

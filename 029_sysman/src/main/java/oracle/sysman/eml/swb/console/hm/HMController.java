@@ -7,10 +7,13 @@ package oracle.sysman.eml.swb.console.hm;
 import oracle.sysman.emSDK.swb.console.ISwbPageView;
 import oracle.sysman.emSDK.swb.console.PageId;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.eml.swb.console.SwbPageHandlerBase;
 
 public class HMController extends SwbPageHandlerBase
 {
+  static Logger s_log = Logger.getLogger(HMController.class);
+
   public HMController()
   {
     super(PageId.CHECKER_CENTRAL);

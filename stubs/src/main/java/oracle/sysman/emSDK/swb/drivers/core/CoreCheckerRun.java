@@ -5,4 +5,9 @@ import oracle.sysman.emSDK.swb.IDiagCheckerRun;
 
 public abstract class CoreCheckerRun implements IDiagCheckerRun
 {
+  /** A run finds no failure when it completed (status 3) without generating incidents. */
+  public boolean getResult()
+  {
+    return getStatus() == 3 && getNumberOfIncidents() == 0;
+  }
 }
