@@ -1,6 +1,7 @@
 // Stand-in for the console framework's controller servlet (mapped to /console/*). A request for
 // /console/<page>$name=value$... finds the page's handler in the PageHandlerManager, builds the
-// page context (the $-pairs become page properties) and signs the request in as the console user
+// page context (the $-pairs become page properties, with those the handler's filterPageProperties
+// keeps of the request's parameters) and signs the request in as the console user
 // (init parameters "user" and "password"). The page's segments (the contexts the handler
 // instantiates) get their beans first. A request with an "event" parameter (or a multipart form,
 // whose fields the handler reads itself) goes to the handler's handleEvent, then to the segment
@@ -52,6 +53,14 @@ public class ConsoleServlet extends HttpServlet
       response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page " + parts[0]);
       return;
     }
+
+    // the page keeps the properties its handler takes from the request's parameters (its target...)
+    Map candidates = new HashMap();
+    for (Object o : request.getParameterMap().entrySet())
+      candidates.put(((Map.Entry) o).getKey(), ((String[]) ((Map.Entry) o).getValue())[0]);
+    for (Object o : handler.filterPageProperties(path, candidates).entrySet())
+      if (!properties.containsKey(((Map.Entry) o).getKey()))
+        properties.put(((Map.Entry) o).getKey(), ((Map.Entry) o).getValue());
 
     String user = getInitParameter("user") == null ? "sysman" : getInitParameter("user");
     EMSecurityContext.setSecurityContext(new EMSecurityContext(user, getInitParameter("password")));

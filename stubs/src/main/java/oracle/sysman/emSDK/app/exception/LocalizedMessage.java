@@ -13,6 +13,11 @@ public class LocalizedMessage implements Serializable
   private final String m_bundleKey;
   private final Object[] m_args;
 
+  public LocalizedMessage(String bundleName, String bundleKey)
+  {
+    this(bundleName, bundleKey, null);
+  }
+
   public LocalizedMessage(String bundleName, String bundleKey, Object[] args)
   {
     m_bundleName = bundleName;
@@ -23,6 +28,9 @@ public class LocalizedMessage implements Serializable
   public String getBundleName() { return m_bundleName; }
   public String getBundleKey() { return m_bundleKey; }
   public Object[] getArgs() { return m_args; }
+
+  /** Whether the message names a bundle and a key to show. */
+  public boolean isValid() { return m_bundleName != null && m_bundleKey != null; }
 
   /** The message's text in locale: the bundle's text with the arguments filled in. */
   public String getMessage(Locale locale)

@@ -1,11 +1,17 @@
 // Stand-in for the platform's user-agent helpers: whether a request comes from the command-line
-// client (its User-Agent header starts with "EMCLI").
+// client (its User-Agent header starts with "EMCLI"); the browser's time zone offset, kept on the session.
 package oracle.sysman.emSDK.util.http;
 
 import javax.servlet.http.HttpServletRequest;
 
 public class UserAgentUtil
 {
+  /** Keeps the offset of the browser's time zone (as its login page reported it) on the session. */
+  public static void setBrowserTimezoneOffset(javax.servlet.http.HttpSession session, String offset)
+  {
+    session.setAttribute("em.browserTimezoneOffset", offset);
+  }
+
   public static boolean isUserAgentEmCli(HttpServletRequest request)
   {
     String agent = (request == null) ? null : request.getHeader("User-Agent");
@@ -29,6 +35,26 @@ public class UserAgentUtil
       return true;
     javax.servlet.http.HttpSession session = request.getSession(false);
     return session != null && session.getAttribute("EM-Mobile-App-Agent") != null;
+  }
+
+  /**
+   * The request's browser as an upper-case name (FIREFOX, CHROME, SAFARI, IE), from its User-Agent
+   * header; UNKNOWN for another or none.
+   */
+  public static String getBrowserName(HttpServletRequest request)
+  {
+    String agent = (request == null) ? null : request.getHeader("User-Agent");
+    if (agent == null)
+      return "UNKNOWN";
+    if (agent.contains("Firefox"))
+      return "FIREFOX";
+    if (agent.contains("Chrome") || agent.contains("Chromium"))
+      return "CHROME";
+    if (agent.contains("Safari"))
+      return "SAFARI";
+    if (agent.contains("MSIE") || agent.contains("Trident"))
+      return "IE";
+    return "UNKNOWN";
   }
 
   /**
