@@ -642,6 +642,8 @@ public class OracleDriver implements Driver
     return sb.append(sql.substring(from)).toString();
   }
 
+  private static final Pattern MINUS_BIND = Pattern.compile("\\)\\s*-\\s*\\?");
+
   private static final Pattern RAWTOHEX = Pattern.compile("(?<![A-Za-z0-9_$#.])RAWTOHEX\\s*\\(", Pattern.CASE_INSENSITIVE);
 
   /**
@@ -651,10 +653,12 @@ public class OracleDriver implements Driver
    * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x); an interval of a literal count of a unit,
    * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit; RAWTOHEX gives
    * upper-case digits, as the database does; the join columns of a NATURAL JOIN of two tables are named unqualified
-   * (the database merges them; H2 finds them ambiguous unless the join is a query of its own).
+   * (the database merges them; H2 finds them ambiguous unless the join is a query of its own); a bind value
+   * subtracted from a function's result (a date less a number of days, e.g. SYSDATE_TZRGN(r) - ? / 24) is a number.
    */
   static String dialect(String sql)
   {
+    sql = MINUS_BIND.matcher(sql).replaceAll(") - CAST(? AS NUMERIC)");
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
     sql = NATURAL_JOIN.matcher(sql).replaceAll("FROM (SELECT * FROM $1 NATURAL JOIN $2)");
     sql = NUMTODSINTERVAL.matcher(sql).replaceAll("INTERVAL '$1' $2");

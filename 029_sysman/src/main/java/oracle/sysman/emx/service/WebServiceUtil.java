@@ -82,6 +82,12 @@ public class WebServiceUtil
     s_log.error(message);
   }
 
+  /** Logs a service warning. */
+  public void logWarning(String message)
+  {
+    s_log.warn(message);
+  }
+
   /** Logs a service error with its cause. */
   public void logError(String message, Throwable t)
   {

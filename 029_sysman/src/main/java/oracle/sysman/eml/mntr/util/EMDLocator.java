@@ -9,6 +9,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Category;
@@ -42,6 +46,26 @@ public class EMDLocator
     {
       JDBCUtil.close(rs);
       JDBCUtil.close(ps);
+    }
+  }
+
+  /** The agent URL as the console's request sees the repository, or null. */
+  public static String locateEMD(ServletContext context, HttpServletRequest request, String targetName, String targetType)
+  {
+    Connection conn = null;
+    try
+    {
+      conn = ConnectionService.getInstance(context).getConnection(request);
+      return locateEMD(conn, targetName, targetType);
+    }
+    catch (SQLException e)
+    {
+      s_log.error("Cannot locate the agent of " + targetName + ":" + targetType, e);
+      return null;
+    }
+    finally
+    {
+      JDBCUtil.close(conn);
     }
   }
 }

@@ -39,7 +39,6 @@ import javax.xml.ws.ResponseWrapper;
 import javax.xml.ws.WebServiceContext;
 
 import oracle.j2ee.ws.server.jaxws.WebServiceContextImpl;
-import oracle.sysman.emSDK.core.emd.EMDLocator;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.comm.MetricQuery;
 import oracle.sysman.emSDK.emd.dtd.ColType;
@@ -50,6 +49,7 @@ import oracle.sysman.emSDK.emd.rt.MetricCollectorTarget;
 import oracle.sysman.emSDK.emd.rt.MetricCollectorTargetFactory;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.eml.metrics.collection.MetricCollection;
+import oracle.sysman.eml.mntr.util.EMDLocator;
 import oracle.sysman.emx.service.WebServiceUtil;
 import oracle.sysman.emx.service.metricMetadataService.MetricColumnMetadata;
 import oracle.sysman.emx.service.metricMetadataService.MetricMetadata;
@@ -66,6 +66,7 @@ import oracle.webservices.annotations.SecurityPolicy;
  * runs.
  */
 @PortableWebService(name = "MetricDataService", portName = "MetricDataServicePort", serviceName = "MetricDataService", targetNamespace = "oracle.sysman.emx.MetricDataService")
+@javax.jws.WebService(name = "MetricDataService", portName = "MetricDataServicePort", serviceName = "MetricDataService", targetNamespace = "oracle.sysman.emx.MetricDataService")
 @BindingType(value = javax.xml.ws.soap.SOAPBinding.SOAP11HTTP_BINDING)
 @HandlerChain(file = "em-ws-secpol-handlers.xml")
 @SecurityPolicy(value={"oracle/em/wss_username_or_x509_or_flex_token_service_policy"})
@@ -882,10 +883,12 @@ public class MetricDataServiceImpl {
     return "Metric columns " + new String(buf) + " not found.";
   }
 
-  // Turns the requested key list into a set without null entries. An empty or all-null list gives
-  // an empty set, which callers treat as no key filter.
+  // Turns the requested key list into a set without null entries. An absent, empty or all-null
+  // list gives an empty set, which callers treat as no key filter.
   private static Set<MetricKey> fixEmptyKeys(List<MetricKey> keys) {
     Set<MetricKey> result = new HashSet<MetricKey>();
+    if (keys == null)
+      return result;
     for (MetricKey mk : keys) {
       if (mk != null)
         result.add(mk);

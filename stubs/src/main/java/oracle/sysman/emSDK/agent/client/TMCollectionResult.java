@@ -18,6 +18,8 @@ public class TMCollectionResult
     m_rows = rows;
   }
 
+  public List<String> getColumns() { return m_columns; }
+
   public int getRowSize() { return m_rows.size(); }
 
   public Iterator<CollectionRow> getRowIterator() { return m_rows.iterator(); }

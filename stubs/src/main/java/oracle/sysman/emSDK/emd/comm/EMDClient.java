@@ -482,6 +482,45 @@ public class EMDClient
     };
   }
 
+  /**
+   * The values the agent has now for the query's metric (of the agent's metric files, see
+   * TMClient.getMetricCollectionResult): its columns, its rows, at the agent's time; no rows when it
+   * has collected nothing. An agent that is down or cannot be reached: a CommException. The flag
+   * (whether the agent may answer from its cache) makes no difference here.
+   */
+  public oracle.sysman.emSDK.emd.dtd.MetricResult getMetric(MetricQuery query, boolean cached)
+    throws MetricGetException, CommException
+  {
+    if (!ping())
+      throw new CommException("Agent " + m_emdUrl + " is down");
+    oracle.sysman.emSDK.agent.client.TMCollectionResult res;
+    try
+    {
+      res = getTMClient().getMetricCollectionResult(oracle.sysman.emSDK.agent.MetricID.generateID(
+        oracle.sysman.emSDK.agent.TargetID.generateID(query.getTargetType(), query.getTargetName()), query.getCollName()));
+    }
+    catch (oracle.sysman.emSDK.agent.client.TMExchangeException | oracle.sysman.emSDK.agent.comm.TMCommException e)
+    {
+      throw new CommException("Cannot reach agent " + m_emdUrl, e);
+    }
+    java.util.Vector colTypes = new java.util.Vector();
+    java.util.Vector rows = new java.util.Vector();
+    if (res != null)
+    {
+      for (String c : res.getColumns())
+        colTypes.add(new oracle.sysman.emSDK.emd.dtd.ColType(c));
+      for (int r = 0; r < res.getRowSize(); r++)
+      {
+        java.util.Vector values = new java.util.Vector();
+        for (int c = 0; c < colTypes.size(); c++)
+          values.add(res.getRow(r).get(c));
+        rows.add(new oracle.sysman.emSDK.emd.dtd.ValueRow(values));
+      }
+    }
+    return new oracle.sysman.emSDK.emd.dtd.MetricResult(query, new oracle.sysman.emSDK.emd.dtd.TypeHdr(colTypes), rows,
+                                                        getAgentTime());
+  }
+
   /** The agent's file of alert condition states: lines type, name, collection, metric, column, key (blank: none), state. */
   private File sevStatesFile()
   {
