@@ -75,6 +75,15 @@ public class MonitoringSettings
    * The policy of the metric (column) GUID, of the named collection when a name is given; null
    * when there is none.
    */
+  public Policy getPolicy(String metricGuid)
+  {
+    return getPolicy(metricGuid, null);
+  }
+
+  /**
+   * The policy of the metric (column) GUID, of the named collection when a name is given; null
+   * when there is none.
+   */
   public Policy getPolicy(String metricGuid, String collName)
   {
     for (int i = 0; i < m_policyList.size(); i++)

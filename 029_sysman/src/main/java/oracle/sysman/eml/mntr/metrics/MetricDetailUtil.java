@@ -17,7 +17,6 @@ import java.util.TimeZone;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
-import oracle.sysman.emSDK.page.mtrx.MetricColumnMetadata;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -122,5 +121,16 @@ public class MetricDetailUtil
       if (conn == null)
         JDBCUtil.close(c);
     }
+  }
+
+  /**
+   * A comment (free text a user entered) as a page shows it: markup characters encoded (see
+   * encodeChars), so the text cannot open a tag.
+   */
+  public static String getEncodedComment(String comment)
+  {
+    Map filter = new java.util.HashMap();
+    filter.put("encodeBasicSecTags", "true");
+    return encodeChars(comment, filter);
   }
 }

@@ -1,10 +1,13 @@
 // Stand-in for the console's JSF page runtime (the rich-client framework's part of a request): one
 // page (view) with its locale, the managed objects of its view scope (found by name through
 // EMObjectUtil), its components (found by client id), the faces messages and the partial-page
-// targets and scripts its handlers add, the request's parameters (context path /em; also as a servlet
-// request whose attributes are the request map and whose session's attributes are the session map) and the rendering
+// targets and scripts its handlers add (its application resolves the properties of beans, maps, lists
+// and arrays, as a table model's sort reads a row's property), the request's parameters (context path /em; also as a servlet
+// request whose attributes are the request map and whose session's attributes are the session map;
+// the servlet response keeps the headers set on it, see getResponseHeaders) and the rendering
 // context its renderers draw in, and an application that publishes system events to no listener (it
-// has no EL expression factory, navigation or view handling). begin() makes it the current FacesContext, RequestContext and
+// has no navigation or view handling; its EL resolves the page's scoped variables and managed beans by name
+// and the properties of beans, maps, lists and arrays). begin() makes it the current FacesContext, RequestContext and
 // RenderingContext of the thread, end() releases them.
 package oracle.sysman.emSDK.view.util;
 
@@ -50,6 +53,7 @@ public class FacesPage
   private final PageRenderKit m_renderKit = new PageRenderKit();
   private final PageExternalContext m_externalContext = new PageExternalContext();
   private final Map<String, String> m_requestParameters = new HashMap<String, String>();
+  private final Map<String, String> m_responseHeaders = new java.util.LinkedHashMap<String, String>();
   private PageRenderingContext m_renderingContext;
   private final PageApplication m_application = new PageApplication();
 
@@ -97,6 +101,12 @@ public class FacesPage
     return m_facesContext;
   }
 
+  /** The headers set on the page's servlet response. */
+  public Map<String, String> getResponseHeaders()
+  {
+    return m_responseHeaders;
+  }
+
   public List<FacesMessage> getMessages()
   {
     return m_messages;
@@ -140,6 +150,14 @@ public class FacesPage
     return m_partialTargets;
   }
 
+  private String m_redirect;
+
+  /** The URL a handler redirected the page's browser to (ExternalContext.redirect), or null. */
+  public String getRedirect()
+  {
+    return m_redirect;
+  }
+
   private static class PageViewRoot extends UIViewRoot
   {
     final Map<String, Object> m_viewMap = new HashMap<String, Object>();
@@ -177,9 +195,45 @@ public class FacesPage
     private UIViewRoot m_root;
     private final Map<Object, Object> m_attributes = new HashMap<Object, Object>();
     // the page's EL context (no resolvers: the page's expressions are evaluated by their own objects)
+    private javax.el.CompositeELResolver m_variableResolver;
+
+    /**
+     * Resolves a page's EL: a top-level name is a scoped variable or managed bean (AdfUtil.resolveVariable),
+     * then the properties of beans, maps, lists and arrays.
+     */
+    private synchronized javax.el.ELResolver variableResolver()
+    {
+      if (m_variableResolver == null)
+      {
+        m_variableResolver = new javax.el.CompositeELResolver();
+        m_variableResolver.add(new javax.el.ELResolver()
+        {
+          public Object getValue(javax.el.ELContext context, Object base, Object property)
+          {
+            if (base != null || property == null)
+              return null;
+            Object value = AdfUtil.resolveVariable(property.toString());
+            if (value != null)
+              context.setPropertyResolved(true);
+            return value;
+          }
+          public Class<?> getType(javax.el.ELContext context, Object base, Object property) { return null; }
+          public void setValue(javax.el.ELContext context, Object base, Object property, Object value) { }
+          public boolean isReadOnly(javax.el.ELContext context, Object base, Object property) { return false; }
+          public Iterator<java.beans.FeatureDescriptor> getFeatureDescriptors(javax.el.ELContext context, Object base) { return null; }
+          public Class<?> getCommonPropertyType(javax.el.ELContext context, Object base) { return (base == null) ? String.class : null; }
+        });
+        m_variableResolver.add(new javax.el.MapELResolver());
+        m_variableResolver.add(new javax.el.ListELResolver());
+        m_variableResolver.add(new javax.el.ArrayELResolver());
+        m_variableResolver.add(new javax.el.BeanELResolver());
+      }
+      return m_variableResolver;
+    }
+
     private final javax.el.ELContext m_elContext = new javax.el.ELContext()
     {
-      public javax.el.ELResolver getELResolver() { return null; }
+      public javax.el.ELResolver getELResolver() { return variableResolver(); }
       public javax.el.FunctionMapper getFunctionMapper() { return null; }
       public javax.el.VariableMapper getVariableMapper() { return null; }
     };
@@ -353,7 +407,31 @@ public class FacesPage
     public java.net.URL getResource(String path) { return null; }
     public java.io.InputStream getResourceAsStream(String path) { return null; }
     public Set<String> getResourcePaths(String path) { return null; }
-    public Object getResponse() { return null; }
+    private Object m_response;
+
+    /** The servlet response of the page: its headers are kept (getResponseHeaders), its locale is the page's. */
+    public synchronized Object getResponse()
+    {
+      if (m_response == null)
+        m_response = java.lang.reflect.Proxy.newProxyInstance(FacesPage.class.getClassLoader(),
+          new Class[] { javax.servlet.http.HttpServletResponse.class }, (proxy, m, args) -> {
+            switch (m.getName())
+            {
+              case "setHeader":
+              case "addHeader": m_responseHeaders.put((String) args[0], String.valueOf(args[1])); return null;
+              case "setContentType": m_responseHeaders.put("Content-Type", (String) args[0]); return null;
+              case "getHeader": return m_responseHeaders.get(args[0]);
+              case "containsHeader": return m_responseHeaders.containsKey(args[0]);
+              case "reset": m_responseHeaders.clear(); return null;
+              case "getLocale": return m_viewRoot.getLocale();
+              case "hashCode": return System.identityHashCode(proxy);
+              case "equals": return proxy == args[0];
+              case "toString": return "FacesPage response " + m_viewRoot.getViewId();
+              default: return zero(m.getReturnType());
+            }
+          });
+      return m_response;
+    }
     /** The page's session, whose attributes are the session map. */
     public synchronized Object getSession(boolean create)
     {
@@ -380,7 +458,7 @@ public class FacesPage
     public boolean isUserInRole(String role) { return false; }
     public void log(String message) { }
     public void log(String message, Throwable t) { }
-    public void redirect(String url) { }
+    public void redirect(String url) { m_redirect = url; }
   }
 
   /** The page's rendering context: a full (not partial) render in the page's locale, no skin. */
@@ -416,10 +494,28 @@ public class FacesPage
     private String m_messageBundle;
     private String m_renderKitId;
 
+    private javax.el.CompositeELResolver m_elResolver;
+
+    /** Resolves the properties of beans, maps, lists and arrays. */
+    public synchronized javax.el.ELResolver getELResolver()
+    {
+      if (m_elResolver == null)
+      {
+        m_elResolver = new javax.el.CompositeELResolver();
+        m_elResolver.add(new javax.el.MapELResolver());
+        m_elResolver.add(new javax.el.ListELResolver());
+        m_elResolver.add(new javax.el.ArrayELResolver());
+        m_elResolver.add(new javax.el.BeanELResolver());
+      }
+      return m_elResolver;
+    }
+
     public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> eventClass, Object source) { }
     public void publishEvent(FacesContext context, Class<? extends javax.faces.event.SystemEvent> eventClass,
                              Class<?> sourceBaseType, Object source) { }
     public javax.faces.application.ProjectStage getProjectStage() { return javax.faces.application.ProjectStage.Production; }
+    /** The EL implementation's expression factory (com.sun.el, org.glassfish:javax.el). */
+    public javax.el.ExpressionFactory getExpressionFactory() { return javax.el.ExpressionFactory.newInstance(); }
     public void addComponent(String type, String className) { }
     public void addConverter(Class<?> targetClass, String className) { }
     public void addConverter(String id, String className) { }

@@ -51,10 +51,34 @@ public class EMCredsSegmentBean
     m_saveCred = request.getParameter(m_instanceName + ":save") != null;
   }
 
-  /** The credential the user entered (user name and password). */
+  private String[] m_supportedCredSets = new String[0];
+  private String m_title;
+
+  /** The credential sets the region offers (the first is the one entered). */
+  public void setSupportedCredSets(String[] credSets) { m_supportedCredSets = credSets == null ? new String[0] : credSets; }
+  public void setTitle(String title) { m_title = title; }
+  public String getTitle() { return m_title; }
+
+  /**
+   * The credential the user entered (user name and password); of a credential set other than
+   * HostCreds offered, its attributes are UserName and password.
+   */
   public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference()
   {
-    return new oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference(m_userName, m_password);
+    if (m_supportedCredSets.length == 0 || "HostCreds".equals(m_supportedCredSets[0]))
+      return new oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference(m_userName, m_password);
+    final String credSet = m_supportedCredSets[0];
+    return new oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference(m_userName, m_password)
+    {
+      public oracle.sysman.emSDK.core.sec.credstore.EMCredential getCredential()
+      {
+        oracle.sysman.emSDK.core.sec.credstore.EMCredential c = new oracle.sysman.emSDK.core.sec.credstore.EMCredential();
+        c.setCredTypeName(credSet);
+        c.setAttributeValue("UserName", getUserName() == null ? new char[0] : getUserName().toCharArray());
+        c.setAttributeValue("password", getPassword() == null ? new char[0] : getPassword().toCharArray());
+        return c;
+      }
+    };
   }
 
   /** Whether the user asked to save the credential in the store. */
