@@ -18,7 +18,7 @@ import oracle.sysman.emSDK.swlib.util.LocalizedException;
 public class Component implements Describeable
 {
   private final URN m_urn;
-  private final File m_dir;
+  final File m_dir;
   private Properties m_props;
 
   Component(URN urn, File dir)

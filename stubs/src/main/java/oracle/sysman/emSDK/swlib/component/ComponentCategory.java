@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.swlib.URN;
 public class ComponentCategory implements Describeable
 {
   private final URN m_urn;
-  private final File m_dir;
+  final File m_dir;
 
   ComponentCategory(URN urn, File dir)
   {
@@ -21,6 +21,8 @@ public class ComponentCategory implements Describeable
   }
 
   public URN getURN() { return m_urn; }
+
+  public URN getUrn() { return m_urn; }
 
   public String getDisplayName() { return m_dir.getName(); }
 

@@ -111,6 +111,42 @@ public class ComponentManager
     return updateComponent(state, newRevision);
   }
 
+  /**
+   * Copies the component (its directory and files) into the library folder the state's parent URN
+   * names, under the same name, with the state's properties; the copy. A folder that is not there,
+   * or one that has a component of that name already, is a ComponentException.
+   */
+  public Component copyComponent(URN urn, ComponentState state) throws ComponentException
+  {
+    Component source = getComponent(urn);
+    if (state.getParentUrn() == null)
+      throw new ComponentException("No software library folder to copy " + urn + " to");
+    ComponentCategory parent = getCategory(state.getParentUrn());
+    File dir = new File(parent.m_dir, source.m_dir.getName());
+    if (dir.exists())
+      throw new ComponentException("The software library folder " + parent.getDisplayName() + " has "
+        + source.getDisplayName() + " already");
+    if (!dir.mkdir())
+      throw new ComponentException("Cannot create " + dir);
+    File[] files = source.m_dir.listFiles(File::isFile);
+    for (int i = 0; files != null && i < files.length; i++)
+    {
+      try
+      {
+        java.nio.file.Files.copy(files[i].toPath(), new File(dir, files[i].getName()).toPath());
+      }
+      catch (java.io.IOException e)
+      {
+        throw new ComponentException("Cannot copy " + files[i] + " of " + urn + ": " + e.getMessage());
+      }
+    }
+    ComponentState copy = new ComponentState(new URN(dir.toURI().toString()), dir);
+    copy.setConfigurationProperties(state.getConfigurationProperties());
+    if (state.hasEntityProperties())
+      copy.setEntityPropertyDictionary(state.getEntityPropertyDictionary());
+    return updateComponent(copy, false, false);
+  }
+
   /** Removes the component (its directory and files) from the library. */
   public void deleteComponent(URN urn) throws ComponentException
   {

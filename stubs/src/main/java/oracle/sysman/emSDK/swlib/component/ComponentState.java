@@ -13,7 +13,7 @@ import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertySetter;
 
-public class ComponentState
+public class ComponentState implements Cloneable
 {
   static final String PROPERTIES_FILE = ".configuration.properties";
 
@@ -25,6 +25,37 @@ public class ComponentState
   {
     m_urn = urn;
     m_dir = dir;
+  }
+
+  /** The state of the component as it is; its copy (copyComponent) goes to the parent the state names. */
+  public ComponentState(Component comp)
+  {
+    this(comp.getUrn(), comp.m_dir);
+  }
+
+  private URN m_parentUrn;
+
+  /** The library folder the component is (to be) kept in. */
+  public void setParentUrn(URN parentUrn)
+  {
+    m_parentUrn = parentUrn;
+  }
+
+  public URN getParentUrn()
+  {
+    return m_parentUrn;
+  }
+
+  public Object clone()
+  {
+    try
+    {
+      return super.clone();
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new InternalError(e.toString());
+    }
   }
 
   public PropertySetter getConfigurationProperties() throws ComponentException
