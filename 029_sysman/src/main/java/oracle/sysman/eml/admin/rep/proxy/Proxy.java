@@ -11,31 +11,31 @@ import oracle.cabo.ui.data.DataObject;
 
 public class Proxy implements DataObject
 {
-  private String m_protocol;
-  private String m_host;
-  private int    m_port = -1;
-  private String m_dontProxyFor;
-  private String m_proxyRealm;
-  private String m_proxyUser;
-  private String m_proxyPasswd;
+  String m_protocol;
+  String m_hostName;
+  int    m_portNumber = -1;
+  String m_dontProxyFor;
+  String m_proxyRealm;
+  String m_proxyUser;
+  String m_proxyPassword;
 
   public Proxy(String protocol, String host, int port, String dontProxyFor,
                String proxyRealm, String proxyUser, String proxyPasswd)
   {
     m_protocol = protocol;
-    m_host = host;
-    m_port = port;
+    m_hostName = host;
+    m_portNumber = port;
     m_dontProxyFor = dontProxyFor;
     m_proxyRealm = proxyRealm;
     m_proxyUser = proxyUser;
-    m_proxyPasswd = proxyPasswd;
+    m_proxyPassword = proxyPasswd;
   }
 
   public String getProtocol() { return m_protocol; }
 
-  public String getHost() { return m_host; }
+  public String getHost() { return m_hostName; }
 
-  public int getPort() { return m_port; }
+  public int getPort() { return m_portNumber; }
 
   public String getDontProxyFor() { return m_dontProxyFor; }
 
@@ -43,14 +43,14 @@ public class Proxy implements DataObject
 
   public String getProxyUser() { return m_proxyUser; }
 
-  public String getProxyPasswd() { return m_proxyPasswd; }
+  public String getProxyPasswd() { return m_proxyPassword; }
 
   public Object selectValue(RenderingContext context, Object select)
   {
     if ("host".equals(select))
-      return m_host;
+      return m_hostName;
     if ("port".equals(select))
-      return String.valueOf(m_port);
+      return String.valueOf(m_portNumber);
     if ("dontProxyFor".equals(select))
       return m_dontProxyFor;
     if ("realm".equals(select))
@@ -64,6 +64,6 @@ public class Proxy implements DataObject
 
   public String toString()
   {
-    return m_protocol + " proxy " + m_host + ":" + m_port;
+    return m_protocol + " proxy " + m_hostName + ":" + m_portNumber;
   }
 }

@@ -9,7 +9,8 @@
  * Metalink_Conn_Retry_Count) and of its other connections (Conn_Timeout, Conn_Retry_Count;
  * unset: 300000 ms, 2 retries), how its HTTP client uses the kept responses (Patch_Cache_Usage:
  * 1 never, 2 when the server fails, 3 before the server, 4 only; unset: 1), and the value checks
- * its pages use.
+ * its pages use. The proxy of the agents' connections is kept the same way under
+ * Agent_<protocol>_Proxy_* (this branch's choice).
  */
 package oracle.sysman.eml.admin.rep.proxy;
 
@@ -18,6 +19,11 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import java.util.MissingResourceException;
+
+import oracle.cabo.servlet.BajaContext;
+import oracle.sysman.eml.ecm.util.EcmSessionUtil;
+import oracle.sysman.eml.ecm.util.EcmUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 import org.apache.log4j.Logger;
@@ -131,14 +137,7 @@ public class Util
      */
     public static Proxy fetchMetalinkProxy(Connection conn, String protocol) throws SQLException
     {
-        String prefix = "Metalink_" + protocol.toLowerCase() + "_Proxy_";
-        String host = getParameter(conn, prefix + "Host");
-        if (!isValid(host))
-            return null;
-        String port = getParameter(conn, prefix + "Port");
-        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : -1,
-                         getParameter(conn, prefix + "DontProxyFor"), getParameter(conn, prefix + "Realm"),
-                         getParameter(conn, prefix + "User"), getParameter(conn, prefix + "Password"));
+        return fetchProxy(conn, "Metalink_", protocol);
     }
 
     /**
@@ -213,5 +212,122 @@ public class Util
             s_log.error("Setting " + name, e);
             return defaultValue;
         }
+    }
+
+    /**
+     * @return the value, or "" for null (what a page field shows for no value)
+     */
+    public static String strValid(String value)
+    {
+        return value == null ? "" : value;
+    }
+
+    /**
+     * @return the index of the protocol in ProxyBean.SUPPORTED_PROTOCOLS (case ignored), -1 when
+     *         it is not supported
+     */
+    public static int getProtocolIdx(String protocol)
+    {
+        for (int i = 0; protocol != null && i < ProxyBean.SUPPORTED_PROTOCOLS.length; i++)
+        {
+            if (ProxyBean.SUPPORTED_PROTOCOLS[i].equalsIgnoreCase(protocol.trim()))
+                return i;
+        }
+        return -1;
+    }
+
+    /**
+     * @return the id of a field of the proxy tables: the connection ("agent", "metalink"), the
+     *         column and the protocol, joined by ':'
+     */
+    public static String getKey(String target, String column, String protocol)
+    {
+        return target + ":" + column + ":" + protocol;
+    }
+
+    /**
+     * @return true when both are no proxy, or both name the same host, port and hosts reached
+     *         without it
+     */
+    public static boolean isSame(Proxy p1, Proxy p2)
+    {
+        boolean v1 = isValid(p1);
+        boolean v2 = isValid(p2);
+        if (!v1 || !v2)
+            return v1 == v2;
+        return p1.m_hostName.trim().equalsIgnoreCase(p2.m_hostName.trim())
+            && p1.m_portNumber == p2.m_portNumber
+            && strValid(p1.m_dontProxyFor).trim().equals(strValid(p2.m_dontProxyFor).trim());
+    }
+
+    /**
+     * @return the repository connection of the page request
+     * @throws SQLException when the repository cannot be reached
+     */
+    public static Connection getConnection(BajaContext bc) throws SQLException
+    {
+        Connection conn = EcmSessionUtil.getConnection(bc);
+        if (conn == null)
+            throw new SQLException("No repository connection");
+        return conn;
+    }
+
+    /**
+     * @return the text of the key in the patch pages' bundle of the request's language, the key
+     *         itself when the bundle lacks it
+     */
+    public static String getPatchResource(BajaContext bc, String key)
+    {
+        try
+        {
+            return EcmUtil.getPatchResourceBundle(bc.getServletRequest()).getString(key);
+        }
+        catch (MissingResourceException e)
+        {
+            s_log.error("No text for " + key);
+            return key;
+        }
+    }
+
+    /**
+     * The proxy of the agents' connections of the protocol, as kept in the repository.
+     *
+     * @return the proxy, or null when none is kept for the protocol
+     */
+    public static Proxy fetchAgentProxy(Connection conn, String protocol) throws SQLException
+    {
+        return fetchProxy(conn, "Agent_", protocol);
+    }
+
+    /**
+     * The proxy of the protocol the server uses now (its own settings, see getDefaultProxy), with
+     * the realm, user and password kept for the agents' proxy on the same host and port.
+     *
+     * @return the proxy, or null when the server's settings name none
+     */
+    public static Proxy fetchProxyFromSystem(Connection conn, String protocol) throws SQLException
+    {
+        Proxy p = getDefaultProxy(protocol);
+        Proxy kept = fetchAgentProxy(conn, protocol);
+        if (isValid(p) && isValid(kept) && p.m_hostName.equalsIgnoreCase(kept.m_hostName)
+            && p.m_portNumber == kept.m_portNumber)
+        {
+            p.m_proxyRealm = kept.m_proxyRealm;
+            p.m_proxyUser = kept.m_proxyUser;
+            p.m_proxyPassword = kept.m_proxyPassword;
+        }
+        return p;
+    }
+
+    private static Proxy fetchProxy(Connection conn, String connection, String protocol) throws SQLException
+    {
+        String prefix = connection + protocol.toLowerCase() + "_Proxy_";
+        String host = getParameter(conn, prefix + "Host");
+        if (!isValid(host))
+            return null;
+        String port = getParameter(conn, prefix + "Port");
+        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : -1,
+                         getParameter(conn, prefix + "DontProxyFor"), getParameter(conn, prefix + "Realm"),
+                         getParameter(conn, prefix + "User"), getParameter(conn, prefix + "Password"));
     }
 }

@@ -16,6 +16,10 @@ public class PatchResourceBundle extends ListResourceBundle
     }
 
     static final Object[][] contents = {
+        {"ADMIN_PROXY_PAGE_TITLE", "Oracle Enterprise Manager Proxy Setup"},
+        {"ERR_UNEXP", "Unexpected Exception"},
+        {"ERR_DATA_RET_FAIL", "Failed to retrieve data from the OMS repository."},
+        {"ERR_UNEXP_MSG", "See the log file {0} on host {1} for more details."},
         {"PADWND_ERR_DELETE_COMPONENTS", "An error occurred while deleting components from the Software Library. Check that the Software Library works correctly."},
         {"PADWND_ERR_CREATE_COMPONENTS", "An error occurred while creating components in the Software Library. Check that the Software Library location is configured."},
         {"PADWND_ERR_FIND_COMPONENTS", "An error occurred while finding components in the Software Library. Check that the Software Library location is configured."},
