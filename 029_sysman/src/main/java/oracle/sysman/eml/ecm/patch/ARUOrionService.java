@@ -175,10 +175,20 @@ public class ARUOrionService
   public static void authenticate(String username, char[] password, Object cookieStoreId, String aruUrl)
     throws ARUAuthException, IOException
   {
+    authenticate(username, password, cookieStoreId, aruUrl, null);
+  }
+
+  /** As authenticate(4), through the proxy (null or one without a host: direct). */
+  public static void authenticate(String username, char[] password, Object cookieStoreId, String aruUrl,
+                                  oracle.sysman.eml.admin.rep.proxy.Proxy proxy)
+    throws ARUAuthException, IOException
+  {
     if (username == null || username.length() == 0 || password == null || password.length == 0)
       throw new ARUAuthException("No My Oracle Support credentials");
     URL url = new URL(aruUrl);
     HTTPConnection conn = new ARUOrionService(aruUrl, username, password, cookieStoreId).getNewHTTPConnection(url);
+    if (proxy != null && proxy.getHost() != null && proxy.getHost().trim().length() > 0)
+      conn.setCurrentProxy(proxy.getHost(), proxy.getPort());
     HTTPResponse resp = conn.Get(url.getFile());
     int status = resp.getStatusCode();
     if (status == HttpURLConnection.HTTP_UNAUTHORIZED || status == HttpURLConnection.HTTP_FORBIDDEN)

@@ -187,6 +187,12 @@ public class EcmSessionUtil
         return _result(page, msgData);
     }
 
+    /** Shows page again with the error message msg (no header, no field). */
+    public static UIEventResult createErrorMessage(BajaContext context, Page page, String msg, Throwable t)
+    {
+        return createErrorMessage(page, null, null, msg, t);
+    }
+
     /** Shows page again with an information message (see createErrorMessage). */
     public static UIEventResult createInfoMessage(Page page, String gotoLabel, String msgHdr, String msg,
                                                 Throwable t)

@@ -1980,6 +1980,12 @@ public class ProxyHandler
       errorMsg = MessageFormat.format( rb.getString( "ERR_INVALID_PATCH_SEARCH_URL" ), mosUsername,
           urlStr );
     }
+    catch( java.io.IOException e )
+    {
+      // The update server could not be reached.
+      logger.severe( "EM_01885", e );
+      errorMsg = MessageFormat.format( rb.getString( "EXCEPTION_MESSAGE" ), e.getMessage() );
+    }
     finally
     {
       if( conn != null )

@@ -20,8 +20,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.sysman.eml.ecm.patch.repaccess.ParametersSql;
 import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 import oracle.sysman.eml.ecm.util.EcmUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -144,14 +146,14 @@ public class Util
      * The proxy of the protocol the server's own settings name (<protocol>.proxyHost,
      * <protocol>.proxyPort, http.nonProxyHosts).
      *
-     * @return the proxy, or null when they name none
+     * @return the proxy; one without a host (a direct connection) when they name none
      */
     public static Proxy getDefaultProxy(String protocol)
     {
         String p = protocol.toLowerCase();
         String host = System.getProperty(p + ".proxyHost");
         if (!isValid(host))
-            return null;
+            return new Proxy(protocol, null, -1, null, null, null, null);
         String port = System.getProperty(p + ".proxyPort");
         return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : 80,
                          System.getProperty("http.nonProxyHosts"), null, null, null);
@@ -329,5 +331,133 @@ public class Util
         return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : -1,
                          getParameter(conn, prefix + "DontProxyFor"), getParameter(conn, prefix + "Realm"),
                          getParameter(conn, prefix + "User"), getParameter(conn, prefix + "Password"));
+    }
+
+    public static ResourceBundle getPatchResourceBundle(BajaContext bc)
+    {
+        return EcmUtil.getPatchResourceBundle(bc.getServletRequest());
+    }
+
+    /** @return true for the protocols a proxy can be set for (ProxyBean.SUPPORTED_PROTOCOLS) */
+    public static boolean isSupportedProtocol(String protocol)
+    {
+        return getProtocolIdx(protocol) >= 0;
+    }
+
+    /** @return true for a value that is a URL */
+    public static boolean isValidURL(String value)
+    {
+        if (!isValid(value))
+            return false;
+        try
+        {
+            new java.net.URL(value.trim());
+            return true;
+        }
+        catch (java.net.MalformedURLException e)
+        {
+            return false;
+        }
+    }
+
+    /** @return the value as a whole number of at least 0, -1 for anything else */
+    public static int intValid(String value)
+    {
+        return isValidInt(value) ? Integer.parseInt(value.trim()) : -1;
+    }
+
+    /** @return the port a proxy of the protocol listens on when none is given: 443 for https, else 80 */
+    public static int getDefaultPort(String protocol)
+    {
+        return "https".equalsIgnoreCase(protocol) ? 443 : 80;
+    }
+
+    /** @return the proxy, or null when no host is given */
+    public static Proxy getProxy(String protocol, String host, int port, String dontProxyFor, String realm,
+                                 String user, String password)
+    {
+        if (!isValid(host))
+            return null;
+        return new Proxy(protocol, host.trim(), port, dontProxyFor, realm, user, password);
+    }
+
+    /** @return the host of the proxy of the protocol the server uses now (its own settings) */
+    public static String getCurrProxyHost(String protocol)
+    {
+        return System.getProperty(protocol.toLowerCase() + ".proxyHost");
+    }
+
+    /**
+     * Makes the proxy the one the server uses for the protocol (its own settings <protocol>.proxyHost,
+     * .proxyPort and, for http, http.nonProxyHosts); a proxy without a host: none.
+     */
+    public static void setProxyDetailsToSystem(String protocol, Proxy proxy)
+    {
+        if (!isValid(proxy))
+        {
+            removeProxyDetailsFromSystem(protocol);
+            return;
+        }
+        String p = protocol.toLowerCase();
+        System.setProperty(p + ".proxyHost", proxy.m_hostName);
+        System.setProperty(p + ".proxyPort", String.valueOf(proxy.m_portNumber));
+        if ("http".equals(p))
+        {
+            if (isValid(proxy.m_dontProxyFor))
+                System.setProperty("http.nonProxyHosts", proxy.m_dontProxyFor.trim());
+            else
+                System.clearProperty("http.nonProxyHosts");
+        }
+    }
+
+    /** The server uses no proxy for the protocol any more. */
+    public static void removeProxyDetailsFromSystem(String protocol)
+    {
+        String p = protocol.toLowerCase();
+        System.clearProperty(p + ".proxyHost");
+        System.clearProperty(p + ".proxyPort");
+        if ("http".equals(p))
+            System.clearProperty("http.nonProxyHosts");
+    }
+
+    /**
+     * Keeps the proxy of the connection ("Agent_", "Metalink_") and protocol in the repository
+     * (the parameters fetchAgentProxy and fetchMetalinkProxy read); a proxy without a host: none.
+     */
+    static void saveProxy(Connection conn, String connection, String protocol, Proxy proxy) throws SQLException
+    {
+        new ProxySelector().deleteTable(conn, connection, protocol);
+        if (!isValid(proxy))
+            return;
+        String prefix = connection + protocol.toLowerCase() + "_Proxy_";
+        ParametersSql.setParameterValue(conn, prefix + "Host", proxy.m_hostName);
+        ParametersSql.setParameterValue(conn, prefix + "Port", String.valueOf(proxy.m_portNumber));
+        String[][] optional = { { "DontProxyFor", proxy.m_dontProxyFor }, { "Realm", proxy.m_proxyRealm },
+                                { "User", proxy.m_proxyUser }, { "Password", proxy.m_proxyPassword } };
+        for (String[] o : optional)
+        {
+            if (isValid(o[1]))
+                ParametersSql.setParameterValue(conn, prefix + o[0], o[1]);
+        }
+    }
+
+    public static void setAgentConfigTimeout(Connection conn, int timeout) throws SQLException
+    {
+        ParametersSql.setParameterValue(conn, "Conn_Timeout", String.valueOf(timeout));
+    }
+
+    public static void setAgentConfigRetryCount(Connection conn, int retryCount) throws SQLException
+    {
+        ParametersSql.setParameterValue(conn, "Conn_Retry_Count", String.valueOf(retryCount));
+    }
+
+    public static void setMetalinkConfigTimeout(Connection conn, int timeout) throws SQLException
+    {
+        ParametersSql.setParameterValue(conn, "Metalink_Conn_Timeout", String.valueOf(timeout));
+    }
+
+    public static void setMetalinkConfigRetryCount(Connection conn, int retryCount) throws SQLException
+    {
+        ParametersSql.setParameterValue(conn, "Metalink_Conn_Retry_Count", String.valueOf(retryCount));
     }
 }
