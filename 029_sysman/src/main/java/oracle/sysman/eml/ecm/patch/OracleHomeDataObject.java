@@ -55,6 +55,10 @@ public class OracleHomeDataObject implements DataObject
       {
         retVal = m_home.getPlatform();
       }
+      else if (select.equals("homeVersion"))
+      {
+        retVal = m_home.getVersion();
+      }
       else if (select.equals("homeHost"))
       {
         retVal = m_home.getHost();

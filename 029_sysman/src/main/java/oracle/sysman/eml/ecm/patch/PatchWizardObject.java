@@ -63,6 +63,24 @@ public class PatchWizardObject
     private String          m_patchStart = null;
     private boolean         m_newContext = true;
     private boolean         m_cacheUpdate = false;
+    private String          m_targetsOptFilter = "";
+    private String          m_prevTargetsOptFilter = "";
+    private String          m_filterTargetName = "";
+    private String          m_filterPreviousTargetName = "";
+    private String          m_homesOptFilter = "";
+    private String          m_prevHomesOptFilter = "";
+    private String          m_targetTypeFilter = null;
+    private String          m_prevTargetTypeFilter = "";
+    private String          m_EMGridControlFilter = "OMS_AGT";
+    private VectorDOL       m_selTargets = null;
+    private VectorDOL       m_chcTargets = null;
+    private VectorDOL       m_selOracleHomes = null;
+    private VectorDOL       m_chcOracleHomes = null;
+    private Vector          m_choiceAllTargets = null;
+    private Vector          m_choiceAllHomes = null;
+    private ArrayList       m_hostDirList = null;
+    private boolean         m_DBCpu = false;
+    private Boolean         m_contextCPF = Boolean.FALSE;
 
     /**
      *  factory - creates a new wizard object for the session, dropping the old one
@@ -360,6 +378,194 @@ public class PatchWizardObject
     public void setPatchStart(String patchStart)
     {
         m_patchStart = patchStart;
+    }
+
+    /* ---------------- shuttles (ShuttleData) ---------------- */
+
+    /**
+     * The targets shuttle's option filter ("" shows all targets, "NOPATCH" only those the patch
+     * is not applied to); setting it keeps the one the shown lists were built with as previous.
+     */
+    public String getTargetsOptFilter()
+    {
+        return m_targetsOptFilter;
+    }
+
+    public void setTargetsOptFilter(String filter)
+    {
+        m_prevTargetsOptFilter = m_targetsOptFilter;
+        m_targetsOptFilter = (filter == null) ? "" : filter;
+    }
+
+    public String getPrevTargetsOptFilter()
+    {
+        return m_prevTargetsOptFilter;
+    }
+
+    /** The text the target names shown must contain ("" for all). */
+    public String getFilterTargetName()
+    {
+        return m_filterTargetName;
+    }
+
+    public void setFilterTargetName(String name)
+    {
+        m_filterPreviousTargetName = m_filterTargetName;
+        m_filterTargetName = (name == null) ? "" : name.trim();
+    }
+
+    public String getFilterPreviousTargetName()
+    {
+        return m_filterPreviousTargetName;
+    }
+
+    /** The homes shuttle's option filter, as the targets shuttle's. */
+    public String getHomesOptFilter()
+    {
+        return m_homesOptFilter;
+    }
+
+    public void setHomesOptFilter(String filter)
+    {
+        m_prevHomesOptFilter = m_homesOptFilter;
+        m_homesOptFilter = (filter == null) ? "" : filter;
+    }
+
+    public String getPrevHomesOptFilter()
+    {
+        return m_prevHomesOptFilter;
+    }
+
+    /** The target type the homes shown must hold a target of (null: not chosen yet). */
+    public String getTargetTypeFilter()
+    {
+        return m_targetTypeFilter;
+    }
+
+    public void setTargetTypeFilter(String targetType)
+    {
+        m_prevTargetTypeFilter = (m_targetTypeFilter == null) ? "" : m_targetTypeFilter;
+        m_targetTypeFilter = targetType;
+    }
+
+    public String getPrevTargetTypeFilter()
+    {
+        return m_prevTargetTypeFilter;
+    }
+
+    /** EM Cloud Control filter of a Grid Control patchset: "OMS_AGT" (OMS and agents) or "OMS_ONLY". */
+    public String getEMGridControlFilter()
+    {
+        return m_EMGridControlFilter;
+    }
+
+    public VectorDOL getselTargets()
+    {
+        return m_selTargets;
+    }
+
+    public void setselTargets(VectorDOL targets)
+    {
+        m_selTargets = targets;
+    }
+
+    public VectorDOL getchcTargets()
+    {
+        return m_chcTargets;
+    }
+
+    public void setchcTargets(VectorDOL targets)
+    {
+        m_chcTargets = targets;
+    }
+
+    public VectorDOL getselOracleHomes()
+    {
+        return m_selOracleHomes;
+    }
+
+    public void setselOracleHomes(VectorDOL homes)
+    {
+        m_selOracleHomes = homes;
+    }
+
+    public VectorDOL getchcOracleHomes()
+    {
+        return m_chcOracleHomes;
+    }
+
+    public void setchcOracleHomes(VectorDOL homes)
+    {
+        m_chcOracleHomes = homes;
+    }
+
+    /** All candidate targets of the last query (TargetsSql), before the shuttle split them. */
+    public void setChoiceAllTargets(Vector targets)
+    {
+        m_choiceAllTargets = targets;
+    }
+
+    public void setChoiceAllHomes(Vector homes)
+    {
+        m_choiceAllHomes = homes;
+    }
+
+    /**
+     * The host/directory destinations chosen (DictionaryData rows "hostName", "directory"): a
+     * database CPU patch preselects the targets of these homes, the homes shuttle these homes.
+     */
+    public ArrayList getHostDirList()
+    {
+        return m_hostDirList;
+    }
+
+    public void setHostDirList(ArrayList hostDirs)
+    {
+        m_hostDirList = hostDirs;
+    }
+
+    /** Whether the patch to apply is a database critical patch update. */
+    public boolean getDBCpu()
+    {
+        return m_DBCpu;
+    }
+
+    public void setDBCpu(boolean dbCpu)
+    {
+        m_DBCpu = dbCpu;
+    }
+
+    /** TRUE when the wizard came from the critical patch facility (the product's target type then does not filter the homes). */
+    public Boolean getContextCPF()
+    {
+        return m_contextCPF;
+    }
+
+    public void setContextCPF(Boolean contextCPF)
+    {
+        m_contextCPF = (contextCPF == null) ? Boolean.FALSE : contextCPF;
+    }
+
+    /**
+     * The update server's platform of the patch: the first patch to apply's, else the search's
+     * platform criterion (0 when neither is known).
+     */
+    public long getPatchARUPlatform()
+    {
+        if (m_ARUPatchesToApply.size() > 0 && m_ARUPatchesToApply.get(0) != null)
+        {
+            long platform = ((ARUPatchData) m_ARUPatchesToApply.get(0)).getPlatform();
+            if (platform != 0)
+                return platform;
+        }
+        try
+        {
+            return Long.parseLong(getItemSearchCriteria("platform"));
+        }
+        catch (Exception e)
+        {
+            return 0;
+        }
     }
 
     /* ---------------- choice lists ---------------- */

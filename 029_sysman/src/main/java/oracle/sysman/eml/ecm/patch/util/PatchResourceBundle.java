@@ -110,5 +110,9 @@ public class PatchResourceBundle extends ListResourceBundle
         {"LBL_ARU_DUMP_DIR_PATH",   "ARU Dump Directory Path"},
         {"CRE_ARU_DUMP_DIR",        "Attempting to create the ARU Dump Directory because it does not exist."},
         {"NO_PATCHES_FOUND",        "No Patches/Patch Sets Found"},
+        {"MSGHDR_LOADTARGETS",      "Failed to load targets"},
+        {"MSGERR_LOADTARGETS",      "Error loading targets."},
+        {"MSGHDR_LOADHOMES",        "Failed to load Oracle homes"},
+        {"MSGERR_LOADHOMES",        "Error loading Oracle homes."},
     };
 }
