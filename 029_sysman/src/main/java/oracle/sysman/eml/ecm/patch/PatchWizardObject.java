@@ -384,17 +384,11 @@ public class PatchWizardObject
 
     /**
      * The targets shuttle's option filter ("" shows all targets, "NOPATCH" only those the patch
-     * is not applied to); setting it keeps the one the shown lists were built with as previous.
+     * is not applied to).
      */
     public String getTargetsOptFilter()
     {
         return m_targetsOptFilter;
-    }
-
-    public void setTargetsOptFilter(String filter)
-    {
-        m_prevTargetsOptFilter = m_targetsOptFilter;
-        m_targetsOptFilter = (filter == null) ? "" : filter;
     }
 
     public String getPrevTargetsOptFilter()
@@ -408,18 +402,15 @@ public class PatchWizardObject
         return m_filterTargetName;
     }
 
-    public void setFilterTargetName(String name)
-    {
-        m_filterPreviousTargetName = m_filterTargetName;
-        m_filterTargetName = (name == null) ? "" : name.trim();
-    }
-
     public String getFilterPreviousTargetName()
     {
         return m_filterPreviousTargetName;
     }
 
-    /** The homes shuttle's option filter, as the targets shuttle's. */
+    /**
+     * The homes shuttle's option filter, as the targets shuttle's; setting it keeps the one the
+     * shown lists were built with as previous.
+     */
     public String getHomesOptFilter()
     {
         return m_homesOptFilter;
@@ -528,11 +519,6 @@ public class PatchWizardObject
     public boolean getDBCpu()
     {
         return m_DBCpu;
-    }
-
-    public void setDBCpu(boolean dbCpu)
-    {
-        m_DBCpu = dbCpu;
     }
 
     /** TRUE when the wizard came from the critical patch facility (the product's target type then does not filter the homes). */
