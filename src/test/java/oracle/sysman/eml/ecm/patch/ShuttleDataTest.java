@@ -2,6 +2,7 @@ package oracle.sysman.eml.ecm.patch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.InvocationHandler;
@@ -10,9 +11,11 @@ import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -26,6 +29,8 @@ import oracle.cabo.ui.data.DataObjectList;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.eml.ecm.patch.repaccess.TargetsSql;
+import oracle.sysman.eml.ecm.patch.util.TargetsVectorDOL;
+import oracle.sysman.eml.ecm.util.VectorDOL;
 
 import org.junit.After;
 import org.junit.Before;
@@ -159,6 +164,33 @@ public class ShuttleDataTest
     // db2 is on the 32-bit platform, db3 of release 11.1, lsnr1 no database
     assertEquals("db1", names(data.selectValue((RenderingContext) null, "choiceTargets"), "targetName"));
     assertEquals("db4", names(data.selectValue((RenderingContext) null, "selectedTargets"), "targetName"));
+  }
+
+  @Test
+  public void keptSelectionIsShownAgainWhileItFitsThePatch() throws Exception
+  {
+    choosePatch();
+    pwo.setPatchTargetType("oracle_database");
+    Vector kept = new Vector();
+    kept.add(new TargetsVectorDOL(new Vector(Arrays.asList(
+        new TargetsSql("db1 (host1)", "oracle_database", "host1", "Linux x86_64", "10.2.0.4.0", "/u01/db10g")))).getItem(0));
+    VectorDOL selection = new VectorDOL(kept);
+    pwo.setselTargets(selection);
+
+    DataObject data = ShuttleData.populateTargetShuttle(rc, null, "targets");
+    assertEquals("success", data.selectValue((RenderingContext) null, "status"));
+    assertSame(selection, data.selectValue((RenderingContext) null, "selectedTargets"));
+    assertEquals("64", data.selectValue((RenderingContext) null, "has64bit"));
+
+    // a patch of the 32-bit platform: db1 no longer fits, the lists are built again (db2)
+    ArrayList patches = new ArrayList();
+    patches.add(new ARUPatchData(222, "9002", 9480, 46, 0, "10.2.0.4", "Patch"));
+    pwo.setARUPatchesToApply(patches);
+    pwo.setTargetToPatch(keep, null);
+    data = ShuttleData.populateTargetShuttle(rc, null, "targets");
+    assertNull(pwo.getselTargets());
+    assertNull(data.selectValue((RenderingContext) null, "selectedTargets"));
+    assertEquals("db2", names(data.selectValue((RenderingContext) null, "choiceTargets"), "targetName"));
   }
 
   @Test

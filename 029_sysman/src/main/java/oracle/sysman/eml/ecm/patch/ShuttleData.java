@@ -137,7 +137,7 @@ public class ShuttleData {
       // the agent's "oracle.oracore.rsf" component version. If its padded form equals the padded
       // patch release, the target release id is set to the patch release id, so the release check
       // at the end passes outright.
-      if (unknownType.equals("OPT_AGENT") && s_prodId.equals("9499")) {
+      if ("OPT_AGENT".equals(unknownType) && s_prodId.equals("9499")) {
         String compPatchVer = TargetsSql.getAgentCompPatchVersion(conn,
                                                                   "oracle.oracore.rsf",
                                                                   targetName);
