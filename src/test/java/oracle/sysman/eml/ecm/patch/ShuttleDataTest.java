@@ -69,19 +69,21 @@ public class ShuttleDataTest
       st.execute("CREATE TABLE mgmt_inv_patch (container_guid VARCHAR(32), id VARCHAR(32))");
       st.execute("INSERT INTO mgmt_aru_products VALUES (9480, 'Oracle Database', 'oracle_database')");
       st.execute("INSERT INTO mgmt_aru_releases VALUES (5002, '10.2.0.4', 'Oracle 10.2.0.4'), (5103, '11.1.0.6', 'Oracle 11.1.0.6')");
-      st.execute("INSERT INTO mgmt_aru_product_release_map VALUES (9480, 5002), (9480, 5103)");
+      st.execute("INSERT INTO mgmt_aru_product_release_map VALUES (9480, 5002), (9480, 5103), (9499, 5002)");
       st.execute("INSERT INTO mgmt_aru_platforms VALUES (226, 'Linux x86-64', 'Linux x86_64', '64'), (46, 'Linux x86', 'Linux i686', '32')");
       // hosts and their databases: db1, db4 (10.2.0.4) and db3 (11.1) on host1 (64 bit), db2 on host2 (32 bit)
       st.execute("INSERT INTO mgmt_targets VALUES ('host1', 'host', 'H1', 'host1'), ('host2', 'host', 'H2', 'host2'), "
                  + "('db1', 'oracle_database', 'D1', 'host1'), ('db2', 'oracle_database', 'D2', 'host2'), "
                  + "('db3', 'oracle_database', 'D3', 'host1'), ('db4', 'oracle_database', 'D4', 'host1'), "
-                 + "('lsnr1', 'oracle_listener', 'L1', 'host1')");
+                 + "('lsnr1', 'oracle_listener', 'L1', 'host1'), ('agent1', 'oracle_emd', 'A1', 'host1'), ('agent2', 'oracle_emd', 'A2', 'host1')");
       st.execute("INSERT INTO mgmt_target_properties VALUES ('H1', 'OS', 'Linux x86_64'), ('H2', 'OS', 'Linux i686'), "
                  + "('D1', 'Version', '10.2.0.4.0'), ('D1', 'OracleHome', '/u01/db10g'), "
                  + "('D2', 'Version', '10.2.0.4.0'), ('D2', 'OracleHome', '/u01/db10g'), "
                  + "('D3', 'Version', '11.1.0.6.0'), ('D3', 'OracleHome', '/u01/db11g'), "
                  + "('D4', 'Version', '10.2.0.4.0'), ('D4', 'OracleHome', '/u02/db10g'), "
-                 + "('L1', 'Version', '10.2.0.4.0'), ('L1', 'OracleHome', '/u01/db10g')");
+                 + "('L1', 'Version', '10.2.0.4.0'), ('L1', 'OracleHome', '/u01/db10g'), "
+                 + "('A1', 'Version', '10.2.0.4.0'), ('A1', 'OracleHome', '/u01/agent1'), "
+                 + "('A2', 'Version', '10.2.0.5.0'), ('A2', 'OracleHome', '/u01/agent10g')");
       st.execute("INSERT INTO mgmt_ecm_snapshot VALUES ('S1', 'host1', 'host'), ('S2', 'host2', 'host')");
       st.execute("INSERT INTO mgmt_inv_container VALUES ('C1', 'S1', 'OraDb10g_home1', '/u01/db10g'), "
                  + "('C2', 'S1', 'OraDb11g_home1', '/u01/db11g'), ('C3', 'S2', 'OraDb10g_home1', '/u01/db10g'), "
@@ -90,7 +92,8 @@ public class ShuttleDataTest
                  + "('C3', 'ARU_PLATFORM_ID', '46'), ('C4', 'ARU_PLATFORM_ID', '226'), ('C5', 'ARU_PLATFORM_ID', '226')");
       st.execute("INSERT INTO mgmt_inv_component VALUES ('C1', 'oracle.server', '10.2.0.4.0', 'Y'), "
                  + "('C2', 'oracle.server', '11.1.0.6.0', 'Y'), ('C3', 'oracle.server', '10.2.0.4.0', 'Y'), "
-                 + "('C4', 'oracle.sysman.top.agent', '10.1.0.5.0', 'Y'), ('C5', 'oracle.server', '10.2.0.3.0', 'Y')");
+                 + "('C4', 'oracle.sysman.top.agent', '10.1.0.5.0', 'Y'), ('C5', 'oracle.server', '10.2.0.3.0', 'Y'), "
+                 + "('C4', 'oracle.oracore.rsf', '10.2.0.4', 'N')");
       st.execute("INSERT INTO mgmt_inv_patch VALUES ('C1', '111')");
     }
 
@@ -164,6 +167,22 @@ public class ShuttleDataTest
     // db2 is on the 32-bit platform, db3 of release 11.1, lsnr1 no database
     assertEquals("db1", names(data.selectValue((RenderingContext) null, "choiceTargets"), "targetName"));
     assertEquals("db4", names(data.selectValue((RenderingContext) null, "selectedTargets"), "targetName"));
+  }
+
+  @Test
+  public void agentShuttleAddsTheAgentsWhoseCoreComponentIsAtThePatchRelease() throws Exception
+  {
+    ArrayList patches = new ArrayList();
+    patches.add(new ARUPatchData(333, "9003", 9499, 226, 0, "10.2.0.4", "Patch"));
+    pwo.setARUPatchesToApply(patches);
+    pwo.setPatchTargetType("oracle_emd");
+
+    DataObject data = ShuttleData.populateAgentShuttle(rc, null, "agents");
+
+    assertEquals("success", data.selectValue((RenderingContext) null, "status"));
+    // agent1 by its release; agent2 (10.2.0.5, not a release of the product) by its oracle.oracore.rsf 10.2.0.4
+    assertEquals("agent1,agent2", names(data.selectValue((RenderingContext) null, "choiceTargets"), "targetName"));
+    assertEquals("OPT_AGENT", pwo.getUnknownTargetType());
   }
 
   @Test
