@@ -52,6 +52,12 @@ public class URLUtil
     }
   }
 
+  /** url with the page event as its event query parameter. */
+  public static String appendEvent(String url, String event)
+  {
+    return appendQueryParams(url, java.util.Collections.singletonMap("event", event));
+  }
+
   /** url with a request's parameters (name to String[] as the servlet API gives them) as a query string. */
   public static String appendQueryParams(String url, Map params)
   {
