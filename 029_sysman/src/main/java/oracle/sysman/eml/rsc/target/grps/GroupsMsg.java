@@ -12,6 +12,13 @@ public class GroupsMsg extends ListResourceBundle
   {
     { "NOT_UNIQUE_ORDER", "The display order must be unique." },
     { "NEGATIVE_ORDER", "A negative display order is not supported." },
+    { "DYNAMIC_GROUP", "Dynamic Group" },
+    { "PRIV_PROPAGATING_GROUP", "Privilege Propagating Group" },
+    { "CREATE_BREADCRUMB", "{0} {1}" },
+    { "EDIT_BREADCRUMB", "{0} {1}: {2}" },
+    { "ADD_PROPERTY_VALUES", "Add/Remove" },
+    { "ADD_PROPERTIES_BY_FILTERS", "Search by Criteria and Select" },
+    { "ADD_PROPERTIES_BY_FILTERS_DYNAMIC", "Define and Select Membership Criteria" },
   };
 
   protected Object[][] getContents()
