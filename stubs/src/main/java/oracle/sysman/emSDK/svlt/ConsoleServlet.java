@@ -3,7 +3,8 @@
 // page context (the $-pairs become page properties, with those the handler's filterPageProperties
 // keeps of the request's parameters) and signs the request in as the console user
 // (init parameters "user" and "password"). The page's segments (the contexts the handler
-// instantiates) get their beans first. A request with an "event" parameter (or a multipart form,
+// instantiates) get their beans first; the handler's validate checks the request (a forward it
+// returns ends the request there). A request with an "event" parameter (or a multipart form,
 // whose fields the handler reads itself) goes to the handler's handleEvent, then to the segment
 // handlers' (registered by segment type); a redirect it returns is sent to the browser, a forward
 // is shown as "forward=URL". Otherwise (or when it returns null) prepareData runs, the segment
@@ -77,8 +78,9 @@ public class ConsoleServlet extends HttpServlet
         if (segments[i].getPageSegmentBean() instanceof oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean)
           ((oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean) segments[i].getPageSegmentBean()).readInput(request);
       String contentType = request.getContentType();
-      if (request.getParameter("event") != null
-          || (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data")))
+      forward = handler.validate(pageInfo);
+      if (forward == null && (request.getParameter("event") != null
+          || (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data"))))
       {
         forward = handler.handleEvent(pageInfo);
         for (int i = 0; forward == null && segments != null && i < segments.length; i++)

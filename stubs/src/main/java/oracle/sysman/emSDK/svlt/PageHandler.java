@@ -61,6 +61,12 @@ public abstract class PageHandler
     return null;
   }
 
+  /** Checks the request before the page handles it (ConsoleServlet calls it first); null lets it go on. */
+  protected PageForward validate(PageInfo pageInfo) throws IOException, ServletException
+  {
+    return null;
+  }
+
   protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException
   {
     return null;
