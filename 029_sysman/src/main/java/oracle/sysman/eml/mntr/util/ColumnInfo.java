@@ -8,20 +8,21 @@ import java.util.Comparator;
 
 public class ColumnInfo
 {
-  private String m_label;
+  /** The header label (a page sets it once it knows the user's language). */
+  public String label;
   private Comparator m_comparator;
   private boolean m_sortable;
 
   public ColumnInfo(String label, Comparator comparator, boolean sortable)
   {
-    m_label = label;
+    this.label = label;
     m_comparator = comparator;
     m_sortable = sortable;
   }
 
   public String getLabel()
   {
-    return m_label;
+    return label;
   }
 
   public Comparator getComparator()

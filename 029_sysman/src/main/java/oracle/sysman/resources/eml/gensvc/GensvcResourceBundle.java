@@ -1,0 +1,23 @@
+package oracle.sysman.resources.eml.gensvc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * 
+ * This class is Resource Bundle for Gensvc (English).
+ *
+ */
+public class GensvcResourceBundle
+    extends ListResourceBundle
+{
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents =
+    {
+            {"TEST_STATUS", "Test Status"},
+            {"KEY_BEACON_NAME", "Key Beacon Name"},
+    };
+}
