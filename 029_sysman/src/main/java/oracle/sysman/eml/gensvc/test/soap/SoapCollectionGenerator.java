@@ -11,6 +11,7 @@
 package oracle.sysman.eml.gensvc.test.soap;
 
 import java.util.ArrayList;
+import java.util.Base64;
 
 import oracle.sysman.emSDK.emd.dtd.ItemProperty;
 import oracle.sysman.emSDK.testMetadata.CollectionDescriptor;
@@ -25,7 +26,6 @@ import oracle.sysman.eml.gensvc.test.util.NameValuePairUtil;
 import org.apache.log4j.Category;
 import org.xml.sax.SAXException;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * Extends the generic generator only to intercept SOAP-specific property names; every other name
@@ -232,7 +232,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
                 // getBytes uses the JVM's default charset, so non-ASCII credentials are encoded
                 // according to that default.
                 String encoding =
-                    new BASE64Encoder().encode(userPassword.getBytes());
+                    Base64.getMimeEncoder().encodeToString(userPassword.getBytes());
                 NameValuePairUtil.NameValueStringPair authorizationHeader =
                     new NameValuePairUtil.NameValueStringPair("Authorization", "Basic " + encoding);
                 headers.add(authorizationHeader);
