@@ -49,6 +49,12 @@ public class GenDataObjectList implements DataObjectList
     m_rows.add(item);
   }
 
+  /** Adds each of the items at the end, in the collection's order. */
+  public void addMultipleItems(java.util.Collection items)
+  {
+    m_rows.addAll(items);
+  }
+
   public void removeItem(int index)
   {
     m_rows.remove(m_start + index);

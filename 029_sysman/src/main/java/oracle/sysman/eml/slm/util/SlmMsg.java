@@ -16,6 +16,7 @@ public class SlmMsg extends ListResourceBundle
     { "CRITICAL", "Critical" },
     { "UNKNOWN", "Unknown" },
     { "INACTIVE", "Inactive" },
+    { "SERVICE_LEVEL_OBJECTIVES", "Service Level Objectives" },
   };
 
   public Object[][] getContents()

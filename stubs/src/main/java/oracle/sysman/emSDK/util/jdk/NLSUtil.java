@@ -52,6 +52,12 @@ public class NLSUtil
     return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(date);
   }
 
+  /** date in the locale's date and time format of the given DateFormat style (SHORT 3, MEDIUM 2, LONG 1, FULL 0). */
+  public static String getFormattedDate(Locale locale, java.util.Date date, int style)
+  {
+    return java.text.DateFormat.getDateTimeInstance(style, style, locale).format(date);
+  }
+
   /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name. */
   public static String getFormattedDateWithTZ(Locale locale, java.util.Date date, String timeZoneId)
   {
