@@ -64,11 +64,15 @@ public class ARUPatchData
 
     public long getBugNo() { return m_bugNo; }
 
+    public void setBugNo(long bugNo) { m_bugNo = bugNo; }
+
     public String getAruId() { return m_aruId; }
 
     public void setAruId(String aruId) { m_aruId = aruId; }
 
     public long getProduct() { return m_product; }
+
+    public void setProduct(long product) { m_product = product; }
 
     public long getFamily() { return m_family; }
 
@@ -76,7 +80,11 @@ public class ARUPatchData
 
     public long getPlatform() { return m_platform; }
 
+    public void setPlatform(long platform) { m_platform = platform; }
+
     public long getLanguage() { return m_language; }
+
+    public void setLanguage(long language) { m_language = language; }
 
     public String getRelease() { return m_release; }
 
@@ -149,6 +157,9 @@ public class ARUPatchData
     public String getComments() { return m_comments; }
 
     public long getPatchSize() { return m_patchSize; }
+
+    /** The size of the patch file in bytes. */
+    public void setSize(long size) { m_patchSize = size; }
 
     public String getManuallyPosted() { return m_manuallyPosted; }
 

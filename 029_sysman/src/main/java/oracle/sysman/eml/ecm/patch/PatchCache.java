@@ -38,6 +38,12 @@ public class PatchCache
         "UPDATE MGMT_ECM_PATCH_CACHE SET file_contents = ?, file_size = ?, last_referenced = CURRENT_TIMESTAMP WHERE aru_id = ?";
     private static final String S_TOUCH_PATCH =
         "UPDATE MGMT_ECM_PATCH_CACHE SET last_referenced = CURRENT_TIMESTAMP WHERE aru_id = ?";
+    private static final String S_POST_PATCH =
+        "INSERT INTO MGMT_ECM_PATCH_CACHE (aru_id, status, type, bug_no, product_id, platform_id, language_id, release, " +
+        "abstract, patch_date, readme_url, patch_url, comments, file_size, automated, manually_posted, last_referenced) " +
+        "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+    private static final String S_CACHE_FILE =
+        "UPDATE MGMT_ECM_PATCH_CACHE SET file_contents = ?, file_size = ?, status = ?, last_referenced = CURRENT_TIMESTAMP WHERE aru_id = ?";
     private static final String S_EMPTY_FILE = "UPDATE MGMT_ECM_PATCH_CACHE SET file_contents = NULL WHERE aru_id = ?";
 
     /** The cached patch with that ARU id, or null. */
@@ -162,6 +168,72 @@ public class PatchCache
         {
             stmt = conn.prepareStatement(sql);
             stmt.setString(1, aruId);
+            stmt.executeUpdate();
+        }
+        finally
+        {
+            JDBCUtil.close(stmt);
+        }
+    }
+
+    /**
+     * Adds the patch to the cache (without its file); a patch of that ARU id already there is a
+     * PatchCacheUniquenessException. commit: commit the insert.
+     */
+    public static void postPatch(Connection conn, CachePatchData patch, boolean commit)
+        throws SQLException, PatchCacheUniquenessException
+    {
+        if (getCachePatchData(conn, patch.getAruId()) != null)
+            throw new PatchCacheUniquenessException("The patch cache already holds the patch with ARU id " + patch.getAruId());
+        PreparedStatement stmt = null;
+        try
+        {
+            stmt = conn.prepareStatement(S_POST_PATCH);
+            stmt.setString(1, patch.getAruId());
+            stmt.setString(2, patch.getStatus());
+            stmt.setString(3, patch.getType());
+            stmt.setLong(4, patch.getBugNo());
+            stmt.setLong(5, patch.getProduct());
+            stmt.setLong(6, patch.getPlatform());
+            stmt.setLong(7, patch.getLanguage());
+            stmt.setString(8, patch.getRelease());
+            stmt.setString(9, patch.getAbstract());
+            stmt.setTimestamp(10, patch.getPatchDate() == null ? null : new java.sql.Timestamp(patch.getPatchDate().getTime()));
+            stmt.setString(11, patch.getReadmeUrl());
+            stmt.setString(12, patch.getPatchUrl());
+            stmt.setString(13, patch.getComments());
+            stmt.setLong(14, patch.getPatchSize());
+            stmt.setString(15, patch.getAutomation());
+            stmt.setString(16, patch.getManuallyPosted());
+            stmt.setTimestamp(17, patch.getLastReferenced());
+            stmt.executeUpdate();
+            if (commit)
+                conn.commit();
+        }
+        finally
+        {
+            JDBCUtil.close(stmt);
+        }
+    }
+
+    /**
+     * Stores the patch file read from in as the file of the cached patch with that ARU id, with its
+     * status. (The URLs, password and sizes the server gives for a download are not needed for a
+     * file read from a stream: its size is what it holds.)
+     */
+    public static void cachePatchFile(Connection conn, String aruId, String patchUrl, String password, InputStream in,
+                                      String readmeUrl, long start, long length, String status)
+        throws SQLException, IOException
+    {
+        byte[] contents = in.readAllBytes();
+        PreparedStatement stmt = null;
+        try
+        {
+            stmt = conn.prepareStatement(S_CACHE_FILE);
+            stmt.setBytes(1, contents);
+            stmt.setLong(2, contents.length);
+            stmt.setString(3, status);
+            stmt.setString(4, aruId);
             stmt.executeUpdate();
         }
         finally

@@ -117,4 +117,43 @@ public class EcmUtil
       return defaults;
     return new String[] { (String) account[0], new String((char[]) account[1]) };
   }
+
+  /**
+   * Reads the multipart form of the request into params: each field's value under its name; for
+   * a file field, the client's file name under the field's name and the temporary file holding
+   * its bytes (in dir; null: the JVM's temporary directory) under that file name.
+   */
+  public static void parseFileUploadRequest(BajaContext context, java.util.Hashtable params, String dir)
+    throws java.io.IOException
+  {
+    oracle.cabo.share.util.MultipartFormHandler handler =
+      new oracle.cabo.share.util.MultipartFormHandler(context.getServletRequest());
+    handler.setCharacterEncoding("UTF-8");
+    java.io.File tempDir = (dir == null) ? null : new java.io.File(dir);
+    for (oracle.cabo.share.util.MultipartFormItem item = handler.getNextPart(); item != null;
+         item = handler.getNextPart())
+    {
+      String filename = item.getFilename();
+      if (filename == null)
+      {
+        if (item.getValue() != null)
+          params.put(item.getName(), item.getValue());
+        continue;
+      }
+      if (filename.trim().length() == 0)
+        continue;
+      java.io.File tmp = java.io.File.createTempFile("upl", null, tempDir);
+      java.io.OutputStream out = new java.io.FileOutputStream(tmp);
+      try
+      {
+        item.writeFile(out);
+      }
+      finally
+      {
+        out.close();
+      }
+      params.put(item.getName(), filename);
+      params.put(filename, tmp);
+    }
+  }
 }

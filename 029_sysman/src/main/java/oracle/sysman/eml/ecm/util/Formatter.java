@@ -39,4 +39,30 @@ public class Formatter
         BajaContext context = BajaRenderingContext.getBajaContext(rc);
         return DateFormat.getDateInstance(DateFormat.SHORT, context.getLocaleContext().getLocale()).format(date);
     }
+
+    /**
+     * "valid" when date is a date of the pattern (null: the user's locale's short date), else the
+     * message for it (XERR_INVDATEFORMAT with the date and the pattern). A blank date is valid only
+     * when allowEmpty.
+     */
+    public static String dateOK(String date, String pattern, BajaContext context, boolean allowEmpty)
+    {
+        if (date == null || date.trim().length() == 0)
+        {
+            if (allowEmpty)
+                return "valid";
+            date = "";
+        }
+        DateFormat df = (pattern == null)
+            ? DateFormat.getDateInstance(DateFormat.SHORT, context.getLocaleContext().getLocale())
+            : new SimpleDateFormat(pattern, context.getLocaleContext().getLocale());
+        df.setLenient(false);
+        java.text.ParsePosition pos = new java.text.ParsePosition(0);
+        if (date.length() > 0 && df.parse(date.trim(), pos) != null && pos.getIndex() == date.trim().length())
+            return "valid";
+        java.util.ResourceBundle rb = oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(EcmResourceBundle.class.getName(),
+                                                                                    context.getServletRequest());
+        String tip = (pattern == null) ? getDateTip(context) : pattern;
+        return java.text.MessageFormat.format(rb.getString("XERR_INVDATEFORMAT"), new Object[] { date, tip });
+    }
 }

@@ -427,4 +427,11 @@ public class PAUtils
       throw new oracle.sysman.emSDK.swlib.component.ComponentException("The software library has no prerequisite component for " + family);
     return urn.toString();
   }
+
+  /** Whether the software library has a storage location: the library root (emswlib.root) names a folder. */
+  public static boolean isSoftwareLibraryConfigured(Connection conn, String user)
+  {
+    String root = System.getProperty("emswlib.root");
+    return root != null && new java.io.File(root).isDirectory();
+  }
 }

@@ -38,6 +38,70 @@ public class ComponentUtil
     m_user = user;
   }
 
+  /** The library of the console user of the request. */
+  public ComponentUtil(Connection conn, oracle.cabo.servlet.BajaContext context)
+  {
+    this(conn, oracle.sysman.emSDK.sec.auth.LoginUtil.getUserName(context));
+  }
+
+  /**
+   * A patch entity the user uploaded, made in the library under the category (folder) as name: its
+   * file (fileName's base name) read from in, its properties the description and genericProps (name,
+   * patch type, family, release, platform, language and product ids); indexed in
+   * SWLIB_PATCH_COMPONENTS. An entity of that name already there is a ComponentException.
+   */
+  public Component createSWLibComponent(String name, String subtype, String desc, String parentCategory,
+                                        String[] genericProps, String[][] xmlProps, String fileName, long size,
+                                        InputStream in, InputStream meta, String version)
+    throws ComponentException, IOException, SQLException, LocalizedException
+  {
+    ComponentManager mgr = COMP_FACTORY.getComponentManager();
+    URN category = mgr.getURNForInternalPath(parentCategory);
+    File dir = new File(System.getProperty("emswlib.root"), parentCategory + File.separator + name);
+    if (dir.exists())
+      throw new ComponentException("The Software Library already has an entity named " + name + ".");
+    if (!dir.mkdirs())
+      throw new ComponentException("Cannot create the software library entity " + dir);
+    String file = fileName.substring(Math.max(fileName.lastIndexOf('/'), fileName.lastIndexOf('\\')) + 1);
+    Files.copy(in, new File(dir, file).toPath());
+    if (meta != null)
+      Files.copy(meta, new File(dir, "PatchMetadata.xml").toPath());
+    java.util.Properties props = new java.util.Properties();
+    props.setProperty("Name", name);
+    props.setProperty("MainFile", file);
+    if (desc != null)
+      props.setProperty("Description", desc);
+    String[] keys = { "PatchNumber", "PatchType", "Family", "Release", "Platform", "Language", "ProductId" };
+    for (int i = 0; i < keys.length && i < genericProps.length; i++)
+    {
+      if (genericProps[i] != null)
+        props.setProperty(keys[i], genericProps[i]);
+    }
+    try (Writer w = Files.newBufferedWriter(new File(dir, "entity.properties").toPath(), StandardCharsets.UTF_8))
+    {
+      props.store(w, null);
+    }
+    URN urn = new URN(dir.toURI().toString());
+    PreparedStatement ps = m_conn.prepareStatement(
+      "INSERT INTO SWLIB_PATCH_COMPONENTS (URN, PARENT_URN, SUBTYPE, PATCH_NUMBER, FAMILY, RELEASE, PLATFORM, PRODUCT, LANGUAGE) "
+      + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)");
+    try
+    {
+      ps.setString(1, urn.toString());
+      ps.setString(2, (category == null) ? null : category.toString());
+      ps.setString(3, subtype);
+      int[] cols = { 0, 2, 3, 4, 6, 5 };
+      for (int i = 0; i < cols.length; i++)
+        ps.setString(4 + i, cols[i] < genericProps.length ? genericProps[cols[i]] : null);
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+    return mgr.getComponent(urn);
+  }
+
   /** Entities of the subtype matching the non-empty criteria given (patch number, family, release, platform). */
   public ComponentSummary[] findSWLIBComponents(String subtype, String name, String patchNumber, String product,
                                                 String family, String language, String description,
