@@ -30,6 +30,7 @@ public class EcmResourceBundle extends ListResourceBundle {
         {"ECM_ADDLIBCOMPONENT","Create Oracle Software Update Component"},
         {"ERRMSG_UNEXPECTED","Exception during {0}."},
         {"ERRHDR_INVDATE","Invalid Date"},
+        {"ERR_INVDATE","{0}  You must specify a valid date."},
         {"XERR_INVDATEFORMAT","Error in date format. < {0} > is not valid. {1}"},
     };
 }

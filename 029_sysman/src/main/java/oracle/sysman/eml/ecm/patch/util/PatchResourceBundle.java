@@ -152,5 +152,18 @@ public class PatchResourceBundle extends ListResourceBundle
         {"MSGERR_LOADTARGETS",      "Error loading targets."},
         {"MSGHDR_LOADHOMES",        "Failed to load Oracle homes"},
         {"MSGERR_LOADHOMES",        "Error loading Oracle homes."},
+        {"ERR_ADDPATCH",            "Failed to upload the file. "},
+        {"ERRMSG_ADDPATCHFAILED",   "Failed to upload the file. "},
+        {"ERRMSG_DUPPATCH",         "Duplicate found. A patch with this number was added to the cache before. The combination of platform and patch number must be unique."},
+        {"ERRMSG_INVALID_VERSION_PRODUCT", "Release {0} does not exist for product {1}. Select a valid release version."},
+        {"INFO_DIREXISTS",          "This directory must exist on the selected host."},
+        {"PW_DIR",                  "Directory"},
+        {"MSGHDR_FILEUPLOAD",       "File Uploaded"},
+        {"MSGHDR_PATCHEXISTS",      "File Lookup Error"},
+        {"MSG_PATCHEXISTS",         "The patch file does not exist. Select a valid file."},
+        {"PATCH_CACHE_UPLOAD_SUCCESS", "The patch was uploaded to the Patch Cache successfully"},
+        {"PATCH_SWLIB_UPLOAD_SUCCESS", "The patch was uploaded to the Software Library successfully"},
+        {"PATCH_SWLIB_DUPLICATE_ERROR", "Error: The patch data was not uploaded to the Software Library because its component {0} already exists."},
+        {"PATCH_PART_NUM_NOT_VALID", "The patch part number is not valid. Give a number greater than zero."},
     };
 }
