@@ -12,6 +12,11 @@ public class HostCredsBean extends CredsBean
     setTarget(hostName, "host", "HostCredsNormal");
   }
 
+  public void initCreds(PageInfo pageInfo, String target, String targetType, String credSet)
+  {
+    setTarget(target, targetType, credSet);
+  }
+
   /** @return null when the login is valid, else why not */
   public String validateCreds(PageInfo pageInfo)
   {

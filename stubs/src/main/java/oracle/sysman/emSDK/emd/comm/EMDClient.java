@@ -329,6 +329,16 @@ public class EMDClient
     }
   }
 
+  /** The file read as remoteGet(user, password, path) does, whole, as the operation's output. */
+  public RemoteOperationInputStream remoteGet(String user, String password, String path, boolean binary, Object opts)
+    throws RemoteOperationException, CommException, IOException
+  {
+    try (java.io.InputStream in = remoteGet(user, password, path))
+    {
+      return new RemoteOperationInputStream(in.readAllBytes(), 0);
+    }
+  }
+
   /** Writes length bytes of in to the file path on the agent's host (relative paths: under the agent's home). */
   public RemoteOperationInputStream remotePut(String user, String password, java.io.InputStream in, long length,
                                               String path)

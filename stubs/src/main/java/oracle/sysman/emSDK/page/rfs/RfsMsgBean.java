@@ -28,4 +28,7 @@ public class RfsMsgBean implements java.io.Serializable
   public boolean isUseCachedCreds() { return m_useCachedCreds; }
   public void setCredentialReference(EMCredentialReference ref) { m_credRef = ref; }
   public EMCredentialReference getCredentialReference() { return m_credRef; }
+  private String m_hostName;
+  public void setHostName(String hostName) { m_hostName = hostName; }
+  public String getHostName() { return m_hostName; }
 }

@@ -1,0 +1,24 @@
+// Stand-in for the platform's target selector: what the selector page is asked for (target types,
+// single selection, search on load, the URL to return to) and the targets picked there.
+package oracle.sysman.emSDK.tgt.sel;
+
+import java.util.ArrayList;
+
+public class TargetSelectionUIBean implements java.io.Serializable
+{
+  private String m_returnURL;
+  private String[] m_targetTypes;
+  private boolean m_searchOnLoad;
+  private boolean m_singleSelection;
+  private ArrayList m_selectedTargets = new ArrayList();
+
+  public void setReturnURL(String url) { m_returnURL = url; }
+  public String getReturnURL() { return m_returnURL; }
+  public void setTargetTypes(String[] types) { m_targetTypes = types; }
+  public String[] getTargetTypes() { return m_targetTypes; }
+  public void setSearchOnLoad(boolean b) { m_searchOnLoad = b; }
+  public boolean isSearchOnLoad() { return m_searchOnLoad; }
+  public void setAllowOnlySingleSelection(boolean b) { m_singleSelection = b; }
+  public boolean isAllowOnlySingleSelection() { return m_singleSelection; }
+  public ArrayList getSelectedTargets() { return m_selectedTargets; }
+}
