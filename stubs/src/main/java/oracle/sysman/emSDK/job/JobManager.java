@@ -238,6 +238,24 @@ public class JobManager
   }
 
   /**
+   * Submits a job of the type on the targets with the schedule and parameters (null: the job type's
+   * defaults); the output streams (null: defaults) are the job engine's, outside this program.
+   * @return {job id, execution id}
+   */
+  public String[] scheduleJob(Connection conn, String name, String type, String description,
+                              oracle.sysman.emSDK.job.dtd.Target[] targets, Object[] streams, Schedule schedule,
+                              oracle.sysman.emSDK.job.dtd.Parameter[] parameters) throws SQLException
+  {
+    Job job = new Job(name, type, description);
+    job.addTargets(targets);
+    if (parameters != null)
+      job.addVariables(parameters);
+    job.setSchedule(schedule);
+    submitJob(conn, job);
+    return new String[] { job.getJobId(), job.getExecutionId() };
+  }
+
+  /**
    * Replaces the definition (description, schedule, targets, variables) of the caller's job (or
    * library job) of the job's name.
    */

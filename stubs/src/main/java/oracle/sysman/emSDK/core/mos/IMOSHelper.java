@@ -1,8 +1,12 @@
 // Stand-in for the platform's My Oracle Support integration (MOS@EM): whether its pages are there, and links to them.
 package oracle.sysman.emSDK.core.mos;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.core.mos.data.MOSState;
 import oracle.sysman.emSDK.core.mos.data.TargetBean;
 import oracle.sysman.emSDK.core.patch.data.Patch;
 
@@ -16,4 +20,13 @@ public interface IMOSHelper
 
   /** The page of one patch. */
   String getViewPatchURL(HttpServletRequest request, Patch patch);
+
+  /** Whether the server works online (connected to My Oracle Support). */
+  boolean isOnlineMode(HttpServletRequest request);
+
+  /** Signs the account in to My Oracle Support for the request's session; a refused sign-in is a MOSException. */
+  MOSState createMOSState(HttpServletRequest request, String username, char[] password) throws MOSException;
+
+  /** The stored My Oracle Support account: {user name, password as char[]}, or null when none is stored. */
+  Object[] getMOSCredentials(Connection conn) throws SQLException;
 }

@@ -22,8 +22,11 @@ import java.sql.SQLException;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.eml.ecm.patch.repaccess.ParametersSql;
+import oracle.sysman.eml.ecm.patch.util.PAUtils;
 import oracle.sysman.eml.ecm.util.EcmSessionUtil;
 import oracle.sysman.eml.ecm.util.EcmUtil;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -225,6 +228,14 @@ public class Util
     }
 
     /**
+     * @return the value without leading and trailing blanks, "" for null (a field left out)
+     */
+    public static String trim(String value)
+    {
+        return strValid(value).trim();
+    }
+
+    /**
      * @return the index of the protocol in ProxyBean.SUPPORTED_PROTOCOLS (case ignored), -1 when
      *         it is not supported
      */
@@ -272,6 +283,15 @@ public class Util
         if (conn == null)
             throw new SQLException("No repository connection");
         return conn;
+    }
+
+    /**
+     * @return a repository connection for the request (the caller closes it)
+     * @throws SQLException when the repository cannot be reached
+     */
+    public static Connection getConnection(HttpServletRequest request) throws SQLException
+    {
+        return PAUtils.getConnection(request);
     }
 
     /**
