@@ -52,6 +52,9 @@ public class OracleDriver implements Driver
   private static final Pattern CURSOR_BLOCK =
     Pattern.compile("\\s*BEGIN\\s+OPEN\\s+\\?\\s+FOR\\s+(SELECT\\s.*?)\\s*;\\s*END\\s*;\\s*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
+  /** SQL line comments at the start of a statement. */
+  private static final Pattern LEADING_COMMENTS = Pattern.compile("\\A(\\s*--[^\\n]*\\n)+");
+
   /** Oracle's synonym of SELECT DISTINCT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   private static final Pattern NATURAL_JOIN =
@@ -189,23 +192,25 @@ public class OracleDriver implements Driver
         {
           if (m.getName().equals("prepareCall"))
           {
-            Matcher mt = CALL.matcher((String) args[0]);
+            // SQL line comments before the call (e.g. "-- tag\n") are no part of it
+            String sql = LEADING_COMMENTS.matcher((String) args[0]).replaceFirst("");
+            Matcher mt = CALL.matcher(sql);
             if (mt.matches())
               return recorder(conn, mt.group(2), mt.group(1) != null);
-            Matcher mb = BLOCK.matcher((String) args[0]);
+            Matcher mb = BLOCK.matcher(sql);
             if (mb.matches())
               return recorder(conn, mb.group(1), false);
-            Matcher mf = FUNCTION_BLOCK.matcher((String) args[0]);
+            Matcher mf = FUNCTION_BLOCK.matcher(sql);
             if (mf.matches())
               return recorder(conn, mf.group(1), true);
-            Matcher mc = CURSOR_BLOCK.matcher((String) args[0]);
+            Matcher mc = CURSOR_BLOCK.matcher(sql);
             if (mc.matches())
               return cursorBlock(conn.prepareStatement(mc.group(1)));
-            if (PLSQL_BLOCK.matcher((String) args[0]).matches())
+            if (PLSQL_BLOCK.matcher(sql).matches())
               return recorder(conn, "PL/SQL block", false);
-            Matcher cu = SELECT_FOR_UPDATE.matcher((String) args[0]);
+            Matcher cu = SELECT_FOR_UPDATE.matcher(sql);
             if (cu.matches())
-              return lockingQuery(conn, conn.prepareStatement((String) args[0]), cu.group(1), cu.group(2), cu.group(3));
+              return lockingQuery(conn, conn.prepareStatement(sql), cu.group(1), cu.group(2), cu.group(3));
             return callable((CallableStatement) invokeOn(conn, m, args));
           }
           if (m.getName().equals("prepareStatement") && args.length == 1)

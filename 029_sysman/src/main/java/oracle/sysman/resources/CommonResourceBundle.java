@@ -13,6 +13,7 @@ public class CommonResourceBundle extends ListResourceBundle
     { "MINUTES", "Minutes" },
     { "HOURS", "Hours" },
     { "DAYS", "Days" },
+    { "TITLE", "Enterprise Manager - {0}" },
   };
 
   protected Object[][] getContents()
