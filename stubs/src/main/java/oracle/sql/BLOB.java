@@ -11,6 +11,7 @@ public class BLOB
 
   public BLOB(Blob blob) { this.blob = blob; }
 
+  public byte[] getBytes(long pos, int length) throws SQLException { return blob.getBytes(pos, length); }
   public long length() throws SQLException { return blob.length(); }
   public InputStream getBinaryStream() throws SQLException { return blob.getBinaryStream(); }
 

@@ -19,5 +19,7 @@ public class GensvcResourceBundle
     {
             {"TEST_STATUS", "Test Status"},
             {"KEY_BEACON_NAME", "Key Beacon Name"},
+            {"FILE_UPLOAD_PAGE", "Upload File"},
+            {"INEXISTENT_CSV_FILE_IN_ZIP_ERR", "CSV does not exist in current ATS bundle zip."},
     };
 }

@@ -21,6 +21,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sql.BLOB;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
+import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;

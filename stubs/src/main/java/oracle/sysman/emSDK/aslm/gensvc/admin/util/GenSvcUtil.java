@@ -71,6 +71,12 @@ public class GenSvcUtil
     request.setAttribute(ERROR_ATTR, ex.getMessage());
   }
 
+  /** Shows any other error on the page. */
+  public static void handleException(HttpServletRequest request, Exception ex)
+  {
+    request.setAttribute(ERROR_ATTR, ex.toString());
+  }
+
   /** Whether the request's event (sort, goto) is the table's (its source). */
   public static boolean isTableEvent(HttpServletRequest request, String tableId)
   {
