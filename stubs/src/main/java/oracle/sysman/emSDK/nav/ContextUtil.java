@@ -25,6 +25,12 @@ public class ContextUtil
     return context;
   }
 
+  /** The navigation context properties of a page. */
+  public static Map getContext(oracle.cabo.servlet.Page page)
+  {
+    return getContext(page.getProperties());
+  }
+
   /** Copies the navigation context into the properties of a page to go to. */
   public static void setContext(Map properties, Map context)
   {

@@ -45,6 +45,25 @@ public class PageUtil
     return URLUtil.getURL(pageName, props);
   }
 
+  /**
+   * Adds an error to msgData for each of params the page does not have (or has empty).
+   * @return true when any is missing
+   */
+  public static boolean checkParams(Page page, String[] params, oracle.cabo.ui.data.MessageData msgData)
+  {
+    boolean error = false;
+    for (int i = 0; i < params.length; i++)
+    {
+      String value = page.getProperty(params[i]);
+      if (value == null || value.length() == 0)
+      {
+        msgData.addError("Missing parameter", "The page parameter " + params[i] + " is missing.", null);
+        error = true;
+      }
+    }
+    return error;
+  }
+
   private static String decode(String value)
   {
     if (value == null)

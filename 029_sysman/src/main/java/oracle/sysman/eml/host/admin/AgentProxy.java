@@ -51,6 +51,51 @@ public class AgentProxy
                               "sysman/admin/scripts/yast/");
   }
 
+  /**
+   * The host's Linux distribution from its /etc/os-release: Red Hat, Enterprise Linux,
+   * Oracle Linux, SuSE, or OTHERS.
+   */
+  public String getLinuxDistro() throws RemoteOperationException
+  {
+    String release = execute(java.util.Arrays.asList("cat", "/etc/os-release"), null);
+    String name = "";
+    String[] lines = release.split("\n");
+    for (int i = 0; i < lines.length; i++)
+      if (lines[i].startsWith("NAME="))
+        name = lines[i].substring(5).replace("\"", "");
+    if (name.startsWith("Red Hat"))
+      return "Red Hat";
+    if (name.startsWith("Oracle Linux"))
+      return "Oracle Linux";
+    if (name.startsWith("Enterprise Linux"))
+      return "Enterprise Linux";
+    if (name.toLowerCase().contains("suse"))
+      return "SuSE";
+    return "OTHERS";
+  }
+
+  private String m_yastRuntimePath = "";
+  private boolean m_yastPatched = false;
+
+  /** Looks up the YaST runtime on the host, and whether the YaST scripts are there. */
+  public void discover() throws RemoteOperationException
+  {
+    m_yastRuntimePath = execute(java.util.Arrays.asList("sh", "-c", "command -v yast2 || command -v yast || true"), null).trim();
+    m_yastPatched = "yes".equals(execute(java.util.Arrays.asList("sh", "-c",
+      "test -d '" + getYastScriptsPath() + "' && echo yes || echo no"), null).trim());
+  }
+
+  /** The YaST runtime's path found by discover, or "" */
+  public String getYastRuntimePath()
+  {
+    return m_yastRuntimePath;
+  }
+
+  public boolean isYastPatched()
+  {
+    return m_yastPatched;
+  }
+
   public String execute(List commandParams, HttpServletRequest request) throws RemoteOperationException
   {
     return run(commandParams, null, false);

@@ -20,4 +20,11 @@ public class HostAdminUtils
   {
     return URLUtil.getURL(ServletUtil.getServletContextPath(pi.getServletRequest(), RFS_PAGE), props);
   }
+
+  /** The agent proxy for the host target, signing in as the host user. */
+  public static AgentProxy getAgentProxy(javax.servlet.ServletContext servletContext, javax.servlet.http.HttpServletRequest request,
+                                         String targetName, String targetType, String hostUser, String hostPassword)
+  {
+    return new AgentProxy(targetName, targetType, hostUser, hostPassword, null, null, null, null);
+  }
 }

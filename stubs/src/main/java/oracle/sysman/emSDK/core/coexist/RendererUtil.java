@@ -19,4 +19,10 @@ public class RendererUtil
       throw new IllegalStateException("Cannot redirect to " + url, e);
     }
   }
+
+  /** Redirects the request's response to the page (its name is the URL). */
+  public static void redirectPage(BajaContext context, oracle.cabo.servlet.Page page)
+  {
+    redirectPage(context, page.getName());
+  }
 }
