@@ -12,6 +12,10 @@ public class TestUIIntgMessage
     private String m_mode;
     private String m_returnUrl;
     private String m_fileName;
+    private oracle.sysman.emSDK.aslm.chronos.data.TransactionData m_txnData;
+    private String m_targetType;
+    private String m_targetName;
+    private java.util.List m_beaconList;
 
     public TestUIIntgMessage( String mode, String returnUrl )
     {
@@ -27,5 +31,55 @@ public class TestUIIntgMessage
     public void setFileName( String fileName )
     {
         m_fileName = fileName;
+    }
+
+    public String getMode()
+    {
+        return m_mode;
+    }
+
+    public String getReturnUrl()
+    {
+        return m_returnUrl;
+    }
+
+    public oracle.sysman.emSDK.aslm.chronos.data.TransactionData getTransactionData()
+    {
+        return m_txnData;
+    }
+
+    public void setTransactionData( oracle.sysman.emSDK.aslm.chronos.data.TransactionData txnData )
+    {
+        m_txnData = txnData;
+    }
+
+    public String getTargetType()
+    {
+        return m_targetType;
+    }
+
+    public void setTargetType( String targetType )
+    {
+        m_targetType = targetType;
+    }
+
+    public String getTargetName()
+    {
+        return m_targetName;
+    }
+
+    public void setTargetName( String targetName )
+    {
+        m_targetName = targetName;
+    }
+
+    public java.util.List getBeaconList()
+    {
+        return m_beaconList;
+    }
+
+    public void setBeaconList( java.util.List beaconList )
+    {
+        m_beaconList = beaconList;
     }
 }
