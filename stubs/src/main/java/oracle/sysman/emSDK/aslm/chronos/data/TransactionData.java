@@ -1,29 +1,21 @@
-// Stand-in for the service-level platform's transaction definition: the named properties of one test transaction.
+// Stand-in for the management platform's service test (transaction) data: its properties kept in memory.
 package oracle.sysman.emSDK.aslm.chronos.data;
 
+import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class TransactionData implements java.io.Serializable
+public class TransactionData implements Serializable
 {
-  private final Map<String, String> m_props = new LinkedHashMap<String, String>();
+  private final Map<String, Object> m_props = new LinkedHashMap<String, Object>();
 
-  public String getProperty(String name)
-  {
-    return m_props.get(name);
-  }
+  public Object getProperty(String name) { return m_props.get(name); }
 
-  public void setProperty(String name, String value)
-  {
-    m_props.put(name, value);
-  }
+  public void setProperty(String name, Object value) { m_props.put(name, value); }
 
-  public Map<String, String> getProperties()
-  {
-    return m_props;
-  }
+  public Map<String, Object> getProperties() { return m_props; }
 
-  /** A separate copy: changing it leaves this transaction as it is. */
+  /** A separate copy: changing its properties leaves this transaction as it is. */
   public TransactionData getCopy()
   {
     TransactionData copy = new TransactionData();

@@ -44,11 +44,11 @@ public class WebappTemplateData implements java.io.Serializable
   /** Replaces each ${name} in the transaction's property values by the variable's value. */
   public void expandTransaction(TransactionData txn) throws VariableFormatException, VariableNotFoundException
   {
-    for (Map.Entry<String, String> e : txn.getProperties().entrySet())
+    for (Map.Entry<String, Object> e : txn.getProperties().entrySet())
     {
-      String v = e.getValue();
-      if (v == null)
+      if (!(e.getValue() instanceof String))
         continue;
+      String v = (String) e.getValue();
       StringBuilder sb = new StringBuilder();
       int pos = 0;
       int start;
