@@ -316,22 +316,21 @@ public class ARUOrionService
   public ArrayList getPatchData(String bug, String platform, int language, String release)
     throws IOException, SAXException, ParseException, ARUAuthException
   {
+    ArrayList found = searchPlatform(bug, platform, language, release);
+    if (found == null && !GENERIC_PLATFORM.equals(platform))
+      found = searchPlatform(bug, GENERIC_PLATFORM, language, release);
+    return found;
+  }
+
+  private ArrayList searchPlatform(String bug, String platform, int language, String release)
+    throws IOException, SAXException, ParseException, ARUAuthException
+  {
     StringBuilder query = new StringBuilder();
     addCriterion(query, "bug", bug);
     addCriterion(query, "platform", platform);
     addCriterion(query, "language", language);
     addCriterion(query, "release", release);
-    ArrayList found = search(query);
-    if (found == null && !GENERIC_PLATFORM.equals(platform))
-    {
-      query = new StringBuilder();
-      addCriterion(query, "bug", bug);
-      addCriterion(query, "platform", GENERIC_PLATFORM);
-      addCriterion(query, "language", language);
-      addCriterion(query, "release", release);
-      found = search(query);
-    }
-    return found;
+    return search(query);
   }
 
   /**
