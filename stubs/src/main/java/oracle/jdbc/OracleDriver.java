@@ -129,6 +129,53 @@ public class OracleDriver implements Driver
     });
   }
 
+  static
+  {
+    // the repository's em_job_dispatch.process_step_for_dispatch(step id): the step (a row of
+    // em_job_steps with its step_id and command_class, of an em_job_executions row of an em_jobs row)
+    // as MGMT_JOB_STEP_RECORD(step_id, job_id, execution_id, job_name, job_owner, step_name,
+    // command_class, target_name, target_type, params: MGMT_JOB_PARAM_RECORD(name, value) of
+    // em_job_params), marked running (status 2); null when there is no such step
+    registerFunction("EM_JOB_DISPATCH.PROCESS_STEP_FOR_DISPATCH", new RepositoryFunction()
+    {
+      public Object call(Connection conn, Object[] args) throws SQLException
+      {
+        Object[] step;
+        try (PreparedStatement ps = conn.prepareStatement(
+          "SELECT s.step_id, RAWTOHEX(e.job_id), RAWTOHEX(s.execution_id), j.job_name, j.job_owner, s.step_name,"
+          + " s.command_class, s.target_name, (SELECT MIN(t.target_type) FROM em_job_targets t WHERE t.job_id = e.job_id"
+          + " AND t.target_name = s.target_name) FROM em_job_steps s JOIN em_job_executions e ON e.execution_id = s.execution_id"
+          + " JOIN em_jobs j ON j.job_id = e.job_id WHERE s.step_id = ?"))
+        {
+          ps.setObject(1, args[0]);
+          ResultSet rs = ps.executeQuery();
+          if (!rs.next())
+            return null;
+          step = new Object[10];
+          for (int i = 0; i < 9; i++)
+            step[i] = rs.getObject(i + 1);
+        }
+        List<Object> params = new ArrayList<Object>();
+        try (PreparedStatement ps = conn.prepareStatement(
+          "SELECT param_name, param_value FROM em_job_params WHERE job_id = HEXTORAW(?) ORDER BY param_name"))
+        {
+          ps.setString(1, (String) step[1]);
+          ResultSet rs = ps.executeQuery();
+          while (rs.next())
+            params.add(new oracle.sql.STRUCT("MGMT_JOB_PARAM_RECORD", new Object[] { rs.getString(1), rs.getString(2) }));
+        }
+        step[9] = new oracle.sql.ARRAY(new oracle.sql.ArrayDescriptor("MGMT_JOB_PARAM_ARRAY", conn), conn, params.toArray());
+        try (PreparedStatement ps = conn.prepareStatement(
+          "UPDATE em_job_steps SET status = 2, start_time = CURRENT_TIMESTAMP WHERE step_id = ?"))
+        {
+          ps.setObject(1, args[0]);
+          ps.executeUpdate();
+        }
+        return new oracle.sql.STRUCT("MGMT_JOB_STEP_RECORD", step);
+      }
+    });
+  }
+
   /** The stored procedure calls recorded so far, as "package.procedure(p1, p2, ...)". */
   public static List<String> getRecordedCalls()
   {

@@ -8,22 +8,60 @@ package oracle.sysman.emdrep.jobs;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.job.model.Variable;
 
 public class CommandManager extends oracle.sysman.emSDK.job.CommandManager
 {
   private boolean m_asyncOpRequested = false;
   private String m_asyncEmdUrl = null;
 
+  /** The worker running the step (null outside a worker) and the job's parameters. */
+  private WorkerContext m_worker = null;
+  private JobStep m_step = null;
+  private Map<String, Variable> m_params = null;
+
   public CommandManager(String jobName)
   {
     super(jobName);
+  }
+
+  /** The manager of a step a worker runs: the step's connection is the worker's. */
+  public CommandManager(WorkerContext worker, JobStep step, Map<String, Variable> params)
+  {
+    super(step.jobIdStr, step.execIdStr, step.stepId, step.getJobName());
+    m_worker = worker;
+    m_step = step;
+    m_params = params;
+  }
+
+  public Connection getConnection() throws SQLException
+  {
+    return m_worker == null ? super.getConnection() : m_worker.getConnection();
+  }
+
+  public javax.servlet.ServletContext getServletContext()
+  {
+    return m_step == null ? super.getServletContext() : m_step.getServletContext();
+  }
+
+  /** The job's parameters as a command's parameters (name to value). */
+  public HashMap getStepParameters()
+  {
+    HashMap params = new HashMap();
+    if (m_params != null)
+      for (Variable v : m_params.values())
+        params.put(v.getName(), v.getValue() == null ? null : v.getValue().getString());
+    return params;
   }
 
   public void setAsyncOpRequested(boolean requested) { m_asyncOpRequested = requested; }

@@ -55,6 +55,15 @@ public class CommandManager
     this.jobName = jobName;
   }
 
+  /** The manager of a step the job engine dispatched: its job, execution and step ids. */
+  protected CommandManager(String jobId, String executionId, long stepId, String jobName)
+  {
+    this.jobId = jobId;
+    this.executionId = executionId;
+    this.stepId = stepId;
+    this.jobName = jobName;
+  }
+
   private static String guid()
   {
     return java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();

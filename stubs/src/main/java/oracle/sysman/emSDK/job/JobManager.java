@@ -6,7 +6,8 @@
 //   em_jobs (job_id RAW(16), job_name, job_owner, job_type, description, is_library, job_status, frequency_code, start_time, interval_value)
 //   em_job_targets (job_id, target_name, target_type), em_job_params (job_id, param_name, param_value)
 //   em_job_executions (execution_id RAW(16), job_id, status, start_time, end_time)
-//   em_job_steps (execution_id, step_name, target_name, status, start_time, end_time, output)
+//   em_job_steps (execution_id, step_name, target_name, status, start_time, end_time, output; step_id and
+//     command_class of a step the job engine dispatches to a worker)
 // Submitting a job schedules one execution (status 1, scheduled) for the job engine, which is
 // outside this program; the owner is the repository user of the connection. Schedules are kept as
 // frequency, start and interval, in the first target's time zone. The caller commits. The large

@@ -17,6 +17,13 @@ import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 public class EMLoginService
 {
+  /** The security context a job step runs in: the step's user, with connections from the provider. */
+  public static EMSecurityContext getSecurityContextForJobStepId(String user, long stepId, EMUserInfo.ContextType type,
+                                                                 oracle.sysman.emSDK.sec.authz.ConnectionProvider provider)
+  {
+    return EMSecurityContext.forJobStep(user, provider);
+  }
+
   public static EMSecurityContext doLogin(HttpServletRequest request, HttpServletResponse response, boolean redirect)
   {
     String auth = request.getHeader("Authorization");

@@ -26,6 +26,20 @@ public class EMSecurityContext
 
   public String getUserName() { return m_user; }
 
+  /** Where a job step's context takes its connections (the step's worker); null: the user's own. */
+  private ConnectionProvider m_provider;
+
+  /** A job step's context: the step's user, its connections from the step's worker. */
+  public static EMSecurityContext forJobStep(String user, ConnectionProvider provider)
+  {
+    EMSecurityContext ctx = new EMSecurityContext(user, null);
+    ctx.m_provider = provider;
+    return ctx;
+  }
+
+  /** The user the context's work runs as. */
+  public String getEffectiveUser() { return m_user; }
+
   private boolean m_changePasswordShown;
 
   /** Whether this context is the one signed in on the request's HTTP session. */
@@ -117,6 +131,8 @@ public class EMSecurityContext
 
   Connection openConnection(boolean autoCommit) throws SQLException
   {
+    if (m_provider != null)
+      return m_provider.getConnection();
     try
     {
       Class.forName("oracle.jdbc.OracleDriver");

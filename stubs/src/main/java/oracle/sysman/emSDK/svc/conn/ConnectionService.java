@@ -64,6 +64,45 @@ public class ConnectionService
       });
   }
 
+  /** @return a connection as the repository's own account (this stand-in has no pool to wait on) */
+  public OracleConnection getPrivateConnectionWait() throws SQLException
+  {
+    return OracleDriver.openRepository();
+  }
+
+  public OracleConnection getPrivateConnectionWait(String userName) throws SQLException
+  {
+    return getPrivateConnection(userName);
+  }
+
+  /** Waits (up to the setting emrep.wait.seconds, default 30) until the repository takes connections. */
+  public void blockUntilValid()
+  {
+    long end = System.currentTimeMillis() + 1000L * Long.getLong("emrep.wait.seconds", 30);
+    while (true)
+    {
+      try
+      {
+        OracleDriver.openRepository().close();
+        return;
+      }
+      catch (SQLException e)
+      {
+        if (System.currentTimeMillis() >= end)
+          return;
+      }
+      try
+      {
+        Thread.sleep(1000);
+      }
+      catch (InterruptedException e)
+      {
+        Thread.currentThread().interrupt();
+        return;
+      }
+    }
+  }
+
   /** @return a connection as the repository's own account, on behalf of userName */
   public OracleConnection getPrivateConnection(String userName) throws SQLException
   {

@@ -1,7 +1,8 @@
 /*
  * Loads procedure executions from the repository: an instance of a procedure (mgmt_paf_instances:
  * instance_guid, execution_guid of the job execution that runs it), found by its own GUID
- * or by its job execution's GUID.
+ * or by its job execution's GUID. Executions loaded by a thread are kept for it until it cleans
+ * its cache up, so that the thread's work sees one object of each.
  */
 package oracle.sysman.emdrep.jobs.procedure.dal;
 
@@ -18,10 +19,13 @@ public class PAFDataSource extends DataAccessObject
   private static final PAFDataSource s_instance = new PAFDataSource();
 
   private static final String BY_INSTANCE_SQL =
-    "SELECT instance_guid, execution_guid FROM mgmt_paf_instances WHERE instance_guid = ?";
+    "SELECT instance_guid, execution_guid, status FROM mgmt_paf_instances WHERE instance_guid = ?";
 
   private static final String BY_EXECUTION_SQL =
-    "SELECT instance_guid, execution_guid FROM mgmt_paf_instances WHERE execution_guid = ?";
+    "SELECT instance_guid, execution_guid, status FROM mgmt_paf_instances WHERE execution_guid = ?";
+
+  private final ThreadLocal<java.util.Map<String, ProcedureExecutionImpl>> m_cache =
+    ThreadLocal.withInitial(java.util.HashMap::new);
 
   public static PAFDataSource instance()
   {
@@ -40,8 +44,18 @@ public class PAFDataSource extends DataAccessObject
     return load(BY_EXECUTION_SQL, executionGUID);
   }
 
+  /** Forgets the executions this thread loaded. */
+  public void cleanupProcedureExecutionCache()
+  {
+    m_cache.remove();
+  }
+
   private ProcedureExecutionImpl load(String sql, String guid) throws SQLException
   {
+    String key = (sql == BY_INSTANCE_SQL ? "I:" : "E:") + guid;
+    ProcedureExecutionImpl cached = m_cache.get().get(key);
+    if (cached != null)
+      return cached;
     Connection conn = PAFDepot.instance().getConnection();
     PreparedStatement ps = conn.prepareStatement(sql);
     try
@@ -50,7 +64,9 @@ public class PAFDataSource extends DataAccessObject
       ResultSet rs = ps.executeQuery();
       if (!rs.next())
         throw new SQLException("no data found: procedure execution " + guid, "02000", 1403);
-      return new ProcedureExecutionImpl(rs.getString(1), rs.getString(2));
+      ProcedureExecutionImpl exec = new ProcedureExecutionImpl(rs.getString(1), rs.getString(2), rs.getString(3));
+      m_cache.get().put(key, exec);
+      return exec;
     }
     finally
     {

@@ -29,6 +29,12 @@ public class PAFDepot
     m_conn = conn;
   }
 
+  /** The context the framework works in (its connection); null drops it, e.g. before that connection closes. */
+  public void setPAFContext(Connection context)
+  {
+    m_conn = context;
+  }
+
   /** The connection set, else the repository's (opened once, as the job system's session). */
   public Connection getConnection() throws SQLException
   {

@@ -3,7 +3,7 @@
  * states of its steps (mgmt_paf_states: state_guid, instance_guid, status, job_status) and the
  * runtime data its steps set (mgmt_paf_runtime_data: instance_guid, step_guid, expression,
  * data_value). A status event sets its state's status; a failed, stopped, suspended or running job
- * also sets the execution's.
+ * also sets the execution's. Executing it starts it (status RUNNING).
  */
 package oracle.sysman.emdrep.jobs.procedure.impl.execution;
 
@@ -32,11 +32,49 @@ public class ProcedureExecutionImpl
 
   private final String m_instanceGUID;
   private final String m_executionGUID;
+  private String m_status;
 
   public ProcedureExecutionImpl(String instanceGUID, String executionGUID)
   {
+    this(instanceGUID, executionGUID, null);
+  }
+
+  public ProcedureExecutionImpl(String instanceGUID, String executionGUID, String status)
+  {
     m_instanceGUID = instanceGUID;
     m_executionGUID = executionGUID;
+    m_status = status;
+  }
+
+  /** Stopped by its user. */
+  public boolean isAborted()
+  {
+    return ReasonCode.JOB_STOPPED.getStatus().equals(m_status);
+  }
+
+  /** Ended, with success or failure. */
+  public boolean isCompleted()
+  {
+    return ReasonCode.JOB_SUCCEEDED.getStatus().equals(m_status) || ReasonCode.JOB_FAILED.getStatus().equals(m_status);
+  }
+
+  /** Starts the execution (its status RUNNING), and commits. */
+  public void execute() throws SQLException
+  {
+    Connection conn = PAFDepot.instance().getConnection();
+    PreparedStatement ps = conn.prepareStatement(INSTANCE_SQL);
+    try
+    {
+      ps.setString(1, ReasonCode.JOB_RUNNING.getStatus());
+      ps.setString(2, m_instanceGUID);
+      ps.executeUpdate();
+    }
+    finally
+    {
+      JDBCUtil.close(ps);
+    }
+    conn.commit();
+    m_status = ReasonCode.JOB_RUNNING.getStatus();
   }
 
   public String getExecutionGUID()
@@ -103,6 +141,7 @@ public class ProcedureExecutionImpl
         ps.setString(1, r.getStatus());
         ps.setString(2, m_instanceGUID);
         ps.executeUpdate();
+        m_status = r.getStatus();
       }
       finally
       {

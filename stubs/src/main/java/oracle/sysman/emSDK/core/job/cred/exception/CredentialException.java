@@ -5,4 +5,5 @@ package oracle.sysman.emSDK.core.job.cred.exception;
 public class CredentialException extends RuntimeException
 {
   public CredentialException(String message) { super(message); }
+  public CredentialException(String message, Throwable cause) { super(message, cause); }
 }
