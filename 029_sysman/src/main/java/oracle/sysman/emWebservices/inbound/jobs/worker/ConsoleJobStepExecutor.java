@@ -46,6 +46,7 @@ import oracle.webservices.annotations.SecurityPolicy;
  * It then loads the step from the repository and executes it. The results are returned as a status array.
  */
 @PortableWebService(portName = "ConsoleJobStepExecutorPort", serviceName = "ConsoleJobStepExecutorService", targetNamespace = "oracle.sysman.emWebservices.inbound.jobs.worker")
+@javax.jws.WebService(portName = "ConsoleJobStepExecutorPort", serviceName = "ConsoleJobStepExecutorService", targetNamespace = "oracle.sysman.emWebservices.inbound.jobs.worker")
 @BindingType(value = "http://schemas.xmlsoap.org/wsdl/soap/http")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, use = SOAPBinding.Use.LITERAL, parameterStyle = SOAPBinding.ParameterStyle.WRAPPED)
 @HandlerChain(file = "../../SOAPMsgHandlers/em-ws-handlers.xml")
