@@ -1,7 +1,7 @@
 /*
  * Loads procedure executions from the repository: an instance of a procedure (mgmt_paf_instances:
- * instance_guid, execution_guid of the job execution that runs it), found by its own GUID
- * or by its job execution's GUID. Executions loaded by a thread are kept for it until it cleans
+ * instance_guid, execution_guid of the job execution that runs it, submission_guid of the job
+ * it was submitted as), found by its own GUID, its job execution's GUID or its submission. Executions loaded by a thread are kept for it until it cleans
  * its cache up, so that the thread's work sees one object of each.
  */
 package oracle.sysman.emdrep.jobs.procedure.dal;
@@ -24,6 +24,9 @@ public class PAFDataSource extends DataAccessObject
   private static final String BY_EXECUTION_SQL =
     "SELECT instance_guid, execution_guid, status FROM mgmt_paf_instances WHERE execution_guid = ?";
 
+  private static final String BY_SUBMISSION_SQL =
+    "SELECT instance_guid, execution_guid, status FROM mgmt_paf_instances WHERE submission_guid = ?";
+
   private final ThreadLocal<java.util.Map<String, ProcedureExecutionImpl>> m_cache =
     ThreadLocal.withInitial(java.util.HashMap::new);
 
@@ -44,6 +47,12 @@ public class PAFDataSource extends DataAccessObject
     return load(BY_EXECUTION_SQL, executionGUID);
   }
 
+  /** The procedure execution of the submission; none is SQLException 1403. */
+  public ProcedureExecutionImpl getInstanceBySubmission(String submissionGUID) throws SQLException
+  {
+    return load(BY_SUBMISSION_SQL, submissionGUID);
+  }
+
   /** Forgets the executions this thread loaded. */
   public void cleanupProcedureExecutionCache()
   {
@@ -52,7 +61,7 @@ public class PAFDataSource extends DataAccessObject
 
   private ProcedureExecutionImpl load(String sql, String guid) throws SQLException
   {
-    String key = (sql == BY_INSTANCE_SQL ? "I:" : "E:") + guid;
+    String key = (sql == BY_INSTANCE_SQL ? "I:" : sql == BY_SUBMISSION_SQL ? "S:" : "E:") + guid;
     ProcedureExecutionImpl cached = m_cache.get().get(key);
     if (cached != null)
       return cached;

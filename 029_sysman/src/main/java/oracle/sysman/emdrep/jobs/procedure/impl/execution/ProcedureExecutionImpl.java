@@ -46,6 +46,18 @@ public class ProcedureExecutionImpl
     m_status = status;
   }
 
+  /** The execution's GUID (its job execution's). */
+  public String getGUID()
+  {
+    return m_executionGUID;
+  }
+
+  /** The procedure instance it executes, the object its privileges are granted on. */
+  public String getInstanceGUID()
+  {
+    return m_instanceGUID;
+  }
+
   /** Stopped by its user. */
   public boolean isAborted()
   {
