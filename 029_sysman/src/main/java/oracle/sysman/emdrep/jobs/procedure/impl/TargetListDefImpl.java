@@ -1,12 +1,23 @@
 /*
- * The definition (name) of a procedure's target list.
+ * The definition of a procedure's target list: its name, the credential usages its targets need and
+ * the target lists nested in it.
  */
 package oracle.sysman.emdrep.jobs.procedure.impl;
 
-public class TargetListDefImpl
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.core.job.cred.CredentialUsageDef;
+import oracle.sysman.emSDK.core.job.procedure.TargetListDef;
+
+public class TargetListDefImpl implements TargetListDef
 {
   private String m_name;
+  private final List<CredentialUsageDef> m_credUsages = new ArrayList<CredentialUsageDef>();
+  private final List<TargetListDef> m_nested = new ArrayList<TargetListDef>();
 
   public String getName() { return m_name; }
   public void setName(String name) { m_name = name; }
+  public List<CredentialUsageDef> getCredentialUsageDefs() { return m_credUsages; }
+  public List<TargetListDef> getTargetListDefs() { return m_nested; }
 }

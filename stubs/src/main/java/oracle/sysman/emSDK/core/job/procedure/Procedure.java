@@ -8,4 +8,10 @@ public interface Procedure
   String getGUID();
 
   int getVersion();
+
+  /** The procedure's target list definitions; one known only by its library row has none loaded. */
+  default java.util.List<TargetListDef> getTargetListDefs() { return java.util.Collections.emptyList(); }
+
+  /** The steps that run; one known only by its library row has none loaded. */
+  default java.util.List<Step> getEnabledSteps() { return java.util.Collections.emptyList(); }
 }

@@ -40,4 +40,10 @@ public class VariableImpl implements Variable
   {
     m_values.put(key, cred);
   }
+
+  /** Sets a text value under the key of the named variable. */
+  public void setValueWithException(String name, String key, String value) throws LockedVariableException
+  {
+    m_values.put(key, value);
+  }
 }

@@ -9,4 +9,7 @@ public interface ConfigData
   Variable getVariable(String name);
 
   void setValue(VariableDef def, Object data) throws LockedVariableException;
+
+  /** The configuration of the procedure that the named step embeds. */
+  ConfigData getInnerConfigData(String stepName);
 }
