@@ -16,4 +16,13 @@ public class CloneHomeObject
     {
         httpSess.removeAttribute(SESS_VAL);
     }
+
+    /**
+     * The kind of platform an Oracle home is on, "windows" or "unix", from the form of its
+     * location (a drive letter or a backslash is Windows).
+     */
+    public static String getPlatformType(java.sql.Connection conn, String homeLocation)
+    {
+        return homeLocation != null && homeLocation.matches("([A-Za-z]:.*|.*\\\\.*)") ? "windows" : "unix";
+    }
 }

@@ -135,6 +135,19 @@ public class ComponentState implements Cloneable
 
   public String getLanguage() throws ComponentException { return attribute("Language"); }
 
+  /** The entity's subtype (its entity property SubType); properties that cannot be read are an IllegalStateException. */
+  public ComponentSubtype getSubtype()
+  {
+    try
+    {
+      return new ComponentSubtype(attribute("SubType"));
+    }
+    catch (ComponentException e)
+    {
+      throw new IllegalStateException(e.getMessage(), e);
+    }
+  }
+
   public String toString()
   {
     return m_urn.toString();

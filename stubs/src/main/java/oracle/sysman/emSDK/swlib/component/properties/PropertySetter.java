@@ -31,6 +31,18 @@ public class PropertySetter
       m_props.setProperty(name, value);
   }
 
+  /** Sets the property's value (as setFromString does with its text). */
+  public void set(String name, Object value) throws PropertyException
+  {
+    setFromString(name, value == null ? null : value.toString());
+  }
+
+  /** The property's value as text, or null when the component has none of that name. */
+  public String getAsString(String name) throws PropertyException
+  {
+    return (String) get(name);
+  }
+
   public Properties toProperties()
   {
     return m_props;
