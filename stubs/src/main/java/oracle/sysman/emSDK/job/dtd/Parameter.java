@@ -14,6 +14,8 @@ public class Parameter
   public Parameter(String name) { this(name, (String) null); }
   /** A list parameter; its value is the elements joined by commas. */
   public Parameter(String name, String[] values) { this(name, values == null ? null : String.join(",", values)); }
+  /** A parameter whose value is secret (kept encrypted) when secret is true. */
+  public Parameter(String name, String value, boolean secret) { this(name, value); encrypted = secret; }
 
   public String getName() { return name; }
   public String getValue() { return value; }
