@@ -1,0 +1,14 @@
+/*
+ * One customAttribute of a procedure, step or variable, with its text, as the dpGenerator
+ * binding keeps it.
+ */
+package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
+
+// Interface for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}CustomAttributeType
+
+public interface CustomAttributeType extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.CustomAttributeType
+{
+    // The element's own text
+    public void setValue(String value);
+    public String getValue();
+}

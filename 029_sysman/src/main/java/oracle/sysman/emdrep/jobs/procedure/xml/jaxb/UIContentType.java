@@ -1,0 +1,10 @@
+/*
+ * User interface content of a procedure; kept as written.
+ */
+package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
+
+// Interface for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}UIContentType
+
+public interface UIContentType
+{
+}
