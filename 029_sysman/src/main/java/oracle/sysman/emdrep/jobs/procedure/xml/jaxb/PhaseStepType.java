@@ -1,5 +1,6 @@
 /*
- * The steps element of a phase, with the step elements it holds, each an element of its step type.
+ * The steps element of a phase: the step elements of a procedure's steps element, its own group
+ * element, and the host command, directive, component and registered component steps.
  */
 package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
 
@@ -7,23 +8,8 @@ import javax.xml.bind.Element;
 
 // Interface for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}PhaseStepType
 
-public interface PhaseStepType
+public interface PhaseStepType extends ProcedureStepType
 {
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}computeStep
-    public interface ComputeStep extends ComputeStepType, Element
-    {
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}manualStep
-    public interface ManualStep extends ManualStepType, Element
-    {
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}jobStep
-    public interface JobStep extends JobStepType, Element
-    {
-    }
 
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}hostCommandStep
     public interface HostCommandStep extends HostCommandStepType, Element
@@ -40,11 +26,6 @@ public interface PhaseStepType
     {
     }
 
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}phase
-    public interface Phase extends PhaseType, Element
-    {
-    }
-
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}group
     public interface Group extends PhaseGroupType, Element
     {
@@ -52,26 +33,6 @@ public interface PhaseStepType
 
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}registeredComponentStep
     public interface RegisteredComponentStep extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.RegisteredComponentStepType, Element
-    {
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}procedureStepRef
-    public interface ProcedureStepRef extends EmbeddedProcedureStepRefType, Element
-    {
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}procedureStep
-    public interface ProcedureStep extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.EmbeddedProcedureStepType, Element
-    {
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}fileTransferStep
-    public interface FileTransferStep extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.FileTransferStepType, Element
-    {
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}dynamicProcedureStep
-    public interface DynamicProcedureStep extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.DynamicProcedureStepType, Element
     {
     }
 }

@@ -1,15 +1,15 @@
 /*
- * The steps element of a phase, with the step elements it holds, each an element of its step type.
+ * The steps element of a phase: the step elements of a procedure's steps element, its own group
+ * element, and the host command, directive, component and registered component steps.
  */
 package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
 
-import oracle.xml.jaxb.JaxbNode;
 import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLElement;
 
 // Implementation for type {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}PhaseStepType
 
-public class PhaseStepTypeImpl extends JaxbNode
+public class PhaseStepTypeImpl extends ProcedureStepTypeImpl
     implements PhaseStepType
 {
     public PhaseStepTypeImpl () { super(); }
@@ -20,32 +20,8 @@ public class PhaseStepTypeImpl extends JaxbNode
 
     public PhaseStepTypeImpl (XMLElement node) { super(node); }
 
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}computeStep
-    public static class ComputeStepImpl extends ComputeStepTypeImpl implements ComputeStep
-    {
-        public ComputeStepImpl (XMLDocument ownerDoc) { super("computeStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public ComputeStepImpl (XMLElement node) { super(node); }
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}manualStep
-    public static class ManualStepImpl extends ManualStepTypeImpl implements ManualStep
-    {
-        public ManualStepImpl (XMLDocument ownerDoc) { super("manualStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public ManualStepImpl (XMLElement node) { super(node); }
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}jobStep
-    public static class JobStepImpl extends JobStepTypeImpl implements JobStep
-    {
-        public JobStepImpl (XMLDocument ownerDoc) { super("jobStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public JobStepImpl (XMLElement node) { super(node); }
-    }
-
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}hostCommandStep
-    public static class HostCommandStepImpl extends HostCommandStepTypeImpl implements HostCommandStep
+    public static class HostCommandStepImpl extends HostCommandStepTypeImpl implements PhaseStepType.HostCommandStep
     {
         public HostCommandStepImpl (XMLDocument ownerDoc) { super("hostCommandStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
 
@@ -53,7 +29,7 @@ public class PhaseStepTypeImpl extends JaxbNode
     }
 
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}directiveStep
-    public static class DirectiveStepImpl extends DirectiveStepTypeImpl implements DirectiveStep
+    public static class DirectiveStepImpl extends DirectiveStepTypeImpl implements PhaseStepType.DirectiveStep
     {
         public DirectiveStepImpl (XMLDocument ownerDoc) { super("directiveStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
 
@@ -61,23 +37,15 @@ public class PhaseStepTypeImpl extends JaxbNode
     }
 
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}componentStep
-    public static class ComponentStepImpl extends ComponentStepTypeImpl implements ComponentStep
+    public static class ComponentStepImpl extends ComponentStepTypeImpl implements PhaseStepType.ComponentStep
     {
         public ComponentStepImpl (XMLDocument ownerDoc) { super("componentStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
 
         public ComponentStepImpl (XMLElement node) { super(node); }
     }
 
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}phase
-    public static class PhaseImpl extends PhaseTypeImpl implements Phase
-    {
-        public PhaseImpl (XMLDocument ownerDoc) { super("phase", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public PhaseImpl (XMLElement node) { super(node); }
-    }
-
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}group
-    public static class GroupImpl extends PhaseGroupTypeImpl implements Group
+    public static class GroupImpl extends PhaseGroupTypeImpl implements PhaseStepType.Group
     {
         public GroupImpl (XMLDocument ownerDoc) { super("group", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
 
@@ -85,42 +53,10 @@ public class PhaseStepTypeImpl extends JaxbNode
     }
 
     // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}registeredComponentStep
-    public static class RegisteredComponentStepImpl extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.RegisteredComponentStepTypeImpl implements RegisteredComponentStep
+    public static class RegisteredComponentStepImpl extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.RegisteredComponentStepTypeImpl implements PhaseStepType.RegisteredComponentStep
     {
         public RegisteredComponentStepImpl (XMLDocument ownerDoc) { super("registeredComponentStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
 
         public RegisteredComponentStepImpl (XMLElement node) { super(node); }
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}procedureStepRef
-    public static class ProcedureStepRefImpl extends EmbeddedProcedureStepRefTypeImpl implements ProcedureStepRef
-    {
-        public ProcedureStepRefImpl (XMLDocument ownerDoc) { super("procedureStepRef", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public ProcedureStepRefImpl (XMLElement node) { super(node); }
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}procedureStep
-    public static class ProcedureStepImpl extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.EmbeddedProcedureStepTypeImpl implements ProcedureStep
-    {
-        public ProcedureStepImpl (XMLDocument ownerDoc) { super("procedureStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public ProcedureStepImpl (XMLElement node) { super(node); }
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}fileTransferStep
-    public static class FileTransferStepImpl extends FileTransferStepTypeImpl implements FileTransferStep
-    {
-        public FileTransferStepImpl (XMLDocument ownerDoc) { super("fileTransferStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public FileTransferStepImpl (XMLElement node) { super(node); }
-    }
-
-    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}dynamicProcedureStep
-    public static class DynamicProcedureStepImpl extends oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.DynamicProcedureStepTypeImpl implements DynamicProcedureStep
-    {
-        public DynamicProcedureStepImpl (XMLDocument ownerDoc) { super("dynamicProcedureStep", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
-
-        public DynamicProcedureStepImpl (XMLElement node) { super(node); }
     }
 }
