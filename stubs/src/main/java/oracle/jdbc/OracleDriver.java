@@ -56,6 +56,8 @@ public class OracleDriver implements Driver
   private static final Pattern LEADING_COMMENTS = Pattern.compile("\\A(\\s*--[^\\n]*\\n)+");
 
   /** Oracle's synonym of SELECT DISTINCT. */
+  /** The repository's decrypt(column) of a stored secret: secrets are kept as they are here. */
+  private static final Pattern DECRYPT_COLUMN = Pattern.compile("(?<![.\\w])decrypt\\(\\s*([A-Za-z0-9_$#.]+)\\s*\\)", Pattern.CASE_INSENSITIVE);
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   private static final Pattern NATURAL_JOIN =
     Pattern.compile("\\bFROM\\s+([A-Za-z0-9_$#.]+)\\s+NATURAL\\s+JOIN\\s+([A-Za-z0-9_$#.]+)(?=\\s+WHERE\\b|\\s*$)",
@@ -111,6 +113,11 @@ public class OracleDriver implements Driver
 
   static
   {
+    // the repository's lock of the patch recommendation data, PA_RECOM_UTIL.get_exclusive_lock (status "0": taken
+    // now, "1": another holds it) and release_lock; held by one at a time in this server
+    final java.util.concurrent.atomic.AtomicBoolean recomLock = new java.util.concurrent.atomic.AtomicBoolean();
+    registerFunction("PA_RECOM_UTIL.GET_EXCLUSIVE_LOCK", (c, a) -> recomLock.compareAndSet(false, true) ? "0" : "1");
+    registerFunction("PA_RECOM_UTIL.RELEASE_LOCK", (c, a) -> { recomLock.set(false); return Integer.valueOf(0); });
     // the repository's em_assoc_ng.get_agent_assoc_info(target name, type, agent url, OUT cursor):
     // the target's associations with targets that agent monitors (association, target name, type)
     registerFunction("EM_ASSOC_NG.GET_AGENT_ASSOC_INFO", new RepositoryFunction()
@@ -661,10 +668,12 @@ public class OracleDriver implements Driver
    * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit; RAWTOHEX gives
    * upper-case digits, as the database does; the join columns of a NATURAL JOIN of two tables are named unqualified
    * (the database merges them; H2 finds them ambiguous unless the join is a query of its own); a bind value
-   * subtracted from a function's result (a date less a number of days, e.g. SYSDATE_TZRGN(r) - ? / 24) is a number.
+   * subtracted from a function's result (a date less a number of days, e.g. SYSDATE_TZRGN(r) - ? / 24) is a number;
+   * decrypt(column) of a stored secret is the column (secrets are kept as they are here).
    */
   static String dialect(String sql)
   {
+    sql = DECRYPT_COLUMN.matcher(sql).replaceAll("$1");
     sql = MINUS_BIND.matcher(sql).replaceAll(") - CAST(? AS NUMERIC)");
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
     sql = NATURAL_JOIN.matcher(sql).replaceAll("FROM (SELECT * FROM $1 NATURAL JOIN $2)");

@@ -27,6 +27,7 @@ public class DOMParser extends XMLParser
       f.setNamespaceAware(false);
       f.setValidating(m_validationMode == DTD_VALIDATION);
       f.setIgnoringElementContentWhitespace(!m_preserveWhitespace);
+      f.setExpandEntityReferences(m_expandEntityRefs);
       DocumentBuilder b = f.newDocumentBuilder();
       if (m_errorHandler != null)
         b.setErrorHandler(m_errorHandler);
@@ -94,5 +95,10 @@ public class DOMParser extends XMLParser
   {
     InputSource in = new InputSource(url.toExternalForm());
     parse(in);
+  }
+
+  public void parse(java.io.InputStream in) throws SAXException, IOException
+  {
+    parse(new InputSource(in));
   }
 }

@@ -56,6 +56,21 @@ public class XMLNode implements Node
     return n;
   }
 
+  /** Writes the node as XML text (no XML declaration). */
+  public void print(java.io.OutputStream out) throws java.io.IOException
+  {
+    try
+    {
+      javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer();
+      t.setOutputProperty(javax.xml.transform.OutputKeys.OMIT_XML_DECLARATION, "yes");
+      t.transform(new javax.xml.transform.dom.DOMSource(m_node), new javax.xml.transform.stream.StreamResult(out));
+    }
+    catch (javax.xml.transform.TransformerException e)
+    {
+      throw new java.io.IOException(e);
+    }
+  }
+
   /** The node's text: a text node's value; an element's text and CDATA children joined. */
   public String getText()
   {

@@ -22,6 +22,8 @@ public abstract class XMLParser
   public static final int NONVALIDATING = 0;
   public static final int DTD_VALIDATION = 2;
   public static final int SCHEMA_VALIDATION = 3;
+  /** Attribute: whether entity references are replaced by their text (Boolean, default true). */
+  public static final String EXPAND_ENTITYREF = "ExpandEntityRef";
 
   protected ErrorHandler m_errorHandler;
   protected int m_validationMode = NONVALIDATING;
@@ -31,6 +33,7 @@ public abstract class XMLParser
   protected boolean m_preserveWhitespace = true;
   protected boolean m_debugMode;
   protected oracle.xml.parser.schema.XMLSchema m_schema;
+  protected boolean m_expandEntityRefs = true;
 
   public void setErrorHandler(ErrorHandler handler) { m_errorHandler = handler; }
   public void setValidationMode(int mode) { m_validationMode = mode; }
@@ -41,6 +44,12 @@ public abstract class XMLParser
   public void setPreserveWhitespace(boolean preserve) { m_preserveWhitespace = preserve; }
   /** Debug mode: the vendor parser then keeps line numbers with the nodes (nothing else changes). */
   public void setDebugMode(boolean debug) { m_debugMode = debug; }
+  /** Sets a parser attribute; of those, EXPAND_ENTITYREF is kept, others have no effect here. */
+  public void setAttribute(String name, Object value)
+  {
+    if (EXPAND_ENTITYREF.equals(name))
+      m_expandEntityRefs = Boolean.TRUE.equals(value);
+  }
 
   public void parse(Reader reader) throws SAXException, IOException
   {

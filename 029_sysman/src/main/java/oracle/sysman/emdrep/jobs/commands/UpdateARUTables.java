@@ -207,11 +207,12 @@ public class UpdateARUTables
       {
         aruXMLFetcher = ARUXMLManager.getOfflineARUXMLFetcher(repConn);
       }
-      // Dumping runs only when Util.isValid accepts the configured directory. Any error inside
+      // Dumping runs only when Util.isValid accepts the configured directory and it is not "0",
+      // the value the setup page stores to turn dumping off. Any error inside
       // this block is logged and written out but does not change stepStatus, so the loads below
       // still run.
       String dumpDir = Util.getDumpARUDir(repConn);
-      if (Util.isValid(dumpDir))
+      if (Util.isValid(dumpDir) && !dumpDir.equals("0"))
       {
         _logARUDumpDetails(msgout, manager);
         try

@@ -24,6 +24,9 @@ public interface IMOSHelper
   /** Whether the server works online (connected to My Oracle Support). */
   boolean isOnlineMode(HttpServletRequest request);
 
+  /** Sets whether the server works online (connected to My Oracle Support). */
+  void setOnlineMode(HttpServletRequest request, boolean online) throws SQLException;
+
   /** Signs the account in to My Oracle Support for the request's session; a refused sign-in is a MOSException. */
   MOSState createMOSState(HttpServletRequest request, String username, char[] password) throws MOSException;
 

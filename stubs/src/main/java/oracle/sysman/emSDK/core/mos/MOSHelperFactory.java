@@ -84,6 +84,31 @@ public class MOSHelperFactory
         }
       }
 
+      public void setOnlineMode(HttpServletRequest request, boolean online) throws SQLException
+      {
+        Connection conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(request);
+        try
+        {
+          PreparedStatement ps = conn.prepareStatement("UPDATE EM_SU_CONFIG SET VALUE = ? WHERE NAME = 'MOS_ONLINE_MODE'");
+          ps.setString(1, String.valueOf(online));
+          int n = ps.executeUpdate();
+          ps.close();
+          if (n == 0)
+          {
+            ps = conn.prepareStatement("INSERT INTO EM_SU_CONFIG (NAME, VALUE) VALUES ('MOS_ONLINE_MODE', ?)");
+            ps.setString(1, String.valueOf(online));
+            ps.executeUpdate();
+            ps.close();
+          }
+          if (!conn.getAutoCommit())
+            conn.commit();
+        }
+        finally
+        {
+          close(conn);
+        }
+      }
+
       public MOSState createMOSState(HttpServletRequest request, String username, char[] password) throws MOSException
       {
         try

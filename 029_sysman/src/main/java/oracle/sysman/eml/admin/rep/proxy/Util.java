@@ -102,6 +102,14 @@ public class Util
     }
 
     /**
+     * @return the update server's URL, the patch search URL (Patch_Search_URL), as the patch pages use it
+     */
+    public static String getMetalinkURL(Connection conn)
+    {
+        return oracle.sysman.core.patch.proxy.ProxyHelperImpl.instance().getARUURL(conn);
+    }
+
+    /**
      * @return true for a value with something other than blanks in it
      */
     public static boolean isValid(String value)

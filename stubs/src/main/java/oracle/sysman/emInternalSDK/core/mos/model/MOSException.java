@@ -12,4 +12,10 @@ public class MOSException extends Exception
   {
     super(message, cause);
   }
+
+  /** The message shown to the user (the same in every locale here). */
+  public String getExternalMessage(java.util.Locale locale)
+  {
+    return getMessage();
+  }
 }

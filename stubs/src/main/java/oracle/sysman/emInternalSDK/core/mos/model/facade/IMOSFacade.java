@@ -15,4 +15,10 @@ public interface IMOSFacade
   boolean isOnlineMode(java.sql.Connection conn) throws MOSException;
 
   IMOSSelfUpdateFacade getIMOSSelfUpdateFacade();
+
+  /** The account the server keeps: {user name, password as char[]}, or null when none is kept. */
+  Object[] getMOSPreferredCredentials(java.sql.Connection conn) throws MOSException;
+
+  /** Ends the session. */
+  void destroyMOSSession(MOSSession session);
 }

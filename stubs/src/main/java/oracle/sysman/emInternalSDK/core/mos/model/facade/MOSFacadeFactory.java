@@ -39,6 +39,18 @@ public class MOSFacadeFactory
         return "true".equalsIgnoreCase(config(conn, "MOS_ONLINE_MODE"));
       }
 
+      public Object[] getMOSPreferredCredentials(java.sql.Connection conn) throws MOSException
+      {
+        String username = config(conn, "MOS_USERNAME");
+        String password = config(conn, "MOS_PASSWORD");
+        return (username == null || password == null) ? null : new Object[] { username, password.toCharArray() };
+      }
+
+      public void destroyMOSSession(MOSSession session)
+      {
+        // a session holds nothing beyond its account here
+      }
+
       public IMOSSelfUpdateFacade getIMOSSelfUpdateFacade()
       {
         return new IMOSSelfUpdateFacade()
