@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import oracle.sysman.core.patch.aru.ARUPatchLibrary;
 import oracle.sysman.emInternalSDK.core.patch.PAUtils;
 import oracle.sysman.emInternalSDK.core.patch.util.ComponentUtil;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
@@ -30,6 +29,7 @@ import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyType;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.eml.ecm.patch.ARUOrionService;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
+import oracle.sysman.eml.ecm.patch.PatchDownload;
 
 public class SmartUpdateDownload {
 	
@@ -340,7 +340,7 @@ public class SmartUpdateDownload {
 		try {
 			// Existing library components for the patch are removed first; if that fails, nothing
 			// is created and null is returned.
-			ARUPatchLibrary.deleteLibraryComponents(pd, compUtil);
+			PatchDownload.deleteLibraryComponents(pd, compUtil);
 		} catch (Exception e) {
 			LOGGER.severe("Error in deleting existing component for patch ["+ pd.getBugNo() + "]", e);
 			return null;
@@ -349,7 +349,7 @@ public class SmartUpdateDownload {
 		//Download the patch
 		Component[] comps = null;
 		try {
-			comps = ARUPatchLibrary.createLibraryComponents(pd, compUtil, conn, aruOS);
+			comps = PatchDownload.createLibraryComponents(pd, compUtil, conn, aruOS);
 		} catch (Exception e) {
 			LOGGER.severe("Error in deleting existing component for patch ["+ pd.getBugNo() + "]", e);
 			return null;
