@@ -73,6 +73,7 @@ public class ManualStepImpl
   @Override
   public void setText(String t) {
     this.setAttributeValue(TEXT, t);
+    m_text = new NLSedStringImpl(t, null, (NLSedStringImpl.NLSResolver) null);
   }
 
   @Override

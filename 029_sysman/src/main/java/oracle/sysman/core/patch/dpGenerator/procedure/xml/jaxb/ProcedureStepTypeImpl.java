@@ -41,4 +41,20 @@ public class ProcedureStepTypeImpl extends JaxbNode
     protected static final Object[] _ProcedureStepType = new Object[0];
 
     protected Object[] getSchemaObject () { return _ProcedureStepType; }
+
+    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}dynamicProcedure among the procedure's steps
+    public static class DynamicProcedureStepImpl extends DynamicProcedureStepTypeImpl
+    {
+        public DynamicProcedureStepImpl (XMLDocument ownerDoc) { super("dynamicProcedure", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
+
+        public DynamicProcedureStepImpl (XMLElement node) { super(node); }
+    }
+
+    // Element {http://www.oracle.com/paf/provisioningAdvisorXML/11.2}manual among the procedure's steps
+    public static class ManualStepImpl extends ManualStepTypeImpl
+    {
+        public ManualStepImpl (XMLDocument ownerDoc) { super("manual", "http://www.oracle.com/paf/provisioningAdvisorXML/11.2", ownerDoc); }
+
+        public ManualStepImpl (XMLElement node) { super(node); }
+    }
 }
