@@ -50,17 +50,10 @@ public class CheckIfCredentialsAreSetTest
 
     public Set<Target> getTargetsForCredentials(Set<Target> targets)
     {
-      try
+      for (Target t : targets)
       {
-        for (Target t : targets)
-        {
-          t.setCreds(Arrays.asList(cred("OSCreds", "HostCredsNormal")));
-          t.getOracleHome().setHomeCreds(Arrays.asList(homeNormal, homePriv));
-        }
-      }
-      catch (java.sql.SQLException e)
-      {
-        throw new IllegalStateException(e);
+        t.setCreds(Arrays.asList(cred("OSCreds", "HostCredsNormal")));
+        t.getOracleHome().setHomeCreds(Arrays.asList(homeNormal, homePriv));
       }
       return targets;
     }

@@ -53,6 +53,21 @@ public class PAUtils
     return "/";
   }
 
+  private static final java.util.Set<String> s_callbacks =
+    java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<String>());
+
+  /** Registers the patching plan's callback for the procedure run (its GUID): the run's end is reported to the plan. */
+  public static void registerCallbackForExeInst(String instanceGuid)
+  {
+    s_callbacks.add(instanceGuid);
+  }
+
+  /** Whether a callback is registered for the procedure run. */
+  public static boolean isCallbackRegistered(String instanceGuid)
+  {
+    return s_callbacks.contains(instanceGuid);
+  }
+
   /**
    * Runs a Perl script through the agent at the URL (the agent's host is this machine; the
    * agent's perl is the perl on the PATH): [the TMOperationStatus, the TMOutputContent].

@@ -12,7 +12,20 @@ public class Option
     m_value = value;
   }
 
+  private Boolean m_enabled = Boolean.TRUE;
+  private Boolean m_rendered = Boolean.TRUE;
+
   public String getName() { return m_name; }
+
+  /** Whether the user may change the option (a disabled option keeps its value). */
+  public void setEnabled(Boolean enabled) { m_enabled = enabled; }
+
+  public Boolean isEnabled() { return m_enabled; }
+
+  /** Whether the option is shown to the user. */
+  public void setRendered(Boolean rendered) { m_rendered = rendered; }
+
+  public Boolean isRendered() { return m_rendered; }
 
   public OptionValue getOptionValue() { return m_value; }
 

@@ -50,7 +50,19 @@ public class Target
   public void setConnection(java.sql.Connection conn) { m_conn = conn; }
 
   /** The target's Oracle home (its OracleHome property, MGMT$TARGET_PROPERTIES), or null when it has none. */
-  public OracleHome getOracleHome() throws java.sql.SQLException
+  public OracleHome getOracleHome()
+  {
+    try
+    {
+      return readOracleHome();
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw new IllegalStateException("Cannot read the Oracle home of " + this + ": " + e.getMessage(), e);
+    }
+  }
+
+  private OracleHome readOracleHome() throws java.sql.SQLException
   {
     if (m_home != null || m_conn == null)
       return m_home;

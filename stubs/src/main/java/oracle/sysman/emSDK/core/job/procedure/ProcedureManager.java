@@ -19,6 +19,10 @@ public class ProcedureManager
     "SELECT procedure_guid, name, version FROM mgmt_paf_procedures WHERE name = ? AND is_oracle = 'N' "
     + "AND UPPER(owner) = UPPER(?) ORDER BY version DESC";
 
+  private static final String LATEST =
+    "SELECT procedure_guid, name, version, owner, is_oracle FROM mgmt_paf_procedures WHERE name = ? "
+    + "ORDER BY version DESC";
+
   private final Connection m_conn;
 
   ProcedureManager(Connection conn)
@@ -38,6 +42,12 @@ public class ProcedureManager
     return latest(LATEST_USER, name, owner);
   }
 
+  /** The latest procedure of the name, whoever made it; null when there is none. */
+  public Procedure getLatestProcedureByName(String name) throws PAFException
+  {
+    return latest(LATEST, name, null);
+  }
+
   private Procedure latest(String sql, String name, String owner) throws PAFException
   {
     try
@@ -54,11 +64,17 @@ public class ProcedureManager
         final String guid = rs.getString(1);
         final String procName = rs.getString(2);
         final int version = rs.getInt(3);
+        // owner and is_oracle where the query reads them
+        boolean more = rs.getMetaData().getColumnCount() >= 5;
+        final String createdBy = more ? rs.getString(4) : null;
+        final boolean oracle = more && "Y".equals(rs.getString(5));
         return new Procedure()
         {
           public String getName() { return procName; }
           public String getGUID() { return guid; }
           public int getVersion() { return version; }
+          public String getCreatedBy() { return createdBy; }
+          public boolean isOracle() { return oracle; }
           public String toString() { return procName + " " + version + " (" + guid + ")"; }
         };
       }
