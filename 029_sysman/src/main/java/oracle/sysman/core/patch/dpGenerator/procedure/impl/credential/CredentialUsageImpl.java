@@ -11,11 +11,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import oracle.sysman.core.patch.dpGenerator.procedure.impl.BaseElementImpl;
+import oracle.sysman.core.patch.dpGenerator.procedure.impl.NLSedStringImpl;
 import oracle.sysman.core.patch.dpGenerator.procedure.isdk.ICredentialUsageDef;
 import oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.CredentialUsageTypeImpl;
+import oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.NLSedElementType;
 import oracle.sysman.core.patch.dpGenerator.procedure.xml.jaxb.NLSedElementTypeImpl;
 import oracle.sysman.emSDK.core.job.NLSedString;
 import oracle.xml.parser.v2.XMLDocument;
+
+import org.w3c.dom.Element;
 
 public class CredentialUsageImpl implements ICredentialUsageDef
 {
@@ -93,6 +97,12 @@ public class CredentialUsageImpl implements ICredentialUsageDef
     if (types != null && types.length() > 0)
       credTypes.addAll(Arrays.asList(types.split(",")));
     return new CredentialUsageImpl(c.getUsage(), c.getAuthTargetType(), credTypes, c.getDefaultCredentialSet(),
-                                   null, null, Boolean.parseBoolean(c.getDefault()));
+                                   text(c.getDisplayName()), text(c.getDescription()),
+                                   Boolean.parseBoolean(c.getDefault()));
+  }
+
+  private static NLSedString text(NLSedElementType e)
+  {
+    return e == null ? null : new NLSedStringImpl(((Element) e).getTextContent(), null, null);
   }
 }
