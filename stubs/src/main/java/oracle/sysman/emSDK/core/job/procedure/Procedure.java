@@ -3,6 +3,12 @@ package oracle.sysman.emSDK.core.job.procedure;
 
 public interface Procedure
 {
+  /** Who made the procedure ("ORACLE" for one shipped out of the box); null when not known. */
+  default String getCreatedBy() { return null; }
+
+  /** Whether the procedure was shipped out of the box. */
+  default boolean isOracle() { return false; }
+
   String getName();
 
   String getGUID();
