@@ -173,6 +173,14 @@ public class AdfUtil
     return FacesContext.getCurrentInstance().getViewRoot().getViewId();
   }
 
+  /** Runs the script on the client when the current response is shown (through the render kit's script service). */
+  public static void addScript(String script)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    org.apache.myfaces.trinidad.util.Service.getRenderKitService(fc,
+      org.apache.myfaces.trinidad.render.ExtendedRenderKitService.class).addScript(fc, script);
+  }
+
   private static String text(String bundle, String key)
   {
     try

@@ -241,6 +241,7 @@ public class FacesPage
     void makeCurrent() { setCurrentInstance(this); }
 
     public void addMessage(String clientId, FacesMessage message) { m_messages.add(message); }
+    public char getNamingContainerSeparatorChar() { return ':'; }
     public Application getApplication() { return m_application; }
     public javax.el.ELContext getELContext() { return m_elContext; }
     public Map<Object, Object> getAttributes() { return m_attributes; }

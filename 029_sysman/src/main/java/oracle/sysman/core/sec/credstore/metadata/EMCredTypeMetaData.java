@@ -43,6 +43,8 @@ public class EMCredTypeMetaData
   /** The credential types this one refers to. */
   public List<EMCredTypeMetaData> getRefcredtypes() { return m_refCredTypes; }
 
+  public int getRefCredTypeSize() { return m_refCredTypes.size(); }
+
   /**
    * The column's label in the target type's messages (by the column's message id), else
    * defaultValue; defaultValue too for a column the type does not have.

@@ -1,7 +1,9 @@
 /*
  * The credential types of the target types, read from the repository's credential type tables
  * (MGMT_CREDENTIAL_TYPES, MGMT_CREDENTIAL_TYPE_COLUMNS, MGMT_CREDENTIAL_TYPE_COL_VALS,
- * MGMT_CREDENTIAL_TYPE_REF, MGMT_CREDENTIAL_SETS) as the signed-in user and kept in memory. The
+ * MGMT_CREDENTIAL_TYPE_REF, MGMT_CREDENTIAL_SETS) as the signed-in user and kept in memory; the
+ * pages that enter a new credential of a type (MGMT_CREDENTIAL_TYPE_UI: the type's ADF task flow) and
+ * the target types that keep their credentials under another (MGMT_CRED_INHERITED_TYPES) too. The
  * admin message REFRESH_CRED_CONFIG (a plug-in deployed new target types) empties the cache, so
  * that the types are read again.
  */
@@ -11,7 +13,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.core.sec.utils.LoggerUtil;
@@ -39,6 +43,14 @@ public class EMCredTypeMetadataService implements IAdminMsgCallback
     "WHERE target_type = ? AND credential_type_name = ?";
   private static final String SELECT_SET_TYPE =
     "SELECT credential_type_name FROM mgmt_credential_sets WHERE target_type = ? AND set_name = ?";
+
+  private static final String SELECT_SET_TYPES =
+    "SELECT credential_type_name FROM mgmt_credential_sets WHERE target_type = ? AND set_name = ? ORDER BY credential_type_name";
+  private static final String SELECT_UI =
+    "SELECT credential_type_name, class_name, new_cred_file, adf_taskflow_name FROM mgmt_credential_type_ui " +
+    "WHERE target_type = ? ORDER BY credential_type_name";
+  private static final String SELECT_INHERITED =
+    "SELECT inherited_target_type FROM mgmt_cred_inherited_types WHERE target_type = ?";
 
   private static EMCredTypeMetadataService s_instance;
 
@@ -116,6 +128,83 @@ public class EMCredTypeMetadataService implements IAdminMsgCallback
     {
       close(conn);
     }
+  }
+
+  /** The credential types of the target type's credential set (empty when it has no such set). */
+  public List<EMCredTypeMetaData> getSupportedCredTypes(String targetType, String setName) throws EMCredentialException
+  {
+    List<EMCredTypeMetaData> types = new ArrayList<EMCredTypeMetaData>();
+    for (String[] row : query(SELECT_SET_TYPES, targetType, setName))
+      types.add(getCredTypeMetadata(targetType, row[0]));
+    return types;
+  }
+
+  /** The UI metadata (new credential task flow) of the target type's credential types, in type order. */
+  public List<EMUICredTypeMetaData> getUICredTypes(String targetType) throws EMCredentialException
+  {
+    List<EMUICredTypeMetaData> types = new ArrayList<EMUICredTypeMetaData>();
+    for (String[] row : query(SELECT_UI, targetType))
+      types.add(new EMUICredTypeMetaData(row[0], row[1], row[2], row[3]));
+    return types;
+  }
+
+  /** The task flow that enters a new credential for the target type (of its first type that has one), or "". */
+  public String getNewCredTaskflowName(String targetType) throws EMCredentialException
+  {
+    for (EMUICredTypeMetaData ui : getUICredTypes(targetType))
+      if (ui.getAdfTaskflowname() != null && ui.getAdfTaskflowname().length() != 0)
+        return ui.getAdfTaskflowname();
+    return "";
+  }
+
+  /** Whether the target type keeps its credentials under another target type. */
+  public boolean isTargetUsingInheritedCreds(String targetType) throws EMCredentialException
+  {
+    return getInheritedTargetType(targetType) != null;
+  }
+
+  /** The target type the target type keeps its credentials under, or null. */
+  public String getInheritedTargetType(String targetType) throws EMCredentialException
+  {
+    List<String[]> rows = query(SELECT_INHERITED, targetType);
+    return rows.isEmpty() ? null : rows.get(0)[0];
+  }
+
+  private static List<String[]> query(String sql, String... params) throws EMCredentialException
+  {
+    List<String[]> rows = new ArrayList<String[]>();
+    Connection conn = null;
+    try
+    {
+      conn = EMSecurityContext.getConnection();
+      PreparedStatement ps = conn.prepareStatement(sql);
+      try
+      {
+        for (int i = 0; i < params.length; i++)
+          ps.setString(i + 1, params[i]);
+        ResultSet rs = ps.executeQuery();
+        while (rs.next())
+        {
+          String[] row = new String[rs.getMetaData().getColumnCount()];
+          for (int i = 0; i < row.length; i++)
+            row[i] = rs.getString(i + 1);
+          rows.add(row);
+        }
+      }
+      finally
+      {
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException("Cannot read the credential types of target type " + params[0] + ": " + e.getMessage());
+    }
+    finally
+    {
+      close(conn);
+    }
+    return rows;
   }
 
   /** A plug-in changed the credential types: they are read again when next asked for. */

@@ -4,6 +4,9 @@
  * sets up the credential type's handler and finds the named credentials that serve the target.
  * Selecting a named credential (setCredname, by GUID) makes the bean describe it: its non-secret
  * column values, its type's label, and whether the signed-in user has it as a preferred credential.
+ * The region shows the found credentials and the credential type target type's preferred
+ * credential sets as choices, narrows the found credentials by a name typed in, and tests the
+ * selected credential against the credential store.
  */
 package oracle.sysman.core.sec.credstore.ui;
 
@@ -20,8 +23,12 @@ import oracle.sysman.core.sec.credstore.metadata.EMCredTypeColumnMetaData;
 import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetaData;
 import oracle.sysman.core.sec.credstore.metadata.EMCredTypeMetadataService;
 import oracle.sysman.core.sec.utils.LoggerUtil;
+import javax.faces.model.SelectItem;
+
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo.CredScope;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService.CredSetType;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMDefaultCredTypeHandler;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
@@ -59,6 +66,11 @@ public class EMCredsSegmentBeanImpl extends EMCredsSegmentBean
 	private EMDefaultCredTypeHandler m_credTypeHandler;
 	private List<EMCredentialInfo> m_credlist = new ArrayList<EMCredentialInfo>();
 	private EMCredentialInfo m_selected;
+	private String m_prefCredName;
+	private CredScope m_newcredscope;
+	private boolean m_moreInfo;
+	private String m_crednameSearch;
+	private String m_testResult;
 
 	public EMCredsSegmentBeanImpl(String instanceName)
 	{
@@ -110,7 +122,7 @@ public class EMCredsSegmentBeanImpl extends EMCredsSegmentBean
 				m_credTypeTargetType, getAuthenticatingTargetType(), Arrays.asList(m_supportedCredTypes));
 	}
 
-	private static EMDefaultCredTypeHandler createHandler(String credType)
+	static EMDefaultCredTypeHandler createHandler(String credType)
 	{
 		if ("HostCreds".equals(credType))
 			return new HostCredsTypeHandler();
@@ -240,4 +252,82 @@ public class EMCredsSegmentBeanImpl extends EMCredsSegmentBean
 			s_log.warn("Cannot close repository connection", e);
 		}
 	}
+
+	/** The found named credentials as choices: the value is the credential's GUID, the label its name. */
+	public ArrayList getCrednameList()
+	{
+		ArrayList list = new ArrayList();
+		for (EMCredentialInfo info : m_credlist)
+			list.add(new SelectItem(info.getCredentialGuid(), info.getCredName()));
+		return list;
+	}
+
+	/**
+	 * The preferred credential sets of the credential type target type as choices (value and label
+	 * the set name); none when they cannot be read (logged).
+	 */
+	public ArrayList getCredsetList()
+	{
+		ArrayList list = new ArrayList();
+		if (m_credTypeTargetType == null)
+			return list;
+		try
+		{
+			for (String set : EMSecurityContext.getCredentialService().findCredSetNames(m_credTypeTargetType, CredSetType.Preferred))
+				list.add(new SelectItem(set, set));
+		}
+		catch (EMCredentialException e)
+		{
+			s_log.error("Error", e);
+		}
+		return list;
+	}
+
+	/** The preferred credential set chosen. */
+	public void setPrefCredName(String prefCredName) { m_prefCredName = prefCredName; }
+	public String getPrefCredName() { return m_prefCredName; }
+
+	/** The scope a new credential is saved with. */
+	public void setNewcredscope(CredScope scope) { m_newcredscope = scope; }
+	public CredScope getNewcredscope() { return m_newcredscope; }
+
+	/** Whether the region shows the selected credential's details (more) or hides them (less). */
+	public void moreClicked(boolean more) { m_moreInfo = more; }
+	public boolean isMoreInfo() { return m_moreInfo; }
+
+	/** The name (or its start, with * for any text) the found credentials are narrowed to. */
+	public void setCrednameSearch(String name) { m_crednameSearch = name; }
+
+	/**
+	 * Keeps of the found credentials those whose name matches the name searched for (ignoring
+	 * case; * stands for any text); a selection no longer among them is cleared. No name keeps all.
+	 */
+	public void narrowSearchbyCredName()
+	{
+		if (m_crednameSearch == null || m_crednameSearch.trim().length() == 0)
+			return;
+		String regex = "\\Q" + m_crednameSearch.trim().toLowerCase().replace("*", "\\E.*\\Q") + "\\E";
+		List<EMCredentialInfo> narrowed = new ArrayList<EMCredentialInfo>();
+		for (EMCredentialInfo info : m_credlist)
+			if (info.getCredName() != null && info.getCredName().toLowerCase().matches(regex))
+				narrowed.add(info);
+		m_credlist = narrowed;
+		if (m_selected != null && !narrowed.contains(m_selected))
+			m_selected = null;
+	}
+
+	/**
+	 * Tests the selected named credential: the credential store must give the credential of its
+	 * GUID. The result text is kept for the region's popup.
+	 */
+	public void testCredential() throws EMCredentialException
+	{
+		m_testResult = null;
+		if (m_selected == null)
+			throw new EMCredentialException("No credential is selected");
+		EMSecurityContext.getCredentialService().getCredentialReference(m_selected.getCredentialGuid());
+		m_testResult = "Credential " + m_selected.getCredName() + " tested successfully";
+	}
+
+	public String getTestResult() { return m_testResult; }
 }

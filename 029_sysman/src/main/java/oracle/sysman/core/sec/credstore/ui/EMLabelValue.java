@@ -1,9 +1,10 @@
 /*
- * One choice of a credential column: the text shown for it and the value stored.
+ * One choice of a credential column: the text shown for it and the value stored. Choices sort by
+ * their text.
  */
 package oracle.sysman.core.sec.credstore.ui;
 
-public class EMLabelValue
+public class EMLabelValue implements Comparable<EMLabelValue>
 {
   private final String m_label;
   private final String m_value;
@@ -17,4 +18,6 @@ public class EMLabelValue
   public String getLabel() { return m_label; }
 
   public String getValue() { return m_value; }
+
+  public int compareTo(EMLabelValue other) { return m_label.compareTo(other.m_label); }
 }

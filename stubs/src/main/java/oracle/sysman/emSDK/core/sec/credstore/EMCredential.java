@@ -8,6 +8,20 @@ public class EMCredential
 {
   private final Map<String, char[]> m_attributes = new HashMap<String, char[]>();
   private String m_credTypeName;
+  private String m_targetType;
+
+  /** The target type the credential type belongs to. */
+  public String getTargetType() { return m_targetType; }
+  public void setTargetType(String targetType) { m_targetType = targetType; }
+
+  /** The attributes set, in no particular order. */
+  public java.util.List<EMCredentialAttribute> getAttributes()
+  {
+    java.util.List<EMCredentialAttribute> list = new java.util.ArrayList<EMCredentialAttribute>();
+    for (Map.Entry<String, char[]> e : m_attributes.entrySet())
+      list.add(new EMCredentialAttribute(e.getKey(), e.getValue()));
+    return list;
+  }
 
   /** The credential type (e.g. HostCreds). */
   public String getCredTypeName() { return m_credTypeName; }

@@ -10,7 +10,7 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 
-public class EMDefaultCredTypeHandler
+public class EMDefaultCredTypeHandler implements EMUICredTypeHandler
 {
   private String m_instanceName;
   private HashMap m_configOptions = new HashMap();
@@ -23,6 +23,19 @@ public class EMDefaultCredTypeHandler
   }
 
   public String getInstanceName() { return m_instanceName; }
+
+  private String m_targetName;
+  private String m_targetType;
+
+  /** The target whose credential the region enters. */
+  public void setTargetName(String targetName, String targetType)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+  }
+
+  public String getTargetName() { return m_targetName; }
+  public String getTargetType() { return m_targetType; }
 
   /** The configuration option's value, or "" when the region was not given it. */
   public String getOption(String name)
