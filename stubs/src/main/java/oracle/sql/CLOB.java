@@ -21,6 +21,8 @@ public class CLOB
   }
 
   public int setString(long pos, String str) throws SQLException { return clob.setString(pos, str); }
+  /** The driver's older name of setString. */
+  public int putString(long pos, String str) throws SQLException { return setString(pos, str); }
 
   public long length() throws SQLException { return clob.length(); }
   public Reader getCharacterStream() throws SQLException { return clob.getCharacterStream(); }

@@ -255,6 +255,14 @@ public class JobManager
     return new String[] { job.getJobId(), job.getExecutionId() };
   }
 
+  /** As the form above, without output streams. */
+  public String[] scheduleJob(Connection conn, String name, String type, String description,
+                              oracle.sysman.emSDK.job.dtd.Target[] targets, oracle.sysman.emSDK.job.dtd.Parameter[] parameters,
+                              Schedule schedule) throws SQLException
+  {
+    return scheduleJob(conn, name, type, description, targets, null, schedule, parameters);
+  }
+
   /**
    * Replaces the definition (description, schedule, targets, variables) of the caller's job (or
    * library job) of the job's name.
@@ -624,6 +632,12 @@ public class JobManager
   public String getLargeParameter(String jobId, String executionId, String name)
   {
     return largeParams.get(jobId + "/" + executionId + "/" + name);
+  }
+
+  /** The large parameter as a CLOB to write into (as getLargeParameterForUpdate). */
+  public CLOB getLargeParameter(Connection conn, String jobId, String executionId, String name) throws SQLException
+  {
+    return getLargeParameterForUpdate(conn, jobId, executionId, name);
   }
 
   /** The large parameter as a CLOB to write into; null when the job has no such parameter. */

@@ -54,4 +54,17 @@ public class PatchStoreUtil
             return null;
         }
     }
+
+    /** The EM user of the connection (as PatchUploadUtil.getEMUser). */
+    public static String getEMUser(java.sql.Connection conn) throws java.sql.SQLException
+    {
+        return oracle.sysman.eml.ecm.patch.PatchUploadUtil.getEMUser(conn);
+    }
+
+    /** Whether the user's Software Library has a storage location to upload to. */
+    public static boolean isSWLibConfigured(java.sql.Connection conn, String user)
+        throws oracle.sysman.emSDK.swlib.storage.StorageException
+    {
+        return oracle.sysman.emInternalSDK.core.patch.PAUtils.isSoftwareLibraryConfigured(conn, user);
+    }
 }

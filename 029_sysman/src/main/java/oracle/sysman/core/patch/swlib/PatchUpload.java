@@ -44,6 +44,7 @@ import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
+import oracle.sysman.eml.ecm.patch.PatchUploadUtil;
 import oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql;
 
 /**

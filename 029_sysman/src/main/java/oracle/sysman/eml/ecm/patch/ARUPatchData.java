@@ -5,7 +5,8 @@
  * the caller that knows it. A patch kept in the software library also has the URN of its entity
  * and the storage it lives in. A patch of the patch cache also has what the cache keeps with it
  * (its status, comments, size and how much of its file the cache holds, whether it was posted by
- * hand, when it was last used; see CachePatchData).
+ * hand, when it was last used; see CachePatchData). A patch a user uploads also has its name, part
+ * number, sub-product and automation code, its patch file and the open stream of its metadata file.
  */
 package oracle.sysman.eml.ecm.patch;
 
@@ -49,6 +50,13 @@ public class ARUPatchData
     private ArrayList m_parts;
     private ArrayList m_digestParts;
     private String    m_metadataUrl;
+    private String    m_patchName;
+    private String    m_patchPartNum;
+    private String    m_automation;
+    private long      m_subProduct = -1;
+    private java.io.File m_patchFile;
+    private String    m_patchFileName;
+    private java.io.InputStream m_patchMDStream;
 
     public ARUPatchData(long bugNo, String aruId, long product, long platform, long language,
                         String release, String type)
@@ -61,6 +69,45 @@ public class ARUPatchData
         m_release = release;
         m_type = type;
     }
+
+    /** A patch a user uploads, as the upload page and job first describe it. */
+    public ARUPatchData(String aruId, String status, String type, long bugNo, long family, long product,
+                        long platform, long language, String release, String text, Timestamp patchDate,
+                        String readmeUrl, String patchUrl, String comments, long patchSize, String automation,
+                        String manuallyPosted, Timestamp lastReferenced, long fileLength, long subProduct)
+    {
+        this(bugNo, aruId, product, platform, language, release, type);
+        m_status = status;
+        m_family = family;
+        m_abstract = text;
+        m_patchDate = patchDate;
+        m_readmeUrl = readmeUrl;
+        m_patchUrl = patchUrl;
+        m_comments = comments;
+        m_patchSize = patchSize;
+        m_automation = automation;
+        m_manuallyPosted = manuallyPosted;
+        m_lastReferenced = lastReferenced;
+        m_fileLength = fileLength;
+        m_subProduct = subProduct;
+    }
+
+    public String getPatchName() { return m_patchName; }
+    public void setPatchName(String name) { m_patchName = name; }
+    public String getPatchPartNum() { return m_patchPartNum; }
+    public void setPatchPartNum(String partNum) { m_patchPartNum = partNum; }
+
+    /** The product family, given as its id in text. */
+    public void setPatchFamily(String family) { m_family = Long.parseLong(family.trim()); }
+
+    /** The patch file and the name it was uploaded under. */
+    public java.io.File getPatchStream() { return m_patchFile; }
+    public void setPatchStream(java.io.File file) { m_patchFile = file; }
+    public void setPatchFileName(String name) { m_patchFileName = name; }
+
+    /** The open stream of the patch's metadata file. */
+    public java.io.InputStream getPatchMDStream() { return m_patchMDStream; }
+    public void setPatchMDStream(java.io.InputStream in) { m_patchMDStream = in; }
 
     public long getBugNo() { return m_bugNo; }
 
@@ -160,6 +207,9 @@ public class ARUPatchData
 
     /** The size of the patch file in bytes. */
     public void setSize(long size) { m_patchSize = size; }
+
+    /** The patch size (as getPatchSize). */
+    public long getSize() { return m_patchSize; }
 
     public String getManuallyPosted() { return m_manuallyPosted; }
 

@@ -123,6 +123,41 @@ public class PAUtils
     return java.util.ResourceBundle.getBundle(bundle).getString(key);
   }
 
+  /** A message of the named resource bundle in the locale. */
+  public static String getString(String bundle, java.util.Locale locale, String key)
+  {
+    return java.util.ResourceBundle.getBundle(bundle, locale).getString(key);
+  }
+
+  /** A message of the named resource bundle in the locale with its {n} arguments filled in. */
+  public static String getString(String bundle, java.util.Locale locale, String key, Object[] args)
+  {
+    return java.text.MessageFormat.format(getString(bundle, locale, key), args);
+  }
+
+  /** The name of the release (id as text) in the update server's lists, or null. */
+  public static String getReleaseName(Connection conn, String releaseId) throws SQLException
+  {
+    return oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql.getReleaseName(conn, Long.parseLong(releaseId.trim()));
+  }
+
+  /** The URL of the agent that monitors the target of the name and type (MGMT_TARGETS.EMD_URL), or null. */
+  public static String getEMDURL(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?");
+    try
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
   /** A message of the named resource bundle with its {n} arguments filled in. */
   public static String getString(String bundle, String key, Object[] args)
   {

@@ -135,6 +135,12 @@ public class EMDClient
   }
 
   /** The client of the agent's control operations (start, stop, secure). */
+  /** The agent's remote file operations. */
+  public oracle.sysman.emInternalSDK.agent.client.ClientAPITranslator getAPITranslator()
+  {
+    return new oracle.sysman.emInternalSDK.agent.client.ClientAPITranslator(m_emdUrl);
+  }
+
   public oracle.sysman.emSDK.agent.client.TMClient getTMClient()
   {
     File f = targetsFile();

@@ -32,6 +32,7 @@ public class Logger
   private static Object withParams(Object msg, Object[] params) { return (params == null || params.length == 0 || msg == null) ? msg : java.text.MessageFormat.format(String.valueOf(msg), params); }
   public void severe(Object msg) { log.error(msg); }
   public void severe(Object msg, Throwable t) { log.error(msg, t); }
+  public void severe(String msg, String detail) { log.error(msg + " " + detail); }
   public void severe(String msg, String detail, Throwable t) { log.error(msg + " " + detail, t); }
   public void warning(Object msg) { log.warn(msg); }
   public void warning(Object msg, Throwable t) { log.warn(msg, t); }

@@ -32,6 +32,24 @@ public class PCHelper
     return conn;
   }
 
+  /** A message of the patching SDK's own bundle (as PAUtils.getString). */
+  public static String getString(String key)
+  {
+    return oracle.sysman.emInternalSDK.core.patch.PAUtils.getString(key);
+  }
+
+  /** A message of the named resource bundle. */
+  public static String getString(String bundle, String key)
+  {
+    return oracle.sysman.emInternalSDK.core.patch.PAUtils.getString(bundle, key);
+  }
+
+  /** A message of the named resource bundle with its {n} arguments filled in. */
+  public static String getString(String bundle, String key, Object[] args)
+  {
+    return oracle.sysman.emInternalSDK.core.patch.PAUtils.getString(bundle, key, args);
+  }
+
   /** The name of the oracle_home target of the home on the host (MGMT$OH_HOME_INFO), or null when it has none. */
   public static String getOracleHomeTargetName(Connection conn, String hostName, String homePath) throws SQLException
   {

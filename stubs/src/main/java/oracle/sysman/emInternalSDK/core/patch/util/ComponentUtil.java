@@ -44,15 +44,52 @@ public class ComponentUtil
     this(conn, oracle.sysman.emSDK.sec.auth.LoginUtil.getUserName(context));
   }
 
+  /** The library of the user; messages in the locale (the library's messages are English). */
+  public ComponentUtil(Connection conn, String user, java.util.Locale locale)
+  {
+    this(conn, user);
+  }
+
   /**
    * A patch entity the user uploaded, made in the library under the category (folder) as name: its
-   * file (fileName's base name) read from in, its properties the description and genericProps (name,
-   * patch type, family, release, platform, language and product ids); indexed in
-   * SWLIB_PATCH_COMPONENTS. An entity of that name already there is a ComponentException.
+   * file (fileName's base name) read from in, its metadata file (if any) under metaFileName, its
+   * properties the description, the size, genericProps and the patch's configuration properties (if
+   * any, as NAME_* properties); indexed in SWLIB_PATCH_COMPONENTS. genericProps are the patch number,
+   * type, family, release, platform, language and product ids, or (eleven of them) the patch number,
+   * type, family, product, sub-product, release, platform, language, unique patch id, patch name and
+   * creation date. An entity of that name already there is a ComponentException.
    */
   public Component createSWLibComponent(String name, String subtype, String desc, String parentCategory,
-                                        String[] genericProps, String[][] xmlProps, String fileName, long size,
-                                        InputStream in, InputStream meta, String version)
+                                        String[] genericProps, oracle.sysman.core.patch.swlib.PatchConfigProperties config,
+                                        String fileName, long size, InputStream in, String metaFileName, InputStream meta)
+    throws ComponentException, IOException, SQLException, LocalizedException
+  {
+    String[] keys = (genericProps.length > 7)
+      ? new String[] { "PatchNumber", "PatchType", "Family", "ProductId", "SubProduct", "Release", "Platform", "Language",
+                       "UniquePatchID", "PatchName", "CreationDate" }
+      : new String[] { "PatchNumber", "PatchType", "Family", "Release", "Platform", "Language", "ProductId" };
+    java.util.Properties props = properties(keys, genericProps, config == null ? null : config.toProperties());
+    if (size > 0)
+      props.setProperty("Size", Long.toString(size));
+    return create(name, subtype, desc, parentCategory, props, fileName, in, metaFileName, meta);
+  }
+
+  private static java.util.Properties properties(String[] keys, String[] values, String[][] config)
+  {
+    java.util.Properties props = new java.util.Properties();
+    for (int i = 0; i < keys.length && i < values.length; i++)
+    {
+      if (values[i] != null)
+        props.setProperty(keys[i], values[i]);
+    }
+    if (config != null)
+      for (String[] c : config)
+        props.setProperty("NAME_" + c[0], c[1]);
+    return props;
+  }
+
+  private Component create(String name, String subtype, String desc, String parentCategory, java.util.Properties props,
+                           String fileName, InputStream in, String metaFileName, InputStream meta)
     throws ComponentException, IOException, SQLException, LocalizedException
   {
     ComponentManager mgr = COMP_FACTORY.getComponentManager();
@@ -65,18 +102,11 @@ public class ComponentUtil
     String file = fileName.substring(Math.max(fileName.lastIndexOf('/'), fileName.lastIndexOf('\\')) + 1);
     Files.copy(in, new File(dir, file).toPath());
     if (meta != null)
-      Files.copy(meta, new File(dir, "PatchMetadata.xml").toPath());
-    java.util.Properties props = new java.util.Properties();
+      Files.copy(meta, new File(dir, metaFileName).toPath());
     props.setProperty("Name", name);
     props.setProperty("MainFile", file);
     if (desc != null)
       props.setProperty("Description", desc);
-    String[] keys = { "PatchNumber", "PatchType", "Family", "Release", "Platform", "Language", "ProductId" };
-    for (int i = 0; i < keys.length && i < genericProps.length; i++)
-    {
-      if (genericProps[i] != null)
-        props.setProperty(keys[i], genericProps[i]);
-    }
     try (Writer w = Files.newBufferedWriter(new File(dir, "entity.properties").toPath(), StandardCharsets.UTF_8))
     {
       props.store(w, null);
@@ -90,9 +120,9 @@ public class ComponentUtil
       ps.setString(1, urn.toString());
       ps.setString(2, (category == null) ? null : category.toString());
       ps.setString(3, subtype);
-      int[] cols = { 0, 2, 3, 4, 6, 5 };
+      String[] cols = { "PatchNumber", "Family", "Release", "Platform", "ProductId", "Language" };
       for (int i = 0; i < cols.length; i++)
-        ps.setString(4 + i, cols[i] < genericProps.length ? genericProps[cols[i]] : null);
+        ps.setString(4 + i, props.getProperty(cols[i]));
       ps.executeUpdate();
     }
     finally

@@ -42,6 +42,12 @@ public class EMCredentialReference
   }
   public String getPassword() { return password; }
 
+  /** The credential as the authentication of an agent operation, for any agent. */
+  public oracle.sysman.emSDK.agent.auth.TMAuthScheme getTMAuthScheme() throws EMCredentialException
+  {
+    return getTMAuthScheme(null);
+  }
+
   /** The reference's own id in the credential store (hex GUID, made when the reference is). */
   public String getReferenceGuid() { return referenceGuid; }
 
