@@ -1,0 +1,6 @@
+// Stand-in for the agent's compliance standard binding: a display text (up to 800 characters) and its message id.
+package oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
+
+public class DisplayString800Def extends DisplayStringDef
+{
+}
