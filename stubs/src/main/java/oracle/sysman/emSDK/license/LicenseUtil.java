@@ -15,4 +15,10 @@ public class LicenseUtil
   {
     return false;
   }
+
+  /** The same check with the target's parameters first and the packs found missing after them. */
+  public static boolean isLicensed(HttpServletRequest request, String page, Map params, Vector missingPacks)
+  {
+    return isLicensed(request, page, missingPacks, params, false);
+  }
 }

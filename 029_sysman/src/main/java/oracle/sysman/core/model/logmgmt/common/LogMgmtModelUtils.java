@@ -158,6 +158,36 @@ public class LogMgmtModelUtils
       && (targetType == null || "".equals(targetType));
   }
 
+  /**
+   * Whether the signed-in user holds privilege on the target (repository function
+   * mgmt_user.has_priv); false when the repository cannot be asked.
+   */
+  public static boolean hasPrivOnTarget(String targetName, String targetType, String privilege)
+  {
+    java.sql.Connection conn = null;
+    java.sql.CallableStatement stmt = null;
+    try
+    {
+      conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+      stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(mgmt_user.get_current_em_user(),?,?,?); end;");
+      stmt.registerOutParameter(1, java.sql.Types.INTEGER);
+      stmt.setString(2, privilege);
+      stmt.setString(3, targetName);
+      stmt.setString(4, targetType);
+      stmt.execute();
+      return stmt.getInt(1) != 0;
+    }
+    catch (java.sql.SQLException e)
+    {
+      return false;
+    }
+    finally
+    {
+      oracle.sysman.util.jdbc.JDBCUtil.close(stmt);
+      oracle.sysman.util.jdbc.JDBCUtil.close(conn);
+    }
+  }
+
   /** Every message type, in their order. */
   public static List<MessageType> getAllMessageTypes()
   {

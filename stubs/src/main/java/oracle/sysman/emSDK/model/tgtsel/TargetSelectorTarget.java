@@ -1,0 +1,17 @@
+// Stand-in for the platform's target selector target: one target (name and type) the selector offers.
+package oracle.sysman.emSDK.model.tgtsel;
+
+public class TargetSelectorTarget
+{
+  private final String m_targetName;
+  private final String m_targetType;
+
+  public TargetSelectorTarget(String targetName, String targetType)
+  {
+    m_targetName = targetName;
+    m_targetType = targetType;
+  }
+
+  public String getTargetName() { return m_targetName; }
+  public String getTargetType() { return m_targetType; }
+}
