@@ -25,6 +25,9 @@ public class PolicyConfig implements Cloneable
   private CorrectiveAction m_warnCA;
   private CorrectiveAction m_critCA;
   private Map m_params = new LinkedHashMap();
+  // corrective actions made (created) or changed (modified) for this configuration and not saved yet, by name
+  private Map m_createdCAs = new LinkedHashMap();
+  private Map m_modifiedCAs = new LinkedHashMap();
 
   /** The configuration of one row of the policy configuration cursor (column name -> value). */
   public PolicyConfig(Map row)
@@ -140,6 +143,37 @@ public class PolicyConfig implements Cloneable
     m_critCA = critCA;
   }
 
+  public void addCreatedCA(String name, CorrectiveAction ca)
+  {
+    m_createdCAs.put(name, ca);
+  }
+
+  public void addModifiedCA(String name, CorrectiveAction ca)
+  {
+    m_modifiedCAs.put(name, ca);
+  }
+
+  public Map getCreatedCAs()
+  {
+    return m_createdCAs;
+  }
+
+  public Map getModifiedCAs()
+  {
+    return m_modifiedCAs;
+  }
+
+  /** The changed corrective action of that name not saved yet; null when there is none. */
+  public CorrectiveAction getModifiedCA(String name)
+  {
+    return (CorrectiveAction) m_modifiedCAs.get(name);
+  }
+
+  public void removeModifiedCAs()
+  {
+    m_modifiedCAs = new LinkedHashMap();
+  }
+
   /** The thresholds of the parameter (" ": the configuration's own); null when it has none. */
   public PolicyConfigParam getPolicyConfigParam(String paramName)
   {
@@ -152,6 +186,8 @@ public class PolicyConfig implements Cloneable
     {
       PolicyConfig c = (PolicyConfig) super.clone();
       c.m_params = new LinkedHashMap();
+      c.m_createdCAs = new LinkedHashMap(m_createdCAs);
+      c.m_modifiedCAs = new LinkedHashMap(m_modifiedCAs);
       for (Object o : m_params.entrySet())
       {
         Map.Entry e = (Map.Entry) o;

@@ -23,4 +23,10 @@ public class EMObjectUtil
   {
     return getEMObject(scopedName);
   }
+
+  /** The template model of the page frame the current page is shown in (kept in its view map as pageTemplateModel). */
+  public static oracle.sysman.emSDK.pagemodel.PageTemplateModel getPageTemplateModel()
+  {
+    return (oracle.sysman.emSDK.pagemodel.PageTemplateModel) getEMObject("viewScope.pageTemplateModel");
+  }
 }
