@@ -21,6 +21,15 @@ public class JobUtil
   }
 
   /**
+   * The path (under the console) of the page that creates a job: a multi-task job's or a single
+   * task's, for a corrective action (which returns to the page that opened it) or not.
+   */
+  public static String getCreateURI(boolean multitask, boolean correctiveAction)
+  {
+    return "jobs/" + (correctiveAction ? "ca/" : "") + (multitask ? "multitaskCreate" : "create");
+  }
+
+  /**
    * Whether the signed-in (repository) user may submit jobs: the repository's
    * mgmt_user.has_priv(current user, 'CREATE_JOB') is 1; false without a signed-in user or when it
    * cannot be asked.

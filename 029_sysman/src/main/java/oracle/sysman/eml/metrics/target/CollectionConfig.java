@@ -80,6 +80,16 @@ public class CollectionConfig
     return m_propertyMap;
   }
 
+  public void setProperty(String name, String value)
+  {
+    m_propertyMap.put(name, value);
+  }
+
+  public void removeProperty(String name)
+  {
+    m_propertyMap.remove(name);
+  }
+
   /** The collection property of the name (e.g. a log alert rule's default_rule1), or null. */
   public String getProperty(String name)
   {

@@ -1,7 +1,9 @@
 /*
  * The monitoring settings of a target read from the repository: the collection settings of its
  * metrics, by metric GUID; its policies (by policy GUID and in cursor order), their key rendering
- * and violation context; the corrective-action data; the logged-in user.
+ * and violation context; the corrective-action data; the logged-in user. The pages change it in
+ * place; what they changed (collections, policies set or removed, corrective actions created or
+ * changed) is kept until the settings are saved.
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -41,6 +43,13 @@ public class MonitoringSettings
 
   private String m_loggedInUserID = null;
 
+  /** Changed since read: collection settings by metric GUID, policies set, GUIDs of policies removed. */
+  private Map m_changedCollections = new LinkedHashMap();
+  private Map m_changedPolicies = new LinkedHashMap();
+  private List m_removedPolicyGuids = new ArrayList();
+  private Map m_createdCAs = new LinkedHashMap();
+  private Map m_modifiedCAs = new LinkedHashMap();
+
   /**
    * Reads the collection cursor: one row a metric's collection, columns metric_guid, coll_name,
    * is_enabled, schedule_type (INTERVAL or EVENT), interval (minutes), upload_frequency and
@@ -69,6 +78,115 @@ public class MonitoringSettings
   {
     CollectionConfig cc = getCollectionConfig(metricGuid);
     return (cc != null && (collName == null || collName.equals(cc.getCollectionName()))) ? cc : null;
+  }
+
+  /** Sets the collection settings of the metric. */
+  public void setCollectionConfig(String metricGuid, CollectionConfig cc)
+  {
+    m_collections.put(metricGuid, cc);
+    m_changedCollections.put(metricGuid, cc);
+  }
+
+  /**
+   * Sets the policy (in place of the one with its GUID, else as a new one) of the metric column
+   * (its GUID; of the named collection when a name is given).
+   */
+  public void setPolicy(String metricColumnGuid, String collName, Policy policy)
+  {
+    Object old = m_policyMap.put(policy.getPolicyGuid(), policy);
+    int i = m_policyList.indexOf(old);
+    if (i >= 0)
+      m_policyList.set(i, policy);
+    else
+      m_policyList.add(policy);
+    m_changedPolicies.put(policy.getPolicyGuid(), policy);
+    m_removedPolicyGuids.remove(policy.getPolicyGuid());
+  }
+
+  public void removePolicy(String policyGuid)
+  {
+    m_policyList.remove(m_policyMap.remove(policyGuid));
+    m_changedPolicies.remove(policyGuid);
+    if (!m_removedPolicyGuids.contains(policyGuid))
+      m_removedPolicyGuids.add(policyGuid);
+  }
+
+  /** Adds the created and the changed corrective actions to those waiting to be saved. */
+  public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
+  {
+    m_createdCAs.putAll(createdCAs);
+    m_modifiedCAs.putAll(modifiedCAs);
+  }
+
+  /** The changed corrective action of that name not saved yet; null when there is none. */
+  public CorrectiveAction getModifiedCA(String name)
+  {
+    return (CorrectiveAction) m_modifiedCAs.get(name);
+  }
+
+  /**
+   * Writes what was changed to the repository for the target (em_monitoring: each changed
+   * collection's properties, each policy set with its key value configurations, each policy
+   * removed, each corrective action created or changed), then forgets the changes.
+   */
+  void save(java.sql.Connection conn, String targetName, String targetType) throws SQLException
+  {
+    for (Object o : m_changedCollections.values())
+    {
+      CollectionConfig cc = (CollectionConfig) o;
+      call(conn, "begin em_monitoring.clear_collection_properties(p_target_name => ?, p_target_type => ?, p_metric_guid => ?, p_coll_name => ?); end;",
+           targetName, targetType, cc.getMetricGuid(), cc.getCollectionName());
+      for (Object e : cc.getPropertyMap().entrySet())
+        call(conn, "begin em_monitoring.set_collection_property(p_target_name => ?, p_target_type => ?, p_coll_name => ?, p_property_name => ?, p_property_value => ?); end;",
+             targetName, targetType, cc.getCollectionName(), ((Map.Entry) e).getKey(), ((Map.Entry) e).getValue());
+    }
+    for (Object o : m_removedPolicyGuids)
+      call(conn, "begin em_monitoring.delete_policy(p_target_name => ?, p_target_type => ?, p_policy_guid => ?); end;",
+           targetName, targetType, o);
+    for (Object o : m_changedPolicies.values())
+    {
+      Policy policy = (Policy) o;
+      call(conn, "begin em_monitoring.clear_policy_configs(p_target_name => ?, p_target_type => ?, p_policy_guid => ?); end;",
+           targetName, targetType, policy.getPolicyGuid());
+      for (Object c : policy.getPolicyConfigMap().values())
+      {
+        PolicyConfig pc = (PolicyConfig) c;
+        PolicyConfigParam param = pc.getPolicyConfigParam(" ");
+        call(conn, "begin em_monitoring.set_policy_config(p_target_name => ?, p_target_type => ?, p_policy_guid => ?, p_key_value => ?, p_eval_order => ?, p_warn_threshold => ?, p_crit_threshold => ?, p_prevent_override => ?, p_simultaneous_actions => ?, p_warn_ca => ?, p_crit_ca => ?); end;",
+             targetName, targetType, policy.getPolicyGuid(), pc.getKeyValue(), Integer.valueOf(pc.getEvalOrder()),
+             (param == null) ? null : param.getWarnThreshold(), (param == null) ? null : param.getCritThreshold(),
+             Integer.valueOf(pc.getPreventOverride()), Integer.valueOf(pc.getSimultaneousActions()),
+             (pc.getWarnCA() == null) ? null : pc.getWarnCA().getName(), (pc.getCritCA() == null) ? null : pc.getCritCA().getName());
+      }
+    }
+    Map cas = new LinkedHashMap(m_createdCAs);
+    cas.putAll(m_modifiedCAs);
+    for (Object o : cas.values())
+    {
+      CorrectiveAction ca = (CorrectiveAction) o;
+      call(conn, "begin em_monitoring.save_corrective_action(p_target_name => ?, p_target_type => ?, p_ca_name => ?, p_job_type => ?, p_job_id => ?); end;",
+           targetName, targetType, ca.getName(), ca.getJobType(), ca.getJobID());
+    }
+    m_changedCollections.clear();
+    m_changedPolicies.clear();
+    m_removedPolicyGuids.clear();
+    m_createdCAs.clear();
+    m_modifiedCAs.clear();
+  }
+
+  private static void call(java.sql.Connection conn, String sql, Object... params) throws SQLException
+  {
+    java.sql.CallableStatement stmt = conn.prepareCall(sql);
+    try
+    {
+      for (int i = 0; i < params.length; i++)
+        stmt.setObject(i + 1, params[i]);
+      stmt.execute();
+    }
+    finally
+    {
+      stmt.close();
+    }
   }
 
   /**

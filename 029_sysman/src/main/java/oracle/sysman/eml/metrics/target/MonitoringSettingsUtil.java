@@ -217,6 +217,14 @@ public class MonitoringSettingsUtil
                                                      getTargetSettingsCacheKey(targetName, targetType));
   }
 
+  /** Drops the target's monitoring settings kept in the session (after they were saved). */
+  public static void resetCachedTargetModelBean(ServletContext context, HttpServletRequest request,
+                                                String targetName, String targetType)
+  {
+    CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, CacheManager.class.getName());
+    cacheMgr.removeCachedObject(request.getSession(), getTargetSettingsCacheKey(targetName, targetType));
+  }
+
   /** Keeps the target's monitoring settings a monitoring settings page works on in the session. */
   public static void setCachedTargetSettingsModelBean(ServletContext context, HttpServletRequest request,
                                                       TargetSettings targetSettings)

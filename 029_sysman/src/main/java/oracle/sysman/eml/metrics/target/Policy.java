@@ -7,7 +7,8 @@
  * metric_type, is_transposed, is_metric_extension, storage_tablename, target_type, to_delete,
  * coll_name, num_keys, keyonly_thresholds, data_column_type, has_push). Its configurations (one a
  * key value, " " for all others) come from the policy configuration rows; which of its key columns
- * are shown, from the key rendering rows (all shown when none is given).
+ * are shown, from the key rendering rows (all shown when none is given). The corrective actions
+ * created or changed for its configurations wait in the policy until the settings are saved.
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -37,6 +38,9 @@ public class Policy implements Cloneable
   private int m_hasPush;
   private int[] m_keyColumnRenderPart;
   private Map m_policyConfigMap = new LinkedHashMap();
+  private int m_numKeyValues;
+  private Map m_createdCAs = new LinkedHashMap();
+  private Map m_modifiedCAs = new LinkedHashMap();
 
   /** The policy of one row of the policy cursor (column name -> value). */
   public Policy(Map row)
@@ -65,7 +69,54 @@ public class Policy implements Cloneable
   /** Keeps a configuration of the policy, by its key value. */
   void addPolicyConfig(PolicyConfig config)
   {
-    m_policyConfigMap.put(config.getKeyValue(), config);
+    setPolicyConfig(config.getKeyValue(), config);
+  }
+
+  /** Sets the configuration of the key value; a new key value counts as one more. */
+  public void setPolicyConfig(String keyValue, PolicyConfig config)
+  {
+    if (m_policyConfigMap.put(keyValue, config) == null)
+      m_numKeyValues++;
+  }
+
+  /** Drops the configuration of the key value (the caller keeps the key value count). */
+  public void removePolicyConfig(String keyValue)
+  {
+    m_policyConfigMap.remove(keyValue);
+  }
+
+  public int getNumKeyValues()
+  {
+    return m_numKeyValues;
+  }
+
+  public void setNumKeyValues(int numKeyValues)
+  {
+    m_numKeyValues = numKeyValues;
+  }
+
+  /** The corrective actions created for the policy and not saved yet, by name. */
+  public Map getCreatedCAs()
+  {
+    return m_createdCAs;
+  }
+
+  /** The corrective actions changed for the policy and not saved yet, by name. */
+  public Map getModifiedCAs()
+  {
+    return m_modifiedCAs;
+  }
+
+  public CorrectiveAction getModifiedCA(String name)
+  {
+    return (CorrectiveAction) m_modifiedCAs.get(name);
+  }
+
+  /** Adds the created and the changed corrective actions to those the policy holds. */
+  public void updateCorrectiveActionMaps(Map createdCAs, Map modifiedCAs)
+  {
+    m_createdCAs.putAll(createdCAs);
+    m_modifiedCAs.putAll(modifiedCAs);
   }
 
   /** Whether the key column (1-based) is shown. */
@@ -83,6 +134,9 @@ public class Policy implements Cloneable
       Policy p = (Policy) super.clone();
       p.m_keyColumnRenderPart = m_keyColumnRenderPart.clone();
       p.m_policyConfigMap = new LinkedHashMap();
+      p.m_numKeyValues = 0;
+      p.m_createdCAs = new LinkedHashMap(m_createdCAs);
+      p.m_modifiedCAs = new LinkedHashMap(m_modifiedCAs);
       for (Iterator it = m_policyConfigMap.values().iterator(); it.hasNext();)
         p.addPolicyConfig((PolicyConfig) ((PolicyConfig) it.next()).clone());
       return p;

@@ -3,7 +3,8 @@
  * row of the policy configuration cursor gives it (columns policy_guid, key_value, key_operator,
  * eval_order, condition_operator, warn_threshold, crit_threshold, message, prevent_override,
  * has_active_baseline, fixit_job, num_occurrences, simultaneous_actions). A composite key value holds its parts separated by ';'; the key
- * operator has one bit a part (bit i set: part i is a pattern, not an exact value).
+ * operator has one bit a part (bit i set: part i is a pattern, not an exact value). The message's
+ * NLS id (message_nlsid) and whether the alert clears itself (stateless, 1) come with it.
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -17,6 +18,8 @@ public class PolicyConfig implements Cloneable
   private int m_evalOrder;
   private int m_conditionOperator;
   private String m_message;
+  private String m_messageNLSID;
+  private int m_stateless;
   private int m_preventOverride;
   private int m_hasActiveBaseline;
   private String m_fixitJob;
@@ -37,12 +40,51 @@ public class PolicyConfig implements Cloneable
     m_evalOrder = num(row.get("eval_order"));
     m_conditionOperator = num(row.get("condition_operator"));
     m_message = str(row.get("message"));
+    m_messageNLSID = str(row.get("message_nlsid"));
+    m_stateless = num(row.get("stateless"));
     m_preventOverride = num(row.get("prevent_override"));
     m_hasActiveBaseline = num(row.get("has_active_baseline"));
     m_fixitJob = str(row.get("fixit_job"));
     m_numOccurrences = num(row.get("num_occurrences"));
     m_simultaneousActions = num(row.get("simultaneous_actions"));
     m_params.put(" ", new PolicyConfigParam(" ", str(row.get("warn_threshold")), str(row.get("crit_threshold"))));
+  }
+
+  /**
+   * A new configuration of the key value (its parts joined by ';' when keyValue is null), as the
+   * rule editor makes it: key operator, evaluation order, condition operator, occurrences,
+   * thresholds, corrective actions, prevent override, active baseline, simultaneous actions, the
+   * message and its NLS id, fix-it job, stateless. The editor passes fixed values (flags,
+   * numKeyColumns, the other objects) for settings this model keeps no field of.
+   */
+  public PolicyConfig(String keyValue, String[] keyValuePart, int keyOperator, int evalOrder, int conditionOperator,
+                      int numOccurrences, String warnThreshold, String critThreshold, CorrectiveAction warnCA,
+                      CorrectiveAction critCA, int preventOverride, int hasActiveBaseline, int simultaneousActions,
+                      int flag1, int flag2, int numKeyColumns, String message, String messageNLSID, String fixitJob,
+                      Object other1, Object other2, int flag3, int stateless)
+  {
+    if (keyValue == null && keyValuePart != null)
+    {
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < keyValuePart.length; i++)
+        sb.append(i > 0 ? ";" : "").append(keyValuePart[i] == null ? "" : keyValuePart[i]);
+      keyValue = sb.toString();
+    }
+    m_keyValue = keyValue;
+    m_keyOperator = keyOperator;
+    m_evalOrder = evalOrder;
+    m_conditionOperator = conditionOperator;
+    m_numOccurrences = numOccurrences;
+    m_warnCA = warnCA;
+    m_critCA = critCA;
+    m_preventOverride = preventOverride;
+    m_hasActiveBaseline = hasActiveBaseline;
+    m_simultaneousActions = simultaneousActions;
+    m_message = message;
+    m_messageNLSID = messageNLSID;
+    m_fixitJob = fixitJob;
+    m_stateless = stateless;
+    m_params.put(" ", new PolicyConfigParam(" ", warnThreshold, critThreshold));
   }
 
   private static String str(Object o)
@@ -94,6 +136,27 @@ public class PolicyConfig implements Cloneable
   public String getMessage()
   {
     return m_message;
+  }
+
+  public String getMessageNLSID()
+  {
+    return m_messageNLSID;
+  }
+
+  /** 1 when the alert clears itself (no clearing condition). */
+  public int getStateless()
+  {
+    return m_stateless;
+  }
+
+  public void setPreventOverride(int preventOverride)
+  {
+    m_preventOverride = preventOverride;
+  }
+
+  public void setSimultaneousActions(int simultaneousActions)
+  {
+    m_simultaneousActions = simultaneousActions;
   }
 
   public int getPreventOverride()
@@ -172,6 +235,17 @@ public class PolicyConfig implements Cloneable
   public void removeModifiedCAs()
   {
     m_modifiedCAs = new LinkedHashMap();
+  }
+
+  public void setPolicyConfigParam(String paramName, PolicyConfigParam param)
+  {
+    m_params.put(paramName, param);
+  }
+
+  /** The parameters' thresholds by parameter name. */
+  public Map getPolicyConfigParams()
+  {
+    return m_params;
   }
 
   /** The thresholds of the parameter (" ": the configuration's own); null when it has none. */

@@ -10,6 +10,12 @@ public class PolicyConfigParam implements Cloneable
   private String m_warnThreshold;
   private String m_critThreshold;
 
+  /** The configuration's own value (" "), with no thresholds yet. */
+  public PolicyConfigParam()
+  {
+    m_paramName = " ";
+  }
+
   public PolicyConfigParam(String paramName, String warnThreshold, String critThreshold)
   {
     m_paramName = paramName;
@@ -30,6 +36,16 @@ public class PolicyConfigParam implements Cloneable
   public String getCritThreshold()
   {
     return m_critThreshold;
+  }
+
+  public void setWarnThreshold(String warnThreshold)
+  {
+    m_warnThreshold = warnThreshold;
+  }
+
+  public void setCritThreshold(String critThreshold)
+  {
+    m_critThreshold = critThreshold;
   }
 
   public Object clone()

@@ -1,7 +1,8 @@
 /*
  * The model of a target's metric settings pages: the target (name and type), its monitoring
  * settings as read from the repository, whether the user may change them, the version of the
- * target's agent and its status (4: unreachable).
+ * target's agent and its status (4: unreachable). Saving writes the settings' changes to the
+ * repository.
  */
 package oracle.sysman.eml.metrics.target;
 
@@ -45,6 +46,29 @@ public class TargetSettings
   public void setHasPriv(Boolean hasPriv)
   {
     m_hasPriv = hasPriv;
+  }
+
+  /**
+   * Writes the changes made to the monitoring settings to the repository, on the user's connection;
+   * the failure, if any, is returned rather than thrown.
+   */
+  public Exception save(javax.servlet.ServletContext context, javax.servlet.http.HttpServletRequest request)
+  {
+    java.sql.Connection conn = null;
+    try
+    {
+      conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance(context).getConnection(request);
+      m_monitoringSettings.save(conn, m_targetName, m_targetType);
+      return null;
+    }
+    catch (Exception e)
+    {
+      return e;
+    }
+    finally
+    {
+      oracle.sysman.util.jdbc.JDBCUtil.close(conn);
+    }
   }
 
   /** The agent's version; "" when not known. */

@@ -102,6 +102,18 @@ public class AdfUtil
     showMessageDialog(null, type, summary, detail, true, null);
   }
 
+  /** Shows a message with the texts given on the current page. */
+  public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean escape)
+  {
+    showMessageDialog(null, type, summary, detail, escape, null);
+  }
+
+  /** Shows a message with the texts given for the component clientId names. */
+  public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String summary, String detail)
+  {
+    showMessageDialog(clientId, type, summary, detail, true, null);
+  }
+
   /**
    * Leaves a message with the texts given for the next page display (kept with the request's
    * messages, which the page shown next displays).
