@@ -1,7 +1,8 @@
 /*
  * One search field offered for adding on a log search or log alert rule page: the field's name
- * (ODL tag name or supplemental attribute name) and label, whether it is an ODL attribute, and
- * whether it can still be picked (an added field is disabled and shows a check mark icon).
+ * (ODL tag name or supplemental attribute name) and label, whether it is an ODL attribute (it is
+ * unless set otherwise), and whether it can still be picked (an added field is disabled and shows
+ * a check mark icon).
  */
 package oracle.sysman.core.pagemodel.logmgmt.common;
 
@@ -11,7 +12,7 @@ public class AvailableSearchField implements Serializable
 {
   private String m_name;
   private String m_label;
-  private boolean m_odl;
+  private boolean m_odl = true;
   private boolean m_isDisabled;
   private String m_icon;
 
