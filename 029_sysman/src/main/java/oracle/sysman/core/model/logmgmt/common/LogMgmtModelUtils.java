@@ -168,7 +168,7 @@ public class LogMgmtModelUtils
     java.sql.CallableStatement stmt = null;
     try
     {
-      conn = oracle.sysman.emSDK.sec.authz.EMSecurityContext.getConnection();
+      conn = oracle.sysman.emSDK.svc.conn.ConnectionService.getInstance().getConnection(null);
       stmt = conn.prepareCall("begin ? := mgmt_user.has_priv(mgmt_user.get_current_em_user(),?,?,?); end;");
       stmt.registerOutParameter(1, java.sql.Types.INTEGER);
       stmt.setString(2, privilege);
