@@ -129,6 +129,20 @@ public class OracleDriver implements Driver
     });
   }
 
+  static
+  {
+    // the repository's EM_ECM_MD_UPG_PKG.get_tmp_pkg_name: a name no other package has, for a
+    // metadata update's temporary package
+    registerFunction("EM_ECM_MD_UPG_PKG.GET_TMP_PKG_NAME", new RepositoryFunction()
+    {
+      public Object call(Connection conn, Object[] args)
+      {
+        return "ECMLIVE_" + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date())
+               + "_" + (1000 + new java.util.Random().nextInt(9000));
+      }
+    });
+  }
+
   /** The stored procedure calls recorded so far, as "package.procedure(p1, p2, ...)". */
   public static List<String> getRecordedCalls()
   {
@@ -263,7 +277,12 @@ public class OracleDriver implements Driver
       });
   }
 
-  /** A plain statement whose PL/SQL blocks (repository code) are recorded, not run. */
+  /** A stored package created or dropped (PL/SQL, which the database here cannot hold). */
+  private static final Pattern PACKAGE_DDL =
+    Pattern.compile("\\s*(CREATE\\s+(?:OR\\s+REPLACE\\s+)?PACKAGE(?:\\s+BODY)?|DROP\\s+PACKAGE(?:\\s+BODY)?)\\s+([A-Za-z0-9_$#.]+).*",
+                    Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /** A plain statement whose PL/SQL blocks and packages (repository code) are recorded, not run. */
   private static java.sql.Statement plsqlAware(final Connection conn, final java.sql.Statement st)
   {
     return (java.sql.Statement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
@@ -271,6 +290,13 @@ public class OracleDriver implements Driver
       {
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
         {
+          Matcher pk = m.getName().startsWith("execute") && args != null && args.length == 1
+                       && args[0] instanceof String ? PACKAGE_DDL.matcher((String) args[0]) : null;
+          if (pk != null && pk.matches())
+          {
+            recorder(conn, pk.group(1).replaceAll("\\s+", " ").toUpperCase() + " " + pk.group(2), false).execute();
+            return m.getName().equals("executeUpdate") ? (Object) Integer.valueOf(0) : Boolean.FALSE;
+          }
           if (m.getName().startsWith("execute") && args != null && args.length == 1
               && args[0] instanceof String && PLSQL_BLOCK.matcher((String) args[0]).matches())
           {
