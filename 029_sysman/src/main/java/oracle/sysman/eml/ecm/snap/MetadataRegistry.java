@@ -19,8 +19,9 @@ import oracle.sysman.eml.ecm.ccs.CCSMetadata;
 import oracle.sysman.eml.ecm.ccs.CCSUtil;
 
 import org.w3c.dom.Document;
+import oracle.sysman.eml.ecm.util.EcmUtil;
+
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
@@ -74,7 +75,7 @@ public class MetadataRegistry
     throws CCSException, SQLException
   {
     Element root = parse(source, isFile);
-    List<Element> mds = children(root, "CCSMetadata");
+    List<Element> mds = EcmUtil.childElements(root, "CCSMetadata");
     if (mds.isEmpty())
       throw new CCSException(CCSUtil.getNLSString("CCS_EX_ImportFailedNoMetadata"));
     if (mds.size() > 1)
@@ -88,7 +89,7 @@ public class MetadataRegistry
     String encoding = md.getAttribute("encoding").length() > 0 ? md.getAttribute("encoding") : null;
     Map<String, String> files = new LinkedHashMap<String, String>();
     List<String> missing = new ArrayList<String>();
-    for (Element f : children(md, "File"))
+    for (Element f : EcmUtil.childElements(md, "File"))
     {
       String parser = f.getAttribute("parser");
       files.put(f.getAttribute("name"), parser);
@@ -156,13 +157,13 @@ public class MetadataRegistry
     List<String> conflictNames = new ArrayList<String>();
     List<String> conflictIds = new ArrayList<String>();
     List<String[]> fresh = new ArrayList<String[]>();
-    for (Element p : children(root, "Parser"))
+    for (Element p : EcmUtil.childElements(root, "Parser"))
     {
       String id = p.getAttribute("id");
       if (!id.startsWith(vendorId + "."))
         throw new CCSException(CCSUtil.formatNLSString("CCS_EX_InvalidParserPrefix", id, vendorId));
       StringBuilder params = new StringBuilder();
-      for (Element param : children(p, "Param"))
+      for (Element param : EcmUtil.childElements(p, "Param"))
         params.append(param.getAttribute("name")).append('=').append(param.getAttribute("value")).append('\n');
       String[] settings = { id, p.getAttribute("name"), p.getAttribute("baseParser"),
                             "true".equals(p.getAttribute("reverseTransformable")) ? "1" : "0", params.toString() };
@@ -287,13 +288,4 @@ public class MetadataRegistry
     }
   }
 
-  private static List<Element> children(Element parent, String tag)
-  {
-    List<Element> list = new ArrayList<Element>();
-    NodeList nl = parent.getChildNodes();
-    for (int i = 0; i < nl.getLength(); i++)
-      if (nl.item(i) instanceof Element && tag.equals(((Element) nl.item(i)).getTagName()))
-        list.add((Element) nl.item(i));
-    return list;
-  }
 }

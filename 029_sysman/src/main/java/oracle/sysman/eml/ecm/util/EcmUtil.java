@@ -156,4 +156,15 @@ public class EcmUtil
       params.put(filename, tmp);
     }
   }
+
+  /** The child elements of parent named tag, in document order (a metadata file's parts). */
+  public static java.util.List<org.w3c.dom.Element> childElements(org.w3c.dom.Element parent, String tag)
+  {
+    java.util.List<org.w3c.dom.Element> list = new java.util.ArrayList<org.w3c.dom.Element>();
+    org.w3c.dom.NodeList nl = parent.getChildNodes();
+    for (int i = 0; i < nl.getLength(); i++)
+      if (nl.item(i) instanceof org.w3c.dom.Element && tag.equals(((org.w3c.dom.Element) nl.item(i)).getTagName()))
+        list.add((org.w3c.dom.Element) nl.item(i));
+    return list;
+  }
 }

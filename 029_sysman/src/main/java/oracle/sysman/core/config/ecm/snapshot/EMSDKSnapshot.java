@@ -26,8 +26,9 @@ import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.xml.XmlPrintWriter;
 
+import oracle.sysman.eml.ecm.util.EcmUtil;
+
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * The snapshot metadata SQL generator: reads the metadata of a configuration snapshot type
@@ -325,7 +326,7 @@ public abstract class EMSDKSnapshot implements EMMetadataService
                                                      + root.getAttribute("version") + "\" is no number");
     }
     md.id = metadataId(md.targetType + "/" + md.snapshotType + "/" + md.kind + "/" + md.version);
-    for (Element t : children(root, "Table"))
+    for (Element t : EcmUtil.childElements(root, "Table"))
     {
       Tbl tbl = new Tbl();
       tbl.name = identifier(t, md);
@@ -336,7 +337,7 @@ public abstract class EMSDKSnapshot implements EMMetadataService
       if (tbl.parent != null && table(md, tbl.parent) == null)
         throw new EMMetadataValidationFailureException("Table " + tbl.name + ": parent table " + tbl.parent
                                                        + " is not described before it");
-      for (Element c : children(t, "Column"))
+      for (Element c : EcmUtil.childElements(t, "Column"))
       {
         Col col = new Col();
         col.name = identifier(c, md);
@@ -564,13 +565,4 @@ public abstract class EMSDKSnapshot implements EMMetadataService
     return null;
   }
 
-  private static List<Element> children(Element parent, String tag)
-  {
-    List<Element> list = new ArrayList<Element>();
-    NodeList nl = parent.getChildNodes();
-    for (int i = 0; i < nl.getLength(); i++)
-      if (nl.item(i) instanceof Element && tag.equals(((Element) nl.item(i)).getTagName()))
-        list.add((Element) nl.item(i));
-    return list;
-  }
 }

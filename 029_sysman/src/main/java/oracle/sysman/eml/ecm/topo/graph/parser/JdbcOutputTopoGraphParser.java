@@ -11,8 +11,9 @@ import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.sysman.eml.ecm.util.EcmUtil;
+
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * Stores a custom configuration topology graph, read from its XML document, through a JDBC
@@ -39,13 +40,13 @@ public class JdbcOutputTopoGraphParser
       throw new IllegalArgumentException(xmlFile + ": the topology graph has no name");
 
     Set<String> nodes = new LinkedHashSet<String>();
-    for (Element n : children(graph, "Node"))
+    for (Element n : EcmUtil.childElements(graph, "Node"))
       nodes.add(n.getAttribute("targetType"));
     String root = graph.getAttribute("rootTargetType");
     if (!nodes.contains(root))
       throw new IllegalArgumentException("Topology graph " + name + ": root target type \"" + root + "\" is not a node of the graph");
     List<String[]> edges = new ArrayList<String[]>();
-    for (Element e : children(graph, "Edge"))
+    for (Element e : EcmUtil.childElements(graph, "Edge"))
     {
       String[] edge = { e.getAttribute("source"), e.getAttribute("destination"), e.getAttribute("association") };
       for (int i = 0; i < 2; i++)
@@ -83,13 +84,4 @@ public class JdbcOutputTopoGraphParser
     }
   }
 
-  private static List<Element> children(Element parent, String tag)
-  {
-    List<Element> list = new ArrayList<Element>();
-    NodeList nl = parent.getChildNodes();
-    for (int i = 0; i < nl.getLength(); i++)
-      if (nl.item(i) instanceof Element && tag.equals(((Element) nl.item(i)).getTagName()))
-        list.add((Element) nl.item(i));
-    return list;
-  }
 }
