@@ -27,6 +27,9 @@ public class SDKUIMsg extends ListResourceBundle
     { "LAST_DAY", "Last 24 Hours" },
     { "LAST_WEEK", "Last 7 Days" },
     { "LAST_MONTH", "Last 31 Days" },
+    { "TARGET_NAME", "Target Name" },
+    { "TARGET_TYPE", "Target Type" },
+    { "HOST", "Host" },
   };
 
   protected Object[][] getContents()

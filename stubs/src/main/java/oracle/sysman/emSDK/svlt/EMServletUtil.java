@@ -60,4 +60,10 @@ public class EMServletUtil
   {
     return context != null && Boolean.parseBoolean(context.getInitParameter("oracle.sysman.emSDK.svlt.EmbeddedDBConsole"));
   }
+
+  /** Whether the console runs as the full management server (not as the embedded database console). */
+  public static boolean isEnterpriseMode(javax.servlet.ServletContext context)
+  {
+    return !isEmbeddedDBConsoleMode(context);
+  }
 }
