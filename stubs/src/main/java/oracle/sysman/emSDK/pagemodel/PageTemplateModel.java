@@ -5,6 +5,8 @@ package oracle.sysman.emSDK.pagemodel;
 public class PageTemplateModel
 {
   private String m_pageTitle;
+  private oracle.sysman.emSDK.model.ctxHeader.ContextHeaderModel m_contextHeader =
+    new oracle.sysman.emSDK.model.ctxHeader.ContextHeaderModel();
 
   public void setPageTitle(String pageTitle)
   {
@@ -14,5 +16,16 @@ public class PageTemplateModel
   public String getPageTitle()
   {
     return m_pageTitle;
+  }
+
+  /** The page's context header (its target and function name). */
+  public oracle.sysman.emSDK.model.ctxHeader.ContextHeaderModel getContextHeader()
+  {
+    return m_contextHeader;
+  }
+
+  public void setContextHeader(oracle.sysman.emSDK.model.ctxHeader.ContextHeaderModel contextHeader)
+  {
+    m_contextHeader = contextHeader;
   }
 }

@@ -1,10 +1,13 @@
 /*
  * The context pane's state for the pages of one page flow (kept in its page flow scope as
- * cpPageState): the data key of the tree's root context (e.g. the group or system the pane shows).
+ * cpPageState): the data key of the tree's root context (e.g. the group or system the pane shows)
+ * and the target tree the pane shows.
  */
 package oracle.sysman.core.pagemodel.tgtctls.ctxtpane;
 
 import java.util.Map;
+
+import oracle.sysman.core.model.tgtctls.common.hlevel.DefaultHTree;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -13,6 +16,7 @@ public class CPPageState
   public static final String BEAN_NAME = "cpPageState";
 
   private String m_rootContextKey;
+  private DefaultHTree m_hTree;
 
   /**
    * The state of the current page flow, made on first use; null outside a request.
@@ -40,5 +44,15 @@ public class CPPageState
   public void setRootContextKey(String rootContextKey)
   {
     m_rootContextKey = rootContextKey;
+  }
+
+  public DefaultHTree getHTree()
+  {
+    return m_hTree;
+  }
+
+  public void setHTree(DefaultHTree hTree)
+  {
+    m_hTree = hTree;
   }
 }
