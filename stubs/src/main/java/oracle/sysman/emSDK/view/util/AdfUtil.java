@@ -1,5 +1,6 @@
 // Stand-in for the console platform's rich-client page helpers: the client's locale and partial page targets of the current request,
-// messages shown on the page, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}", the only form callers use here).
+// messages shown on the page, and value expressions naming a bean of the current page flow scope ("#{pageFlowScope.name}"; any other
+// expression is the page's EL, evaluated when the component is drawn).
 package oracle.sysman.emSDK.view.util;
 
 import java.util.Locale;
@@ -50,6 +51,9 @@ public class AdfUtil
   /** The expression, to read or set the value it names. */
   public static ValueExpression valueExpression(final String expression, final Class type)
   {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (expression != null && !expression.startsWith(PAGE_FLOW_SCOPE) && fc != null)
+      return fc.getApplication().getExpressionFactory().createValueExpression(fc.getELContext(), expression, type);
     if (expression == null || !expression.startsWith(PAGE_FLOW_SCOPE) || !expression.endsWith("}"))
       throw new IllegalArgumentException("Not a page flow scope expression: " + expression);
     final String name = expression.substring(PAGE_FLOW_SCOPE.length(), expression.length() - 1);
