@@ -29,6 +29,15 @@ public class AdfUtil
     RequestContext.getCurrentInstance().addPartialTarget(component);
   }
 
+  /** Redraws the component of the client id in the partial response of the current request. */
+  public static void addPartialTarget(String clientId)
+  {
+    UIComponent component = findComponent(clientId);
+    if (component == null)
+      throw new NullPointerException("no component " + clientId + " on the page");
+    addPartialTarget(component);
+  }
+
   private static final String PAGE_FLOW_SCOPE = "#{pageFlowScope.";
 
   /** The EL context of the current request. */
