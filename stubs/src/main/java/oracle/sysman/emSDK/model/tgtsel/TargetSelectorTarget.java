@@ -14,4 +14,16 @@ public class TargetSelectorTarget
 
   public String getTargetName() { return m_targetName; }
   public String getTargetType() { return m_targetType; }
+
+  /** The same target: the same name and type. */
+  public boolean equals(Object o)
+  {
+    return o instanceof TargetSelectorTarget && java.util.Objects.equals(m_targetName, ((TargetSelectorTarget) o).m_targetName)
+           && java.util.Objects.equals(m_targetType, ((TargetSelectorTarget) o).m_targetType);
+  }
+
+  public int hashCode()
+  {
+    return java.util.Objects.hash(m_targetName, m_targetType);
+  }
 }
