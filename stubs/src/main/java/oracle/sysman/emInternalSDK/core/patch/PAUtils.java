@@ -270,22 +270,6 @@ public class PAUtils
     }
   }
 
-  /** The name of the release (id as text) in the update server's lists, or null. */
-  public static String getReleaseName(Connection conn, String releaseId) throws SQLException
-  {
-    PreparedStatement ps = conn.prepareStatement("SELECT release_name FROM mgmt_aru_releases WHERE release_id = ?");
-    try
-    {
-      ps.setLong(1, Long.parseLong(releaseId.trim()));
-      ResultSet rs = ps.executeQuery();
-      return rs.next() ? rs.getString(1) : null;
-    }
-    finally
-    {
-      ps.close();
-    }
-  }
-
   /** The name of the product (id as text) in the update server's lists, or null. */
   public static String getProductName(Connection conn, String productId) throws SQLException
   {
