@@ -517,11 +517,11 @@ public class CloneSourcePreRequisites extends CloneAbstractCommand
           // platform specific error msg
           if ("windows".equals(CloneHomeObject.getPlatformType(manager.getConnection(), loc)))
           {
-            errMsgs += "Cloning scripts are not available in this Oracle Home ("+ loc +"). Please copy the files from Companion CD''s clone directory (DISK2_ROOT\\clone).\n";
+            errMsgs += "Cloning scripts are not available in this Oracle Home ("+ loc +"). Please copy the files from Companion CD's clone directory (DISK2_ROOT\\clone).\n";
           }
           else
           {
-            errMsgs += "Cloning scripts are not available in this Oracle Home ("+ loc +"). Please copy the files from Companion CD''s clone directory (DISK2_ROOT/clone).\n";
+            errMsgs += "Cloning scripts are not available in this Oracle Home ("+ loc +"). Please copy the files from Companion CD's clone directory (DISK2_ROOT/clone).\n";
           }
         }
 
