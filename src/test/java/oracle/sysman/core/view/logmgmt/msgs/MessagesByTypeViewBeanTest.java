@@ -1,6 +1,7 @@
 package oracle.sysman.core.view.logmgmt.msgs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -30,6 +31,10 @@ import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
 import oracle.sysman.core.model.logmgmt.msgs.LogMessagesModel;
 import oracle.sysman.core.model.logmgmt.msgs.TargetLogMessage;
 import oracle.sysman.core.pagemodel.logmgmt.msgs.LogMessagesPageModel;
+import oracle.sysman.core.pagemodel.logmgmt.msgs.LogMessagesUIIpmBean;
+import oracle.sysman.core.pagemodel.logmgmt.msgs.RelatedMessagesPageModel;
+import oracle.sysman.emSDK.logmgmt.ipmbean.LogMessagesIpmBean;
+import oracle.adf.view.rich.component.rich.nav.RichCommandMenuItem;
 import oracle.sysman.emSDK.logmgmt.MessageType;
 import oracle.sysman.emSDK.logmgmt.SearchElement;
 import oracle.sysman.emSDK.logmgmt.SearchOperation;
@@ -203,5 +208,66 @@ public class MessagesByTypeViewBeanTest
     shown = chooseMessageType(null, new FacesPage("/logmgmt/msgs/messagesByType", Locale.GERMAN), fields, false);
     assertEquals(2, shown.size());
     assertTrue(shown.toString(), shown.get(0).contains("BEA-000001") && shown.get(1).contains("BEA-000003"));
+  }
+
+  /** The related messages by time page, opened for the "Low heap" message (at 3000): its scope choice. */
+  @Test
+  public void relatedMessagesByTimeAreTheMessagesAroundTheChosenOne() throws Exception
+  {
+    FacesPage page = new FacesPage("/logmgmt/msgs/relatedMessagesByTime", Locale.GERMAN);
+    LogMessagesModel model = new LogMessagesModel();
+    ArrayList<SelectedTargetInstance> targets = new ArrayList<SelectedTargetInstance>();
+    targets.add(new SelectedTargetInstance("test_app", "app1"));
+    model.setSelectedTargets(targets);
+    model.getSearchCriteria().setFromTime(0);
+    model.getSearchCriteria().setToTime(System.currentTimeMillis());
+    model.getSearchCriteria().addAllMessageTypes();
+    LogMessagesPageModel pageModel = new LogMessagesPageModel();
+    page.putManagedObject("logmgmt_model_msgs_logMessages", model);
+    page.putManagedObject("logmgmt_pagemodel_msgs_logMessages", pageModel);
+    page.putManagedObject("logmgmt_pagemodel_msgs_relatedMessages", new RelatedMessagesPageModel());
+    RichPanelSplitter results = new RichPanelSplitter();
+    page.addComponent("emT:resultsPanel", results);
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
+    page.begin();
+    try
+    {
+      pageModel.performSearch(true);
+      TargetLogMessage lowHeap = (TargetLogMessage) ((List<?>) pageModel.getMessagesResultSortableModel().getWrappedData()).get(2);
+      LogMessagesUIIpmBean opened = new LogMessagesUIIpmBean();
+      opened.setLogMessage(lowHeap.getLogMessage());
+      LogMessagesIpmBean.getIpmBeanParamsMap().put("logMessagesIpmBean", opened);
+
+      RelatedMessagesViewBean bean = new RelatedMessagesViewBean();
+      // an empty choice changes nothing
+      bean.changeScope(new ValueChangeEvent(results, null, ""));
+      assertEquals(0, model.getSearchCriteria().getFromTime());
+
+      bean.changeScope(new ValueChangeEvent(results, null, "SCOPE_1_SEC"));
+      assertEquals(2000, model.getSearchCriteria().getFromTime());
+      assertEquals(4000, model.getSearchCriteria().getToTime());
+      List<String> shown = new ArrayList<String>();
+      for (Object o : (List<?>) pageModel.getMessagesResultSortableModel().getWrappedData())
+        shown.add(((TargetLogMessage) o).getLogMessage().getMessageId());
+      assertEquals("[BEA-000002, BEA-000003, BEA-000004]", shown.toString());
+      // the message stays selected, so its related messages can be viewed (not by time: this page)
+      assertEquals("Low heap", pageModel.getSelectedMessagesResultRows().get(0).getLogMessage().getMessageText());
+      assertFalse(pageModel.isViewRelatedMessagesDisabled());
+      RichCommandMenuItem byTime = (RichCommandMenuItem) pageModel.getRelatedMessagesPopupMenu().getChildren().get(0);
+      assertEquals("_relatedMessagesPopupViewByTime", byTime.getId());
+      assertFalse(byTime.isRendered());
+      assertTrue(page.getPartialTargets().contains(results));
+
+      // broaden the target scope: back to this page with the current criteria and the 30 second scope
+      assertEquals("goto_logmgmt/msgs/relatedMessagesByTime", bean.reloadRelatedMessagesPageInParentTargetContext());
+      LogMessagesUIIpmBean next = (LogMessagesUIIpmBean) LogMessagesIpmBean.getIpmBeanParamsMap().get("logMessagesIpmBean");
+      assertEquals("SCOPE_30_SEC", next.getRelatedMessagesScopeSelection());
+      assertEquals("Low heap", next.getLogMessage().getMessageText());
+    }
+    finally
+    {
+      page.end();
+      EMSecurityContext.setSecurityContext(null);
+    }
   }
 }
