@@ -1,6 +1,8 @@
 // Stand-in for the procedure SDK's procedure library: procedures are rows of mgmt_paf_procedures
 // (procedure_guid, name, version, is_oracle 'Y' for the procedures shipped out of the box, 'N' for
-// those users made, owner: who made it); the latest of a name is its highest version.
+// those users made, owner: who made it; source_guid: the procedure a custom one was made from;
+// procedure_xml: the definition), read into the job system's procedures; the latest of a name is
+// its highest version.
 package oracle.sysman.emSDK.core.job.procedure;
 
 import java.sql.Connection;
@@ -9,19 +11,19 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
 
 public class ProcedureManager
 {
   private static final String LATEST_OOB =
-    "SELECT procedure_guid, name, version FROM mgmt_paf_procedures WHERE name = ? AND is_oracle = 'Y' "
-    + "ORDER BY version DESC";
+    "SELECT * FROM mgmt_paf_procedures WHERE name = ? AND is_oracle = 'Y' ORDER BY version DESC";
   private static final String LATEST_USER =
-    "SELECT procedure_guid, name, version FROM mgmt_paf_procedures WHERE name = ? AND is_oracle = 'N' "
-    + "AND UPPER(owner) = UPPER(?) ORDER BY version DESC";
-
-  private static final String LATEST =
-    "SELECT procedure_guid, name, version, owner, is_oracle FROM mgmt_paf_procedures WHERE name = ? "
+    "SELECT * FROM mgmt_paf_procedures WHERE name = ? AND is_oracle = 'N' AND UPPER(owner) = UPPER(?) "
     + "ORDER BY version DESC";
+  private static final String LATEST =
+    "SELECT * FROM mgmt_paf_procedures WHERE name = ? ORDER BY version DESC";
+  private static final String OF_VERSION =
+    "SELECT * FROM mgmt_paf_procedures WHERE name = ? AND version = ?";
 
   private final Connection m_conn;
 
@@ -48,7 +50,18 @@ public class ProcedureManager
     return latest(LATEST, name, null);
   }
 
-  private Procedure latest(String sql, String name, String owner) throws PAFException
+  /** The procedure of the name and version; null when there is none. */
+  public Procedure getProcedureByName(String name, String version) throws PAFException
+  {
+    return latest(OF_VERSION, name, version);
+  }
+
+  /**
+   * The first procedure the query finds for the name (and the second parameter, when given): its
+   * row's procedure_guid, name, version and, where the table has them, owner, is_oracle,
+   * source_guid and the definition (procedure_xml).
+   */
+  private Procedure latest(String sql, String name, String second) throws PAFException
   {
     try
     {
@@ -56,27 +69,27 @@ public class ProcedureManager
       try
       {
         ps.setString(1, name);
-        if (owner != null)
-          ps.setString(2, owner);
+        if (second != null)
+          ps.setString(2, second);
         ResultSet rs = ps.executeQuery();
         if (!rs.next())
           return null;
-        final String guid = rs.getString(1);
-        final String procName = rs.getString(2);
-        final int version = rs.getInt(3);
-        // owner and is_oracle where the query reads them
-        boolean more = rs.getMetaData().getColumnCount() >= 5;
-        final String createdBy = more ? rs.getString(4) : null;
-        final boolean oracle = more && "Y".equals(rs.getString(5));
-        return new Procedure()
-        {
-          public String getName() { return procName; }
-          public String getGUID() { return guid; }
-          public int getVersion() { return version; }
-          public String getCreatedBy() { return createdBy; }
-          public boolean isOracle() { return oracle; }
-          public String toString() { return procName + " " + version + " (" + guid + ")"; }
-        };
+        java.util.Set<String> cols = new java.util.HashSet<String>();
+        for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+          cols.add(rs.getMetaData().getColumnLabel(i).toUpperCase());
+        ProcedureImpl p = new ProcedureImpl();
+        p.setGUID(rs.getString("PROCEDURE_GUID"));
+        p.setName(rs.getString("NAME"));
+        p.setVersion(rs.getInt("VERSION"));
+        if (cols.contains("OWNER"))
+          p.setCreatedBy(rs.getString("OWNER"));
+        if (cols.contains("IS_ORACLE"))
+          p.setOracle("Y".equals(rs.getString("IS_ORACLE")));
+        if (cols.contains("SOURCE_GUID"))
+          p.setSourceGUID(rs.getString("SOURCE_GUID"));
+        if (cols.contains("PROCEDURE_XML"))
+          p.setDefinition(rs.getString("PROCEDURE_XML"));
+        return p;
       }
       finally
       {

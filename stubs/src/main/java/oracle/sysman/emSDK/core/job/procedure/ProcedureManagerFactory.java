@@ -22,4 +22,9 @@ public class ProcedureManagerFactory
   {
     return new ProcedureManager(m_conn);
   }
+
+  public oracle.sysman.emSDK.core.job.procedure.lifecycle.ProcedureLifecycleManager getLifecycleManager()
+  {
+    return new oracle.sysman.emSDK.core.job.procedure.lifecycle.ProcedureLifecycleManager(m_conn);
+  }
 }
