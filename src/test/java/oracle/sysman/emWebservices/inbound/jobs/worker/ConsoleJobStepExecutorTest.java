@@ -67,7 +67,8 @@ public class ConsoleJobStepExecutorTest
     s.execute("INSERT INTO em_job_executions VALUES (HEXTORAW('0E'), HEXTORAW('0A'), 2)");
     s.execute("INSERT INTO em_job_steps (step_id, execution_id, step_name, command_class, target_name, status) VALUES"
               + " (1, HEXTORAW('0E'), 'Check', 'oracle.sysman.emdrep.jobs.commands.examples.ReturnParams', 'h1.example', 1),"
-              + " (2, HEXTORAW('0E'), 'StartProc', 'oracle.sysman.emdrep.jobs.procedure.jobs.StartProcExecutor', 'h1.example', 1)");
+              + " (2, HEXTORAW('0E'), 'StartProc', 'oracle.sysman.emdrep.jobs.procedure.jobs.StartProcExecutor', 'h1.example', 1),"
+              + " (3, HEXTORAW('0E'), 'Typo', 'oracle.sysman.emdrep.jobs.commands.examples.ReturnParam', 'h1.example', 1)");
     s.execute("INSERT INTO mgmt_paf_instances VALUES ('I1', '0E', 'SCHEDULED')");
     s.close();
 
@@ -154,12 +155,16 @@ public class ConsoleJobStepExecutorTest
   }
 
   @Test
-  public void aStepTheEngineHasNotDispatchedIsAnAbort() throws Exception
+  public void stepsThatCannotRunAreAborts() throws Exception
   {
     List<String> status = executeStep(99, 0);
     assertEquals("", status.get(0));
     assertEquals("0", status.get(5));
     assertEquals("Could not load the step", status.get(4));
     assertEquals("oracle.sysman.emSDK.job.AbortException", status.get(6));
+    // a step whose command class is misspelt
+    status = executeStep(3, 0);
+    assertEquals("1", status.get(5));
+    assertTrue(status.get(4), status.get(4).contains("ReturnParam of step 3 not found"));
   }
 }
