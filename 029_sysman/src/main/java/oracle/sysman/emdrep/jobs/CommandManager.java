@@ -2,7 +2,9 @@
  * The job system's manager of one running step, with the remote command operations that RemoteOp
  * and the other agent steps use: a synchronous command whose output comes back at once, a requested
  * (asynchronous) command whose output is written to the step output when the agent returns it, and
- * the standard input of a command built from a large job parameter or from plain text.
+ * the standard input of a command built from a large job parameter or from plain text. Parameters
+ * may name the step target's properties as %PropertyName% (mgmt$target_properties of its
+ * mgmt_targets row).
  */
 package oracle.sysman.emdrep.jobs;
 
@@ -52,6 +54,40 @@ public class CommandManager extends oracle.sysman.emSDK.job.CommandManager
   public javax.servlet.ServletContext getServletContext()
   {
     return m_step == null ? super.getServletContext() : m_step.getServletContext();
+  }
+
+  /** Replaces each %PropertyName% in the named parameters by the target's property value. */
+  public void replaceTargetProperties(HashMap params, String targetName, String targetType, String[] names)
+    throws SQLException
+  {
+    Map<String, String> props = new HashMap<String, String>();
+    Connection conn = getContextConnection();
+    try
+    {
+      java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT p.property_name, p.property_value FROM mgmt$target_properties p JOIN mgmt_targets t"
+        + " ON t.target_guid = p.target_guid WHERE t.target_name = ? AND t.target_type = ?");
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      java.sql.ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        props.put(rs.getString(1), rs.getString(2));
+      ps.close();
+    }
+    finally
+    {
+      conn.close();
+    }
+    for (String name : names)
+    {
+      Object v = params.get(name);
+      if (!(v instanceof String))
+        continue;
+      String s = (String) v;
+      for (Map.Entry<String, String> p : props.entrySet())
+        s = s.replace("%" + p.getKey() + "%", p.getValue() == null ? "" : p.getValue());
+      params.put(name, s);
+    }
   }
 
   /** The job's parameters as a command's parameters (name to value). */

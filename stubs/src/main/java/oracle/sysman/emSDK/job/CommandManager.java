@@ -212,7 +212,8 @@ public class CommandManager
     return new oracle.sysman.emSDK.emd.comm.PDPRuntime(hostUsername);
   }
 
-  public void addJobParams(Parameter[] params)
+  /** Adds the parameters to the job (in the repository, hence SQLException). */
+  public void addJobParams(Parameter[] params) throws SQLException
   {
     addJobParams(null, params);
   }

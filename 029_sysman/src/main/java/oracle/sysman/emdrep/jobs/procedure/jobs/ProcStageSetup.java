@@ -5,7 +5,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 
 import oracle.sql.CLOB;
-import oracle.sysman.emSDK.core.job.CommandHelper;
+import oracle.sysman.emdrep.jobs.commands.CommandHelper;
 import oracle.sysman.emSDK.core.job.procedure.Procedure;
 import oracle.sysman.emSDK.core.job.procedure.ProcedureManagerFactory;
 import oracle.sysman.emSDK.job.CommandManager;

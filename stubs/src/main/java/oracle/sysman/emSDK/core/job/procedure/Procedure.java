@@ -5,6 +5,9 @@ public interface Procedure
 {
   String getName();
 
+  /** The value of the procedure's custom attribute; null when it has none of the name. */
+  default String getCustomAttributeValue(String name) { return null; }
+
   String getGUID();
 
   int getVersion();

@@ -18,6 +18,12 @@ public class ProcedureManagerFactory
     return new ProcedureManagerFactory(conn);
   }
 
+  /** The library's metadata (procedures by GUID): the same library. */
+  public ProcedureManager getMetadataManager()
+  {
+    return new ProcedureManager(m_conn);
+  }
+
   public ProcedureManager getManager()
   {
     return new ProcedureManager(m_conn);
