@@ -1,7 +1,6 @@
 // Stand-in for the procedure SDK's procedure library: procedures are rows of mgmt_paf_procedures
 // (procedure_guid, name, version, is_oracle 'Y' for the procedures shipped out of the box, 'N' for
-// those users made, owner: who made it); the latest of a name is its highest version. Custom
-// attributes of a procedure are rows of mgmt_paf_proc_attributes (procedure_guid, attr_name, attr_value).
+// those users made, owner: who made it); the latest of a name is its highest version.
 package oracle.sysman.emSDK.core.job.procedure;
 
 import java.sql.Connection;
@@ -84,54 +83,5 @@ public class ProcedureManager
   public oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue createScalarValue(String value)
   {
     return new oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue(value);
-  }
-
-  /** The procedure of the GUID, with its custom attributes; null when there is none. */
-  public Procedure getProcedure(String guid) throws PAFException
-  {
-    try
-    {
-      PreparedStatement ps = m_conn.prepareStatement("SELECT procedure_guid, name, version FROM mgmt_paf_procedures WHERE procedure_guid = ?");
-      final String procName;
-      final int version;
-      try
-      {
-        ps.setString(1, guid);
-        ResultSet rs = ps.executeQuery();
-        if (!rs.next())
-          return null;
-        procName = rs.getString(2);
-        version = rs.getInt(3);
-      }
-      finally
-      {
-        ps.close();
-      }
-      final java.util.Map<String, String> attrs = new java.util.HashMap<String, String>();
-      ps = m_conn.prepareStatement("SELECT attr_name, attr_value FROM mgmt_paf_proc_attributes WHERE procedure_guid = ?");
-      try
-      {
-        ps.setString(1, guid);
-        ResultSet rs = ps.executeQuery();
-        while (rs.next())
-          attrs.put(rs.getString(1), rs.getString(2));
-      }
-      finally
-      {
-        ps.close();
-      }
-      return new Procedure()
-      {
-        public String getName() { return procName; }
-        public String getGUID() { return guid; }
-        public int getVersion() { return version; }
-        public String getCustomAttributeValue(String name) { return attrs.get(name); }
-        public String toString() { return procName + " " + version + " (" + guid + ")"; }
-      };
-    }
-    catch (SQLException e)
-    {
-      throw new PAFException("Cannot read the procedure library: " + e.getMessage(), e);
-    }
   }
 }

@@ -18,10 +18,10 @@ public class ProcedureManagerFactory
     return new ProcedureManagerFactory(conn);
   }
 
-  /** The library's metadata (procedures by GUID): the same library. */
-  public ProcedureManager getMetadataManager()
+  /** The library's metadata: procedures by GUID. */
+  public ProcedureMetadataManager getMetadataManager()
   {
-    return new ProcedureManager(m_conn);
+    return new ProcedureMetadataManager(m_conn);
   }
 
   public ProcedureManager getManager()
