@@ -9,6 +9,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
+import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.sec.authz.EMAuthzService;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emdrep.jobs.framework.annotation.AnnotationManager;
@@ -28,6 +29,7 @@ import org.junit.Test;
  */
 public class AccessControlImplTest
 {
+  private static final String URL = "jdbc:h2:mem:acltest;MODE=Oracle;DB_CLOSE_DELAY=-1";
   private Connection conn;
   private final ProcedurePrivilege fullJob = new ProcedurePrivilege("FULL_JOB", "I1");
 
@@ -47,7 +49,9 @@ public class AccessControlImplTest
   @Before
   public void setUp() throws Exception
   {
-    conn = DriverManager.getConnection("jdbc:h2:mem:acltest;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "");
+    // the repository (a signed-in user's connections go there too)
+    System.setProperty(OracleDriver.URL_PROPERTY, URL);
+    conn = DriverManager.getConnection(URL, "sa", "");
     Statement s = conn.createStatement();
     s.execute("CREATE TABLE mgmt_paf_instances (instance_guid VARCHAR(32), execution_guid VARCHAR(32), submission_guid VARCHAR(32), status VARCHAR(16))");
     s.execute("INSERT INTO mgmt_paf_instances VALUES ('I1', 'E1', 'J1', 'RUNNING'), ('I2', 'E2', 'J2', 'RUNNING')");
@@ -65,6 +69,7 @@ public class AccessControlImplTest
     PAFDepot.instance().setPAFContext(null);
     conn.createStatement().execute("DROP ALL OBJECTS");
     conn.close();
+    System.clearProperty(OracleDriver.URL_PROPERTY);
   }
 
   private Object before(String methodName, String arg) throws Exception
