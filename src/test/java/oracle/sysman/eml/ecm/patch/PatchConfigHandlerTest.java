@@ -63,9 +63,15 @@ public class PatchConfigHandlerTest
 
   private BajaContext upload(String part, String fileName, String contents)
   {
-    String body = "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"eventID\"\r\n\r\nupload\r\n"
-      + "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"" + fileName + "\"\r\n"
-      + "Content-Type: text/xml\r\n\r\n" + contents + "\r\n--" + BOUNDARY + "--\r\n";
+    return form("upload", "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + part + "\"; filename=\"" + fileName + "\"\r\n"
+                + "Content-Type: text/xml\r\n\r\n" + contents + "\r\n");
+  }
+
+  /** The page's form with the event and the parts given. */
+  private BajaContext form(String eventID, String parts)
+  {
+    String body = "--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"eventID\"\r\n\r\n" + eventID + "\r\n"
+      + parts + "--" + BOUNDARY + "--\r\n";
     final ByteArrayInputStream in = new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8));
     final ServletInputStream sin = new ServletInputStream()
     {
@@ -125,5 +131,15 @@ public class PatchConfigHandlerTest
       rs.next();
       assertEquals(0, rs.getInt(1));
     }
+  }
+
+  @Test
+  public void dumpingTurnedOnAgainAfterOff() throws Exception
+  {
+    Page page = new Page("ecm/patch/patchConfig");
+    PatchConfigHandler.doApply(form("dumpOff", ""), page, null);
+    assertEquals("0", oracle.sysman.eml.admin.rep.proxy.Util.getDumpARUDir(keep));
+    PatchConfigHandler.doApply(form("dumpOn", ""), page, null);
+    assertEquals(System.getProperty("java.io.tmpdir"), oracle.sysman.eml.admin.rep.proxy.Util.getDumpARUDir(keep));
   }
 }

@@ -265,8 +265,8 @@ public class PatchConfigHandler
   }
   
   /**
-   * Enables dumping by storing a directory that is not "0". A stored directory is kept as it is;
-   * otherwise the JVM temp directory is used, or "-" when that is empty. For example, with nothing
+   * Enables dumping by storing a directory that is not "0". A stored directory other than "0" is
+   * kept as it is; otherwise the JVM temp directory is used, or "-" when that is empty. For example, with nothing
    * stored and a temp directory of "/tmp", "/tmp" is written.
    */
   private static EventResult doDumpOn(BajaContext bajaContext, Page page, PageEvent event)
@@ -284,7 +284,7 @@ public class PatchConfigHandler
       // If that is defined, then set the configuration value to that system property.
       dumpDirStr = Util.getDumpARUDir(conn);
 
-      if (!Util.isValid(dumpDirStr))
+      if (!Util.isValid(dumpDirStr) || dumpDirStr.equals("0"))
       {
         dumpDirStr = System.getProperty("java.io.tmpdir");
         dumpDirStr = Util.isValid(dumpDirStr) ? dumpDirStr : "-";

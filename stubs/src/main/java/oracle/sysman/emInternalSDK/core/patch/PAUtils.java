@@ -223,26 +223,21 @@ public class PAUtils
   /** The name of the release (id as text) in the update server's lists, or null. */
   public static String getReleaseName(Connection conn, String releaseId) throws SQLException
   {
-    PreparedStatement ps = conn.prepareStatement("SELECT release_name FROM mgmt_aru_releases WHERE release_id = ?");
-    try
-    {
-      ps.setLong(1, Long.parseLong(releaseId.trim()));
-      ResultSet rs = ps.executeQuery();
-      return rs.next() ? rs.getString(1) : null;
-    }
-    finally
-    {
-      ps.close();
-    }
+    return nameOf(conn, "SELECT release_name FROM mgmt_aru_releases WHERE release_id = ?", releaseId);
   }
 
   /** The name of the product (id as text) in the update server's lists, or null. */
   public static String getProductName(Connection conn, String productId) throws SQLException
   {
-    PreparedStatement ps = conn.prepareStatement("SELECT product_name FROM mgmt_aru_products WHERE product_id = ?");
+    return nameOf(conn, "SELECT product_name FROM mgmt_aru_products WHERE product_id = ?", productId);
+  }
+
+  private static String nameOf(Connection conn, String sql, String id) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(sql);
     try
     {
-      ps.setLong(1, Long.parseLong(productId.trim()));
+      ps.setLong(1, Long.parseLong(id.trim()));
       ResultSet rs = ps.executeQuery();
       return rs.next() ? rs.getString(1) : null;
     }
