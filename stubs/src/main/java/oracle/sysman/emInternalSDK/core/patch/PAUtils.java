@@ -53,6 +53,21 @@ public class PAUtils
     return "/";
   }
 
+  private static final java.util.Set<String> s_callbacks =
+    java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<String>());
+
+  /** Registers the patching plan's callback for the procedure run (its GUID): the run's end is reported to the plan. */
+  public static void registerCallbackForExeInst(String instanceGuid)
+  {
+    s_callbacks.add(instanceGuid);
+  }
+
+  /** Whether a callback is registered for the procedure run. */
+  public static boolean isCallbackRegistered(String instanceGuid)
+  {
+    return s_callbacks.contains(instanceGuid);
+  }
+
   /**
    * Runs a Perl script through the agent at the URL (the agent's host is this machine; the
    * agent's perl is the perl on the PATH): [the TMOperationStatus, the TMOutputContent].
@@ -121,6 +136,41 @@ public class PAUtils
   public static String getString(String bundle, String key)
   {
     return java.util.ResourceBundle.getBundle(bundle).getString(key);
+  }
+
+  /** A message of the named resource bundle in the locale. */
+  public static String getString(String bundle, java.util.Locale locale, String key)
+  {
+    return java.util.ResourceBundle.getBundle(bundle, locale).getString(key);
+  }
+
+  /** A message of the named resource bundle in the locale with its {n} arguments filled in. */
+  public static String getString(String bundle, java.util.Locale locale, String key, Object[] args)
+  {
+    return java.text.MessageFormat.format(getString(bundle, locale, key), args);
+  }
+
+  /** The name of the release (id as text) in the update server's lists, or null. */
+  public static String getReleaseName(Connection conn, String releaseId) throws SQLException
+  {
+    return oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql.getReleaseName(conn, Long.parseLong(releaseId.trim()));
+  }
+
+  /** The URL of the agent that monitors the target of the name and type (MGMT_TARGETS.EMD_URL), or null. */
+  public static String getEMDURL(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT emd_url FROM mgmt_targets WHERE target_name = ? AND target_type = ?");
+    try
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      ps.close();
+    }
   }
 
   /** A message of the named resource bundle with its {n} arguments filled in. */
@@ -220,24 +270,13 @@ public class PAUtils
     }
   }
 
-  /** The name of the release (id as text) in the update server's lists, or null. */
-  public static String getReleaseName(Connection conn, String releaseId) throws SQLException
-  {
-    return nameOf(conn, "SELECT release_name FROM mgmt_aru_releases WHERE release_id = ?", releaseId);
-  }
-
   /** The name of the product (id as text) in the update server's lists, or null. */
   public static String getProductName(Connection conn, String productId) throws SQLException
   {
-    return nameOf(conn, "SELECT product_name FROM mgmt_aru_products WHERE product_id = ?", productId);
-  }
-
-  private static String nameOf(Connection conn, String sql, String id) throws SQLException
-  {
-    PreparedStatement ps = conn.prepareStatement(sql);
+    PreparedStatement ps = conn.prepareStatement("SELECT product_name FROM mgmt_aru_products WHERE product_id = ?");
     try
     {
-      ps.setLong(1, Long.parseLong(id.trim()));
+      ps.setLong(1, Long.parseLong(productId.trim()));
       ResultSet rs = ps.executeQuery();
       return rs.next() ? rs.getString(1) : null;
     }
