@@ -213,6 +213,12 @@ public class ARUPatchData
 
     public void setDigestParts(ArrayList digestParts) { m_digestParts = digestParts; }
 
+    /** The SHA-1 digest (hex) of the patch's file: its one part's digest; null when not known (or several parts). */
+    public String getDigest()
+    {
+        return (m_digestParts != null && m_digestParts.size() == 1) ? (String) m_digestParts.get(0) : null;
+    }
+
     /** Where the update server gives the patch's metadata (relative to its URL), or null. */
     public String getMetadataUrl() { return m_metadataUrl; }
 
