@@ -117,4 +117,16 @@ public class CCSUtil
       stmt.close();
     }
   }
+
+  /**
+   * @param expressionType the CCS expression's type: F for a collected file
+   * @return the name under which an export file keeps the content of a collected file:
+   *         files/ and its name (without leading "/"); null for content of other expressions
+   */
+  public static String generateCCSJarEntryName(String dataSourceName, String expressionType)
+  {
+    if (!"F".equals(expressionType) || dataSourceName == null || dataSourceName.length() == 0)
+      return null;
+    return "files/" + dataSourceName.replaceFirst("^/+", "");
+  }
 }
