@@ -220,6 +220,9 @@ public class OracleDriver implements Driver
             Matcher mc = CURSOR_BLOCK.matcher(sql);
             if (mc.matches())
               return cursorBlock(conn.prepareStatement(mc.group(1)));
+            Matcher ir = INSERT_RETURNING.matcher(sql);
+            if (ir.matches())
+              return insertReturning(conn, ir.group(1), ir.group(2).split("\\s*,\\s*"));
             if (PLSQL_BLOCK.matcher(sql).matches())
               return recorder(conn, "PL/SQL block", false);
             Matcher cu = SELECT_FOR_UPDATE.matcher(sql);
@@ -273,6 +276,61 @@ public class OracleDriver implements Driver
           if (m.getName().equals("close") && !conn.isClosed() && !conn.getAutoCommit())
             conn.commit();
           return invokeOn(conn, m, args);
+        }
+      });
+  }
+
+  /** A block of one INSERT whose new row's columns come back in OUT parameters: BEGIN INSERT ... RETURNING a, b INTO ?, ?; END; */
+  private static final Pattern INSERT_RETURNING =
+    Pattern.compile("\\s*BEGIN\\s+(INSERT\\s.*?)\\s+RETURNING\\s+([A-Za-z0-9_$#]+(?:\\s*,\\s*[A-Za-z0-9_$#]+)*)\\s+INTO\\s+\\?(?:\\s*,\\s*\\?)*\\s*;\\s*END\\s*;\\s*",
+                    Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+
+  /**
+   * Runs the INSERT of an INSERT ... RETURNING block here: parameters up to the INSERT's markers are
+   * its values; the following ones (OUT) read the new row's returned columns.
+   */
+  private static OracleCallableStatement insertReturning(final Connection conn, String insert, final String[] columns)
+    throws SQLException
+  {
+    final int inCount = insert.replaceAll("'[^']*'", "").replaceAll("[^?]", "").length();
+    final java.sql.PreparedStatement ps = conn.prepareStatement(dialect(insert), columns);
+    final Object[] returned = new Object[columns.length];
+    return (OracleCallableStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { OracleCallableStatement.class, OraclePreparedStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          String n = m.getName();
+          if (n.equals("registerOutParameter"))
+            return null;
+          if (n.startsWith("execute"))
+          {
+            int count = ps.executeUpdate();
+            ResultSet keys = ps.getGeneratedKeys();
+            if (keys.next())
+              for (int i = 0; i < returned.length; i++)
+                returned[i] = keys.getObject(i + 1);
+            keys.close();
+            return n.equals("executeUpdate") ? (Object) Integer.valueOf(count) : Boolean.FALSE;
+          }
+          if (n.startsWith("get") && args != null && args.length == 1 && args[0] instanceof Integer
+              && ((Integer) args[0]).intValue() > inCount)
+          {
+            Object v = returned[((Integer) args[0]).intValue() - inCount - 1];
+            if (n.equals("getString") && v instanceof byte[])
+            {
+              StringBuilder sb = new StringBuilder();
+              for (byte b : (byte[]) v)
+                sb.append(String.format("%02X", b));
+              return sb.toString();
+            }
+            if (n.equals("getString"))
+              return v == null ? null : v.toString();
+            if (n.equals("getTimestamp"))
+              return v == null ? null : v instanceof java.sql.Timestamp ? v : java.sql.Timestamp.valueOf(v.toString());
+            return v;
+          }
+          return invokeOn(ps, m, args);
         }
       });
   }

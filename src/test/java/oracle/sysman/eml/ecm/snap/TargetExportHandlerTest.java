@@ -83,9 +83,9 @@ public class TargetExportHandlerTest
     assertTrue(kernel, !kernel.contains("old"));
     String ccs = entries.get("targets/host/host1.example.com/snapshots/ccs_c_sshd.xml");
     assertTrue(ccs, ccs.contains("<Value column=\"CONTENTS\" clobRef=\"targets/host/host1.example.com/snapshots/ccs_c_sshd/files/etc/ssh/sshd_config\"/>"));
-    assertEquals("PermitRootLogin no", entries.get("targets/host/host1.example.com/snapshots/ccs_c_sshd/files/etc/ssh/sshd_config"));
+    assertEquals("<sshd><server name=\"main\" port=\"22\"><PermitRootLogin>no</PermitRootLogin></server></sshd>", entries.get("targets/host/host1.example.com/snapshots/ccs_c_sshd/files/etc/ssh/sshd_config"));
     assertTrue(entries.get("targets/host/host1.example.com/snapshots/ccs_c_sshd/ccs_metadata.xml")
-               .contains("<File name=\"sshd_config\" parser=\"oracle.SshdConfig\"/>"));
+               .contains("<File name=\"sshd_config\" parser=\"oracle.SshdXml\"/>"));
   }
 
   /** A target in the repository that the user may not view is refused as such; an unknown one as unresolved. */

@@ -1,14 +1,25 @@
 package oracle.sysman.eml.ecm.snap;
 
+import java.io.InputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.regex.Pattern;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.eml.ecm.util.EcmUtil;
+
+import org.w3c.dom.Element;
 
 /** Reads configuration snapshots from the repository. */
 public class SnapshotFactory
@@ -57,22 +68,8 @@ public class SnapshotFactory
       ps.close();
     }
 
-    List<String> tableNames = new ArrayList<String>();
-    ps = conn.prepareStatement("SELECT t.NAME FROM MGMT_ECM_SNAPSHOT_MD_TABLES t JOIN MGMT_ECM_SNAPSHOT_METADATA m"
-                               + " ON m.METADATA_ID = t.METADATA_ID WHERE m.TARGET_TYPE = ? AND m.SNAPSHOT_TYPE = ?"
-                               + " AND m.KIND = 'P' ORDER BY t.TBL_ORDER");
-    try
-    {
-      ps.setString(1, snapshot.getAttributes().get("targetType"));
-      ps.setString(2, snapshot.getAttributes().get("snapshotType"));
-      ResultSet rs = ps.executeQuery();
-      while (rs.next())
-        tableNames.add(rs.getString(1));
-    }
-    finally
-    {
-      ps.close();
-    }
+    List<String> tableNames = tableNames(conn, snapshot.getAttributes().get("targetType"),
+                                         snapshot.getAttributes().get("snapshotType"));
     for (String name : tableNames)
     {
       if (!SQL_NAME.matcher(name).matches())
@@ -110,6 +107,129 @@ public class SnapshotFactory
         ps.close();
       }
       snapshot.getTables().add(table);
+    }
+    return snapshot;
+  }
+
+  /** The data tables the metadata (kind P) of the snapshot type registers, in their order. */
+  private static List<String> tableNames(OracleConnection conn, String targetType, String snapshotType)
+    throws SQLException
+  {
+    List<String> tableNames = new ArrayList<String>();
+    PreparedStatement ps = conn.prepareStatement("SELECT t.NAME FROM MGMT_ECM_SNAPSHOT_MD_TABLES t JOIN MGMT_ECM_SNAPSHOT_METADATA m"
+                                                 + " ON m.METADATA_ID = t.METADATA_ID WHERE m.TARGET_TYPE = ? AND m.SNAPSHOT_TYPE = ?"
+                                                 + " AND m.KIND = 'P' ORDER BY t.TBL_ORDER");
+    try
+    {
+      ps.setString(1, targetType);
+      ps.setString(2, snapshotType);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        tableNames.add(rs.getString(1).toUpperCase());
+    }
+    finally
+    {
+      ps.close();
+    }
+    return tableNames;
+  }
+
+  public static Snapshot importSnapshotFrom(InputStream in, OracleConnection conn) throws Exception
+  {
+    return importSnapshotFrom(in, conn, null);
+  }
+
+  /**
+   * Stores a snapshot that Snapshot.exportTo wrote as a new snapshot (not current, no target yet)
+   * with its rows; a CLOB value written by reference is read through the clob handler.
+   *
+   * @throws SQLException a table the snapshot type's metadata does not register, or a column it
+   *         does not have
+   */
+  public static Snapshot importSnapshotFrom(InputStream in, OracleConnection conn, IClobHandler clobHandler)
+    throws Exception
+  {
+    Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+    Snapshot snapshot = new Snapshot(UUID.randomUUID().toString().replace("-", "").toUpperCase());
+    String targetType = root.getAttribute("targetType");
+    String snapshotType = root.getAttribute("snapshotType");
+    PreparedStatement ps = conn.prepareStatement(
+      "INSERT INTO MGMT_ECM_GEN_SNAPSHOT (SNAPSHOT_GUID, SNAPSHOT_TYPE, TARGET_NAME, TARGET_TYPE, DISPLAY_TARGET_NAME,"
+      + " DISPLAY_TARGET_TYPE, DESCRIPTION, START_TIMESTAMP, IS_CURRENT, VERSION, SAVED_TIMESTAMP)"
+      + " VALUES (HEXTORAW(?), ?, ?, ?, ?, ?, ?, ?, 'N', ?, ?)");
+    try
+    {
+      ps.setString(1, snapshot.getId());
+      String[] attrs = { "snapshotType", "targetName", "targetType", "displayTargetName", "displayTargetType", "description" };
+      for (int i = 0; i < attrs.length; i++)
+        ps.setString(i + 2, root.hasAttribute(attrs[i]) ? root.getAttribute(attrs[i]) : null);
+      ps.setTimestamp(8, root.hasAttribute("startTimestamp") ? Timestamp.valueOf(root.getAttribute("startTimestamp")) : null);
+      ps.setString(9, root.hasAttribute("version") ? root.getAttribute("version") : null);
+      ps.setTimestamp(10, new Timestamp(System.currentTimeMillis()));
+      ps.executeUpdate();
+    }
+    finally
+    {
+      ps.close();
+    }
+    List<String> registered = tableNames(conn, targetType, snapshotType);
+    for (Element t : EcmUtil.childElements(root, "Table"))
+    {
+      String name = t.getAttribute("name").toUpperCase();
+      if (!registered.contains(name))
+        throw new SQLException("Snapshot type " + snapshotType + " of target type " + targetType + " has no table " + name);
+      Map<String, Integer> types = new HashMap<String, Integer>();
+      PreparedStatement probe = conn.prepareStatement("SELECT * FROM " + name + " WHERE 1 = 0");
+      try
+      {
+        ResultSetMetaData md = probe.executeQuery().getMetaData();
+        for (int i = 1; i <= md.getColumnCount(); i++)
+          types.put(md.getColumnName(i).toUpperCase(), Integer.valueOf(md.getColumnType(i)));
+      }
+      finally
+      {
+        probe.close();
+      }
+      for (Element row : EcmUtil.childElements(t, "Row"))
+      {
+        List<Element> values = EcmUtil.childElements(row, "Value");
+        StringBuilder cols = new StringBuilder("ECM_SNAPSHOT_ID");
+        StringBuilder marks = new StringBuilder("HEXTORAW(?)");
+        for (Element v : values)
+        {
+          String column = v.getAttribute("column").toUpperCase();
+          if (!types.containsKey(column) || column.equals("ECM_SNAPSHOT_ID"))
+            throw new SQLException("Table " + name + " has no column " + column);
+          cols.append(", ").append(column);
+          marks.append(", ?");
+        }
+        ps = conn.prepareStatement("INSERT INTO " + name + " (" + cols + ") VALUES (" + marks + ")");
+        try
+        {
+          ps.setString(1, snapshot.getId());
+          for (int i = 0; i < values.size(); i++)
+          {
+            Element v = values.get(i);
+            int type = types.get(v.getAttribute("column").toUpperCase()).intValue();
+            String text = "true".equals(v.getAttribute("null")) ? null
+                          : v.hasAttribute("clobRef") ? (clobHandler == null ? null : clobHandler.getContent(v.getAttribute("clobRef")))
+                          : v.getTextContent();
+            if (text == null)
+              ps.setNull(i + 2, type);
+            else if (type == Types.BINARY || type == Types.VARBINARY || type == Types.LONGVARBINARY)
+              ps.setBytes(i + 2, oracle.sql.RAW.hexString2Bytes(text));
+            else if (type == Types.TIMESTAMP || type == Types.DATE)
+              ps.setTimestamp(i + 2, Timestamp.valueOf(text));
+            else
+              ps.setString(i + 2, text);
+          }
+          ps.executeUpdate();
+        }
+        finally
+        {
+          ps.close();
+        }
+      }
     }
     return snapshot;
   }
