@@ -5,6 +5,7 @@ public class ContextObject
 {
   private final String m_name;
   private final String m_type;
+  private final java.util.Map<String, Object> m_paramMap = new java.util.HashMap<String, Object>();
 
   public ContextObject(String name, String type)
   {
@@ -16,4 +17,6 @@ public class ContextObject
   public String getType() { return m_type; }
   /** The kind of thing the page is about: a target (the only kind this stand-in holds). */
   public String getContextType() { return "target"; }
+  /** The page's request parameters (e.g. datakey, compName, compType). */
+  public java.util.Map<String, Object> getParamMap() { return m_paramMap; }
 }

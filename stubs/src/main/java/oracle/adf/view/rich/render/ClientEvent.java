@@ -11,6 +11,21 @@ public class ClientEvent
     m_parameters = parameters;
   }
 
+  /** An event posted for the component. */
+  public ClientEvent(javax.faces.component.UIComponent component, String type, Map<String, Object> parameters)
+  {
+    this(type, parameters);
+    m_component = component;
+  }
+
+  private javax.faces.component.UIComponent m_component;
+
+  /** The component the event was posted for (null when not given). */
+  public javax.faces.component.UIComponent getComponent()
+  {
+    return m_component;
+  }
+
   public String getType()
   {
     return m_type;

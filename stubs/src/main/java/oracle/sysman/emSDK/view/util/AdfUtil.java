@@ -29,6 +29,29 @@ public class AdfUtil
     RequestContext.getCurrentInstance().addPartialTarget(component);
   }
 
+  /** The current application (navigation handler, expression factory). */
+  public static javax.faces.application.Application application()
+  {
+    return FacesContext.getCurrentInstance().getApplication();
+  }
+
+  /**
+   * Goes to the target's home page: the target (target, type) is left in the inter-page message
+   * bean and the page navigates by the outcome gotoTargetHome.
+   * @return whether it navigated (a name and type given)
+   */
+  public static boolean navigateToTargetHome(String name, String type)
+  {
+    if (name == null || type == null)
+      return false;
+    oracle.sysman.emSDK.pagemodel.InterPageMessageBean.getCurrentInstance().getParams().put("target", name);
+    oracle.sysman.emSDK.pagemodel.InterPageMessageBean.getCurrentInstance().getParams().put("type", type);
+    FacesContext fc = FacesContext.getCurrentInstance();
+    application().getNavigationHandler().handleNavigation(fc, null, "gotoTargetHome");
+    fc.renderResponse();
+    return true;
+  }
+
   /** Redraws the component of the client id in the partial response of the current request. */
   public static void addPartialTarget(String clientId)
   {
@@ -184,6 +207,14 @@ public class AdfUtil
   public static String viewId()
   {
     return FacesContext.getCurrentInstance().getViewRoot().getViewId();
+  }
+
+  /** Runs the script on the client when the current response is shown (through the render kit's script service). */
+  public static void addScript(String script)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    org.apache.myfaces.trinidad.util.Service.getRenderKitService(fc,
+      org.apache.myfaces.trinidad.render.ExtendedRenderKitService.class).addScript(fc, script);
   }
 
   private static String text(String bundle, String key)

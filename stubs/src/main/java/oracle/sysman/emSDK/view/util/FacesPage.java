@@ -152,6 +152,14 @@ public class FacesPage
 
   private String m_redirect;
 
+  private String m_navigation;
+
+  /** The navigation a handler asked for ("fromAction->outcome"), or null. */
+  public String getNavigation()
+  {
+    return m_navigation;
+  }
+
   /** The URL a handler redirected the page's browser to (ExternalContext.redirect), or null. */
   public String getRedirect()
   {
@@ -534,7 +542,17 @@ public class FacesPage
     public Locale getDefaultLocale() { return m_viewRoot.getLocale(); }
     public String getDefaultRenderKitId() { return m_renderKitId; }
     public String getMessageBundle() { return m_messageBundle; }
-    public javax.faces.application.NavigationHandler getNavigationHandler() { return null; }
+    /** Records the outcome a handler navigates by (getNavigation). */
+    public javax.faces.application.NavigationHandler getNavigationHandler()
+    {
+      return new javax.faces.application.NavigationHandler()
+      {
+        public void handleNavigation(FacesContext context, String fromAction, String outcome)
+        {
+          m_navigation = fromAction + "->" + outcome;
+        }
+      };
+    }
     public javax.faces.el.PropertyResolver getPropertyResolver() { return null; }
     public javax.faces.application.StateManager getStateManager() { return null; }
     public Iterator<Locale> getSupportedLocales() { return java.util.Collections.singletonList(m_viewRoot.getLocale()).iterator(); }
