@@ -88,6 +88,48 @@ public class CreateTestType
   }
 
   /**
+   * A test type whose properties are already loaded, in the property file's layout (a built-in
+   * test's seed definition); insertTest and createQueryDescriptor then store it.
+   */
+  public CreateTestType (Properties testInputProps)
+  {
+	this.testInputProps = testInputProps;
+  }
+
+  /**
+   * Builds the test's metadata from the loaded properties and stores it; the metric properties
+   * (createQueryDescriptor) and the target types' enabling are left to the caller.
+   */
+  public void insertTest(OracleConnection conn) throws Exception
+  {
+	   // Creating TestMetadata Object
+	   createTestMetadataObject( );
+	   createPropertyGroups();
+	   createStrayProperties();
+	   createDefaultPromotions ( );
+	   createDefaultThresholds ( );
+	   createMetrics4TestType();
+	   // Diagnostic only: prints each ungrouped property name, and prints nothing when there
+	   // are none.
+	   for(int i=0; i < strayProperties.size(); i++)
+	   {
+			   System.out.println("PropertyName :"+
+					   ((TestProperty)strayProperties.get(i)).getPropertyName());
+	   }
+
+	   // Inserts the test type with all groups, stray properties, promotions, thresholds and
+	   // metrics in one call. The metric properties from createQueryDescriptor are inserted
+	   // only after this call returns.
+	   TestMetadataUtil.insertTest(test,
+				      				   propertyGroups,
+				      				   strayProperties,
+				      				   defaultPromotions,
+				      				   defaultThresholds,
+	  			      				   metrics,
+	  			      				   conn);
+  }
+
+  /**
    * Loads the property file, builds all metadata and inserts it, then adds metric properties and
    * target enablements on the given connection. It never commits, so the caller owns the
    * transaction. Exceptions are printed and rethrown unchanged so the caller can roll back.
@@ -102,32 +144,7 @@ public class CreateTestType
 		   // calls test.setQualifierValue, and every list must be built before insertTest reads
 		   // them.
 		   testInputProps.load(  new FileInputStream( testPropertiesPath)  );
-
-		   // Creating TestMetadata Object
-		   createTestMetadataObject( );
-		   createPropertyGroups();
-		   createStrayProperties();
-		   createDefaultPromotions ( );
-		   createDefaultThresholds ( );
-		   createMetrics4TestType();
-		   // Diagnostic only: prints each ungrouped property name, and prints nothing when there
-		   // are none.
-		   for(int i=0; i < strayProperties.size(); i++)
-		   {
-			   System.out.println("PropertyName :"+
-					   ((TestProperty)strayProperties.get(i)).getPropertyName());
-		   }
-
-		   // Inserts the test type with all groups, stray properties, promotions, thresholds and
-		   // metrics in one call. The metric properties from createQueryDescriptor are inserted
-		   // only after this call returns.
-		   TestMetadataUtil.insertTest(test,
-				      				   propertyGroups,
-				      				   strayProperties,
-				      				   defaultPromotions,
-				      				   defaultThresholds,
-	  			      				   metrics,
-	  			      				   conn);
+		   insertTest(conn);
 		   createQueryDescriptor (conn);
 
 		   // Each enable_testN value is testType,targetType,version followed by up to five
@@ -291,7 +308,7 @@ public class CreateTestType
    * @throws SQLException     if a database error occurs
    * @throws TestMetadataException
    */
-	private void createQueryDescriptor (OracleConnection conn)
+	public void createQueryDescriptor (OracleConnection conn)
 	throws SQLException, TestMetadataException
 	{
 		// Each test_metric_propN value holds target type, metadata version, metric name, property
