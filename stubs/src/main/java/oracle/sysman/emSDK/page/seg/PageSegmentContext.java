@@ -45,6 +45,12 @@ public class PageSegmentContext
     return m_refID;
   }
 
+  /** The name of this instance of the segment on its page (its ref id). */
+  public String getPageSegmentInstanceName()
+  {
+    return m_refID;
+  }
+
   public void setRefID(String refID)
   {
     m_refID = refID;

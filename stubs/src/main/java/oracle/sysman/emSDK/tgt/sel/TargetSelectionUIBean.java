@@ -11,6 +11,8 @@ public class TargetSelectionUIBean implements java.io.Serializable
   private boolean m_searchOnLoad;
   private boolean m_singleSelection;
   private ArrayList m_selectedTargets = new ArrayList();
+  private boolean m_preSelect;
+  private SearchParamBean m_searchParamBean;
 
   public void setReturnURL(String url) { m_returnURL = url; }
   public String getReturnURL() { return m_returnURL; }
@@ -21,4 +23,10 @@ public class TargetSelectionUIBean implements java.io.Serializable
   public void setAllowOnlySingleSelection(boolean b) { m_singleSelection = b; }
   public boolean isAllowOnlySingleSelection() { return m_singleSelection; }
   public ArrayList getSelectedTargets() { return m_selectedTargets; }
+  /** Whether the selector shows the targets of its search selected already. */
+  public void setPreSelectOn(boolean b) { m_preSelect = b; }
+  public boolean isPreSelectOn() { return m_preSelect; }
+  /** The search the selector page starts with. */
+  public void setSearchParamBean(SearchParamBean bean) { m_searchParamBean = bean; }
+  public SearchParamBean getSearchParamBean() { return m_searchParamBean; }
 }
