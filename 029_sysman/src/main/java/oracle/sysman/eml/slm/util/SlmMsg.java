@@ -17,6 +17,12 @@ public class SlmMsg extends ListResourceBundle
     { "UNKNOWN", "Unknown" },
     { "INACTIVE", "Inactive" },
     { "SERVICE_LEVEL_OBJECTIVES", "Service Level Objectives" },
+    { "SLA_NAME", "Name" },
+    { "SLA_DESCRIPTION", "Description" },
+    { "LIFECYCLE_STATUS", "Lifecycle Status" },
+    { "CUSTOMER", "Customer" },
+    { "PERIOD", "Period" },
+    { "SLO_NAME", "Service Level Objective Name" },
   };
 
   public Object[][] getContents()

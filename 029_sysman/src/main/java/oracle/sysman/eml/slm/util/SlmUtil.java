@@ -3,7 +3,12 @@
  */
 package oracle.sysman.eml.slm.util;
 
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
 
 public class SlmUtil
 {
@@ -25,5 +30,23 @@ public class SlmUtil
     if (m > 0 || sb.length() == 0)
       sb.append(m).append("m");
     return sb.toString().trim();
+  }
+
+  /** The date of d without its time (midnight of its day). */
+  public static Date removeTimePortion(Date d)
+  {
+    Calendar c = Calendar.getInstance();
+    c.setTime(d);
+    c.set(Calendar.HOUR_OF_DAY, 0);
+    c.set(Calendar.MINUTE, 0);
+    c.set(Calendar.SECOND, 0);
+    c.set(Calendar.MILLISECOND, 0);
+    return c.getTime();
+  }
+
+  /** The date of d (no time), as the execution context's locale writes it. */
+  public static String printDatePortion(Date d)
+  {
+    return DateFormat.getDateInstance(DateFormat.MEDIUM, EMExecutionContext.getExecutionContext().getLocale()).format(d);
   }
 }

@@ -21,5 +21,6 @@ public class GensvcResourceBundle
             {"KEY_BEACON_NAME", "Key Beacon Name"},
             {"FILE_UPLOAD_PAGE", "Upload File"},
             {"INEXISTENT_CSV_FILE_IN_ZIP_ERR", "CSV does not exist in current ATS bundle zip."},
+            {"NAME_WITH_INVALID_CHAR", "The name \"{0}\" is not valid. It must begin with a letter and contain only letters, digits or any of the characters \"- _.:\"."},
     };
 }
