@@ -377,14 +377,14 @@ public class JobManager
   {
     String id = requireJob(conn, name, owner, false);
     update(conn, "UPDATE em_jobs SET job_status = ? WHERE job_id = HEXTORAW(?)", JOB_SUSPENDED, id);
-    update(conn, "UPDATE em_job_executions SET status = ? WHERE job_id = HEXTORAW(?) AND status = ?", Status.SUSPENDED_USER, id, Status.SCHEDULED);
+    update(conn, "UPDATE em_job_executions SET status = ? WHERE job_id = HEXTORAW(?) AND status = ?", Status.SUSPENDED_USER.getCode(), id, Status.SCHEDULED.getCode());
   }
 
   public void resumeJob(Connection conn, String name, String owner) throws SQLException
   {
     String id = requireJob(conn, name, owner, false);
     update(conn, "UPDATE em_jobs SET job_status = ? WHERE job_id = HEXTORAW(?)", JOB_ACTIVE, id);
-    update(conn, "UPDATE em_job_executions SET status = ? WHERE job_id = HEXTORAW(?) AND status = ?", Status.SCHEDULED, id, Status.SUSPENDED_USER);
+    update(conn, "UPDATE em_job_executions SET status = ? WHERE job_id = HEXTORAW(?) AND status = ?", Status.SCHEDULED.getCode(), id, Status.SUSPENDED_USER.getCode());
   }
 
   public void stopJob(Connection conn, String name, String owner) throws SQLException
@@ -392,7 +392,7 @@ public class JobManager
     String id = requireJob(conn, name, owner, false);
     update(conn, "UPDATE em_jobs SET job_status = ? WHERE job_id = HEXTORAW(?)", JOB_STOPPED, id);
     update(conn, "UPDATE em_job_executions SET status = ?, end_time = CURRENT_TIMESTAMP WHERE job_id = HEXTORAW(?) AND status IN (?, ?, ?)",
-           Status.STOPPED, id, Status.SCHEDULED, Status.RUNNING, Status.SUSPENDED_USER);
+           Status.STOPPED.getCode(), id, Status.SCHEDULED.getCode(), Status.RUNNING.getCode(), Status.SUSPENDED_USER.getCode());
   }
 
   /** Stops the job of this id: the job and its scheduled, running or suspended executions. */
@@ -401,7 +401,7 @@ public class JobManager
     if (update(conn, "UPDATE em_jobs SET job_status = ? WHERE job_id = HEXTORAW(?)", JOB_STOPPED, jobId) == 0)
       throw new SQLException("No job " + jobId);
     update(conn, "UPDATE em_job_executions SET status = ?, end_time = CURRENT_TIMESTAMP WHERE job_id = HEXTORAW(?) AND status IN (?, ?, ?)",
-           Status.STOPPED, jobId, Status.SCHEDULED, Status.RUNNING, Status.SUSPENDED_USER);
+           Status.STOPPED.getCode(), jobId, Status.SCHEDULED.getCode(), Status.RUNNING.getCode(), Status.SUSPENDED_USER.getCode());
   }
 
   /** Deletes the job of this id with its executions, parameters and targets. */
@@ -481,7 +481,7 @@ public class JobManager
   {
     String executionId = newGuid();
     update(conn, "INSERT INTO em_job_executions (execution_id, job_id, status, start_time) VALUES (HEXTORAW(?), HEXTORAW(?), ?, ?)",
-           executionId, jobId, Status.SCHEDULED, new Timestamp(System.currentTimeMillis()));
+           executionId, jobId, Status.SCHEDULED.getCode(), new Timestamp(System.currentTimeMillis()));
     return executionId;
   }
 
@@ -556,17 +556,17 @@ public class JobManager
       throw new SQLException("No job execution " + executionId);
   }
 
-  private void setExecution(Connection conn, String executionId, int to, int... from) throws SQLException
+  private void setExecution(Connection conn, String executionId, Status to, Status... from) throws SQLException
   {
     requireExecution(conn, executionId);
     StringBuilder in = new StringBuilder();
     Object[] params = new Object[2 + from.length];
-    params[0] = to;
+    params[0] = to.getCode();
     params[1] = executionId;
     for (int i = 0; i < from.length; i++)
     {
       in.append(i == 0 ? "?" : ", ?");
-      params[2 + i] = from[i];
+      params[2 + i] = from[i].getCode();
     }
     if (update(conn, "UPDATE em_job_executions SET status = ? WHERE execution_id = HEXTORAW(?) AND status IN (" + in + ")", params) == 0)
       throw new SQLException("Job execution " + executionId + " is not in a state that allows this");

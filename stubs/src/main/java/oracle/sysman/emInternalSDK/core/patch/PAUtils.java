@@ -366,6 +366,32 @@ public class PAUtils
     return homes;
   }
 
+  /** The display name of a target type (MGMT_TARGET_TYPES); a type not listed, or an unreachable repository, shows as the type. */
+  public static String getTargetTypeDisplayName(String targetType)
+  {
+    try
+    {
+      Connection conn = oracle.jdbc.OracleDriver.openRepository();
+      try
+      {
+        PreparedStatement ps = conn.prepareStatement("SELECT type_display_name FROM mgmt_target_types WHERE target_type = ?");
+        ps.setString(1, targetType);
+        ResultSet rs = ps.executeQuery();
+        String name = rs.next() ? rs.getString(1) : null;
+        ps.close();
+        return name != null ? name : targetType;
+      }
+      finally
+      {
+        conn.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      return targetType;
+    }
+  }
+
   /** The name of the update server's platform (MGMT_ARU_PLATFORMS); an unlisted platform shows as its id. */
   public static String getPlatformDisplayName(String platformID) throws SQLException
   {

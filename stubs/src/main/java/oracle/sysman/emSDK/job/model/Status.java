@@ -1,28 +1,41 @@
-// Stand-in for the platform job model's execution status: a numeric code (1 scheduled, 2 running, 3 aborted, 4 failed, 5 completed, 6 suspended by user, 8 stopped, ...).
+// Stand-in for the platform job model's execution status: a numeric code (1 scheduled, 2 executing (running), 3 aborted,
+// 4 failed, 5 completed, 6 suspended by user, 8 stopped, ...); the named statuses are single objects, so callers compare them
+// with ==, and getCode() gives the number the job tables keep.
 package oracle.sysman.emSDK.job.model;
 
 public class Status
 {
-  public static final int SCHEDULED = 1;
-  public static final int RUNNING = 2;
-  public static final int FAILED = 4;
-  public static final int COMPLETED = 5;
-  public static final int SUSPENDED_USER = 6;
-  public static final int STOPPED = 8;
+  public static final Status SCHEDULED = new Status(1);
+  public static final Status EXECUTING = new Status(2);
+  public static final Status RUNNING = EXECUTING;
+  public static final Status ABORTED = new Status(3);
+  public static final Status FAILED = new Status(4);
+  public static final Status COMPLETED = new Status(5);
+  public static final Status SUSPENDED_USER = new Status(6);
+  public static final Status STOPPED = new Status(8);
+
+  private static final Status[] NAMED = { SCHEDULED, EXECUTING, ABORTED, FAILED, COMPLETED, SUSPENDED_USER, STOPPED };
 
   private final int m_code;
 
   private Status(int code) { m_code = code; }
 
-  public static Status get(int code) { return new Status(code); }
+  /** The status of that code: the named one where there is one. */
+  public static Status get(int code)
+  {
+    for (Status s : NAMED)
+      if (s.m_code == code)
+        return s;
+    return new Status(code);
+  }
 
   /** The status of that name: SCHEDULED, EXECUTING (running), FAILED or COMPLETED. */
   public static Status get(String name)
   {
-    if ("SCHEDULED".equals(name)) return new Status(SCHEDULED);
-    if ("EXECUTING".equals(name)) return new Status(RUNNING);
-    if ("FAILED".equals(name)) return new Status(FAILED);
-    if ("COMPLETED".equals(name)) return new Status(COMPLETED);
+    if ("SCHEDULED".equals(name)) return SCHEDULED;
+    if ("EXECUTING".equals(name)) return EXECUTING;
+    if ("FAILED".equals(name)) return FAILED;
+    if ("COMPLETED".equals(name)) return COMPLETED;
     throw new IllegalArgumentException("Unknown job status " + name);
   }
 

@@ -17,6 +17,7 @@ import oracle.sysman.emInternalSDK.core.patch.exception.InvalidInstanceException
 import oracle.sysman.emInternalSDK.core.patch.exception.MissingDataException;
 import oracle.sysman.emInternalSDK.core.patch.exception.PatchingCentralFwkException;
 import oracle.sysman.emInternalSDK.core.patch.exception.SubmitFailedException;
+import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqResult;
 import oracle.sysman.emSDK.sch.Schedule;
 
 public abstract class Deploy
@@ -50,6 +51,19 @@ public abstract class Deploy
   public ExecutionStatus getStatus(ExecutionInstance inst) throws InvalidInstanceException
   {
     throw new InvalidInstanceException(getClass().getName() + " does not run procedures: " + inst);
+  }
+
+  /** The pre-requisite results of an analysis run for the targets, by target and Oracle home. */
+  public Map<Target, Map<OracleHome, List<PrereqResult>>> getAnalysisResults(ExecutionInstance ei, Set<Target> targets)
+    throws InvalidInstanceException
+  {
+    throw new InvalidInstanceException(getClass().getName() + " does not run procedures: " + ei);
+  }
+
+  /** The Oracle home of the target that the patches go on. */
+  public OracleHome getOracleHome(Target t, List<Patch> patches)
+  {
+    return t.getOracleHome();
   }
 
   public void stopRunningAnalysis(ExecutionInstance inst) throws InvalidInstanceException

@@ -32,6 +32,24 @@ public class PCHelper
     return conn;
   }
 
+  /** The console's servlet context; the framework here runs outside the console, so there is none (null). */
+  public static javax.servlet.ServletContext getServletContext()
+  {
+    return null;
+  }
+
+  /** How many distinct host and Oracle home pairs the targets are on. */
+  public static int getUniqueHostHomePairCount(java.util.Map<Target, java.util.List<Patch>> targetToPatch)
+  {
+    java.util.Set<String> pairs = new java.util.HashSet<String>();
+    for (Target t : targetToPatch.keySet())
+    {
+      OracleHome home = t.getOracleHome();
+      pairs.add(t.getHostName() + "|" + (home == null ? null : home.getOracleHomePath()));
+    }
+    return pairs.size();
+  }
+
   /** A message of the patching SDK's own bundle (as PAUtils.getString). */
   public static String getString(String key)
   {

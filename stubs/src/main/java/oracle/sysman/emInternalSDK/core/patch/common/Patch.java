@@ -7,12 +7,14 @@ import java.util.List;
 
 public class Patch
 {
-  public enum DeployabilityIssueReason { ISSUE_HOME_GUID_EMPTY, ISSUE_PLATFORM_MISMATCH }
+  public enum DeployabilityIssueReason { ISSUE_HOME_GUID_EMPTY, ISSUE_PLATFORM_MISMATCH, ISSUE_TARGET_TYPE_MISMATCH,
+    ISSUE_PATCH_TYPE_MISMATCH, ISSUE_TARGET_IS_DOWN, ISSUE_MAKES_NON_DEPLOYABLE }
 
   private final String m_number;
   private final String m_platform;
   private String m_release;
   private String m_productFamily;
+  private String m_type = "Patch";
   private final List<String> m_issues = new ArrayList<String>();
 
   public Patch(String number, String platform)
@@ -38,6 +40,11 @@ public class Patch
   public String getPlatformID() { return m_platform; }
 
   public String getProductFamilyID() { return m_productFamily; }
+
+  /** The update server's kind of the patch (Patch unless set: Patch, Patchset, ...). */
+  public String getType() { return m_type; }
+
+  public void setType(String type) { m_type = type; }
 
   public void addDeployabilityIssue(DeployabilityIssueReason reason)
   {

@@ -4,6 +4,9 @@ package oracle.sysman.emInternalSDK.core.patch.common;
 
 public class Target
 {
+  /** Where the user is with the targets a plan's patches also affect: not shown, shown to be added, to be added. */
+  public enum ImpactedTargetsResponseValue { IMPACT_NOT_SHOWN, IMPACT_SHOW_ADD_TO_PLAN, IMPACT_ADD_TO_PLAN }
+
   private final String m_name;
   private final String m_type;
   private final String m_guid;

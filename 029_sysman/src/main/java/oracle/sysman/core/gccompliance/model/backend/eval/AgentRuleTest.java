@@ -60,23 +60,23 @@ public class AgentRuleTest
     String[] rule = row(RULE, ruleName, targetType);
     if (rule == null) {
       logger.severe("No rule " + ruleName + " for target type " + targetType);
-      return Status.FAILED;
+      return Status.FAILED.getCode();
     }
     if (Integer.parseInt(rule[1]) != Queries.G_RULE_AGENT) {
       logger.severe("Rule " + ruleName + " is not an agent-side rule");
-      return Status.FAILED;
+      return Status.FAILED.getCode();
     }
     String[] check = row(CHECK_DEF, rule[2]);
     String[] target = row(TARGET, targetName, targetType);
     if (check == null || target == null) {
       logger.severe(check == null ? "Rule " + ruleName + " has no check definition"
                                   : "No target " + targetName + " of type " + targetType);
-      return Status.FAILED;
+      return Status.FAILED.getCode();
     }
     String agentState = TMClientManager.getInstance().getAgentMetadata().getAgentState(target[1]);
     if (agentState == null) {
       logger.severe("No agent at " + target[1]);
-      return Status.FAILED;
+      return Status.FAILED.getCode();
     }
     File f = File.createTempFile("ruletest", ".xml");
     try {
@@ -85,7 +85,7 @@ public class AgentRuleTest
       TMOperationStatus status = TMClientFactory.getDefaultTMClientFactory()
         .createTMPrivilegedClient(target[1]).putFileAsAgent(new TMFileInput(f.getPath()), remote);
       logger.info("put rule test of " + ruleName + " on " + targetName + " to " + remote + ": " + status);
-      return status == TMOperationStatus.SUCCEEDED ? Status.COMPLETED : Status.FAILED;
+      return status == TMOperationStatus.SUCCEEDED ? Status.COMPLETED.getCode() : Status.FAILED.getCode();
     }
     finally {
       f.delete();
