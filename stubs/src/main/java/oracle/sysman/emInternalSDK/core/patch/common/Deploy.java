@@ -24,6 +24,15 @@ public abstract class Deploy
 {
   protected DeploymentOption options = new DeploymentOption();
 
+  {
+    // The common options every target type's deployment starts with; OPatch options are offered
+    // only where a target type turns them on.
+    Option opatchOptions = new Option("AdvancedOPatchOptions", new OptionValue(""));
+    opatchOptions.setEnabled(Boolean.FALSE);
+    opatchOptions.setRendered(Boolean.FALSE);
+    options.addCommonOption(opatchOptions);
+  }
+
   /** The targets (with their homes and associated targets) whose credentials the deployment needs. */
   public abstract Set<Target> getTargetsForCredentials(Set<Target> targets) throws PatchingCentralFwkException;
 

@@ -1,0 +1,180 @@
+package oracle.sysman.core.patch.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.jdbc.OracleDriver;
+import oracle.sysman.emInternalSDK.core.patch.common.ImpactedTargetsResponse;
+import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
+import oracle.sysman.emInternalSDK.core.patch.common.Patch;
+import oracle.sysman.emInternalSDK.core.patch.common.Target;
+import oracle.sysman.emInternalSDK.core.patch.deploy.ExecutionInstance;
+import oracle.sysman.emInternalSDK.core.patch.deploy.InstanceStatus;
+import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqResult;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The agent patching deployment as the patching framework drives it: plan check, analysis job, its status and results. */
+public class AgentPatchDeployTest
+{
+  private static final String URL = "jdbc:h2:mem:j11_agentpatchdeploy;MODE=Oracle;DB_CLOSE_DELAY=-1";
+  private static final String G_A2 = "20000000000000000000000000000002";
+  private static final String G_A3 = "30000000000000000000000000000003";
+  private static final String G_DB = "D0000000000000000000000000000001";
+  private static final String[] DIRECTIVES = {
+    "Patching/Common/All/Generic/Directives/Run Patchtool Prerequisite checks on the target",
+    "Patching/Agent/All/Generic/Directives/Agent Patching Driver Script",
+    "Patching/Agent/All/Generic/Directives/Agent Patching Executor Script",
+    "Patching/Agent/All/Generic/Directives/Agent Patching Post Script" };
+
+  private Connection m_db;
+  private File m_swlib;
+
+  @Before
+  public void repository() throws Exception
+  {
+    System.setProperty(OracleDriver.URL_PROPERTY, URL);
+    m_swlib = Files.createTempDirectory("j11swlib").toFile();
+    System.setProperty("emswlib.root", m_swlib.getPath());
+    for (String d : DIRECTIVES)
+      new File(m_swlib, d).mkdirs();
+    m_db = DriverManager.getConnection(URL, "sa", "");
+    try (Statement s = m_db.createStatement())
+    {
+      s.execute("CREATE TABLE mgmt_targets (target_name VARCHAR(256), target_type VARCHAR(64), target_guid RAW(16), host_name VARCHAR(256))");
+      s.execute("CREATE TABLE mgmt_target_types (target_type VARCHAR(64), type_display_name VARCHAR(128))");
+      s.execute("CREATE TABLE \"MGMT$TARGET_PROPERTIES\" (target_guid RAW(16), property_name VARCHAR(64), property_value VARCHAR(1024))");
+      s.execute("CREATE TABLE \"MGMT$OH_HOME_INFO\" (target_name VARCHAR(256), host_name VARCHAR(256), home_location VARCHAR(1024), oui_home_guid VARCHAR(64), home_rw_status VARCHAR(8), aru_id VARCHAR(16))");
+      s.execute("CREATE TABLE mgmt_target_agent_assoc (target_guid RAW(16), agent_guid RAW(16))");
+      s.execute("CREATE TABLE mgmt_current_availability (target_guid RAW(16), current_status NUMBER)");
+      s.execute("CREATE TABLE mgmt_aru_platforms (platform_id NUMBER, platform_name VARCHAR(128), bugdb_id NUMBER)");
+      s.execute("CREATE TABLE swlib_patch_components (urn VARCHAR(256), parent_urn VARCHAR(256), subtype VARCHAR(64), patch_number VARCHAR(32), family VARCHAR(32), release VARCHAR(32), platform VARCHAR(32), product VARCHAR(32), language VARCHAR(32))");
+      s.execute("CREATE TABLE em_jobs (job_id RAW(16), job_name VARCHAR(256), job_owner VARCHAR(256), job_type VARCHAR(64), description VARCHAR(256), is_library NUMBER, job_status NUMBER, frequency_code NUMBER, start_time TIMESTAMP, interval_value NUMBER)");
+      s.execute("CREATE TABLE em_job_targets (job_id RAW(16), target_name VARCHAR(256), target_type VARCHAR(64))");
+      s.execute("CREATE TABLE em_job_params (job_id RAW(16), param_name VARCHAR(64), param_value VARCHAR(4000))");
+      s.execute("CREATE TABLE em_job_executions (execution_id RAW(16), job_id RAW(16), status NUMBER, start_time TIMESTAMP, end_time TIMESTAMP)");
+      s.execute("CREATE TABLE em_job_steps (execution_id RAW(16), step_name VARCHAR(128), target_name VARCHAR(256), status NUMBER, start_time TIMESTAMP, end_time TIMESTAMP, output VARCHAR(4000))");
+      // the repository's view of job runs: each execution's state by its label
+      s.execute("CREATE VIEW \"MGMT$JOB_EXECUTION_HISTORY\" AS SELECT UPPER(RAWTOHEX(job_id)) AS job_id, execution_id, CASE status"
+                + " WHEN 1 THEN 'Scheduled' WHEN 2 THEN 'Running' WHEN 4 THEN 'Failed' WHEN 5 THEN 'Succeeded' ELSE 'Error' END AS status FROM em_job_executions");
+      // agents on host2 (up) and host3 (down), each the read-write owner of its home; a database on host2
+      s.execute("INSERT INTO mgmt_targets VALUES ('host2:3872', 'oracle_emd', HEXTORAW('" + G_A2 + "'), 'host2'),"
+                + " ('host3:3872', 'oracle_emd', HEXTORAW('" + G_A3 + "'), 'host3'), ('orcl', 'oracle_database', HEXTORAW('" + G_DB + "'), 'host2')");
+      s.execute("INSERT INTO mgmt_target_types VALUES ('oracle_emd', 'Agent'), ('oracle_database', 'Database Instance')");
+      s.execute("INSERT INTO \"MGMT$TARGET_PROPERTIES\" VALUES (HEXTORAW('" + G_A2 + "'), 'OracleHome', '/u01/agent/core/13.5'), (HEXTORAW('" + G_A2 + "'), 'Version', '13.5.0.0.0'),"
+                + " (HEXTORAW('" + G_A3 + "'), 'OracleHome', '/u03/agent/core/13.5'), (HEXTORAW('" + G_A3 + "'), 'Version', '13.5.0.0.0'),"
+                + " (HEXTORAW('" + G_DB + "'), 'OracleHome', '/u01/db/19')");
+      s.execute("INSERT INTO \"MGMT$OH_HOME_INFO\" VALUES ('agent13c_host2', 'host2', '/u01/agent/core/13.5', 'G2', 'RW', '226'),"
+                + " ('agent13c_host3', 'host3', '/u03/agent/core/13.5', 'G3', 'RW', '226'), ('db19_host2', 'host2', '/u01/db/19', 'GD', 'RO', '226')");
+      s.execute("INSERT INTO mgmt_current_availability VALUES (HEXTORAW('" + G_A2 + "'), 1), (HEXTORAW('" + G_A3 + "'), 0)");
+      s.execute("INSERT INTO mgmt_aru_platforms VALUES (226, 'Linux x86-64', 226)");
+    }
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
+  }
+
+  @After
+  public void dropRepository() throws Exception
+  {
+    try (Statement s = m_db.createStatement())
+    {
+      s.execute("DROP ALL OBJECTS");
+    }
+    m_db.close();
+    EMSecurityContext.setSecurityContext(null);
+    System.clearProperty(OracleDriver.URL_PROPERTY);
+    System.clearProperty("emswlib.root");
+    for (File f : Files.walk(m_swlib.toPath()).sorted(Collections.reverseOrder()).map(p -> p.toFile()).toArray(File[]::new))
+      f.delete();
+  }
+
+  private Target target(String name, String type, String guid, String host)
+  {
+    Target t = new Target(name, type, guid, host, "13.5.0.0.0", "226");
+    t.setConnection(m_db);
+    return t;
+  }
+
+  private static Patch patch(String number, String type)
+  {
+    Patch p = new Patch(number, "80", "226", "9480");
+    p.setType(type);
+    return p;
+  }
+
+  private static Map<Target, List<Patch>> map()
+  {
+    return new LinkedHashMap<Target, List<Patch>>();
+  }
+
+  @Test
+  public void anAgentOfThePlanIsAnalysedThroughAPatchingJob() throws Exception
+  {
+    AgentPatchDeploy deploy = new AgentPatchDeploy();
+    Target agent = target("host2:3872", "oracle_emd", G_A2, "host2");
+    Map<Target, List<Patch>> plan = map(), valid = map(), warning = map(), invalid = map();
+    plan.put(agent, Arrays.asList(patch("31000002", "Patch")));
+
+    assertTrue(deploy.checkDeployability(map(), plan, valid, warning, invalid, new ArrayList<Target>(),
+                                         new ImpactedTargetsResponse(), false, true, true));
+    ExecutionInstance ei = deploy.analyze(valid);
+    assertEquals(InstanceStatus.SCHEDULED, deploy.getStatus(ei).getStatus());
+
+    // the job engine runs it: the metadata check reports a failure on the agent's home, another step something else
+    try (Statement s = m_db.createStatement())
+    {
+      s.execute("UPDATE em_job_executions SET status = 5 WHERE job_id = HEXTORAW('" + ei.getInstanceGuid() + "')");
+      s.execute("INSERT INTO em_job_steps (execution_id, step_name, target_name, status, output) SELECT execution_id, 'MetadataPrerequisiteCheck', 'agent13c_host2', 5,"
+                + " 'PREREQ_CONTEXT_HOST_NAME:host2\nPREREQ_CONTEXT_HOME_LOCATION:/u01/agent/core/13.5\nPREREQ_NAME:Metadata pre-requisite on OMS\n"
+                + "PREREQ_TYPE:APPLICABILITY\nPREREQ_STATUS:FAILED\nPREREQ_MESG:Metadata oracle_emd 13.5.0.1 is missing' FROM em_job_executions");
+      s.execute("INSERT INTO em_job_steps (execution_id, step_name, target_name, status, output) SELECT execution_id, 'PutMarkerFile', 'agent13c_host2', 5,"
+                + " 'PREREQ_CONTEXT_HOST_NAME:host2\nPREREQ_CONTEXT_HOME_LOCATION:/u01/agent/core/13.5\nPREREQ_NAME:Marker\nPREREQ_STATUS:SUCCESS' FROM em_job_executions");
+    }
+    assertEquals(InstanceStatus.SUCCEEDED, deploy.getStatus(ei).getStatus());
+    Map<Target, Map<OracleHome, List<PrereqResult>>> results = deploy.getAnalysisResults(ei, valid.keySet());
+    assertEquals("{/u01/agent/core/13.5=[Metadata pre-requisite on OMS FAILED: Metadata oracle_emd 13.5.0.1 is missing]}",
+                 results.get(agent).toString());
+
+    // a run the job system does not know has no executions: failed
+    assertEquals(InstanceStatus.FAILED, deploy.getStatus(new ExecutionInstance("0123", "0123", null)).getStatus());
+  }
+
+  @Test
+  public void aDownAgentAnotherTargetTypeAndAPatchsetAreSetAside() throws Exception
+  {
+    Target up = target("host2:3872", "oracle_emd", G_A2, "host2"), down = target("host3:3872", "oracle_emd", G_A3, "host3"),
+      db = target("orcl", "oracle_database", G_DB, "host2");
+    Patch fix = patch("31000002", "Patch"), patchset = patch("31000009", "Patchset"), other = patch("31000003", "Patch"),
+      dbFix = patch("31000004", "Patch");
+    Map<Target, List<Patch>> plan = map(), valid = map(), warning = map(), invalid = map();
+    plan.put(up, Arrays.asList(fix, patchset));
+    plan.put(down, Arrays.asList(other));
+    plan.put(db, Arrays.asList(dbFix));
+
+    new AgentPatchDeploy().checkDeployability(map(), plan, valid, warning, invalid, new ArrayList<Target>(),
+                                              new ImpactedTargetsResponse(), false, true, true);
+
+    assertEquals(Arrays.asList(fix), valid.get(up));
+    assertEquals(Arrays.asList(dbFix), warning.get(db));
+    assertEquals("[31000004 [ISSUE_TARGET_TYPE_MISMATCH(Agent, Database Instance), ISSUE_TARGET_TYPE_MISMATCH(oracle_emd, oracle_database),"
+                 + " ISSUE_MAKES_NON_DEPLOYABLE]]", warning.get(db).toString());
+    assertEquals("[31000009 [ISSUE_PATCH_TYPE_MISMATCH(Patch, Patchset), ISSUE_MAKES_NON_DEPLOYABLE]]", invalid.get(up).toString());
+    assertEquals("[31000003 [ISSUE_TARGET_IS_DOWN]]", invalid.get(down).toString());
+    assertFalse(valid.containsKey(down));
+  }
+}
