@@ -17,11 +17,21 @@ import oracle.sysman.emInternalSDK.core.patch.exception.InvalidInstanceException
 import oracle.sysman.emInternalSDK.core.patch.exception.MissingDataException;
 import oracle.sysman.emInternalSDK.core.patch.exception.PatchingCentralFwkException;
 import oracle.sysman.emInternalSDK.core.patch.exception.SubmitFailedException;
+import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqResult;
 import oracle.sysman.emSDK.sch.Schedule;
 
 public abstract class Deploy
 {
   protected DeploymentOption options = new DeploymentOption();
+
+  {
+    // The common options every target type's deployment starts with; OPatch options are offered
+    // only where a target type turns them on.
+    Option opatchOptions = new Option("AdvancedOPatchOptions", new OptionValue(""));
+    opatchOptions.setEnabled(Boolean.FALSE);
+    opatchOptions.setRendered(Boolean.FALSE);
+    options.addCommonOption(opatchOptions);
+  }
 
   /** The targets (with their homes and associated targets) whose credentials the deployment needs. */
   public abstract Set<Target> getTargetsForCredentials(Set<Target> targets) throws PatchingCentralFwkException;
@@ -50,6 +60,19 @@ public abstract class Deploy
   public ExecutionStatus getStatus(ExecutionInstance inst) throws InvalidInstanceException
   {
     throw new InvalidInstanceException(getClass().getName() + " does not run procedures: " + inst);
+  }
+
+  /** The pre-requisite results of an analysis run for the targets, by target and Oracle home. */
+  public Map<Target, Map<OracleHome, List<PrereqResult>>> getAnalysisResults(ExecutionInstance ei, Set<Target> targets)
+    throws InvalidInstanceException
+  {
+    throw new InvalidInstanceException(getClass().getName() + " does not run procedures: " + ei);
+  }
+
+  /** The Oracle home of the target that the patches go on. */
+  public OracleHome getOracleHome(Target t, List<Patch> patches)
+  {
+    return t.getOracleHome();
   }
 
   public void stopRunningAnalysis(ExecutionInstance inst) throws InvalidInstanceException
