@@ -69,7 +69,18 @@ public class LoopbackSshd implements AutoCloseable
   public Path pathsDir() throws IOException
   {
     Path p = Files.createDirectories(dir.resolve("props"));
-    Files.write(p.resolve("userPaths.properties"), ("SSH_PORT=" + port + "\n").getBytes());
+    // the host's public key where the setup looks for it, so that no key of this machine's is needed
+    Path keys = Files.createDirectories(dir.resolve("hostkeys"));
+    try
+    {
+      new ProcessBuilder("ssh-keygen", "-q", "-t", "rsa", "-N", "", "-f", keys.resolve("ssh_host_rsa_key").toString())
+          .redirectErrorStream(true).start().waitFor();
+    }
+    catch (InterruptedException e)
+    {
+      throw new IOException(e);
+    }
+    Files.write(p.resolve("userPaths.properties"), ("SSH_PORT=" + port + "\nSSH_HOST_KEY_LOC=" + keys + "\n").getBytes());
     return p;
   }
 
