@@ -4,7 +4,7 @@ package oracle.sysman.emSDK.svlt;
 
 public class PageForward
 {
-  private final String m_url;
+  private String m_url;
   private final boolean m_redirect;
 
   public PageForward(String url, boolean redirect)
@@ -16,6 +16,17 @@ public class PageForward
   public String getURL()
   {
     return m_url;
+  }
+
+  /** The URL to go to (as getURL). */
+  public String getPath()
+  {
+    return m_url;
+  }
+
+  public void setPath(String url)
+  {
+    m_url = url;
   }
 
   public boolean isRedirect()

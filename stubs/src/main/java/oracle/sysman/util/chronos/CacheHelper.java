@@ -50,6 +50,12 @@ public class CacheHelper
     }
   }
 
+  /** The key of the data of that kind (class) kept for the target. */
+  public static String getCachedObjectKey(String targetName, String targetType, Class dataClass)
+  {
+    return dataClass.getName() + "|" + targetName + "|" + targetType;
+  }
+
   private static Map<String, Object[]> getCache(HttpSession session)
   {
     synchronized (session)

@@ -26,8 +26,7 @@ import oracle.sysman.eml.gensvc.test.soap.resources.SoapResourceBundle;
 import oracle.sysman.util.chronos.CacheHelper;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
-import sun.misc.BASE64Encoder;
-import sun.net.www.protocol.https.Handler;
+import java.util.Base64;
 
 public class GenSvcSOAPTestPropPageSegController extends
         GenSvcPageSegController
@@ -548,7 +547,7 @@ public class GenSvcSOAPTestPropPageSegController extends
             URL url;
             if (wsdl != null && wsdl.trim().toLowerCase().startsWith("https"))
             {
-                url = new URL(null, wsdl, new Handler());
+                url = new URL(wsdl);
             }
             else
             {
@@ -560,7 +559,7 @@ public class GenSvcSOAPTestPropPageSegController extends
             if (username != null && username.trim().length() > 0)
             {
                 String userPassword = username + ":" + password;
-                String encoding = new BASE64Encoder().encode(userPassword
+                String encoding = Base64.getMimeEncoder().encodeToString(userPassword
                         .getBytes());
                 urlConn.setRequestProperty("Authorization", "Basic " + encoding);
             }

@@ -13,6 +13,8 @@ public class TransactionData implements Serializable
 
   public void setProperty(String name, Object value) { m_props.put(name, value); }
 
+  public void removeProperty(String name) { m_props.remove(name); }
+
   public Map<String, Object> getProperties() { return m_props; }
 
   /** A separate copy: changing its properties leaves this transaction as it is. */

@@ -94,6 +94,38 @@ public class GenSvcUtil
       tableData.setStart(Integer.parseInt(value));
   }
 
+  /** Whether the request posts the page's form (its fields go into the page's beans). */
+  public static boolean updateFormRequired(HttpServletRequest request)
+  {
+    return "POST".equalsIgnoreCase(request.getMethod());
+  }
+
+  /** The request's target (target, type) as the page properties of a page to go to. */
+  public static void prepareDefaultProperties(HttpServletRequest request, java.util.Map properties)
+  {
+    if (getTargetName(request) != null)
+      properties.put("target", getTargetName(request));
+    if (getTargetType(request) != null)
+      properties.put("type", getTargetType(request));
+  }
+
+  /** This page of the request's target, to come back to with event processReturnEvent. */
+  public static String getReturnURL(HttpServletRequest request)
+  {
+    java.util.Map properties = new java.util.HashMap();
+    prepareDefaultProperties(request, properties);
+    properties.put("event", "processReturnEvent");
+    String path = request.getPathInfo() == null ? "" : request.getPathInfo();
+    return HomeUtil.getDestination(request, path.startsWith("/") ? path.substring(1) : path, properties, null);
+  }
+
+  /** The console page (page properties, parameters: either may be null), by redirect or forward. */
+  public static PageForward getPageForward(HttpServletRequest request, String page, java.util.Map properties,
+                                           java.util.Map params, boolean redirect)
+  {
+    return new PageForward(HomeUtil.getDestination(request, page, properties, params), redirect);
+  }
+
   private static String encode(String value)
   {
     try
