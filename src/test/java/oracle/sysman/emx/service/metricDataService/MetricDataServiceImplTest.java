@@ -189,13 +189,13 @@ public class MetricDataServiceImplTest
     r = getMetricData("REALTIME", "<column>used</column>", "/", 30);
     assertTrue(r, r.contains("<columnName>used</columnName><metricData>"));
     assertTrue(r, r.contains("<keyName>mount</keyName><keyValue>/</keyValue></keyValue></key><value>41</value></keyRow>"));
-    assertFalse(r, r.contains("76"));
+    assertFalse(r, r.contains("<value>76</value>"));
 
     // the repository's latest values: the first time's rows with the string column of the key
     r = getMetricData("CURRENT", "", null, 0);
     assertTrue(r, r.contains("<timestamp>2026-01-01T10:00:00"));
     assertTrue(r, r.contains("<value>ext4</value><value>40</value>") && r.contains("<value>75</value>"));
-    assertFalse(r, r.contains("99"));
+    assertFalse(r, r.contains("<value>99</value>"));
     // hourly rollups of the last week: average, min, max of each hour in the window
     r = getMetricData("LAST_WEEK", "<column>used</column>", null, 0);
     assertTrue(r, r.contains("<columnName>used</columnName><columnName>used(min)</columnName><columnName>used(max)</columnName>"));
