@@ -71,6 +71,7 @@ public class LoopbackSshd implements AutoCloseable
     Path p = Files.createDirectories(dir.resolve("props"));
     // the host's public key where the setup looks for it, so that no key of this machine's is needed
     Path keys = Files.createDirectories(dir.resolve("hostkeys"));
+    if (!Files.exists(keys.resolve("ssh_host_rsa_key.pub")))
     try
     {
       new ProcessBuilder("ssh-keygen", "-q", "-t", "rsa", "-N", "", "-f", keys.resolve("ssh_host_rsa_key").toString())
