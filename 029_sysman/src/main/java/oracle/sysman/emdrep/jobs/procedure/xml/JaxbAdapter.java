@@ -1,7 +1,7 @@
 /*
  * Reads and writes the job system's procedures as their XML definition (a procedure element of
  * the provisioning advisor namespace): unmarshall reads one, taking its name from the element's
- * name attribute; marshall writes a procedure's definition (a procedure known only by its library
+ * name attribute and its target list definitions from its declarations; marshall writes a procedure's definition (a procedure known only by its library
  * row is written as an empty procedure element with its name and version).
  */
 package oracle.sysman.emdrep.jobs.procedure.xml;
@@ -18,9 +18,11 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import oracle.sysman.emdrep.jobs.procedure.impl.ProcedureImpl;
+import oracle.sysman.emdrep.jobs.procedure.impl.TargetListDefImpl;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 public class JaxbAdapter
@@ -59,7 +61,27 @@ public class JaxbAdapter
     String name = d.getDocumentElement().getAttribute("name");
     p.setName(name.length() == 0 ? null : name);
     p.setDefinition(new String(xml.toByteArray(), StandardCharsets.UTF_8));
+    for (Node n = d.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling())
+      if ("declarations".equals(n.getLocalName()))
+        for (Node t = n.getFirstChild(); t != null; t = t.getNextSibling())
+          if ("targetList".equals(t.getLocalName()))
+            p.getTargetListDefs().add(targetListDef((Element) t));
     return p;
+  }
+
+  /** A declared target list: its name, its properties (name and type name) and the target lists nested in it. */
+  private static TargetListDefImpl targetListDef(Element e)
+  {
+    TargetListDefImpl def = new TargetListDefImpl();
+    def.setName(e.getAttribute("name"));
+    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+    {
+      if ("property".equals(n.getLocalName()))
+        def.getPropertyTypes().put(((Element) n).getAttribute("name"), ((Element) n).getAttribute("typeName"));
+      else if ("targetList".equals(n.getLocalName()))
+        def.getTargetListDefs().add(targetListDef((Element) n));
+    }
+    return def;
   }
 
   public void marshall(ProcedureImpl procedure, OutputStream out) throws Exception

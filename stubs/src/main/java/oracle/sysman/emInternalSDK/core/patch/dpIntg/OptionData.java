@@ -6,7 +6,7 @@ import java.util.Map;
 
 public abstract class OptionData
 {
-  public enum OperationType { ANALYZE, DEPLOY }
+  public enum OperationType { ANALYZE, DEPLOY, PRE_DEPLOY, SWITCHBACK }
 
   private final Map<String, String> m_options;
   private final OperationType m_operationType;

@@ -14,6 +14,31 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 public class PCUtilities
 {
+  /** The value of the patching property (mgmt_patching_properties) of the name and type; null when it is not set. */
+  public static String getValueFromPatchingProperty(Connection conn, String name, String type) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT property_value FROM mgmt_patching_properties "
+                                                 + "WHERE property_name = ? AND property_type = ?");
+    try
+    {
+      ps.setString(1, name);
+      ps.setString(2, type);
+      ResultSet rs = ps.executeQuery();
+      return rs.next() ? rs.getString(1) : null;
+    }
+    finally
+    {
+      ps.close();
+    }
+  }
+
+  /** Whether generated scripts run the commands they echo: the dpgenerator property print_command_also, true when not set. */
+  public static boolean printCommandAlso(Connection conn) throws SQLException
+  {
+    String v = getValueFromPatchingProperty(conn, "print_command_also", "dpgenerator");
+    return v == null || Boolean.parseBoolean(v);
+  }
+
   /** The target's preferred credential of the set, or null when none is set. */
   public static EMCredential getPreferredCredentials(String targetName, String targetType, String credSet)
     throws EMCredentialException

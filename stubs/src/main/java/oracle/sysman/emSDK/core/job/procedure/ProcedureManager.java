@@ -102,6 +102,30 @@ public class ProcedureManager
     }
   }
 
+  /**
+   * A new configuration of the procedure: its declared target lists (read from its definition), empty, ready to
+   * be filled for a run.
+   */
+  public oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration createProcedureConfiguration(Procedure procedure)
+    throws PAFException
+  {
+    ProcedureImpl p = (ProcedureImpl) procedure;
+    if (p.getTargetListDefs().isEmpty() && p.getDefinition() != null)
+    {
+      try
+      {
+        p = oracle.sysman.emdrep.jobs.procedure.xml.JaxbAdapter.instance().unmarshall(
+          new java.io.ByteArrayInputStream(p.getDefinition().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+      }
+      catch (Exception e)
+      {
+        throw new PAFException("Cannot read the definition of " + procedure.getName() + ": " + e.getMessage(), e);
+      }
+    }
+    return new oracle.sysman.emdrep.jobs.procedure.impl.configuration.ProcedureConfigurationImpl(procedure.getGUID(),
+                                                                                                 p.getTargetListDefs());
+  }
+
   /** A new empty value for a procedure variable or target property. */
   public oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue createScalarValue()
   {

@@ -12,4 +12,10 @@ public interface ConfigData
 
   /** The configuration of the procedure that the named step embeds. */
   ConfigData getInnerConfigData(String stepName);
+
+  /** The target list the procedure declares under the name; a configuration that keeps no target lists has none. */
+  default TargetList getTargetList(String name)
+  {
+    return null;
+  }
 }

@@ -7,6 +7,17 @@ public interface Target
 
   String getType();
 
+  /** Names the target; a target that cannot be renamed refuses. */
+  default void setName(String name)
+  {
+    throw new UnsupportedOperationException("Target " + getName() + " cannot be renamed");
+  }
+
+  default void setType(String type)
+  {
+    throw new UnsupportedOperationException("Target " + getName() + " cannot change its type");
+  }
+
   /** A property of the target (e.g. a target list nested in it), or null: a target that keeps no properties has none. */
   default Object getProperty(String name)
   {

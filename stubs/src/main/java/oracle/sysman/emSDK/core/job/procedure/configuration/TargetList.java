@@ -7,4 +7,15 @@ public interface TargetList
 {
   /** The list's targets. */
   List getValues();
+
+  /** A new target with the properties (values, nested target lists) the list declares; not yet in the list. */
+  default Target createTarget()
+  {
+    throw new UnsupportedOperationException("This target list makes no targets");
+  }
+
+  default void add(Target target)
+  {
+    getValues().add(target);
+  }
 }
