@@ -223,7 +223,9 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
         // procLevelCtr.
         insertPreStartGCSteps(iMetaFactory, iProc, stepsMap);
         // Reset so the first kept outer phase gets TargetList_0. The configuration pass starts at
-        // -1, pre-increments and skips the same phases, so the names line up.
+        // -1, pre-increments and skips the same phases, so the names line up. The phases go in
+        // after the pre-start steps.
+        int preStartSteps = procLevelCtr;
         procLevelCtr = 0;
         for(ProcGenExecPhase outerPhase : phases)
         {
@@ -253,9 +255,9 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
                 outerIPhase.setName("Parallel_"+procLevelCtr);
                 outerIPhase.setDisplayName(outerPhaseName);
                 outerIPhase.setAttributeValue("targetList", "${data."+targetListName+"}");
-                // The phase goes in at position procLevelCtr, and the post-increment moves the
-                // next top-level item one place on.
-                iProc.insertStep(null, procLevelCtr++, outerIPhase);
+                // The phase goes in at position procLevelCtr after the pre-start steps, and the
+                // post-increment moves the next top-level item one place on.
+                iProc.insertStep(null, preStartSteps + procLevelCtr++, outerIPhase);
             }
             else
             {
@@ -263,7 +265,7 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
                 outerIPhase.setName("Rolling_"+procLevelCtr);
                 outerIPhase.setDisplayName(outerPhaseName);
                 outerIPhase.setAttributeValue("targetList", "${data."+targetListName+"}");
-                iProc.insertStep(null, procLevelCtr++, outerIPhase);
+                iProc.insertStep(null, preStartSteps + procLevelCtr++, outerIPhase);
             }
             List<ProcGenExecPhase> innerPhases = outerPhase.getInnerPhases();
 
@@ -380,6 +382,7 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
            }
         }
         // At the end of all phases in the procedure, the gc steps which are at the post end has to be added
+        procLevelCtr += preStartSteps;
         insertPostEndGCSteps(iMetaFactory, iProc, stepsMap);
         // Saving must come before the lookup below, which fetches the newest procedure with this
         // display name owned by the current user.
