@@ -17,8 +17,7 @@ public class PCUtilities
   /** The value of the patching property (mgmt_patching_properties) of the name and type; null when it is not set. */
   public static String getValueFromPatchingProperty(Connection conn, String name, String type) throws SQLException
   {
-    PreparedStatement ps = conn.prepareStatement("SELECT property_value FROM mgmt_patching_properties "
-                                                 + "WHERE property_name = ? AND property_type = ?");
+    PreparedStatement ps = conn.prepareStatement(oracle.sysman.core.patch.SQLQueries.SELECT_PATCHING_PROPERTY);
     try
     {
       ps.setString(1, name);
