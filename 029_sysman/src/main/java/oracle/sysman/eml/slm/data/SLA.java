@@ -20,6 +20,7 @@ public class SLA
   private String m_periodDef;
   private ArrayList<SLO> m_slos = new ArrayList<SLO>();
   private Date m_versionStart;
+  private oracle.sysman.eml.slm.wizard.model.SlaCreationModel.EnableOptions m_enableOptions;
 
   public String getName() { return m_name; }
   public void setName(String name) { m_name = name; }
@@ -49,4 +50,8 @@ public class SLA
 
   public Date getVersionStart() { return m_versionStart; }
   public void setVersionStart(Date versionStart) { m_versionStart = versionStart; }
+
+  /** Whether and when the saved SLA is to be enabled (the wizard's enable step). */
+  public oracle.sysman.eml.slm.wizard.model.SlaCreationModel.EnableOptions getEnableOptions() { return m_enableOptions; }
+  public void setEnableOptions(oracle.sysman.eml.slm.wizard.model.SlaCreationModel.EnableOptions options) { m_enableOptions = options; }
 }

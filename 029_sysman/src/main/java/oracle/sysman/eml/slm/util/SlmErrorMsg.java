@@ -24,6 +24,12 @@ public class SlmErrorMsg extends ListResourceBundle
     { "GLOBAL_PERIOD_NAME_CONFLICT", "A global period named \"{0}\" already exists." },
     { "INVALID_SL_PERCENTAGE", "The service level {0} is not a percentage between 0 and 100." },
     { "INVALID_SLO_THRESHOLDS", "The critical threshold {0} is above the warning threshold {1}." },
+    { "SLM_SLO_EMPTY", "Add at least one service level objective to \"{0}\"." },
+    { "ENABLE_LATER_START_TIME_NULL_SUMMARY", "No start time" },
+    { "ENABLE_LATER_START_TIME_NULL", "Enter the time from which the service level agreement is to be tracked." },
+    { "SLM_ERROR_CODE", "The repository refused the change (error {0})." },
+    { "SLA_SAVE_FAILED", "The service level agreement \"{0}\" could not be saved." },
+    { "REPOSITORY_ERROR", "Repository error: {0}" },
   };
 
   public Object[][] getContents()

@@ -23,6 +23,21 @@ public class SlmMsg extends ListResourceBundle
     { "CUSTOMER", "Customer" },
     { "PERIOD", "Period" },
     { "SLO_NAME", "Service Level Objective Name" },
+    { "SLA", "Service Level Agreement" },
+    { "CREATE_SLA_TITLE", "Create Service Level Agreement" },
+    { "CREATE_COPY_SLA_TITLE", "Create Copy of Service Level Agreement" },
+    { "EDIT_SLA_TITLE", "Edit Service Level Agreement" },
+    { "CONFIGURE_SLA_TRAIN_STEP", "Agreement" },
+    { "CONFIGURE_SLO_TRAIN_STEP", "Objectives" },
+    { "ENABLE_SLA_TRAIN_STEP", "Enable" },
+    { "REVIEW_SLA_TRAIN_STEP", "Review" },
+    { "CREATE_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been created." },
+    { "CREATE_LIKE_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been created like the selected one." },
+    { "EDIT_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been saved." },
+    { "CREATE_ENABLE_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been created and enabled." },
+    { "EDIT_ENABLE_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been saved and enabled." },
+    { "CREATE_SLA_CONFIRMATION_MSG_1", "The service level agreement \"{0}\" has been created but not enabled: {1}" },
+    { "EDIT_SLA_CONFIRMATION_MSG_1", "The service level agreement \"{0}\" has been saved but not enabled: {1}" },
   };
 
   public Object[][] getContents()

@@ -8,7 +8,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
 
 public class SlmUtil
 {
@@ -48,5 +52,39 @@ public class SlmUtil
   public static String printDatePortion(Date d)
   {
     return DateFormat.getDateInstance(DateFormat.MEDIUM, EMExecutionContext.getExecutionContext().getLocale()).format(d);
+  }
+
+  /** Whether the current page has an error message queued. */
+  public static boolean hasErrorMessages()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    for (java.util.Iterator<FacesMessage> it = fc.getMessages(); it.hasNext(); )
+      if (it.next().getSeverity().compareTo(FacesMessage.SEVERITY_ERROR) >= 0)
+        return true;
+    return false;
+  }
+
+  /** The text for a code the repository refused a service level change with. */
+  public static String prepareErrorMessage(int errorCode)
+  {
+    return ValidationUtil.handleValidationError("TEXT_MODE", "SLM_ERROR_CODE", new Object[] { String.valueOf(errorCode) });
+  }
+
+  /** Queues the text for a code the repository refused a service level change with on the page. */
+  public static void processExpectedError(int errorCode)
+  {
+    addError(prepareErrorMessage(errorCode), null);
+  }
+
+  /** Queues a system error (its message, with its detail) on the page. */
+  public static void processExpectedError(EMSystemException e)
+  {
+    addError(e.getConciseMessage().getLocalizedMessage(),
+             e.getDetailMessage() == null ? null : e.getDetailMessage().getLocalizedMessage());
+  }
+
+  private static void addError(String summary, String detail)
+  {
+    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, summary, detail));
   }
 }

@@ -101,7 +101,7 @@ public class TrainValidationUtilTest
     TrainValidationUtil.validateSlo(sla, new SLO("Availability", 99.5, 99), "CREATE");
     TrainValidationUtil.validateSlo(sla, new SLO("Availability", 120, 130), "EDIT");
     sla.setVersionStart(day(2026, 4, 1, 0));
-    TrainValidationUtil.checkVersionStart(new SlaCreationModel(sla, day(2026, 3, 10, 0)));
+    TrainValidationUtil.checkVersionStart(new SlaCreationModel("CREATE", "svc1", "generic_service", sla, day(2026, 3, 10, 0)));
     List<String> m = messages();
     assertEquals(5, m.size());
     assertEquals("A service level objective named \"Availability\" already exists in this service level agreement.", m.get(0));

@@ -45,6 +45,13 @@ public class LocalizedMessage implements Serializable
     return getMessage(locale);
   }
 
+  /** The message's text in the current request's locale (the execution context's, else the default one). */
+  public String getLocalizedMessage()
+  {
+    oracle.sysman.emSDK.app.EMExecutionContext ctx = oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
+    return getMessage(ctx == null ? Locale.getDefault() : ctx.getLocale());
+  }
+
   public String toString()
   {
     return m_bundleKey + (m_args == null ? "" : java.util.Arrays.toString(m_args));

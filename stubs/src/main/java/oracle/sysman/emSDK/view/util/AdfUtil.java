@@ -136,6 +136,19 @@ public class AdfUtil
     showMessageDialog(null, type, summary, detail, escape, null);
   }
 
+  /** The current page flow's scope. */
+  public static java.util.Map<String, Object> pageFlowScope()
+  {
+    return RequestContext.getCurrentInstance().getPageFlowScope();
+  }
+
+  /** Shows a message of the bundle's keys (in the page's locale) for the component clientId names. */
+  public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String bundle, String summaryKey,
+                                       String detailKey)
+  {
+    showMessageDialog(clientId, type, text(bundle, summaryKey), text(bundle, detailKey), true, null);
+  }
+
   /** The current request's faces context. */
   public static FacesContext facesContext()
   {
