@@ -57,7 +57,7 @@ public class SlmTrainBeanTest
   {
     List<String> l = new ArrayList<String>();
     for (FacesMessage m : page.getMessages())
-      l.add(m.getSummary());
+      l.add(m.getSummary() != null ? m.getSummary() : m.getDetail());
     return l;
   }
 
