@@ -118,4 +118,28 @@ public class SlmTrainBeanTest
     assertEquals("true", ipm.getParams().get("SDK_REFRESH_PAGE"));
     assertEquals("svc1", ipm.getParams().get("target"));
   }
+
+  @Test
+  public void aRefusedSaveKeepsTheTrain()
+  {
+    // the repository refuses an SLA named Bronze (code 2)
+    OracleDriver.registerFunction("em_slm_ui.save_sla", (c, a) -> "Bronze".equals(a[2]) ? 2 : 0);
+    SLA sla = new SLA();
+    sla.setName("Bronze");
+    sla.setBeginDate(new GregorianCalendar(2026, 2, 1).getTime());
+    sla.setPeriodName("Monthly");
+    sla.setPeriodDef("MONTH");
+    sla.getSlos().add(new SLO("Availability", 99, 99.5));
+    sla.setEnableOptions(SlaCreationModel.EnableOptions.ENABLE_NOW);
+    InterPageMessageBean ipm = new InterPageMessageBean();
+    pageFlow.put("sdk_ipmbean", ipm);
+    pageFlow.put("slm_slaCreation_model", new SlaCreationModel("EDIT", "svc1", "generic_service", sla, null));
+    request();
+    SlmTrainBean train = new SlmTrainBean();
+    int from = OracleDriver.getRecordedCalls().size();
+    assertNull(train.doSubmit());
+    assertEquals(1, OracleDriver.getRecordedCalls().size() - from);
+    assertEquals("[The repository refused the change (error 2).]", messages().toString());
+    assertNull(ipm.getParams().get("SDK_REFRESH_PAGE"));
+  }
 }
