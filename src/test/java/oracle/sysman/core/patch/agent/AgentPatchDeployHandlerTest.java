@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
@@ -16,13 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import oracle.jdbc.OracleDriver;
 import oracle.sysman.emInternalSDK.core.patch.common.DeploymentOption;
 import oracle.sysman.emInternalSDK.core.patch.common.Option;
 import oracle.sysman.emInternalSDK.core.patch.common.OptionValue;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
 import oracle.sysman.emInternalSDK.core.patch.common.Target;
-import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,22 +43,10 @@ public class AgentPatchDeployHandlerTest
   @Before
   public void repository() throws Exception
   {
-    System.setProperty(OracleDriver.URL_PROPERTY, URL);
-    m_swlib = Files.createTempDirectory("i2swlib").toFile();
-    System.setProperty("emswlib.root", m_swlib.getPath());
-    m_db = DriverManager.getConnection(URL, "sa", "");
+    m_swlib = AgentPatchRepository.newLibrary();
+    m_db = AgentPatchRepository.open(URL, m_swlib);
     try (Statement s = m_db.createStatement())
     {
-      s.execute("CREATE TABLE mgmt_targets (target_name VARCHAR(256), target_type VARCHAR(64), target_guid RAW(16), host_name VARCHAR(256))");
-      s.execute("CREATE TABLE \"MGMT$TARGET_PROPERTIES\" (target_guid RAW(16), property_name VARCHAR(64), property_value VARCHAR(1024))");
-      s.execute("CREATE TABLE \"MGMT$OH_HOME_INFO\" (target_name VARCHAR(256), host_name VARCHAR(256), home_location VARCHAR(1024), oui_home_guid VARCHAR(64), home_rw_status VARCHAR(8), aru_id VARCHAR(16))");
-      s.execute("CREATE TABLE mgmt_target_agent_assoc (target_guid RAW(16), agent_guid RAW(16))");
-      s.execute("CREATE TABLE mgmt_aru_platforms (platform_id NUMBER, platform_name VARCHAR(128), bugdb_id NUMBER)");
-      s.execute("CREATE TABLE swlib_patch_components (urn VARCHAR(256), parent_urn VARCHAR(256), subtype VARCHAR(64), patch_number VARCHAR(32), family VARCHAR(32), release VARCHAR(32), platform VARCHAR(32), product VARCHAR(32), language VARCHAR(32))");
-      s.execute("CREATE TABLE em_jobs (job_id RAW(16), job_name VARCHAR(256), job_owner VARCHAR(256), job_type VARCHAR(64), description VARCHAR(256), is_library NUMBER, job_status NUMBER, frequency_code NUMBER, start_time TIMESTAMP, interval_value NUMBER)");
-      s.execute("CREATE TABLE em_job_targets (job_id RAW(16), target_name VARCHAR(256), target_type VARCHAR(64))");
-      s.execute("CREATE TABLE em_job_params (job_id RAW(16), param_name VARCHAR(64), param_value VARCHAR(4000))");
-      s.execute("CREATE TABLE em_job_executions (execution_id RAW(16), job_id RAW(16), status NUMBER, start_time TIMESTAMP, end_time TIMESTAMP)");
       s.execute("INSERT INTO mgmt_targets VALUES ('host2:3872', 'oracle_emd', HEXTORAW('" + G_A2 + "'), 'host2'),"
                 + " ('host3:3872', 'oracle_emd', HEXTORAW('" + G_A3 + "'), 'host3')");
       s.execute("INSERT INTO \"MGMT$TARGET_PROPERTIES\" VALUES (HEXTORAW('" + G_A2 + "'), 'OracleHome', '/u01/app/agent/core/13.5'),"
@@ -75,30 +59,12 @@ public class AgentPatchDeployHandlerTest
       s.execute("INSERT INTO swlib_patch_components VALUES ('oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OraSoftUpdate:P2', NULL, 'SUB_OraSoftUpdate', '31000002', '9480', '80', '226', NULL, NULL),"
                 + " ('oracle:defaultService:em:provisioning:1:cmp:COMP_Component:SUB_OPatch:OP', NULL, 'SUB_OPatch', '6880880', NULL, NULL, NULL, NULL, NULL)");
     }
-    EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
   }
 
   @After
   public void dropRepository() throws Exception
   {
-    try (Statement s = m_db.createStatement())
-    {
-      s.execute("DROP ALL OBJECTS");
-    }
-    m_db.close();
-    EMSecurityContext.setSecurityContext(null);
-    System.clearProperty(OracleDriver.URL_PROPERTY);
-    System.clearProperty("emswlib.root");
-    delete(m_swlib);
-  }
-
-  private static void delete(File f)
-  {
-    File[] children = f.listFiles();
-    if (children != null)
-      for (File c : children)
-        delete(c);
-    f.delete();
+    AgentPatchRepository.close(m_db, m_swlib);
   }
 
   private Target agent(String name, String guid, String host, String platform)

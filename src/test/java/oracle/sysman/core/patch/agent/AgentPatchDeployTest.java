@@ -5,18 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.jdbc.OracleDriver;
 import oracle.sysman.emInternalSDK.core.patch.common.ImpactedTargetsResponse;
 import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
@@ -24,7 +20,6 @@ import oracle.sysman.emInternalSDK.core.patch.common.Target;
 import oracle.sysman.emInternalSDK.core.patch.deploy.ExecutionInstance;
 import oracle.sysman.emInternalSDK.core.patch.deploy.InstanceStatus;
 import oracle.sysman.emInternalSDK.core.patch.prereq.PrereqResult;
-import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,26 +44,14 @@ public class AgentPatchDeployTest
   @Before
   public void repository() throws Exception
   {
-    System.setProperty(OracleDriver.URL_PROPERTY, URL);
-    m_swlib = Files.createTempDirectory("j11swlib").toFile();
-    System.setProperty("emswlib.root", m_swlib.getPath());
+    m_swlib = AgentPatchRepository.newLibrary();
     for (String d : DIRECTIVES)
       new File(m_swlib, d).mkdirs();
-    m_db = DriverManager.getConnection(URL, "sa", "");
+    m_db = AgentPatchRepository.open(URL, m_swlib);
     try (Statement s = m_db.createStatement())
     {
-      s.execute("CREATE TABLE mgmt_targets (target_name VARCHAR(256), target_type VARCHAR(64), target_guid RAW(16), host_name VARCHAR(256))");
       s.execute("CREATE TABLE mgmt_target_types (target_type VARCHAR(64), type_display_name VARCHAR(128))");
-      s.execute("CREATE TABLE \"MGMT$TARGET_PROPERTIES\" (target_guid RAW(16), property_name VARCHAR(64), property_value VARCHAR(1024))");
-      s.execute("CREATE TABLE \"MGMT$OH_HOME_INFO\" (target_name VARCHAR(256), host_name VARCHAR(256), home_location VARCHAR(1024), oui_home_guid VARCHAR(64), home_rw_status VARCHAR(8), aru_id VARCHAR(16))");
-      s.execute("CREATE TABLE mgmt_target_agent_assoc (target_guid RAW(16), agent_guid RAW(16))");
       s.execute("CREATE TABLE mgmt_current_availability (target_guid RAW(16), current_status NUMBER)");
-      s.execute("CREATE TABLE mgmt_aru_platforms (platform_id NUMBER, platform_name VARCHAR(128), bugdb_id NUMBER)");
-      s.execute("CREATE TABLE swlib_patch_components (urn VARCHAR(256), parent_urn VARCHAR(256), subtype VARCHAR(64), patch_number VARCHAR(32), family VARCHAR(32), release VARCHAR(32), platform VARCHAR(32), product VARCHAR(32), language VARCHAR(32))");
-      s.execute("CREATE TABLE em_jobs (job_id RAW(16), job_name VARCHAR(256), job_owner VARCHAR(256), job_type VARCHAR(64), description VARCHAR(256), is_library NUMBER, job_status NUMBER, frequency_code NUMBER, start_time TIMESTAMP, interval_value NUMBER)");
-      s.execute("CREATE TABLE em_job_targets (job_id RAW(16), target_name VARCHAR(256), target_type VARCHAR(64))");
-      s.execute("CREATE TABLE em_job_params (job_id RAW(16), param_name VARCHAR(64), param_value VARCHAR(4000))");
-      s.execute("CREATE TABLE em_job_executions (execution_id RAW(16), job_id RAW(16), status NUMBER, start_time TIMESTAMP, end_time TIMESTAMP)");
       s.execute("CREATE TABLE em_job_steps (execution_id RAW(16), step_name VARCHAR(128), target_name VARCHAR(256), status NUMBER, start_time TIMESTAMP, end_time TIMESTAMP, output VARCHAR(4000))");
       // the repository's view of job runs: each execution's state by its label
       s.execute("CREATE VIEW \"MGMT$JOB_EXECUTION_HISTORY\" AS SELECT UPPER(RAWTOHEX(job_id)) AS job_id, execution_id, CASE status"
@@ -85,22 +68,12 @@ public class AgentPatchDeployTest
       s.execute("INSERT INTO mgmt_current_availability VALUES (HEXTORAW('" + G_A2 + "'), 1), (HEXTORAW('" + G_A3 + "'), 0)");
       s.execute("INSERT INTO mgmt_aru_platforms VALUES (226, 'Linux x86-64', 226)");
     }
-    EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
   }
 
   @After
   public void dropRepository() throws Exception
   {
-    try (Statement s = m_db.createStatement())
-    {
-      s.execute("DROP ALL OBJECTS");
-    }
-    m_db.close();
-    EMSecurityContext.setSecurityContext(null);
-    System.clearProperty(OracleDriver.URL_PROPERTY);
-    System.clearProperty("emswlib.root");
-    for (File f : Files.walk(m_swlib.toPath()).sorted(Collections.reverseOrder()).map(p -> p.toFile()).toArray(File[]::new))
-      f.delete();
+    AgentPatchRepository.close(m_db, m_swlib);
   }
 
   private Target target(String name, String type, String guid, String host)

@@ -371,20 +371,7 @@ public class PAUtils
   {
     try
     {
-      Connection conn = oracle.jdbc.OracleDriver.openRepository();
-      try
-      {
-        PreparedStatement ps = conn.prepareStatement("SELECT type_display_name FROM mgmt_target_types WHERE target_type = ?");
-        ps.setString(1, targetType);
-        ResultSet rs = ps.executeQuery();
-        String name = rs.next() ? rs.getString(1) : null;
-        ps.close();
-        return name != null ? name : targetType;
-      }
-      finally
-      {
-        conn.close();
-      }
+      return lookUp("SELECT type_display_name FROM mgmt_target_types WHERE target_type = ?", targetType);
     }
     catch (SQLException e)
     {
@@ -395,15 +382,21 @@ public class PAUtils
   /** The name of the update server's platform (MGMT_ARU_PLATFORMS); an unlisted platform shows as its id. */
   public static String getPlatformDisplayName(String platformID) throws SQLException
   {
+    return lookUp("SELECT platform_name FROM mgmt_aru_platforms WHERE platform_id = ?", platformID);
+  }
+
+  /** The first value the query gives for the key in the repository, else the key. */
+  private static String lookUp(String sql, String key) throws SQLException
+  {
     Connection conn = oracle.jdbc.OracleDriver.openRepository();
     try
     {
-      PreparedStatement ps = conn.prepareStatement("SELECT platform_name FROM mgmt_aru_platforms WHERE platform_id = ?");
-      ps.setString(1, platformID);
+      PreparedStatement ps = conn.prepareStatement(sql);
+      ps.setString(1, key);
       ResultSet rs = ps.executeQuery();
-      String name = rs.next() ? rs.getString(1) : platformID;
+      String name = rs.next() ? rs.getString(1) : null;
       ps.close();
-      return name;
+      return name != null ? name : key;
     }
     finally
     {
