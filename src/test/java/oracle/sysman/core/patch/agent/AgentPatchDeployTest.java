@@ -2,6 +2,7 @@ package oracle.sysman.core.patch.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -9,10 +10,13 @@ import java.sql.Connection;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emInternalSDK.core.patch.common.CredentialInfo;
 import oracle.sysman.emInternalSDK.core.patch.common.ImpactedTargetsResponse;
 import oracle.sysman.emInternalSDK.core.patch.common.OracleHome;
 import oracle.sysman.emInternalSDK.core.patch.common.Patch;
@@ -149,5 +153,27 @@ public class AgentPatchDeployTest
     assertEquals("[31000009 [ISSUE_PATCH_TYPE_MISMATCH(Patch, Patchset), ISSUE_MAKES_NON_DEPLOYABLE]]", invalid.get(up).toString());
     assertEquals("[31000003 [ISSUE_TARGET_IS_DOWN]]", invalid.get(down).toString());
     assertFalse(valid.containsKey(down));
+  }
+
+  @Test
+  public void onlyMajorAgentsGetTheJobsCredentialsKeepingTheChosenOnes() throws Exception
+  {
+    try (Statement s = m_db.createStatement())
+    {
+      s.execute("CREATE TABLE em_job_type_creds (job_type VARCHAR(64), usage VARCHAR(64), display_name VARCHAR(128), description VARCHAR(256), auth_target_type VARCHAR(64), default_cred_set VARCHAR(64), cred_types VARCHAR(128))");
+      s.execute("INSERT INTO em_job_type_creds VALUES ('AgentPatchMain', 'AGENT_HOME_CRED', 'Agent home', 'Owner of the home', 'host', 'HostCredsNormal', 'HostCreds'),"
+                + " ('AgentPatchMain', 'AGENT_ROOT_CRED', 'Root', 'Privileged user', 'host', 'HostCredsPriv', 'HostCreds')");
+    }
+    Target agent = target("host2:3872", "oracle_emd", G_A2, "host2"), db = target("orcl", "oracle_database", G_DB, "host2");
+    CredentialInfo chosen = new CredentialInfo("host", "agent_home_cred", null, null, null, null, null);
+    chosen.setCredentialGUID("C1");
+    agent.getOracleHome().setHomeCreds(Arrays.asList(chosen));
+
+    // the database's home is read-only here: no major agent, no credentials
+    assertEquals(Collections.singleton(agent), new AgentPatchDeploy().getTargetsForCredentials(new LinkedHashSet<Target>(Arrays.asList(agent, db))));
+    List<CredentialInfo> creds = agent.getOracleHome().getHomeCreds();
+    assertEquals("[AGENT_HOME_CRED (host, Agent home), AGENT_ROOT_CRED (host, Root)]", creds.toString());
+    assertEquals("C1", creds.get(0).getCredentialGUID());
+    assertNull(creds.get(1).getCredentialGUID());
   }
 }
