@@ -8,7 +8,10 @@
 // lines <target type>, <target name>, <collection name>, <what it collects> (tab-separated) of
 // <agent host>_<port>.collections; each run on demand of a collection is a line <target type>,
 // <target name>, <collection name>, <time> of <agent host>_<port>.runs there. Files put in an
-// application area of the agent go to <agent host>_<port>.metadata/<area>/ there.
+// application area of the agent go to <agent host>_<port>.metadata/<area>/ there. Operations and files a caller runs
+// or puts as a host user (performOperation, putFile) are done here as that user, who must be the one this machine
+// runs as; %perlbin% is the directory of this machine's perl, %scriptsdir% the agent's scripts: the setting
+// emagent.scriptsdir, default the scripts this stand-in carries (oracle/sysman/emSDK/agent/scripts on the class path).
 package oracle.sysman.emSDK.agent.client;
 
 import java.io.File;
@@ -312,6 +315,99 @@ public class TMClient
     {
       throw new TMExchangeException("Cannot read " + path + " on the agent " + m_emdUrl + ": " + e.getMessage(), e);
     }
+  }
+
+  /** The state file of the agent at the URL (as EMDClient names it). */
+  static File stateFile(String emdUrl)
+  {
+    URI u = URI.create(emdUrl);
+    File dir = new File(System.getProperty("emagent.targets.dir",
+                                           new File(System.getProperty("java.io.tmpdir"), "emagent_targets").getPath()));
+    return new File(dir, u.getHost() + "_" + u.getPort() + ".state");
+  }
+
+  /** Runs the operation's program on the agent's host as the host user the authentication names. */
+  public TMOperationStatus performOperation(TMUserDefinedOperation op, oracle.sysman.emSDK.agent.auth.TMAuthScheme auth,
+                                            TMOperationInput input, TMOperationOutput output)
+    throws TMExchangeException, TMCommException
+  {
+    checkHostUser(auth);
+    List<String> cmd = new ArrayList<String>();
+    for (String arg : op.commandLine())
+      cmd.add(expand(arg));
+    try
+    {
+      Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+      String text = (input != null ? input : op.input()).getText();
+      try (java.io.OutputStream os = p.getOutputStream())
+      {
+        if (text != null)
+          os.write(text.getBytes(StandardCharsets.UTF_8));
+      }
+      byte[] out = p.getInputStream().readAllBytes();
+      int rc = p.waitFor();
+      output.setStream(new java.io.ByteArrayInputStream(out));
+      output.setExitCode(rc);
+      return rc == 0 ? TMOperationStatus.SUCCEEDED : TMOperationStatus.FAILED;
+    }
+    catch (IOException e)
+    {
+      throw new TMExchangeException("Cannot run " + cmd + " on the agent " + m_emdUrl + ": " + e.getMessage(), e);
+    }
+    catch (InterruptedException e)
+    {
+      Thread.currentThread().interrupt();
+      throw new TMCommException("Interrupted: " + cmd, e);
+    }
+  }
+
+  /** Writes what the input streams into the file (a path on the agent's host) as the host user the authentication names. */
+  public TMOperationStatus putFile(TMStreamingInput input, String path, oracle.sysman.emSDK.agent.auth.TMAuthScheme auth)
+    throws TMExchangeException, TMCommException
+  {
+    checkHostUser(auth);
+    try (java.io.InputStream in = input.getStream(); java.io.OutputStream out = new FileOutputStream(path))
+    {
+      in.transferTo(out);
+    }
+    catch (IOException e)
+    {
+      throw new TMExchangeException("Cannot write " + path + " on the agent " + m_emdUrl + ": " + e.getMessage(), e);
+    }
+    return TMOperationStatus.SUCCEEDED;
+  }
+
+  private void checkHostUser(oracle.sysman.emSDK.agent.auth.TMAuthScheme auth) throws TMExchangeException, TMCommException
+  {
+    checkReachable();
+    String user = (auth instanceof TMSSHAuthScheme) ? ((TMSSHAuthScheme) auth).getUsername() : null;
+    if (!System.getProperty("user.name").equals(user))
+      throw new TMExchangeException("Host user " + user + " may not run operations through the agent " + m_emdUrl);
+  }
+
+  /** The agent's directories an operation names (%perlbin%, %scriptsdir%) as paths of this machine. */
+  private static String expand(String s)
+  {
+    if (s.indexOf("%perlbin%") >= 0)
+    {
+      String perlbin = "/usr/bin";
+      for (String dir : System.getenv().getOrDefault("PATH", "/usr/bin").split(File.pathSeparator))
+        if (new File(dir, "perl").canExecute())
+        {
+          perlbin = dir;
+          break;
+        }
+      s = s.replace("%perlbin%", perlbin);
+    }
+    if (s.indexOf("%scriptsdir%") >= 0)
+    {
+      String dir = System.getProperty("emagent.scriptsdir");
+      java.net.URL u = TMClient.class.getResource("/oracle/sysman/emSDK/agent/scripts");
+      if (dir == null && u != null && "file".equals(u.getProtocol()))
+        dir = new File(URI.create(u.toString())).getPath();
+      s = s.replace("%scriptsdir%", String.valueOf(dir));
+    }
+    return s;
   }
 
   /** <agent host>_<port><suffix> beside the state file. */

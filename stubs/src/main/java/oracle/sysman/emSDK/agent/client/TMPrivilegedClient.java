@@ -1,5 +1,6 @@
 // Stand-in for the agent client acting as the agent: the agent is this machine; its plugin
 // environment is read from the system properties emagent.<key> (else the process environment).
+// It is also the agent's client (TMClient) for the operations a caller runs as a host user.
 package oracle.sysman.emSDK.agent.client;
 
 import java.io.File;
@@ -11,11 +12,15 @@ import java.nio.charset.StandardCharsets;
 
 import oracle.sysman.emSDK.agent.ClientException;
 
-public class TMPrivilegedClient
+public class TMPrivilegedClient extends TMClient
 {
   private final String agentUrl;
 
-  TMPrivilegedClient(String agentUrl) { this.agentUrl = agentUrl; }
+  TMPrivilegedClient(String agentUrl)
+  {
+    super(agentUrl, stateFile(agentUrl));
+    this.agentUrl = agentUrl;
+  }
 
   public String getAgentUrl() { return agentUrl; }
 

@@ -4,7 +4,16 @@ import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
+import java.util.Collections;
+
 import oracle.jdbc.OracleConnection;
+import oracle.sql.RAW;
+import oracle.sysman.emSDK.agent.CollectionID;
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.client.TMCollectionStatus;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
+import oracle.sysman.eml.ecm.ccs.CCSException;
+import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.util.jdbc.JDBCUtil;
@@ -86,5 +95,60 @@ public class CCSMEAgentInteractionHandler
         {
             JDBCUtil.close(cs);
         }
+    }
+
+    /**
+     * Has the target's agent run the collection of the deployed CCS (the collection named by its
+     * snapshot type) now.
+     *
+     * @throws CCSDeploymentException when the CCS is not deployed on the target (deployment null),
+     *         or its agent cannot be reached or does not run that collection
+     * @throws RepositoryOperationException when the target's agent cannot be read
+     */
+    public void runCollectionImmediately(OracleConnection conn, CCSDeploymentLO deployment)
+        throws CCSDeploymentException, RepositoryOperationException
+    {
+        if (deployment == null)
+        {
+            throw new CCSDeploymentException("No deployment of the CCS on the target");
+        }
+        String agentUrl;
+        try
+        {
+            agentUrl = CCSMEAgentDAO.getAgentUrl(conn, new RAW(RAW.hexString2Bytes(deployment.getTargetGuid())));
+        }
+        catch (SQLException ex)
+        {
+            throw new RepositoryOperationException("Failed to get the agent of target " + deployment.getTargetGuid(),
+                                                   "CCS_EX_FailedToGetAgentInfo", null, null, ex);
+        }
+        catch (CCSException ex)
+        {
+            throw new CCSDeploymentException(ex.getMessage(), ex);
+        }
+        CollectionID collection = new CollectionID(
+            TargetID.generateID(deployment.getTargetType(), deployment.getTargetName()), deployment.getSnapshotType());
+        try
+        {
+            for (TMCollectionStatus status : EMDClient.createRemoteEMDClient(agentUrl).getTMClient()
+                                                 .runCollections(Collections.singletonList(collection), null))
+            {
+                if (status.getException() != null)
+                {
+                    throw new CCSDeploymentException(status.getException().getMessage(), status.getException());
+                }
+            }
+        }
+        catch (CCSDeploymentException ex)
+        {
+            throw ex;
+        }
+        catch (Exception ex)
+        {
+            throw new CCSDeploymentException("Failed to run collection " + deployment.getSnapshotType() +
+                                             " on agent " + agentUrl + ": " + ex.getMessage(), ex);
+        }
+        s_logger.log(Level.FINE, "Ran collection " + deployment.getSnapshotType() + " of " +
+                                 deployment.getTargetName());
     }
 }

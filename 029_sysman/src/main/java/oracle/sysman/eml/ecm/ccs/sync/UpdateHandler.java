@@ -518,14 +518,14 @@ public class UpdateHandler {
 			// transform aborts the sync before the agent is touched.
 			Map<String, String> fileContents = new HashMap<String, String>(files.size());
 
-			// Indices 0 and 1 hold saved snapshot ids for the right-hand and left-hand side, and
+			// Indices 0 and 1 hold saved snapshot ids for the left-hand and right-hand side, and
 			// indices 2 and 3 the target GUIDs of those sides; a null snapshot id means that side
 			// was the current snapshot.
 			RAW[] containerSnapIds =
 					SyncDiffDAO.getContainerSnapIds(connection, jobExecutionId, compResId);
 
-			// When updating the left side, the source data comes from the left-hand container
-			// (indices 1 and 3); otherwise from the right-hand one (indices 0 and 2).
+			// When updating the left side, the source data comes from the right-hand container
+			// (indices 1 and 3); otherwise from the left-hand one (indices 0 and 2).
 			if (updateLHS) {
 				srcTargetGuid = containerSnapIds[3];
 				//CURRENT
@@ -717,10 +717,10 @@ public class UpdateHandler {
 			throw new SyncException(msg, "CCS_SYNC_ERROR_InvalidEncoding",
 				new String[]{encoding, CCSUtils.getExMsg(ex)}, ex);
 		} catch (TMExchangeException ex) {
-			String msg = "Encoding" + encoding + " not supported on oms.";
-			s_logger.log(Level.SEVERE, msg, ex);
-			throw new SyncException(msg, "CCS_SYNC_ERROR_InvalidEncoding",
-				new String[]{encoding, CCSUtils.getExMsg(ex)}, ex);
+			String exMsg = "Failed to write file " + absFilePath;
+			s_logger.log(Level.SEVERE, exMsg, ex);
+			throw new SyncException(exMsg, "CCS_SYNC_ERROR_FailedToWriteFile", new String[]{
+					absFilePath, CCSUtils.getExMsg(ex)}, ex);
 		} catch (TMCommException ex) {
 			String exMsg = "Failed to write file " + absFilePath;
 			s_logger.log(Level.SEVERE, exMsg, ex);

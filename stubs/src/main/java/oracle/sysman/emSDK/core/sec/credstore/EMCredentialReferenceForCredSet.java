@@ -26,6 +26,8 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
   /** The target whose credential of the set is meant. */
   public String getTargetName() { return m_targetName; }
   public void setTargetName(String targetName) { m_targetName = targetName; }
+  /** The target (of the set's target type) whose credential of the set is meant. */
+  public void setTargetName(String targetName, String targetType) { m_targetName = targetName; }
 
   /**
    * The named credential the target has as its preferred credential of this set, or null when it has none.
