@@ -278,7 +278,7 @@ public class SyncDiffDAO
     {
       cs = conn.prepareCall(ISyncSql.createSaveSnapshot);
       cs.registerOutParameter(1, Types.VARCHAR);
-      cs.setBytes(2, targetGuid.getBytes());
+      cs.setString(2, targetGuid.stringValue());
       cs.setString(3, description);
       cs.execute();
       s_logger.log(Level.FINE, "Saved configuration " + cs.getString(1) + " of target " + targetGuid.stringValue());

@@ -1038,13 +1038,12 @@ public class UpdateHandler {
 					}
 				} else {
 					// A missing file is an error only when stop-on-conflict is set and the sync
-					// targets the original directory; otherwise it sets the code to 0 and is
-					// treated as new.
+					// targets the original directory; otherwise it is treated as new, and an
+					// earlier file's error stands.
 					if (stopOnConflict && isOrigDir) {
 						fileResult.add(new Object[]{fileName, SyncErrors.FILE_ABSENT});
 						errorCode = 8;
 					} else {
-						errorCode = 0;
 						fileResult.add(new Object[]{fileName, null});
 					}
 				}
