@@ -36,6 +36,12 @@ public class MessageTypeSummary implements Serializable
     return m_columnValues.containsKey(column);
   }
 
+  /** The group's column values, in the order the columns were grouped by. */
+  public Map<SearchTag, String> getSummaryColumnValues()
+  {
+    return m_columnValues;
+  }
+
   public String getSummaryColumnValue(SearchTag column)
   {
     return m_columnValues.get(column);

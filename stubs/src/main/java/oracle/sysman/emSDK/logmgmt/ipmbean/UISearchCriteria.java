@@ -25,6 +25,11 @@ public class UISearchCriteria implements Serializable
   private List<SupplementalSearchElement> m_supplementalSearchElements = new ArrayList<SupplementalSearchElement>();
 
   private int m_maxRowsDisplayed;
+  private String m_pageRefreshChoice;
+
+  /** How the page showing these criteria refreshes (the name of one of the page's refresh choices; null: the page's default). */
+  public String getPageRefreshChoice() { return m_pageRefreshChoice; }
+  public void setPageRefreshChoice(String v) { m_pageRefreshChoice = v; }
 
   /** The most result rows a page shows for these criteria (0: the page's own limit). */
   public int getMaxRowsDisplayed() { return m_maxRowsDisplayed; }

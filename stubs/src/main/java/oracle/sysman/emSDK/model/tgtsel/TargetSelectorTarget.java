@@ -5,6 +5,8 @@ public class TargetSelectorTarget
 {
   private final String m_targetName;
   private final String m_targetType;
+  /** 1 up, 0 down, other values the platform's other states; 0 until the selector reads it. */
+  private int m_currentStatus;
 
   public TargetSelectorTarget(String targetName, String targetType)
   {
@@ -14,6 +16,8 @@ public class TargetSelectorTarget
 
   public String getTargetName() { return m_targetName; }
   public String getTargetType() { return m_targetType; }
+  public int getCurrentStatus() { return m_currentStatus; }
+  public void setCurrentStatus(int currentStatus) { m_currentStatus = currentStatus; }
 
   /** The same target: the same name and type. */
   public boolean equals(Object o)

@@ -74,6 +74,13 @@ public class AdfUtil
     };
   }
 
+  /** The page's method expression (returning nothing) taking arguments of paramTypes. */
+  public static javax.el.MethodExpression methodExpression(String expression, Class[] paramTypes)
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return fc.getApplication().getExpressionFactory().createMethodExpression(fc.getELContext(), expression, null, paramTypes);
+  }
+
   /** The value the expression names, as type. */
   public static Object evaluateExpression(String expression, Class type)
   {

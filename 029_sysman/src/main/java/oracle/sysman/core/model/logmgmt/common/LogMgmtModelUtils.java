@@ -14,6 +14,10 @@ import oracle.sysman.emSDK.logmgmt.LogFileMetadata;
 import oracle.sysman.emSDK.logmgmt.LogViewer;
 import oracle.sysman.emSDK.logmgmt.MessageType;
 import oracle.sysman.emSDK.logmgmt.SupplementalAttribute;
+import oracle.sysman.core.model.logmgmt.registration.LogMgmtTargetRegistrationManager;
+import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
+import oracle.sysman.emSDK.repoless.TargetManager;
+import oracle.sysman.emSDK.repoless.TargetNotFoundException;
 import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.eml.metrics.target.CollectionConfig;
 import oracle.sysman.eml.metrics.target.MonitoringSettingsUtil;
@@ -185,6 +189,87 @@ public class LogMgmtModelUtils
     {
       oracle.sysman.util.jdbc.JDBCUtil.close(stmt);
       oracle.sysman.util.jdbc.JDBCUtil.close(conn);
+    }
+  }
+
+  /** The repository-less console's association of a composite target with its members. */
+  private static final String MEMBER_ASSOCIATION = "contains";
+
+  /**
+   * The target (repository-less console) and the members of its members, first the target, then
+   * each member before its own members; a member reached twice is listed once.
+   */
+  public static List<oracle.sysman.emSDK.emd.dtd.TargetInstance> getTargetsTree(String targetName, String targetType)
+    throws TargetNotFoundException
+  {
+    List<oracle.sysman.emSDK.emd.dtd.TargetInstance> tree = new ArrayList<oracle.sysman.emSDK.emd.dtd.TargetInstance>();
+    _addTree(TargetManager.getInstance().getTargetInfo(targetName, targetType), tree);
+    return tree;
+  }
+
+  private static void _addTree(oracle.sysman.emSDK.emd.dtd.TargetInstance target, List<oracle.sysman.emSDK.emd.dtd.TargetInstance> tree)
+  {
+    for (oracle.sysman.emSDK.emd.dtd.TargetInstance t : tree)
+      if (t.getName().equals(target.getName()) && t.getType().equals(target.getType()))
+        return;
+    tree.add(target);
+    for (oracle.sysman.emSDK.emd.dtd.TargetInstance member :
+         TargetManager.getInstance().getAssociatedTargets(target.getName(), target.getType(), MEMBER_ASSOCIATION))
+      _addTree(member, tree);
+  }
+
+  /**
+   * The target types whose logs the page of the target may search: in the grid context the types
+   * registered with logs; else the types of the target and its members (from the repository, or
+   * from the targets tree of a repository-less console), each once.
+   */
+  public static List<String> getTargetTypesWithAssociatedLogs(String targetName, String targetType, java.util.Locale locale,
+                                                              java.sql.Connection conn)
+    throws java.sql.SQLException, TargetNotFoundException
+  {
+    if (isPageInvokedInGridContext(targetName, targetType))
+      return LogMgmtTargetRegistrationManager.getInstance().getTargetTypesWithAssociatedLogs();
+    java.util.Set<String> types = new java.util.LinkedHashSet<String>();
+    if (EMServletUtil.isEMRepositoryless())
+    {
+      for (oracle.sysman.emSDK.emd.dtd.TargetInstance t : getTargetsTree(targetName, targetType))
+        types.add(t.getType());
+      return new ArrayList<String>(types);
+    }
+    java.sql.PreparedStatement stmt = conn.prepareStatement(
+      "SELECT DISTINCT mt.target_type FROM mgmt_targets mt WHERE mt.target_guid IN " +
+      "(SELECT mfta.assoc_target_guid FROM mgmt_targets pt, mgmt_flat_target_assoc mfta " +
+      "WHERE pt.target_name = ? AND pt.target_type = ? AND mfta.source_target_guid = pt.target_guid " +
+      "AND mfta.is_membership = '1') OR (mt.target_name = ? AND mt.target_type = ?) ORDER BY mt.target_type");
+    try
+    {
+      stmt.setString(1, targetName);
+      stmt.setString(2, targetType);
+      stmt.setString(3, targetName);
+      stmt.setString(4, targetType);
+      java.sql.ResultSet rs = stmt.executeQuery();
+      while (rs.next())
+        types.add(rs.getString(1));
+      rs.close();
+    }
+    finally
+    {
+      stmt.close();
+    }
+    return new ArrayList<String>(types);
+  }
+
+  /** The name the console shows for the target: its display name where one is known, else its name. */
+  public static String getDisplayName(TargetSelectorTarget target)
+  {
+    try
+    {
+      String displayName = TargetManager.getInstance().getTargetInfo(target.getTargetName(), target.getTargetType()).getDisplayName();
+      return (displayName == null) ? target.getTargetName() : displayName;
+    }
+    catch (TargetNotFoundException e)
+    {
+      return target.getTargetName();
     }
   }
 

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.ResourceBundle;
 
+import oracle.sysman.core.model.logmgmt.common.LogTargetInstance;
 import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
 import oracle.sysman.emSDK.logmgmt.LogMessage;
 
@@ -29,6 +30,12 @@ public class TargetLogMessage implements Serializable
   }
 
   public SelectedTargetInstance getSelectedTarget()
+  {
+    return m_selectedTarget;
+  }
+
+  /** The target the message came from. */
+  public LogTargetInstance getLogTargetInstance()
   {
     return m_selectedTarget;
   }

@@ -5,7 +5,9 @@
  */
 package oracle.sysman.core.model.logmgmt.registration;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.core.model.logmgmt.mas.MASLogViewer;
@@ -35,6 +37,12 @@ public class LogMgmtTargetRegistrationManager
   {
     String className = m_logViewerClasses.get(targetType);
     return (className == null) ? MASLogViewer.class.getName() : className;
+  }
+
+  /** The registered target types, in the order they were registered. */
+  public synchronized List<String> getTargetTypesWithAssociatedLogs()
+  {
+    return new ArrayList<String>(m_logViewerClasses.keySet());
   }
 
   /** The registered target types as a list of SQL string literals ('a', 'b'), for an IN list. */

@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 import oracle.sysman.core.model.logmgmt.common.LogTargetInstance;
 import oracle.sysman.core.model.logmgmt.files.TargetLogFileMetadata;
-import oracle.sysman.core.model.logmgmt.msgs.SelectedTargetLogMessage;
+import oracle.sysman.core.model.logmgmt.msgs.TargetLogMessage;
 import oracle.sysman.emSDK.logmgmt.LogFileMetadata;
 import oracle.sysman.emSDK.logmgmt.LogMessage;
 
@@ -28,7 +28,7 @@ public class ViewLogFileLaunchContext implements Serializable
   }
 
   /** Opened for a log message of a messages page. */
-  public ViewLogFileLaunchContext(SelectedTargetLogMessage selectedTargetLogMessage)
+  public ViewLogFileLaunchContext(TargetLogMessage selectedTargetLogMessage)
   {
     m_leafTargetInstance = selectedTargetLogMessage.getLogTargetInstance();
     m_logFileMetadata = null;

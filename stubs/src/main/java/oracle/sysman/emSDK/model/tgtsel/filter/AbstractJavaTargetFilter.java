@@ -6,7 +6,7 @@ import java.util.List;
 
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 
-public abstract class AbstractJavaTargetFilter
+public abstract class AbstractJavaTargetFilter extends AbstractTargetFilter
 {
   public abstract boolean accept(TargetSelectorTarget target);
 
