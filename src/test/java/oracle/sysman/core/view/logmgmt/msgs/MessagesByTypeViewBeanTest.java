@@ -24,10 +24,14 @@ import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXServiceURL;
 
+import oracle.adf.view.rich.component.rich.input.RichSelectManyListbox;
+import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adf.view.rich.component.rich.layout.RichPanelSplitter;
 import oracle.as.management.logging.impl.LogQuery;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
+import oracle.sysman.core.model.logmgmt.msgs.CustomMessageTypeSummary;
+import oracle.sysman.core.model.logmgmt.msgs.ExportAsChoices;
 import oracle.sysman.core.model.logmgmt.msgs.LogMessagesModel;
 import oracle.sysman.core.model.logmgmt.msgs.TargetLogMessage;
 import oracle.sysman.core.pagemodel.logmgmt.msgs.LogMessagesPageModel;
@@ -263,6 +267,80 @@ public class MessagesByTypeViewBeanTest
       LogMessagesUIIpmBean next = (LogMessagesUIIpmBean) LogMessagesIpmBean.getIpmBeanParamsMap().get("logMessagesIpmBean");
       assertEquals("SCOPE_30_SEC", next.getRelatedMessagesScopeSelection());
       assertEquals("Low heap", next.getLogMessage().getMessageText());
+    }
+    finally
+    {
+      page.end();
+      EMSecurityContext.setSecurityContext(null);
+    }
+  }
+
+  /**
+   * The log messages search page: the messages found, then the message type summary of the
+   * selected target (the page personality choice searches again), the export as text, and adding
+   * a search field (first with none chosen: the page's own message).
+   */
+  @Test
+  public void searchPageSummarizesExportsAndAddsSearchFields() throws Exception
+  {
+    FacesPage page = new FacesPage("/logmgmt/msgs/logMessages", Locale.GERMAN);
+    LogMessagesModel model = new LogMessagesModel();
+    ArrayList<SelectedTargetInstance> targets = new ArrayList<SelectedTargetInstance>();
+    targets.add(new SelectedTargetInstance("test_app", "app1"));
+    model.setSelectedTargets(targets);
+    model.setTargetName("app1");
+    model.setTargetType("test_app");
+    model.getSearchCriteria().setFromTime(0);
+    model.getSearchCriteria().setToTime(System.currentTimeMillis());
+    model.getSearchCriteria().addAllMessageTypes();
+    LogMessagesPageModel pageModel = new LogMessagesPageModel();
+    page.putManagedObject("logmgmt_model_msgs_logMessages", model);
+    page.putManagedObject("logmgmt_pagemodel_msgs_logMessages", pageModel);
+    RichPanelSplitter results = new RichPanelSplitter();
+    page.addComponent("emT:resultsPanel", results);
+    page.addComponent("emT:searchCriteria", new RichPanelGroupLayout());
+    page.addComponent("emT:multiSelectAddFields", new RichSelectManyListbox());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
+    page.begin();
+    try
+    {
+      pageModel.performSearch(true);
+      assertEquals(4, model.getMessagesResult().size());
+      LogMessagesViewBean bean = new LogMessagesViewBean();
+
+      bean.changePagePersonality(new ValueChangeEvent(results, null, "MESSAGE_TYPE_SUMMARY_PAGE_PERSONALITY"));
+      assertTrue(pageModel.isShowMessageTypeSummaryResult());
+      assertFalse(pageModel.isShowMessagesResult());
+      assertFalse(pageModel.isExportToFileDisabled());
+      assertEquals(1, model.getMessageTypeSummaryResult().size());
+      CustomMessageTypeSummary all = model.getMessageTypeSummaryResult().get(0);
+      assertEquals(2, all.getCount(MessageType.ERROR));
+      assertEquals(1, all.getCount(MessageType.WARNING));
+      assertEquals(1, all.getCount(MessageType.NOTIFICATION));
+      assertEquals("app1", model.getTargetMessageTypeSummaryResult().get(0).getLogTargetInstance().getName());
+      assertTrue(page.getScripts().contains("LogMgmt.hideProgressIndicator();"));
+
+      bean.setExportAs(ExportAsChoices.EXPORT_AS_TEXT);
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      bean.doExportToFile(page.getFacesContext(), out);
+      assertEquals("attachment; filename=log__app1_test_app.txt", page.getResponseHeaders().get("Content-Disposition"));
+      String[] lines = out.toString("UTF-8").split("\n");
+      assertEquals(4, lines.length);
+      assertTrue(lines[1], lines[1].endsWith("[WebLogicServer] [ERROR:1] [BEA-000002] [] Deployment of app1 failed"));
+
+      // harmless mistake: Add with no field chosen
+      bean.doAddSelectedFields();
+      assertEquals(1, page.getMessages().size());
+      assertTrue(page.getMessages().get(0).getSummary(), page.getMessages().get(0).getSummary().startsWith("Kein Feld wurde gewählt"));
+      assertTrue(pageModel.getAddedSearchFields().isEmpty());
+
+      pageModel.populateRegisteredSupplAttributesIntoAvailableAndAddedSearchFields();
+      pageModel.setSelectedAvailableSearchFields(java.util.Arrays.asList("MESSAGE_ID"));
+      bean.doAddSelectedFields();
+      assertEquals("MESSAGE_ID", pageModel.getAddedSearchFields().get(0).getName());
+      assertFalse(pageModel.isClearButtonDisabled());
+      bean.getAvailableSearchFields();
+      assertEquals("[MESSAGE_ID]", pageModel.getSelectedAvailableSearchFields().toString());
     }
     finally
     {

@@ -136,15 +136,19 @@ public class LogMessagesPageModel extends EMObject
       m_lastSearchSucceeded = model.doMessagesSearch(MAX_MESSAGES_TO_FETCH);
       for (TargetLogMessage m : model.getMessagesResult())
         m.setNewMessage(!userInitiated && hadMessages && m.getTimestampOriginating() > lastShown);
+      m_showMessagesResult = true;
     }
     updateSortableResultModels(m_pagePersonalitySelection);
+    // export is offered when the result shown has rows
+    m_exportToFileDisabled = (m_showMessageTypeSummaryResult || m_showMessageTypeTargetSummaryResult)
+      ? m_messageTypeSummarySortableModel.getRowCount() == 0
+      : m_showUniqueMessageSummaryResult ? m_uniqueMessageSummarySortableModel.getRowCount() == 0 : model.getMessagesResult().isEmpty();
     if (userInitiated)
     {
       m_selectedRowKeys = new RowKeySetImpl();
       m_selectedMessagesResultRows.clear();
     }
     m_searchPerformed = true;
-    m_showMessagesResult = true;
   }
 
   /** The message type summary personality: one summary of all the selected targets. */
