@@ -300,6 +300,9 @@ public class MessagesByTypeViewBeanTest
     page.addComponent("emT:resultsPanel", results);
     page.addComponent("emT:searchCriteria", new RichPanelGroupLayout());
     page.addComponent("emT:multiSelectAddFields", new RichSelectManyListbox());
+    page.addComponent("emT:autoRefreshPollPanelGroup", new RichPanelGroupLayout());
+    pageModel.setTargetName("app1");
+    pageModel.setTargetType("test_app");
     EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
     page.begin();
     try
@@ -319,6 +322,12 @@ public class MessagesByTypeViewBeanTest
       assertEquals(1, all.getCount(MessageType.NOTIFICATION));
       assertEquals("app1", model.getTargetMessageTypeSummaryResult().get(0).getLogTargetInstance().getName());
       assertTrue(page.getScripts().contains("LogMgmt.hideProgressIndicator();"));
+
+      // refresh every 30 seconds: the poll interval, kept in the logs menu cache for the page target
+      bean.changePageRefreshChoice(new ValueChangeEvent(results, null, "AUTO_30_SEC"));
+      assertEquals(30000, pageModel.getAutoRefreshInterval());
+      assertEquals("AUTO_30_SEC", oracle.sysman.core.pagemodel.logmgmt.common.LogMgmtPageUtils
+        .getCachedLogMessagesData(false, "app1", "test_app").getPageRefreshSelection());
 
       bean.setExportAs(ExportAsChoices.EXPORT_AS_TEXT);
       java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
