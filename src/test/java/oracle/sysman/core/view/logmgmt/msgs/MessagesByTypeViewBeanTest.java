@@ -350,6 +350,26 @@ public class MessagesByTypeViewBeanTest
       assertFalse(pageModel.isClearButtonDisabled());
       bean.getAvailableSearchFields();
       assertEquals("[MESSAGE_ID]", pageModel.getSelectedAvailableSearchFields().toString());
+
+      // the errors of app1 in the summary by target: the messages page for them (the id field has no value: not passed on)
+      bean.changePagePersonality(new ValueChangeEvent(results, null, "MESSAGE_TYPE_TARGET_SUMMARY_PAGE_PERSONALITY"));
+      oracle.adf.view.rich.component.rich.data.RichTable table = new oracle.adf.view.rich.component.rich.data.RichTable();
+      oracle.adf.view.rich.component.rich.data.RichColumn column = new oracle.adf.view.rich.component.rich.data.RichColumn();
+      RichPanelGroupLayout cell = new RichPanelGroupLayout();
+      org.apache.myfaces.trinidad.component.html.HtmlCellFormat format = new org.apache.myfaces.trinidad.component.html.HtmlCellFormat();
+      oracle.adf.view.rich.component.rich.nav.RichCommandLink link = new oracle.adf.view.rich.component.rich.nav.RichCommandLink();
+      table.getChildren().add(column);
+      column.getChildren().add(cell);
+      cell.getChildren().add(format);
+      format.getChildren().add(link);
+      table.setValue(pageModel.getMessageTypeSummarySortableModel());
+      table.setRowIndex(0);
+      pageModel.setClickedMessageType("ERROR");
+      bean.goToMessageByTypePage(new javax.faces.event.ActionEvent(link));
+      LogMessagesUIIpmBean next = (LogMessagesUIIpmBean) LogMessagesIpmBean.getIpmBeanParamsMap().get("logMessagesIpmBean");
+      assertEquals("[ERROR]", next.getUISearchCriteria().getMessageTypes().toString());
+      assertEquals("[app1 (test_app)]", next.getSelectedTargets().toString());
+      assertEquals(0, next.getAddedSearchFieldsSize());
     }
     finally
     {
