@@ -16,4 +16,12 @@ public abstract class PageViewBean
     {
         put("columnData", tableData.getColumnData());
     }
+
+    /**
+     * The page's mode (e.g. "editMode"), under "mode"
+     */
+    public void setMode( String mode )
+    {
+        put("mode", mode);
+    }
 }

@@ -1,9 +1,15 @@
 // Stand-in for the console's service administration helpers: the page that says a page's cached data has expired,
-// the request's target, repository connection and texts, its errors (request attribute "errorMessage") and table events.
+// the request's target, repository connection and texts, its errors (request attribute "errorMessage") and table events;
+// the service being edited (its configuration and the pages' view beans kept in the session), the confirmation page,
+// the service's and its system's availability (repository mgmt_service_avail_props, mgmt_gensvc_assocs,
+// mgmt_current_availability).
 package oracle.sysman.emSDK.aslm.gensvc.admin.util;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
@@ -12,11 +18,18 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
+import oracle.sysman.emSDK.page.cfm.ConfirmationPageData;
+import oracle.sysman.emSDK.page.cfm.ConfirmationPageUtils;
 import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.eml.gensvc.GenSvcException;
+import oracle.sysman.eml.gensvc.admin.data.ui.PageViewBean;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
+import oracle.sysman.util.chronos.CacheHelper;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class GenSvcUtil
 {
@@ -124,6 +137,111 @@ public class GenSvcUtil
                                            java.util.Map params, boolean redirect)
   {
     return new PageForward(HomeUtil.getDestination(request, page, properties, params), redirect);
+  }
+
+  /** Whether an error is shown on the page. */
+  public static boolean hasError(HttpServletRequest request)
+  {
+    return request.getAttribute(ERROR_ATTR) != null;
+  }
+
+  /**
+   * The configuration of the service being edited (request target, type) kept in the session; with create,
+   * read from the repository when none is kept (null on an error, shown on the page).
+   */
+  public static GenServiceTargetConfigData getServiceData(HttpServletRequest request, boolean create)
+  {
+    String key = CacheHelper.getCachedObjectKey(getTargetName(request), getTargetType(request),
+                                                GenServiceTargetConfigData.class);
+    GenServiceTargetConfigData data =
+      (GenServiceTargetConfigData) CacheHelper.getCachedObject(request.getServletContext(), request, key);
+    if (data == null && create)
+    {
+      OracleConnection conn = null;
+      try
+      {
+        conn = getConnection(request);
+        data = new GenServiceTargetConfigData(conn, getTargetName(request), getTargetType(request));
+        CacheHelper.setCachedObject(request.getServletContext(), request, key, data);
+      }
+      catch (GenSvcException e)
+      {
+        handleException(request, e);
+      }
+      finally
+      {
+        JDBCUtil.close(conn);
+      }
+    }
+    return data;
+  }
+
+  /** The view beans (by page segment type) of the service being edited, kept in the session. */
+  public static java.util.Map getPageViewBeans(HttpServletRequest request)
+  {
+    String key = CacheHelper.getCachedObjectKey(getTargetName(request), getTargetType(request), PageViewBean.class);
+    java.util.Map beans = (java.util.Map) CacheHelper.getCachedObject(request.getServletContext(), request, key);
+    if (beans == null)
+    {
+      beans = new java.util.concurrent.ConcurrentHashMap();
+      CacheHelper.setCachedObject(request.getServletContext(), request, key, beans);
+    }
+    return beans;
+  }
+
+  /** The view bean of the page segment type kept for the service being edited, or null. */
+  public static PageViewBean getPageViewBean(HttpServletRequest request, String psType)
+  {
+    return (PageViewBean) getPageViewBeans(request).get(psType);
+  }
+
+  /**
+   * The console's confirmation page asking text (description below it); its answer comes back to this page
+   * as event confirmationYes or confirmationNo, with object (ConfirmationPageUtils.getConfirmationPageData).
+   */
+  public static PageForward getConfirmationPage(PageInfo pageInfo, String text, String description, Object object)
+  {
+    HttpServletRequest request = pageInfo.getServletRequest();
+    ConfirmationPageUtils.setConfirmationPageData(request, new ConfirmationPageData(text, description, object));
+    java.util.Map params = new java.util.HashMap();
+    params.put("message", text);
+    String path = request.getPathInfo() == null ? "" : request.getPathInfo();
+    params.put("page", path.startsWith("/") ? path.substring(1) : path);
+    return getPageForward(request, "confirmation", null, params, false);
+  }
+
+  /** Whether the service's availability rests on its system (availability_type SYSTEM). */
+  public static boolean verifySysAvailIncluded(Connection conn, String serviceName, String serviceType)
+    throws SQLException
+  {
+    return exists(conn, "SELECT 1 FROM mgmt_service_avail_props WHERE service_name = ? AND service_type = ? "
+                        + "AND prop_name = 'availability_type' AND prop_value = 'SYSTEM'", serviceName, serviceType);
+  }
+
+  /** Whether any component the system contains has an availability. */
+  public static boolean verifySysHasAvail(Connection conn, String systemName, String systemType) throws SQLException
+  {
+    return exists(conn, "SELECT 1 FROM mgmt_gensvc_assocs c JOIN mgmt_current_availability a "
+                        + "ON a.target_name = c.member_name AND a.target_type = c.member_type "
+                        + "WHERE c.relation = 'contains' AND c.source_name = ? AND c.source_type = ?", systemName, systemType);
+  }
+
+  private static boolean exists(Connection conn, String sql, String name, String type) throws SQLException
+  {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
+    try
+    {
+      stmt = conn.prepareStatement(sql);
+      stmt.setString(1, name);
+      stmt.setString(2, type);
+      rs = stmt.executeQuery();
+      return rs.next();
+    }
+    finally
+    {
+      JDBCUtil.close(stmt, rs);
+    }
   }
 
   private static String encode(String value)
