@@ -6,6 +6,7 @@ public class FirePartialAction
   private final String _event;
   private final boolean _unvalidated;
   private final String[] _partialTargets;
+  private String _source;
 
   public FirePartialAction(String event, boolean unvalidated, String[] partialTargets)
   {
@@ -27,5 +28,16 @@ public class FirePartialAction
   public String[] getPartialTargets()
   {
     return _partialTargets.clone();
+  }
+
+  /** The source the event names (the browser sends it as the "source" parameter). */
+  public void setSource(String source)
+  {
+    _source = source;
+  }
+
+  public String getSource()
+  {
+    return _source;
   }
 }

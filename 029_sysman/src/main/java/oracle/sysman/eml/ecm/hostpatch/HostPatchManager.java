@@ -1,12 +1,16 @@
 /*
- * Host patching: the one manager instance and the Enterprise Manager user the patching runs for.
+ * Host patching: the one manager instance, the Enterprise Manager user the patching runs for and
+ * the host patching groups (MGMT_ECM_HOSTPATCH_GROUPS) by name.
  */
 package oracle.sysman.eml.ecm.hostpatch;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class HostPatchManager
 {
@@ -31,5 +35,30 @@ public class HostPatchManager
     if (ctx != null && ctx.getUserName() != null)
       return ctx.getUserName();
     return conn.getMetaData().getUserName();
+  }
+
+  /** The host patching group of the name; a name no group has is an SQLException. */
+  public HostPatchGroup findHostPatchGroup(Connection conn, String groupName) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement("SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name = ?");
+    ResultSet rs = null;
+    try
+    {
+      ps.setString(1, groupName);
+      rs = ps.executeQuery();
+      if (!rs.next())
+        throw new SQLException("No host patching group " + groupName);
+      return new HostPatchGroup(rs.getString(1), groupName);
+    }
+    finally
+    {
+      JDBCUtil.close(ps, rs);
+    }
+  }
+
+  /** The directory the hosts of the group of the name stage updates in; null when none is set. */
+  public String getHPStageLocation(Connection conn, String groupName) throws SQLException
+  {
+    return findHostPatchGroup(conn, groupName).getHPStageLocation(conn);
   }
 }

@@ -49,6 +49,12 @@ public class ProcedureImpl implements Procedure
   public String getDefinition() { return m_definition; }
   public void setDefinition(String xml) { m_definition = xml; }
 
+  // The kind of procedure (e.g. "LinuxPatching").
+  private String m_subType;
+
+  public String getSubType() { return m_subType; }
+  public void setSubType(String subType) { m_subType = subType; }
+
   /**
    * A copy to be saved as a new procedure: same name, definition, target lists, steps and base;
    * no GUID or version yet, made by nobody yet and not shipped out of the box.

@@ -355,7 +355,20 @@ public class OSPatchResourceMsg extends ListResourceBundle
     {"CFG_UPLD_ERR_ZERO_FILES" , "Give at least one configuration file to upload."},
     {"CFG_UPLD_ERR_EXISTING" , "The channel has configuration files of these names already: "},
     {"CFG_UPLD_ERR_NEW" , "These names are given to more than one file: "},
-    {"CFG_PROVIDE_UNIQ_NAME" , "Give each configuration file a name of its own"}
+    {"CFG_PROVIDE_UNIQ_NAME" , "Give each configuration file a name of its own"},
+// Package repository checks (RepositoryConnService)
+    {"URL_VAL_UNSUPPORTED_PROTOCOL" , "Unsupported protocol \"{0}\". Only http, file, ftp protocols are supported."},
+    {"URL_VAL_NO_PROTOCOL" , "No protocol specified."},
+    {"URL_VAL_REPO_FOUND" , "{0} repository found."},
+    {"URL_VAL_IOEXCEPTION" , "Error occurs while reading the content of File \"{0}\"."},
+    {"HOST_NAME_NOT_RESOLVED" , "The Host Name cannot be resolved with the Repository URL \"{0}\"."},
+    {"NO_ROUTE_TO_HOST" , "The Host specified by the Repository URL \"{0}\" is not reachable."},
+    {"MODULE_EXCEPTION" , "Module Exception while trying to connect to the Repository URL \"{0}\"."},
+    {"URL_VAL_MALFORMED" , "Specified Repository URL is a Malformed URL \"{0}\"."},
+    {"URL_VAL_FILE_NOT_FOUND" , "No Package Repository was found at location \"{0}\"."},
+    {"URL_VAL_CONNECTION" , "Cannot connect to Host \"{0}\" with Protocol \"{1}\"."},
+    {"URL_VAL_UNKNOWN_HOST" , "Unknown Host \"{0}\". Check the host name and connection settings(Direct or Proxy connection)."},
+    {"URL_VAL_EXCEPTION" , "Invalid URL. Cannot fetch the data specified by the Repository URL \"{0}\"."}
 
 
     };

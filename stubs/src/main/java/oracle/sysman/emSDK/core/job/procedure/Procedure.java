@@ -16,6 +16,9 @@ public interface Procedure
 
   String getGUID();
 
+  /** The kind of procedure (e.g. "LinuxPatching"); null when the library names none. */
+  default String getSubType() { return null; }
+
   int getVersion();
 
   /** The procedure's target list definitions; one known only by its library row has none loaded. */

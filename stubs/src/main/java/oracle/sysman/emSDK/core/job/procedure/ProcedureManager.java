@@ -1,7 +1,7 @@
 // Stand-in for the procedure SDK's procedure library: procedures are rows of mgmt_paf_procedures
 // (procedure_guid, name, version, is_oracle 'Y' for the procedures shipped out of the box, 'N' for
 // those users made, owner: who made it; source_guid: the procedure a custom one was made from;
-// procedure_xml: the definition), read into the job system's procedures; the latest of a name is
+// procedure_xml: the definition; sub_type: its kind), read into the job system's procedures; the latest of a name is
 // its highest version.
 package oracle.sysman.emSDK.core.job.procedure;
 
@@ -89,6 +89,8 @@ public class ProcedureManager
           p.setSourceGUID(rs.getString("SOURCE_GUID"));
         if (cols.contains("PROCEDURE_XML"))
           p.setDefinition(rs.getString("PROCEDURE_XML"));
+        if (cols.contains("SUB_TYPE"))
+          p.setSubType(rs.getString("SUB_TYPE"));
         return p;
       }
       finally
