@@ -85,6 +85,11 @@ public class SelOSCtlrTest
       st.execute("INSERT INTO mgmt_ecm_uln_channels VALUES ('C1', 'ol7_latest')");
       st.execute("INSERT INTO mgmt_ecm_uln_ss_channels VALUES ('C1', 'T1', '/stage/ol7')");
       st.execute("INSERT INTO mgmt_targets VALUES ('T1', 'stage1.example.com')");
+      // a host patching group with the channel as its repository
+      st.execute("CREATE TABLE mgmt_ecm_hostpatch_groups (group_guid VARCHAR(32), group_name VARCHAR(64), hp_stage_location VARCHAR(256), need_reboot_pkgs VARCHAR(256))");
+      st.execute("CREATE TABLE mgmt_ecm_hostpatch_grp_repos (group_guid VARCHAR(32), repos_guid VARCHAR(32), priority INT)");
+      st.execute("INSERT INTO mgmt_ecm_hostpatch_groups VALUES ('G1', 'web_hosts', '/var/stage', 'kernel')");
+      st.execute("INSERT INTO mgmt_ecm_hostpatch_grp_repos VALUES ('G1', 'C1', 1)");
     }
     repos.commit();
 
@@ -194,6 +199,29 @@ public class SelOSCtlrTest
     // cancel goes back to the channel's page
     r = get("selPatches?event=cancel");
     assertTrue(r[1], r[1].contains("pa/ulnpatch/ulnChannelDetails") && r[1].contains("ol7_latest"));
+  }
+
+  @Test
+  public void aGroupsRepositoriesStageAndRebootPackagesAreItsOwn() throws Exception
+  {
+    get("selOS?fromPage=compliance&grpGuid=web_hosts&hostName=web1");
+    assertEquals(repoURL, repURL(0, "repURL"));
+    assertEquals("/var/stage", steps.getData("hpStageLocation"));
+
+    String[] r = get(nextOnSelOS(repoURL).replace("%2Fstage", "%2Fu01%2Fstage"));
+    assertEquals(r[2], "302", r[0]);
+    try (Statement st = repos.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("SELECT hp_stage_location FROM mgmt_ecm_hostpatch_groups"))
+    {
+      rs.next();
+      assertEquals("/u01/stage", rs.getString(1));
+    }
+    get("selPatches");
+    assertEquals("kernel", steps.getData("needRebootPkgs"));
+    assertEquals(Boolean.FALSE, steps.getData("disableNR"));
+    // cancel goes back to the compliance page
+    r = get("selPatches?event=cancel");
+    assertTrue(r[1], r[1].endsWith("/em/console/ecm/hostpatch/complianceHome"));
   }
 
   @Test

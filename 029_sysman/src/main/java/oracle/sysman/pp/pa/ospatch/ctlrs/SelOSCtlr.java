@@ -489,7 +489,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
       ListDataObjectList updtToolList = getUpdtToolList(request);
       steps.setData(UPDT_TOOL_LIST, updtToolList);
     }
-    String hpStageLocation = (String) steps.getData("%emd_emstagedir%");
+    String hpStageLocation = (String) steps.getData("hpStageLocation");
     if (hpStageLocation == null)
       steps.setData("hpStageLocation", "%emd_emstagedir%");
 
