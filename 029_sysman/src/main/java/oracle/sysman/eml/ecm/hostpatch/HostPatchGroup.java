@@ -85,18 +85,6 @@ public class HostPatchGroup
 
   private String column(Connection conn, String column) throws SQLException
   {
-    PreparedStatement ps = conn.prepareStatement(
-      "SELECT " + column + " FROM mgmt_ecm_hostpatch_groups WHERE group_guid = ?");
-    ResultSet rs = null;
-    try
-    {
-      ps.setString(1, m_guid);
-      rs = ps.executeQuery();
-      return rs.next() ? rs.getString(1) : null;
-    }
-    finally
-    {
-      JDBCUtil.close(ps, rs);
-    }
+    return HostPatchRepos.queryValue(conn, "SELECT " + column + " FROM mgmt_ecm_hostpatch_groups WHERE group_guid = ?", m_guid);
   }
 }

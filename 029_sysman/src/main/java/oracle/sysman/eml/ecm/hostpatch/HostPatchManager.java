@@ -5,12 +5,9 @@
 package oracle.sysman.eml.ecm.hostpatch;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
-import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class HostPatchManager
 {
@@ -40,20 +37,10 @@ public class HostPatchManager
   /** The host patching group of the name; a name no group has is an SQLException. */
   public HostPatchGroup findHostPatchGroup(Connection conn, String groupName) throws SQLException
   {
-    PreparedStatement ps = conn.prepareStatement("SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name = ?");
-    ResultSet rs = null;
-    try
-    {
-      ps.setString(1, groupName);
-      rs = ps.executeQuery();
-      if (!rs.next())
-        throw new SQLException("No host patching group " + groupName);
-      return new HostPatchGroup(rs.getString(1), groupName);
-    }
-    finally
-    {
-      JDBCUtil.close(ps, rs);
-    }
+    String guid = HostPatchRepos.queryValue(conn, "SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name = ?", groupName);
+    if (guid == null)
+      throw new SQLException("No host patching group " + groupName);
+    return new HostPatchGroup(guid, groupName);
   }
 
   /** The directory the hosts of the group of the name stage updates in; null when none is set. */

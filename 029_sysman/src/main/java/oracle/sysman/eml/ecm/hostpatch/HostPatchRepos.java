@@ -23,11 +23,17 @@ public class HostPatchRepos
   /** The repository's URL; null when the repository is gone. */
   public String getURL(Connection conn) throws SQLException
   {
-    PreparedStatement ps = conn.prepareStatement("SELECT repos_url FROM mgmt_ecm_hostpatch_repos WHERE repos_guid = ?");
+    return queryValue(conn, "SELECT repos_url FROM mgmt_ecm_hostpatch_repos WHERE repos_guid = ?", m_guid);
+  }
+
+  /** The first column of the first row the query finds for the value; null when it finds none. */
+  static String queryValue(Connection conn, String sql, String value) throws SQLException
+  {
+    PreparedStatement ps = conn.prepareStatement(sql);
     ResultSet rs = null;
     try
     {
-      ps.setString(1, m_guid);
+      ps.setString(1, value);
       rs = ps.executeQuery();
       return rs.next() ? rs.getString(1) : null;
     }
