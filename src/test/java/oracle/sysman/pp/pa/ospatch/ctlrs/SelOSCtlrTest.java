@@ -225,6 +225,39 @@ public class SelOSCtlrTest
   }
 
   @Test
+  public void aSuseRepositorysUpdatesAreSearchedByID() throws Exception
+  {
+    java.io.File dir = java.nio.file.Files.createTempDirectory("j16-suse").toFile();
+    java.io.File info = new java.io.File(dir, "repodata/updateinfo.xml.gz");
+    info.getParentFile().mkdirs();
+    try (OutputStream out = new java.util.zip.GZIPOutputStream(new java.io.FileOutputStream(info)))
+    {
+      out.write(("<updates><update type=\"security\"><id>SUSE-2021-1234</id><title>Security update for openssl</title></update>"
+                 + "<update type=\"recommended\"><id>SUSE-2021-2000</id><title>Recommended update for bash</title></update></updates>")
+                .getBytes(StandardCharsets.UTF_8));
+    }
+    try
+    {
+      get("selOS?fromPage=channel&channelUrl=" + URLEncoder.encode(repoURL, "UTF-8"));
+      get("selOS?event=clkSUSE");
+      String[] r = get(nextOnSelOS(dir.toURI().toString()).replace("RHRadioBtn=on&", ""));
+      assertEquals(r[2], "302", r[0]);
+      get("selPatches");
+      assertEquals(2, ((GenDataObjectList) steps.getData("osTypeList")).getMax());
+      get("selPatches?event=clkSuSESearchBtn&SuSESearchByIDTextBox=*1234");
+      GenDataObjectList found = (GenDataObjectList) steps.getData("osTypeList");
+      assertEquals(1, found.getMax());
+      assertEquals("Security update for openssl", ((DictionaryData) found.getActualItem(0)).selectValue(null, "susePatchDesc"));
+    }
+    finally
+    {
+      info.delete();
+      info.getParentFile().delete();
+      dir.delete();
+    }
+  }
+
+  @Test
   public void aURLWithoutRepositoryOrNoUpdatePickedKeepsThePage() throws Exception
   {
     get("selOS?fromPage=channel&channelUrl=" + URLEncoder.encode(repoURL, "UTF-8"));
