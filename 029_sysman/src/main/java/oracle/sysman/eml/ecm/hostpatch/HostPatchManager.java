@@ -1,5 +1,6 @@
 /*
- * Host patching: the one manager instance and the Enterprise Manager user the patching runs for.
+ * Host patching: the one manager instance, the Enterprise Manager user the patching runs for and
+ * the host patching groups (MGMT_ECM_HOSTPATCH_GROUPS) by name.
  */
 package oracle.sysman.eml.ecm.hostpatch;
 
@@ -31,5 +32,20 @@ public class HostPatchManager
     if (ctx != null && ctx.getUserName() != null)
       return ctx.getUserName();
     return conn.getMetaData().getUserName();
+  }
+
+  /** The host patching group of the name; a name no group has is an SQLException. */
+  public HostPatchGroup findHostPatchGroup(Connection conn, String groupName) throws SQLException
+  {
+    String guid = HostPatchRepos.queryValue(conn, "SELECT group_guid FROM mgmt_ecm_hostpatch_groups WHERE group_name = ?", groupName);
+    if (guid == null)
+      throw new SQLException("No host patching group " + groupName);
+    return new HostPatchGroup(guid, groupName);
+  }
+
+  /** The directory the hosts of the group of the name stage updates in; null when none is set. */
+  public String getHPStageLocation(Connection conn, String groupName) throws SQLException
+  {
+    return findHostPatchGroup(conn, groupName).getHPStageLocation(conn);
   }
 }
