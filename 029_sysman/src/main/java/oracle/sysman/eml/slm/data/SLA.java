@@ -21,6 +21,9 @@ public class SLA
   private ArrayList<SLO> m_slos = new ArrayList<SLO>();
   private Date m_versionStart;
   private oracle.sysman.eml.slm.wizard.model.SlaCreationModel.EnableOptions m_enableOptions;
+  private String m_targetGuid;
+  private int m_rootSLAGuid;
+  private int m_slaGuid;
 
   public String getName() { return m_name; }
   public void setName(String name) { m_name = name; }
@@ -54,4 +57,13 @@ public class SLA
   /** Whether and when the saved SLA is to be enabled (the wizard's enable step). */
   public oracle.sysman.eml.slm.wizard.model.SlaCreationModel.EnableOptions getEnableOptions() { return m_enableOptions; }
   public void setEnableOptions(oracle.sysman.eml.slm.wizard.model.SlaCreationModel.EnableOptions options) { m_enableOptions = options; }
+
+  public String getTargetGuid() { return m_targetGuid; }
+  public void setTargetGuid(String targetGuid) { m_targetGuid = targetGuid; }
+
+  public int getRootSLAGuid() { return m_rootSLAGuid; }
+  public void setRootSLAGuid(int rootSLAGuid) { m_rootSLAGuid = rootSLAGuid; }
+
+  public int getSlaGuid() { return m_slaGuid; }
+  public void setSlaGuid(int slaGuid) { m_slaGuid = slaGuid; }
 }

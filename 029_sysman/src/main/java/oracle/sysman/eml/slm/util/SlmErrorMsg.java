@@ -30,6 +30,11 @@ public class SlmErrorMsg extends ListResourceBundle
     { "SLM_ERROR_CODE", "The repository refused the change (error {0})." },
     { "SLA_SAVE_FAILED", "The service level agreement \"{0}\" could not be saved." },
     { "REPOSITORY_ERROR", "Repository error: {0}" },
+    { "ERROR_MESSAGE_TITLE", "Error" },
+    { "PLEASE_SELECT_ONLY_ONE_ROW", "Select exactly one row ({0} selected)." },
+    { "EDIT_SLA_WITH_STALE_DATA", "The service level agreement has changed since the page was shown. Refresh the page before editing it." },
+    { "SLA_CHANGE_FAILED", "The service level agreement version {0} could not be changed." },
+    { "SLA_LOAD_FAILED", "The service level agreements of {0} could not be read." },
   };
 
   public Object[][] getContents()

@@ -37,6 +37,9 @@ public class SlmMsg extends ListResourceBundle
     { "CREATE_ENABLE_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been created and enabled." },
     { "EDIT_ENABLE_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been saved and enabled." },
     { "CREATE_SLA_CONFIRMATION_MSG_1", "The service level agreement \"{0}\" has been created but not enabled: {1}" },
+    { "DISABLE_SLA_CONFIRMATION_MSG", "The service level agreement \"{0}\" has been disabled." },
+    { "SLA_NOT_SYNCHABLE_MSG", "Version {1} of the service level agreement \"{0}\" cannot be synchronized now." },
+    { "SLA_SYNCH_CONFIRMATION_MESSAGE", "Version {1} of the service level agreement \"{0}\" has been synchronized." },
     { "EDIT_SLA_CONFIRMATION_MSG_1", "The service level agreement \"{0}\" has been saved but not enabled: {1}" },
   };
 

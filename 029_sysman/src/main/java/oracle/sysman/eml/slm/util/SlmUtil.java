@@ -4,15 +4,18 @@
 package oracle.sysman.eml.slm.util;
 
 import java.text.DateFormat;
+import java.text.MessageFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.eml.gensvc.GenSvcException;
 
 public class SlmUtil
 {
@@ -81,6 +84,30 @@ public class SlmUtil
   {
     addError(e.getConciseMessage().getLocalizedMessage(),
              e.getDetailMessage() == null ? null : e.getDetailMessage().getLocalizedMessage());
+  }
+
+  /** Queues a failure of the generic service pages (its code's text, else its message) on the page. */
+  public static void processExpectedError(GenSvcException e)
+  {
+    addError(e.getErrorCode() != 0 ? prepareErrorMessage(e.getErrorCode()) : e.getMessage(), null);
+  }
+
+  /**
+   * Queues a message of the severity on the page (for the component clientId names; null: the
+   * page): summary and detail are the texts of the keys in the bundle (execution context's
+   * locale) filled with their arguments.
+   */
+  public static void addUIMessageToQueue(String clientId, FacesMessage.Severity severity, String bundle,
+                                         String summaryKey, Object[] summaryArgs, String detailKey, Object[] detailArgs)
+  {
+    ResourceBundle rb = ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
+    FacesContext.getCurrentInstance().addMessage(clientId, new FacesMessage(severity, text(rb, summaryKey, summaryArgs),
+                                                                            text(rb, detailKey, detailArgs)));
+  }
+
+  private static String text(ResourceBundle rb, String key, Object[] args)
+  {
+    return (key == null) ? null : new MessageFormat(rb.getString(key), rb.getLocale()).format(args == null ? new Object[0] : args);
   }
 
   private static void addError(String summary, String detail)

@@ -115,13 +115,21 @@ public class SlaCreationModel
     });
   }
 
-  private interface Call
+  interface Call
   {
     int call(Connection conn) throws SQLException;
   }
 
-  /** Runs c on a repository connection, committed when the code is 0; a failure is a system error. */
   private int run(Call c)
+  {
+    return run(c, "SLA_SAVE_FAILED", m_selectedSla.getName());
+  }
+
+  /**
+   * Runs c on a repository connection, committed when the code is 0; a failure is a system error
+   * (the failedKey text of SlmErrorMsg, naming slaName).
+   */
+  static int run(Call c, String failedKey, String slaName)
   {
     try
     {
@@ -143,14 +151,13 @@ public class SlaCreationModel
     catch (SQLException e)
     {
       throw new EMSystemException(MessageType.ERROR,
-                                  new LocalizedMessage(SlmErrorMsg.class.getName(), "SLA_SAVE_FAILED",
-                                                       new Object[] { m_selectedSla.getName() }),
+                                  new LocalizedMessage(SlmErrorMsg.class.getName(), failedKey, new Object[] { slaName }),
                                   new LocalizedMessage(SlmErrorMsg.class.getName(), "REPOSITORY_ERROR",
                                                        new Object[] { e.getMessage() }), e);
     }
   }
 
-  private static int function(Connection conn, String sql, Object... args) throws SQLException
+  static int function(Connection conn, String sql, Object... args) throws SQLException
   {
     CallableStatement cs = conn.prepareCall(sql);
     try
@@ -167,7 +174,7 @@ public class SlaCreationModel
     }
   }
 
-  private static Timestamp timestamp(Date d)
+  static Timestamp timestamp(Date d)
   {
     return (d == null) ? null : new Timestamp(d.getTime());
   }
