@@ -783,6 +783,9 @@ public class OracleDriver implements Driver
     return sb.append(sql.substring(from)).toString();
   }
 
+  /** The repository's current UTC time, MGMT_GLOBAL.sysdate_utc (written without an argument list). */
+  private static final Pattern SYSDATE_UTC = Pattern.compile("\\bMGMT_GLOBAL\\.sysdate_utc\\b(?!\\s*\\()", Pattern.CASE_INSENSITIVE);
+
   private static final Pattern MINUS_BIND = Pattern.compile("\\)\\s*-\\s*\\?");
 
   private static final Pattern RAWTOHEX = Pattern.compile("(?<![A-Za-z0-9_$#.])RAWTOHEX\\s*\\(", Pattern.CASE_INSENSITIVE);
@@ -796,10 +799,12 @@ public class OracleDriver implements Driver
    * upper-case digits, as the database does; the join columns of a NATURAL JOIN of two tables are named unqualified
    * (the database merges them; H2 finds them ambiguous unless the join is a query of its own); a bind value
    * subtracted from a function's result (a date less a number of days, e.g. SYSDATE_TZRGN(r) - ? / 24) is a number;
-   * decrypt(column) of a stored secret is the column (secrets are kept as they are here).
+   * decrypt(column) of a stored secret is the column (secrets are kept as they are here); MGMT_GLOBAL.sysdate_utc is the
+   * database's current time in UTC.
    */
   static String dialect(String sql)
   {
+    sql = SYSDATE_UTC.matcher(sql).replaceAll("CAST(CURRENT_TIMESTAMP AT TIME ZONE 'UTC' AS TIMESTAMP)");
     sql = DECRYPT_COLUMN.matcher(sql).replaceAll("$1");
     sql = MINUS_BIND.matcher(sql).replaceAll(") - CAST(? AS NUMERIC)");
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");

@@ -14,6 +14,8 @@ public class CommonResourceBundle extends ListResourceBundle
     { "HOURS", "Hours" },
     { "DAYS", "Days" },
     { "TITLE", "Enterprise Manager - {0}" },
+    { "TITLE_WITH_USER", "Enterprise Manager ({0}) - {1}" },
+    { "UNKNOWN", "Unknown" },
   };
 
   protected Object[][] getContents()

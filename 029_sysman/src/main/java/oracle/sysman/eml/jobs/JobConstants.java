@@ -3,7 +3,7 @@
  */
 package oracle.sysman.eml.jobs;
 
-public class JobConstants
+public interface JobConstants
 {
    /** The jobs table's timeframe filter value for jobs of any time. */
    public final static String JOB_TIMEFRAME_ALL = "-100000";

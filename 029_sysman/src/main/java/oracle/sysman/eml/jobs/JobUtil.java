@@ -1,6 +1,7 @@
 /*
  * Helpers of the job pages: a page's property as the page was asked for it; whether the signed-in
- * user may submit jobs.
+ * user may submit jobs; display texts of steps, object log records and exceptions; a list's items;
+ * the URL of the current page.
  */
 package oracle.sysman.eml.jobs;
 
@@ -50,5 +51,62 @@ public class JobUtil
     {
       return false;
     }
+  }
+
+  /**
+   * The display name of a job type's step: its default text (the job type's display text for the
+   * step) when it has one, else its name.
+   */
+  public static String getNLSDisplayName(javax.servlet.http.HttpServletRequest request, String jobType,
+                                         String nlsid, String defaultText, String name)
+  {
+    return (defaultText == null || defaultText.length() == 0) ? name : defaultText;
+  }
+
+  /** The items of the delimited list, trimmed, empty ones left out. */
+  public static java.util.Vector getVector(String list, String delimiter)
+  {
+    java.util.Vector items = new java.util.Vector();
+    for (java.util.StringTokenizer st = new java.util.StringTokenizer(list, delimiter); st.hasMoreTokens(); )
+    {
+      String item = st.nextToken().trim();
+      if (item.length() > 0)
+        items.addElement(item);
+    }
+    return items;
+  }
+
+  /** The exception's message, else its class name. */
+  public static String getExceptionMessage(Exception e)
+  {
+    return (e.getMessage() == null) ? e.getClass().getName() : e.getMessage();
+  }
+
+  /** The URL the request was made for, with its query string. */
+  public static String getCurrentURL(javax.servlet.http.HttpServletRequest request)
+  {
+    String query = request.getQueryString();
+    return request.getRequestURL() + ((query == null) ? "" : "?" + query);
+  }
+
+  /**
+   * An object log record's message in the locale: the text of its message id in its bundle, else (no
+   * id, or no such bundle or text) the message as logged.
+   */
+  public static String getNlsObjectLogMessage(oracle.sysman.emdrep.jobs.results.ObjectLog log,
+                                              java.util.Locale locale)
+  {
+    if (log.getMessageNlsid() != null && log.getBundleName() != null)
+    {
+      try
+      {
+        return java.util.ResourceBundle.getBundle(log.getBundleName(), locale).getString(log.getMessageNlsid());
+      }
+      catch (java.util.MissingResourceException e)
+      {
+        // the message as logged
+      }
+    }
+    return log.getMessage();
   }
 }

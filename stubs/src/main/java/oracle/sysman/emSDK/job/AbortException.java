@@ -13,5 +13,8 @@ public class AbortException extends Exception
 
   public AbortException(String msg) { this(0, msg); }
 
+  /** The message (the platform's texts are English here, whatever the locale). */
+  public String getLocalizedMessage(java.util.Locale locale) { return getMessage(); }
+
   public int getErrorCode() { return errorCode; }
 }

@@ -7,7 +7,7 @@
 //   em_job_targets (job_id, target_name, target_type), em_job_params (job_id, param_name, param_value)
 //   em_job_executions (execution_id RAW(16), job_id, status, start_time, end_time)
 //   em_job_steps (execution_id, step_name, target_name, status, start_time, end_time, output; step_id and
-//     command_class of a step the job engine dispatches to a worker)
+//     command_class of a step the job engine dispatches to a worker; a scheduled or running step can be stopped)
 // Submitting a job schedules one execution (status 1, scheduled) for the job engine, which is
 // outside this program; the owner is the repository user of the connection. Schedules are kept as
 // frequency, start and interval, in the first target's time zone. The caller commits. The large
@@ -448,6 +448,17 @@ public class JobManager
   public void restartJobExecution(Connection conn, String executionId) throws SQLException
   {
     setExecution(conn, executionId, Status.SCHEDULED, Status.FAILED, Status.STOPPED);
+  }
+
+  /**
+   * Stops the step (a row of em_job_steps): a scheduled or running step becomes stopped (status 8).
+   * @throws AbortException when there is no such step or it is no longer scheduled or running
+   */
+  public void stopStep(Connection conn, long stepId) throws SQLException, AbortException
+  {
+    if (update(conn, "UPDATE em_job_steps SET status = ?, end_time = CURRENT_TIMESTAMP WHERE step_id = ? AND status IN (?, ?)",
+               Status.STOPPED.getCode(), stepId, Status.SCHEDULED.getCode(), Status.RUNNING.getCode()) == 0)
+      throw new AbortException("The step " + stepId + " cannot be stopped: it is not scheduled or running.");
   }
 
   public void deleteJobExecution(Connection conn, String executionId) throws SQLException

@@ -64,6 +64,26 @@ public class PageUtil
     return error;
   }
 
+  /**
+   * The page's state (its values kept between its requests), kept on the user's session by page name;
+   * made when create and there is none, else null.
+   */
+  public static oracle.cabo.servlet.state.MutableState getPageState(oracle.cabo.servlet.BajaContext context, Page page,
+                                                                      boolean create)
+  {
+    javax.servlet.http.HttpSession session = context.getServletRequest().getSession(create);
+    if (session == null)
+      return null;
+    String key = "pageState:" + page.getName();
+    oracle.cabo.servlet.state.MutableState state = (oracle.cabo.servlet.state.MutableState) session.getAttribute(key);
+    if (state == null && create)
+    {
+      state = new oracle.cabo.servlet.state.MutableState();
+      session.setAttribute(key, state);
+    }
+    return state;
+  }
+
   private static String decode(String value)
   {
     if (value == null)

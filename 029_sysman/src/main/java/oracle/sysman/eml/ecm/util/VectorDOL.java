@@ -19,6 +19,18 @@ public class VectorDOL implements DataObjectList
         m_items = (items == null) ? new Vector() : items;
     }
 
+    /** An empty list, filled with addItem. */
+    public VectorDOL()
+    {
+        this(null);
+    }
+
+    /** Adds the data object at the end of the list. */
+    public void addItem(DataObject item)
+    {
+        m_items.addElement(item);
+    }
+
     public DataObject getItem(int index)
     {
         return (DataObject) m_items.elementAt(index);

@@ -28,6 +28,12 @@ public class LoginUtil
     return (context == null) ? null : getUserName(context.getServletRequest());
   }
 
+  /** The user signed in for the page being rendered, or null. */
+  public static String getUserName(oracle.cabo.ui.RenderingContext context)
+  {
+    return getUserName(oracle.cabo.servlet.ui.BajaRenderingContext.getBajaContext(context));
+  }
+
   /** The user signed in on the request's session, or null (no session: nobody). */
   public static String getUserName(javax.servlet.http.HttpServletRequest request)
   {

@@ -58,13 +58,34 @@ public class NLSUtil
     return java.text.DateFormat.getDateTimeInstance(style, style, locale).format(date);
   }
 
-  /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name. */
+  /** date in the locale's medium date and time format, in the time zone timeZoneId, with the zone's name; null for no date. */
   public static String getFormattedDateWithTZ(Locale locale, java.util.Date date, String timeZoneId)
   {
+    if (date == null)
+      return null;
     java.text.DateFormat df = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale);
     java.util.TimeZone tz = java.util.TimeZone.getTimeZone(timeZoneId);
     df.setTimeZone(tz);
     return df.format(date) + " " + tz.getDisplayName(tz.inDaylightTime(date), java.util.TimeZone.SHORT, locale);
+  }
+
+  /** date in the pattern (java.text.SimpleDateFormat) for the locale, as it is (no time zone shift). */
+  public static String getFormattedDate(Locale locale, java.util.Date date, String pattern)
+  {
+    return new java.text.SimpleDateFormat(pattern, locale).format(date);
+  }
+
+  /**
+   * date in the locale's date and time format of the DateFormat styles (SHORT 3, MEDIUM 2, LONG 1, FULL 0),
+   * in the time zone timeZoneId, with the zone's name when showZone.
+   */
+  public static String getFormattedDateWithTZ(Locale locale, java.util.Date date, String timeZoneId, int dateStyle,
+                                              int timeStyle, boolean showZone)
+  {
+    java.text.DateFormat df = java.text.DateFormat.getDateTimeInstance(dateStyle, timeStyle, locale);
+    java.util.TimeZone tz = java.util.TimeZone.getTimeZone(timeZoneId);
+    df.setTimeZone(tz);
+    return df.format(date) + (showZone ? " " + tz.getDisplayName(tz.inDaylightTime(date), java.util.TimeZone.SHORT, locale) : "");
   }
 
   /** The number in the locale's format with at least minFractionDigits and at most maxFractionDigits decimals. */
