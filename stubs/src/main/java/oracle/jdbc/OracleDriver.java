@@ -793,7 +793,7 @@ public class OracleDriver implements Driver
   /**
    * The query in the database's own dialect: a collection parameter queried as a table is a table
    * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
-   * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
+   * LEFT JOIN on the condition (the tables listed before it cross joined); Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
    * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x); an interval of a literal count of a unit,
    * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit; RAWTOHEX gives
    * upper-case digits, as the database does; the join columns of a NATURAL JOIN of two tables are named unqualified
@@ -851,7 +851,9 @@ public class OracleDriver implements Driver
       String rest;
       if (from.find())
       {
-        head = sql.substring(0, from.start()) + from.group(1) + from.group(3) + " left join " + from.group(2) + " " + alias
+        // the tables before it joined explicitly (a plain list), so that the join's condition may name any of them
+        String before = (from.group(1).indexOf('(') < 0) ? from.group(1).replaceAll("\\s*,\\s*", " cross join ") : from.group(1);
+        head = sql.substring(0, from.start()) + before + from.group(3) + " left join " + from.group(2) + " " + alias
                + " on " + cond + from.group(4);
         rest = sql.substring(from.end());
       }
