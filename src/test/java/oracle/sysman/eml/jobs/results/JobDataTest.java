@@ -247,4 +247,33 @@ public class JobDataTest
     assertEquals("The step 12 cannot be stopped: it is not scheduled or running.",
                  stepLog(page("12")).selectValue(null, "errorMsg"));
   }
+
+  @Test
+  public void diagnosabilityShowsRemoteLogsIncidentsAndTheUsersObjectLog() throws Exception
+  {
+    try (Statement st = keep.createStatement())
+    {
+      st.execute("CREATE TABLE MGMT_JOB_REMOTE_LOG_FILES (execution_id RAW(16), step_id NUMBER, file_number NUMBER,"
+                 + " file_path VARCHAR(256), host_name VARCHAR(64), host_username VARCHAR(32), target_name VARCHAR(64), target_type VARCHAR(32))");
+      st.execute("CREATE TABLE MGMT_JOB_STEP_INCIDENTS (execution_id RAW(16), step_id NUMBER, incident_id VARCHAR(32),"
+                 + " incident_info VARCHAR(256), target_name VARCHAR(64), target_type VARCHAR(32))");
+      st.execute("CREATE TABLE MGMT_JOB_OBJECT_LOG (execution_id RAW(16), step_id NUMBER, log_time TIMESTAMP, timezone_region VARCHAR(64),"
+                 + " log_level VARCHAR(16), visibility NUMBER, message VARCHAR(256), message_nlsid VARCHAR(64), bundle_name VARCHAR(128))");
+      st.execute("INSERT INTO MGMT_JOB_REMOTE_LOG_FILES VALUES (HEXTORAW('E1'), 11, 1, '/tmp/backup.log', 'host1', 'oracle', 'host1', 'host')");
+      st.execute("INSERT INTO MGMT_JOB_STEP_INCIDENTS VALUES (HEXTORAW('E1'), 11, '42', 'Backup failed', 'host1', 'host')");
+      st.execute("INSERT INTO MGMT_JOB_OBJECT_LOG VALUES (HEXTORAW('E1'), 11, TIMESTAMP '2026-03-01 10:01:00', 'UTC', 'INFO', 1,"
+                 + " 'no output', 'STEP_LOG_NO_OUTPUT', 'oracle.sysman.resources.eml.jobs.JobsResource'),"
+                 + " (HEXTORAW('E1'), 11, TIMESTAMP '2026-03-01 10:01:30', 'UTC', 'DEBUG', 3, 'internal', NULL, NULL)");
+    }
+    DataObject data = JobData.getDiagInfo(new BajaRenderingContext(context, page("11")), null, "diag");
+    DataObject file = ((DataObjectList) data.selectValue(null, "remoteLogFilesField")).getItem(0);
+    assertEquals("/tmp/backup.log@host1", file.selectValue(null, "remoteFilePath") + "@" + file.selectValue(null, "remoteFileHostname"));
+    DataObject incident = ((DataObjectList) data.selectValue(null, "incidentField")).getItem(0);
+    assertEquals("Backup failed", incident.selectValue(null, "incidentId"));
+    DataObjectList log = (DataObjectList) data.selectValue(null, "objectLogField");
+    assertEquals(1, log.getLength());
+    assertEquals("There is no output for this step", log.getItem(0).selectValue(null, "STEP_OBJECT_LOG_MESSAGE"));
+    assertEquals("10:01:00", log.getItem(0).selectValue(null, "timeStampSmall"));
+    assertEquals(Boolean.TRUE, data.selectValue(null, "showObjectLog"));
+  }
 }
