@@ -783,6 +783,9 @@ public class OracleDriver implements Driver
     return sb.append(sql.substring(from)).toString();
   }
 
+  /** The repository's current UTC time, MGMT_GLOBAL.sysdate_utc (written without an argument list). */
+  private static final Pattern SYSDATE_UTC = Pattern.compile("\\bMGMT_GLOBAL\\.sysdate_utc\\b(?!\\s*\\()", Pattern.CASE_INSENSITIVE);
+
   private static final Pattern MINUS_BIND = Pattern.compile("\\)\\s*-\\s*\\?");
 
   private static final Pattern RAWTOHEX = Pattern.compile("(?<![A-Za-z0-9_$#.])RAWTOHEX\\s*\\(", Pattern.CASE_INSENSITIVE);
@@ -790,16 +793,18 @@ public class OracleDriver implements Driver
   /**
    * The query in the database's own dialect: a collection parameter queried as a table is a table
    * of one column, COLUMN_VALUE; an outer join written with (+) on a table of the FROM list becomes that table's
-   * LEFT JOIN on the condition; Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
+   * LEFT JOIN on the condition (the tables listed before it cross joined); Oracle's SELECT UNIQUE is the standard SELECT DISTINCT; a date truncated to a unit,
    * TRUNC(x, 'MI'|'HH'|'DD'), is DATE_TRUNC(unit, x); an interval of a literal count of a unit,
    * NUMTODSINTERVAL(n, 'DAY'|'HOUR'|'MINUTE'|'SECOND'), is the interval literal INTERVAL 'n' unit; RAWTOHEX gives
    * upper-case digits, as the database does; the join columns of a NATURAL JOIN of two tables are named unqualified
    * (the database merges them; H2 finds them ambiguous unless the join is a query of its own); a bind value
    * subtracted from a function's result (a date less a number of days, e.g. SYSDATE_TZRGN(r) - ? / 24) is a number;
-   * decrypt(column) of a stored secret is the column (secrets are kept as they are here).
+   * decrypt(column) of a stored secret is the column (secrets are kept as they are here); MGMT_GLOBAL.sysdate_utc is the
+   * database's current time in UTC.
    */
   static String dialect(String sql)
   {
+    sql = SYSDATE_UTC.matcher(sql).replaceAll("CAST(CURRENT_TIMESTAMP AT TIME ZONE 'UTC' AS TIMESTAMP)");
     sql = DECRYPT_COLUMN.matcher(sql).replaceAll("$1");
     sql = MINUS_BIND.matcher(sql).replaceAll(") - CAST(? AS NUMERIC)");
     sql = SELECT_UNIQUE.matcher(sql).replaceAll("SELECT DISTINCT");
@@ -846,7 +851,9 @@ public class OracleDriver implements Driver
       String rest;
       if (from.find())
       {
-        head = sql.substring(0, from.start()) + from.group(1) + from.group(3) + " left join " + from.group(2) + " " + alias
+        // the tables before it joined explicitly (a plain list), so that the join's condition may name any of them
+        String before = (from.group(1).indexOf('(') < 0) ? from.group(1).replaceAll("\\s*,\\s*", " cross join ") : from.group(1);
+        head = sql.substring(0, from.start()) + before + from.group(3) + " left join " + from.group(2) + " " + alias
                + " on " + cond + from.group(4);
         rest = sql.substring(from.end());
       }
