@@ -194,7 +194,7 @@ public class OpatchUpdateLatest implements CommandExecutor, LongRunningCommand {
                 m_sPatchID = "2617419";
                 int patch101 = 2617419;
                 int release101 = 80101020;
-                al = aruOS.getPatchData(patch101, PROD_FAMILY, -1, release101, PATCH_PATCHES);
+                al = aruOS.getPatchData(patch101, ARUOrionService.UNSPECIFIED, -1, release101, PATCH_PATCHES); // any platform: the family is set in startDownload
 
                 if(al == null)
                 {
@@ -218,7 +218,7 @@ public class OpatchUpdateLatest implements CommandExecutor, LongRunningCommand {
                 HashMap latestRev = new HashMap();
                 int release = (new Integer(-1)).intValue();
                 int productId = (new Integer(-1)).intValue();
-                al = aruOS.getPatchData(patchID, PROD_FAMILY, productId, release, PATCH_PATCHES);
+                al = aruOS.getPatchData(patchID, ARUOrionService.UNSPECIFIED, productId, release, PATCH_PATCHES);
 
                 if(al == null)
                 {
@@ -226,6 +226,7 @@ public class OpatchUpdateLatest implements CommandExecutor, LongRunningCommand {
                     msgout.append("\n").append(getPatchString("ERR_ARUGET"));
                     stepStatus = 3;
                     statusCode = NO_RESOURCE_ERROR;
+                    CommandHelper.writeOutput(manager,msgout.toString());
                     return new int [] {stepStatus,statusCode};
                 }
                 else

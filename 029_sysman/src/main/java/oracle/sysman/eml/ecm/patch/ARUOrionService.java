@@ -6,7 +6,7 @@
  * with the criteria given as query parameters bug, family, product, release (a comma list),
  * platform, language, type, since and until; a criterion of -1 is not given) and reads its XML
  * answer: <results> with a <patch> element per patch (attributes bug, aru_id, product, platform,
- * language, release, type, readme, abstract, updated "yyyy-MM-dd HH:mm:ss", and release_id,
+ * language, release, type, status (e.g. "obsoleted"), readme, abstract, updated "yyyy-MM-dd HH:mm:ss", and release_id,
  * product_name, family_name, platform_name, language_name when it has them) and an <error>
  * element per message of the service, which getErrorList hands on. A patch's url attribute names
  * where the server gives its file (relative to the server's URL). An answer whose root element is
@@ -431,6 +431,7 @@ public class ARUOrionService
       ARUPatchData pd = new ARUPatchData(number(p, "bug"), p.getAttribute("aru_id"), number(p, "product"),
                                          number(p, "platform"), number(p, "language"),
                                          p.getAttribute("release"), p.getAttribute("type"));
+      pd.setStatus(p.getAttribute("status"));
       if (p.hasAttribute("readme"))
         pd.setReadmeUrl(p.getAttribute("readme"));
       if (p.hasAttribute("url"))

@@ -201,6 +201,8 @@ public class ARUPatchData
     /** The patch's status in the cache (null for a patch of the search service). */
     public String getStatus() { return m_status; }
 
+    public void setStatus(String status) { m_status = status; }
+
     public String getComments() { return m_comments; }
 
     public long getPatchSize() { return m_patchSize; }

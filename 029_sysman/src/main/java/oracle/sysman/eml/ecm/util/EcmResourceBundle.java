@@ -32,5 +32,10 @@ public class EcmResourceBundle extends ListResourceBundle {
         {"ERRHDR_INVDATE","Invalid Date"},
         {"ERR_INVDATE","{0}  You must specify a valid date."},
         {"XERR_INVDATEFORMAT","Error in date format. < {0} > is not valid. {1}"},
+        {"ARU_NOT_HAVE_PAS_PRIVILEGE","The My Oracle Support account does not have the privilege to download patches."},
+        {"ARU_AUTHORIZATION_EXCEPTION","Authentication with My Oracle Support failed. Possible causes: the authentication server does not respond or returns an unexpected error."},
+        {"ERROR_DETAILS","Error details: {0}"},
+        {"ARU_CONNECTION_EXCEPTION","Signing in to My Oracle Support failed. Possible causes: the authentication server does not respond or returns an unexpected error."},
+        {"PDL_CHECKSUM_FAILED","The following component could not be created. Reason: the downloaded patch does not match its digest."},
     };
 }

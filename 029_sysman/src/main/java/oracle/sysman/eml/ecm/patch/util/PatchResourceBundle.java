@@ -214,5 +214,6 @@ public class PatchResourceBundle extends ListResourceBundle
         {"TRANSFER_ERR", "Failed while transferring file {0} to the OMS."},
         {"UPD_JOB_ERR", "ERROR"},
         {"ZERO_FILES_UPD", "Upload at least one patch file."},
+        {"MOS_OFFLINE", "The OMS is offline and so cannot connect to My Oracle Support. Ask the administrator to enable online access to download the latest OPatch updates."},
     };
 }
