@@ -4,11 +4,14 @@
  * callable statement. A step can wait for an event: subscribeExecutionToEvent registers the
  * execution's step for the event (with the values that pick the event, such as the agent's URL,
  * and a timeout in minutes) and returns the subscription's id; suspendExecutionOnEvent then
- * suspends the execution until that subscription fires or times out.
+ * suspends the execution until that subscription fires or times out. updateJobParameters sets
+ * parameters of a submitted job (EM_JOB_PARAMS, the job system's parameter rows), replacing
+ * those of the same name.
  */
 package oracle.sysman.emdrep.jobs;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.Map;
@@ -81,6 +84,32 @@ public class JobEngine
     finally
     {
       cs.close();
+    }
+  }
+
+  public void updateJobParameters(Connection conn, String jobId, String executionId,
+                                  oracle.sysman.emSDK.job.model.Variable[] params)
+    throws SQLException
+  {
+    PreparedStatement del = conn.prepareStatement("DELETE FROM em_job_params WHERE job_id = HEXTORAW(?) AND param_name = ?");
+    PreparedStatement ins = conn.prepareStatement("INSERT INTO em_job_params (job_id, param_name, param_value) VALUES (HEXTORAW(?), ?, ?)");
+    try
+    {
+      for (oracle.sysman.emSDK.job.model.Variable v : params)
+      {
+        del.setString(1, jobId);
+        del.setString(2, v.getName());
+        del.executeUpdate();
+        ins.setString(1, jobId);
+        ins.setString(2, v.getName());
+        ins.setString(3, v.getValue().getString());
+        ins.executeUpdate();
+      }
+    }
+    finally
+    {
+      del.close();
+      ins.close();
     }
   }
 

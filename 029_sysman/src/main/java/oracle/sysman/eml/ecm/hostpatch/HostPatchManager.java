@@ -32,4 +32,26 @@ public class HostPatchManager
       return ctx.getUserName();
     return conn.getMetaData().getUserName();
   }
+
+  /** {job name, job owner} of the job (EM_JOBS), or {null, null} when there is none. */
+  public static String[] getJobInfo(Connection conn, String jobId) throws SQLException
+  {
+    String[] info = new String[2];
+    java.sql.PreparedStatement ps = conn.prepareStatement("SELECT job_name, job_owner FROM em_jobs WHERE job_id = HEXTORAW(?)");
+    try
+    {
+      ps.setString(1, jobId);
+      java.sql.ResultSet rs = ps.executeQuery();
+      if (rs.next())
+      {
+        info[0] = rs.getString(1);
+        info[1] = rs.getString(2);
+      }
+    }
+    finally
+    {
+      ps.close();
+    }
+    return info;
+  }
 }

@@ -99,11 +99,13 @@ public class ARUPatchData
 
     /** The product family, given as its id in text. */
     public void setPatchFamily(String family) { m_family = Long.parseLong(family.trim()); }
+    public String getPatchFamily() { return Long.toString(m_family); }
 
     /** The patch file and the name it was uploaded under. */
     public java.io.File getPatchStream() { return m_patchFile; }
     public void setPatchStream(java.io.File file) { m_patchFile = file; }
     public void setPatchFileName(String name) { m_patchFileName = name; }
+    public String getPatchFileName() { return m_patchFileName; }
 
     /** The open stream of the patch's metadata file. */
     public java.io.InputStream getPatchMDStream() { return m_patchMDStream; }

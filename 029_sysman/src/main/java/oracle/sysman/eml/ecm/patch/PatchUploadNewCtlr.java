@@ -60,7 +60,7 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.jobs.JobEngine;
-import oracle.sysman.eml.admin.rep.AdminData;
+import oracle.sysman.emSDK.core.nav.AdminData;
 import oracle.sysman.eml.ecm.SubmitJobDateException;
 import oracle.sysman.eml.ecm.hostpatch.HostPatchManager;
 import oracle.sysman.eml.ecm.patch.util.PatchResourceBundle;

@@ -19,7 +19,12 @@ public class Formatter
      */
     public static String getDateTip(BajaContext context)
     {
-        DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, context.getLocaleContext().getLocale());
+        return getDateTip(context.getLocaleContext().getLocale());
+    }
+
+    private static String getDateTip(java.util.Locale locale)
+    {
+        DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, locale);
         if (df instanceof SimpleDateFormat)
             return ((SimpleDateFormat) df).toPattern();
         return df.format(new java.util.Date(0));
@@ -47,6 +52,18 @@ public class Formatter
      */
     public static String dateOK(String date, String pattern, BajaContext context, boolean allowEmpty)
     {
+        return dateOK(date, pattern, context.getLocaleContext().getLocale(), context.getServletRequest(), allowEmpty);
+    }
+
+    /** As dateOK above, in the locale of the request's browser. */
+    public static String dateOK(String date, String pattern, javax.servlet.http.HttpServletRequest request, boolean allowEmpty)
+    {
+        return dateOK(date, pattern, request.getLocale(), request, allowEmpty);
+    }
+
+    private static String dateOK(String date, String pattern, java.util.Locale locale,
+                                 javax.servlet.ServletRequest request, boolean allowEmpty)
+    {
         if (date == null || date.trim().length() == 0)
         {
             if (allowEmpty)
@@ -54,15 +71,15 @@ public class Formatter
             date = "";
         }
         DateFormat df = (pattern == null)
-            ? DateFormat.getDateInstance(DateFormat.SHORT, context.getLocaleContext().getLocale())
-            : new SimpleDateFormat(pattern, context.getLocaleContext().getLocale());
+            ? DateFormat.getDateInstance(DateFormat.SHORT, locale)
+            : new SimpleDateFormat(pattern, locale);
         df.setLenient(false);
         java.text.ParsePosition pos = new java.text.ParsePosition(0);
         if (date.length() > 0 && df.parse(date.trim(), pos) != null && pos.getIndex() == date.trim().length())
             return "valid";
         java.util.ResourceBundle rb = oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(EcmResourceBundle.class.getName(),
-                                                                                    context.getServletRequest());
-        String tip = (pattern == null) ? getDateTip(context) : pattern;
+                                                                                    request);
+        String tip = (pattern == null) ? getDateTip(locale) : pattern;
         return java.text.MessageFormat.format(rb.getString("XERR_INVDATEFORMAT"), new Object[] { date, tip });
     }
 }

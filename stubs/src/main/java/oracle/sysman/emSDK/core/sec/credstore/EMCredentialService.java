@@ -19,12 +19,13 @@ public class EMCredentialService
   private static final java.util.Map<String, EMCredentialReference> s_saved =
     new java.util.concurrent.ConcurrentHashMap<String, EMCredentialReference>();
 
-  /** Saves the reference in the store (under its GUID); a reference to a named credential needs the name. */
-  public void saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException
+  /** Saves the reference in the store (under its GUID, which it returns); a reference to a named credential needs the name. */
+  public String saveCredentialReference(Connection conn, EMCredentialReference ref) throws EMCredentialException
   {
     if (ref instanceof EMCredentialReferenceForCredName && ((EMCredentialReferenceForCredName) ref).getCredName() == null)
       throw new EMCredentialException("credential name missing");
     s_saved.put(ref.getReferenceGuid(), ref);
+    return ref.getReferenceGuid();
   }
 
   /** Stores the credential's attributes as the target's monitoring credential set (replacing what was there) and commits, as the credential store keeps what it is given. */

@@ -81,8 +81,17 @@ public class EMCredsSegmentBean
     };
   }
 
-  /** Whether the user asked to save the credential in the store. */
-  public boolean isSaveCredSelected() { return m_saveCred; }
+  private boolean m_showTestButton = true;
+  private boolean m_alwaysSaveNewCred;
+
+  /** Whether the region shows its button to test the credential. */
+  public void setShowTestButton(boolean show) { m_showTestButton = show; }
+  public boolean isShowTestButton() { return m_showTestButton; }
+  /** A new credential entered is saved in the store whether or not the user ticks the box. */
+  public void setAlwaysSaveNewCred(boolean always) { m_alwaysSaveNewCred = always; }
+
+  /** Whether the credential is to be saved in the store (the user asked, or the region always saves). */
+  public boolean isSaveCredSelected() { return m_saveCred || m_alwaysSaveNewCred; }
 
   /** Takes the settings made so far as the segment's input. */
   public void applyInputSettings() throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { m_applied = true; }
