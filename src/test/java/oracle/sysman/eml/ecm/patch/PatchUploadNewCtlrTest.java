@@ -101,7 +101,17 @@ public class PatchUploadNewCtlrTest
     f.delete();
   }
 
+  private static final String[][] LOCAL = { { "event", "ok" }, { "patchType", "Patch" }, { "prodFamily", "7" }, { "product", "9480" },
+    { "uploadTable:length", "1" }, { "uploadTable:patchId:0", "111" }, { "uploadTable:createdOn:0", "11/14/23" },
+    { "uploadTable:desc:0", "Database fix" }, { "uploadTable:rel:0", "80112" }, { "uploadTable:platf:0", "226" },
+    { "uploadTable:lang:0", "0" }, { "uploadTable:partNo:0", "1" } };
+
   private PageInfo page(boolean withMetadata) throws Exception
+  {
+    return page(LOCAL, true, withMetadata);
+  }
+
+  private PageInfo page(String[][] fields, boolean withPatch, boolean withMetadata) throws Exception
   {
     ByteArrayOutputStream zip = new ByteArrayOutputStream();
     try (ZipOutputStream z = new ZipOutputStream(zip))
@@ -110,13 +120,10 @@ public class PatchUploadNewCtlrTest
       z.write("patch 111\n".getBytes(StandardCharsets.UTF_8));
     }
     StringBuilder b = new StringBuilder();
-    String[][] fields = { { "event", "ok" }, { "patchType", "Patch" }, { "prodFamily", "7" }, { "product", "9480" },
-                          { "uploadTable:length", "1" }, { "uploadTable:patchId:0", "111" }, { "uploadTable:createdOn:0", "11/14/23" },
-                          { "uploadTable:desc:0", "Database fix" }, { "uploadTable:rel:0", "80112" }, { "uploadTable:platf:0", "226" },
-                          { "uploadTable:lang:0", "0" }, { "uploadTable:partNo:0", "1" } };
     for (String[] f : fields)
       b.append("--XyZ\r\nContent-Disposition: form-data; name=\"").append(f[0]).append("\"\r\n\r\n").append(f[1]).append("\r\n");
-    b.append("--XyZ\r\nContent-Disposition: form-data; name=\"uploadTable:filesupload:0\"; filename=\"p111.zip\"\r\n")
+    if (withPatch)
+      b.append("--XyZ\r\nContent-Disposition: form-data; name=\"uploadTable:filesupload:0\"; filename=\"p111.zip\"\r\n")
      .append("Content-Type: application/zip\r\n\r\n").append(new String(zip.toByteArray(), StandardCharsets.ISO_8859_1)).append("\r\n");
     if (withMetadata)
       b.append("--XyZ\r\nContent-Disposition: form-data; name=\"uploadTable:mdfilesupload:0\"; filename=\"p111.xml\"\r\n")
@@ -182,5 +189,40 @@ public class PatchUploadNewCtlrTest
     assertNull(new PatchUploadNewCtlr().handleEvent(page(false)));
     assertEquals("At least one patch metadata file is missing.", message());
     assertEquals(0, root.list().length);
+  }
+
+  @Test
+  public void uploadFromAHostSubmitsTheUploadJob() throws Exception
+  {
+    try (Statement st = keep.createStatement())
+    {
+      st.execute("CREATE TABLE em_jobs (job_id RAW(16), job_name VARCHAR(64), job_owner VARCHAR(64), job_type VARCHAR(64), description VARCHAR(256),"
+                 + " is_library NUMBER, job_status NUMBER, frequency_code NUMBER, start_time TIMESTAMP, interval_value NUMBER)");
+      st.execute("CREATE TABLE em_job_targets (job_id RAW(16), target_name VARCHAR(256), target_type VARCHAR(64))");
+      st.execute("CREATE TABLE em_job_params (job_id RAW(16), param_name VARCHAR(64), param_value VARCHAR(4000))");
+      st.execute("CREATE TABLE em_job_executions (execution_id RAW(16), job_id RAW(16), status NUMBER, start_time TIMESTAMP, end_time TIMESTAMP)");
+    }
+    PatchUploadNewCtlr ctlr = new PatchUploadNewCtlr();
+    assertNull(ctlr.handleEvent(page(new String[][] { { "event", "clickRemote" } }, false, false)));
+    String[][] remote = java.util.Arrays.copyOf(LOCAL, LOCAL.length + 3);
+    remote[LOCAL.length] = new String[] { "targetNameInput", "host1" };
+    remote[LOCAL.length + 1] = new String[] { "uploadTable:remoteUpd:0", "/stage/p111.zip" };
+    remote[LOCAL.length + 2] = new String[] { "uploadTable:remoteMDUpd:0", "/stage/p111.xml" };
+    PageInfo page = page(remote, false, false);
+    HttpServletRequest request = page.getServletRequest();
+    request.setAttribute("oracle.sysman.emSDK.svlt.PageHandler.segments",
+                         new oracle.sysman.emSDK.page.seg.PageSegmentContext[] { new oracle.sysman.emSDK.page.seg.PageSegmentContext(request) });
+    ctlr.populatePageSegmentBeans(request, false);
+    PageForward fwd = ctlr.handleEvent(page);
+    assertNotNull(String.valueOf(requestAttrs.get("msgBoxChildDataSW") == null ? null : message()), fwd);
+    try (Statement st = keep.createStatement();
+         java.sql.ResultSet rs = st.executeQuery("SELECT j.job_type, t.target_name, p.param_value FROM em_jobs j, em_job_targets t, em_job_params p"
+                                                 + " WHERE t.job_id = j.job_id AND p.job_id = j.job_id AND p.param_name = 'patchInfo'"))
+    {
+      assertTrue(rs.next());
+      assertEquals("UploadPatchJob", rs.getString(1));
+      assertEquals("host1", rs.getString(2));
+      assertTrue(rs.getString(3).contains("<UpdFile>/stage/p111.zip</UpdFile><MetaFile>/stage/p111.xml</MetaFile>"));
+    }
   }
 }

@@ -464,10 +464,10 @@ public class PatchUploadNewCtlr extends PageHandler {
                 ret[0] = job.getJobId();
                 ret[1] = job.getExecutionId();
 
-                List<Parameter> paramList = new ArrayList<Parameter>();
-                paramList.add(new Parameter("srcTgt", selTgt));
+                List<Variable> paramList = new ArrayList<Variable>();
+                paramList.add(new Variable("srcTgt", selTgt));
 
-                paramList.add(new Parameter("patchInfo", patchInfo));
+                paramList.add(new Variable("patchInfo", patchInfo));
 
                 Variable varList[] = paramList.toArray(new Variable[paramList.size()]);
                 JobEngine.instance().updateJobParameters(conn, ret[0], ret[1], varList);
