@@ -546,14 +546,14 @@ public class PropagateTargetData implements CommandExecutor, LongRunningCommand
                               operationGuid, targetGuid, agentGuid);
       throw e;
     }
-    catch (OperationException e)
+    catch (NoSuchTargetException e)
     {
       updateExecutionIdStatus(conn, executionId, STATUS_FAILED, 
                               e.getTranslatedMessage(locale), 
                               operationGuid, targetGuid, agentGuid);
       throw e;
     }
-    catch (NoSuchTargetException e)
+    catch (OperationException e)
     {
       updateExecutionIdStatus(conn, executionId, STATUS_FAILED, 
                               e.getTranslatedMessage(locale), 

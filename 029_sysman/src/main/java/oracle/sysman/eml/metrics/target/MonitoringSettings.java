@@ -129,7 +129,7 @@ public class MonitoringSettings
    * collection's properties, each policy set with its key value configurations, each policy
    * removed, each corrective action created or changed), then forgets the changes.
    */
-  void save(java.sql.Connection conn, String targetName, String targetType) throws SQLException
+  public void save(java.sql.Connection conn, String targetName, String targetType) throws SQLException
   {
     for (Object o : m_changedCollections.values())
     {

@@ -7,4 +7,7 @@ public class CommException extends Exception
   public CommException(String msg) { super(msg); }
   public CommException(String msg, Throwable t) { super(msg, t); }
   public CommException(Throwable t) { super(t); }
+
+  /** The message in the locale's language (the stand-in's messages are English). */
+  public String getTranslatedMessage(java.util.Locale locale) { return getMessage(); }
 }

@@ -196,6 +196,21 @@ public class TgtPropsBean {
   }
   
   /**
+   * Sets the value of the target's property of that name and type (through a copy handed to
+   * setProperty); a property the target's type does not define is refused.
+   */
+  public void setPropertyValue(String propName, String propType, String value)
+    throws PropertiesException {
+    Property prop = getProperty(propName, propType);
+    if (prop == null)
+      throw new PropertiesException("EXCPT_INEXISTENT_PROP",
+                                    new String[] {propName, propType});
+    prop = (Property)prop.clone();
+    prop.m_propValue = value;
+    setProperty(prop);
+  }
+
+  /**
    * Returns the key for a property associated with this target.
    * 
    * @param   propName  property name
