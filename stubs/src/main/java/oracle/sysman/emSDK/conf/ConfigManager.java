@@ -124,6 +124,12 @@ public class ConfigManager
     return getInstance().getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName");
   }
 
+  /** The server's configuration directory (config under the instance's sysman directory), ending with the file separator. */
+  public String getVirtualDirectory()
+  {
+    return getSysmanDirForInstance() + "config" + File.separator;
+  }
+
   /** The server's staging directory for files it unpacks: stage under the instance's sysman directory. */
   public String getStageDir()
   {

@@ -35,9 +35,13 @@ public class TargetManager
     m_associations.get(key).add(associated);
   }
 
-  public synchronized TargetInstance getTargetInstance(String name, String type)
+  /** The target's instance kept here; an unknown target is a TargetException. */
+  public synchronized TargetInstance getTargetInstance(String name, String type) throws TargetException
   {
-    return m_targets.get(name + "/" + type);
+    TargetInstance instance = m_targets.get(name + "/" + type);
+    if (instance == null)
+      throw new TargetException("Target not found: " + name + " (" + type + ")");
+    return instance;
   }
 
   /**
@@ -47,7 +51,11 @@ public class TargetManager
   public TargetInstance getTargetInstance(String name, String type, java.sql.Connection connection)
     throws java.sql.SQLException
   {
-    TargetInstance instance = getTargetInstance(name, type);
+    TargetInstance instance;
+    synchronized (this)
+    {
+      instance = m_targets.get(name + "/" + type);
+    }
     if (instance != null || connection == null)
       return instance;
     java.sql.PreparedStatement stmt = connection.prepareStatement(
@@ -92,7 +100,7 @@ public class TargetManager
   /** the members of a composite target (its "member" associations), or null for an unknown target */
   public synchronized Collection<TargetInstance> getMembers(String name, String type)
   {
-    if (getTargetInstance(name, type) == null)
+    if (!m_targets.containsKey(name + "/" + type))
       return null;
     return getAssociatedTargets(name, type, "member");
   }

@@ -194,13 +194,16 @@ public class AdfUtil
 
   /**
    * The page variable of the name: from the request, the view, the page flow, the session, then
-   * the application scope; null when none holds it.
+   * the application scope; null when none holds it. A name "pageFlowScope.x" is x of the page flow scope.
    */
   public static Object resolveVariable(String name)
   {
     FacesContext fc = FacesContext.getCurrentInstance();
     if (fc == null)
       return null;
+    if (name.startsWith("pageFlowScope."))
+      return (RequestContext.getCurrentInstance() == null) ? null
+        : RequestContext.getCurrentInstance().getPageFlowScope().get(name.substring("pageFlowScope.".length()));
     Object v = fc.getExternalContext().getRequestMap().get(name);
     if (v == null && fc.getViewRoot() != null)
       v = fc.getViewRoot().getViewMap().get(name);

@@ -14,6 +14,7 @@ public class Log4jLogger
   public static Log4jLogger getLogger(Class c) { return new Log4jLogger(Logger.getLogger(c)); }
   public static Log4jLogger getInstance(Class c) { return getLogger(c); }
 
+  public boolean isEnabledFor(Log4jLevel level) { return log.isEnabledFor(level.level); }
   public boolean isDebugEnabled() { return log.isDebugEnabled(); }
   public boolean isTraceEnabled() { return log.isTraceEnabled(); }
   public void trace(Object msg) { log.trace(msg); }
