@@ -1,9 +1,11 @@
 /*
  * Constants shared by the repository health pages; the pages implement it to use them
- * unqualified. The built code reads none of them yet.
+ * unqualified.
  */
 package oracle.sysman.eml.health;
 
 public interface HealthConstants
 {
+  /** The health pages' first tab, the overview (the home page). */
+  int OVERVIEW_TAB = 0;
 }

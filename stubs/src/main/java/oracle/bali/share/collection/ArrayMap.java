@@ -9,4 +9,10 @@ public class ArrayMap extends Hashtable
   {
     super(Math.max(1, size));
   }
+
+  /** A copy of the map's entries. */
+  public ArrayMap(java.util.Map map)
+  {
+    super(map);
+  }
 }

@@ -48,6 +48,12 @@ public class IntegrationManager
     return URLUtil.getURL(base + "/console/" + targetType + "/home", args);
   }
 
+  /** The URL generator of a target type's home page (console page <type>/home). */
+  public URLGenerator getTargetURLGenerator(String targetType)
+  {
+    return URLGenerator.create(targetType + "/home");
+  }
+
   /** Registers the URL generator of a page name. */
   public void setPageURLGenerator(String pageName, URLGenerator generator)
   {

@@ -29,9 +29,9 @@ public class PageUtil
 
   /**
    * The destination of the page pageName (relative to the console servlet) with the properties as
-   * $name=value pairs, and the page event eventName when given.
+   * $name=value pairs, then the parameters (e.g. event=Refresh) as a query string when given.
    */
-  public static String getDestination(String pageName, Dictionary properties, String eventName)
+  public static String getDestination(String pageName, Dictionary properties, Dictionary parameters)
   {
     Map<Object, Object> props = new LinkedHashMap<Object, Object>();
     if (properties != null)
@@ -40,9 +40,17 @@ public class PageUtil
         Object key = keys.nextElement();
         props.put(key, properties.get(key));
       }
-    if (eventName != null)
-      props.put("event", eventName);
-    return URLUtil.getURL(pageName, props);
+    Map<Object, Object> params = null;
+    if (parameters != null)
+    {
+      params = new LinkedHashMap<Object, Object>();
+      for (Enumeration keys = parameters.keys(); keys.hasMoreElements(); )
+      {
+        Object key = keys.nextElement();
+        params.put(key, parameters.get(key));
+      }
+    }
+    return URLUtil.getURL(pageName, props, params);
   }
 
   /**

@@ -56,7 +56,7 @@ import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
 import oracle.sysman.eml.health.HealthConstants;
 import oracle.sysman.eml.health.HealthImageFactory;
 import oracle.sysman.eml.health.HealthUtil;
-import oracle.sysman.eml.ip.render.util.IPReportURL;
+import oracle.sysman.emSDK.ip.render.util.IPReportURL;
 import oracle.sysman.eml.mntr.Constants;
 import oracle.sysman.resources.health.HealthMonitorMsg;
 import oracle.sysman.resources.health.HealthResourceBundle;
@@ -1235,16 +1235,16 @@ import org.apache.log4j.Category;
       // If sort requested always sort long millis
       if (sorting && sourceParm.equals("alertsTable")) 
       {
-        // Only a sort raised from alertsTable reorders rows. Columns 2 and 4 show formatted times,
-        // so they sort by the epoch-millis copies at 13 and 14; other columns sort by their own
-        // text.
+        // Only a sort raised from alertsTable reorders rows. The five columns show row positions 2
+        // to 6; columns 2 and 4 show formatted times, so they sort by the epoch-millis copies at
+        // 13 and 14; other columns sort by their own text.
         int sortArrayIndex = sortIndex;
         if (sortIndex == 2)
           sortArrayIndex = 13;
         else if (sortIndex==4)
           sortArrayIndex = 14;
         else
-          sortArrayIndex = sortIndex;
+          sortArrayIndex = sortIndex + 2;
         if (m_log.isInfoEnabled())  
           m_log.info("sorting alert array");
         alertArray = sortArray(alertArray, sortArrayIndex, ascending);

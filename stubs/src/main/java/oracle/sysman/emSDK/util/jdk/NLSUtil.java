@@ -52,6 +52,12 @@ public class NLSUtil
     return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(date);
   }
 
+  /** date in the medium date and time format of the request's locale. */
+  public static String getFormattedDate(javax.servlet.ServletContext context, ServletRequest request, java.util.Date date)
+  {
+    return getFormattedDate(getClientLocale(request), date);
+  }
+
   /** date in the locale's date and time format of the given DateFormat style (SHORT 3, MEDIUM 2, LONG 1, FULL 0). */
   public static String getFormattedDate(Locale locale, java.util.Date date, int style)
   {

@@ -50,6 +50,18 @@ public class MetricUtil
     return request.getContextPath() + "/images/avail_" + availName(status) + "_short_link.gif";
   }
 
+  /** The label of an alert severity: 15 clear, 20 warning, 25 critical (else empty). */
+  public static String getSeverityLabel(javax.servlet.http.HttpServletRequest request, int severity)
+  {
+    return severity == 25 ? "Critical" : severity == 20 ? "Warning" : severity == 15 ? "Clear" : "";
+  }
+
+  /** The traffic light icon of an availability status. */
+  public static String getAvailTrafficIconDest(javax.servlet.http.HttpServletRequest request, int status)
+  {
+    return request.getContextPath() + "/images/avail_" + availName(status) + "_traffic.gif";
+  }
+
   private static String availName(int status)
   {
     return (status >= 0 && status < AVAIL_NAMES.length) ? AVAIL_NAMES[status] : AVAIL_NAMES[6];
