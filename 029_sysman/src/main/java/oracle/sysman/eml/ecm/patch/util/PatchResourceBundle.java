@@ -82,6 +82,7 @@ public class PatchResourceBundle extends ListResourceBundle
         {"ERRHDR_SEARCHERR",        "An error occurred while searching for patches"},
         {"ERRHDR_INVALIDDATA",      "Invalid Data"},
         {"ERRHDR_MISSINGDATA",      "Invalid or Missing Data"},
+        {"ERRMSG_MISSINGPARAM",     "Incomplete parameter list passed to the URL. The URL specified is not valid. "},
         {"ERRMSG_INVPATCHNAME",     "The Patch Number must be a valid numeric patch (no wildcard characters allowed)"},
         {"ERRMSG_SAXERROR",         "The data returned from My Oracle Support is not valid. " +
                                     "The My Oracle Support site may be down temporarily."},
