@@ -14,6 +14,7 @@ import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emSDK.util.error.ErrorData;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
@@ -48,17 +49,16 @@ public class GroupAdminUtil
   }
 
   /**
-   * @return the group being created or edited in this session; the group admin page starts one
-   * from its request (event Edit or CreateLike, else create; target, type, mbrType,
-   * isDynamicGroup, privPropagation), other pages get null when none was started
+   * @return the group being created or edited in this session; the admin page's events Create,
+   * CreateLike and Edit start one from the request (target, type, mbrType, isDynamicGroup,
+   * privPropagation), else null when none was started
    */
   public static GroupAdminObject getGrpAdmObj(HttpServletRequest request)
   {
     GroupAdminObject obj = (GroupAdminObject) request.getSession().getAttribute(GRP_ADM_OBJ);
-    if (obj == null && request.getParameter("type") != null && request.getServletPath() != null
-        && request.getServletPath().contains("target/groups/admin"))
+    String event = request.getParameter("event");
+    if (obj == null && ("Create".equalsIgnoreCase(event) || "CreateLike".equalsIgnoreCase(event) || "Edit".equalsIgnoreCase(event)))
     {
-      String event = request.getParameter("event");
       int mode = "Edit".equalsIgnoreCase(event) ? GroupAdminObject.MODE_EDIT
         : "CreateLike".equalsIgnoreCase(event) ? GroupAdminObject.MODE_CREATE_LIKE : GroupAdminObject.MODE_CREATE;
       obj = new GroupAdminObject(mode, "true".equals(request.getParameter("isDynamicGroup")),
@@ -88,11 +88,11 @@ public class GroupAdminUtil
     request.getSession().removeAttribute(VIEW_BEAN);
   }
 
-  /** A console URL made absolute: the web application's context path before it. */
+  /** A console page's URL (a page path, as UIX gives it) made absolute: the console servlet's path before it. */
   public static String prependURL(ServletContext context, String url)
   {
-    String ctx = context == null ? "" : context.getContextPath();
-    return url == null || ctx == null || url.startsWith(ctx + "/") || url.startsWith("http") ? url : ctx + url;
+    return url == null || url.startsWith("/") || url.contains("://") ? url
+      : EMServletUtil.getConsoleServletPath(context) + "/" + url;
   }
 
   /** @return an error when name is empty or a target of that name exists already, else null */

@@ -81,7 +81,8 @@ public class GroupViewBean
   public String pageURL(String page)
   {
     Map props = new HashMap();
-    props.put("target", m_grpAdmObj.getName());
+    if (m_grpAdmObj.getName() != null)
+      props.put("target", m_grpAdmObj.getName());
     props.put("type", m_grpAdmObj.getTargetType());
     return URLUtil.getURL(m_consolePath + "/" + page, props);
   }
@@ -99,12 +100,13 @@ public class GroupViewBean
     return tabs;
   }
 
-  /** The page's data: header, errors, the group's members and columns. */
+  /** The page's data: header, errors (shown once: taken off the bean), the group's members and columns. */
   public Map toData(HttpServletRequest request)
   {
-    Map data = new HashMap();
+    Map data = new java.util.LinkedHashMap();
     data.put("pageHeader", m_header);
     data.put("errors", new ArrayList(m_errors));
+    m_errors.clear();
     data.put("members", m_grpAdmObj.getMembers());
     data.put("columns", m_grpAdmObj.getColumns());
     return data;
