@@ -126,4 +126,20 @@ public class GroupAdminControllerTest
                  + "em_groups_ui.set_pref(g1, composite, Dashboard_Refresh_Time, 5)]",
                  OracleDriver.getRecordedCalls().subList(calls, OracleDriver.getRecordedCalls().size()).toString());
   }
+
+  @Test
+  public void aNameTheRepositoryRefusesIsShownOnThePage() throws Exception
+  {
+    // another console created g2 meanwhile: the repository's error ORA-20500
+    OracleDriver.registerFunction("EM_GROUP.CREATE_GROUP", (c, a) -> {
+      if ("g2".equals(a[0]))
+        throw new java.sql.SQLException("ORA-20500: exists", "72000", 20500);
+      return null;
+    });
+    get("/console/target/groups/admin/membership?event=Create&type=composite");
+    get("/membershipSegment?name=g2&members=h1&refresh=5");
+    String page = get("/console/target/groups/admin/membership?event=OK&type=composite");
+    assertTrue(page, page.contains("errors=[Failed to perform the repository operation: Create Group. \n Exception: "
+                                   + "A target with the same name already exists.]"));
+  }
 }
