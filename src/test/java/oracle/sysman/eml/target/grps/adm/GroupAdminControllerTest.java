@@ -50,6 +50,9 @@ public class GroupAdminControllerTest
       st.execute("CREATE USER sysman PASSWORD 'welcome1' ADMIN");
       st.execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(32))");
       st.execute("INSERT INTO mgmt_targets VALUES ('g0', 'composite'), ('h1', 'host'), ('h2', 'host')");
+      st.execute("CREATE TABLE mgmt_target_memberships (composite_target_name VARCHAR(64), composite_target_type VARCHAR(32),"
+                 + " member_target_name VARCHAR(64), member_target_type VARCHAR(32))");
+      st.execute("INSERT INTO mgmt_target_memberships VALUES ('g0', 'composite', 'h2', 'host')");
     }
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
     ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
@@ -61,8 +64,9 @@ public class GroupAdminControllerTest
       {
         GroupAdminObject grp = GroupAdminUtil.getGrpAdmObj(req);
         grp.setName(req.getParameter("name"));
-        grp.getMembers().clear();
-        for (String m : req.getParameter("members").split(","))
+        if (req.getParameter("members") != null)
+          grp.getMembers().clear();
+        for (String m : req.getParameter("members") == null ? new String[0] : req.getParameter("members").split(","))
           grp.addMember(m, "host");
         grp.getColumns().clear();
         grp.getColumns().add(new GroupColumnInfo("Status", "Status", "St"));
@@ -141,5 +145,18 @@ public class GroupAdminControllerTest
     String page = get("/console/target/groups/admin/membership?event=OK&type=composite");
     assertTrue(page, page.contains("errors=[Failed to perform the repository operation: Create Group. \n Exception: "
                                    + "A target with the same name already exists.]"));
+  }
+
+  @Test
+  public void editingKeepsTheRepositoryMembersAndModifiesTheGroup() throws Exception
+  {
+    String page = get("/console/target/groups/admin/membership?event=Edit&type=composite&target=g0");
+    assertTrue(page, page.contains("page=Edit Group: g0"));
+    // the segment sets the column and refresh time only: the member h2 comes from the repository
+    get("/membershipSegment?name=g0&refresh=10");
+    int calls = OracleDriver.getRecordedCalls().size();
+    page = get("/console/target/groups/admin/membership?event=OK&type=composite&target=g0");
+    assertEquals("redirect=/em/console/targets$ctxType=Groups", page);
+    assertEquals("em_group.modify_group(g0, composite, [h2:host], null, 0)", OracleDriver.getRecordedCalls().get(calls));
   }
 }

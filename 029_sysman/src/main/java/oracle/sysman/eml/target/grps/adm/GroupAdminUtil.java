@@ -64,9 +64,38 @@ public class GroupAdminUtil
       obj = new GroupAdminObject(mode, "true".equals(request.getParameter("isDynamicGroup")),
                                  "true".equals(request.getParameter("privPropagation")), request.getParameter("target"),
                                  request.getParameter("type"), request.getParameter("mbrType"));
+      if (mode != GroupAdminObject.MODE_CREATE)
+        loadMembers(request, obj);
       request.getSession().setAttribute(GRP_ADM_OBJ, obj);
     }
     return obj;
+  }
+
+  /** The members the group (edited, or created like) has in the repository. */
+  private static void loadMembers(HttpServletRequest request, GroupAdminObject obj)
+  {
+    try
+    {
+      Connection conn = HomeUtil.getConnection(request);
+      try
+      {
+        PreparedStatement ps = conn.prepareStatement("SELECT member_target_name, member_target_type FROM mgmt_target_memberships"
+                                                     + " WHERE composite_target_name = ? AND composite_target_type = ? ORDER BY member_target_name");
+        ps.setString(1, obj.getName());
+        ps.setString(2, obj.getTargetType());
+        ResultSet rs = ps.executeQuery();
+        while (rs.next())
+          obj.addMember(rs.getString(1), rs.getString(2));
+      }
+      finally
+      {
+        JDBCUtil.close(conn);
+      }
+    }
+    catch (SQLException e)
+    {
+      // the group is shown without members; OK then asks for one
+    }
   }
 
   /** @return the admin page's view of the group being created or edited (started with the group) */
