@@ -71,6 +71,19 @@ public class GroupAdminControllerTest
         grp.getColumns().clear();
         grp.getColumns().add(new GroupColumnInfo("Status", "Status", "St"));
         grp.setPref("Dashboard_Refresh_Time", req.getParameter("refresh"));
+        // the add filters page's part: a dynamic group's criteria (name=values, '|' between criteria)
+        if (req.getParameter("criteria") != null)
+        {
+          grp.setDefineCriteria(true);
+          AddFiltersSegmentBean filters = new AddFiltersSegmentBean();
+          java.util.List criteria = new java.util.ArrayList();
+          for (String c : req.getParameter("criteria").split("\\|"))
+            criteria.add(new TgtProperty(c.substring(0, c.indexOf('=')), c.substring(c.indexOf('=') + 1)));
+          filters.setFilterCritera(criteria);
+          java.util.Map cache = new java.util.HashMap();
+          cache.put("add_filter_segment_bean_cache_name", filters);
+          GroupAdminUtil.savePageCache(req, cache, GroupAdminController.PAGE_CACHE_NAME);
+        }
       }
     }), "/membershipSegment");
     ServletHolder console = new ServletHolder(new ConsoleServlet());
@@ -158,5 +171,20 @@ public class GroupAdminControllerTest
     page = get("/console/target/groups/admin/membership?event=OK&type=composite&target=g0");
     assertEquals("redirect=/em/console/targets$ctxType=Groups", page);
     assertEquals("em_group.modify_group(g0, composite, [h2:host], null, 0)", OracleDriver.getRecordedCalls().get(calls));
+  }
+
+  @Test
+  public void aDynamicGroupIsCreatedFromItsCriteria() throws Exception
+  {
+    get("/console/target/groups/admin/membership?event=Create&type=composite&isDynamicGroup=true");
+    get("/membershipSegment?name=dg1&refresh=5&criteria="
+        + java.net.URLEncoder.encode("target_type=host|host_name=h1;h2|lifecycle_status=Mission Critical;Staging|department=", "UTF-8"));
+    int calls = OracleDriver.getRecordedCalls().size();
+    assertEquals("redirect=/em/console/targets$ctxType=Groups",
+                 get("/console/target/groups/admin/membership?event=OK&type=composite&isDynamicGroup=true"));
+    // the properties' labels become the repository's values; an empty criterion is left out
+    assertEquals("[em_group.create_dynamic_group(dg1, host, h1;h2, lifecycle_status=MissionCritical,Stage, sysman, null, 0), "
+                 + "em_groups_ui.update_charts(dg1, composite, 0, []), em_groups_ui.update_columns(dg1, composite, 0, [Status:St])]",
+                 OracleDriver.getRecordedCalls().subList(calls, OracleDriver.getRecordedCalls().size()).toString());
   }
 }
