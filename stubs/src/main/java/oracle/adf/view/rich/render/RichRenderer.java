@@ -55,7 +55,13 @@ public abstract class RichRenderer extends Renderer
 
   protected ClientComponent.Type getClientComponentType(FacesContext context, UIComponent component, FacesBean bean)
   {
-    return getClientConstructor() == null ? ClientComponent.Type.SKIP_ALWAYS : ClientComponent.Type.CREATE;
+    return getClientConstructor() == null ? ClientComponent.Type.SKIP_ALWAYS : getDefaultClientComponentType();
+  }
+
+  /** The client component a renderer with a client constructor gets. */
+  protected ClientComponent.Type getDefaultClientComponentType()
+  {
+    return ClientComponent.Type.CREATE;
   }
 
   protected void encodeAll(FacesContext context, RenderingContext arc, UIComponent component,

@@ -1,6 +1,14 @@
 // Stand-in for the management platform's ChartPanel component (the correlation chart panel: holds chart sets over one shared time range): its bean type and property keys.
 package oracle.sysman.emSDK.view.corrChart;
 
+import java.util.Collections;
+import java.util.Date;
+import java.util.Map;
+import java.util.TimeZone;
+
+import oracle.sysman.core.view.graph.acc.AccessibleGraphGroup;
+import oracle.sysman.core.view.graph.acc.AccessibleGraphModel;
+
 import javax.el.MethodExpression;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,4 +151,157 @@ public class UIChartPanel extends UIXComponentBase
   }
 
   private boolean m_useCachedDataForRequest;
+
+  /** Chart width when the page gives none (pixels). */
+  public static final int DEFAULT_CHART_WIDTH = 600;
+  /** Narrowest a resizing panel gets (pixels) when the page gives no minimum. */
+  public static final int DEFAULT_MINIMUM_CHART_WIDTH = 200;
+
+  private Integer m_dynamicWidth;
+  private Boolean m_hasFlashPlugin;
+  private boolean m_fetchAllDataForRequest;
+  private boolean m_lastRenderedCharts;
+
+  private String string(PropertyKey key)
+  {
+    Object value = getFacesBean().getProperty(key);
+    return value == null ? null : value.toString();
+  }
+
+  private int pixels(PropertyKey key, int dflt)
+  {
+    Object value = getFacesBean().getProperty(key);
+    return value == null ? dflt : Integer.parseInt(value.toString().trim());
+  }
+
+  public String getAccessibleLinkDisplay() { return string(ACCESSIBLE_LINK_DISPLAY_KEY); }
+  public String getAccessibleLinkPosition() { return string(ACCESSIBLE_LINK_POSITION_KEY); }
+  public String getContentStyle() { return string(CONTENT_STYLE_KEY); }
+  public String getInlineStyle() { return string(INLINE_STYLE_KEY); }
+  public String getEmptyText() { return string(EMPTY_TEXT_KEY); }
+
+  public String[] getPartialTriggers()
+  {
+    return (String[]) getFacesBean().getProperty(PARTIAL_TRIGGERS_KEY);
+  }
+
+  public boolean getShowCrosshair()
+  {
+    return Boolean.TRUE.equals(getFacesBean().getProperty(SHOW_CROSSHAIR_KEY));
+  }
+
+  /** The width the browser reported for a resizing panel, else the page's chartWidth. */
+  public int getChartWidth()
+  {
+    return m_dynamicWidth != null ? m_dynamicWidth : pixels(CHART_WIDTH_KEY, DEFAULT_CHART_WIDTH);
+  }
+
+  public int getMinimumChartWidth()
+  {
+    return pixels(MINIMUM_CHART_WIDTH_KEY, DEFAULT_MINIMUM_CHART_WIDTH);
+  }
+
+  public void setDynamicWidth(int width) { m_dynamicWidth = width; }
+  public void removeDynamicWidth() { m_dynamicWidth = null; }
+  public void setHasFlashPlugin(Boolean hasFlash) { m_hasFlashPlugin = hasFlash; }
+  public void setFetchAllDataForRequest() { m_fetchAllDataForRequest = true; }
+
+  /** The page's image format; else flash or png as the browser reported its plugin; null while unknown. */
+  public String getEffectiveImageFormat()
+  {
+    String format = getImageFormat();
+    if (format != null || m_hasFlashPlugin == null)
+      return format;
+    return m_hasFlashPlugin ? "flash" : "png";
+  }
+
+  /** Lazy delivery defers the charts until the browser fetches them (a fetch request draws them). */
+  public boolean isContentDeferred()
+  {
+    return "lazy".equals(string(CONTENT_DELIVERY_KEY)) && !m_fetchAllDataForRequest;
+  }
+
+  public boolean getLastRenderedCharts() { return m_lastRenderedCharts; }
+  public void setLastRenderedCharts(boolean lastRenderedCharts) { m_lastRenderedCharts = lastRenderedCharts; }
+
+  /** The charts of the panel's rendered chart sets. */
+  public int getChartCount()
+  {
+    int count = 0;
+    for (UIChartSet set : getRenderedChartSets())
+      count += set.getChartCount();
+    return count;
+  }
+
+  /** Forgets what this request asked for (cached data, full fetch). */
+  public void clearRequestFlags()
+  {
+    m_useCachedDataForRequest = false;
+    m_fetchAllDataForRequest = false;
+  }
+
+  /**
+   * The page's state holder (a map, customStateHolder) keeps the view period across requests: a
+   * period held there is taken, else the panel's own is put there.
+   */
+  @SuppressWarnings("unchecked")
+  public void syncWithCustomState()
+  {
+    Object holder = getFacesBean().getProperty(CUSTOM_STATE_HOLDER_KEY);
+    if (!(holder instanceof Map))
+      return;
+    Map<String, Object> state = (Map<String, Object>) holder;
+    if (state.get("viewTimeRange") instanceof TimeWindow)
+      getFacesBean().setProperty(VIEW_TIME_RANGE_KEY, state.get("viewTimeRange"));
+    else if (getViewTimeRange() != null)
+      state.put("viewTimeRange", getViewTimeRange());
+  }
+
+  /** Checks the panel can be drawn: a view period that ends after it starts, a width that is a number. */
+  public void prepare()
+  {
+    TimeWindow view = getViewTimeRange();
+    if (view == null || view.getStart() == null || view.getEnd() == null)
+      throw new IllegalStateException("The chart panel has no view time range");
+    if (!view.getEnd().after(view.getStart()))
+      throw new IllegalStateException("The chart panel's view time range ends at or before its start: " +
+                                      view.getStart() + " - " + view.getEnd());
+    getChartWidth();
+  }
+
+  /** Zooms the view to the period between the two x positions (pixels from the charts' left edge). */
+  @SuppressWarnings("unchecked")
+  public void marqueeZoom(int x1, int x2)
+  {
+    TimeWindow view = getViewTimeRange();
+    int width = getChartWidth();
+    if (view == null || width <= 0 || x1 == x2)
+      return;
+    long start = view.getStart().getTime();
+    long span = view.getEnd().getTime() - start;
+    int left = Math.max(0, Math.min(x1, x2));
+    int right = Math.min(width, Math.max(x1, x2));
+    view.setRange(new Date(start + span * left / width), new Date(start + span * right / width));
+    Object holder = getFacesBean().getProperty(CUSTOM_STATE_HOLDER_KEY);
+    if (holder instanceof Map)
+      ((Map<String, Object>) holder).put("viewTimeRange", view);
+  }
+
+  /** The table view of the panel: its title (shortDesc), period, zone and width; its charts' data is their data sources'. */
+  public AccessibleGraphModel getAccessibleModel()
+  {
+    return new AccessibleGraphModel()
+    {
+      public String getTitle() { return string(SHORT_DESC_KEY); }
+      public Date getStartTime() { return getViewTimeRange() == null ? null : getViewTimeRange().getStart(); }
+      public Date getEndTime() { return getViewTimeRange() == null ? null : getViewTimeRange().getEnd(); }
+      public TimeZone getTimeZone() { return UIChartPanel.this.getTimeZone() == null ? null : TimeZone.getTimeZone(UIChartPanel.this.getTimeZone()); }
+      public java.util.List<AccessibleGraphGroup> getGroups() { return Collections.<AccessibleGraphGroup>emptyList(); }
+      public boolean isAlignLinkToPlotArea() { return false; }
+      public int getRightPlotMargin() { return 0; }
+      public int getLinkMargin() { return 0; }
+      public boolean isGraphFixedWidth() { return !isDynamicResize(); }
+      public String getGraphWidth() { return getChartWidth() + "px"; }
+    };
+  }
 }

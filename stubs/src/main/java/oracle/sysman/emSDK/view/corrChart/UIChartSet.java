@@ -86,4 +86,35 @@ public class UIChartSet extends UIXComponentBase
     UIChartPanel panel = getParentChartPanel();
     return panel == null ? null : panel.getImageFormat();
   }
+
+  private boolean m_lastRendered;
+
+  /** The set's charts that are rendered. */
+  public int getChartCount()
+  {
+    int count = 0;
+    for (UIComponent child : getChildren())
+    {
+      if (child.isRendered())
+        count++;
+    }
+    return count;
+  }
+
+  public String getEmptyText()
+  {
+    Object text = getFacesBean().getProperty(EMPTY_TEXT_KEY);
+    return text == null ? null : text.toString();
+  }
+
+  /** True when the panel draws the set again inside the markup of its last render. */
+  public void setLastRendered(boolean lastRendered)
+  {
+    m_lastRendered = lastRendered;
+  }
+
+  public boolean getLastRendered()
+  {
+    return m_lastRendered;
+  }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the rich-client UI framework's popup component: a container shown over the page, its content delivered as set.
 package oracle.adf.view.rich.component.rich;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.adf.view.rich.event.PopupFetchListener;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
@@ -41,5 +46,28 @@ public class RichPopup extends UIXComponentBase
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
+  }
+
+  private final List<PopupFetchListener> m_fetchListeners = new ArrayList<PopupFetchListener>();
+
+  /** Told each time the popup's content is fetched to be shown. */
+  public void addPopupFetchListener(PopupFetchListener listener)
+  {
+    m_fetchListeners.add(listener);
+  }
+
+  public void removePopupFetchListener(PopupFetchListener listener)
+  {
+    m_fetchListeners.remove(listener);
+  }
+
+  public PopupFetchListener[] getPopupFetchListeners()
+  {
+    return m_fetchListeners.toArray(new PopupFetchListener[0]);
+  }
+
+  public void setClientComponent(boolean clientComponent)
+  {
+    getAttributes().put("clientComponent", clientComponent);
   }
 }

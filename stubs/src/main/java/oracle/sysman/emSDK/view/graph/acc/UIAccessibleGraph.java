@@ -41,4 +41,17 @@ public class UIAccessibleGraph extends UIXComponentBase
   {
     return TYPE;
   }
+
+  /** The accessible graph model given; null to build one from the graph. */
+  public Object getValue()
+  {
+    return getFacesBean().getProperty(VALUE_KEY);
+  }
+
+  /** When the table view link shows: "always", "default" or "never". */
+  public String getAccessibleLinkDisplay()
+  {
+    Object display = getFacesBean().getProperty(ACCESSIBLE_LINK_DISPLAY_KEY);
+    return display == null ? null : display.toString();
+  }
 }

@@ -55,4 +55,14 @@ public class RichColumn extends UIXColumn
   {
     return TYPE;
   }
+
+  public void setWidth(String width)
+  {
+    getAttributes().put("width", width);
+  }
+
+  public void setRowHeader(boolean rowHeader)
+  {
+    setRowHeader(String.valueOf(rowHeader));
+  }
 }

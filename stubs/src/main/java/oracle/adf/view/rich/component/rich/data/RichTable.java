@@ -10,4 +10,10 @@ public class RichTable extends UIXTable
   {
     getAttributes().put("columnStretching", columnStretching);
   }
+
+  public void setSummary(String summary) { getAttributes().put("summary", summary); }
+  public void setEmptyText(String emptyText) { getAttributes().put("emptyText", emptyText); }
+  public void setFetchSize(int fetchSize) { getAttributes().put("fetchSize", fetchSize); }
+  public void setDisableColumnReordering(boolean disable) { getAttributes().put("disableColumnReordering", disable); }
+  public void setInlineStyle(String style) { getAttributes().put("inlineStyle", style); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the rich-client UI framework's command link: a link with a text that runs its action and action listeners.
 package oracle.adf.view.rich.component.rich.nav;
 
+import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
@@ -35,4 +37,10 @@ public class RichCommandLink extends UIXCommand
   {
     return TYPE;
   }
+
+  /** Script functions run in the browser on the link's events. */
+  public void setClientListeners(ClientListenerSet listeners) { getAttributes().put("clientListeners", listeners); }
+  public void setPartialSubmit(boolean partialSubmit) { getAttributes().put("partialSubmit", partialSubmit); }
+  public void setClientComponent(boolean clientComponent) { getAttributes().put("clientComponent", clientComponent); }
+  public void setInlineStyle(String style) { getAttributes().put("inlineStyle", style); }
 }
