@@ -13,7 +13,8 @@ import javax.faces.context.FacesContext;
 public class ClickedChartSeriesBean implements Serializable
 {
   private static final long serialVersionUID = 1L;
-  private static final String SESSION_KEY = ClickedChartSeriesBean.class.getName();
+  // the managed bean name the chart popups' links read it by
+  private static final String SESSION_KEY = "core_model_graph_ClickedChartSeriesBean";
 
   private String m_targetType;
   private String m_targetName;
