@@ -5,7 +5,12 @@ package oracle.sysman.emSDK.svlt;
 public class PageForward
 {
   private String m_url;
-  private final boolean m_redirect;
+  private boolean m_redirect;
+
+  /** A forward whose URL (setPath) and kind (setRedirect) are set afterwards. */
+  public PageForward()
+  {
+  }
 
   public PageForward(String url, boolean redirect)
   {
@@ -27,6 +32,11 @@ public class PageForward
   public void setPath(String url)
   {
     m_url = url;
+  }
+
+  public void setRedirect(boolean redirect)
+  {
+    m_redirect = redirect;
   }
 
   public boolean isRedirect()

@@ -416,7 +416,7 @@ public class CreateSOAPServiceTestStep2ViewModel extends
 					// Runs on success and on failure, so either way the wizard's three cache
 					// entries are dropped. Because the finally block returns, the redirect is
 					// returned even when creation threw.
-					CreateSOAPServiceTestViewModel.clearCache(request, txnId.toString(), CreateSOAPServiceTestStep2ViewModel.class);
+					CreateSOAPServiceTestViewModel.clearCache(request, "BEACON", CreateSOAPServiceTestStep2ViewModel.class);
 					CreateSOAPServiceTestViewModel.clearCache(request, txnId.toString(),CreateSOAPServiceTestViewModel.class);
 					CreateSOAPServiceTestViewModel.clearCache(request, SAVED,SoapTestTxnData.class);
 					
@@ -493,7 +493,7 @@ public class CreateSOAPServiceTestStep2ViewModel extends
 			{
 				// Cancel drops the same three cache entries as SOAP_OK and creates nothing; no
 				// result messageType is added.
-				CreateSOAPServiceTestViewModel.clearCache(request, txnId.toString(), CreateSOAPServiceTestStep2ViewModel.class);
+				CreateSOAPServiceTestViewModel.clearCache(request, "BEACON", CreateSOAPServiceTestStep2ViewModel.class);
 				CreateSOAPServiceTestViewModel.clearCache(request, txnId.toString(),CreateSOAPServiceTestViewModel.class);
 				CreateSOAPServiceTestViewModel.clearCache(request, SAVED,SoapTestTxnData.class);
 				
@@ -982,7 +982,7 @@ public class CreateSOAPServiceTestStep2ViewModel extends
 	public GenDataObjectList getBeaconList(){
         ColumnInfo[] columnHeaderData = new ColumnInfo[2];
 
-        columnHeaderData[0] = new ColumnInfo(m_bundle.getString("NAME"), new NamedStringComparator("Name"), true);
+        columnHeaderData[0] = new ColumnInfo(m_bundle.getString("NAME"), new NamedStringComparator("beaconName"), true);
         columnHeaderData[1] = new ColumnInfo(m_bundle.getString("STATUS_COLUMN"), new NamedStringComparator(STATUS_KEY), true);
 
         GenDataObjectList m_tableDisplayData = new GenDataObjectList();

@@ -13,6 +13,9 @@ public class TargetSelectionUIBean implements java.io.Serializable
   private ArrayList m_selectedTargets = new ArrayList();
   private boolean m_preSelect;
   private SearchParamBean m_searchParamBean;
+  private String m_searchType;
+  private boolean m_showOnHost = true;
+  private boolean m_showAllTargetType = true;
 
   public void setReturnURL(String url) { m_returnURL = url; }
   public String getReturnURL() { return m_returnURL; }
@@ -29,4 +32,13 @@ public class TargetSelectionUIBean implements java.io.Serializable
   /** The search the selector page starts with. */
   public void setSearchParamBean(SearchParamBean bean) { m_searchParamBean = bean; }
   public SearchParamBean getSearchParamBean() { return m_searchParamBean; }
+  /** The selector's search form: SIMPLE_SEARCH or an advanced one. */
+  public void setSearchType(String searchType) { m_searchType = searchType; }
+  public String getSearchType() { return m_searchType; }
+  /** Whether the search offers the host field. */
+  public void setShowOnHost(boolean b) { m_showOnHost = b; }
+  public boolean isShowOnHost() { return m_showOnHost; }
+  /** Whether the target type list offers "All". */
+  public void setShowAllTargetType(boolean b) { m_showAllTargetType = b; }
+  public boolean isShowAllTargetType() { return m_showAllTargetType; }
 }

@@ -119,6 +119,12 @@ public class GenSvcUtil
     return HomeUtil.getDestination(request, path.startsWith("/") ? path.substring(1) : path, properties, null);
   }
 
+  /** This page (getReturnURL) as the page property returnURL of a page to go to, which comes back to it when done. */
+  public static void prepareReturnURL(HttpServletRequest request, java.util.Map properties)
+  {
+    properties.put("returnURL", getReturnURL(request));
+  }
+
   /** The console page (page properties, parameters: either may be null), by redirect or forward. */
   public static PageForward getPageForward(HttpServletRequest request, String page, java.util.Map properties,
                                            java.util.Map params, boolean redirect)
