@@ -9,6 +9,21 @@ public class LinkFactoryManager
 
   private static final LinkFactoryManager s_noContext = new LinkFactoryManager();
 
+  private final java.util.Map<String, BaseLinkFactory> m_factories =
+    new java.util.concurrent.ConcurrentHashMap<String, BaseLinkFactory>();
+
+  /** Registers a link factory under its name. */
+  public void addLinkFactory(BaseLinkFactory factory)
+  {
+    m_factories.put(factory.getName(), factory);
+  }
+
+  /** The link factory registered under the name, or null. */
+  public BaseLinkFactory getLinkFactory(String name)
+  {
+    return m_factories.get(name);
+  }
+
   public static synchronized LinkFactoryManager getInstance(ServletContext context)
   {
     if (context == null)
