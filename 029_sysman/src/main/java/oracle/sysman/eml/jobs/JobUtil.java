@@ -21,6 +21,164 @@ public class JobUtil
     return pageInfo.getServletRequest().getParameter(name);
   }
 
+  /** The request's parameter of that name, else its attribute of that name (as text); null for neither. */
+  public static String getProperty(javax.servlet.http.HttpServletRequest request, String name)
+  {
+    String value = request.getParameter(name);
+    if (value == null && request.getAttribute(name) != null)
+      value = request.getAttribute(name).toString();
+    return value;
+  }
+
+  /** Whether the request's property of that name is "true" (in any case). */
+  public static boolean getBooleanProperty(javax.servlet.http.HttpServletRequest request, String name)
+  {
+    return "true".equalsIgnoreCase(getProperty(request, name));
+  }
+
+  /** The text as a number; the default for none or not a number. */
+  public static int getInt(String value, int defaultValue)
+  {
+    try
+    {
+      return (value == null) ? defaultValue : Integer.parseInt(value.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return defaultValue;
+    }
+  }
+
+  /** The request's table of that name (an attribute), made and set on first use. */
+  public static java.util.Hashtable getHashtable(javax.servlet.http.HttpServletRequest request, String name)
+  {
+    java.util.Hashtable table = (java.util.Hashtable) request.getAttribute(name);
+    if (table == null)
+    {
+      table = new java.util.Hashtable();
+      request.setAttribute(name, table);
+    }
+    return table;
+  }
+
+  /** Copies the page's target context (target, type, ctxType) into the page parameters where set. */
+  public static void populateTargetContext(PageInfo pageInfo, java.util.Hashtable params)
+  {
+    for (String name : new String[] { "target", "type", "ctxType" })
+    {
+      String value = getProperty(pageInfo, name);
+      if (value != null && value.length() > 0)
+        params.put(name, value);
+    }
+  }
+
+  /**
+   * The jobs list's view ("run" or "exec") when the page asks for the default: the application's
+   * init parameter oracle.sysman.eml.jobs.defaultView, else "run".
+   */
+  public static String getDefaultView(javax.servlet.http.HttpServletRequest request, javax.servlet.ServletContext context)
+  {
+    String view = (context == null) ? null : context.getInitParameter("oracle.sysman.eml.jobs.defaultView");
+    return "exec".equals(view) ? "exec" : "run";
+  }
+
+  /**
+   * Whether the jobs list queries the repository without a search: the application's init parameter
+   * oracle.sysman.eml.jobs.autoQuery, true unless it is "false".
+   */
+  public static boolean isAutoQueryEnabledBySetting(javax.servlet.http.HttpServletRequest request,
+                                                    javax.servlet.ServletContext context)
+  {
+    String value = (context == null) ? null : context.getInitParameter("oracle.sysman.eml.jobs.autoQuery");
+    return !"false".equalsIgnoreCase(value);
+  }
+
+  /** A target type's label: its name with the parts of an internal name spaced ("oracle_database": "oracle database"). */
+  public static String getLocalizedTargetTypeLabel(javax.servlet.http.HttpServletRequest request, String type)
+  {
+    return (type == null) ? null : type.replace('_', ' ');
+  }
+
+  /** The job type's message of a status code (its key jobType_code in the core job types' bundle); null when it has none. */
+  public static String getLocalizedJobTypeErrMsg(javax.servlet.http.HttpServletRequest request, int statusCode,
+                                                 String jobType)
+  {
+    try
+    {
+      return oracle.sysman.emSDK.util.jdk.NLSUtil.getBundle(
+        oracle.sysman.resources.eml.jobs.CoreJobTypeMsg.class.getName(), request).getString(jobType + "_" + statusCode);
+    }
+    catch (java.util.MissingResourceException e)
+    {
+      return null;
+    }
+  }
+
+  /** The repository error's message for the page: its text, else its class name, with its error code when it has one. */
+  public static String getSQLExceptionMessage(java.sql.SQLException e, javax.servlet.http.HttpServletRequest request)
+  {
+    String msg = getExceptionMessage(e);
+    return (e.getErrorCode() == 0) ? msg : msg + " (" + e.getErrorCode() + ")";
+  }
+
+  /** The status filter's choices: the status buckets, then the statuses (text and value). */
+  public static java.util.Vector getJobStatusAndBucketList(javax.servlet.http.HttpServletRequest request)
+  {
+    java.util.Vector list = new java.util.Vector();
+    for (int code : new int[] { -1, -2, -4, -5, -6, -22, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 })
+    {
+      oracle.cabo.ui.data.DictionaryData row = new oracle.cabo.ui.data.DictionaryData();
+      row.put("text", oracle.sysman.emSDK.job.dtd.SchedulableEntity.getNLSStatus(request, code));
+      row.put("value", String.valueOf(code));
+      list.addElement(row);
+    }
+    return list;
+  }
+
+  /** Sorts the keys by the locale's rules and the values along with them (values[i] belongs to keys[i]). */
+  public static void localizedSort(Object[] keys, Object[] values, java.util.Locale locale)
+  {
+    final java.text.Collator collator = java.text.Collator.getInstance(locale);
+    Integer[] order = new Integer[keys.length];
+    for (int i = 0; i < order.length; i++)
+      order[i] = i;
+    final Object[] k = keys.clone();
+    java.util.Arrays.sort(order, (a, b) -> collator.compare(String.valueOf(k[a]), String.valueOf(k[b])));
+    Object[] v = values.clone();
+    for (int i = 0; i < order.length; i++)
+    {
+      keys[i] = k[order[i]];
+      values[i] = v[order[i]];
+    }
+  }
+
+  /** The repository's time zone region as Java names it: trimmed; this server's for none. */
+  public static String fixReposRegionValue(String region)
+  {
+    return (region == null || region.trim().length() == 0) ? java.util.TimeZone.getDefault().getID() : region.trim();
+  }
+
+  /** The instant a repository time (wall-clock time in the region) stands for. */
+  public static java.util.Date getOmsDate(java.sql.Timestamp time, String region)
+  {
+    if (time == null)
+      return null;
+    return java.util.Date.from(time.toLocalDateTime().atZone(java.time.ZoneId.of(fixReposRegionValue(region), java.time.ZoneId.SHORT_IDS)).toInstant());
+  }
+
+  /**
+   * The repository time of the column as the page shows it: in the region of the region column, or
+   * this server's time zone when the index is -1; null for no time.
+   */
+  public static String getFormattedReposDate(java.sql.ResultSet rs, int timeIndex, int regionIndex,
+                                             javax.servlet.http.HttpServletRequest request, java.util.Locale locale)
+    throws java.sql.SQLException
+  {
+    String region = fixReposRegionValue((regionIndex == -1) ? null : rs.getString(regionIndex));
+    java.util.Date date = getOmsDate(rs.getTimestamp(timeIndex), region);
+    return oracle.sysman.emSDK.util.jdk.NLSUtil.getFormattedDateWithTZ(locale, date, region);
+  }
+
   /**
    * The path (under the console) of the page that creates a job: a multi-task job's or a single
    * task's, for a corrective action (which returns to the page that opened it) or not.
@@ -77,7 +235,7 @@ public class JobUtil
   }
 
   /** The exception's message, else its class name. */
-  public static String getExceptionMessage(Exception e)
+  public static String getExceptionMessage(Throwable e)
   {
     return (e.getMessage() == null) ? e.getClass().getName() : e.getMessage();
   }

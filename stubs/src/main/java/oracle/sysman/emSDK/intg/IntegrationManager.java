@@ -48,6 +48,20 @@ public class IntegrationManager
     return URLUtil.getURL(base + "/console/" + targetType + "/home", args);
   }
 
+  /** The URL generator a target type's integration registered (page name "target-" + type), or null. */
+  public URLGenerator getTargetURLGenerator(String targetType)
+  {
+    return getPageURLGenerator("target-" + targetType);
+  }
+
+  /** The page's URL from its registered generator; else the console path of the page name with the properties. */
+  public static String getPageURL(ServletContext context, javax.servlet.ServletRequest request, String pageName,
+                                  java.util.HashMap props)
+  {
+    URLGenerator ug = getInstance(context).getPageURLGenerator(context, request, pageName, props);
+    return (ug != null) ? ug.getURL(context, request, props) : URLUtil.getURL(pageName, props);
+  }
+
   /** Registers the URL generator of a page name. */
   public void setPageURLGenerator(String pageName, URLGenerator generator)
   {

@@ -82,6 +82,17 @@ public class Schedule
   public TimeZoneInfo getTimeZoneInfo() { return m_tz; }
 
   /**
+   * A frequency code's text ("Once", "Weekly" ...; "Repeating" for an unknown code above YEARLY);
+   * shortForm (the jobs list's column) drops "Every" from the interval kinds.
+   */
+  public static String getNLSFrequency(javax.servlet.http.HttpServletRequest request, int frequency, boolean shortForm)
+  {
+    String[] kinds = { "Immediately", "Once", "Every n minutes", "Every n days", "Weekly", "Monthly", "Yearly" };
+    String text = (frequency >= 0 && frequency < kinds.length) ? kinds[frequency] : "Repeating";
+    return (shortForm && frequency == INTERVAL) ? "Interval" : (shortForm && frequency == DAYS) ? "Daily" : text;
+  }
+
+  /**
    * The schedule as the console shows it, its lines joined by separator: how it repeats, its start (and end) and its
    * time zone.
    */

@@ -9,6 +9,13 @@ public class EMServletUtil
 {
   public static final String SECURITY_CONTEXT_ATTR = "oracle.sysman.emSDK.sec.authz.EMSecurityContext";
 
+  /** Whether the request came to the mobile console (its servlet path starts with /em2go). */
+  public static boolean isEm2goApp(javax.servlet.http.HttpServletRequest request)
+  {
+    String path = request.getServletPath();
+    return path != null && path.startsWith("/em2go");
+  }
+
   public static EMSecurityContext getSecurityContext(HttpSession session)
   {
     return (session == null) ? null : (EMSecurityContext) session.getAttribute(SECURITY_CONTEXT_ATTR);

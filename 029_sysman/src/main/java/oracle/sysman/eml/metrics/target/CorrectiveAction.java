@@ -12,6 +12,7 @@ public class CorrectiveAction
   private oracle.sysman.emSDK.job.MultiTaskJob m_multiTaskJob;
   private String m_jobType;
   private String m_jobID;
+  private String m_owner;
 
   public CorrectiveAction()
   {
@@ -61,5 +62,16 @@ public class CorrectiveAction
   public String getName()
   {
     return m_name;
+  }
+
+  /** The administrator who owns the action's job. */
+  public String getOwner()
+  {
+    return m_owner;
+  }
+
+  public void setOwner(String owner)
+  {
+    m_owner = owner;
   }
 }

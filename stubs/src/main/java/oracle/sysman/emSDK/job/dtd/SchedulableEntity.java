@@ -21,6 +21,19 @@ public class SchedulableEntity
     return (status > 0 && status < STATUSES.length) ? STATUSES[status] : "Status " + status;
   }
 
+  /** Status buckets (negative codes) of the jobs list: -1 scheduled ... -22 action required. */
+  private static final String[] BUCKETS = { null, "Scheduled", "Running", null, "Problems", "Succeeded", "Suspended" };
+
+  /** The status's or status bucket's text. */
+  public static String getNLSStatus(HttpServletRequest request, int status)
+  {
+    if (status == -22)
+      return "Action Required";
+    if (status < 0 && -status < BUCKETS.length && BUCKETS[-status] != null)
+      return BUCKETS[-status];
+    return getNLSStatus(request, status, 0);
+  }
+
   /** The step type's text; a code without a text: "Step". */
   public static String getNLSStepType(HttpServletRequest request, int stepType)
   {

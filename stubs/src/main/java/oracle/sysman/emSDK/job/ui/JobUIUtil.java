@@ -9,6 +9,12 @@ import oracle.sysman.emSDK.sch.TimeZoneInfo;
 
 public class JobUIUtil
 {
+  /** A job type's label: its name (English). */
+  public static String getLocalizedJobTypeLabel(javax.servlet.http.HttpServletRequest request, String jobType)
+  {
+    return jobType;
+  }
+
   /** Start now, or once at the form's start time in the first time zone it offers (this server's when none). */
   public static Schedule getSchedule(ProvCommonScheduleSegBean bean)
   {
