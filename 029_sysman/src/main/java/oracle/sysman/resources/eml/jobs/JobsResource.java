@@ -1,5 +1,5 @@
 /*
- * English display texts of the job pages (the base of JobsResource_de, _fr ...): the step log page.
+ * English display texts of the job pages (the base of JobsResource_de, _fr ...): the jobs list and the step log page.
  */
 package oracle.sysman.resources.eml.jobs;
 
@@ -13,6 +13,47 @@ public class JobsResource extends ListResourceBundle
   }
 
   static final Object[][] contents = {
+    {"INFO_MSG", "Information"},
+    {"JOBS_TABLE_FILTER_TARGET_TYPE", "Target Type"},
+    {"JOBS_TABLE_HEADER_REPEATING", "Repeating"},
+    {"JOBS_TABLE_HEADER_TARGET", "Targets"},
+    {"JOBS_TABLE_HEADER_TARGET_TYPE", "Target Type"},
+    {"WARNING_MSG", "Warning"},
+    {"ALL_EXECUTED_TARGETS", "All target types on which jobs have been executed"},
+    {"ALL_SUBMITTED_TARGETS", "All target types on which jobs have been submitted"},
+    {"ALL_TARGETLESS", "Targetless"},
+    {"ALL_TARGET_IN_GROUP", "All member targets of the target named below"},
+    {"CA_LIB_JOBS_TABLE_CREATE", "Create Library Corrective Action"},
+    {"CORRECTIVE_ACTIONS", "Corrective Actions"},
+    {"CORRECTIVE_ACTION_TYPE", "Corrective Action Type"},
+    {"JOBS_TABLE_ALL_TYPE", "All"},
+    {"JOBS_TABLE_CREATE", "Create Job"},
+    {"JOBS_TABLE_CREATE_LIKE_BUTTON", "Create Like"},
+    {"JOBS_TABLE_EXECUTIONS", "Executions"},
+    {"JOBS_TABLE_HEADER", "Jobs"},
+    {"JOBS_TABLE_HEADER_ACTIVE", "Active Jobs"},
+    {"JOBS_TABLE_HEADER_ALL", "Job Activity"},
+    {"JOBS_TABLE_HEADER_CA_LIBRARY", "Corrective Action Library"},
+    {"JOBS_TABLE_HEADER_HISTORY", "Job History"},
+    {"JOBS_TABLE_HEADER_JOB_TYPE", "Job Type"},
+    {"JOBS_TABLE_HEADER_LIBRARY", "Job Library"},
+    {"JOBS_TABLE_HEADER_NAME", "Name"},
+    {"JOBS_TABLE_HEADER_OWNER", "Owner"},
+    {"JOBS_TABLE_HEADER_SCHEDULED", "Scheduled"},
+    {"JOBS_TABLE_HEADER_STATUS", "Status"},
+    {"JOBS_TABLE_HEADER_STATUS_EXEC", "Status (Executions)"},
+    {"JOBS_TABLE_NO_JOBS", "No jobs found"},
+    {"JOBS_TABLE_NO_LIB_CAS", "No corrective actions found in the library"},
+    {"JOBS_TABLE_NO_LIB_JOBS", "No jobs found in the library"},
+    {"JOBS_TABLE_NO_REUSE_CAS", "No corrective actions on this target to reuse"},
+    {"JOBS_TABLE_RUNS", "Runs"},
+    {"JOBS_TABLE_TIMEFRAME_DAY", "Last 24 Hours"},
+    {"JOBS_TABLE_TIMEFRAME_MONTH", "Last 31 Days"},
+    {"JOBS_TABLE_TIMEFRAME_WEEK", "Last 7 Days"},
+    {"LIB_JOBS_TABLE_CREATE", "Create Library Job"},
+    {"MULTI_TASK_JOB_TYPE", "Multi-Task"},
+    {"NOT_ALL_ITEMS_DISPLAYED_TIP", "Only the first {0} items are shown. Use other search criteria to narrow the results."},
+    {"NO_SEARCH_CONDUCTED", "(No search conducted)"},
     {"SUMMARY_STATUS", "Status"},
     {"SUMMARY_STARTED", "Started"},
     {"JOBS_TABLE_HEADER_ENDED", "Ended"},
