@@ -81,15 +81,11 @@ public class Schedule
   public int[] getMonths() { return m_months; }
   public TimeZoneInfo getTimeZoneInfo() { return m_tz; }
 
-  /**
-   * A frequency code's text ("Once", "Weekly" ...; "Repeating" for an unknown code above YEARLY);
-   * shortForm (the jobs list's column) drops "Every" from the interval kinds.
-   */
+  /** A frequency code's text (English; the same in the short form): "Once", "Weekly" ...; "Repeating" for another code. */
   public static String getNLSFrequency(javax.servlet.http.HttpServletRequest request, int frequency, boolean shortForm)
   {
-    String[] kinds = { "Immediately", "Once", "Every n minutes", "Every n days", "Weekly", "Monthly", "Yearly" };
-    String text = (frequency >= 0 && frequency < kinds.length) ? kinds[frequency] : "Repeating";
-    return (shortForm && frequency == INTERVAL) ? "Interval" : (shortForm && frequency == DAYS) ? "Daily" : text;
+    String[] kinds = { "Immediately", "Once", "Interval", "Daily", "Weekly", "Monthly", "Yearly" };
+    return (frequency >= 0 && frequency < kinds.length) ? kinds[frequency] : "Repeating";
   }
 
   /**
