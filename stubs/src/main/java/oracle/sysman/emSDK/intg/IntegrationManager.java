@@ -48,10 +48,22 @@ public class IntegrationManager
     return URLUtil.getURL(base + "/console/" + targetType + "/home", args);
   }
 
-  /** The URL generator of a target type's home page (console page <type>/home). */
+  /**
+   * The URL generator a target type's integration registered (page name "target-" + type); else
+   * one for the type's home page (console page <type>/home).
+   */
   public URLGenerator getTargetURLGenerator(String targetType)
   {
-    return URLGenerator.create(targetType + "/home");
+    URLGenerator ug = getPageURLGenerator("target-" + targetType);
+    return (ug != null) ? ug : URLGenerator.create(targetType + "/home");
+  }
+
+  /** The page's URL from its registered generator; else the console path of the page name with the properties. */
+  public static String getPageURL(ServletContext context, javax.servlet.ServletRequest request, String pageName,
+                                  java.util.HashMap props)
+  {
+    URLGenerator ug = getInstance(context).getPageURLGenerator(context, request, pageName, props);
+    return (ug != null) ? ug.getURL(context, request, props) : URLUtil.getURL(pageName, props);
   }
 
   /** Registers the URL generator of a page name. */

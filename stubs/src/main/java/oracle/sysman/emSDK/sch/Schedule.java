@@ -81,6 +81,13 @@ public class Schedule
   public int[] getMonths() { return m_months; }
   public TimeZoneInfo getTimeZoneInfo() { return m_tz; }
 
+  /** A frequency code's text (English; the same in the short form): "Once", "Weekly" ...; "Repeating" for another code. */
+  public static String getNLSFrequency(javax.servlet.http.HttpServletRequest request, int frequency, boolean shortForm)
+  {
+    String[] kinds = { "Immediately", "Once", "Interval", "Daily", "Weekly", "Monthly", "Yearly" };
+    return (frequency >= 0 && frequency < kinds.length) ? kinds[frequency] : "Repeating";
+  }
+
   /**
    * The schedule as the console shows it, its lines joined by separator: how it repeats, its start (and end) and its
    * time zone.
