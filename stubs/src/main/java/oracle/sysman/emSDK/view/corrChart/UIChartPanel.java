@@ -304,4 +304,17 @@ public class UIChartPanel extends UIXComponentBase
       public String getGraphWidth() { return getChartWidth() + "px"; }
     };
   }
+
+  private boolean flag(PropertyKey key)
+  {
+    Object value = getFacesBean().getProperty(key);
+    return value != null && Boolean.parseBoolean(value.toString());
+  }
+
+  public boolean getAllowMarqueeZoom() { return flag(ALLOW_MARQUEE_ZOOM_KEY); }
+  public boolean getShowVerticalScrollbars() { return flag(SHOW_VERTICAL_SCROLLBARS_KEY); }
+  public boolean getShowTimeScrollbar() { return flag(SHOW_TIME_SCROLLBAR_KEY); }
+
+  /** True when the panel has a view period to show data over. */
+  public boolean hasTimeData() { return getViewTimeRange() != null; }
 }

@@ -117,4 +117,84 @@ public class UIChartSet extends UIXComponentBase
   {
     return m_lastRendered;
   }
+
+  private boolean m_collapsed;
+  private boolean m_lastRenderedCharts;
+  private String m_lastImageFormat;
+
+  private boolean flag(PropertyKey key)
+  {
+    Object value = getFacesBean().getProperty(key);
+    return value != null && Boolean.parseBoolean(value.toString());
+  }
+
+  /** Collapsed by the user once, else as the page says. */
+  public boolean isCollapsed() { return m_collapsed || flag(COLLAPSED_KEY); }
+  public void setCollapsed(boolean collapsed)
+  {
+    m_collapsed = collapsed;
+    getFacesBean().setProperty(COLLAPSED_KEY, collapsed);
+  }
+
+  public boolean isCollapsible() { return flag(COLLAPSIBLE_KEY); }
+  public boolean getAllowChartRemoval() { return flag(ALLOW_CHART_REMOVAL_KEY); }
+  public boolean getShowHandles() { return flag(SHOW_HANDLES_KEY); }
+
+  public String getTitle()
+  {
+    Object title = getFacesBean().getProperty(TITLE_KEY);
+    return title == null ? null : title.toString();
+  }
+
+  public String getSeriesDropTargetIdProperty() { return (String) getFacesBean().getProperty(SERIES_DROP_TARGET_ID_PROPERTY_KEY); }
+  public String getSeriesDropTargetModelName() { return (String) getFacesBean().getProperty(SERIES_DROP_TARGET_MODEL_NAME_KEY); }
+
+  /** True when the set's last render drew its charts (not only its header). */
+  public boolean getLastRenderedCharts() { return m_lastRenderedCharts; }
+  public void setLastRenderedCharts(boolean lastRenderedCharts) { m_lastRenderedCharts = lastRenderedCharts; }
+
+  /** The image format of the set's last render. */
+  public String getLastImageFormat() { return m_lastImageFormat; }
+  public void setLastImageFormat(String format) { m_lastImageFormat = format; }
+
+  /** The set's rendered children that are charts, in page order. */
+  public java.util.List<oracle.sysman.core.view.corrChart.Chart> getRenderedAbstractCharts()
+  {
+    java.util.List<oracle.sysman.core.view.corrChart.Chart> charts = new java.util.ArrayList<oracle.sysman.core.view.corrChart.Chart>();
+    for (UIComponent child : getChildren())
+    {
+      if (child.isRendered() && child instanceof oracle.sysman.core.view.corrChart.Chart)
+        charts.add((oracle.sysman.core.view.corrChart.Chart) child);
+    }
+    return charts;
+  }
+
+  /** The set's rendered correlation charts, in page order. */
+  public java.util.List<UICorrelationChart> getRenderedCharts()
+  {
+    java.util.List<UICorrelationChart> charts = new java.util.ArrayList<UICorrelationChart>();
+    for (UIComponent child : getChildren())
+    {
+      if (child.isRendered() && child instanceof UICorrelationChart)
+        charts.add((UICorrelationChart) child);
+    }
+    return charts;
+  }
+
+  /** Adds a new chart at the end of the set showing the given series. */
+  public UICorrelationChart customAddSeries(String seriesId)
+  {
+    UICorrelationChart chart = new UICorrelationChart();
+    chart.setNewlyAdded(true);
+    getChildren().add(chart);
+    chart.customAddSeries(seriesId);
+    return chart;
+  }
+
+  /** The accessible model of the panel the set is in, titled by the set. */
+  public oracle.sysman.core.view.graph.acc.AccessibleGraphModel getAccessibleModel()
+  {
+    UIChartPanel panel = getParentChartPanel();
+    return panel == null ? null : panel.getAccessibleModel();
+  }
 }
