@@ -15,19 +15,19 @@ public class UIGraph extends UIComponentBase
   public String getFamily() { return "oracle.dss.adf.Graph"; }
 
   /** "enabled", "auto" or "disabled" (the default). */
-  public String getTimeAxisType() { return (String) getAttributes().get("timeAxisType"); }
-  public void setTimeAxisType(String type) { getAttributes().put("timeAxisType", type); }
+  public String getTimeAxisType() { return (String) getStateHelper().get("timeAxisType"); }
+  public void setTimeAxisType(String type) { getStateHelper().put("timeAxisType", type); }
 
-  public String getShortDesc() { return (String) getAttributes().get("shortDesc"); }
-  public void setShortDesc(String desc) { getAttributes().put("shortDesc", desc); }
+  public String getShortDesc() { return (String) getStateHelper().get("shortDesc"); }
+  public void setShortDesc(String desc) { getStateHelper().put("shortDesc", desc); }
 
   /** The graph's inline style, where a fixed width is given ("width:400px"). */
-  public String getInlineStyle() { return (String) getAttributes().get("inlineStyle"); }
-  public void setInlineStyle(String style) { getAttributes().put("inlineStyle", style); }
+  public String getInlineStyle() { return (String) getStateHelper().get("inlineStyle"); }
+  public void setInlineStyle(String style) { getStateHelper().put("inlineStyle", style); }
 
   @SuppressWarnings("unchecked")
-  public List<Object[]> getTabularData() { return (List<Object[]>) getAttributes().get("tabularData"); }
-  public void setTabularData(List<Object[]> data) { getAttributes().put("tabularData", data); }
+  public List<Object[]> getTabularData() { return (List<Object[]>) getStateHelper().get("tabularData"); }
+  public void setTabularData(List<Object[]> data) { getStateHelper().put("tabularData", data); }
 
   /** Image format codes: 0 png, 3 svg, 5 flash; -1 none chosen. */
   private int m_imageFormat = -1;
