@@ -6,7 +6,7 @@ import java.io.Writer;
 import java.sql.Clob;
 import java.sql.SQLException;
 
-public class CLOB
+public class CLOB implements Clob
 {
   private final Clob clob;
 
@@ -28,6 +28,19 @@ public class CLOB
   public Reader getCharacterStream() throws SQLException { return clob.getCharacterStream(); }
   public Writer getCharacterOutputStream() throws SQLException { return clob.setCharacterStream(1); }
   public String getSubString(long pos, int len) throws SQLException { return clob.getSubString(pos, len); }
+
+  public int setString(long pos, String str, int off, int len) throws SQLException { return clob.setString(pos, str, off, len); }
+  public Reader getCharacterStream(long pos, long len) throws SQLException { return clob.getCharacterStream(pos, len); }
+  public java.io.InputStream getAsciiStream() throws SQLException { return clob.getAsciiStream(); }
+  public java.io.OutputStream setAsciiStream(long pos) throws SQLException { return clob.setAsciiStream(pos); }
+  public Writer setCharacterStream(long pos) throws SQLException { return clob.setCharacterStream(pos); }
+  public long position(String s, long start) throws SQLException { return clob.position(s, start); }
+  public long position(Clob c, long start) throws SQLException { return clob.position(c, start); }
+  public void truncate(long len) throws SQLException { clob.truncate(len); }
+  public void free() throws SQLException { clob.free(); }
+
+  /** Releases the temporary CLOB. */
+  public void freeTemporary() throws SQLException { clob.free(); }
 
   /** The whole text. */
   public String stringValue() throws SQLException { return clob.getSubString(1, (int) clob.length()); }
