@@ -10,6 +10,9 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
+import oracle.sysman.core.connector.common.exceptions.ConnectorException;
+import oracle.sysman.core.connector.common.util.ConnectorConstants;
+import oracle.sysman.core.connector.framework.ConnectorManager;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -39,6 +42,17 @@ public class ConnectorTypeRegistration
                   "(SELECT 1 FROM mgmt_connector c WHERE c.connector_type_guid = ?)",
                   connectorTypeGuid, connectorTypeGuid,
                   "Management connector type " + connectorTypeGuid + " does not exist or has connector instances");
+  }
+
+  /**
+   * Whether the connector instance connectorGuid has been configured (its status is no longer
+   * unconfigured).
+   */
+  public static boolean isConnectorConfigured(String connectorGuid, Connection conn)
+    throws ConnectorException
+  {
+    return ConnectorManager.getConnectorStatus(connectorGuid, conn)
+      != Integer.parseInt(ConnectorConstants.STATUS_UNCONFIGURED);
   }
 
   private String update(String sql, String first, String second, String noRowMessage)
