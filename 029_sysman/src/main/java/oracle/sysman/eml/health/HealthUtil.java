@@ -3,7 +3,7 @@
  * name from the server property oracle.sysman.emSDK.svlt.ConsoleServerName, its target home
  * page), target home and metric detail links, the page's refresh time in the repository's time
  * zone, durations in milliseconds shown in the largest fitting unit, and the WebLogic admin server
- * of the Enterprise Manager domain as the repository knows it.
+ * of the management server's domain as the repository knows it.
  */
 package oracle.sysman.eml.health;
 
@@ -32,7 +32,7 @@ public class HealthUtil
   /** The server property naming the management service (e.g. host1:4889_Management_Service). */
   private static final String SERVER_NAME_PROPERTY = "oracle.sysman.emSDK.svlt.ConsoleServerName";
 
-  /** The admin server target of the Enterprise Manager WebLogic domain. */
+  /** The admin server target of the management server's WebLogic domain. */
   private static final String GET_EM_ADMIN_SERVER =
     "SELECT target_name FROM mgmt_targets WHERE target_type = ? AND target_name LIKE ? ORDER BY target_name";
 
@@ -120,7 +120,7 @@ public class HealthUtil
     return nf.format(ms / 3600000) + " " + rb.getString("HOURS_ID");
   }
 
-  /** The admin server (weblogic_j2eeserver target) of the Enterprise Manager domain, null when the repository has none. */
+  /** The admin server (weblogic_j2eeserver target) of the management server's domain, null when the repository has none. */
   public static String getWLSAdminServerOfCurrentOMS(Connection conn) throws SQLException
   {
     PreparedStatement ps = null;

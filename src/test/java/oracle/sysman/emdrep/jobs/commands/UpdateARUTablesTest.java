@@ -27,7 +27,7 @@ import org.junit.Test;
 /**
  * UpdateARUTables (the RefreshFromMyOracleSupport job) as the job system runs it: the patch search
  * URL names a loopback update server that gives the ARU lists of the registry, and the server's
- * My Oracle Support account is set up.
+ * support site account is set up.
  */
 public class UpdateARUTablesTest
 {

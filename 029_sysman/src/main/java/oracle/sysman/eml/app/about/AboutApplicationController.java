@@ -30,6 +30,6 @@ public class AboutApplicationController extends PageHandler
 
   protected String getPageHeader(PageInfo pageInfo)
   {
-    return "About Enterprise Manager";
+    return "About the management server";
   }
 }

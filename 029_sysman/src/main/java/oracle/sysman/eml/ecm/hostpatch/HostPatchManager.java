@@ -1,5 +1,5 @@
 /*
- * Host patching: the one manager instance, the Enterprise Manager user the patching runs for and
+ * Host patching: the one manager instance, the management server's user the patching runs for and
  * the host patching groups (MGMT_ECM_HOSTPATCH_GROUPS) by name.
  */
 package oracle.sysman.eml.ecm.hostpatch;

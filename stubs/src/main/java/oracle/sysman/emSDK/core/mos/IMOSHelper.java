@@ -24,7 +24,7 @@ public interface IMOSHelper
   /** Whether the server works online (connected to My Oracle Support). */
   boolean isOnlineMode(HttpServletRequest request);
 
-  /** Sets whether the server works online (connected to My Oracle Support). */
+  /** Sets whether the server works online (connected to the support site). */
   void setOnlineMode(HttpServletRequest request, boolean online) throws SQLException;
 
   /** Signs the account in to My Oracle Support for the request's session; a refused sign-in is a MOSException. */

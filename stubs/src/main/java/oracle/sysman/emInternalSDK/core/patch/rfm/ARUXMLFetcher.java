@@ -90,7 +90,7 @@ public class ARUXMLFetcher
       HTTPResponse resp = getOnlineConnection().Get(uri);
       int status = resp.getStatusCode();
       if (status >= 400)
-        throw new RFMException("My Oracle Support could not provide " + uri + " (HTTP " + status + ").",
+        throw new RFMException("The support site could not provide " + uri + " (HTTP " + status + ").",
                                "GET " + m_aruUrl + uri + ": HTTP " + status, null);
       return resp.getInputStream();
     }
@@ -122,7 +122,7 @@ public class ARUXMLFetcher
     }
     catch (SAXException e)
     {
-      throw new RFMException((isOnline() ? "My Oracle Support" : "The uploaded copy") + " gave no valid XML for " + uri + ": "
+      throw new RFMException((isOnline() ? "The support site" : "The uploaded copy") + " gave no valid XML for " + uri + ": "
                              + e.getMessage(), "Parse error in " + uri, e);
     }
   }

@@ -1,7 +1,7 @@
 // Stand-in for the patching SDK's ARU XML registry: the update server's XML files the server loads (the list in the
 // resource ARUXMLRegistry.txt next to this class: number, group, name, URI relative to the patch search URL; their
 // descriptions in the bundle ARUXMLMsg), and the fetchers that read them: online from the update server that the
-// repository's Patch_Search_URL names, with the My Oracle Support account of the session, or offline from the copies
+// repository's Patch_Search_URL names, with the support site account of the session, or offline from the copies
 // an administrator uploaded into the repository (MGMT_ARU_RESPONSE_CACHE, kept under the file's URI).
 package oracle.sysman.emInternalSDK.core.patch.rfm;
 
@@ -25,7 +25,7 @@ import oracle.sysman.emSDK.svc.conn.ConnectionService;
 
 public class ARUXMLManager
 {
-  /** The groups of files: table metadata, patch recommendations, data of a My Oracle Support plug-in. */
+  /** The groups of files: table metadata, patch recommendations, data of a support site plug-in. */
   public enum ARUXMLType { METADATA, PATCH_RECOM, MOS_PLUGIN }
 
   private static final String REGISTRY = "ARUXMLRegistry.txt";
@@ -75,7 +75,7 @@ public class ARUXMLManager
 
   /**
    * A fetcher from the update server the repository's patch search URL names, through the proxy set up
-   * for My Oracle Support, with the session's account.
+   * for the support site, with the session's account.
    */
   public static ARUXMLFetcher getOnlineARUXMLFetcher(MOSSession session) throws SQLException
   {
