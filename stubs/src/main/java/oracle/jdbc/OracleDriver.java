@@ -55,9 +55,9 @@ public class OracleDriver implements Driver
   /** SQL line comments at the start of a statement. */
   private static final Pattern LEADING_COMMENTS = Pattern.compile("\\A(\\s*--[^\\n]*\\n)+");
 
-  /** Oracle's synonym of SELECT DISTINCT. */
   /** The repository's decrypt(column) of a stored secret: secrets are kept as they are here. */
   private static final Pattern DECRYPT_COLUMN = Pattern.compile("(?<![.\\w])decrypt\\(\\s*([A-Za-z0-9_$#.]+)\\s*\\)", Pattern.CASE_INSENSITIVE);
+  /** Oracle's synonym of SELECT DISTINCT. */
   private static final Pattern SELECT_UNIQUE = Pattern.compile("\\bSELECT\\s+UNIQUE\\b", Pattern.CASE_INSENSITIVE);
   private static final Pattern NATURAL_JOIN =
     Pattern.compile("\\bFROM\\s+([A-Za-z0-9_$#.]+)\\s+NATURAL\\s+JOIN\\s+([A-Za-z0-9_$#.]+)(?=\\s+WHERE\\b|\\s*$)",
@@ -368,12 +368,7 @@ public class OracleDriver implements Driver
           {
             Object v = returned[((Integer) args[0]).intValue() - inCount - 1];
             if (n.equals("getString") && v instanceof byte[])
-            {
-              StringBuilder sb = new StringBuilder();
-              for (byte b : (byte[]) v)
-                sb.append(String.format("%02X", b));
-              return sb.toString();
-            }
+              return new oracle.sql.RAW((byte[]) v).stringValue();
             if (n.equals("getString"))
               return v == null ? null : v.toString();
             if (n.equals("getTimestamp"))
@@ -895,7 +890,6 @@ public class OracleDriver implements Driver
     return v;
   }
 
-  /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
   /** Oracle's SET TRANSACTION READ ONLY. */
   private static final Pattern READ_ONLY_TRANSACTION =
     Pattern.compile("\\s*SET\\s+TRANSACTION\\s+READ\\s+ONLY\\s*", Pattern.CASE_INSENSITIVE);
@@ -923,6 +917,7 @@ public class OracleDriver implements Driver
       });
   }
 
+  /** A statement that, when executed, makes the schema (the literal, or parameter 1) the connection's current one. */
   private static java.sql.PreparedStatement schemaSwitch(final Connection conn, final String schema)
   {
     final String[] value = { "?".equals(schema) ? null : schema };
