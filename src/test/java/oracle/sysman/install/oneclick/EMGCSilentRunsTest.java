@@ -23,7 +23,8 @@ import org.junit.Test;
  * deinstall of a home the inventory holds (and of one it does not), an agent install to the end (and
  * one with a bad port), and a new management server on an existing database that cannot be reached,
  * which stops at the repository check, or that can, whose install goes from the management service
- * home on to the agent home that home's response file names, the common and web tier homes, to the end;
+ * home on to the agent home that home's response file names, the common and web tier homes, to the end
+ * (with the one-off of a folder of downloaded updates applied to the management service home);
  * an additional management service to the end (and one with a bad upload port).
  */
 public class EMGCSilentRunsTest
@@ -147,10 +148,20 @@ public class EMGCSilentRunsTest
         w.write("EM_INSTALL_TYPE=\"NOSEED\"\nORACLE_HOSTNAME=localhost\nADMIN_PASSWORD=Welcome1\nSYSMAN_PASSWORD=Welcome1\n"
                 + "SYS_PASSWORD=Welcome1\nDATABASE_HOSTNAME=127.0.0.1\nLISTENER_PORT=1521\nSERVICENAME_OR_SID=emrep\n"
                 + "EM_UPLOAD_PORT=4889\nINVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw")
-                + "\nAGENT_BASE_DIR=" + new File(dir, "agent") + "\nFROM_LOCATION=" + stage + "\n");
+                + "\nAGENT_BASE_DIR=" + new File(dir, "agent") + "\nFROM_LOCATION=" + stage
+                + "\nINSTALL_UPDATES_SELECTION=staged\nSTAGE_LOCATION=" + new File(dir, "upd") + "\n");
         w.close();
+        // a folder of downloaded updates: the media's update metadata naming one management service one-off
+        new File(dir, "upd/metadata/9001").mkdirs();
+        new File(dir, "upd/oms/111").mkdirs();
+        w = new FileWriter(new File(dir, "upd/metadata/9001/patches.xml"));
+        w.write("<patches><patch bug=\"111\" type=\"oms\" platform=\"" + oracle.sysman.oii.oiix.OiixPlatform.getCurrentPlatform()
+                + "\"/></patches>");
+        w.close();
+        new File(dir, "upd/oms/111/fix.txt").createNewFile();
         String out = run("jdbc:h2:mem:emrep", "-silent", "-responseFile", rsp.getPath());
         assertTrue(out, out.contains("Installation has finished."));
+        assertTrue(out, new File(dir, "mw/oms/.patch_storage/111/fix.txt").isFile());
         String chained = new String(Files.readAllBytes(new File(dir, "mw/oms/sysman/install/agent.rsp").toPath()), "UTF-8");
         assertTrue(chained, chained.contains("ORACLE_HOME=" + new File(dir, "agent/core/12.1.0.2.0")));
         String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");

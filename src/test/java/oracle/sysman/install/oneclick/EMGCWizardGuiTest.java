@@ -12,9 +12,9 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * The installer's wizard in its own process on a display (skipped without one: e.g. run under xvfb-run): the install types
- * page opens on a simple install, a blank middleware home stops the install details page with the
- * installer's message, and the filled pages lead on to the configuration details and the review.
+ * The installer's wizard in its own process on a display (skipped without one: e.g. run under xvfb-run): the software
+ * updates page opens first and, skipped, leads to the install types page on a simple install, a blank middleware
+ * home stops the install details page with the installer's message, and the filled pages lead on to the configuration details and the review.
  */
 public class EMGCWizardGuiTest
 {
@@ -36,11 +36,12 @@ public class EMGCWizardGuiTest
                 new File(dir, "scratch").getPath())).redirectErrorStream(true).redirectOutput(log).start();
             assertTrue("wizard did not end", p.waitFor(90, TimeUnit.SECONDS));
             String out = new String(Files.readAllBytes(log.toPath()), "UTF-8");
+            int updates = out.indexOf("WALK page: Software Updates");
             int types = out.indexOf("WALK page: Installation Types");
             int blank = out.indexOf("WALK message: Oracle Middleware Home location cannot be null.");
             int config = out.indexOf("WALK page: Configuration Details");
             int review = out.indexOf("WALK page: Review");
-            assertTrue(out, types >= 0 && blank > types && config > blank && review > config);
+            assertTrue(out, updates >= 0 && types > updates && blank > types && config > blank && review > config);
         }
         finally
         {

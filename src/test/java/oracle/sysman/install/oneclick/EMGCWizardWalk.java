@@ -15,9 +15,9 @@ import javax.swing.text.JTextComponent;
 
 /**
  * Drives the installer's wizard as a user would, in the process EMGCWizardGuiTest starts: the
- * installer opens its wizard, then Next is pressed page by page (install types, install details
- * left blank, then filled, the configuration details), each page's title and the validation
- * pane's messages printed.
+ * installer opens its wizard, then Next is pressed page by page (software updates skipped, install
+ * types, install details left blank, then filled, the configuration details), each page's title
+ * and the validation pane's messages printed.
  */
 public class EMGCWizardWalk
 {
@@ -35,6 +35,9 @@ public class EMGCWizardWalk
         Thread.sleep(2000);
         String mw = System.getProperty("walk.dir");
         Map<String, String> values = new HashMap<String, String>();
+        values.put("SKIP_SOFTWARE_UPDATES", "");
+        next(values);
+        values.clear();
         next(values);
         next(values);
         values.put("ORACLE_MIDDLEWARE_HOME_LOCATION", mw + "/mw");
@@ -94,6 +97,8 @@ public class EMGCWizardWalk
                 ((JTextComponent) k).setText(v);
             else if (v != null && k instanceof JComboBox)
                 ((JComboBox) k).setSelectedItem(v);
+            else if (v != null && k instanceof AbstractButton)
+                ((AbstractButton) k).doClick();
             if (k instanceof Container)
                 fill((Container) k, values);
         }

@@ -66,21 +66,21 @@ public class EMGCWizardFlow
   {
     if (EMGCInstallStaticVariables.B_UPGRADE)
       silentFlow = new String[] { "EMGCUpgradeSelectionOnNext", "EMGCInstallLocationDetailsDlgonNext",
-                                  "EMGCPrereqExecuteonNext", "EMGCPluginSelectionDlgonNext",
-                                  "EMGCDatabaseConnectionDlgonNext", "EMGCPortDlgonNext",
-                                  "EMGCSummaryDlgonNext" };
+                                  "EMGCInstallUpdatesInfoOnNext", "EMGCPrereqExecuteonNext",
+                                  "EMGCPluginSelectionDlgonNext", "EMGCDatabaseConnectionDlgonNext",
+                                  "EMGCPortDlgonNext", "EMGCSummaryDlgonNext" };
     else if (EMGCInstallStaticVariables.INSTALL_TYPE == 3)
-      silentFlow = new String[] { "EMGCInstallLocationDetailsDlgonNext", "EMGCPrereqExecuteonNext",
-                                  "ExistingWebLogicDetailsOnNext", "EMGCPortDlgonNext",
+      silentFlow = new String[] { "EMGCInstallLocationDetailsDlgonNext", "EMGCInstallUpdatesInfoOnNext",
+                                  "EMGCPrereqExecuteonNext", "ExistingWebLogicDetailsOnNext", "EMGCPortDlgonNext",
                                   "EMGCSummaryDlgonNext" };
     else if (EMGCInstallStaticVariables.INSTALL_TYPE == 4)
-      silentFlow = new String[] { "EMGCInstallLocationDetailsDlgonNext", "EMGCPrereqExecuteonNext",
-                                  "EMGCSummaryDlgonNext" };
+      silentFlow = new String[] { "EMGCInstallLocationDetailsDlgonNext", "EMGCInstallUpdatesInfoOnNext",
+                                  "EMGCPrereqExecuteonNext", "EMGCSummaryDlgonNext" };
     else
-      silentFlow = new String[] { "EMGCInstallLocationDetailsDlgonNext", "EMGCPrereqExecuteonNext",
-                                  "EMGCPluginSelectionDlgonNext", "EMGCDatabaseConnectionDlgonNext",
-                                  "EMGCNoSeedSpecifyPasswdDialogonNext", "EMGCPortDlgonNext",
-                                  "EMGCSummaryDlgonNext" };
+      silentFlow = new String[] { "EMGCInstallLocationDetailsDlgonNext", "EMGCInstallUpdatesInfoOnNext",
+                                  "EMGCPrereqExecuteonNext", "EMGCPluginSelectionDlgonNext",
+                                  "EMGCDatabaseConnectionDlgonNext", "EMGCNoSeedSpecifyPasswdDialogonNext",
+                                  "EMGCPortDlgonNext", "EMGCSummaryDlgonNext" };
   }
 
   /**
@@ -127,8 +127,11 @@ public class EMGCWizardFlow
                              progress, EMGCEndofInstallDlg.getInstance() },
               new Object[] { InstallDetailsPageSequencer, EMGCPluginSelectionDlg.getInstance(),
                              EMGCSummaryDlg.getInstance(), progress, EMGCEndofInstallDlg.getInstance() });
+          // The software updates page (skip, or search a staged folder or the support site)
+          // comes before the install types page.
           DynamicSequencer pages = new DynamicSequencer();
-          pages.setSequences(new Object[] { EMGCInstallSettingsDlg.getInstance(), EMGCInstallStaticVariables.emgcSequencer });
+          pages.setSequences(new Object[] { EMGCInstallUpdatesInfo.getInstance(), EMGCInstallSettingsDlg.getInstance(),
+                                            EMGCInstallStaticVariables.emgcSequencer });
           // The install types page opens on a fresh simple install: the input map and the
           // sequencer as a click on that choice sets them.
           EMGCInstallSettingsDlg.getInstance().prepareForNoSeedInstall();
