@@ -25,7 +25,8 @@ import org.junit.Test;
  * which stops at the repository check, or that can, whose install goes from the management service
  * home on to the agent home that home's response file names, the common and web tier homes, to the end
  * (with the one-off of a folder of downloaded updates applied to the management service home);
- * an additional management service to the end (and one with a bad upload port).
+ * an additional management service to the end (and one with a bad upload port); a two-system upgrade
+ * that goes on past the database page from a repository at an older version, not from one at this version.
  */
 public class EMGCSilentRunsTest
 {
@@ -195,5 +196,31 @@ public class EMGCSilentRunsTest
         assertTrue(out, out.contains("Installation has finished."));
         String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
         assertTrue(xml, xml.contains("LOC=\"" + new File(dir, "mw/oms") + "\""));
+    }
+
+    @Test
+    public void twoSystemUpgradeGoesOnOnlyFromAnOlderRepository() throws Exception
+    {
+        String url = "jdbc:h2:" + new File(dir, "rep").getAbsolutePath() + ";MODE=Oracle";
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection(url, "sa", ""))
+        {
+            c.createStatement().execute("CREATE USER SYSMAN PASSWORD 'Welcome1' ADMIN");
+            c.createStatement().execute("CREATE TABLE mgmt_versions (component_name VARCHAR(64), version VARCHAR(64))");
+            c.createStatement().execute("INSERT INTO mgmt_versions VALUES ('CORE', '12.1.0.1.0')");
+        }
+        File rsp = new File(dir, "upgrade.rsp");
+        FileWriter w = new FileWriter(rsp);
+        w.write("b_upgrade=TRUE\nONE_SYSTEM=false\nORACLE_HOSTNAME=localhost\nADMIN_PASSWORD=Welcome1\nSYSMAN_PASSWORD=Welcome1\n"
+                + "SYS_PASSWORD=Welcome1\nDATABASE_HOSTNAME=127.0.0.1\nLISTENER_PORT=1521\nSERVICENAME_OR_SID=emrep\n"
+                + "EM_UPLOAD_PORT=4889\nINVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw") + "\n");
+        w.close();
+        String out = run(url, "-silent", "-responseFile", rsp.getPath());
+        assertFalse(out, out.contains("already upgraded"));
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection(url, "sa", ""))
+        {
+            c.createStatement().execute("UPDATE mgmt_versions SET version = '12.1.0.2.0'");
+        }
+        out = run(url, "-silent", "-responseFile", rsp.getPath());
+        assertTrue(out, out.contains("Unable to upgrade the Management Repository because it is already upgraded."));
     }
 }
