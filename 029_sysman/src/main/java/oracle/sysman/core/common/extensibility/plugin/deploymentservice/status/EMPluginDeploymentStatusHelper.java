@@ -16,25 +16,131 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 public class EMPluginDeploymentStatusHelper
 {
 
-  // TODO-GEN BaseCommand.java:320
-  public static void displayStatusEmctlOnOMSDown(File p0)
+  /**
+   * emctl status with the server down: the deployments' status lies in the repository, which
+   * emctl status reaches only with the repository password, so it names the command that shows it.
+   */
+  public static void displayStatusEmctlOnOMSDown(File mwHome)
   {
+    System.out.println("Plug-in deployments on the Oracle Management Servers of " + mwHome.getPath()
+                       + ": run \"emctl status oms -details\" to see their status.");
   }
 
-  // TODO-GEN PrintOMSSetupInfo.java:222
-  public static List<Integer> getCurrentPluginOMSDeploymentId(Connection p0, String p1)
+  /**
+   * The deployments recorded on the destination destGuid (em_plugin_deploy_instance) that have not
+   * ended successfully there: not started yet, deploying, undeploying or failed.
+   */
+  public static List<Integer> getCurrentPluginOMSDeploymentId(Connection conn, String destGuid) throws SQLException
   {
-    return null;
+    List<Integer> ids = new ArrayList<Integer>();
+    PreparedStatement ps = conn.prepareStatement("SELECT DISTINCT deployment_id FROM em_plugin_deploy_instance "
+                                                 + "WHERE dest_guid = hextoraw(?) AND status <> ?");
+    try
+    {
+      ps.setString(1, destGuid);
+      ps.setInt(2, EMPluginDeploymentStatus.SUCCESS.getSqlId());
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        ids.add(rs.getInt(1));
+    }
+    finally
+    {
+      ps.close();
+    }
+    return ids;
   }
 
-  // TODO-GEN PrintOMSSetupInfo.java:249
-  public static void displayFailureReasonIfOMSDown(Locale p0, Connection p1)
+  /**
+   * The failure already recorded for the servers: each failed step of a failed deployment
+   * instance, with the log that tells why.
+   */
+  public static void displayFailureReasonIfOMSDown(Locale locale, Connection conn) throws SQLException
   {
+    PreparedStatement ps = conn.prepareStatement("SELECT i.deployment_id, i.plugin_id, i.plugin_version, s.step_name_id, "
+                                                 + "s.log_file FROM em_plugin_deploy_instance i, em_plugin_deploy_step_status s "
+                                                 + "WHERE s.deployment_instance_id = i.deployment_instance_id AND i.status = ? "
+                                                 + "AND s.state = ? ORDER BY i.deployment_id, s.step_name_id");
+    try
+    {
+      ps.setInt(1, EMPluginDeploymentStatus.FAILED.getSqlId());
+      ps.setString(2, EMPluginDeploymentStep.State.FAILED.name());
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        System.out.println(String.format(locale, "Plug-in deployment %d of %s %s failed at step %s. See %s for why.",
+                                         rs.getInt(1), rs.getString(2), rs.getString(3), stepName(rs.getInt(4)),
+                                         rs.getString(5)));
+    }
+    finally
+    {
+      ps.close();
+    }
   }
 
-  // TODO-GEN PrintOMSSetupInfo.java:250
-  public static void displayStatus(int p0, Connection p1, PrintStream p2, PrintStream p3, Locale p4, Object p5)
+  /**
+   * Shows deployment deploymentId: each plug-in instance (on the destination destGuid, a String;
+   * null: on every destination) with its action, overall status and steps. A repository error goes
+   * to err.
+   */
+  public static void displayStatus(int deploymentId, Connection conn, PrintStream out, PrintStream err, Locale locale,
+                                   Object destGuid)
   {
+    try
+    {
+      PreparedStatement ps = conn.prepareStatement("SELECT deployment_instance_id, plugin_id, plugin_version, content_type, "
+                                                   + "action, dest_type, rawtohex(dest_guid), status FROM em_plugin_deploy_instance "
+                                                   + "WHERE deployment_id = ? AND (? IS NULL OR dest_guid = hextoraw(?)) "
+                                                   + "ORDER BY deployment_instance_id");
+      PreparedStatement steps = conn.prepareStatement("SELECT step_name_id, state, start_time, end_time FROM "
+                                                      + "em_plugin_deploy_step_status WHERE deployment_instance_id = ? "
+                                                      + "ORDER BY start_time, step_name_id");
+      try
+      {
+        ps.setInt(1, deploymentId);
+        ps.setString(2, (String) destGuid);
+        ps.setString(3, (String) destGuid);
+        ResultSet rs = ps.executeQuery();
+        out.println("Plug-in Deployment/Undeployment Status");
+        while (rs.next())
+        {
+          out.println();
+          out.println("Deployment ID : " + deploymentId);
+          out.println("Destination   : " + rs.getString(6) + " " + rs.getString(7));
+          out.println("Plug-in       : " + rs.getString(2) + " " + rs.getString(3) + " (" + rs.getString(4) + ")");
+          out.println("Action        : " + rs.getString(5));
+          out.println("Status        : " + statusName(rs.getInt(8)));
+          steps.setLong(1, rs.getLong(1));
+          ResultSet srs = steps.executeQuery();
+          while (srs.next())
+            out.println(String.format(locale, "  %-22s %-8s %tF %<tT - %tF %<tT", stepName(srs.getInt(1)),
+                                      srs.getString(2), srs.getTimestamp(3), srs.getTimestamp(4)));
+        }
+      }
+      finally
+      {
+        steps.close();
+        ps.close();
+      }
+    }
+    catch (SQLException e)
+    {
+      err.println("Could not read the status of plug-in deployment " + deploymentId + ": " + e.getMessage());
+    }
+  }
+
+  private static String statusName(int sqlId)
+  {
+    for (EMPluginDeploymentStatus status : EMPluginDeploymentStatus.values())
+      if (status.getSqlId() == sqlId)
+        return status.name();
+    return "NOT_STARTED";
+  }
+
+  private static String stepName(int sqlId)
+  {
+    for (EMPluginDeploymentStep.Name name : EMPluginDeploymentStep.Name.values())
+      if (name.getSqlId() == sqlId)
+        return name.name();
+    return String.valueOf(sqlId);
   }
 
   /**
