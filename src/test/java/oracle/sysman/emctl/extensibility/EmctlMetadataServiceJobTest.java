@@ -20,6 +20,8 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.omsca.framework.EMInstallType;
+import oracle.sysman.omsca.util.RegisterPostRepSchemaMetadata;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +31,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * emctl register mds: a core metadata file handed to its metadata service (the emctl
- * extensibility parser), the SQL written and run; the argument and service rules it rests on.
+ * extensibility parser), the SQL written and run; the configuration assistant's post-repository-schema
+ * stage doing the same for the core metadata files of the server home; the argument and service rules it rests on.
  */
 public class EmctlMetadataServiceJobTest
 {
@@ -90,6 +93,32 @@ public class EmctlMetadataServiceJobTest
     // the script's PL/SQL block went to the repository (the stand-in records it)
     String calls = oracle.jdbc.OracleDriver.getRecordedCalls().subList(before, oracle.jdbc.OracleDriver.getRecordedCalls().size()).toString();
     assertTrue(calls, calls.contains("PL/SQL block()"));
+  }
+
+  @Test
+  public void postRepositorySchemaStageRegistersTheCoreMetadataFilesOfTheServerHome() throws Exception
+  {
+    File dir = new File(System.getProperty("ORACLE_HOME"), "sysman/metadata/postRepSchema/" + SERVICE);
+    dir.mkdirs();
+    Files.copy(m_xml.toPath(), new File(dir, "emctl_ext.xml").toPath());
+    m_keep.createStatement().execute("CREATE TABLE all_objects (object_name VARCHAR(128), object_type VARCHAR(32))");
+    m_keep.createStatement().execute("CREATE TABLE gc_current_deployed_plugin (plugin_id VARCHAR(64), destination_type VARCHAR(32))");
+    java.util.Properties prop = new java.util.Properties();
+    prop.setProperty("oracle.sysman.install.macro.rep_user_pwd", "welcome1");
+    prop.setProperty("NEW_OMS_VERSION", "12.1.0.2.0");
+    prop.setProperty("EM_INSTANCE_HOME", System.getProperty("INSTANCE_HOME"));
+    oracle.sysman.omsca.framework.OMSCAContext.setupLogging(tmp.getRoot().getPath());
+    int before = oracle.jdbc.OracleDriver.getRecordedCalls().size();
+    assertEquals(Integer.valueOf(0), new RegisterPostRepSchemaMetadata().execute(prop, null, EMInstallType.FRESH_INSTALL, 0, null));
+    File[] dirs = new File(System.getProperty("java.io.tmpdir")).listFiles(f -> f.isDirectory());
+    assertEquals(1, dirs.length);
+    String sql = new String(Files.readAllBytes(new File(dirs[0], "POST_CREATION.sql").toPath()), "UTF-8");
+    assertTrue(sql, sql.contains("'jobs', 'listjobs:7', 'oracle.sysman.core'"));
+    String calls = oracle.jdbc.OracleDriver.getRecordedCalls().subList(before, oracle.jdbc.OracleDriver.getRecordedCalls().size()).toString();
+    assertTrue(calls, calls.contains("PL/SQL block()"));
+    // a file its service cannot read fails the stage
+    write(new File(dir, "emctl_ext.xml"), "<EmctlExtensibles>");
+    assertEquals(Integer.valueOf(101), new RegisterPostRepSchemaMetadata().execute(prop, null, EMInstallType.FRESH_INSTALL, 0, null));
   }
 
   @Test

@@ -15,7 +15,10 @@ import oracle.sysman.emSDK.core.extensibility.metadata.EMMethodNotImplementedExc
 import oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel;
 import oracle.sysman.emSDK.core.extensibility.metadata.SQLHeaderType;
 import oracle.sysman.emSDK.core.extensibility.metadata.SQLOutputContext;
+import oracle.sysman.assistants.common.dbutil.jdbc.JDBCEngine;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.core.extensibility.util.ProgressListener;
 
 /**
@@ -32,10 +35,17 @@ public class EMMetadataServiceDriver
   public static ArrayList<File> registerEMMetadataInstance(File mdiFile, String service, EMPlugin plugin, Logger log, ProgressListener pl, Connection conn, String sqlOutputDir)
     throws EMMetadataRegistrationFailureException, EMMetadataValidationFailureException, EMMethodNotImplementedException
   {
+    return registerEMMetadataInstance(mdiFile, service, plugin, log, pl, conn, sqlOutputDir, EMConfigMode.FRESH);
+  }
+
+  /** As above, in the given mode (a fresh repository or an upgraded one). */
+  private static ArrayList<File> registerEMMetadataInstance(File mdiFile, String service, EMPlugin plugin, Logger log, ProgressListener pl, Connection conn, String sqlOutputDir, EMConfigMode mode)
+    throws EMMetadataRegistrationFailureException, EMMetadataValidationFailureException, EMMethodNotImplementedException
+  {
     EMMetadataService l_service = getService(service);
     File l_outDir = new File(sqlOutputDir, "mds_" + mdiFile.getName() + "_" + System.currentTimeMillis());
     log.fine("Registering " + mdiFile.getAbsolutePath() + " with " + service + ", SQL in " + l_outDir);
-    l_service.parse(mdiFile, plugin, new EMSDKLevel(plugin.getPluginVersion().getVersion()), EMConfigMode.FRESH,
+    l_service.parse(mdiFile, plugin, new EMSDKLevel(plugin.getPluginVersion().getVersion()), mode,
                     new SQLOutputContext(l_outDir), log, pl);
     ArrayList<File> l_files = new ArrayList<File>();
     for (SQLHeaderType l_type : SQLHeaderType.values())
@@ -57,9 +67,76 @@ public class EMMetadataServiceDriver
     getService(service).deleteMetadataInstance(mdiFile, plugin, conn, log, pl);
   }
 
-  // TODO-GEN RegisterPostRepSchemaMetadata.java:137
-  public static void registerCorePostRepSchemaMetadata(Logger p0, ProgressListener p1, List<Connection> p2, String p3, String p4, boolean p5, int p6)
+  /**
+   * Registers the core's post-repository-schema metadata: the files the server home keeps in
+   * sysman/metadata/postRepSchema/<service>/ (one directory per metadata service, named by its
+   * class), each through its service in the given mode ("fresh" or "upgrade") as the platform
+   * plugin of version omsVersion, its SQL run and committed. numThreads threads share the files,
+   * each on its own connection of conns. Only the first OMS registers: the repository is shared.
+   */
+  public static void registerCorePostRepSchemaMetadata(final Logger log, final ProgressListener pl, List<Connection> conns,
+                                                       String omsVersion, String configMode, boolean isFirstOMS, int numThreads)
+    throws Exception
   {
+    if (!isFirstOMS)
+    {
+      log.fine("Core post repository schema metadata is registered by the first OMS");
+      return;
+    }
+    final EMConfigMode mode = EMConfigMode.valueOf(configMode.toUpperCase());
+    final EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.core"), new EMPluginVersion(omsVersion));
+    plugin.setPluginRoot(new File(System.getProperty("ORACLE_HOME")));
+    File root = new File(plugin.getPluginMetadataRoot(), "sysman" + File.separator + "metadata" + File.separator + "postRepSchema");
+    final java.util.concurrent.ConcurrentLinkedQueue<File> files = new java.util.concurrent.ConcurrentLinkedQueue<File>();
+    File[] services = root.listFiles();
+    if (services != null)
+    {
+      java.util.Arrays.sort(services);
+      for (File dir : services)
+      {
+        File[] mdiFiles = dir.listFiles(File::isFile);
+        if (mdiFiles != null)
+        {
+          java.util.Arrays.sort(mdiFiles);
+          files.addAll(java.util.Arrays.asList(mdiFiles));
+        }
+      }
+    }
+    log.fine("Registering " + files.size() + " core metadata files of " + root + " in " + mode + " mode");
+    final String sqlOutputDir = System.getProperty("java.io.tmpdir");
+    final List<Exception> failures = java.util.Collections.synchronizedList(new ArrayList<Exception>());
+    List<Thread> threads = new ArrayList<Thread>();
+    for (int i = 0; i < numThreads && i < conns.size(); i++)
+    {
+      final Connection conn = conns.get(i);
+      Thread t = new Thread("PostRepSchemaMetadata-" + i)
+      {
+        public void run()
+        {
+          File f;
+          while (failures.isEmpty() && (f = files.poll()) != null)
+          {
+            try
+            {
+              for (File sql : registerEMMetadataInstance(f, f.getParentFile().getName(), plugin, log, pl, conn, sqlOutputDir, mode))
+                JDBCEngine.parseNexecuteScript(sql.getAbsolutePath(), conn);
+              conn.commit();
+            }
+            catch (Exception e)
+            {
+              log.severe("Registration of " + f + " failed: " + e.getMessage());
+              failures.add(new EMMetadataRegistrationFailureException(f + ": " + e.getMessage(), e));
+            }
+          }
+        }
+      };
+      threads.add(t);
+      t.start();
+    }
+    for (Thread t : threads)
+      t.join();
+    if (!failures.isEmpty())
+      throw failures.get(0);
   }
 
   private static EMMetadataService getService(String service)
