@@ -1,0 +1,68 @@
+package oracle.sysman.omsca.core;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import oracle.sysman.omsca.framework.AdapterContextInterface;
+import oracle.sysman.omsca.framework.EMAppName;
+import oracle.sysman.omsca.framework.EMInstallType;
+import oracle.sysman.omsca.framework.OMSCAContext;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The configuration assistant's pre-deployment on a server home: the console application's web.xml
+ * in the stage gets the element the descriptor action of sysman/jlib/emConfig.jar adds for the
+ * pre-install file of a web application library.
+ */
+public class DescriptorMergeJobTest
+{
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private static File zip(File f, String entry, byte[] content) throws Exception
+  {
+    try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(f)))
+    {
+      z.putNextEntry(new ZipEntry(entry));
+      z.write(content);
+    }
+    return f;
+  }
+
+  @Test
+  public void preDeploymentMergesTheJarsDescriptorActionIntoTheConsoleWebXml() throws Exception
+  {
+    final File oh = tmp.newFolder("oh");
+    final File apps = tmp.newFolder("apps");
+    new File(oh, "sysman/jlib").mkdirs();
+    zip(new File(oh, "sysman/jlib/emConfig.jar"), "emlib_preInstall.xml",
+        ("<actions><action descriptor=\"em.war/WEB-INF/web.xml\" parent=\"web-app\"><context-param>"
+         + "<param-name>audit</param-name><param-value>on</param-value></context-param></action></actions>").getBytes());
+    File war = zip(new File(tmp.getRoot(), "em.war"), "WEB-INF/web.xml",
+                   "<web-app><display-name>em</display-name></web-app>".getBytes());
+    File ear = zip(new File(tmp.getRoot(), "emcore.ear"), "em.war", Files.readAllBytes(war.toPath()));
+    File pbsWar = zip(new File(tmp.getRoot(), "empbs.war"), "WEB-INF/web.xml", "<web-app/>".getBytes());
+    File pbsEar = zip(new File(tmp.getRoot(), "empbs.ear"), "empbs.war", Files.readAllBytes(pbsWar.toPath()));
+    File lib = zip(new File(tmp.getRoot(), "emlib.war"), "WEB-INF/emlib_preInstall.xml", "<preInstall/>".getBytes());
+    AdapterContextInterface adapter = new AdapterContextInterface()
+    {
+      public String getSysmanDir(String omsName) { return new File(apps, "sysman").getPath(); }
+      public String getAppDir() { return apps.getPath(); }
+    };
+    OMSCAContext ctx = new OMSCAContext(EMAppName.emgc, EMInstallType.FRESH_INSTALL, oh.getPath(), null, null, 0, 0,
+                                        null, null, adapter, null, 0, null, null, null, null, null, "EMGC_OMS1",
+                                        new Properties(), null);
+    new Core11gR1EMOMSConfigAssistant(ctx).doPreDeployConfig(ctx, new File[] { ear, pbsEar }, new File[] { lib });
+    String webXml = new String(Files.readAllBytes(new File(apps, "emgc.ear/em.war/WEB-INF/web.xml").toPath()), "UTF-8");
+    assertTrue(webXml, webXml.contains("<display-name>em</display-name><context-param><param-name>audit</param-name>"));
+  }
+}
