@@ -5,7 +5,8 @@
 # (config/fmwconfig: jps-config.xml, ovd/default/provider.os_xml, adapters.os_xml) and starts the domain's admin server: the stand-in
 # weblogic.Server on loopback (its classes: $WLST_STANDIN_CLASSPATH), listening on the admin HTTPS
 # port with the admin and node manager passwords of input lines 7 and 8; it stops by itself after
-# $WLST_STANDIN_ADMIN_SECONDS (600) or when cleanup_oms.py removes the domain.
+# $WLST_STANDIN_ADMIN_SECONDS (600) or when cleanup_oms.py removes the domain (full); cleanup_oms.py of one OMS
+# removes that OMS's managed server from the running admin server's domain.
 log=${WLST_STANDIN_LOG:-/tmp/wlst-standin.log}
 lines=()
 while IFS= read -r -t 1 line; do lines+=("$line"); done
@@ -34,6 +35,12 @@ case "$1" in
       for i in $(seq 1 100); do grep -q "^  admin server started" "$log" 2>/dev/null && break; kill -0 $pid 2>/dev/null || break; sleep 0.2; done
     fi ;;
   */cleanup_oms.py)
-    [ -f "$log.admin.pid" ] && kill "$(cat "$log.admin.pid")" 2>/dev/null && rm -f "$log.admin.pid" ;;
+    if [ "${13}" = "false" ] && [ -n "$WLST_STANDIN_CLASSPATH" ]; then   # one OMS (argument 9): its managed server leaves the domain
+      java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
+      "$java" -cp "$WLST_STANDIN_CLASSPATH" -Dweblogic.ListenPort="$3" -Dweblogic.management.username="$5" \
+        -Dweblogic.management.password="${lines[6]}" weblogic.Server -destroyServer "$9" >> "$log" 2>&1 || exit 1
+    else   # the whole domain (full): its admin server stops
+      [ -f "$log.admin.pid" ] && kill "$(cat "$log.admin.pid")" 2>/dev/null && rm -f "$log.admin.pid"
+    fi ;;
 esac
 exit ${WLST_STANDIN_EXIT:-0}

@@ -32,6 +32,9 @@ import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
+import javax.management.MBeanServerConnection;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXPrincipal;
@@ -75,6 +78,11 @@ public class Server
 
   public static void main(String[] args) throws Exception
   {
+    if (args.length == 2 && args[0].equals("-destroyServer"))
+    {
+      destroyServer(args[1]);
+      return;
+    }
     String tmp = System.getProperty("java.io.tmpdir");
     Server s = start(System.getProperty("weblogic.Domain", "EMGC_DOMAIN"),
                      Integer.parseInt(System.getProperty("weblogic.ListenPort", "7002")),
@@ -90,6 +98,35 @@ public class Server
     Thread.sleep(1000L * Long.parseLong(System.getProperty("weblogic.standin.seconds", "600")));
     s.stop();
     System.exit(0);
+  }
+
+  /**
+   * The scripting tool's removal of one OMS (cleanup_oms.py, not full): signs in to the running admin server of
+   * the settings above and removes the managed server of that name from its domain.
+   */
+  static void destroyServer(String name) throws Exception
+  {
+    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:"
+                                          + System.getProperty("weblogic.ListenPort", "7002") + "/" + EDIT_SERVER);
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnector.CREDENTIALS, new String[] { System.getProperty("weblogic.management.username", "weblogic"),
+                                                     System.getProperty("weblogic.management.password", "") });
+    JMXConnector c = JMXConnectorFactory.connect(url, env);
+    try
+    {
+      MBeanServerConnection conn = c.getMBeanServerConnection();
+      ObjectName domain = (ObjectName) conn.getAttribute(
+        new ObjectName("com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean"), "DomainConfiguration");
+      String[] sig = { String.class.getName() };
+      ObjectName server = (ObjectName) conn.invoke(domain, "lookupServer", new Object[] { name }, sig);
+      if (server == null)
+        throw new IllegalArgumentException("No server " + name + " in domain " + conn.getAttribute(domain, "Name"));
+      conn.invoke(domain, "destroyServer", new Object[] { server }, new String[] { ObjectName.class.getName() });
+    }
+    finally
+    {
+      c.close();
+    }
   }
 
   public String getDomainName() throws Exception

@@ -290,6 +290,8 @@ public class OracleDriver implements Driver
               return schemaSwitch(conn, ms.group(1));
             if (READ_ONLY_TRANSACTION.matcher((String) args[0]).matches())
               return readOnlyTransaction(conn);
+            if (USER_PASSWORD.matcher((String) args[0]).matches())
+              return userStatement(conn, (String) args[0]);
             Matcher mu = SELECT_FOR_UPDATE.matcher((String) args[0]);
             if (mu.matches())
               return lockingQuery(conn, (java.sql.PreparedStatement) invokeOn(conn, m, args),
@@ -418,9 +420,35 @@ public class OracleDriver implements Driver
       });
   }
 
-  /** A user's password given the Oracle way: CREATE|ALTER USER name IDENTIFIED BY password. */
+  /** A user's password given the Oracle way: CREATE|ALTER USER name IDENTIFIED BY password [ACCOUNT UNLOCK] (no account locks here). */
   private static final Pattern USER_PASSWORD =
-    Pattern.compile("\\s*(CREATE|ALTER)\\s+USER\\s+([A-Za-z0-9_$#]+)\\s+IDENTIFIED\\s+BY\\s+\"?([^\"\\s]*)\"?\\s*", Pattern.CASE_INSENSITIVE);
+    Pattern.compile("\\s*(CREATE|ALTER)\\s+USER\\s+([A-Za-z0-9_$#]+)\\s+IDENTIFIED\\s+BY\\s+\"?([^\"\\s]*)\"?\\s*(?:ACCOUNT\\s+UNLOCK\\s*)?", Pattern.CASE_INSENSITIVE);
+
+  /** A user's password statement prepared (the driver also runs it as execute(sql)): the database's own statement runs it. */
+  private static OraclePreparedStatement userStatement(final Connection conn, final String sql)
+  {
+    return (OraclePreparedStatement) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(),
+      new Class[] { OraclePreparedStatement.class }, new InvocationHandler()
+      {
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+        {
+          if (m.getName().equals("close"))
+            return null;
+          if (!m.getName().startsWith("execute"))
+            throw new SQLFeatureNotSupportedException(m.getName());
+          java.sql.Statement st = conn.createStatement();
+          try
+          {
+            st.execute(userDDL(args != null && args.length == 1 ? (String) args[0] : sql));
+          }
+          finally
+          {
+            st.close();
+          }
+          return m.getName().equals("executeUpdate") ? (Object) Integer.valueOf(0) : Boolean.FALSE;
+        }
+      });
+  }
 
   /** A user's resource profile, which the database here does not have. */
   private static final Pattern USER_PROFILE =

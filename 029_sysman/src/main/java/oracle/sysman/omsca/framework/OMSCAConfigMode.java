@@ -702,6 +702,21 @@ public abstract class OMSCAConfigMode
       m_noSecure = "TRUE";
       m_log.fine("OMSCAConfigMode::nosecure"+ m_noSecure);
     }
+    else if (args[index].equalsIgnoreCase("-OMSNAME") && insType == EMInstallType.DELETE_OMS)
+    {
+      if(index < maxElem){
+      omsName = args[index+1];
+      index++;
+      }
+    }
+    else if (args[index].equalsIgnoreCase("-FORCE") && insType == EMInstallType.DELETE_OMS)
+    {
+      force = true;
+    }
+    else if (args[index].equalsIgnoreCase("-FULL") && insType == EMInstallType.DELETE_OMS)
+    {
+      full = true;
+    }
     else if (args[index].equalsIgnoreCase("-SILENT"))
     {
       m_log.fine("OMSCAConfigMode::silent + silent");
@@ -845,6 +860,8 @@ public abstract class OMSCAConfigMode
     
     m_ctx.setJavaVendor(javaVendor);
     m_ctx.setEMHost(emHost);
+    m_ctx.setForceDelete(force);
+    m_ctx.setCompleteDelete(full);
     m_log_file = OMSCAContext.getLogFile();
     // create config adaptor
 

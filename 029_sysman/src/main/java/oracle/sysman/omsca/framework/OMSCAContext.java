@@ -673,6 +673,16 @@ public class OMSCAContext
 	return s_log_file;
     }
 
+    public void setForceDelete(boolean force)
+    {
+        is_force_delete = force;
+    }
+
+    public void setCompleteDelete(boolean full)
+    {
+	is_complete_delete = full;
+    }
+
     public boolean isForceDelete()
     {
         return is_force_delete;

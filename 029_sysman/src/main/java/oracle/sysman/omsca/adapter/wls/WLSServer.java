@@ -100,14 +100,12 @@ public class WLSServer
       ObjectName ssl = (ObjectName) conn.getAttribute(server, "SSL");
       conn.setAttribute(ssl, new Attribute("Enabled", Boolean.TRUE));
       conn.setAttribute(ssl, new Attribute("ListenPort", Integer.valueOf(wlsCtx.getMSHTTPSPort())));
-      if (wlsCtx.getMachineName() != null)
-      {
-        ObjectName machine = (ObjectName) conn.invoke(domain, "lookupMachine",
-                                                      new Object[] { wlsCtx.getMachineName() },
-                                                      new String[] { "java.lang.String" });
-        if (machine != null)
-          conn.setAttribute(server, new Attribute("Machine", machine));
-      }
+      // on the machine named, else on the domain's first machine (the one its creation made)
+      String machineName = wlsCtx.getMachineName() != null ? wlsCtx.getMachineName() : "EMGC_MACHINE1";
+      ObjectName machine = (ObjectName) conn.invoke(domain, "lookupMachine", new Object[] { machineName },
+                                                    new String[] { "java.lang.String" });
+      if (machine != null)
+        conn.setAttribute(server, new Attribute("Machine", machine));
       admin.save();
       admin.activate();
       return true;

@@ -40,8 +40,12 @@ public class RepositoryCredInfo
     return m_reposSID;
   }
 
+  /** the descriptor given, else the one built from host, port and SID */
   public String getReposConnDesc()
   {
+    if (m_reposConnDesc == null || m_reposConnDesc.equals(""))
+      return "(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=" + m_reposHost + ")(PORT=" + m_reposPort
+             + ")))(CONNECT_DATA=(SID=" + m_reposSID + ")))";
     return m_reposConnDesc;
   }
 
