@@ -228,8 +228,18 @@ public class OracleDriver implements Driver
       return openRepository();
     // "sys as sysdba": the user with an administrative role, which the thin driver takes apart
     String user = info.getProperty("user").replaceFirst("(?i)\\s+as\\s+sys(dba|oper|asm)\\s*$", "");
-    return wrap(DriverManager.getConnection(System.getProperty(URL_PROPERTY, DEFAULT_URL), user,
-                                            info.getProperty("password", "")));
+    try
+    {
+      return wrap(DriverManager.getConnection(System.getProperty(URL_PROPERTY, DEFAULT_URL), user,
+                                              info.getProperty("password", "")));
+    }
+    catch (SQLException e)
+    {
+      // a wrong user name or password is the driver's ORA-01017 (the database's code, 28000, is the driver's "account locked")
+      if (e.getErrorCode() == 28000)
+        throw new SQLException("ORA-01017: invalid username/password; logon denied", "28000", 1017, e);
+      throw e;
+    }
   }
 
   public boolean acceptsURL(String url)

@@ -550,6 +550,7 @@ public class ChangeReposPwd
 
       //Set return message and code
       msg = CHANGED_REPOS_PWD;
+      exitCode = SUCCESS;
 
       // Commit
       if(reposConn != null)
