@@ -480,11 +480,11 @@ public class OMSWLSAdapter extends OMSGenericAdapter
     }
     else if( args[chk].equalsIgnoreCase("-NM_USER") &&
             (insType == EMInstallType.FRESH_INSTALL ||
-             insType == EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE ||
+             insType == EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE || insType == EMInstallType.ADD_UPGRADE_OUT_OF_PLACE ||
              insType == EMInstallType.RECOVERY_INSTALL_ADMIN)
           )
     {
-      // For install types other than the three listed, -NM_USER is not matched and falls through
+      // For install types other than the four listed, -NM_USER is not matched and falls through
       // to the final else.
       if(chk<elementsToCheck)
       {
@@ -495,7 +495,7 @@ public class OMSWLSAdapter extends OMSGenericAdapter
     }
     else if( args[chk].equalsIgnoreCase("-NM_PWD") &&
             ( insType == EMInstallType.FRESH_INSTALL ||
-              insType == EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE ||
+              insType == EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE || insType == EMInstallType.ADD_UPGRADE_OUT_OF_PLACE ||
               insType == EMInstallType.RECOVERY_INSTALL_ADMIN)
            )
     {

@@ -155,9 +155,10 @@ public class WLSContext implements AdapterContextInterface
     return System.getProperty("java.io.tmpdir") + File.separator + tmpl;
   }
 
+  /** the managed server's host: the one given, else the EM instance host the context learnt later (e.g. from an old home) */
   public String getMSHost()
   {
-    return m_msHost;
+    return m_msHost != null ? m_msHost : m_context.getEMHost();
   }
 
   public String getMSPort()

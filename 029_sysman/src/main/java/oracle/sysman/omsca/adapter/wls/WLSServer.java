@@ -93,8 +93,12 @@ public class WLSServer
     {
       String msName = m_context.getOMSName();
       m_log.fine("WLSServer:: creating managed server " + msName);
-      ObjectName server = (ObjectName) conn.invoke(domain, "createServer", new Object[] { msName },
-                                                   new String[] { "java.lang.String" });
+      // an upgrade takes over the old OMS's managed server of that name
+      ObjectName server = m_context.getInstallType().isUpgrade() ? (ObjectName) conn.invoke(domain, "lookupServer",
+                            new Object[] { msName }, new String[] { "java.lang.String" }) : null;
+      if (server == null)
+        server = (ObjectName) conn.invoke(domain, "createServer", new Object[] { msName },
+                                          new String[] { "java.lang.String" });
       conn.setAttribute(server, new Attribute("ListenAddress", wlsCtx.getMSHost()));
       conn.setAttribute(server, new Attribute("ListenPort", Integer.valueOf(wlsCtx.getMSPort())));
       ObjectName ssl = (ObjectName) conn.getAttribute(server, "SSL");
