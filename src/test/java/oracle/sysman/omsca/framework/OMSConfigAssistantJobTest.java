@@ -3,6 +3,7 @@ package oracle.sysman.omsca.framework;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -13,12 +14,19 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.emctl.config.oms.ChangeReposPwd;
+import oracle.sysman.emctl.config.oms.StoreReposDetails;
+import oracle.sysman.emctl.util.EmctlUtil;
+import oracle.sysman.emctl.util.ctxt.CommandContext;
+import oracle.sysman.emctl.util.passwd.Password;
 import oracle.sysman.omsca.util.CoreOMSConfigAssistantUtil;
 
 import org.junit.After;
@@ -36,8 +44,8 @@ import org.junit.rules.TemporaryFolder;
  */
 public class OMSConfigAssistantJobTest
 {
-  private static final String URL = "jdbc:h2:mem:c18_omsca;DB_CLOSE_DELAY=-1;MODE=Oracle;NON_KEYWORDS=VALUE";
-  private static final String[] PROPS = { "ORACLE_HOME", "MW_HOME", "WLS_HOME", "COMMON_HOME", "JAVA_HOME", "emrep.jdbc.url" };
+  private static final String[] PROPS = { "ORACLE_HOME", "MW_HOME", "WLS_HOME", "COMMON_HOME", "JAVA_HOME", "emrep.jdbc.url",
+                                          "oracle.security.jps.config" };
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -45,11 +53,14 @@ public class OMSConfigAssistantJobTest
   private Connection m_keep;
   private Properties m_old = new Properties();
   private File m_root, m_wlstLog;
+  private String m_url;
 
   @Before
   public void setUp() throws Exception
   {
-    m_keep = DriverManager.getConnection(URL, "SYSMAN", "welcome1");
+    // a file repository that an emctl command run as a program of its own also reaches
+    m_url = "jdbc:h2:" + tmp.getRoot() + "/repos;AUTO_SERVER=TRUE;MODE=Oracle;NON_KEYWORDS=VALUE";
+    m_keep = DriverManager.getConnection(m_url, "SYSMAN", "welcome1");
     Statement st = m_keep.createStatement();
     st.execute("CREATE TABLE mgmt_versions(component_name VARCHAR(64), version VARCHAR(64))");
     st.execute("INSERT INTO mgmt_versions VALUES ('CORE', '12.1.0.1.0')");
@@ -88,7 +99,7 @@ public class OMSConfigAssistantJobTest
            + " exec " + new File("stubs/scripts/opmnctl").getAbsolutePath() + " \"$@\"");
     // the scripting tool: the project's stand-in, its domain creation starting the admin server stand-in
     script(new File(m_root, "mw/oracle_common/common/bin/wlst.sh"), "export WLST_STANDIN_LOG=" + m_wlstLog.getPath()
-           + " WLST_STANDIN_ADMIN_SECONDS=60 WLST_STANDIN_CLASSPATH='" + System.getProperty("java.class.path") + "'\n"
+           + " WLST_STANDIN_ADMIN_SECONDS=300 WLST_STANDIN_CLASSPATH='" + System.getProperty("java.class.path") + "'\n"
            + "exec " + new File("stubs/scripts/wlst.sh").getAbsolutePath() + " \"$@\"");
     new File(m_root, "mw/wlserver").mkdirs();
     File ovd = new File(m_root, "mw/oracle_common/modules/oracle.ovd_11.1.1/templates");
@@ -100,7 +111,7 @@ public class OMSConfigAssistantJobTest
     set("WLS_HOME", new File(m_root, "mw/wlserver").getPath());
     set("COMMON_HOME", new File(m_root, "mw/oracle_common").getPath());
     set("JAVA_HOME", System.getProperty("java.home"));
-    set("emrep.jdbc.url", URL);
+    set("emrep.jdbc.url", m_url);
     // as the driver's main does first
     Class.forName("oracle.jdbc.OracleDriver");
     if (OMSCAContext.getLogger() == null)
@@ -221,7 +232,7 @@ public class OMSConfigAssistantJobTest
     return run(new OMSCAFreshInstall(), EMInstallType.FRESH_INSTALL, args, result);
   }
 
-  private String run(OMSCAAddOMSConfig mode, EMInstallType type, String[] args, boolean[] result)
+  private String run(OMSCAConfigMode mode, EMInstallType type, String[] args, boolean[] result)
   {
     PrintStream old = System.out;
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
@@ -319,5 +330,123 @@ public class OMSConfigAssistantJobTest
     {
       admin.stop();
     }
+  }
+
+  /** a fresh install on the config home "inst", which leaves its admin server running; its arguments */
+  private String[] install() throws Exception
+  {
+    String[] args = args(new File(m_root, "inst").getPath(), freePort());
+    boolean[] result = new boolean[2];
+    String out = runFreshInstall(args, result);
+    assertTrue(out, result[1]);
+    return args;
+  }
+
+  private static String value(String[] args, String option)
+  {
+    return args[Arrays.asList(args).indexOf(option) + 1];
+  }
+
+  @Test
+  public void deleteRemovesTheNamedOMSAndRefusesAnUnknownName() throws Exception
+  {
+    String[] install = install();
+    String[] del = { "delete", "-SILENT", "-OMSNAME", "EMGC_OMS9", "-AS_HOST", "127.0.0.1", "-AS_HTTPS_PORT",
+                     value(install, "-AS_HTTPS_PORT"), "-AS_USERNAME", "weblogic", "-AS_PASSWORD", "welcome1",
+                     "-REP_CONN_STR", "127.0.0.1:1521:emrep", "-REP_PWD", "welcome1", "-EM_INSTANCE_HOME",
+                     new File(m_root, "inst").getPath() };
+    boolean[] result = new boolean[2];
+    String out = run(new OMSCADeleteConfig(), EMInstallType.DELETE_OMS, del, result);
+    assertTrue(out, result[0]);
+    assertFalse(out, result[1]);
+    assertTrue(out, out.contains("OMS EMGC_OMS9 does not exist"));
+
+    del[3] = "EMGC_OMS1";
+    out = run(new OMSCADeleteConfig(), EMInstallType.DELETE_OMS, del, result);
+    assertTrue(out, result[1]);
+    assertTrue(out, out.contains("OMS Deleted successfully"));
+    String calls = new String(Files.readAllBytes(m_wlstLog.toPath()));
+    assertInOrder(calls, "cleanup_oms.py", "Domain EMGC_DOMAIN: destroyServer[com.bea:Name=EMGC_OMS1,Type=Server]");
+    assertFalse(new File(m_root, "inst/em/EMGC_OMS1").exists());
+  }
+
+  @Test
+  public void upgradeOfAFreshHomeTakesTheOldHomesInstanceHost() throws Exception
+  {
+    String[] install = install();
+    File oh = new File(m_root, "oh"), newHome = new File(m_root, "oh2");
+    assertEquals(0, new ProcessBuilder("cp", "-a", oh.getPath(), newHome.getPath()).start().waitFor());
+    new File(newHome, "sysman/config/emInstanceMapping.properties").delete();
+    System.setProperty("ORACLE_HOME", newHome.getPath());
+    OMSCAConfigMode.ports.clear();   // a new run of the tool
+    List<String> upg = new ArrayList<String>(Arrays.asList("upgrade", "-SILENT", "-OLD_ORACLE_HOME", oh.getPath(),
+      "-CONFIG_HOME", new File(m_root, "inst2").getPath(), "-MS_HTTPS_PORT", String.valueOf(freePort()),
+      "-EM_NODEMGR_PORT", String.valueOf(freePort()), "-NM_USER", "nodemanager", "-NM_PWD", "welcome1"));
+    for (String o : new String[] { "-AS_HOST", "-AS_HTTPS_PORT", "-AS_USERNAME", "-AS_PASSWORD", "-REP_USER", "-REP_PWD", "-REG_PWD" })
+      upg.addAll(Arrays.asList(o, value(install, o)));
+    boolean[] result = new boolean[2];
+    String out = run(new OMSCAUpgradeInstall(), EMInstallType.ADD_UPGRADE_OUT_OF_PLACE, upg.toArray(new String[0]), result);
+    assertTrue(out, result[0]);
+    assertTrue(out, result[1]);
+    assertInOrder(out, "Pre requisite checks completed successfully", "EM configuration completed successfully");
+  }
+
+  @Test
+  public void storeReposDetailsStoresTheDescriptorOfHostPortAndSid() throws Exception
+  {
+    install();
+    String ih = new File(m_root, "inst/em/EMGC_OMS1").getPath();
+    CommandContext ctx = new CommandContext();
+    ctx.setEnvParameter("INSTANCE_HOME", ih);
+    ctx.setParameter("repos_host", "127.0.0.1");
+    ctx.setParameter("repos_port", "1521");
+    ctx.setParameter("repos_sid", "emrep");
+    ctx.setParameter("repos_user", "SYSMAN");
+    ctx.setSensitiveParam("repos_pwd", new Password("welcome1".toCharArray()));
+    assertEquals(0, StoreReposDetails.processCmd(ctx).getExitCode());
+    String desc = "(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=127.0.0.1)(PORT=1521)))(CONNECT_DATA=(SID=emrep)))";
+    assertEquals(desc, EmctlUtil.getProperties(ih).getProperty("EM_REPOS_CONNECTDESCRIPTOR"));
+    String calls = new String(Files.readAllBytes(m_wlstLog.toPath()));
+    assertTrue(calls, calls.contains("JDBCDriverParams emgc-sysman-pool: set Url = jdbc:oracle:thin:@" + desc));
+  }
+
+  @Test
+  public void changeReposPwdChangesTheRepositoryPassword() throws Exception
+  {
+    install();
+    m_keep.createStatement().execute("CREATE USER sysman_opss PASSWORD 'welcome1'");
+    m_keep.createStatement().execute("CREATE USER sysman_apm PASSWORD 'welcome1'");
+    CommandContext ctx = new CommandContext();
+    ctx.setEnvParameter("INSTANCE_HOME", new File(m_root, "inst/em/EMGC_OMS1").getPath());
+    ctx.setSensitiveParam("old_pwd", new Password("welcome1".toCharArray()));
+    ctx.setSensitiveParam("new_pwd", new Password("welcome2".toCharArray()));
+    assertEquals(0, ChangeReposPwd.processCmd(ctx).getExitCode());   // (waits a minute for the security store)
+    // signing in as the tools do (the driver's URL of the descriptor)
+    DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:1521:emrep", "SYSMAN", "welcome2").close();
+    try
+    {
+      DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:1521:emrep", "SYSMAN", "welcome1").close();
+      fail("the old password still signs in");
+    }
+    catch (SQLException e)
+    {
+      assertEquals(1017, e.getErrorCode());
+    }
+  }
+
+  @Test
+  public void createCAInAProcessOfItsOwnFindsTheEmKeyTheInstallStored() throws Exception
+  {
+    File jps = new File(m_root, "inst/user_projects/domains/EMGC_DOMAIN/config/fmwconfig/jps-config.xml");
+    set("oracle.security.jps.config", jps.getPath());
+    install();
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+      System.getProperty("java.class.path"), "-DORACLE_HOME=" + new File(m_root, "oh"),
+      "-DINSTANCE_HOME=" + new File(m_root, "inst/em/EMGC_OMS1"), "-Demrep.jdbc.url=" + m_url,
+      "-Doracle.security.jps.config=" + jps, "oracle.sysman.emctl.secure.oms.CreateCA", "-sysman_pwd", "welcome1")
+      .redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertEquals(out, 0, p.waitFor());
+    assertTrue(out, out.contains("Successfully created CA with ID 2"));
   }
 }

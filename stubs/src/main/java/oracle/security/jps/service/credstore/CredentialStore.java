@@ -16,14 +16,18 @@ import java.util.Properties;
 public class CredentialStore
 {
   private final Map<String, GenericCredential> m_creds = new HashMap<String, GenericCredential>();
-  private final String m_config = System.getProperty("oracle.security.jps.config");
-  private final File m_file = m_config == null ? null : new File(new File(m_config).getAbsoluteFile().getParentFile(), "credstore.properties");
+
+  /** the store's file (the setting read at each use), else null */
+  private static File file()
+  {
+    String config = System.getProperty("oracle.security.jps.config");
+    return config == null ? null : new File(new File(config).getAbsoluteFile().getParentFile(), "credstore.properties");
+  }
 
   public synchronized GenericCredential getCredential(String map, String key)
   {
-    GenericCredential c = m_creds.get(map + "/" + key);
-    if (c != null)
-      return c;
+    if (m_creds.containsKey(map + "/" + key))
+      return m_creds.get(map + "/" + key);
     String stored = load().getProperty(map + "/" + key);
     return stored == null ? null : new GenericCredential(stored);
   }
@@ -31,31 +35,36 @@ public class CredentialStore
   public synchronized void setCredential(String map, String key, GenericCredential cred)
   {
     m_creds.put(map + "/" + key, cred);
-    if (m_file == null || !(cred.getCredential() instanceof String))
+    File file = file();
+    if (file == null || (cred != null && !(cred.getCredential() instanceof String)))
       return;
     Properties p = load();
-    p.setProperty(map + "/" + key, (String) cred.getCredential());
-    try (OutputStream out = new FileOutputStream(m_file))
+    if (cred == null)
+      p.remove(map + "/" + key);
+    else
+      p.setProperty(map + "/" + key, (String) cred.getCredential());
+    try (OutputStream out = new FileOutputStream(file))
     {
       p.store(out, "credential store");
     }
     catch (IOException e)
     {
-      throw new IllegalStateException("Cannot write the credential store " + m_file, e);
+      throw new IllegalStateException("Cannot write the credential store " + file, e);
     }
   }
 
   private Properties load()
   {
     Properties p = new Properties();
-    if (m_file != null && m_file.isFile())
-      try (InputStream in = new FileInputStream(m_file))
+    File file = file();
+    if (file != null && file.isFile())
+      try (InputStream in = new FileInputStream(file))
       {
         p.load(in);
       }
       catch (IOException e)
       {
-        throw new IllegalStateException("Cannot read the credential store " + m_file, e);
+        throw new IllegalStateException("Cannot read the credential store " + file, e);
       }
     return p;
   }
