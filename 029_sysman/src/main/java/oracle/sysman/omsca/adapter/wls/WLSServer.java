@@ -93,21 +93,23 @@ public class WLSServer
     {
       String msName = m_context.getOMSName();
       m_log.fine("WLSServer:: creating managed server " + msName);
-      ObjectName server = (ObjectName) conn.invoke(domain, "createServer", new Object[] { msName },
-                                                   new String[] { "java.lang.String" });
+      // an upgrade takes over the old OMS's managed server of that name
+      ObjectName server = m_context.getInstallType().isUpgrade() ? (ObjectName) conn.invoke(domain, "lookupServer",
+                            new Object[] { msName }, new String[] { "java.lang.String" }) : null;
+      if (server == null)
+        server = (ObjectName) conn.invoke(domain, "createServer", new Object[] { msName },
+                                          new String[] { "java.lang.String" });
       conn.setAttribute(server, new Attribute("ListenAddress", wlsCtx.getMSHost()));
       conn.setAttribute(server, new Attribute("ListenPort", Integer.valueOf(wlsCtx.getMSPort())));
       ObjectName ssl = (ObjectName) conn.getAttribute(server, "SSL");
       conn.setAttribute(ssl, new Attribute("Enabled", Boolean.TRUE));
       conn.setAttribute(ssl, new Attribute("ListenPort", Integer.valueOf(wlsCtx.getMSHTTPSPort())));
-      if (wlsCtx.getMachineName() != null)
-      {
-        ObjectName machine = (ObjectName) conn.invoke(domain, "lookupMachine",
-                                                      new Object[] { wlsCtx.getMachineName() },
-                                                      new String[] { "java.lang.String" });
-        if (machine != null)
-          conn.setAttribute(server, new Attribute("Machine", machine));
-      }
+      // on the machine named, else on the domain's first machine (the one its creation made)
+      String machineName = wlsCtx.getMachineName() != null ? wlsCtx.getMachineName() : "EMGC_MACHINE1";
+      ObjectName machine = (ObjectName) conn.invoke(domain, "lookupMachine", new Object[] { machineName },
+                                                    new String[] { "java.lang.String" });
+      if (machine != null)
+        conn.setAttribute(server, new Attribute("Machine", machine));
       admin.save();
       admin.activate();
       return true;
