@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import oracle.install.commons.base.driver.common.Cloner;
+import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.Job;
@@ -32,7 +34,7 @@ import org.junit.Test;
  */
 public class OracleCloneDriverTest
 {
-    public static class CloneApplication extends Application
+    public static class CloneApplication extends Cloner
     {
     }
 
@@ -75,10 +77,10 @@ public class OracleCloneDriverTest
     {
         File base = new File(dir, "base");
         List<String> args = Arrays.asList("ORACLE_HOME=" + home, "ORACLE_BASE=" + base, "ORACLE_HOME_NAME=OraClone1");
-        Application.getInstance(CloneApplication.class).startup(args);
         CommandLineArgumentHandler.getInstance().processCommandLineArguments(args);
-        OracleCloneDriver driver = new OracleCloneDriver();
-        driver.processCommandLine(args.toArray(new String[0]));
+        SetupDriver.registerDriver(OracleCloneDriver.class.getName());
+        Application.getInstance(CloneApplication.class).startup(args);
+        OracleCloneDriver driver = (OracleCloneDriver) SetupDriver.getInstance();
         driver.load();
         driver.setup();
 

@@ -43,7 +43,7 @@ public class StringResourceBundle_ar_XB
      { "InstallerPatchJob.applyInstallerUpdates.filesCopied",    "[\u200F\u202eNumber of files copied: {0}\u202C\u200F]" },
      { "InstallerPatchJob.logLocation",                          "[\u200F\u202eThe log can be found at: {0}\u202C\u200F]" },
      { "InstallerPatchJob.revert.noActionRequired",              "[\u200F\u202eERROR: Nothing to revert.\u202C\u200F]" },
-     { "InstallerPatchJob.revert.noActionRequired",              "[\u200F\u202eSuccessfully reverted failed installer update ({0}).\u202C\u200F]" },
+     { "InstallerPatchJob.revert.end",              "[\u200F\u202eSuccessfully reverted failed installer update ({0}).\u202C\u200F]" },
      { "InstallerPatchJob.attachHome.start",                     "[\u200F\u202ePreparing the home to patch...\u202C\u200F]" },
      { "InstallerPatchJob.attachHome.failed",                    "[\u200F\u202ePreparing the home to apply the patch failed. For details look at the logs from {0}.\u202C\u200F]" },
      { "InstallerPatchJob.updateOpatch.moved",                   "[\u200F\u202eMoved the existent OPatch software to ({0}).\u202C\u200F]" },

@@ -35,7 +35,7 @@ public class StringResourceBundle_de extends ApplicationResourceBundle
      { "InstallerPatchJob.applyInstallerUpdates.filesCopied",    "Anzahl kopierte Dateien: {0}" },
      { "InstallerPatchJob.logLocation",                          "Sie finden das Log unter: {0}" },
      { "InstallerPatchJob.revert.noActionRequired",              "ERROR: Keine zur\u00fcckzusetzenden Daten vorhanden." },
-     { "InstallerPatchJob.revert.noActionRequired",              "Nicht erfolgreiches Installationsprogrammupdate ({0}) erfolgreich zur\u00fcckgesetzt." },
+     { "InstallerPatchJob.revert.end",              "Nicht erfolgreiches Installationsprogrammupdate ({0}) erfolgreich zur\u00fcckgesetzt." },
      { "InstallerPatchJob.attachHome.start",                     "Home wird f\u00fcr Patching vorbereitet..." },
      { "InstallerPatchJob.attachHome.failed",                    "Vorbereitung des Homes f\u00fcr das Einspielen des Patches war nicht erfolgreich. Details finden Sie in den Logs unter {0}." },
      { "InstallerPatchJob.updateOpatch.moved",                   "Vorhandene OPatch-Software wurde in ({0}) verschoben." },

@@ -29,7 +29,7 @@ public class StringResourceBundle_en_XA extends ApplicationResourceBundle {
 {"InstallerPatchJob.logLocation", "[PX][The log can be found at: {0} \u00e9\u00eb\u017e]"},
 
 {"InstallerPatchJob.revert.noActionRequired", "[PX][ERROR: Nothing to revert. \u00e9\u00eb]"},
-{"InstallerPatchJob.revert.noActionRequired", "[PX][Successfully reverted failed installer update ({0}). \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"},
+{"InstallerPatchJob.revert.end", "[PX][Successfully reverted failed installer update ({0}). \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"},
 {"InstallerPatchJob.attachHome.start", "[PX][Preparing the home to patch... \u00e9\u00eb\u017e\u00e9]"},
 {"InstallerPatchJob.attachHome.failed", "[PX][Preparing the home to apply the patch failed. For details look at the logs from {0}. \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb]"},
 {"InstallerPatchJob.updateOpatch.moved", "[PX][Moved the existent OPatch software to ({0}). \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb]"},

@@ -92,7 +92,7 @@ public class StringResourceBundle_ja extends ApplicationResourceBundle {
                                                 "\u30A8\u30E9\u30FC: \u56DE\u5FA9\u3059\u308B\u3082\u306E\u304C\u3042\u308A\u307E\u305B\u3093\u3002"
                                               },
                                               { 
-                                                "InstallerPatchJob.revert.noActionRequired",
+                                                "InstallerPatchJob.revert.end",
                                                 "\u5931\u6557\u3057\u305F\u30A4\u30F3\u30B9\u30C8\u30FC\u30E9\u306E\u66F4\u65B0\u3092\u6B63\u5E38\u306B\u56DE\u5FA9\u3057\u307E\u3057\u305F({0})\u3002"
                                               },
                                               {

@@ -41,7 +41,7 @@ public class StringResourceBundle_zh_CN extends ApplicationResourceBundle
       { "InstallerPatchJob.applyInstallerUpdates.filesCopied", "复制的文件数: {0}" },
       { "InstallerPatchJob.logLocation", "可以在以下位置找到日志: {0}" },
       { "InstallerPatchJob.revert.noActionRequired", "错误: 没有任何可还原的内容。" },
-      { "InstallerPatchJob.revert.noActionRequired", "已成功还原失败的安装程序更新 ({0})。" },
+      { "InstallerPatchJob.revert.end", "已成功还原失败的安装程序更新 ({0})。" },
       { "InstallerPatchJob.attachHome.start", "正在准备要打补丁的主目录..." },
       { "InstallerPatchJob.attachHome.failed", "准备主目录以应用补丁程序时失败。有关详细信息, 请查看 {0} 中的日志。" },
       { "InstallerPatchJob.updateOpatch.moved", "已将现有 OPatch 软件移动到 ({0})。" },

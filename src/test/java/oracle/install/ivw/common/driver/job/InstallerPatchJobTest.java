@@ -102,6 +102,22 @@ public class InstallerPatchJobTest
     }
 
     @Test
+    public void revertOnACleanHomeSaysNothingToRevert()
+    {
+        InstallerPatchBean bean = bean();
+        bean.setRevert(true);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed));
+        try {
+            new InstallerPatchJob(bean).call();
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("Nothing to revert."));
+    }
+
+    @Test
     public void locationsAreCheckedBeforeTheHomeIsTouched()
     {
         InstallerPatchBean bean = bean();

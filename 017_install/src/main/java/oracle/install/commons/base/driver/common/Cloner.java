@@ -1,16 +1,29 @@
 package oracle.install.commons.base.driver.common;
 
+import java.util.List;
+
 import oracle.install.commons.base.util.cli.CommandLineArgHelpConstructorImpl;
 import oracle.install.commons.util.Application;
 
 /**
  * The application that clones a home: startup reads its application config and command line,
- * then run has its setup driver (the one registered last) load and set up the clone.
+ * hands it to its setup driver (the one registered last), then run has that driver load and set
+ * up the clone.
  */
 public abstract class Cloner extends Application
 {
     protected Cloner()
     {
+    }
+
+    @Override
+    protected void processArguments(List<String> args) throws IllegalArgumentException
+    {
+        super.processArguments(args);
+        SetupDriver<?> driver = SetupDriver.getInstance();
+        if (driver != null) {
+            driver.processCommandLine(args.toArray(new String[args.size()]));
+        }
     }
 
     /**

@@ -180,7 +180,7 @@ public class InstallerPatchJob {
 	    				removeFilesRecursively(backupLocFile);
 	    				// The patch lock file is no longer needed now
 		    			patchLockFile.delete();
-	    				logAndPrint(resource.getString("InstallerPatchJob.revert.noActionRequired",
+	    				logAndPrint(resource.getString("InstallerPatchJob.revert.end",
 	    						"Successfully reverted failed installer update ({0}).", installerUpdate));
 	    			}
 	    			else {
