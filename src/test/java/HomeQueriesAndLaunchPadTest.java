@@ -116,6 +116,21 @@ public class HomeQueriesAndLaunchPadTest
     }
 
     @Test
+    public void win32RgsQueriesListTheRegisteredHomes() throws Exception
+    {
+        if (OiixRegistryOps.RegKeyExists("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE"))
+            OiixRegistryOps.RegDeleteKey("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE");
+        assertEquals(0, ssOiWin32RgsQueriesw32.GetAllOracleHomes().length);
+        for (String name : new String[] {"RgsHome1", "RgsHome2"})
+        {
+            OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE\\KEY_" + name, "ORACLE_HOME", OiixRegistryOps.REG_SZ, "C:\\app\\" + name);
+            OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE\\KEY_" + name, "ORACLE_HOME_NAME", OiixRegistryOps.REG_SZ, name);
+        }
+        assertEquals(java.util.Arrays.asList("C:\\app\\RgsHome1", "C:\\app\\RgsHome2"), java.util.Arrays.asList(ssOiWin32RgsQueriesw32.GetAllOracleHomes()));
+        assertTrue(ssOiWin32RgsQueriesw32.FindIfss_OracleHomeExists_w32("RgsHome2"));
+    }
+
+    @Test
     public void crsLocationOrItsAbsence() throws Exception
     {
         System.setProperty("oracle.installer.crsHome", "/u01/app/19c/grid");

@@ -6,17 +6,13 @@ public class ssOiWin32RgsQueriesw32
   static
   {
   	// Runs once, when the class is first used. The property value is joined directly to the file
-  	// name, so it must end with a path separator; if the library cannot be loaded, class
-  	// initialization fails with UnsatisfiedLinkError.
-  	System.load(new String(System.getProperty("oracle.installer.NatLibDir") + "Win32RgsQueries.dll"));
+  	// name, so it must end with a path separator.
+  	Win32RgsQueriesLibrary.load(new String(System.getProperty("oracle.installer.NatLibDir") + "Win32RgsQueries.dll"));
   }
 
-  /**
-   * Implemented in Win32RgsQueries.dll; the Java signatures must match the exported native names
-   * exactly.
-   */
-  public static native String[] GetAllOracleHomes() throws OiilNativeException;
-  public static native String  GetDefaultOracleHome() throws OiilNativeException;
-  public static native String  GetSpecifiedOracleHome(String sHomeName) throws OiilNativeException;
-  public static native boolean FindIfss_OracleHomeExists_w32(String sOracleHomeName) throws OiilNativeException;
+  /* ------------ Methods of the native library --------------*/
+  public static String[] GetAllOracleHomes() throws OiilNativeException { return Win32RgsQueriesLibrary.GetAllOracleHomes(); }
+  public static String  GetDefaultOracleHome() throws OiilNativeException { return Win32RgsQueriesLibrary.GetDefaultOracleHome(); }
+  public static String  GetSpecifiedOracleHome(String sHomeName) throws OiilNativeException { return Win32RgsQueriesLibrary.GetSpecifiedOracleHome(sHomeName); }
+  public static boolean FindIfss_OracleHomeExists_w32(String sOracleHomeName) throws OiilNativeException { return Win32RgsQueriesLibrary.FindIfss_OracleHomeExists_w32(sOracleHomeName); }
 }

@@ -314,12 +314,6 @@ public class Application
         return value != null ? value : System.getProperty(name);
     }
 
-    public String getProperty(String name, String defaultValue)
-    {
-        String value = getProperty(name);
-        return value != null ? value : defaultValue;
-    }
-
     /**
      * A property as getProperty(name) gives it, its {n} placeholders filled with the arguments.
      */

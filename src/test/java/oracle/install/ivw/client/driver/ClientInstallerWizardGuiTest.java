@@ -262,6 +262,18 @@ public class ClientInstallerWizardGuiTest
         assertNotNull("the wizard's window", frame);
 
         waitForPage("InstallTypes");
+        String types = onEdt(new Callable<String>()
+        {
+            public String call()
+            {
+                StringBuilder texts = new StringBuilder();
+                for (AbstractButton b : findAll(frame.getContentPane(), AbstractButton.class)) {
+                    texts.append(b.getText()).append('\n');
+                }
+                return texts.toString();
+            }
+        });
+        assertTrue(types, types.contains("Administrator (") && !types.contains("{0}"));
         click("Custom");
         click("Next");
 

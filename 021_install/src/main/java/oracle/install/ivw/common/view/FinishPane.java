@@ -70,7 +70,7 @@ public class FinishPane extends JPanel
     {
         String session = sessionIdentifier;
         if (session != null) {
-            session = Application.getInstance().getProperty(ResourceURL.resURL(resourceName, session), session);
+            session = Application.getInstance().getString(ResourceURL.resURL(resourceName, session), session);
         }
         String product = productDescription != null ? productDescription.trim() : "";
         lblFinishMessage.setText("The " + session + " of " + product + " was successful.");
