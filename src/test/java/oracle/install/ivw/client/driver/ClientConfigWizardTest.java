@@ -81,4 +81,17 @@ public class ClientConfigWizardTest
         String netca = new String(Files.readAllBytes(new File(dir, "netca.log").toPath()), "UTF-8");
         assertTrue(netca, netca.contains("/orahome \"" + home + "\""));
     }
+
+    @Test
+    public void anotherHomeThanTheImageIsRefused() throws Exception
+    {
+        File other = new File(dir, "other_home");
+        File rsp = new File(dir, "other.rsp");
+        write(rsp, "INSTALL_TYPE=Administrator\nORACLE_HOME=" + other + "\nORACLE_BASE=" + new File(dir, "base") + "\n");
+        int exit = runWizard(rsp);
+        String log = new String(Files.readAllBytes(new File(dir, "wizard.log").toPath()), "UTF-8");
+        assertEquals(log, 1, exit);
+        assertTrue(log, log.contains("[FATAL] [INS-50104]"));
+        assertTrue(log, !new File(dir, "oraInventory/ContentsXML/inventory.xml").exists());
+    }
 }

@@ -180,8 +180,11 @@ public class InstallLocationAction implements Action{
         }
         
         // The chosen Oracle home is published as a system property;
-        // InstallTypesAction.setLaunchNETCA reads it back in setup wizard mode.
-        System.setProperty("ORACLE_HOME",
+        // InstallTypesAction.setLaunchNETCA reads it back in setup wizard mode. There the
+        // launcher's ORACLE_HOME (the image's home) stays, for ClientImageValidator to check
+        // the homes given against it.
+        if (!isClientSetup || System.getProperty("ORACLE_HOME") == null)
+            System.setProperty("ORACLE_HOME",
                    installSettings.getOracleHome());
          
         // In setup wizard mode the inventory and install-type routes below are skipped.
