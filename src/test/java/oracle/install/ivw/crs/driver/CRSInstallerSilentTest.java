@@ -42,20 +42,29 @@ public class CRSInstallerSilentTest
         Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
     }
 
-    private int run(boolean withGroups) throws Exception
+    private String groups() throws IOException
     {
         String group = Files.readAttributes(dir.toPath(), PosixFileAttributes.class).group().getName();
-        String text = "oracle.install.crs.InstallOption=HA_SWONLY\nORACLE_HOME=" + new File(dir, "grid")
+        return "oracle.install.asm.OSDBA=" + group + "\noracle.install.asm.OSASM=" + group + "\n";
+    }
+
+    private int run(boolean withGroups) throws Exception
+    {
+        return run("oracle.install.crs.InstallOption=HA_SWONLY\n" + (withGroups ? groups() : ""));
+    }
+
+    private int run(String settings, String... properties) throws Exception
+    {
+        String text = settings + "ORACLE_HOME=" + new File(dir, "grid")
             + "\nORACLE_BASE=" + new File(dir, "base") + "\nINVENTORY_LOCATION=" + new File(dir, "oraInventory") + "\n";
-        if (withGroups) {
-            text += "oracle.install.asm.OSDBA=" + group + "\noracle.install.asm.OSASM=" + group + "\n";
-        }
         File responseFile = new File(dir, "ha.rsp");
         Files.write(responseFile.toPath(), text.getBytes("UTF-8"));
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-        Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-            "-Duser.home=" + new File(dir, "userhome"), CRSInstaller.class.getName(),
-            "-silent", "-responseFile", responseFile.getPath())
+        java.util.List<String> command = new java.util.ArrayList<String>(java.util.Arrays.asList(java, "-cp",
+            System.getProperty("java.class.path"), "-Duser.home=" + new File(dir, "userhome")));
+        command.addAll(java.util.Arrays.asList(properties));
+        command.addAll(java.util.Arrays.asList(CRSInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath()));
+        Process process = new ProcessBuilder(command)
             .redirectErrorStream(true).redirectOutput(new File(dir, "installer.log")).start();
         assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
         return process.exitValue();
@@ -78,5 +87,43 @@ public class CRSInstallerSilentTest
     {
         assertEquals(1, run(false));
         assertFalse(new File(dir, "oraInventory/ContentsXML/inventory.xml").exists());
+    }
+
+    @Test
+    public void upgradeOfARunningClusterTakesTheUpgradeRouteToRootupgrade() throws Exception
+    {
+        File old = new File(dir, "oldgrid");
+        File stage = new File(dir, "stage");
+        write(new File(old, "inventory/ContentsXML/oraclehomeproperties.xml"),
+              "<ORACLEHOME_INFO><PROPERTY_LIST><PROPERTY NAME=\"ORACLE_HOME_VERSION\" VAL=\"19.0.0.0.0\"/></PROPERTY_LIST></ORACLEHOME_INFO>");
+        write(new File(old, "bin/crsctl"), "#!/bin/sh\necho ' 1. ONLINE 0123 (/dev/asm-disk1) [DATA]'\n");
+        write(new File(dir, "ocr.loc"), "ocrconfig_loc=+DATA/clu/OCRFILE/registry.255\n");
+        write(new File(dir, "oratab"), "+ASM:" + old + ":N\n");
+        write(new File(stage, "rootupgrade.sh"), "echo upgraded\n");
+        write(new File(dir, "oraInventory/ContentsXML/inventory.xml"),
+              "<INVENTORY><HOME_LIST><HOME NAME=\"OraGI19Home1\" LOC=\"" + old + "\" TYPE=\"0\" IDX=\"1\" CRS=\"true\"/></HOME_LIST></INVENTORY>");
+        String settings = "oracle.install.crs.InstallOption=UPGRADE\n" + groups() + "oracle.install.crs.config.clusterNodes="
+            + java.net.InetAddress.getLocalHost().getHostName() + ":\noracle.install.rootConfiguration.ExecuteRootScript=false\n";
+        String[] properties = { "-Doracle.installer.inventory_location=" + new File(dir, "oraInventory"),
+            "-Doracle.installer.sourceLoc=" + stage, "-Doracle.cluster.crsHome=" + old, "-Doracle.cluster.version=19.0.0.0.0",
+            "-Doracle.installer.oratab=" + new File(dir, "oratab"), "-Doracle.cluster.ocrLoc=" + new File(dir, "ocr.loc"),
+            "-Doracle.install.ssh.setupCheckEnabled=false" };
+        Process asm = new ProcessBuilder("bash", "-c", "exec -a asm_pmon_+ASM sleep 120").start();
+        int exit;
+        try {
+            exit = run(settings, properties);
+        } finally {
+            asm.destroy();
+        }
+        String log = new String(Files.readAllBytes(new File(dir, "installer.log").toPath()), "UTF-8");
+        assertEquals(log, 0, exit);
+        assertTrue(log, log.contains("Flow state: CRSNodeSelection") && log.contains("1. " + new File(dir, "grid/rootupgrade.sh")));
+    }
+
+    private static void write(File file, String text) throws IOException
+    {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+        file.setExecutable(true);
     }
 }

@@ -34,7 +34,7 @@ import oracle.sysman.oii.oiix.OiixNetOps;
  * The installer engine session: records a home laid down by install or clone in the central
  * inventory (making the inventory, its pointer file and orainstRoot.sh on a clean machine), adds
  * nodes to a registered home, and gives the root scripts to run afterwards: orainstRoot.sh for a
- * new inventory, the home's root.sh where it has one.
+ * new inventory, the home's root.sh (rootupgrade.sh for a grid upgrade) where it has one.
  */
 public class OUIInstaller implements Installer {
 
@@ -156,7 +156,9 @@ public class OUIInstaller implements Installer {
                 throw new SetupDriverException(e, InstallEngineErrorCode.INVENTORY_INIT_FAILED);
             }
         }
-        File rootSh = new File(home, "root.sh");
+        // A grid upgrade's session (oracle_install_crs_Upgrade) runs the home's upgrade script instead.
+        File rootSh = new File(home, "true".equals(String.valueOf(vars.get("oracle_install_crs_Upgrade")))
+                                     ? "rootupgrade.sh" : "root.sh");
         if (rootSh.isFile()) {
             scripts.add(new OiifmRootShInfo(rootSh.getPath(), nodeArray));
         }
