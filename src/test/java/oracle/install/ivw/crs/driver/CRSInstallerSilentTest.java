@@ -8,7 +8,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFileAttributes;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -60,10 +63,10 @@ public class CRSInstallerSilentTest
         File responseFile = new File(dir, "ha.rsp");
         Files.write(responseFile.toPath(), text.getBytes("UTF-8"));
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-        java.util.List<String> command = new java.util.ArrayList<String>(java.util.Arrays.asList(java, "-cp",
+        List<String> command = new ArrayList<String>(Arrays.asList(java, "-cp",
             System.getProperty("java.class.path"), "-Duser.home=" + new File(dir, "userhome")));
-        command.addAll(java.util.Arrays.asList(properties));
-        command.addAll(java.util.Arrays.asList(CRSInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath()));
+        command.addAll(Arrays.asList(properties));
+        command.addAll(Arrays.asList(CRSInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath()));
         Process process = new ProcessBuilder(command)
             .redirectErrorStream(true).redirectOutput(new File(dir, "installer.log")).start();
         assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
