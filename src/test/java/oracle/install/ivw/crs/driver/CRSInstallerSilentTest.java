@@ -97,6 +97,7 @@ public class CRSInstallerSilentTest
     {
         File old = new File(dir, "oldgrid");
         File stage = new File(dir, "stage");
+        Files.move(new File(dir, "grid").toPath(), stage.toPath());
         write(new File(old, "inventory/ContentsXML/oraclehomeproperties.xml"),
               "<ORACLEHOME_INFO><PROPERTY_LIST><PROPERTY NAME=\"ORACLE_HOME_VERSION\" VAL=\"19.0.0.0.0\"/></PROPERTY_LIST></ORACLEHOME_INFO>");
         write(new File(old, "bin/crsctl"), "#!/bin/sh\necho ' 1. ONLINE 0123 (/dev/asm-disk1) [DATA]'\n");
