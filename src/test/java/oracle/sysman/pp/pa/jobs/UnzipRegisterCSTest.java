@@ -28,6 +28,7 @@ public class UnzipRegisterCSTest
   private final File zip = new File("target/UnzipRegisterCSTest.zip");
   private final File inside = new File("target/UnzipRegisterCSTest-in.txt");
   private final File outside = new File("../UnzipRegisterCSTest-out.txt");
+  private final File sub = new File("target/UnzipRegisterCSTest-d/sub/p.sql");
 
   @After
   public void cleanUp()
@@ -35,6 +36,9 @@ public class UnzipRegisterCSTest
     zip.delete();
     inside.delete();
     outside.delete();
+    sub.delete();
+    sub.getParentFile().delete();
+    sub.getParentFile().getParentFile().delete();
   }
 
   private int[] run(HashMap params, CommandManager manager)
@@ -51,12 +55,17 @@ public class UnzipRegisterCSTest
       out.write("readme".getBytes(StandardCharsets.UTF_8));
       out.putNextEntry(new ZipEntry("../UnzipRegisterCSTest-out.txt"));
       out.write("escape".getBytes(StandardCharsets.UTF_8));
+      // a folder entry, then a file in a subfolder of it
+      out.putNextEntry(new ZipEntry("target/UnzipRegisterCSTest-d/"));
+      out.putNextEntry(new ZipEntry("target/UnzipRegisterCSTest-d/sub/p.sql"));
+      out.write("select 1 from dual;".getBytes(StandardCharsets.UTF_8));
     }
     CommandManager manager = StepRunner.newManager("UNZIP");
     int[] result = run(StepRunner.parseParams(new String[] { "pFileName=" + zip.getPath(), "patchType=CS" }, 0), manager);
     assertEquals(5, result[0]);
     assertEquals("readme", new String(Files.readAllBytes(inside.toPath()), StandardCharsets.UTF_8));
     assertFalse(outside.exists());
+    assertEquals("select 1 from dual;", new String(Files.readAllBytes(sub.toPath()), StandardCharsets.UTF_8));
   }
 
   @Test

@@ -2,7 +2,8 @@
  * Unpacks a zip archive named by a job parameter into the process working directory as a job step.
  * executeCommand validates the file name and patch type into fields, then opens the archive and
  * hands each entry in turn to unzip. unzip copies that entry's bytes to a file of the same
- * relative name after checking that its resolved path stays under the working directory. Any
+ * relative name, creating its parent directories, after checking that its resolved path stays
+ * under the working directory. Any
  * exception stops the loop and ends the step with status 4 and NO_RESOURCE_ERROR; otherwise the
  * result is status 5 with code 0.
  */
@@ -130,9 +131,16 @@ public class UnzipRegisterCS implements CommandExecutor, LongRunningCommand
       return;
     }
 
-    // Parent directories are not created here; FileOutputStream throws if they are missing, and
-    // that ends the whole loop in executeCommand.
-    FileOutputStream out = new FileOutputStream(entryName);
+    // Create the entry's parent directories first; a directory entry (a/) is only created.
+    File file = new File(entryName);
+    if (entryName.endsWith("/"))
+    {
+      file.mkdirs();
+      return;
+    }
+    if (file.getParentFile() != null)
+      file.getParentFile().mkdirs();
+    FileOutputStream out = new FileOutputStream(file);
 
     byte[] buffer = new byte[512];
     int len = 0;
