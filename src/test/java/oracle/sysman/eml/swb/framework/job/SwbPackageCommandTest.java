@@ -133,8 +133,25 @@ public class SwbPackageCommandTest
   @Test
   public void uploadReportsEachPackageAndStopsAfterTheFirstTargetFails() throws Exception
   {
-    // no support upload from here: the first target's package fails, and the rest is not tried
+    // two zips of the package go to the service request's folder of the upload stand-in
+    File p7 = new File(adr, "p7.zip"), p8 = new File(adr, "p8.zip");
+    Files.write(p7.toPath(), "zip7".getBytes());
+    Files.write(p8.toPath(), "zip8".getBytes());
+    try (Statement st = keep.createStatement())
+    {
+      st.execute("insert into em_swb_pkg_file values ('A1', 7, 0, '" + p7 + "', 4, null, null)");
+      st.execute("insert into em_swb_pkg_file values ('A1', 7, 1, '" + p8 + "', 4, null, null)");
+    }
+    System.setProperty("emswb.upload.dir", new File(adr, "uploads").getPath());
     CommandManager manager = new CommandManager("SWB_UPLOAD");
+    assertArrayEquals(new int[] { 5, 0 }, new SwbPackageUploadCommand().executeCommand("SwbPackageUpload",
+      params("target_guids", "A1,A1", "package_paths", p7 + "," + p8, "sr", "3-1"), manager));
+    System.clearProperty("emswb.upload.dir");
+    assertTrue(manager.getOutput(), manager.getOutput().contains(p7 + " - success") && manager.getOutput().contains(p8 + " - success"));
+    assertEquals("zip8", new String(Files.readAllBytes(new File(adr, "uploads/3-1/p8.zip").toPath())));
+
+    // a zip that is not there: the first target's package fails, and the rest is not tried
+    manager = new CommandManager("SWB_UPLOAD");
     assertArrayEquals(new int[] { 5, 0 }, new SwbPackageUploadCommand().executeCommand("SwbPackageUpload",
       params("target_guids", "A1,A1", "package_paths", "/tmp/p7.zip,/tmp/p8.zip", "sr", "3-1"), manager));
     assertEquals("Uploading packages to SR 3-1:\n\t/tmp/p7.zip - failure\n", manager.getOutput());

@@ -25,7 +25,8 @@
 // has no correlated packages.
 // An incident's dump files lie in <ADR home>/incident/incdir_<id>/. A physical package is a zip in
 // <ADR home>/incpkg/ named <package name>_<COM|INC>_<sequence>.zip, holding the incidents' files and
-// the manifest (metadata/manifest_<package id>_<sequence>.txt, .html and .xml).
+// the manifest (metadata/manifest_<package id>_<sequence>.txt, .html and .xml). Uploading one to a
+// service request copies it into <emswb.upload.dir>/<service request>/ (the support site's stand-in).
 package oracle.sysman.emSDK.swb.drivers.core;
 
 import java.io.ByteArrayOutputStream;
@@ -1696,8 +1697,22 @@ public abstract class CoreDriver implements IDiagDriver
       public void uploadPhysicalPackage(long packageId, String username, String password, String serviceRequest,
                                         String repeaterUrl, String packagePath, int flags) throws DiagException
       {
-        // the support site cannot be reached from here: no upload service
-        throw new DiagException(DiagErrCode.NO_UPLOAD_SERVICE, packagePath);
+        // the support site's stand-in keeps each service request's uploads in a folder of its own:
+        // <emswb.upload.dir (default <java.io.tmpdir>/swb_uploads)>/<service request>/<zip name>
+        File zip = new File(packagePath);
+        if (serviceRequest == null || !zip.isFile())
+          throw new DiagException(DiagErrCode.INVALID_PARAMETER, packagePath);
+        File dir = new File(System.getProperty("emswb.upload.dir",
+                                               new File(System.getProperty("java.io.tmpdir"), "swb_uploads").getPath()), serviceRequest);
+        try
+        {
+          dir.mkdirs();
+          Files.copy(zip.toPath(), new File(dir, zip.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        catch (IOException e)
+        {
+          throw new DiagException(DiagErrCode.NO_UPLOAD_SERVICE, e);
+        }
       }
     };
   }
