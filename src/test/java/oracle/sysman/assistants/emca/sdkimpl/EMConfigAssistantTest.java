@@ -164,6 +164,51 @@ public class EMConfigAssistantTest
   }
 
   @Test
+  public void cleanUpRemovesTheTargetOfItsLocalSidOnly() throws Exception
+  {
+    // orcl and db2 are database targets of this host; orcl's emca configuration names the server
+    String host = EMCPDeconfig.getLocalHost();
+    for (String[] t : new String[][] { { "0C01", "orcl" }, { "0C02", "db2" } })
+    {
+      keep.createStatement().execute("INSERT INTO em_manageable_entities (entity_guid, entity_name, entity_type, host_name)"
+                                     + " VALUES (hextoraw('" + t[0] + "'), '" + t[1] + "', 'oracle_database', '" + host + "')");
+      keep.createStatement().execute("INSERT INTO em_entity_properties VALUES (hextoraw('" + t[0] + "'), 'MachineName', '" + host + "')");
+      keep.createStatement().execute("INSERT INTO em_entity_properties VALUES (hextoraw('" + t[0] + "'), 'SID', '" + t[1] + "')");
+    }
+    File cfg = new File(dir, "admin/orcl/emca/emConfig.txt");
+    cfg.getParentFile().mkdirs();
+    Files.write(cfg.toPath(), ("127.0.0.1:" + port + ":sysman\n").getBytes());
+    java.util.Properties p = new java.util.Properties();
+    p.setProperty("DB_UNIQUE_NAME_LIST", "orcl");
+    p.setProperty("ORACLE_HOME", dir.getPath());
+    p.setProperty("ORACLE_BASE", dir.getPath());
+    p.setProperty("LOGDIR", dir.getPath());
+    p.setProperty("HOME_TYPE", "SIHA");
+    p.setProperty("LOCAL_SID.orcl", "orcl");
+    EMCPDeconfig.checkConfig(p);
+    // the user (default), the password, and "no" to entering them again for a host the server lacks;
+    // one byte at a time as typed, so each prompt's reader takes only its own line
+    java.io.InputStream in = System.in;
+    System.setIn(new ByteArrayInputStream("\nwelcome1\nno\n".getBytes())
+    {
+      public int read(byte[] b, int off, int len) { return super.read(b, off, Math.min(len, 1)); }
+      public int available() { return 0; }
+    });
+    try
+    {
+      EMCPDeconfig.cleanConfig(p);
+    }
+    finally
+    {
+      System.setIn(in);
+    }
+    ResultSet rs = keep.createStatement().executeQuery("SELECT entity_name FROM em_manageable_entities WHERE entity_type = 'oracle_database'");
+    assertTrue(rs.next());
+    assertEquals("db2", rs.getString(1));
+    assertFalse(rs.next());
+  }
+
+  @Test
   public void badArgumentsAreRefused() throws Exception
   {
     assertEquals(1, EMConfigAssistant.setParameters(new String[] { "-configType" }));

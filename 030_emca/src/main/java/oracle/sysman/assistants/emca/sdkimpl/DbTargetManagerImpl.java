@@ -3526,6 +3526,8 @@ public boolean validateOMSInputs(String OMSHost,
           dbkeyparam.setNodeName(localHost);
           dbkeyparam.setHostName(localHost);
           dbkeyparam.setMachineName(localHost);
+          // the caller's local SID (emca's clean-up) keys the database target of this host
+          dbkeyparam.setDatabaseSid(params.getLocalSid());
           if (isASM)
             dbkeyparam.setAsmSid("+ASM");
           dbkeyparamlist.add(dbkeyparam);
