@@ -112,6 +112,7 @@ public class SelfUpdateRefreshDownloadTest
                 + " STATUS_MESSAGE VARCHAR(4000), CONTEXT_DATA VARCHAR(4000), ARU_ID VARCHAR(64), ARU_FILE VARCHAR(256), ARU_CHECKSUM VARCHAR(128))");
       s.execute("CREATE TABLE EM_SU_ARCHIVES (ENTITY_ID VARCHAR(64), FILE_NAME VARCHAR(256), CHECKSUM_TYPE VARCHAR(16),"
                 + " CHECKSUM_VALUE VARCHAR(128), FILE_SIZE NUMBER)");
+      s.execute("CREATE TABLE EM_SU_ENTITY_ATTRIBUTES (ENTITY_ID VARCHAR(64), ATTR_NAME VARCHAR(256), ATTR_VALUE VARCHAR(4000))");
       s.execute("CREATE TABLE EM_SU_CERTIFICATIONS (ENTITY_ID VARCHAR(64), CERT_XML CLOB, CERT_DATE TIMESTAMP)");
       s.execute("INSERT INTO EM_SU_ENTITY_TYPES VALUES ('core_connector', 'Management Connector', 'oracle.sysman.demo', 1, 0,"
                 + " 'CUSTOM_JAVA', 'oracle.sysman.core.selfupdate.sample.DummyHandlerImpl', NULL, NULL, NULL, NULL)");

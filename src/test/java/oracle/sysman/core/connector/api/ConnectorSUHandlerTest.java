@@ -5,16 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.HashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.core.selfupdate.ApplyEMUpdateJobCommand;
 import oracle.sysman.core.selfupdate.EntityHandler;
+import oracle.sysman.core.selfupdate.RemoveEMUpdateJobCommand;
 import oracle.sysman.core.selfupdate.integration.HandlerContextImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
+import oracle.sysman.core.selfupdate.util.EntityDBHandler;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emInternalSDK.core.selfupdate.integration.OperationFailedException;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.StepRunner;
@@ -85,6 +94,53 @@ public class ConnectorSUHandlerTest
     assertEquals(0, types());
     assertEquals(null, ConnectorSUHandler.getSelfUpdateEntityId(conn, TYPE));
     conn.close();
+  }
+
+  @Test
+  public void applyJobRegistersTheArchivesTypeAndRemoveJobRemovesIt() throws Exception
+  {
+    try (Statement s = keep.createStatement())
+    {
+      s.execute("DELETE FROM mgmt_connector_type");
+      s.execute("CREATE TABLE EM_SU_ENTITY_TYPES (TYPE_NAME VARCHAR(64), LABEL VARCHAR(256), PLUGIN_ID VARCHAR(256),"
+                + " IS_SUBSCRIPTION NUMBER, CERTIFY_INTEGRATION NUMBER, APPLY_TYPE VARCHAR(32), APPLY_CLASS VARCHAR(256),"
+                + " DELETE_TYPE VARCHAR(32), DELETE_CLASS VARCHAR(256), DEPENDENCY_TYPE VARCHAR(32), DEPENDENCY_CLASS VARCHAR(256))");
+      s.execute("CREATE TABLE EM_SU_ENTITIES (ENTITY_ID VARCHAR(64), TYPE_NAME VARCHAR(64), VERSION VARCHAR(64),"
+                + " DESCRIPTION VARCHAR(1000), README CLOB, EDK_VERSION VARCHAR(64), STATUS NUMBER, ELAPSED_TIME VARCHAR(64),"
+                + " STATUS_MESSAGE VARCHAR(4000), CONTEXT_DATA VARCHAR(4000), ARU_ID VARCHAR(64), ARU_FILE VARCHAR(256), ARU_CHECKSUM VARCHAR(128))");
+      s.execute("CREATE TABLE EM_SU_ARCHIVES (ENTITY_ID VARCHAR(64), FILE_NAME VARCHAR(256), CHECKSUM_TYPE VARCHAR(16),"
+                + " CHECKSUM_VALUE VARCHAR(128), FILE_SIZE NUMBER)");
+      s.execute("CREATE TABLE EM_SU_ENTITY_ATTRIBUTES (ENTITY_ID VARCHAR(64), ATTR_NAME VARCHAR(256), ATTR_VALUE VARCHAR(4000))");
+      s.execute("INSERT INTO EM_SU_ENTITY_TYPES VALUES ('core_connector', 'Management Connector', 'oracle.sysman.demo', 0, 0,"
+                + " 'CUSTOM_JAVA', 'oracle.sysman.core.connector.api.ConnectorSUHandler', 'CUSTOM_JAVA',"
+                + " 'oracle.sysman.core.connector.api.ConnectorSUHandler', 'NONE', NULL)");
+    }
+    // the downloaded update, kept with its attributes, and its archive (with the deployment descriptor) in the local store
+    entity.setStatus(EntityStatus.DOWNLOADED);
+    EntityDBHandler.insertEntity(keep, entity);
+    File store = java.nio.file.Files.createTempDirectory("su").toFile();
+    File jar = new File(store, entity.getEntityId() + "/remedy.jar");
+    jar.getParentFile().mkdirs();
+    try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(jar)))
+    {
+      out.putNextEntry(new ZipEntry("RemedyDeploy.xml"));
+      out.write(("<ConnectorDeploy><ConnectorType guid='" + TYPE + "' name='Remedy Service Desk' version='2.0'"
+                 + " category='TicketingConnector'/></ConnectorDeploy>").getBytes(StandardCharsets.UTF_8));
+    }
+    System.setProperty("oracle.sysman.core.selfupdate.localstore", store.getPath());
+    HashMap p = StepRunner.parseParams(new String[] { "entityId=" + entity.getEntityId() }, 0);
+    CommandManager m = StepRunner.newManager("t");
+    int[] rc = new ApplyEMUpdateJobCommand().executeCommand("apply", p, m);
+    assertEquals(m.getOutput(), 5, rc[0]);
+    assertEquals(entity.getEntityId(), ConnectorSUHandler.getSelfUpdateEntityId(keep, TYPE));
+    m = StepRunner.newManager("t");
+    rc = new RemoveEMUpdateJobCommand().executeCommand("remove", p, m);
+    assertEquals(m.getOutput(), 5, rc[0]);
+    System.clearProperty("oracle.sysman.core.selfupdate.localstore");
+    jar.delete();
+    jar.getParentFile().delete();
+    store.delete();
+    assertEquals(0, types());
   }
 
   @Test

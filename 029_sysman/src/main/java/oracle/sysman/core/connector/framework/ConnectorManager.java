@@ -1,6 +1,6 @@
 /*
- * Lifecycle data of connector instances kept in mgmt_connector: the instance's status (0 once it is
- * configured).
+ * Lifecycle data of connector types (mgmt_connector_type, deployed from a connector archive) and of
+ * connector instances kept in mgmt_connector: the instance's status (0 once it is configured).
  */
 package oracle.sysman.core.connector.framework;
 
@@ -68,7 +68,10 @@ public class ConnectorManager
   }
 
   /**
-   * Deploys the connector archive into the repository; a missing archive is an error.
+   * Deploys the connector archive into the repository: its deployment descriptor (the entry whose
+   * name ends in Deploy.xml, e.g. RemedyDeploy.xml) names the connector type in a ConnectorType
+   * element (attributes guid, name, version, category), which is registered in mgmt_connector_type;
+   * the caller commits. A missing archive or descriptor is an error.
    */
   public static void deployConnector(String jarFile, Connection conn)
     throws ConnectorException, oracle.sysman.core.connector.common.exceptions.CredentialException
@@ -76,6 +79,40 @@ public class ConnectorManager
     if (!new java.io.File(jarFile).isFile())
     {
       throw new ConnectorException("Connector archive " + jarFile + " does not exist.", "EM-02875");
+    }
+    PreparedStatement stmt = null;
+    try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jarFile))
+    {
+      java.util.zip.ZipEntry dd = zip.stream().filter(e -> e.getName().endsWith("Deploy.xml")).findFirst().orElse(null);
+      if (dd == null)
+      {
+        throw new ConnectorException("Connector archive " + jarFile + " has no deployment descriptor.", "EM-02875");
+      }
+      org.w3c.dom.Element type = (org.w3c.dom.Element) javax.xml.parsers.DocumentBuilderFactory.newInstance()
+        .newDocumentBuilder().parse(zip.getInputStream(dd)).getElementsByTagName("ConnectorType").item(0);
+      if (type == null)
+      {
+        throw new ConnectorException("Deployment descriptor " + dd.getName() + " names no ConnectorType.", "EM-02875");
+      }
+      stmt = conn.prepareStatement("INSERT INTO mgmt_connector_type (connector_type_guid, connector_type_name, version, category)"
+                                   + " VALUES (?, ?, ?, ?)");
+      stmt.setString(1, type.getAttribute("guid"));
+      stmt.setString(2, type.getAttribute("name"));
+      stmt.setString(3, type.getAttribute("version"));
+      stmt.setString(4, type.getAttribute("category"));
+      stmt.executeUpdate();
+    }
+    catch (SQLException e)
+    {
+      throw new ConnectorException("Deploy connector type failed due to SQLException. " + e.getMessage(), "EM-02875");
+    }
+    catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e)
+    {
+      throw new ConnectorException("Connector archive " + jarFile + " cannot be read: " + e.getMessage(), "EM-02875");
+    }
+    finally
+    {
+      JDBCUtil.close(stmt);
     }
   }
 

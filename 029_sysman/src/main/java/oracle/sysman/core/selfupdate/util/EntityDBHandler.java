@@ -1,6 +1,6 @@
 /*
- * Keeps updates (entities) and their archives in the repository tables EM_SU_ENTITIES and
- * EM_SU_ARCHIVES (an update from a catalog keeps where it is downloaded from: ARU_ID, ARU_FILE,
+ * Keeps updates (entities), their archives and their attributes in the repository tables
+ * EM_SU_ENTITIES, EM_SU_ARCHIVES and EM_SU_ENTITY_ATTRIBUTES (an update from a catalog keeps where it is downloaded from: ARU_ID, ARU_FILE,
  * ARU_CHECKSUM), their certifications in EM_SU_CERTIFICATIONS, and the refresh job's times in
  * EM_SU_CONFIG.
  */
@@ -37,9 +37,13 @@ public class EntityDBHandler
     "DELETE FROM EM_SU_ARCHIVES WHERE ENTITY_ID = ?";
   private static final String INSERT_ARCHIVE =
     "INSERT INTO EM_SU_ARCHIVES (ENTITY_ID, FILE_NAME, CHECKSUM_TYPE, CHECKSUM_VALUE, FILE_SIZE) VALUES (?, ?, ?, ?, ?)";
+  private static final String SELECT_ATTRIBUTES =
+    "SELECT ATTR_NAME, ATTR_VALUE FROM EM_SU_ENTITY_ATTRIBUTES WHERE ENTITY_ID = ? ORDER BY ATTR_NAME";
+  private static final String INSERT_ATTRIBUTE =
+    "INSERT INTO EM_SU_ENTITY_ATTRIBUTES (ENTITY_ID, ATTR_NAME, ATTR_VALUE) VALUES (?, ?, ?)";
 
   /**
-   * The entity with that id, with its type and archives, or null when the repository has none.
+   * The entity with that id, with its type, archives and attributes, or null when the repository has none.
    */
   public static EntityImpl getEntity(Connection conn, String entityId) throws SQLException
   {
@@ -82,6 +86,16 @@ public class EntityDBHandler
     } finally {
       ps.close();
     }
+    ps = conn.prepareStatement(SELECT_ATTRIBUTES);
+    try {
+      ps.setString(1, entityId);
+      ResultSet rs = ps.executeQuery();
+      while (rs.next())
+        e.addAttribute(rs.getString(1), rs.getString(2));
+      rs.close();
+    } finally {
+      ps.close();
+    }
     e.setEntityType(EntityType.getEntityTypes(conn).get(e.getEtName()));
     return e;
   }
@@ -105,6 +119,17 @@ public class EntityDBHandler
       ps.close();
     }
     updateArchives(conn, e);
+    ps = conn.prepareStatement(INSERT_ATTRIBUTE);
+    try {
+      for (oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute a : e.getAttributeList()) {
+        ps.setString(1, e.getEntityId());
+        ps.setString(2, a.getName());
+        ps.setString(3, a.getValue());
+        ps.executeUpdate();
+      }
+    } finally {
+      ps.close();
+    }
   }
 
   /**
@@ -242,6 +267,8 @@ public class EntityDBHandler
   {
     String[] sqls = {
       "DELETE FROM EM_SU_ARCHIVES WHERE ENTITY_ID IN (SELECT e.ENTITY_ID FROM EM_SU_ENTITIES e, EM_SU_ENTITY_TYPES t " +
+      "WHERE e.TYPE_NAME = t.TYPE_NAME AND t.PLUGIN_ID = ?)",
+      "DELETE FROM EM_SU_ENTITY_ATTRIBUTES WHERE ENTITY_ID IN (SELECT e.ENTITY_ID FROM EM_SU_ENTITIES e, EM_SU_ENTITY_TYPES t " +
       "WHERE e.TYPE_NAME = t.TYPE_NAME AND t.PLUGIN_ID = ?)",
       "DELETE FROM EM_SU_ENTITIES WHERE TYPE_NAME IN (SELECT TYPE_NAME FROM EM_SU_ENTITY_TYPES WHERE PLUGIN_ID = ?)",
       "DELETE FROM EM_SU_ENTITY_TYPES WHERE PLUGIN_ID = ?" };
