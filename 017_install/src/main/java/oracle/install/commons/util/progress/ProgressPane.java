@@ -43,6 +43,7 @@ public class ProgressPane extends JPanel
     private final JProgressBar progressBar = new JProgressBar(0, 100);
     private final JLabel lblProgress = new JLabel(" ");
     private final JobTableModel jobModel = new JobTableModel();
+    private final ProgressModel progressModel = new ProgressModel();
     private final JTable jobTable = new JTable(jobModel);
     private final JTextArea logArea = new JTextArea();
     private final JButton btnDetails = new JButton();
@@ -107,6 +108,7 @@ public class ProgressPane extends JPanel
             job.removePropertyChangeListener(Job.PROPERTY_PROGRESS, jobListener);
         }
         compositeJobs = jobs == null ? new CompositeJob[0] : jobs;
+        progressModel.setCompositeJobs(compositeJobs);
         List<Job> rows = new ArrayList<Job>();
         List<Integer> depths = new ArrayList<Integer>();
         for (CompositeJob job : compositeJobs) {
@@ -154,14 +156,8 @@ public class ProgressPane extends JPanel
 
     private void refresh()
     {
-        float progress = 0;
-        float weight = 0;
         Job current = null;
         failedJob = null;
-        for (CompositeJob job : compositeJobs) {
-            progress += job.getProgress() * job.getWeightage();
-            weight += job.getWeightage();
-        }
         for (Job job : jobModel.jobs) {
             if (job.getStatus() == Status.INPROGRESS && !(job instanceof CompositeJob)) {
                 current = job;
@@ -170,7 +166,7 @@ public class ProgressPane extends JPanel
                 failedJob = job;
             }
         }
-        progressBar.setValue(weight == 0 ? 0 : Math.round(100 * progress / weight));
+        progressBar.setValue(progressModel.getValue());
         if (current != null) {
             lblProgress.setText(resource.getString("TextualProgress.INPROGRESS.text", "{0} in progress.", current.getDescription()));
         } else if (failedJob != null) {

@@ -1319,6 +1319,7 @@ public class JobExecutionEngine {
                                 // After the initial pass, cleanup mode only runs runAlways jobs,
                                 // so the result of the initial pass is the one returned.
                                 result = executeJobs(compositeJob.getJobs(), jobContext, false);
+                                compositeJob.setStatus(result ? compositeJob.getChildrenStatus() : Status.FAILED);
                                 if (operationsToPermform.contains(OperationType.RESUME)) {
                                     jobContext.fireAppOperationEvent(new AppOperationEvent(AppOperationEvent.Type.JOBS_RESUME_COMPLETED, jobContext));
                                 } else {

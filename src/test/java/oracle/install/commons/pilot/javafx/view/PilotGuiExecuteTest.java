@@ -1,8 +1,11 @@
 package oracle.install.commons.pilot.javafx.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -15,12 +18,17 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javafx.application.Platform;
+import javafx.embed.swing.SwingNode;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
+
+import javax.swing.JProgressBar;
+import javax.swing.JTable;
 
 import oracle.install.commons.pilot.PilotApplication;
 import oracle.install.commons.pilot.PilotApplicationHandler;
 import oracle.install.commons.pilot.PilotApplicationHelper.PilotApplicationUIType;
+import oracle.install.commons.util.progress.Status;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,7 +36,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The GUI runs a loaded plugin: Execute starts its jobs and the main pane then shows their
- * progress. Needs a display (skipped under the build's java.awt.headless=true; run under xvfb-run).
+ * progress to its end. Needs a display (skipped under the build's java.awt.headless=true; run under xvfb-run).
  */
 public class PilotGuiExecuteTest {
 
@@ -98,5 +106,31 @@ public class PilotGuiExecuteTest {
             Thread.sleep(100);
         }
         assertTrue(pane.get().getProgressPane() != null && pane.get().getCenter() == pane.get().getProgressPane());
+        // The progress pane follows the jobs to their end: 100% and each job (the plugin and its two) succeeded.
+        Container progress = (Container) ((SwingNode) pane.get().getProgressPane().getChildren().get(0)).getContent();
+        JProgressBar bar = find(progress, JProgressBar.class);
+        JTable table = find(progress, JTable.class);
+        end = System.currentTimeMillis() + 10000;
+        while (!Status.SUCCEEDED.toString().equals(table.getValueAt(0, 1)) && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        assertEquals(100, bar.getValue());
+        assertEquals(3, table.getRowCount());
+        for (int row = 0; row < 3; row++) {
+            assertEquals(Status.SUCCEEDED.toString(), table.getValueAt(row, 1));
+        }
+    }
+
+    private static <T> T find(Container container, Class<T> type) {
+        for (Component child : container.getComponents()) {
+            if (type.isInstance(child)) {
+                return type.cast(child);
+            }
+            T found = child instanceof Container ? find((Container) child, type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
