@@ -3,8 +3,10 @@ package oracle.install.commons.pilot.javafx.view;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Level;
+import java.util.stream.Collectors;
 
 import javafx.application.Platform;
 import javafx.geometry.Pos;
@@ -22,20 +24,26 @@ import oracle.install.commons.pilot.AppOperationEvent;
 import oracle.install.commons.pilot.AppOperationListener;
 import oracle.install.commons.pilot.PilotApplicationHandler;
 import oracle.install.commons.pilot.bean.AppSettings;
+import oracle.install.commons.pilot.bean.ExecutionResult;
 import oracle.install.commons.pilot.bean.JobContext;
 import oracle.install.commons.pilot.bean.OperationMode;
 import oracle.install.commons.pilot.bean.UserInfo;
 import oracle.install.commons.pilot.javafx.util.UIUtil;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.Resource;
+import oracle.install.commons.util.StatusMessage;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
 
 /**
- * The engine's main window content: the banner and the plugin operations (new, load, delete) on top,
- * the loaded plugin's tree and the selected item's pane in the middle, and the log of the
- * operations' events (the plugin being loaded, validated, its jobs started and done) below.
+ * The engine's main window content: the plugin operations (new, load, delete) until a plugin is
+ * shown; then the banner and the buttons on top (Back to main page returns to the operations), the
+ * plugin's tree and the selected item's pane in the middle, and the log of the operations' events
+ * (the plugin being loaded, validated, its jobs started and done) below.
  * Execute runs the loaded plugin's jobs; once the engine has listed them, the middle shows their
- * progress (JFXProgressPane), whose Close ends the application.
+ * progress (JFXProgressPane), whose Close ends the application. Save writes the plugin as edited in
+ * the tree; a new plugin is opened for defining jobs (Save writes it once it has jobs); a plugin
+ * chosen for deletion is deleted by the engine.
  */
 public class PilotApplicationPane extends BorderPane {
 
@@ -43,22 +51,29 @@ public class PilotApplicationPane extends BorderPane {
     private final PluginDefinitionPane pluginDefinitionPane = new PluginDefinitionPane();
     private EnumSet<OperationMode> operationModes = EnumSet.noneOf(OperationMode.class);
     private final Button btnExecute = new Button();
+    private final Button btnSave = new Button();
+    private final Button btnBack = new Button();
+    private final PluginOperationPane pluginOperationPane = new PluginOperationPane();
+    private VBox pluginPageTop;
+    private final Resource resource = Application.getInstance().getResource("oracle.install.commons.pilot.resource.PilotDialogResID");
     private JobContext loadedJobContext;
     private JFXProgressPane progressPane;
 
     public PilotApplicationPane() {
-        Label banner = new Label(Application.getInstance().getResource("oracle.install.commons.pilot.resource.PilotDialogResID")
-            .getString("JobApplicationFrame.bannerText.name", "Job Application Framework"));
-        UIUtil.setText(btnExecute, Application.getInstance().getResource("oracle.install.commons.pilot.resource.PilotDialogResID")
-            .getString("PilotMainPane.submitBtn.text", "&Execute"));
+        Label banner = new Label(resource.getString("JobApplicationFrame.bannerText.name", "Job Application Framework"));
+        UIUtil.setText(btnExecute, resource.getString("PilotMainPane.submitBtn.text", "&Execute"));
         btnExecute.setDisable(true);
         btnExecute.setOnAction(e -> executeLoadedPlugin());
-        HBox executeBox = new HBox(btnExecute);
+        UIUtil.setText(btnSave, resource.getString("PilotMainPane.saveBtn.text", "&Save"));
+        btnSave.setDisable(true);
+        btnSave.setOnAction(e -> savePlugin());
+        UIUtil.setText(btnBack, resource.getString("PilotMainPane.backToMainPageMenuItem.text", "&Back to main page"));
+        btnBack.setOnAction(e -> showMainPage());
+        HBox executeBox = new HBox(5, btnBack, btnSave, btnExecute);
         executeBox.setAlignment(Pos.CENTER_RIGHT);
-        setTop(new VBox(5, banner, new PluginOperationPane(), executeBox));
-        setCenter(pluginDefinitionPane);
+        pluginPageTop = new VBox(5, banner, executeBox);
         eventLog.setPrefHeight(100);
-        setBottom(eventLog);
+        showMainPage();
         setPrefSize(885, 650);
         // A plugin chosen in the load dialog is loaded by the engine; its loaded event shows it.
         PilotPropertyChangeSupport.getInstance().addPropertyChangeListener(
@@ -71,6 +86,27 @@ public class PilotApplicationPane extends BorderPane {
                         ExceptionManager.handle(e);
                     }
                 }, "PluginLoader").start();
+            });
+        PilotPropertyChangeSupport.getInstance().addPropertyChangeListener(
+            "PilotPropertyChangeSupport.createNewPluginEvent", evt -> {
+                Map<?, ?> metadata = (Map<?, ?>) evt.getNewValue();
+                JobContext jobContext = PilotApplicationHandler.getInstance().getJobContextForPluginCreation(
+                    (String) metadata.get("oracle_install_jobapplication_name"));
+                jobContext.setDescription((String) metadata.get("oracle_install_jobapplication_description"));
+                showPlugin(jobContext);
+                showMessage(resource.getString("PluginRootPane.pluginCreateOverviewMessage.text", "Plugin creation initiated."));
+            });
+        PilotPropertyChangeSupport.getInstance().addPropertyChangeListener(
+            "PilotPropertyChangeSupport.deleteExistingPluginEvent", evt -> {
+                final AppSettings appSettings = (AppSettings) evt.getNewValue();
+                new Thread(() -> {
+                    try {
+                        PilotApplicationHandler handler = PilotApplicationHandler.getInstance();
+                        handler.deleteJobAppPlugin(handler.loadApp(appSettings, new Properties(), null), getJobAppListeners());
+                    } catch (Exception e) {
+                        ExceptionManager.handle(e);
+                    }
+                }, "PluginDeletion").start();
             });
         PilotPropertyChangeSupport.getInstance().addPropertyChangeListener(
             "PilotPropertyChangeSupport.closeApplicationEvent", evt -> SwingUtilities.invokeLater(() -> {
@@ -100,6 +136,48 @@ public class PilotApplicationPane extends BorderPane {
         }, "PluginExecution").start();
     }
 
+    /**
+     * Writes the loaded plugin as its tree now stands and shows the outcome.
+     */
+    private void savePlugin() {
+        pluginDefinitionPane.getPilotTreePane().processTreeItemNodes();
+        String message;
+        try {
+            ExecutionResult result = PilotApplicationHandler.getInstance().generateJobAppPlugin(loadedJobContext, null);
+            message = result.isSuccess() ? resource.getString("SavePlugin.success", "Plugin saved successfully") : resource.getString("SavePlugin.failed", "Failed to save the plugin")
+                + "\n" + result.getStatusMessages().stream().map(StatusMessage::getMessage).collect(Collectors.joining("\n"));
+        } catch (Exception e) {
+            message = resource.getString("SavePlugin.failed", "Failed to save the plugin") + "\n" + e.getMessage();
+        }
+        showMessage(message);
+    }
+
+    private void showMessage(String message) {
+        eventLog.getItems().add(message);
+        PilotPropertyChangeSupport.getInstance().firePropertyChange(
+            "PilotPropertyChangeSupport.operationStatusMessageAvailableEvent", null, message);
+    }
+
+    private void showPlugin(JobContext jobContext) {
+        pluginDefinitionPane.setJobContext(jobContext);
+        setTop(pluginPageTop);
+        setCenter(pluginDefinitionPane);
+        setBottom(eventLog);
+        loadedJobContext = jobContext;
+        btnExecute.setDisable(false);
+        btnSave.setDisable(false);
+    }
+
+    /**
+     * The plugin operations (new, load, delete) fill the window, as their sliding boxes are placed
+     * for the whole window.
+     */
+    private void showMainPage() {
+        setTop(null);
+        setCenter(pluginOperationPane);
+        setBottom(null);
+    }
+
     public JFXProgressPane getProgressPane() {
         return progressPane;
     }
@@ -121,9 +199,7 @@ public class PilotApplicationPane extends BorderPane {
                     public void run() {
                         eventLog.getItems().add(String.valueOf(e.getType()));
                         if (e.getType() == AppOperationEvent.Type.VARIABLES_LOADED && e.getJobContext() != null) {
-                            pluginDefinitionPane.setJobContext(e.getJobContext());
-                            loadedJobContext = e.getJobContext();
-                            btnExecute.setDisable(false);
+                            showPlugin(e.getJobContext());
                         }
                         if (e.getType() == AppOperationEvent.Type.JOBS_LIST_POPULATED && e.getJobContext() != null
                             && e.getJobContext().getRunTimeCompositeJob() != null) {

@@ -55,8 +55,10 @@ import oracle.install.commons.pilot.PilotApplicationHandler;
 import oracle.install.commons.pilot.bean.AppSettings;
 import oracle.install.commons.pilot.bean.AppType;
 import oracle.install.commons.pilot.bean.OperationMode;
+import oracle.install.commons.pilot.exception.PilotException;
 import oracle.install.commons.pilot.javafx.util.LayoutUtil;
 import oracle.install.commons.pilot.javafx.util.UIUtil;
+import oracle.install.commons.pilot.resource.PilotErrorCode;
 import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
@@ -429,9 +431,10 @@ public class PluginOperationPane extends StackPane {
       public void handle(ActionEvent event) {
         String pluginName = pluginNameField.getText();
         String pluginDesc = pluginDescriptionTextArea.getText();
-        // An empty or null name does nothing and leaves the creation box open. The description may
-        // be empty.
+        // An empty or null name is refused in the creation box, which stays open. The description
+        // may be empty.
         if (pluginName == null || pluginName.isEmpty()) {
+          pluginNameDialogLbl.setText(new PilotException(PilotErrorCode.JOB_APP_NAME_EMPTY_ERR).getMessage());
           return;
         }
         // Keys under which the new plugin's name and description are passed to the
@@ -448,6 +451,7 @@ public class PluginOperationPane extends StackPane {
         // box is the one shown, the toggle hides it.
         pluginNameField.setText("");
         pluginDescriptionTextArea.setText("");
+        localize();
         togglePaneVisibility(PluginOperationType.PLUGIN_CREATION);  
       }
     });
