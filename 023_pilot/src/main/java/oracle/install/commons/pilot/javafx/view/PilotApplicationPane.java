@@ -184,6 +184,7 @@ public class PilotApplicationPane extends BorderPane {
 
     public void setOperationModes(EnumSet<OperationMode> operationModes) {
         this.operationModes = operationModes;
+        pluginOperationPane.setOperationModes(operationModes);
     }
 
     public EnumSet<OperationMode> getOperationModes() {

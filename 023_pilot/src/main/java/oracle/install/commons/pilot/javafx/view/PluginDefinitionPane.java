@@ -44,7 +44,6 @@ public class PluginDefinitionPane extends SplitPane {
         if (jobContext.getJobs() != null) {
             for (JobSettings job : jobContext.getJobs()) {
                 PilotTreeUtil.populateJobTreeItems(jobList, job);
-                overview.addJob(job);
             }
         }
         overview.expandAllTableItems();

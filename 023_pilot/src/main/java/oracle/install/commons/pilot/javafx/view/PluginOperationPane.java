@@ -467,7 +467,8 @@ public class PluginOperationPane extends StackPane {
     closeBtn.setOnAction(event -> togglePaneVisibility(PluginOperationType.NONE));
     
     // okClicked becomes true even when nothing is selected. Only the first selected plugin is
-    // sent. The pane stays open after the event is fired.
+    // sent. The pane stays open after the load event is fired; after the delete event it closes,
+    // so that it is listed anew when opened again.
     selectPluginBtn.setOnAction(event -> {
        ObservableList<Plugin> selectedItems = table.getSelectionModel().getSelectedItems();
        if (selectedItems !=  null) {
@@ -487,6 +488,7 @@ public class PluginOperationPane extends StackPane {
                firePropertyChange("PilotPropertyChangeSupport.deleteExistingPluginEvent",null,
                                                                  selectedPlugins.get(0).
                                                                      getAppSettings());             
+             togglePaneVisibility(PluginOperationType.NONE);
            }
          }         
        }
