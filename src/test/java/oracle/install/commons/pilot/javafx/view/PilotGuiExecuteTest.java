@@ -1,6 +1,7 @@
 package oracle.install.commons.pilot.javafx.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
@@ -10,24 +11,37 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javafx.application.Platform;
 import javafx.embed.swing.SwingNode;
 import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
 import javafx.scene.control.Button;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextArea;
 
+import javax.swing.JButton;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 import javax.swing.JTable;
 
 import oracle.install.commons.pilot.PilotApplication;
 import oracle.install.commons.pilot.PilotApplicationHandler;
 import oracle.install.commons.pilot.PilotApplicationHelper.PilotApplicationUIType;
+import oracle.install.commons.pilot.bean.AppType;
+import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
+import oracle.install.commons.pilot.view.JobApplicationFrame;
 import oracle.install.commons.util.progress.Status;
 
 import org.junit.Rule;
@@ -50,8 +64,8 @@ public class PilotGuiExecuteTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    @Test
-    public void executeRunsTheLoadedPluginAndShowsItsProgress() throws Exception {
+    /** Imports the plugin guidemo (as a user would, in a child JVM) and starts the engine and JavaFX; returns its work folder. */
+    private File importAndInitialize() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless());
         File home = tmp.newFolder("home");
         File base = tmp.newFolder("base");
@@ -78,6 +92,12 @@ public class PilotGuiExecuteTest {
         properties.put("PILOT_HOME", home.getPath());
         properties.put("PILOT_BASE", base.getPath());
         PilotApplicationHandler.getInstance().initialize(properties, PilotApplicationUIType.DESKTOP_GRAPHICAL, null);
+        return work;
+    }
+
+    @Test
+    public void executeRunsTheLoadedPluginAndShowsItsProgress() throws Exception {
+        File work = importAndInitialize();
         final AtomicReference<PilotApplicationPane> pane = new AtomicReference<PilotApplicationPane>();
         final CountDownLatch made = new CountDownLatch(1);
         Platform.runLater(() -> {
@@ -108,8 +128,8 @@ public class PilotGuiExecuteTest {
         assertTrue(pane.get().getProgressPane() != null && pane.get().getCenter() == pane.get().getProgressPane());
         // The progress pane follows the jobs to their end: 100% and each job (the plugin and its two) succeeded.
         Container progress = (Container) ((SwingNode) pane.get().getProgressPane().getChildren().get(0)).getContent();
-        JProgressBar bar = find(progress, JProgressBar.class);
-        JTable table = find(progress, JTable.class);
+        JProgressBar bar = find(progress, JProgressBar.class, b -> true);
+        JTable table = find(progress, JTable.class, t -> true);
         end = System.currentTimeMillis() + 10000;
         while (!Status.SUCCEEDED.toString().equals(table.getValueAt(0, 1)) && System.currentTimeMillis() < end) {
             Thread.sleep(100);
@@ -121,12 +141,91 @@ public class PilotGuiExecuteTest {
         }
     }
 
-    private static <T> T find(Container container, Class<T> type) {
+    /**
+     * A plugin made in the window (an empty name refused first) gets a job through the tree's
+     * menu, Save writes it, and deleting it in the window removes it from the engine's plugins.
+     */
+    @Test
+    public void newPluginIsSavedAndDeletedInTheWindow() throws Exception {
+        importAndInitialize();
+        final PilotApplicationHandler handler = PilotApplicationHandler.getInstance();
+        final AtomicReference<PilotApplicationPane> pane = new AtomicReference<PilotApplicationPane>();
+        onFx(() -> {
+            pane.set(new PilotApplicationPane());
+            new Scene(pane.get(), 885, 650);
+            button(pane.get(), "Start defining jobs").fire();
+            assertTrue(pane.get().lookupAll(".label").stream().anyMatch(
+                label -> String.valueOf(((Label) label).getText()).contains("PILOT-00854")));
+            Map<String, String> metadata = new HashMap<String, String>();
+            metadata.put("oracle_install_jobapplication_name", "made");
+            metadata.put("oracle_install_jobapplication_description", "Made in a test");
+            PilotPropertyChangeSupport.getInstance().firePropertyChange("PilotPropertyChangeSupport.createNewPluginEvent", null, metadata);
+            PilotJobEditorTest.menuItem(pane.get(), "Jobs", "Add job").fire();
+            pane.get().applyCss();
+            ((TextArea) pane.get().lookupAll(".text-area").iterator().next()).setText("/bin/true");
+            button(pane.get(), "Save").fire();
+        });
+        assertTrue(handler.getApps(AppType.JOB_APP, true).stream().anyMatch(app -> app.getName().equals("made")));
+        PilotPropertyChangeSupport.getInstance().firePropertyChange(
+            "PilotPropertyChangeSupport.deleteExistingPluginEvent", null, handler.getApp("made"));
+        long end = System.currentTimeMillis() + 10000;
+        while (handler.getApps(AppType.JOB_APP, true).stream().anyMatch(app -> app.getName().equals("made"))
+            && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        assertFalse(handler.getApps(AppType.JOB_APP, true).stream().anyMatch(app -> app.getName().equals("made")));
+    }
+
+    /** The older window lists the loaded plugin's jobs, and Submit runs them. */
+    @Test
+    public void olderWindowListsTheJobsAndSubmitRunsThem() throws Exception {
+        File work = importAndInitialize();
+        JobApplicationFrame frame = new JobApplicationFrame("PILOT");
+        PilotApplicationHandler.getInstance().loadApp("guidemo", new Properties(), frame.getJobAppListeners());
+        SwingUtilities.invokeAndWait(() -> {
+            JTable table = find(frame.getContentPane(), JTable.class, t -> true);
+            assertEquals(Arrays.asList("prepare", "finish"), Arrays.asList(table.getValueAt(0, 0), table.getValueAt(1, 0)));
+            find(frame.getContentPane(), JButton.class, button -> "Submit".equals(button.getText())).doClick();
+        });
+        long end = System.currentTimeMillis() + 30000;
+        while (!new File(work, "done").exists() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        assertTrue(new File(work, "done").exists());
+        frame.dispose();
+    }
+
+    private static Button button(Parent pane, String text) {
+        pane.applyCss();
+        return (Button) pane.lookupAll(".button").stream()
+            .filter(node -> ((Button) node).getText().replace("_", "").equals(text)).findFirst().get();
+    }
+
+    /** Runs the work on the JavaFX thread and waits for it; a failure there fails the test. */
+    private static void onFx(Runnable work) throws Exception {
+        final AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
+        final CountDownLatch done = new CountDownLatch(1);
+        Platform.runLater(() -> {
+            try {
+                work.run();
+            } catch (Throwable t) {
+                failure.set(t);
+            } finally {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        if (failure.get() != null) {
+            throw new AssertionError(failure.get());
+        }
+    }
+
+    private static <T> T find(Container container, Class<T> type, Predicate<T> test) {
         for (Component child : container.getComponents()) {
-            if (type.isInstance(child)) {
+            if (type.isInstance(child) && test.test(type.cast(child))) {
                 return type.cast(child);
             }
-            T found = child instanceof Container ? find((Container) child, type) : null;
+            T found = child instanceof Container ? find((Container) child, type, test) : null;
             if (found != null) {
                 return found;
             }

@@ -14,6 +14,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javafx.application.Platform;
+import javafx.scene.Node;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.control.MenuItem;
+import javafx.scene.control.TreeCell;
 import javafx.scene.control.TreeItem;
 
 import oracle.install.commons.pilot.PilotApplicationHandler;
@@ -25,7 +30,6 @@ import oracle.install.commons.pilot.bean.JobType;
 import oracle.install.commons.pilot.bean.VariableSettings;
 import oracle.install.commons.pilot.driver.JobVariableLoader;
 import oracle.install.commons.pilot.javafx.util.PilotTreeItemType;
-import oracle.install.commons.pilot.javafx.util.PilotTreeUtil;
 import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.commons.util.exception.ErrorMessage;
@@ -69,7 +73,10 @@ public class PilotJobEditorTest {
         assertEquals(1, messages.size());
     }
 
-    /** The plugin's tree shows its jobs; a job moved in the tree is written back to the plugin in the new order. */
+    /**
+     * The plugin's tree shows its jobs; a job moved up and another deleted through the tree cells'
+     * menus are written back to the plugin.
+     */
     @Test
     public void treeShowsJobsAndWritesMovedOrderBack() throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless());
@@ -108,7 +115,9 @@ public class PilotJobEditorTest {
                     "PilotPropertyChangeSupport.newTreeItemSelectedEvent", null, firstJob);
                 assertTrue(firstJob.getValue().getPane() instanceof JobDetailsPane);
                 assertTrue(pane.getItems().get(1) == firstJob.getValue().getPane().getParent());
-                PilotTreeUtil.movePilotJobTreeItemDown(jobList.getChildren().get(0), false);
+                new Scene(pane, 800, 600);
+                menuItem(pane, "finish", "Move up").fire();
+                menuItem(pane, "prepare", "Delete").fire();
                 pane.getPilotTreePane().processTreeItemNodes();
                 for (JobSettings job : jobContext.getJobs()) {
                     shown.add(job.getId());
@@ -124,6 +133,22 @@ public class PilotJobEditorTest {
         if (result.get() instanceof Throwable) {
             throw new AssertionError(result.get());
         }
-        assertEquals(Arrays.asList("demo", "prepare", "work", "finish", "work", "prepare", "finish"), result.get());
+        assertEquals(Arrays.asList("demo", "prepare", "work", "finish", "finish", "work"), result.get());
+    }
+
+    /** The menu item of the tree cell that shows the given text, as laid out in its scene. */
+    static MenuItem menuItem(Parent pane, String cellText, String itemText) {
+        pane.applyCss();
+        pane.layout();
+        for (Node node : pane.lookupAll(".tree-cell")) {
+            if (cellText.equals(((TreeCell<?>) node).getText())) {
+                for (MenuItem item : ((TreeCell<?>) node).getContextMenu().getItems()) {
+                    if (item.getText().equals(itemText)) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + itemText + " on " + cellText);
     }
 }
