@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -26,6 +27,7 @@ import oracle.install.commons.pilot.driver.JobExecutionEngine;
 import oracle.install.commons.swing.SwingUtils;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
+import oracle.install.commons.util.StatusMessage;
 import oracle.install.commons.util.exception.ExceptionManager;
 
 /**
@@ -100,7 +102,7 @@ public class JobApplicationFrame extends JFrame {
         try {
             ExecutionResult result = PilotApplicationHandler.getInstance().generateJobAppPlugin(jobContext, null);
             message = result.isSuccess() ? resource.getString("SavePlugin.success", "Plugin saved successfully")
-                : resource.getString("SavePlugin.failed", "Failed to save the plugin") + " " + result.getStatusMessages();
+                : resource.getString("SavePlugin.failed", "Failed to save the plugin") + " " + result.getStatusMessages().stream().map(StatusMessage::getMessage).collect(Collectors.joining(" "));
         } catch (Exception e) {
             message = resource.getString("SavePlugin.failed", "Failed to save the plugin") + " " + e.getMessage();
         }

@@ -144,8 +144,8 @@ public class PilotApplicationPane extends BorderPane {
         String message;
         try {
             ExecutionResult result = PilotApplicationHandler.getInstance().generateJobAppPlugin(loadedJobContext, null);
-            message = result.isSuccess() ? resource.getString("SavePlugin.success", "Plugin saved successfully") : resource.getString("SavePlugin.failed", "Failed to save the plugin")
-                + "\n" + result.getStatusMessages().stream().map(StatusMessage::getMessage).collect(Collectors.joining("\n"));
+            message = result.isSuccess() ? resource.getString("SavePlugin.success", "Plugin saved successfully")
+                : resource.getString("SavePlugin.failed", "Failed to save the plugin") + "\n" + result.getStatusMessages().stream().map(StatusMessage::getMessage).collect(Collectors.joining("\n"));
         } catch (Exception e) {
             message = resource.getString("SavePlugin.failed", "Failed to save the plugin") + "\n" + e.getMessage();
         }
