@@ -292,7 +292,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
         GenDataObjectList TypeList = new GenDataObjectList();
         TypeList.clear();
         steps.setData("patchSelected", TypeList);
-        String dpGUID = null;
+        String dpGUID = request.getParameter("proc_guid");
         if(procHandle != null)
           dpGUID = procHandle.getGUID();
         String fromPage = request.getParameter("fromPage");
@@ -354,7 +354,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
             String procName = null;
             String procNameID = dp.getName();
             ResourceBundle rb = OSPatchUtil.getResourceBundle(request);
-            procType = procHandle.getSubType();
+            procType = (procHandle != null) ? procHandle.getSubType() : null;
             if (procType == null) {
               procType = dp.getType();
               if (procType != null && procType.equals("PatchLinux1"))

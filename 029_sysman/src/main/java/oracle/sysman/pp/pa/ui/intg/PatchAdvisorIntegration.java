@@ -20,6 +20,10 @@ import oracle.sysman.pp.pa.ui.ctlrs.SearchSoftCompCtlr;
 import oracle.sysman.pp.pa.ui.ctlrs.SoftCompSegCtlr;
 import oracle.sysman.pp.pa.ui.targetSel.SearchTargetCtlr;
 import oracle.sysman.pp.pa.ui.targetSel.TargetSelPageSegCtlr;
+import oracle.sysman.pp.pa.ospatch.ctlrs.SelOSCtlr;
+import oracle.sysman.pp.pa.ospatch.ctlrs.SelPatchesCtlr;
+import oracle.sysman.pp.pa.ulnpatch.ctlrs.ImportCfgFilesCtlr;
+import oracle.sysman.pp.pa.ulnpatch.ctlrs.UploadCfgFilesCtlr;
 import oracle.sysman.pp.provcommon.ui.ocm.ctlrs.ProvCommonOCMSegmentCtlr;
 import oracle.sysman.pp.provcommon.ui.sch.ctlrs.ProvCommonScheduleSegmentCtlr;
 
@@ -39,6 +43,10 @@ public class PatchAdvisorIntegration extends Integration
         pageHandlerManager.setPageHandler("pa/review", new ReviewCtlr());
         pageHandlerManager.setPageHandler("pa/searchSoftComp", new SearchSoftCompCtlr());
         pageHandlerManager.setPageHandler("pa/fileUpload",new FileUploadCtlr());
+        pageHandlerManager.setPageHandler("pa/ospatch/selOS", new SelOSCtlr());
+        pageHandlerManager.setPageHandler("pa/ospatch/selPatches", new SelPatchesCtlr());
+        pageHandlerManager.setPageHandler("pa/ulnpatch/importCfgFiles", new ImportCfgFilesCtlr());
+        pageHandlerManager.setPageHandler("pa/ulnpatch/uploadCfgFiles", new UploadCfgFilesCtlr());
         
         // PATCH ADVISOR: REGISTER PAGE SEGMENTS
         pageHandlerManager.addPageSegment("pa/schedule", "PAGE_SEGMENT_TYPE_SCHEDULE_PATCH");
