@@ -34,12 +34,15 @@ public class MessageManager
     return new MessageManager(session);
   }
 
-  /** Keeps the message in the session and names it on the URL, as the page parameter ipmId. */
+  /** Keeps the message in the session and names it on the URL, as the page parameter ipmId (before a ?query). */
   public String appendToURL(String url, InterPageMessage message)
   {
     String id = java.util.UUID.randomUUID().toString();
     m_session.setAttribute(PREFIX + id, message);
-    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(url, java.util.Collections.singletonMap(MESSAGE_PARAM, id));
+    int q = (url == null) ? -1 : url.indexOf('?');
+    return oracle.sysman.emSDK.util.jdk.URLUtil.getURL(q < 0 ? url : url.substring(0, q),
+                                                       java.util.Collections.singletonMap(MESSAGE_PARAM, id))
+      + (q < 0 ? "" : url.substring(q));
   }
 
   /** The message a URL named, or null. */
