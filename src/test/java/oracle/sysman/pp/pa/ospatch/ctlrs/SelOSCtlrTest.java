@@ -23,6 +23,7 @@ import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.ecm.wizard.Steps;
 import oracle.sysman.eml.mntr.util.GenDataObjectList;
+import oracle.sysman.pp.pa.ui.intg.PatchAdvisorIntegration;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -100,7 +101,9 @@ public class SelOSCtlrTest
     console.setInitParameter("user", "sysman");
     console.setInitParameter("password", "welcome1");
     ctx.addServlet(console, "/console/*");
-    // nothing among the product's files registers the two pages: done here as the console would
+    // the advisor's pages, as the console registers them at start-up; the two wizard pages then
+    // replaced by ones that keep the wizard's steps for the checks
+    new PatchAdvisorIntegration().init(ctx.getServletContext());
     PageHandlerManager pages = PageHandlerManager.getInstance(ctx.getServletContext());
     pages.setPageHandler("pa/ospatch/selOS", new SelOSCtlr()
     {
@@ -199,6 +202,27 @@ public class SelOSCtlrTest
     // cancel goes back to the channel's page
     r = get("selPatches?event=cancel");
     assertTrue(r[1], r[1].contains("pa/ulnpatch/ulnChannelDetails") && r[1].contains("ol7_latest"));
+  }
+
+  @Test
+  public void aLinuxPatchingProcedureSentOnByTheEntryPageOpensItsWizard() throws Exception
+  {
+    try (Statement st = repos.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_paf_procedures VALUES (HEXTORAW('A2'), 'PatchLinux1', 1, NULL, HEXTORAW('D2'))");
+      st.execute("INSERT INTO mgmt_paf_textual_data VALUES (HEXTORAW('D2'), '<procedure procType=\"LinuxPatching\"/>')");
+    }
+    repos.commit();
+    String[] r = get("../redirectDp?proc_guid=A2");
+    assertTrue(r[1], r[1].endsWith("/em/console/pa/ospatch/selOS?proc_guid=A2"));
+    r = get("selOS?proc_guid=A2");
+    assertEquals(r[2], "200", r[0]);
+    assertEquals("LinuxPatching", steps.getData("ProcedureType"));
+    assertEquals("", repURL(0, "repURL"));
+    r = get(nextOnSelOS(repoURL));
+    assertTrue(r[1], r[1].endsWith("/em/console/pa/ospatch/selPatches"));
+    get("selPatches");
+    assertEquals(2, ((GenDataObjectList) steps.getData("osTypeList")).getMax());
   }
 
   @Test

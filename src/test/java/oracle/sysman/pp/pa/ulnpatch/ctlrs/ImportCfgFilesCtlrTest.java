@@ -19,7 +19,7 @@ import java.sql.Statement;
 
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
-import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.pp.pa.ui.intg.PatchAdvisorIntegration;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -66,8 +66,8 @@ public class ImportCfgFilesCtlrTest
     console.setInitParameter("user", "sysman");
     console.setInitParameter("password", "welcome1");
     ctx.addServlet(console, "/console/*");
-    // nothing among the product's files registers the page: done here as the console would
-    PageHandlerManager.getInstance(ctx.getServletContext()).setPageHandler("pa/ulnpatch/importCfgFiles", new ImportCfgFilesCtlr());
+    // the advisor's pages, as the console registers them at start-up
+    new PatchAdvisorIntegration().init(ctx.getServletContext());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
