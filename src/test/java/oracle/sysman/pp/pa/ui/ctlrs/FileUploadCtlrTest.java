@@ -10,7 +10,6 @@ import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -20,7 +19,12 @@ import java.util.Map;
 
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.emSDK.svlt.PageHandlerManager;
+import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.pp.pa.ui.intg.PatchAdvisorIntegration;
 
 import org.eclipse.jetty.server.Server;
@@ -137,9 +141,18 @@ public class FileUploadCtlrTest
     assertEquals(r[2], "302", r[0]);
     assertTrue(r[1], r[1].contains("/em/console/pa/selUpdtComponent"));
     assertTrue(r[1], r[1].endsWith("#softCompTable"));
-    // the calling page's message: the components found
-    String id = URLDecoder.decode(r[1].replaceAll(".*ipmId=([^&#$]*).*", "$1"), "UTF-8");
-    assertTrue(r[1], id.length() > 10);
+    // the calling page (no handler among the product's files) reads the message the URL names: the components found
+    PageHandlerManager.getInstance(ctx.getServletContext()).setPageHandler("pa/selUpdtComponent", new PageHandler()
+    {
+      protected PageForward prepareData(PageInfo pageInfo)
+      {
+        InterPageMessage m = MessageManager.consumeMessage(pageInfo.getServletRequest());
+        pageInfo.getServletRequest().setAttribute("found", m == null ? null : ((Map) m.getBody()).get("selCompURNList"));
+        return null;
+      }
+    });
+    page = get(r[1].substring(r[1].indexOf("/console/"), r[1].indexOf('#')));
+    assertTrue(page, page.matches("(?s).*found=\\[.*p111.*\\].*"));
   }
 
   @Test
