@@ -25,6 +25,7 @@ import oracle.cabo.ui.data.ListDataObjectList;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.sch.TimeZoneInfo;
 import oracle.sysman.pp.pa.ui.beans.SoftCompSegBean;
+import oracle.sysman.pp.pa.ui.targetSel.SearchTargetCtlr;
 import oracle.sysman.pp.pa.ui.targetSel.TargetSelPageSegBean;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -94,6 +95,10 @@ public class ReviewCtlrTest
           setDeplProcedure(oracle.sysman.pp.pa.ui.PatchAdvisorUtil.getConnection(req), pageInfo, req.getParameter("proc_guid"));
         }
         steps = getSteps(pageInfo);
+        // the target list step's part: the targets picked on the target search page are its list
+        if (req.getParameter("targetList") != null)
+          steps.setData("TARGET_LISTS_BEANS", new TargetSelPageSegBean[] {
+            (TargetSelPageSegBean) req.getSession().getAttribute(SearchTargetCtlr.PAGE_SEG_BEAN) });
         if (req.getParameter("proc_guid") != null)
         {
           // what the steps before the review keep in the wizard: no software update steps, one target list,
@@ -168,6 +173,35 @@ public class ReviewCtlrTest
     // the wizard is over: a new one starts without the run's data
     get("/console/pa/selUpdtComponent");
     assertNull(steps.getData("dpInstanceName"));
+  }
+
+  @Test
+  public void aDatabasePickedOnTheTargetSearchPageIsReviewed() throws Exception
+  {
+    try (Statement st = repos.createStatement())
+    {
+      st.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR(32), target_type VARCHAR(64), target_name VARCHAR(64), host_name VARCHAR(64), status INT)");
+      st.execute("INSERT INTO mgmt_targets VALUES ('G1', 'oracle_database', 'orcl', 'db1', 1), ('G2', 'oracle_database', 'sales', 'db2', 0), ('G3', 'host', 'db1', 'db1', 1)");
+    }
+    repos.commit();
+    // the repository's target search MGMT_TS_PKG.get_os_targets(type, name, host, version, platform)
+    OracleDriver.registerFunction("MGMT_TS_PKG.GET_OS_TARGETS", (c, a) -> {
+      java.sql.PreparedStatement ps = c.prepareStatement("SELECT target_guid, target_type, NULL, target_name, target_name, host_name,"
+        + " NULL, 'UTC', status, '19.0.0.0', 'N' FROM mgmt_targets WHERE target_type = ? ORDER BY target_name");
+      ps.setObject(1, a[0]);
+      return ps.executeQuery();
+    });
+    get("/console/pa/selUpdtComponent?proc_guid=A3");
+    String search = "/console/pa/targetSel/searchTarget?event=";
+    assertTrue(get(search + "search&targetType=nosuch")[2].contains("targetSelPageSeg.foundTargets=[]"));
+    String[] page = get(search + "search&targetType=oracle_database");
+    assertTrue(page[2], page[2].contains("targetSelPageSeg.foundTargets=[orcl, sales]"));
+    page = get(search + "select&targets:selected:1=on");
+    assertTrue(page[2], page[2].contains("targetSelPageSeg.selectedTargets=[sales]"));
+
+    get("/console/pa/selUpdtComponent?targetList=1");
+    page = get("/console/pa/review");
+    assertTrue(page[2], page[2].contains("targetSelPageSeg0.selectedTargets=[sales]"));
   }
 
   @Test
