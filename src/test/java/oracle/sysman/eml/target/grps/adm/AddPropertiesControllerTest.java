@@ -128,8 +128,9 @@ public class AddPropertiesControllerTest
     params.put("propertyValues:leading:items", "b;;c;e");
     pf = controller.handleEvent(page());
     String url = pf.getURL();
-    assertTrue(url, url.startsWith("/em/console/target/groups/admin/properties?event=submitFromAddPropertyValues&propertyName=department$ipmId="));
-    InterPageMessage back = MessageManager.getInstance(request.getSession()).getMessage(url.substring(url.indexOf("$ipmId=") + 7));
+    assertTrue(url, url.startsWith("/em/console/target/groups/admin/properties$ipmId="));
+    assertTrue(url, url.endsWith("?event=submitFromAddPropertyValues&propertyName=department"));
+    InterPageMessage back = MessageManager.getInstance(request.getSession()).getMessage(url.substring(url.indexOf("$ipmId=") + 7, url.indexOf('?')));
     assertEquals("a;d;", back.getBody());
     assertNull(((Map) GroupAdminUtil.getPageCache(request, AddPropertiesController.PAGE_CACHE_NAME)).get("add_properties_segment_bean_cache_name"));
   }
