@@ -26,8 +26,8 @@ import org.junit.Test;
 /**
  * The pluggable databases of an existing container database, read through the SQL command-line
  * tool: a stand-in bin/sqlplus in a temp Oracle home answers each statement from the answers file
- * the test writes (no answer: no rows); every query about a pluggable database runs with the
- * session switched into it.
+ * the test writes (no answer: no rows; "PDB> query" answers in the session switched into PDB); every query
+ * about a pluggable database runs in its own container, kept from call to call.
  */
 public class PDBInfoHelperTest
 {
@@ -46,7 +46,8 @@ public class PDBInfoHelperTest
             + "d=$(dirname \"$0\")\n"
             + "tee -a \"$d/statements.log\" | awk -v data=\"$d/answers\" '"
             + "BEGIN { while ((getline l < data) > 0) { if (l ~ /^Q: /) { q = substr(l, 4); ans[q] = \"\" } else ans[q] = ans[q] l \"\\n\" } }"
-            + " { s = $0; sub(/;[ \\t]*$/, \"\", s); if (s in ans) printf \"%s\", ans[s] }'\n");
+            + " { s = $0; sub(/;[ \\t]*$/, \"\", s); if (s ~ /^ALTER SESSION SET CONTAINER = /) { c = substr(s, 31); gsub(/\"/, \"\", c);"
+            + " c = (c == \"CDB$ROOT\") ? \"\" : c \"> \" } else if ((c s) in ans) printf \"%s\", ans[c s] }'\n");
         sqlplus.setExecutable(true);
     }
 
@@ -85,18 +86,28 @@ public class PDBInfoHelperTest
     {
         answers("Q: select value from v$parameter where name='enable_pluggable_database'", "TRUE",
                 "Q: SELECT PDB_NAME FROM dba_pdbs WHERE status != 'STUB' and PDB_NAME!='PDB$SEED' and application_clone = 'NO' ORDER BY PDB_NAME",
-                "SALESPDB",
-                "Q: SELECT open_mode FROM v$pdbs", "READ WRITE",
-                "Q: SELECT dbid FROM v$pdbs", "3141592653",
-                "Q: SELECT guid FROM v$pdbs", "0A1B2C3D4E5F",
-                "Q: SELECT status FROM dba_pdbs", "NORMAL",
-                "Q: SELECT con_id FROM v$pdbs", "3",
-                "Q: SELECT version FROM v$instance", "19.0.0.0.0",
-                "Q: SELECT restricted FROM v$pdbs", "NO");
+                "HRPDB", "SALESPDB",
+                // in the root: the seed's row first
+                "Q: SELECT open_mode FROM v$pdbs", "READ ONLY", "Q: SELECT con_id FROM v$pdbs", "2", "Q: SELECT dbid FROM v$pdbs", "1111",
+                "Q: SALESPDB> SELECT open_mode FROM v$pdbs", "READ WRITE",
+                "Q: SALESPDB> SELECT dbid FROM v$pdbs", "3141592653",
+                "Q: SALESPDB> SELECT guid FROM v$pdbs", "0A1B2C3D4E5F",
+                "Q: SALESPDB> SELECT status FROM dba_pdbs", "NORMAL",
+                "Q: SALESPDB> SELECT con_id FROM v$pdbs", "3",
+                "Q: SALESPDB> SELECT version FROM v$instance", "19.0.0.0.0",
+                "Q: SALESPDB> SELECT restricted FROM v$pdbs", "NO",
+                "Q: HRPDB> SELECT open_mode FROM v$pdbs", "MOUNTED",
+                "Q: HRPDB> SELECT dbid FROM v$pdbs", "2718281828",
+                "Q: HRPDB> SELECT con_id FROM v$pdbs", "4");
         List<PDBSettings> pdbs = PDBInfoHelper.getInstance().getExistingPDBSettings(cdb(), true);
 
-        assertEquals(1, pdbs.size());
-        PDBSettings pdb = pdbs.get(0);
+        assertEquals(2, pdbs.size());
+        PDBSettings hr = pdbs.get(0);
+        assertEquals("HRPDB", hr.getPdbName());
+        assertEquals("MOUNTED", hr.getOpenMode());
+        assertEquals(2718281828L, hr.getDbId());
+        assertEquals(4, hr.getContainerDBId());
+        PDBSettings pdb = pdbs.get(1);
         assertEquals("SALESPDB", pdb.getPdbName());
         assertEquals("READ WRITE", pdb.getOpenMode());
         assertEquals(3141592653L, pdb.getDbId());

@@ -7,7 +7,11 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.ops.mgmt.trace.Trace;
 import oracle.sysman.assistants.util.OracleHome;
@@ -15,8 +19,10 @@ import oracle.sysman.assistants.util.OracleHome;
 /**
  * Runs SQL with the SQL command-line tool of an Oracle home (bin/sqlplus, silent, no log-on): each call starts
  * the tool, connects as remembered by connect (operating-system authentication when no user is given), runs the
- * statements and exits. ORACLE_SID names the instance, TWO_TASK a remote one. An ORA- or SP2- line that the error
- * handler does not call ignorable ends the call with SQLFatalErrorException.
+ * statements and exits; the session's settings (ALTER SESSION SET ..., e.g. the container) are sent again at the
+ * start of each call until the next connect or done, so the calls run as in one session. ORACLE_SID names the
+ * instance, TWO_TASK a remote one. An ORA- or SP2- line that the error handler does not call ignorable ends the
+ * call with SQLFatalErrorException.
  */
 public class SQLEngine
 {
@@ -29,6 +35,9 @@ public class SQLEngine
     private String m_spool;
     private boolean m_echo = false;
     private SQLErrorHandler m_errorHandler;
+    private static final Pattern SESSION_SETTING = Pattern.compile("(?is)\\s*alter\\s+session\\s+set\\s+(\\w+)\\s*=.*");
+    /** The session's settings made so far: parameter -> its last ALTER SESSION statement. */
+    private final Map<String, String> m_sessionSettings = new LinkedHashMap<String, String>();
 
     public SQLEngine(OracleHome oracleHome, String sid)
     {
@@ -57,6 +66,7 @@ public class SQLEngine
         m_user = user;
         m_password = password;
         m_role = role;
+        m_sessionSettings.clear();
         run(null, false);
     }
 
@@ -151,6 +161,7 @@ public class SQLEngine
         m_user = null;
         m_password = null;
         m_role = null;
+        m_sessionSettings.clear();
     }
 
     private String connectStatement()
@@ -195,6 +206,8 @@ public class SQLEngine
                     in.write("set echo on\n");
                 if (query)
                     in.write("set heading off feedback off pagesize 0 linesize 32767 trimspool on colsep '|'\n");
+                for (String setting : m_sessionSettings.values())
+                    in.write(setting + "\n");
                 if (sql != null)
                 {
                     String stmt = sql.trim();
@@ -226,6 +239,12 @@ public class SQLEngine
         Trace.out("SQLEngine: " + (sql == null ? connectStatement().replaceAll("/\"[^\"]*\"", "/********") : getLogCommand(sql)) + " -> " + output.size() + " lines, " + errors.size() + " errors");
         if (!errors.isEmpty())
             throw new SQLFatalErrorException(String.join("\n", errors));
+        Matcher setting = SESSION_SETTING.matcher(sql == null ? "" : sql);
+        if (setting.matches())
+        {
+            m_sessionSettings.remove(setting.group(1).toUpperCase());
+            m_sessionSettings.put(setting.group(1).toUpperCase(), sql.trim().endsWith(";") ? sql.trim() : sql.trim() + ";");
+        }
         return output;
     }
 }
