@@ -16,9 +16,11 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -33,7 +35,8 @@ import org.junit.Test;
 /**
  * A contributor's signature over a plug-in archive's entries (key made by the JDK's keytool) is
  * checked when the archive is loaded for import: trusted when the signer's certificate is in the
- * repository's trust store, not trusted otherwise or when an entry was changed after signing.
+ * repository's trust store, not trusted otherwise or when an entry was changed after signing; and
+ * again for the plug-in imported into the repository, each outcome recorded on its contributor row.
  */
 public class ContributorVerifierTest
 {
@@ -52,14 +55,23 @@ public class ContributorVerifierTest
     System.setProperty(OracleDriver.URL_PROPERTY, URL);
     keep = DriverManager.getConnection(URL, "sa", "");
     Statement s = keep.createStatement();
-    s.execute("CREATE TABLE mgmt_mp_certificate (certificate_guid VARCHAR2(32), certificate_num NUMBER, certificate CLOB)");
+    for (String t : PluginDeployTest.TABLES)
+      s.execute(t);
     s.execute("CREATE SEQUENCE mgmt_mp_certificate_seq START WITH 1");
     s.close();
     conn = OracleDriver.openRepository();
 
-    File ks = new File(dir, "signer.p12");
+    KeyStore.PrivateKeyEntry signer = keyPair("signer");
+    key = signer.getPrivateKey();
+    cert = (X509Certificate) signer.getCertificate();
+  }
+
+  /** A key and its self-signed certificate, made by the JDK's keytool. */
+  private KeyStore.PrivateKeyEntry keyPair(String alias) throws Exception
+  {
+    File ks = new File(dir, alias + ".p12");
     Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(), "-genkeypair",
-                                   "-alias", "signer", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=Signer, O=Example",
+                                   "-alias", alias, "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=" + alias + ", O=Example",
                                    "-validity", "2", "-storetype", "PKCS12", "-keystore", ks.getPath(), "-storepass", "storepw1",
                                    "-keypass", "storepw1").redirectErrorStream(true).start();
     p.getInputStream().readAllBytes();
@@ -69,8 +81,7 @@ public class ContributorVerifierTest
     {
       store.load(in, "storepw1".toCharArray());
     }
-    key = (PrivateKey) store.getKey("signer", "storepw1".toCharArray());
-    cert = (X509Certificate) store.getCertificate("signer");
+    return (KeyStore.PrivateKeyEntry) store.getEntry(alias, new KeyStore.PasswordProtection("storepw1".toCharArray()));
   }
 
   @After
@@ -86,6 +97,12 @@ public class ContributorVerifierTest
   /** An archive whose contributor signed the entries a and b; the archive holds shipped as b's contents. */
   private File signedArchive(String shipped) throws Exception
   {
+    return signedArchive(shipped, contributor("Example", "r1", key, cert));
+  }
+
+  /** A contributor's element, its signature over a's and b's contents made with the key. */
+  private static String contributor(String name, String rolesId, PrivateKey key, X509Certificate cert) throws Exception
+  {
     Signature sig = Signature.getInstance("SHA256withRSA");
     sig.initSign(key);
     sig.update("first".getBytes(StandardCharsets.UTF_8));
@@ -93,6 +110,12 @@ public class ContributorVerifierTest
     String signature = Base64.getEncoder().encodeToString(sig.sign());
     String certPath = Base64.getEncoder().encodeToString(
       CertificateFactory.getInstance("X.509").generateCertPath(Collections.singletonList(cert)).getEncoded("PkiPath"));
+    return "<Contributor NAME=\"" + name + "\" ROLES_ID=\"" + rolesId + "\"><Role TYPE=\"CREATOR\" VALUE=\"Example Inc.\"/>"
+           + "<Signature ALGORITHM=\"SHA256withRSA\" VALUE=\"" + signature + "\"/><CertPath VALUE=\"" + certPath + "\"/></Contributor>";
+  }
+
+  private File signedArchive(String shipped, String contributors) throws Exception
+  {
     File mpa = new File(dir, "signed.mpa");
     try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(mpa)))
     {
@@ -100,9 +123,7 @@ public class ContributorVerifierTest
           "<ManagementPlugin NAME=\"demo\" VERSION=\"1.0\">"
           + "<MPEntry TYPE=\"MONITORING_SCRIPT\" PATH=\"demo/1.0/a.pl\"><Attribute NAME=\"NAME\" VALUE=\"a.pl\"/></MPEntry>"
           + "<MPEntry TYPE=\"MONITORING_SCRIPT\" PATH=\"demo/1.0/b.pl\"><Attribute NAME=\"NAME\" VALUE=\"b.pl\"/></MPEntry>"
-          + "<Contributor NAME=\"Example\" ROLES_ID=\"r1\"><Role TYPE=\"CREATOR\" VALUE=\"Example Inc.\"/>"
-          + "<Signature ALGORITHM=\"SHA256withRSA\" VALUE=\"" + signature + "\"/><CertPath VALUE=\"" + certPath + "\"/></Contributor>"
-          + "</ManagementPlugin>");
+          + contributors + "</ManagementPlugin>");
       put(zip, "demo/1.0/a.pl", "first");
       put(zip, "demo/1.0/b.pl", shipped);
     }
@@ -152,5 +173,33 @@ public class ContributorVerifierTest
     info = load(signedArchive("changed"));
     assertFalse(info.isTrusted());
     assertEquals("DSE_SIGNATURE_INVALID_ERR", info.getError().getMessageId());
+  }
+
+  @Test
+  public void theRepositoryCheckRecordsEachStoredContributor() throws Exception
+  {
+    CertificateSQL.insertCertificate(cert, conn);
+    KeyStore.PrivateKeyEntry other = keyPair("other");
+    ImportMPOperation imp = new ImportMPOperation();
+    try (FileInputStream in = new FileInputStream(signedArchive("second", contributor("Example", "r1", key, cert)
+      + contributor("Other", "r2", other.getPrivateKey(), (X509Certificate) other.getCertificate()))))
+    {
+      imp.loadMPA(in, conn);
+    }
+    assertEquals(Collections.emptyMap(), imp.importManagementPlugin(new HashSet(imp.getManagementPlugins().keySet()), conn).get("PLUGINS"));
+
+    Set contribs = ContributorVerifier.verifyMP(new ManagementPluginKey("demo", "1.0"), conn);
+    assertEquals(2, contribs.size());
+    try (ResultSet rs = conn.createStatement().executeQuery(
+           "SELECT contributor_name, verify_status, verify_error FROM mgmt_mp_contributors ORDER BY contributor_name"))
+    {
+      assertTrue(rs.next());
+      assertEquals("Example", rs.getString(1));
+      assertEquals("TRUSTED", rs.getString(2));
+      assertTrue(rs.next());
+      assertEquals("Other", rs.getString(1));
+      assertEquals("NOT_TRUSTED", rs.getString(2));
+      assertTrue(rs.getString(3), rs.getString(3) != null);
+    }
   }
 }

@@ -44,7 +44,7 @@ public class PluginDeployTest
     "CREATE TABLE mgmt_mp_properties (mp_guid VARCHAR2(32), prop_name VARCHAR2(256), prop_value VARCHAR2(4000))",
     "CREATE TABLE mgmt_mp_files (mp_guid VARCHAR2(32), file_id VARCHAR2(32), file_name VARCHAR2(256), file_type VARCHAR2(64), file_contents BLOB)",
     "CREATE TABLE mgmt_mp_file_props (mp_guid VARCHAR2(32), file_id VARCHAR2(32), prop_name VARCHAR2(256), prop_value VARCHAR2(4000))",
-    "CREATE TABLE mgmt_mp_contributors (mp_guid VARCHAR2(32), contributor_name VARCHAR2(256), roles_id VARCHAR2(256), verify_status VARCHAR2(32), verify_date TIMESTAMP, verify_error VARCHAR2(4000))",
+    "CREATE TABLE mgmt_mp_contributors (mp_guid VARCHAR2(32), contributor_name VARCHAR2(256), roles_id VARCHAR2(256), sig_algorithm VARCHAR2(64), signature CLOB, cert_path CLOB, verify_status VARCHAR2(32), verify_date TIMESTAMP, verify_error VARCHAR2(4000))",
     "CREATE TABLE mgmt_mp_deployments (mp_guid VARCHAR2(32), agent VARCHAR2(256), status NUMBER, status_date TIMESTAMP)",
     "CREATE TABLE mgmt_mp_deployment_errors (mp_guid VARCHAR2(32), agent VARCHAR2(256), error_num NUMBER, msg_bundle VARCHAR2(256), msg_id VARCHAR2(256), msg_params VARCHAR2(4000))",
     "CREATE TABLE mgmt_mp_high_water_marks (target_type VARCHAR2(64), mp_version VARCHAR2(64), status NUMBER)",

@@ -51,6 +51,23 @@ public class Contributor
    /** The contributor's signature over the plug-in's entries, with the signer's certificate path. */
    public void setSignature(SigAndCertPath signature) { m_signature = signature; }
 
+   /** The signature as stored: the algorithm, the signature and the PkiPath of the signer's certificates (base64). */
+   public void setSignature(String algorithm, String signature, String certPath) throws java.security.cert.CertificateException
+   {
+      java.security.cert.CertPath path = java.security.cert.CertificateFactory.getInstance("X.509")
+         .generateCertPath(new java.io.ByteArrayInputStream(java.util.Base64.getMimeDecoder().decode(certPath)), "PkiPath");
+      setSignature(new SigAndCertPath(java.util.Base64.getMimeDecoder().decode(signature), path,
+                                      new oracle.sysman.emx.signing.SigParams(algorithm, null)));
+   }
+
+   /** @return the signature stored as by setSignature(algorithm, signature, certPath); null if unsigned */
+   public String[] getStoredSignature() throws java.security.cert.CertificateEncodingException
+   {
+      return m_signature == null ? null : new String[] { m_signature.getSigParams().getSigAlgorithm(),
+         java.util.Base64.getEncoder().encodeToString(m_signature.getSignature()),
+         java.util.Base64.getEncoder().encodeToString(m_signature.getCertPath().getEncoded("PkiPath")) };
+   }
+
    public boolean isSigned() { return m_signature != null; }
 
    public DefaultVerifyInfo getVerifyInfo() { return m_verifyInfo; }

@@ -104,12 +104,8 @@ public class MPAFile
             Element sig = (Element) sigs.item(0);
             try
             {
-               java.security.cert.CertPath certPath = java.security.cert.CertificateFactory.getInstance("X.509")
-                  .generateCertPath(new java.io.ByteArrayInputStream(java.util.Base64.getMimeDecoder()
-                     .decode(((Element) paths.item(0)).getAttribute("VALUE"))), "PkiPath");
-               contrib.setSignature(new oracle.sysman.emx.signing.SigAndCertPath(
-                  java.util.Base64.getMimeDecoder().decode(sig.getAttribute("VALUE")), certPath,
-                  new oracle.sysman.emx.signing.SigParams(sig.getAttribute("ALGORITHM"), null)));
+               contrib.setSignature(sig.getAttribute("ALGORITHM"), sig.getAttribute("VALUE"),
+                                    ((Element) paths.item(0)).getAttribute("VALUE"));
             }
             catch (java.security.cert.CertificateException | IllegalArgumentException ex)
             {

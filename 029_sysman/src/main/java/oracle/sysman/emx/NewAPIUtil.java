@@ -8,7 +8,8 @@
  *   mgmt_mp_properties (mp_guid, prop_name, prop_value)
  *   mgmt_mp_files (mp_guid, file_id, file_name, file_type, file_contents BLOB)
  *   mgmt_mp_file_props (mp_guid, file_id, prop_name, prop_value)
- *   mgmt_mp_contributors (mp_guid, contributor_name, roles_id, verify_status, verify_date, verify_error)
+ *   mgmt_mp_contributors (mp_guid, contributor_name, roles_id, sig_algorithm, signature, cert_path,  -- signature and
+ *                         verify_status, verify_date, verify_error)                 -- PkiPath base64; null: unsigned
  *   mgmt_mp_deployments (mp_guid, agent, status, status_date)        -- agent EM_REPOSITORY: the repository
  *   mgmt_mp_deployment_errors (mp_guid, agent, error_num, msg_bundle, msg_id, msg_params)  -- params tab-separated
  *   mgmt_mp_high_water_marks (target_type, mp_version, status)
@@ -146,22 +147,35 @@ public class NewAPIUtil
          }
          JDBCUtil.close(stmt);
 
-         stmt = repConn.prepareStatement(
-            "INSERT INTO mgmt_mp_contributors (mp_guid, contributor_name, roles_id) VALUES (?, ?, ?)");
+         stmt = repConn.prepareStatement("INSERT INTO mgmt_mp_contributors (mp_guid, contributor_name, roles_id,"
+                                         + " sig_algorithm, signature, cert_path) VALUES (?, ?, ?, ?, ?, ?)");
          for (Iterator iter = mp.getContributors().iterator(); iter.hasNext();)
          {
             Contributor contrib = (Contributor) iter.next();
             stmt.setString(1, guid);
             stmt.setString(2, contrib.getName());
             stmt.setString(3, contrib.getRolesID());
+            String[] sig;
+            try
+            {
+               sig = contrib.getStoredSignature();
+            }
+            catch (java.security.cert.CertificateEncodingException e)
+            {
+               throw new IOException(e);
+            }
+            for (int i = 0; i < 3; i++)
+               stmt.setString(4 + i, sig == null ? null : sig[i]);
             stmt.executeUpdate();
          }
          JDBCUtil.close(stmt);
 
+         int entryNum = 0;
          for (Iterator iter = mp.getMPEntries().iterator(); iter.hasNext();)
          {
             MPEntry mpe = (MPEntry) iter.next();
-            String fileId = newGuid();
+            // the plug-in's guid and the entry's number: file ids sort in entry order (the order signatures cover)
+            String fileId = guid.substring(0, 24) + String.format("%08d", entryNum++);
             Map attrs = mpe.getAttributes();
             stmt = repConn.prepareStatement(
                "INSERT INTO mgmt_mp_files (mp_guid, file_id, file_name, file_type, file_contents) VALUES (?, ?, ?, ?, ?)");
@@ -240,7 +254,7 @@ public class NewAPIUtil
       return info;
    }
 
-   /** The Management Plug-in with its properties, its entries loaded by loader. */
+   /** The Management Plug-in with its properties and contributors, its entries loaded by loader. */
    public static ManagementPlugin getFullManagementPlugin(ManagementPluginKey key, Connection repConn,
                                                           MPEntryLoader loader)
       throws SQLException, IOException, NoSuchMPException
@@ -258,6 +272,24 @@ public class NewAPIUtil
          rs = stmt.executeQuery();
          while (rs.next())
             mp.getProperties().put(rs.getString(1), rs.getString(2));
+         JDBCUtil.close(rs);
+         JDBCUtil.close(stmt);
+
+         stmt = repConn.prepareStatement("SELECT contributor_name, roles_id, sig_algorithm, signature, cert_path"
+                                         + " FROM mgmt_mp_contributors WHERE mp_guid = ?");
+         stmt.setString(1, guid);
+         rs = stmt.executeQuery();
+         while (rs.next())
+         {
+            Contributor contrib = new Contributor(rs.getString(1), rs.getString(2));
+            if (rs.getString(4) != null)
+               contrib.setSignature(rs.getString(3), rs.getString(4), rs.getString(5));
+            mp.getContributors().add(contrib);
+         }
+      }
+      catch (java.security.cert.CertificateException e)
+      {
+         throw new IOException("bad signature stored for a contributor of " + key + ": " + e.getMessage(), e);
       }
       finally
       {

@@ -18,6 +18,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,7 +64,7 @@ public class TypeMPEntryLoader implements NewAPIUtil.MPEntryLoader {
     ManagementPluginKey key = mp.getKey();
     MPEntryFactory mpeFactory = MPEntryFactory.getFactory(mp);
 
-    Map files = new HashMap();
+    Map files = new LinkedHashMap();
 
     // The query selects all files of the plugin; entries of other types
     // get an invalid input source below.
@@ -73,7 +74,7 @@ public class TypeMPEntryLoader implements NewAPIUtil.MPEntryLoader {
       // at columns 3 to 6.
       stmt = repConn.prepareCall("select mmp.target_type, mmp.mp_version, mtf.file_id, mtf.file_name, mtf.file_type"
               + " , mtf.file_contents from mgmt_mp_files mtf, mgmt_management_plugins mmp where mtf.mp_guid = "
-              + "mmp.mp_guid and (mmp.target_type = ? AND mmp.mp_version = ?)");
+              + "mmp.mp_guid and (mmp.target_type = ? AND mmp.mp_version = ?) order by mtf.file_id");
 
       stmt.clearParameters();
       stmt.setString(1, key.getName());
@@ -122,7 +123,7 @@ public class TypeMPEntryLoader implements NewAPIUtil.MPEntryLoader {
 
     NewAPIUtil.getMPEntryProps(key, files, repConn);
 
-    // The list order follows the HashMap, not the query.
+    // The list keeps the query's order, the entries' order in the plug-in.
     mp.setMPEntries(new ArrayList(files.values()));
   }
 
