@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
@@ -22,12 +21,6 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import oracle.dfw.common.ArgumentDescriptor;
-import oracle.dfw.dump.DiagnosticDump;
-import oracle.dfw.dump.DumpContext;
-import oracle.dfw.dump.DumpException;
-import oracle.dfw.dump.DumpManager;
-import oracle.dfw.dump.DumpResult;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.job.StepRunner;
 import oracle.sysman.emSDK.page.prog.ProgressPageUtils;
@@ -53,37 +46,6 @@ import org.junit.Test;
 public class DiagKitControllerTest
 {
   private static final String PAGE = "/console/swb_diagkitmod?target=oms1&type=oracle_oms";
-
-  /** The OMS application's diagnostics kit dump (registered as the application does at start-up). */
-  static class DiagKitDump extends DiagnosticDump
-  {
-    DiagKitDump()
-    {
-      super("emoms", "emDiagKit", "EM diagnostics kit");
-      getMandatoryArguments().add(new ArgumentDescriptor("modNames", ArgumentDescriptor.ArgumentType.STRING, "Modules"));
-    }
-
-    public DumpResult executeDump(DumpContext context) throws DumpException
-    {
-      File file = new File(context.getIncidentDirectory(), "emoms_emDiagKit.txt");
-      try (FileWriter out = new FileWriter(file))
-      {
-        out.write("modules: " + context.getArguments().get("modNames") + "\n");
-      }
-      catch (IOException e)
-      {
-        throw new DumpException(file.getPath(), e);
-      }
-      DumpResult result = new DumpResult();
-      result.addDumpFile(file.getPath());
-      return result;
-    }
-  }
-
-  static
-  {
-    DumpManager.getInstance().registerDump("emgc", new DiagKitDump());
-  }
 
   private File adrBase;
   private File home;
@@ -196,7 +158,7 @@ public class DiagKitControllerTest
     assertTrue(r, r.startsWith("forward=/em/console/progress"));
     assertEquals("event=progressSuccess", get("/progress").trim());
     File kit = new File(home, "incident/incdir_11/emoms_emDiagKit.txt");
-    assertEquals("modules: jobs\n", new String(Files.readAllBytes(kit.toPath()), StandardCharsets.UTF_8));
+    assertEquals("module jobs\n  MODULE=jobs\n", new String(Files.readAllBytes(kit.toPath()), StandardCharsets.UTF_8));
 
     r = get(PAGE + "&event=progressSuccess");
     assertTrue(r, r.contains("\nfile=swb/wizConfirm\n"));
