@@ -61,6 +61,8 @@ public class DumpManager
     {
       public DumpResult executeDump(DumpContext context) throws DumpException
       {
+        if (context.getArguments().get("modNames") == null)
+          throw new DumpException("No modules named in modNames", null);
         File file = new File(context.getIncidentDirectory(), "emoms_emDiagKit.txt");
         try (Connection conn = OracleDriver.openRepository(); FileWriter out = new FileWriter(file);
              PreparedStatement stmt = conn.prepareStatement("select * from em_diag_rep where module = ?"))
