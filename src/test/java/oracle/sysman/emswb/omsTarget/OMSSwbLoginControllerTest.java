@@ -29,7 +29,6 @@ import javax.management.remote.JMXServiceURL;
 import javax.security.auth.Subject;
 
 import oracle.jdbc.OracleDriver;
-import oracle.sysman.emSDK.job.StepRunner;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.swb.console.PageId;
@@ -109,7 +108,6 @@ public class OMSSwbLoginControllerTest
       st.execute("insert into adr_problem values ('" + home + "', 1, 'EMOMS-1 [oracle.sysman.emdrep] [RepositoryDown]', null, null, 0)");
       st.execute("insert into adr_incident values ('" + home + "', 11, 1, timestamp '2026-12-01 10:00:00', 'EMOMS-1: repository down', 0)");
     }
-    StepRunner.startIntegrations("oracle.sysman.emswb.omsTarget.OMSSwbIntegration");
 
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
     ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
@@ -117,10 +115,8 @@ public class OMSSwbLoginControllerTest
     ctx.addServlet(new ServletHolder(new ConsoleServlet()), "/console/*");
     PageHandlerManager phm = PageHandlerManager.getInstance(ctx.getServletContext());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.PRB_TAB_INCIDENTS), new IncidentsController());
-    phm.setPageHandler(SwbUrlFactory.getPage(OMSUiProvider.OMS_SWB_LOGIN), new OMSSwbLoginController());
-    // the login page's credentials regions: the host's, then the WebLogic server's
-    phm.addPageSegment(SwbUrlFactory.getPage(OMSUiProvider.OMS_SWB_LOGIN), "CREDENTIALS_SDK_UI_SEGMENT", "HOSTINST");
-    phm.addPageSegment(SwbUrlFactory.getPage(OMSUiProvider.OMS_SWB_LOGIN), "CREDENTIALS_SDK_UI_SEGMENT", "WLSINST");
+    // start-up: the OMS driver, UI provider and login page with its host and WebLogic credential regions
+    new OMSSwbIntegration().init(ctx.getServletContext());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
