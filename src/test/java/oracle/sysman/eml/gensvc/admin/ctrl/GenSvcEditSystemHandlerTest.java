@@ -18,18 +18,9 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.servlet.http.HttpServletRequest;
-
 import oracle.jdbc.OracleDriver;
-import oracle.sysman.emSDK.aslm.gensvc.admin.data.GenServiceTargetConfigData;
-import oracle.sysman.emSDK.aslm.gensvc.admin.util.GenSvcUtil;
-import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
-import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandlerManager;
-import oracle.sysman.emSDK.svlt.PageSegmentHandler;
-import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
-import oracle.sysman.eml.gensvc.admin.data.ui.SystemAssocPageViewBean;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -85,43 +76,7 @@ public class GenSvcEditSystemHandlerTest
         console.setInitParameter("user", "sysman");
         console.setInitParameter("password", "welcome1");
         ctx.addServlet(console, "/console/*");
-        PageHandlerManager phm = PageHandlerManager.getInstance(ctx.getServletContext());
-        phm.setPageHandler("gensvc/admin/gensvcEditServiceStep1", new GenSvcEditSystemHandler());
-        phm.addPageSegment("gensvc/admin/gensvcEditServiceStep1", "gensvc/admin/segments/systemAssoc", "system");
-        // The system association segment has no handler among the project's files: here it does its part, a
-        // system picked in the target selector or removed, and shows its bean and the system's components.
-        phm.setPageSegmentHandler("gensvc/admin/segments/systemAssoc", new PageSegmentHandler()
-        {
-            protected Object getPageSegmentBean( PageSegmentContext psc, boolean usePrivateCache )
-            {
-                return new SystemAssocPageViewBean();
-            }
-
-            protected PageForward handleEvent( PageSegmentContext psc )
-            {
-                HttpServletRequest req = psc.getHttpServletRequest();
-                GenServiceTargetConfigData data = GenSvcUtil.getServiceData(req, false);
-                if ("processSelectedTargets".equals(req.getParameter("event")))
-                    data.setSystemServiceAssoc(new SystemServiceAssoc(req.getParameter("systemName"), "generic_system"));
-                if ("removeSystem".equals(req.getParameter("event")))
-                {
-                    data.setSystemServiceAssoc(null);
-                    ((SystemAssocPageViewBean) psc.getPageSegmentBean()).setRemoveSystem(true);
-                }
-                return null;
-            }
-
-            protected PageForward prepareData( PageSegmentContext psc )
-            {
-                HttpServletRequest req = psc.getHttpServletRequest();
-                req.setAttribute("systemBean", psc.getPageSegmentBean());
-                List<String> comps = new ArrayList<String>();
-                for (String[] c : GenSvcUtil.getServiceData(req, false).getSystemComponents())
-                    comps.add(c[0] + ":" + c[2]);
-                req.setAttribute("components", comps);
-                return null;
-            }
-        });
+        GenSvcEditSystemHandler.registerPageHandlers(PageHandlerManager.getInstance(ctx.getServletContext()));
         server.setHandler(ctx);
         server.start();
         base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";

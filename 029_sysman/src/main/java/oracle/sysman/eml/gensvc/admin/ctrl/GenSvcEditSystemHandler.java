@@ -5,13 +5,16 @@
  * that carries a small map holding the event and the return URL. The save happens when that page
  * posts back confirmationYes, which reads the map and calls the save path. Saving uses one
  * connection that is committed only if a save branch completed and rolled back otherwise, after
- * which the webapp and session caches are cleared.
+ * which the webapp and session caches are cleared. registerPageHandlers registers the page with its
+ * system association segment and that segment's handler (SystemAssocSegmentHandler).
  */
 package oracle.sysman.eml.gensvc.admin.ctrl;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.servlet.ServletException;
@@ -25,6 +28,7 @@ import oracle.sysman.emSDK.page.cfm.ConfirmationPageData;
 import oracle.sysman.emSDK.page.cfm.ConfirmationPageUtils;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.eml.gensvc.GenSvcException;
 import oracle.sysman.eml.gensvc.admin.data.SystemServiceAssoc;
@@ -50,6 +54,63 @@ public class GenSvcEditSystemHandler
      * system component details.
      */
     private static final String POPULATE_SERVICE_DATA  = "populateServiceData";
+
+    /**
+     * Registers the service's general edit page, its system association segment (instance "system")
+     * and the segment's handler.
+     */
+    public static void registerPageHandlers( PageHandlerManager phm )
+    {
+        phm.setPageHandler( "gensvc/admin/gensvcEditServiceStep1", new GenSvcEditSystemHandler() );
+        phm.addPageSegment( "gensvc/admin/gensvcEditServiceStep1", "gensvc/admin/segments/systemAssoc", "system" );
+        phm.setPageSegmentHandler( "gensvc/admin/segments/systemAssoc", new SystemAssocSegmentHandler() );
+    }
+
+    /**
+     * The system association segment: its SystemAssocPageViewBean; the system picked in the target
+     * selector (event processSelectedTargets, parameter systemName) or removed (event removeSystem) is
+     * applied to the service's data; shown with the bean and the system's components (name:key flag).
+     */
+    public static class SystemAssocSegmentHandler
+        extends GenSvcPageSegController
+    {
+        protected Object getPageSegmentBean( PageSegmentContext psc, boolean usePrivateCache )
+        {
+            return new SystemAssocPageViewBean();
+        }
+
+        protected PageForward handleEvent( PageSegmentContext psc )
+        {
+            HttpServletRequest request = psc.getHttpServletRequest();
+            GenServiceTargetConfigData data = GenSvcUtil.getServiceData( request, false );
+            String event = request.getParameter( "event" );
+            if( data != null && "processSelectedTargets".equals( event ) && request.getParameter( "systemName" ) != null )
+            {
+                data.setSystemServiceAssoc( new SystemServiceAssoc( request.getParameter( "systemName" ), "generic_system" ) );
+            }
+            else if( data != null && "removeSystem".equals( event ) )
+            {
+                data.setSystemServiceAssoc( null );
+                ((SystemAssocPageViewBean) psc.getPageSegmentBean()).setRemoveSystem( true );
+            }
+            return super.handleEvent( psc );
+        }
+
+        protected PageForward prepareData( PageSegmentContext psc )
+        {
+            HttpServletRequest request = psc.getHttpServletRequest();
+            GenServiceTargetConfigData data = GenSvcUtil.getServiceData( request, false );
+            request.setAttribute( "systemBean", psc.getPageSegmentBean() );
+            List<String> comps = new ArrayList<String>();
+            for( int i = 0; data != null && i < data.getSystemComponents().size(); i++ )
+            {
+                String[] c = data.getSystemComponents().get( i );
+                comps.add( c[0] + ":" + c[2] );
+            }
+            request.setAttribute( "components", comps );
+            return null;
+        }
+    }
     
     /**
      * Override to provide way to retrieve the service config data from session context
