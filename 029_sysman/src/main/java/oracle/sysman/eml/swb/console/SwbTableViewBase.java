@@ -3,7 +3,7 @@
  * request's sort event, the page's model fetches the table's data for this view (and sorts it on a sort event),
  * and the table's rows are published as a request attribute under the table's id. The rows the
  * user selected come in the request parameter "<table id>:selected" (row indexes of the block
- * shown).
+ * shown). A ListTable shows one row per item of a list the page's model holds.
  */
 package oracle.sysman.eml.swb.console;
 
@@ -128,5 +128,35 @@ public abstract class SwbTableViewBase extends SwbPageViewBase
             pageInfo.getServletRequest().setAttribute(table.getID(), table.getRows());
         }
         super.prepareDataForRendering(pageInfo);
+    }
+
+    /** A table of one row per item of a list (the first block of it), each row made by getRow. */
+    public abstract static class ListTable extends SwbTableBean
+    {
+        public ListTable(String id, ColumnDesc[] columnDescs, String defaultSortKey)
+        {
+            super(id, columnDescs, defaultSortKey);
+        }
+
+        /** The items the table shows (null: none). */
+        protected abstract List<?> getList(PageInfo pageInfo) throws DiagException;
+
+        /** The row (column key to value) of one item. */
+        protected abstract Map<String, Object> getRow(PageInfo pageInfo, Object item) throws DiagException;
+
+        public int getDataSize(PageInfo pageInfo, SwbTableBean tbl) throws DiagException
+        {
+            List<?> items = getList(pageInfo);
+            return (items == null) ? 0 : items.size();
+        }
+
+        public Map[] getData(PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows) throws DiagException
+        {
+            List<?> items = getList(pageInfo);
+            Map[] rows = new Map[numRows];
+            for (int i = 0; i < numRows; i++)
+                rows[i] = getRow(pageInfo, items.get(startIdx + i));
+            return rows;
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Base of the handlers of a package's pages (parameter id: the package id). A page opened to
  * customize the package carries the parameter custom=1. The breadcrumb of a package links to its
- * incidents tab.
+ * incidents tab. PkgPageView is the view of a package's own pages (title with the package's name).
  */
 package oracle.sysman.eml.swb.console.packageDetail;
 
@@ -12,10 +12,12 @@ import java.util.Vector;
 import oracle.sysman.emSDK.nav.Link;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.emSDK.swb.IDiagPackage;
+import oracle.sysman.emSDK.swb.console.ISwbPageModel;
 import oracle.sysman.emSDK.swb.console.PageId;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
 import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.swb.console.SwbTableControllerBase;
+import oracle.sysman.eml.swb.console.SwbTableViewBase;
 import oracle.sysman.eml.swb.console.SwbUtil;
 
 public abstract class PkgControllerBase extends SwbTableControllerBase
@@ -62,5 +64,22 @@ public abstract class PkgControllerBase extends SwbTableControllerBase
     link.setDestination(SwbUrlFactory.getUrlID(pageInfo.getServletRequest(), PageId.PKG_TAB_INCIDENTS,
                                                Long.valueOf(pkg.getPackageId())));
     links.add(link);
+  }
+
+  /** The view of a package's page: its title (titleId) names the package; the tables read the package's model. */
+  public static class PkgPageView extends SwbTableViewBase
+  {
+    public PkgPageView(PageId pageId, String titleId, ISwbPageModel model)
+    {
+      super(pageId, "pkgView", titleId);
+      setModelBean(model);
+    }
+
+    public String getPageDetailStr(PageInfo pageInfo)
+    {
+      IDiagPackage pkg = (getModel() instanceof PackageModel) ? ((PackageModel)getModel()).getPackage()
+        : ((RemotePkgsModel)getModel()).getPackage();
+      return (pkg == null) ? null : pkg.getName();
+    }
   }
 }

@@ -1,13 +1,13 @@
 /*
- * The handler SwbIntegration registers for the page that copies a package's files out to be edited (page PKG_COPYOUT).
+ * The handler SwbIntegration registers for the page that copies a package's files out to be edited
+ * (page PKG_COPYOUT): the files the package includes (fileTbl).
  */
 package oracle.sysman.eml.swb.console.packageDetail;
 
 import oracle.sysman.emSDK.swb.console.ISwbPageView;
 import oracle.sysman.emSDK.swb.console.PageId;
-import oracle.sysman.eml.swb.console.SwbPageHandlerBase;
 
-public class PkgCopyOutController extends SwbPageHandlerBase
+public class PkgCopyOutController extends PkgControllerBase
 {
   public PkgCopyOutController()
   {
@@ -16,6 +16,9 @@ public class PkgCopyOutController extends SwbPageHandlerBase
 
   public ISwbPageView createView()
   {
-    return null;
+    PackageModel model = new PackageModel();
+    PkgPageView view = new PkgPageView(PageId.PKG_COPYOUT, "PKG_COPYOUT_TITLE", model);
+    view.addTable(new PkgDumpsController.PkgFilesTable("fileTbl", model, PackageModel.PKGFILES_INCLUDED));
+    return view;
   }
 }
