@@ -24,6 +24,12 @@ public interface IDiagDriver
 
   IDiagUserActionManager getUserActionManager();
 
+  /** The health checkers of the ADR and their runs (null: an ADR without health checkers). */
+  default IDiagCheckerManager getCheckerManager() throws DiagException
+  {
+    return null;
+  }
+
   /**
    * Adds an entry to the activity log of an object (objType 0 problem, 1 package), as the signed-in
    * user; entryType 1 is an action taken.

@@ -317,5 +317,16 @@ public class SwbMsg extends ListResourceBundle
 		{ "PD_RELATED_INSTR", "The problems related to problem {0}, by the time they occurred or by execution context ID (ECID)." },
 		{ "TRACE_HEADER", "Contents: {0}" },
 		{ "TRACE_COL_TRACERECORD", "Trace Records" },
+		{ "PD_PACKAGES_HEADER", "Packages" },
+		{ "PD_TITLE_PACKAGE_SELMODE", "Package: Select Packaging Mode" },
+		{ "PKG_ADD_FILES_TITLE", "Add Files" },
+		{ "PKG_COPYOUT_TITLE", "Copy Out Files from Package: {0}" },
+		{ "PKG_COPYIN_TITLE", "Copy In Files to Package: {0}" },
+		{ "PKG_PHYFILES_TITLE", "View/Send Upload Files" },
+		{ "RPKGS_REMOTE_PACKAGES_TITLE", "Correlated Packages of Package: {0}" },
+		{ "YESNO_CONFIRM_TITLE", "Confirmation" },
+		{ "CHECKER_CENTRAL", "Checker Center" },
+		{ "RUNUA_RUNCONFIRM_MSG1", "Do you want to run the user action: {0}?" },
+		{ "RUNUA_RUNCONFIRM_MSG2", "This user action has been run before." },
 };
 }

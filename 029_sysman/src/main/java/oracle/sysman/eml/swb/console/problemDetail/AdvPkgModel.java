@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.DriverFactory;
 import oracle.sysman.emSDK.swb.IDiagDriver;
 import oracle.sysman.emSDK.swb.IDiagPackage;
+import oracle.sysman.emSDK.swb.IDiagPredicate;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.eml.swb.console.ISwbTablePageModel;
 import oracle.sysman.eml.swb.console.SwbModelBase;
@@ -53,12 +54,18 @@ public class AdvPkgModel
     int blockSize = table.getBlockSize();
     IDiagDriver driver = DriverFactory.getInstance().getDriver(pageInfo);
     m_packageIds = new ArrayList<Long>();
-    m_packages = driver.getPackageManager().queryPackages(null, sortKey, ascSort, blockSize, m_packageIds);
+    m_packages = driver.getPackageManager().queryPackages(getPredicate(pageInfo, driver), sortKey, ascSort, blockSize, m_packageIds);
     // The id list is created just above, so the result is true whenever the query returns without
     // throwing.
     return (m_packageIds != null);
   }
   
+  /** The packages the model reads (null: all of the target's). */
+  protected IDiagPredicate getPredicate(PageInfo pageInfo, IDiagDriver driver) throws DiagException
+  {
+    return null;
+  }
+
   //currently sort is not supported for packages
   public boolean sort(PageInfo pageInfo, SwbTableBean tbl)
     throws DiagException

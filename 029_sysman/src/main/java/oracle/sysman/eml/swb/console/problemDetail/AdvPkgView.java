@@ -27,7 +27,7 @@ public class AdvPkgView extends AdvPkgViewBase
   {
     super(PageId.PRB_ADV_PACKAGE, "PD_PACKAGE_TITLE");
     setModelBean(m_model);
-    addTable(new PackagesTable());
+    addTable(new PackagesTable(m_model));
   }
 
   /** Keeps the new package's name and description as entered. */
@@ -54,16 +54,19 @@ public class AdvPkgView extends AdvPkgViewBase
     return (id == null) ? null : Long.valueOf(id.toString());
   }
 
-  /** The packages of the target's ADR (ID, Name, Description, Created). */
-  private class PackagesTable extends SwbTableBean
+  /** The packages the model read (ID, Name, Description, Created); also the home page's packages tab. */
+  public static class PackagesTable extends SwbTableBean
   {
-    PackagesTable()
+    private final AdvPkgModel m_model;
+
+    public PackagesTable(AdvPkgModel model)
     {
       super(PKG_TABLE_ID, new ColumnDesc[] {
               NumberColumn("", "ID", "PTBL_COL_ID"),
               TextColumn("", "Name", "PKGTBL_COL_NAME"),
               TextColumn("", "Description", "PKGTBL_COL_DESC"),
               TextColumn("", "Created", "PKGTBL_COL_TIME") }, "name");
+      m_model = model;
     }
 
     public int getDataSize(PageInfo pageInfo, SwbTableBean tbl) throws DiagException
