@@ -39,7 +39,7 @@ public class ConfirmController extends SwbTableControllerBase
         confirmation.setMessageType("confirmation");
         confirmation.setQuestionText(SwbUtil.getFormattedStr(pageInfo, "RUNUA_RUNCONFIRM_MSG1",
           model.getUserAction() == null ? request.getParameter("id") : model.getUserAction().getActionName()));
-        confirmation.setPostQuestionText(SwbUtil.getRscString(pageInfo, "RUNUA_RUNCONFIRM_MSG2"));
+        confirmation.setMessageString(SwbUtil.getRscString(pageInfo, "RUNUA_RUNCONFIRM_MSG2"));
         confirmation.setReturnURL(getValidatedReturnURL(pageInfo, request.getParameter("returnurl")));
         request.setAttribute("confirmationModel", confirmation);
         Map args = SwbUrlFactory.copyParams(request, new String[] { "incident", "invoke", "id", "returnurl" }, null, false);
