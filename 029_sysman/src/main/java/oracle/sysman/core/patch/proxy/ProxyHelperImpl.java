@@ -109,9 +109,9 @@ public class ProxyHelperImpl  implements ProxyHelper
 
       if (port <= 0)
       {
-        // The lookup uses the protocol string exactly as passed, so "HTTPS" with stored port 0
-        // gives 443. If there is no entry, the port stays as read.
-        Integer portInt = defaultPorts.get(protocol);
+        // The lookup uses the protocol as bound, so "https" with stored port 0 gives 443. If
+        // there is no entry, the port stays as read.
+        Integer portInt = defaultPorts.get(protocol.trim().toUpperCase());
         if (portInt != null)
         {
           port = portInt;

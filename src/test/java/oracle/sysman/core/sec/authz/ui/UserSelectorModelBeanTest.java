@@ -66,6 +66,7 @@ public class UserSelectorModelBeanTest
     assertEquals("[ROLE:ADMIN_ROLE]", names(model, "%ROLE", EMPrincipalTypeFilter.USER_ROLE));
     assertEquals("[ROLE:EM_ALL_ADMIN]", names(model, "EM%ALL%ADMIN", EMPrincipalTypeFilter.ROLE));
     assertEquals("[]", names(model, "EM%ALL%ADM", EMPrincipalTypeFilter.ROLE));
+    assertEquals("[USER:ADMIN_ONE, ROLE:EM_ALL_ADMIN, ROLE:ADMIN_ROLE]", names(model, "%_%", EMPrincipalTypeFilter.USER_ROLE));
   }
 
   @Test

@@ -288,8 +288,8 @@ public class UserSelectorModelBean {
 		break;
 	    default: // do a LIKE search
 		// Splitting on the wildcard gives the literal pieces in order, e.g. "AB%CD" gives ["AB",
-		// "CD"].
-		String[] searchStrSplit = searchStr.replace('*', '%').split("%");	
+		// "CD"]; a trailing wildcard keeps its empty last piece, which every name ends with.
+		String[] searchStrSplit = searchStr.replace('*', '%').split("%", -1);	
 		boolean searchVal = true;
 		
 		
