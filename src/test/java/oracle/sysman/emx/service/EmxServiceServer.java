@@ -1,7 +1,6 @@
 package oracle.sysman.emx.service;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,15 +8,11 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Base64;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-
-import com.sun.xml.ws.transport.http.servlet.WSServlet;
-import com.sun.xml.ws.transport.http.servlet.WSServletContextListener;
 
 import oracle.sysman.emSDK.sec.auth.EMLoginService;
 
@@ -25,16 +20,17 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 
+import servlethost.ServletHost;
+
 /**
  * The console web application's part for tests of a custom-UI service: Jetty on loopback with the
- * JAX-WS servlet serving one service class at /em/websvcs/emx/NAME (its handlers, among them
- * WebServiceSecHandler, run as deployed), and a /em/login servlet doing the console login (HTTP
+ * console's web services deployed from their descriptors (em/WEB-INF), the service NAME at
+ * /em/websvcs/emx/NAME (its handlers, among them WebServiceSecHandler, run as deployed), and a /em/login servlet doing the console login (HTTP
  * Basic, signed in by the login stand-in; the session keeps the security context).
  */
 public class EmxServiceServer
 {
   private final Server server;
-  private final File webRoot;
   private final String base;
   private final String name;
   private ServletContextHandler ctx;
@@ -47,22 +43,11 @@ public class EmxServiceServer
     }
   }
 
-  public EmxServiceServer(String name, Class<?> implementation) throws Exception
+  public EmxServiceServer(String name) throws Exception
   {
     this.name = name;
-    webRoot = Files.createTempDirectory("emxsvc").toFile();
-    File webInf = new File(webRoot, "WEB-INF");
-    webInf.mkdirs();
-    Files.write(new File(webInf, "sun-jaxws.xml").toPath(),
-                ("<endpoints xmlns=\"http://java.sun.com/xml/ns/jax-ws/ri/runtime\" version=\"2.0\">"
-                 + "<endpoint name=\"" + name + "\" implementation=\"" + implementation.getName() + "\""
-                 + " url-pattern=\"/websvcs/emx/" + name + "\"/></endpoints>").getBytes(StandardCharsets.UTF_8));
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
-    ctx.setContextPath("/em");
-    ctx.setResourceBase(webRoot.getPath());
-    ctx.addEventListener(new WSServletContextListener());
-    ctx.addServlet(WSServlet.class, "/websvcs/emx/" + name);
+    ctx = ServletHost.webApp("/em", "em");
     ctx.addServlet(LoginServlet.class, "/login");
     server.setHandler(ctx);
     server.start();
@@ -78,9 +63,6 @@ public class EmxServiceServer
   public void stop() throws Exception
   {
     server.stop();
-    new File(webRoot, "WEB-INF/sun-jaxws.xml").delete();
-    new File(webRoot, "WEB-INF").delete();
-    webRoot.delete();
   }
 
   /** Signs the user in; the session cookie, or null when the sign-in failed. */

@@ -4,35 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Base64;
 
-import com.sun.xml.ws.transport.http.servlet.WSServlet;
-import com.sun.xml.ws.transport.http.servlet.WSServletContextListener;
-
 import oracle.jdbc.OracleDriver;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import servlethost.ServletHost;
+
 /**
- * JobControlService deployed the way the management server deploys it (a servlet in a web
- * container, here Jetty on loopback with the JAX-WS RI), called with SOAP requests signed in by
+ * JobControlService deployed the way the management server deploys it (the console application's
+ * descriptors in a web container, here ServletHost's Jetty on loopback with the JAX-WS RI), called with SOAP requests signed in by
  * HTTP Basic; the repository is held in H2.
  */
 public class JobControlServiceTest
@@ -42,7 +36,6 @@ public class JobControlServiceTest
   private static final String PNS = "oracle.sysman.emWebservices.inbound.jobs.JobControlService";
   private Connection keep;
   private Server server;
-  private File webRoot;
   private String address;
 
   @Before
@@ -66,31 +59,14 @@ public class JobControlServiceTest
     s.execute("INSERT INTO em_job_type_params VALUES ('OSCommand', 'command', 1, 0, 'Command to run')");
     s.close();
 
-    webRoot = Files.createTempDirectory("jcs").toFile();
-    File webInf = new File(webRoot, "WEB-INF");
-    webInf.mkdirs();
-    Files.write(new File(webInf, "sun-jaxws.xml").toPath(),
-                ("<endpoints xmlns=\"http://java.sun.com/xml/ns/jax-ws/ri/runtime\" version=\"2.0\">"
-                 + "<endpoint name=\"JobControlService\" implementation=\"oracle.sysman.emWebservices.inbound.jobs.JobControlService\""
-                 + " url-pattern=\"/websvcs/extws/JobControlService\"/></endpoints>").getBytes(StandardCharsets.UTF_8));
-    server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
-    ctx.setContextPath("/em");
-    ctx.setResourceBase(webRoot.getPath());
-    ctx.addEventListener(new WSServletContextListener());
-    ctx.addServlet(WSServlet.class, "/websvcs/extws/JobControlService");
-    server.setHandler(ctx);
-    server.start();
-    address = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em/websvcs/extws/JobControlService";
+    server = ServletHost.start(0, "/em=em");
+    address = "http://127.0.0.1:" + ServletHost.getPort(server) + "/em/websvcs/extws/JobControlService";
   }
 
   @After
   public void tearDown() throws Exception
   {
     server.stop();
-    new File(webRoot, "WEB-INF/sun-jaxws.xml").delete();
-    new File(webRoot, "WEB-INF").delete();
-    webRoot.delete();
     keep.createStatement().execute("DROP ALL OBJECTS");
     keep.close();
     System.clearProperty(OracleDriver.URL_PROPERTY);

@@ -4,30 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Base64;
-import java.util.EnumSet;
-
-import javax.servlet.DispatcherType;
 
 import oracle.jdbc.OracleDriver;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.eclipse.jetty.servlet.ServletHolder;
-import org.glassfish.jersey.server.ResourceConfig;
-import org.glassfish.jersey.servlet.ServletContainer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import servlethost.ServletHost;
+
 /**
- * The RESTful application behind its authentication filter in Jetty on loopback; users sign in
+ * The RESTful application behind its authentication filter, deployed from the console application's
+ * descriptors in Jetty on loopback; users sign in
  * against an H2 repository.
  */
 public class RestfulAuthServletFilterTest
@@ -43,14 +37,8 @@ public class RestfulAuthServletFilterTest
     System.setProperty(OracleDriver.URL_PROPERTY, URL);
     keep = DriverManager.getConnection(URL, "sa", "");
     keep.createStatement().execute("CREATE USER sysman PASSWORD 'welcome1' ADMIN");
-    server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
-    ctx.setContextPath("/em/websvcs");
-    ctx.addFilter(RestfulAuthServletFilter.class, "/restful/*", EnumSet.of(DispatcherType.REQUEST));
-    ctx.addServlet(new ServletHolder(new ServletContainer(ResourceConfig.forApplication(new RestfulApp()))), "/restful/*");
-    server.setHandler(ctx);
-    server.start();
-    base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em/websvcs/restful/";
+    server = ServletHost.start(0, "/em=em");
+    base = "http://127.0.0.1:" + ServletHost.getPort(server) + "/em/websvcs/restful/";
   }
 
   @After

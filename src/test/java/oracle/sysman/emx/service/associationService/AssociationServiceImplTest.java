@@ -38,7 +38,7 @@ public class AssociationServiceImplTest
               + " dest_comp_type VARCHAR2(64), dest_comp_name VARCHAR2(256))");
     s.execute("CREATE TABLE em_assoc_properties (assoc_id VARCHAR2(64), prop_name VARCHAR2(256), prop_value VARCHAR2(1024))");
     s.close();
-    server = new EmxServiceServer("AssociationService", AssociationServiceImpl.class);
+    server = new EmxServiceServer("AssociationService");
     cookie = server.login("sysman", "welcome1");
   }
 

@@ -143,7 +143,7 @@ public class AvailOverviewTest
     s.close();
     OracleDriver.registerFunction("mgmt_avail.get_avail_overview_details", AvailOverviewTest::overviewDetails);
     OracleDriver.registerFunction("em_groups_ui.get_avail_details", AvailOverviewTest::groupAvailDetails);
-    server = new EmxServiceServer("AvailOverview", AvailOverview.class);
+    server = new EmxServiceServer("AvailOverview");
     cookie = server.login("sysman", "welcome1");
   }
 

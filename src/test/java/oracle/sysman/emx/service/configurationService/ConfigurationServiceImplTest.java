@@ -38,7 +38,7 @@ public class ConfigurationServiceImplTest
     s.execute("CREATE TABLE mgmt_targets (target_guid VARCHAR2(32), target_name VARCHAR2(256), target_type VARCHAR2(64))");
     s.execute("INSERT INTO mgmt_targets VALUES ('0A1B2C3D4E5F60718293A4B5C6D7E8F9', 'db1.example', 'oracle_database')");
     s.close();
-    server = new EmxServiceServer("ConfigurationService", ConfigurationServiceImpl.class);
+    server = new EmxServiceServer("ConfigurationService");
   }
 
   @After

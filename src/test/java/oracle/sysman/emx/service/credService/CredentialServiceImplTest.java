@@ -67,7 +67,7 @@ public class CredentialServiceImplTest
       public String getMessageType() { return "REFRESH_CRED_CONFIG"; }
       public HashMap getParams() { return new HashMap(); }
     });
-    server = new EmxServiceServer("CredentialService", CredentialServiceImpl.class);
+    server = new EmxServiceServer("CredentialService");
     cookie = server.login("sysman", "welcome1");
   }
 

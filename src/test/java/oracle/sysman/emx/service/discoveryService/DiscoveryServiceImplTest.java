@@ -51,7 +51,7 @@ public class DiscoveryServiceImplTest
       + "<AssocTargetInstance ASSOCIATION_NAME=\"hosted_by\" ASSOC_TARGET_NAME=\"h1.example\" ASSOC_TARGET_TYPE=\"host\"/>"
       + "<MemberOf TYPE=\"demo_cluster\" NAME=\"c1\" ASSOCIATION=\"contains\"/></Target>"
       + "<DiscoveryWarning>one instance skipped</DiscoveryWarning></Targets>").getBytes(StandardCharsets.UTF_8));
-    server = new EmxServiceServer("DiscoveryService", DiscoveryServiceImpl.class);
+    server = new EmxServiceServer("DiscoveryService");
     cookie = server.login("sysman", "welcome1");
   }
 

@@ -103,7 +103,7 @@ public class IncidentSummaryServiceImplTest
     OracleDriver.registerFunction("em_event_manager.get_issues_summary_list", IncidentSummaryServiceImplTest::summaryList);
     OracleDriver.registerFunction("em_event_manager.get_inc_summary_cnt", IncidentSummaryServiceImplTest::summaryCounts);
     OracleDriver.registerFunction("em_event_manager.get_incprb_overview_counts", IncidentSummaryServiceImplTest::overviewCounts);
-    server = new EmxServiceServer("IncidentSummaryService", IncidentSummaryServiceImpl.class);
+    server = new EmxServiceServer("IncidentSummaryService");
     // the incident console's detail page, as its integration registers it at start-up
     IntegrationManager.getInstance(server.getServletContext())
       .setPageURLGenerator("sdk-core-event-console-detailIncident", URLGenerator.create("incidentDetail", new String[] { "issueID" }));

@@ -61,7 +61,7 @@ public class JobServiceImplTest
                 + " s.step_name, s.start_time, s.end_time, " + String.format(STATUS, "s.status") + " status, s.output, t.target_guid"
                 + " FROM em_job_steps s JOIN em_job_executions e ON e.execution_id = s.execution_id JOIN mgmt_targets t ON t.target_name = s.target_name");
     }
-    server = new EmxServiceServer("JobService", JobServiceImpl.class);
+    server = new EmxServiceServer("JobService");
     cookie = server.login("sysman", "welcome1");
   }
 

@@ -153,7 +153,7 @@ public class MetricDataServiceImplTest
     File metrics = tmp.newFolder("127.0.0.1_3872.metrics");
     Files.write(new File(metrics, "mds_app_app1_Disk.txt").toPath(),
                 "mount\tused\tfstype\n/\t41\text4\n/u01\t76\txfs\n".getBytes(StandardCharsets.UTF_8));
-    server = new EmxServiceServer("MetricDataService", MetricDataServiceImpl.class);
+    server = new EmxServiceServer("MetricDataService");
     cookie = server.login("sysman", "welcome1");
   }
 

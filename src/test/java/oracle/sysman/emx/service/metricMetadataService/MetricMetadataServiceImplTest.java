@@ -64,7 +64,7 @@ public class MetricMetadataServiceImplTest
       ps.executeUpdate();
     }
     s.close();
-    server = new EmxServiceServer("MetricMetadataService", MetricMetadataServiceImpl.class);
+    server = new EmxServiceServer("MetricMetadataService");
     cookie = server.login("sysman", "welcome1");
   }
 

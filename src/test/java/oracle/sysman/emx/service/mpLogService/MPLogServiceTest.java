@@ -37,7 +37,7 @@ public class MPLogServiceTest
     home = Files.createTempDirectory("inst").toFile();
     new File(home, "sysman/log").mkdirs();
     System.setProperty("INSTANCE_HOME", home.getPath());
-    server = new EmxServiceServer("MPLogService", MPLogService.class);
+    server = new EmxServiceServer("MPLogService");
   }
 
   @After

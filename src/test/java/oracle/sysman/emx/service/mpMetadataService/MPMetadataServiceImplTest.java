@@ -53,7 +53,7 @@ public class MPMetadataServiceImplTest
       ps.executeUpdate();
     }
     s.close();
-    server = new EmxServiceServer("MPMetadataService", MPMetadataServiceImpl.class);
+    server = new EmxServiceServer("MPMetadataService");
     cookie = server.login("sysman", "welcome1");
   }
 

@@ -37,7 +37,7 @@ public class RemoteOpServiceImplTest
       s.execute("CREATE TABLE mgmt_targets (target_name VARCHAR(64), target_type VARCHAR(64), target_guid VARCHAR(32), emd_url VARCHAR(256))");
       s.execute("INSERT INTO mgmt_targets VALUES ('host1', 'host', 'T1', 'https://host1:3872/emd/main/')");
     }
-    server = new EmxServiceServer("RemoteOpService", RemoteOpServiceImpl.class);
+    server = new EmxServiceServer("RemoteOpService");
     cookie = server.login("sysman", "welcome1");
   }
 

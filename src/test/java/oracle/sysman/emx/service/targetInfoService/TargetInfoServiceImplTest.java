@@ -63,7 +63,7 @@ public class TargetInfoServiceImplTest
     s.execute("CREATE TABLE em_assoc_properties (assoc_id VARCHAR2(64), prop_name VARCHAR2(64), prop_value VARCHAR2(256))");
     s.execute("INSERT INTO em_assoc_properties VALUES ('a1', 'port', '1521')");
     s.close();
-    server = new EmxServiceServer("TargetInfoService", TargetInfoServiceImpl.class);
+    server = new EmxServiceServer("TargetInfoService");
     cookie = server.login("sysman", "welcome1");
   }
 

@@ -33,7 +33,7 @@ public class URLGeneratorServiceImplTest
     System.setProperty(OracleDriver.URL_PROPERTY, URL);
     keep = DriverManager.getConnection(URL, "sa", "");
     keep.createStatement().execute("CREATE USER sysman PASSWORD 'welcome1' ADMIN");
-    server = new EmxServiceServer("URLGeneratorService", URLGeneratorServiceImpl.class);
+    server = new EmxServiceServer("URLGeneratorService");
     IntegrationManager.getInstance(server.getServletContext())
       .setPageURLGenerator("METRIC_DETAILS", URLGenerator.create("metricDetail", new String[] { "target", "metric" }));
     cookie = server.login("sysman", "welcome1");

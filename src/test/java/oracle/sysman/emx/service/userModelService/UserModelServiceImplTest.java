@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,7 +11,6 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -23,9 +21,6 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import com.sun.xml.ws.transport.http.servlet.WSServlet;
-import com.sun.xml.ws.transport.http.servlet.WSServletContextListener;
-
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.sec.auth.EMLoginService;
 
@@ -35,6 +30,8 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import servlethost.ServletHost;
 
 /**
  * UserModelService deployed the way the custom-UI services are (a JAX-WS servlet in the console's
@@ -48,7 +45,6 @@ public class UserModelServiceImplTest
   private static final String NS = "oracle.sysman.emx.UserModelService";
   private Connection keep;
   private Server server;
-  private File webRoot;
   private String base;
 
   /** The console login's part: signs the Basic credentials in and keeps the context in the session. */
@@ -81,19 +77,8 @@ public class UserModelServiceImplTest
     }
     ps.close();
     s.close();
-    webRoot = Files.createTempDirectory("ums").toFile();
-    File webInf = new File(webRoot, "WEB-INF");
-    webInf.mkdirs();
-    Files.write(new File(webInf, "sun-jaxws.xml").toPath(),
-                ("<endpoints xmlns=\"http://java.sun.com/xml/ns/jax-ws/ri/runtime\" version=\"2.0\">"
-                 + "<endpoint name=\"UserModelService\" implementation=\"oracle.sysman.emx.service.userModelService.UserModelServiceImpl\""
-                 + " url-pattern=\"/websvcs/emx/UserModelService\"/></endpoints>").getBytes(StandardCharsets.UTF_8));
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
-    ctx.setContextPath("/em");
-    ctx.setResourceBase(webRoot.getPath());
-    ctx.addEventListener(new WSServletContextListener());
-    ctx.addServlet(WSServlet.class, "/websvcs/emx/UserModelService");
+    ServletContextHandler ctx = ServletHost.webApp("/em", "em");
     ctx.addServlet(LoginServlet.class, "/login");
     server.setHandler(ctx);
     server.start();
@@ -104,9 +89,6 @@ public class UserModelServiceImplTest
   public void tearDown() throws Exception
   {
     server.stop();
-    new File(webRoot, "WEB-INF/sun-jaxws.xml").delete();
-    new File(webRoot, "WEB-INF").delete();
-    webRoot.delete();
     keep.createStatement().execute("DROP ALL OBJECTS");
     keep.close();
     System.clearProperty(OracleDriver.URL_PROPERTY);

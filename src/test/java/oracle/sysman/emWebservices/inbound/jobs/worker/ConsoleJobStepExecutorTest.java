@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -22,17 +19,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.sun.xml.ws.transport.http.servlet.WSServlet;
-import com.sun.xml.ws.transport.http.servlet.WSServletContextListener;
-
 import oracle.jdbc.OracleDriver;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import servlethost.ServletHost;
 
 /**
  * The remote job worker's web service on loopback (Jetty with the JAX-WS RI): a job engine asks it
@@ -43,7 +37,6 @@ public class ConsoleJobStepExecutorTest
   private static final String URL = "jdbc:h2:mem:cjsetest;MODE=Oracle;DB_CLOSE_DELAY=-1";
   private Connection keep;
   private Server server;
-  private File webRoot;
   private String address;
 
   @Before
@@ -72,31 +65,14 @@ public class ConsoleJobStepExecutorTest
     s.execute("INSERT INTO mgmt_paf_instances VALUES ('I1', '0E', 'SCHEDULED')");
     s.close();
 
-    webRoot = Files.createTempDirectory("cjse").toFile();
-    File webInf = new File(webRoot, "WEB-INF");
-    webInf.mkdirs();
-    Files.write(new File(webInf, "sun-jaxws.xml").toPath(),
-                ("<endpoints xmlns=\"http://java.sun.com/xml/ns/jax-ws/ri/runtime\" version=\"2.0\">"
-                 + "<endpoint name=\"ConsoleJobStepExecutor\" implementation=\"" + ConsoleJobStepExecutor.class.getName() + "\""
-                 + " url-pattern=\"/websvcs/ConsoleJobStepExecutor\"/></endpoints>").getBytes(StandardCharsets.UTF_8));
-    server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
-    ctx.setContextPath("/em");
-    ctx.setResourceBase(webRoot.getPath());
-    ctx.addEventListener(new WSServletContextListener());
-    ctx.addServlet(WSServlet.class, "/websvcs/ConsoleJobStepExecutor");
-    server.setHandler(ctx);
-    server.start();
-    address = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em/websvcs/ConsoleJobStepExecutor";
+    server = ServletHost.start(0, "/em=em");
+    address = "http://127.0.0.1:" + ServletHost.getPort(server) + "/em/websvcs/ConsoleJobStepExecutor";
   }
 
   @After
   public void tearDown() throws Exception
   {
     server.stop();
-    new File(webRoot, "WEB-INF/sun-jaxws.xml").delete();
-    new File(webRoot, "WEB-INF").delete();
-    webRoot.delete();
     keep.createStatement().execute("DROP ALL OBJECTS");
     keep.close();
     System.clearProperty(OracleDriver.URL_PROPERTY);
