@@ -133,6 +133,7 @@ public class TargetAccessPageHandlerTest
     assertEquals("edit", bean.getMode());
     assertEquals(2, bean.getAccessElementList().size());
     assertEquals("OPS", ((AccessElement) bean.getAccessElementList().get(0)).getName());
+    assertEquals("Target Access", handler.getPageHeader(new PageInfo(request, null, null, null)));
 
     // on the page: OPS gets FULL_TARGET, VIEWERS is removed, the owner becomes OPS
     ArrayList changed = new ArrayList();

@@ -30,6 +30,13 @@ public class SDKUIMsg extends ListResourceBundle
     { "TARGET_NAME", "Target Name" },
     { "TARGET_TYPE", "Target Type" },
     { "HOST", "Host" },
+    { "TGT_ACCESS", "Target Access" },
+    { "MONITORING_SETTINGS", "Monitoring Settings" },
+    { "MAX_SESSIONS_REACHED", "The user {0} has reached the maximum number of sessions." },
+    { "INVALID_USERNAME_PASSWD", "Invalid user name or password." },
+    { "CLOSE", "Close" },
+    { "UNAVAILABLE", "Unavailable" },
+    { "LINK_TO_HELP_TOPIC", "Help Topic" },
   };
 
   protected Object[][] getContents()
