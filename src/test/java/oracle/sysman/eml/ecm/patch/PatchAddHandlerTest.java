@@ -133,6 +133,8 @@ public class PatchAddHandlerTest
         case "getLocale": return Locale.US;
         case "getContentType": return "multipart/form-data; boundary=XyZ";
         case "getInputStream": return sin;
+        case "getContextPath": return "/em";
+        case "getServletPath": return "/console";
         case "setAttribute": return requestAttrs.put((String) a[0], a[1]);
         case "getAttribute": return requestAttrs.get(a[0]);
         default: return null;
@@ -152,6 +154,7 @@ public class PatchAddHandlerTest
     Page page = new Page("ecm/patch/patchUpload");
     EventResult res = PatchAddHandler.submitJob(context("12/1/26"), page, null);
     System.out.println("page " + res.getPage().getName() + ": " + message(res, "header") + " / " + message(res, "message"));
+    assertEquals("/em/console/ecm/patch/patchCacheTable?init=true", res.getPage().getProperty("url"));
     assertEquals("success", sessionAttrs.get("swlibState"));
     assertEquals("success", sessionAttrs.get("patchCacheState"));
     try (ResultSet rs = keep.createStatement().executeQuery(

@@ -23,10 +23,15 @@ public class RedirectUtils
     return getRedirectPage(url);
   }
 
-  /** @return a page that redirects the browser to target (its name, with its properties as query parameters) */
+  /**
+   * @return a page that redirects the browser to target (its path under the servlet of the request, with its
+   * properties as query parameters)
+   */
   public static Page getRedirectPage(BajaContext context, Page target)
   {
-    StringBuilder url = new StringBuilder(target.getName());
+    javax.servlet.http.HttpServletRequest r = (context == null) ? null : context.getServletRequest();
+    StringBuilder url = new StringBuilder((r == null || r.getServletPath() == null) ? "" : r.getContextPath() + r.getServletPath() + "/");
+    url.append(target.getName());
     char sep = '?';
     for (java.util.Map.Entry<String, String> e : target.getProperties().entrySet())
     {
