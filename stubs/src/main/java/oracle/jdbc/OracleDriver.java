@@ -413,6 +413,9 @@ public class OracleDriver implements Driver
               return m.getName().equals("executeUpdate") ? (Object) Integer.valueOf(0) : Boolean.FALSE;
             args[0] = ddl;
           }
+          // a query run directly is in the database's own dialect too, as a prepared one is
+          if (m.getName().startsWith("execute") && args != null && args[0] instanceof String)
+            args[0] = dialect((String) args[0]);
           return invokeOn(st, m, args);
         }
       });
@@ -846,9 +849,10 @@ public class OracleDriver implements Driver
       String rest;
       if (from.find())
       {
-        // the tables before it joined explicitly (a plain list), so that the join's condition may name any of them
+        // the tables before and after it joined explicitly (a plain list), so that the join's condition may name any of them
         String before = (from.group(1).indexOf('(') < 0) ? from.group(1).replaceAll("\\s*,\\s*", " cross join ") : from.group(1);
-        head = sql.substring(0, from.start()) + before + from.group(3) + " left join " + from.group(2) + " " + alias
+        String after = (from.group(3).indexOf('(') < 0) ? from.group(3).replaceAll("\\s*,\\s*", " cross join ") : from.group(3);
+        head = sql.substring(0, from.start()) + before + after + " left join " + from.group(2) + " " + alias
                + " on " + cond + from.group(4);
         rest = sql.substring(from.end());
       }

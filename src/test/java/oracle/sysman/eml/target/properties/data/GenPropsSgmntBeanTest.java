@@ -55,6 +55,8 @@ public class GenPropsSgmntBeanTest
       st.execute("INSERT INTO em_property_enum VALUES ('orcl_gtp_lifecycle_status', 'Development', NULL)");
       st.execute("CREATE TABLE em_admin_group_criteria (property_name VARCHAR(64), property_value VARCHAR(64), leaf_group INT)");
       st.execute("CREATE TABLE mgmt_all_target_props (property_name VARCHAR(64), property_display_name VARCHAR(64), property_display_nlsid VARCHAR(64))");
+      st.execute("INSERT INTO em_admin_group_criteria VALUES ('orcl_gtp_lifecycle_status', 'Production', 1), ('orcl_gtp_location', 'Berlin', 1)");
+      st.execute("INSERT INTO mgmt_all_target_props VALUES ('orcl_gtp_lifecycle_status', 'Lifecycle Status', NULL), ('orcl_gtp_location', 'Location', NULL)");
     }
     EMExecutionContext.setExecutionContext(new EMExecutionContext());
   }
@@ -93,6 +95,7 @@ public class GenPropsSgmntBeanTest
     assertFalse(bean.fatalError());
     assertEquals(3, bean.getLifecycleStatus().size());
     assertEquals("Development", bean.getLifecycleStatus().get(1).getName());
+    assertEquals("{Lifecycle Status=[Production], Location=[Berlin]}", bean.getPropertiesAndValues().toString());
     bean.renderData(request(new HashMap<String, String[]>()));
     GenDataObjectList rows = bean.getTableData();
     assertEquals(2, rows.getLength());
