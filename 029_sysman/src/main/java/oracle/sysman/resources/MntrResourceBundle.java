@@ -10,6 +10,8 @@ public class MntrResourceBundle extends ListResourceBundle
   private static final Object[][] contents =
   {
     { "ALL_METRICS", "All Metrics" },
+    { "REEVAL_SUCCESS_ANNOTATION_N_1", "The alert was re-evaluated successfully by {0}." },
+    { "REEVAL_SUCCESS_ANNOTATION_OVERRIDE", "The alert was re-evaluated successfully by {0}, overriding its {1} occurrences." },
     { "THRESHOLDS", "Thresholds" },
     { "WARNING_THRESHOLD", "Warning Threshold" },
     { "CRITICAL_THRESHOLD", "Critical Threshold" },

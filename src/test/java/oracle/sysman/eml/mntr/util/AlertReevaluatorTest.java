@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.Statement;
-import java.util.ListResourceBundle;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import oracle.jdbc.OracleDriver;
@@ -32,15 +32,6 @@ public class AlertReevaluatorTest
 
   private Connection keep;
   private String oldDir;
-
-  private static final ResourceBundle RB = new ListResourceBundle()
-  {
-    protected Object[][] getContents()
-    {
-      return new Object[][] { { "REEVAL_SUCCESS_ANNOTATION_N_1", "Alert re-evaluated by {0}" },
-                              { "REEVAL_SUCCESS_ANNOTATION_OVERRIDE", "Alert overridden by {0} after {1} occurrences" } };
-    }
-  };
 
   @Before
   public void setUp() throws Exception
@@ -90,7 +81,7 @@ public class AlertReevaluatorTest
   private AlertReevaluator reevaluator(int occurrences) throws Exception
   {
     AlertReevaluator r = new AlertReevaluator();
-    r.setAlertProperties("E1", "myhost", "host", "Load", "cpuUtil", null, occurrences, "SYSMAN", RB);
+    r.setAlertProperties("E1", "myhost", "host", "Load", "cpuUtil", null, occurrences, "SYSMAN", ResourceBundle.getBundle("oracle.sysman.resources.MntrResourceBundle", Locale.ENGLISH));
     r.setConnection(OracleDriver.openRepository());
     return r;
   }
@@ -100,7 +91,7 @@ public class AlertReevaluatorTest
   {
     reevaluator(3).reevaluateAlert();
     assertTrue(OracleDriver.getRecordedCalls().contains(
-      "em_event_bus.add_comment_to_event(E1, Alert overridden by SYSMAN after 3 occurrences)"));
+      "em_event_bus.add_comment_to_event(E1, The alert was re-evaluated successfully by SYSMAN, overriding its 3 occurrences.)"));
     String runs = new String(Files.readAllBytes(new File(tmp.getRoot(), "127.0.0.1_3872.runs").toPath()), StandardCharsets.UTF_8);
     assertTrue(runs, runs.startsWith("host\tmyhost\tLoadColl\t"));
   }
@@ -121,7 +112,7 @@ public class AlertReevaluatorTest
     {
       assertEquals("TARGET_DOWN", e.getMessage());
     }
-    assertTrue(OracleDriver.getRecordedCalls().contains("em_event_bus.add_comment_to_event(E1, Alert re-evaluated by SYSMAN)"));
+    assertTrue(OracleDriver.getRecordedCalls().contains("em_event_bus.add_comment_to_event(E1, The alert was re-evaluated successfully by SYSMAN.)"));
     assertTrue(!new File(tmp.getRoot(), "127.0.0.1_3872.runs").exists());
   }
 }
