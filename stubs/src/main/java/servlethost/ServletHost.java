@@ -35,7 +35,7 @@ import org.w3c.dom.NodeList;
  * is served by Jersey under /p, and a plugin servlet with @Dispatches is served under /ords/ +
  * each of its path templates. An argument /CONTEXT=DIR deploys the web application in DIR (a directory,
  * else one on the classpath) under /CONTEXT as its WEB-INF/web.xml says: listeners, filters and servlets
- * with their init parameters and URL patterns.
+ * with their init parameters and URL patterns; the container's sign-in is its /login (see Login).
  */
 public class ServletHost {
 
@@ -108,7 +108,15 @@ public class ServletHost {
         for (Element e : children(web, "servlet-mapping")) {
             for (Element u : children(e, "url-pattern")) app.addServlet(servlets.get(text(e, "servlet-name")), u.getTextContent().trim());
         }
+        app.addServlet(Login.class, "/login");
         return app;
+    }
+
+    /** The container's sign-in: a POST with HTTP Basic signs the user in to the console's session (the login service); 401 if refused. */
+    public static class Login extends javax.servlet.http.HttpServlet {
+        protected void doPost(javax.servlet.http.HttpServletRequest req, javax.servlet.http.HttpServletResponse resp) {
+            resp.setStatus(oracle.sysman.emSDK.sec.auth.EMLoginService.doLogin(req, resp, false) == null ? 401 : 200);
+        }
     }
 
     private static java.util.List<Element> children(Element parent, String name) {

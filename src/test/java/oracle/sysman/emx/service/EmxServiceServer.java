@@ -1,7 +1,6 @@
 package oracle.sysman.emx.service;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -9,12 +8,6 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import oracle.sysman.emSDK.sec.auth.EMLoginService;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -25,8 +18,9 @@ import servlethost.ServletHost;
 /**
  * The console web application's part for tests of a custom-UI service: Jetty on loopback with the
  * console's web services deployed from their descriptors (em/WEB-INF), the service NAME at
- * /em/websvcs/emx/NAME (its handlers, among them WebServiceSecHandler, run as deployed), and a /em/login servlet doing the console login (HTTP
- * Basic, signed in by the login stand-in; the session keeps the security context).
+ * /em/websvcs/emx/NAME (its handlers, among them WebServiceSecHandler, run as deployed), and the
+ * container's sign-in at /em/login (HTTP Basic, signed in by the login stand-in; the session keeps
+ * the security context).
  */
 public class EmxServiceServer
 {
@@ -35,20 +29,11 @@ public class EmxServiceServer
   private final String name;
   private ServletContextHandler ctx;
 
-  public static class LoginServlet extends HttpServlet
-  {
-    protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException
-    {
-      resp.setStatus(EMLoginService.doLogin(req, resp, false) == null ? 401 : 200);
-    }
-  }
-
   public EmxServiceServer(String name) throws Exception
   {
     this.name = name;
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
     ctx = ServletHost.webApp("/em", "em");
-    ctx.addServlet(LoginServlet.class, "/login");
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -17,16 +15,9 @@ import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Base64;
 
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
 import oracle.jdbc.OracleDriver;
-import oracle.sysman.emSDK.sec.auth.EMLoginService;
 
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +26,9 @@ import servlethost.ServletHost;
 
 /**
  * UserModelService deployed the way the custom-UI services are (a JAX-WS servlet in the console's
- * web application, here Jetty on loopback): WebServiceSecHandler needs the caller's HTTP session,
- * which the console's login fills; the test's /login servlet does that part (HTTP Basic, the login
- * stand-in signs in to the repository as that user). The repository is held in H2.
+ * web application, here ServletHost's Jetty on loopback): WebServiceSecHandler needs the caller's
+ * HTTP session, which the container's sign-in at /em/login fills (HTTP Basic, the login stand-in
+ * signs in to the repository as that user). The repository is held in H2.
  */
 public class UserModelServiceImplTest
 {
@@ -46,15 +37,6 @@ public class UserModelServiceImplTest
   private Connection keep;
   private Server server;
   private String base;
-
-  /** The console login's part: signs the Basic credentials in and keeps the context in the session. */
-  public static class LoginServlet extends HttpServlet
-  {
-    protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException
-    {
-      resp.setStatus(EMLoginService.doLogin(req, resp, false) == null ? 401 : 200);
-    }
-  }
 
   @Before
   public void setUp() throws Exception
@@ -77,12 +59,8 @@ public class UserModelServiceImplTest
     }
     ps.close();
     s.close();
-    server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ServletContextHandler ctx = ServletHost.webApp("/em", "em");
-    ctx.addServlet(LoginServlet.class, "/login");
-    server.setHandler(ctx);
-    server.start();
-    base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
+    server = ServletHost.start(0, "/em=em");
+    base = "http://127.0.0.1:" + ServletHost.getPort(server) + "/em";
   }
 
   @After
