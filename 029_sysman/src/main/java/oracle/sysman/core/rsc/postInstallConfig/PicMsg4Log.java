@@ -1,7 +1,6 @@
 /*
- * The base of the post-install configuration log message bundles. The translations are here; the
- * English texts are not (no en_XC either), so this base holds none and a lookup in a locale
- * without a translation finds no text.
+ * The base (English) texts of the post-install configuration log message bundles, worded from the
+ * translations beside it.
  */
 package oracle.sysman.core.rsc.postInstallConfig;
 
@@ -14,5 +13,10 @@ public class PicMsg4Log extends ListResourceBundle
         return contents;
     }
 
-    static final Object[][] contents = {};
+    static final Object[][] contents = {
+            { "oracle.core.ojdl.logging.MessageIdKeyResourceBundle", "" },
+            { "EM-99001", "[english] this is a test message" },
+            { "EM_00851", "Unexpected login error." },
+            { "EM_00852", "Exception while adding the target {0} : {1}" },
+            { "EM_00853", "Possible tampering with TCP/IP packet data. Check whether the application server login is under a security attack." }};
 }

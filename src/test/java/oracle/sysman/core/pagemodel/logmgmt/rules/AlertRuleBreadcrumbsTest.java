@@ -21,12 +21,14 @@ public class AlertRuleBreadcrumbsTest
 {
   private FacesPage m_page;
 
+  private Locale m_locale = Locale.GERMAN;
+
   private Map parent(Object provider, String viewId, String launchedFrom)
   {
     EMExecutionContext ec = new EMExecutionContext();
-    ec.setLocale(Locale.GERMAN);
+    ec.setLocale(m_locale);
     EMExecutionContext.setExecutionContext(ec);
-    m_page = new FacesPage(viewId, Locale.GERMAN);
+    m_page = new FacesPage(viewId, m_locale);
     if (launchedFrom != null)
       m_page.putRequestParameter("launchedFrom", launchedFrom);
     m_page.begin();
@@ -71,5 +73,11 @@ public class AlertRuleBreadcrumbsTest
     end();
     // no launch origin: one empty parent
     assertTrue(parent(new EditAlertRuleBreadcrumbDataProvider(), "/logmgmt/rules/alertRuleEdit", null).isEmpty());
+    end();
+    // in English: the texts of the base bundles
+    m_locale = Locale.ENGLISH;
+    assertEquals("Metric and Policy Settings", parent(new AlertRulesBreadcrumbDataProvider(), "/logmgmt/rules/alertRules", "MPTable").get("link_label"));
+    end();
+    assertEquals("Log Messages", parent(new AlertRulesBreadcrumbDataProvider(), "/logmgmt/rules/alertRules", "Default").get("link_label"));
   }
 }

@@ -65,5 +65,8 @@ public class PerformanceMetricChartToolTipTest
   {
     assertArrayEquals(new String[] { "Keine Daten verfügbar" },
                       m_toolTip.getDataErrorText(new String[] { "No data" }, new NotEnoughData()));
+    EMExecutionContext.getExecutionContext().setLocale(Locale.ENGLISH);
+    assertArrayEquals(new String[] { "No data available" },
+                      m_toolTip.getDataErrorText(new String[] { "No data" }, new NotEnoughData()));
   }
 }

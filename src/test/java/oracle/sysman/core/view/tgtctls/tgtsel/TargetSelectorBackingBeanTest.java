@@ -27,7 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The target selector in a task flow on a German page: its table lists the repository's targets with
+ * The target selector in a task flow on an English page: its table lists the repository's targets with
  * the earlier selection kept, the type filter narrows the list keeping the selection, and Select hands
  * the selection back; a list reaching the row limit shows the limit message.
  */
@@ -54,7 +54,7 @@ public class TargetSelectorBackingBeanTest
     repos.commit();
     EMSecurityContext.setSecurityContext(new EMSecurityContext("sysman", "welcome1"));
 
-    page = new FacesPage("/emcore-tgtsel-test", Locale.GERMAN);
+    page = new FacesPage("/emcore-tgtsel-test", Locale.ENGLISH);
     page.begin();
     RequestContext.getCurrentInstance().getPageFlowScope().put("isTaskFlow", Boolean.TRUE);
     // the page opening the selector: keep its earlier selection db2
@@ -94,7 +94,7 @@ public class TargetSelectorBackingBeanTest
     bean.getTable().setValueExpression("value", AdfUtil.valueExpression("#{pageFlowScope.targetsList}", List.class));
     List<UIComponent> columns = bean.getTable().getChildren();
     assertEquals(4, columns.size());
-    assertEquals("Zielname", columns.get(0).getAttributes().get("headerText"));
+    assertEquals("Target Name", columns.get(0).getAttributes().get("headerText"));
     assertEquals("unstyled", columns.get(0).getAttributes().get("rowHeader"));
     assertEquals("TOUPPER_TARGET_NAME", columns.get(0).getAttributes().get("sortProperty"));
     assertEquals("center", columns.get(3).getAttributes().get("align"));
@@ -117,6 +117,6 @@ public class TargetSelectorBackingBeanTest
     System.setProperty("oracle.sysman.emSDK.search.maxRows", "2");
     TargetSelectorBackingBean bean = new TargetSelectorBackingBean();
     assertEquals(Arrays.asList("db1/1", "db2/0"), names(bean.getTargetsList()));
-    assertEquals(true, bean.getMaxRowMessage().startsWith("Diese Tabelle mit Suchergebnissen ist auf 2 Ziele begrenzt."));
+    assertEquals(true, bean.getMaxRowMessage().startsWith("This table of search results is limited to 2 targets."));
   }
 }

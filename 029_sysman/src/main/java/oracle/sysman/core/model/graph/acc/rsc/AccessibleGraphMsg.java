@@ -1,6 +1,5 @@
 /*
- * The base of the AccessibleGraphMsg bundles. The translations are here; the English texts are not (no
- * en_XC either), so this base holds none and a lookup in a locale without a translation finds no text.
+ * The base (English) texts of the AccessibleGraphMsg bundles, worded from the translations beside it.
  */
 package oracle.sysman.core.model.graph.acc.rsc;
 
@@ -13,5 +12,13 @@ public class AccessibleGraphMsg extends ListResourceBundle
         return contents;
     }
 
-    static final Object[][] contents = {};
+    static final Object[][] contents = {
+        { AccessibleGraphMsgID.TABLE_VIEW_LINK, "Table View" },
+        { AccessibleGraphMsgID.TIME, "Time" },
+        { AccessibleGraphMsgID.TIME_OR_THRESHOLD, "Time or Threshold" },
+        { AccessibleGraphMsgID.THRESHOLD_N, "Threshold {0}" },
+        { AccessibleGraphMsgID.DEFAULT_TITLE, "Chart Data" },
+        { AccessibleGraphMsgID.NO_DATA, "No data available" },
+        { AccessibleGraphMsgID.RANGE, "{0} - {1}" },
+    };
 }
