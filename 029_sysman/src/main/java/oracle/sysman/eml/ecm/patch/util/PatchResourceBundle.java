@@ -252,6 +252,8 @@ public class PatchResourceBundle extends ListResourceBundle
         {"PW_COLHDR_RELEASE", "Release"},
         {"SUCC_MSG_SW", "The item has been uploaded to the Oracle Software Library."},
         {"UPD_FILE_COL_HDR", "Select a patch zip file"},
+        {"PATCH_RECOM_POLICY_START", "Computing the patch recommendation policy violations: started."},
+        {"PATCH_RECOM_POLICY_END", "Computing the patch recommendation policy violations: completed."},
         {"MOS_OFFLINE", "The OMS is offline and so cannot connect to My Oracle Support. Ask the administrator to enable online access to download the latest OPatch updates."},
     };
 }
