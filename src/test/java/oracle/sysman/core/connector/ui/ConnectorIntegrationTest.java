@@ -74,9 +74,11 @@ public class ConnectorIntegrationTest
     System.clearProperty(OracleDriver.URL_PROPERTY);
   }
 
-  private static String page(String location) throws Exception
+  private static String page(String location, String... language) throws Exception
   {
     HttpURLConnection c = (HttpURLConnection) new URL(location).openConnection();
+    if (language.length > 0)
+      c.setRequestProperty("Accept-Language", language[0]);
     return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
   }
 
@@ -91,6 +93,7 @@ public class ConnectorIntegrationTest
     String blank = ", {Machine Name=, Target Name=}";
     assertTrue(shown, shown.contains("targetTable=[{Target Name=hub1}, {Target Name=hub2}" + blank.repeat(8) + "]\n"));
     assertTrue(page(base + "connector/setup/connectorSetup").contains("page=Management Connectors\n"));
+    assertTrue(page(base + "connector/event/targets$type=ext_events", "de").contains("page=Ziele hinzuf\u00fcgen\n"));
   }
 
   @Test

@@ -1,0 +1,9 @@
+/*
+ * The Brazilian Portuguese texts of the connector console pages: the translations of this bundle's texts kept
+ * with the older connector console (oracle.sysman.connector.ui).
+ */
+package oracle.sysman.core.connector.ui;
+
+public class ConnectorMsg_pt_BR extends oracle.sysman.connector.ui.ConnectorMsg_pt_BR
+{
+}
