@@ -136,7 +136,7 @@ public class ServletHost {
 
     public static void main(String[] args) throws Exception {
         if (args.length < 2) {
-            System.err.println("usage: servlethost.ServletHost PORT CLASS...");
+            System.err.println("usage: servlethost.ServletHost PORT CLASS|/CONTEXT=DIR...");
             System.exit(2);
         }
         String[] classNames = new String[args.length - 1];

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.MissingResourceException;
 
 import javax.faces.component.UIPanel;
 
@@ -71,8 +70,8 @@ public class LoginViewBeanTest
     }
   }
 
-  @Test(expected = MissingResourceException.class)
-  public void aLocaleWithoutTranslationFindsNoText()
+  @Test
+  public void aLocaleWithoutTranslationShowsTheEnglishTexts()
   {
     Locale saved = Locale.getDefault();
     Locale.setDefault(Locale.ENGLISH);
@@ -80,7 +79,7 @@ public class LoginViewBeanTest
     page.begin();
     try
     {
-      new LoginViewBean().getListOfEnhUserExp();
+      assertEquals("Menu-Based Navigation", ((Map) new LoginViewBean().getListOfEnhUserExp().get(0)).get("title"));
     }
     finally
     {
