@@ -522,7 +522,7 @@ public class CRSInstallSettings extends InstallSettings {
 
     @PropertyDef("oracle_install_crs_config_upgradeNodes")
     public ArrayList<String> getNodesSelected() {
-        return nodesSelected;
+        return nodesSelected == null ? null : new ArrayList<String>(nodesSelected);
     }
 
     public void setNodesSelected(ArrayList<String> nodesSelected) {
