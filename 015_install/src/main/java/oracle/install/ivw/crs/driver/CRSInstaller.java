@@ -2,6 +2,8 @@ package oracle.install.ivw.crs.driver;
 
 import java.net.URL;
 
+import oracle.cluster.install.InstallException;
+
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.interview.common.util.PrereqExecutor;
 import oracle.install.commons.bean.xml.PropertyFileFormat;
@@ -12,6 +14,8 @@ import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.ivw.common.util.OracleInstaller;
 import oracle.install.ivw.crs.action.PrereqAction;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
+import oracle.install.library.crs.CRSInfo;
+import oracle.install.library.util.InventoryInfo;
 
 /**
  * Driver to perform CRS setup.
@@ -82,6 +86,18 @@ public class CRSInstaller extends OracleInstaller {
             // Both the cluster and HA settings receive the same command-line variables.
             loadCmdLineVarsToBean(((CRSSetupBean) setupBean).getCrsInstallSettings());
             loadCmdLineVarsToBean(((CRSSetupBean) setupBean).getHaInstallSettings());
+            // The pages read the configured grid home during the flow (an upgrade its nodes and
+            // storage); the installer's driver records it before the flow as its load does after.
+            if (setupDriver.getClass() == CRSSetupDriver.class) {
+                try {
+                    CRSInfo crsInfo = CRSInfo.getInstance();
+                    if (InventoryInfo.getInstance().isInventoryExist() && (crsInfo.isCRSConfigured() || crsInfo.isHAConfigured())) {
+                        ((CRSSetupBean) setupBean).setActiveCRSLocation(crsInfo.getCRSHome());
+                    }
+                } catch (InstallException e) {
+                    ExceptionManager.handle(e);
+                }
+            }
         }
     }
 
