@@ -65,10 +65,13 @@ public class CRSInstallerSilentTest
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
         List<String> command = new ArrayList<String>(Arrays.asList(java, "-cp",
             System.getProperty("java.class.path"), "-Duser.home=" + new File(dir, "userhome")));
-        command.addAll(Arrays.asList(properties));
-        command.addAll(Arrays.asList(CRSInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath()));
+        List<String> args = new ArrayList<String>(Arrays.asList(CRSInstaller.class.getName(), "-silent", "-responseFile", responseFile.getPath()));
+        for (String p : properties)
+            (p.startsWith("-D") ? command : args).add(p);
+        command.addAll(args);
         Process process = new ProcessBuilder(command)
             .redirectErrorStream(true).redirectOutput(new File(dir, "installer.log")).start();
+        process.getOutputStream().close();
         assertTrue("installer did not end", process.waitFor(60, TimeUnit.SECONDS));
         return process.exitValue();
     }
@@ -103,15 +106,19 @@ public class CRSInstallerSilentTest
         write(new File(old, "bin/crsctl"), "#!/bin/sh\necho ' 1. ONLINE 0123 (/dev/asm-disk1) [DATA]'\n");
         write(new File(dir, "ocr.loc"), "ocrconfig_loc=+DATA/clu/OCRFILE/registry.255\n");
         write(new File(dir, "oratab"), "+ASM:" + old + ":N\n");
-        write(new File(stage, "rootupgrade.sh"), "echo upgraded\n");
+        write(new File(stage, "rootupgrade.sh"), "echo rootupgrade.sh ran > " + new File(dir, "root.log") + "\n");
+        write(new File(dir, "bin/sudo"), "#!/bin/sh\nwhile [ \"$1\" = -S ] || [ \"$1\" = -p ]; do [ \"$1\" = -p ] && shift; shift; done\nexec \"$@\"\n");
         write(new File(dir, "oraInventory/ContentsXML/inventory.xml"),
               "<INVENTORY><HOME_LIST><HOME NAME=\"OraGI19Home1\" LOC=\"" + old + "\" TYPE=\"0\" IDX=\"1\" CRS=\"true\"/></HOME_LIST></INVENTORY>");
-        String settings = "oracle.install.crs.InstallOption=UPGRADE\n" + groups() + "oracle.install.crs.config.clusterNodes="
-            + java.net.InetAddress.getLocalHost().getHostName() + ":\noracle.install.rootConfiguration.ExecuteRootScript=false\n";
+        String node = java.net.InetAddress.getLocalHost().getHostName();
+        String settings = "oracle.install.crs.InstallOption=UPGRADE\n" + groups() + "oracle.install.crs.config.clusterNodes=" + node
+            + ":\noracle.install.rootConfiguration.ExecuteRootScript=true\noracle.install.rootConfiguration.configMethod=SUDO\n"
+            + "oracle.install.rootConfiguration.sudoPath=" + new File(dir, "bin/sudo")
+            + "\noracle.install.rootConfiguration.sudoUserName=root\noracle.install.rootConfiguration.sudoPassword=pw\n";
         String[] properties = { "-Doracle.installer.inventory_location=" + new File(dir, "oraInventory"),
             "-Doracle.installer.sourceLoc=" + stage, "-Doracle.cluster.crsHome=" + old, "-Doracle.cluster.version=19.0.0.0.0",
             "-Doracle.installer.oratab=" + new File(dir, "oratab"), "-Doracle.cluster.ocrLoc=" + new File(dir, "ocr.loc"),
-            "-Doracle.install.ssh.setupCheckEnabled=false" };
+            "-Doracle.install.ssh.setupCheckEnabled=false", "skipStackCheck=true" };
         Process asm = new ProcessBuilder("bash", "-c", "exec -a asm_pmon_+ASM sleep 120").start();
         int exit;
         try {
@@ -121,7 +128,8 @@ public class CRSInstallerSilentTest
         }
         String log = new String(Files.readAllBytes(new File(dir, "installer.log").toPath()), "UTF-8");
         assertEquals(log, 0, exit);
-        assertTrue(log, log.contains("Flow state: CRSNodeSelection") && log.contains("1. " + new File(dir, "grid/rootupgrade.sh")));
+        assertTrue(log, log.contains("Flow state: CRSNodeSelection") && log.contains("Upgrading [" + node + "] of [" + node + "]"));
+        assertEquals("rootupgrade.sh ran", new String(Files.readAllBytes(new File(dir, "root.log").toPath()), "UTF-8").trim());
     }
 
     private static void write(File file, String text) throws IOException
