@@ -22,7 +22,8 @@ import org.junit.Test;
  * The grid installer run silently from a response file in its own process, as its users start it,
  * on a machine with no inventory yet: a software-only install of the standalone server's grid home
  * walks the flow's pages, then the setup driver's jobs record the home in the inventory the response
- * file names and set up the Oracle base; the OS groups page refuses a response file without them.
+ * file names and set up the Oracle base; the OS groups page refuses a response file without them;
+ * an upgrade of a registered, running grid home upgrades this node, rootupgrade.sh run through sudo.
  */
 public class CRSInstallerSilentTest
 {
