@@ -6,7 +6,9 @@
 # weblogic.Server on loopback (its classes: $WLST_STANDIN_CLASSPATH), listening on the admin HTTPS
 # port with the admin and node manager passwords of input lines 7 and 8; it stops by itself after
 # $WLST_STANDIN_ADMIN_SECONDS (600) or when cleanup_oms.py removes the domain (full); cleanup_oms.py of one OMS
-# removes that OMS's managed server from the running admin server's domain.
+# removes that OMS's managed server from the running admin server's domain. deploy.py without -nostart
+# (argument 8 FALSE) starts the managed server (argument 9): the stand-in of its console application's
+# start-up registers it in the repository (oracle.sysman.emSDK.svlt.ConsoleStartup, with $JAVA_OPTS).
 log=${WLST_STANDIN_LOG:-/tmp/wlst-standin.log}
 lines=()
 while IFS= read -r -t 1 line; do lines+=("$line"); done
@@ -33,6 +35,13 @@ case "$1" in
         weblogic.Server > /dev/null 2>&1 < /dev/null &
       pid=$!; echo $pid > "$log.admin.pid"
       for i in $(seq 1 100); do grep -q "^  admin server started" "$log" 2>/dev/null && break; kill -0 $pid 2>/dev/null || break; sleep 0.2; done
+    fi ;;
+  */deploy.py)
+    if [ "$8" = "FALSE" ] && [ -n "$WLST_STANDIN_CLASSPATH" ]; then
+      java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
+      "$java" $JAVA_OPTS -cp "$WLST_STANDIN_CLASSPATH" -DORACLE_HOME="${lines[0]}" -Dweblogic.ListenPort="$3" \
+        -Dweblogic.management.username="$5" -Dweblogic.management.password="${lines[6]}" \
+        oracle.sysman.emSDK.svlt.ConsoleStartup "$9" "${11}" "${15}" >> "$log" 2>&1 || exit 1
     fi ;;
   */cleanup_oms.py)
     if [ "${13}" = "false" ] && [ -n "$WLST_STANDIN_CLASSPATH" ]; then   # one OMS (argument 9): its managed server leaves the domain

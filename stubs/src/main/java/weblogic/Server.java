@@ -106,17 +106,11 @@ public class Server
    */
   static void destroyServer(String name) throws Exception
   {
-    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:"
-                                          + System.getProperty("weblogic.ListenPort", "7002") + "/" + EDIT_SERVER);
-    Map<String, Object> env = new HashMap<String, Object>();
-    env.put(JMXConnector.CREDENTIALS, new String[] { System.getProperty("weblogic.management.username", "weblogic"),
-                                                     System.getProperty("weblogic.management.password", "") });
-    JMXConnector c = JMXConnectorFactory.connect(url, env);
+    JMXConnector c = connect();
     try
     {
       MBeanServerConnection conn = c.getMBeanServerConnection();
-      ObjectName domain = (ObjectName) conn.getAttribute(
-        new ObjectName("com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean"), "DomainConfiguration");
+      ObjectName domain = domain(conn);
       String[] sig = { String.class.getName() };
       ObjectName server = (ObjectName) conn.invoke(domain, "lookupServer", new Object[] { name }, sig);
       if (server == null)
@@ -127,6 +121,50 @@ public class Server
     {
       c.close();
     }
+  }
+
+  /**
+   * A data source of the running admin server's domain (settings above) as a managed server it is
+   * targeted at receives it: its URL, user and password.
+   */
+  public static String[] dataSource(String name) throws Exception
+  {
+    JMXConnector c = connect();
+    try
+    {
+      MBeanServerConnection conn = c.getMBeanServerConnection();
+      String[] sig = { String.class.getName() };
+      ObjectName ds = (ObjectName) conn.invoke(domain(conn), "lookupJDBCSystemResource", new Object[] { name }, sig);
+      if (ds == null)
+        throw new IllegalArgumentException("No data source " + name + " in domain " + conn.getAttribute(domain(conn), "Name"));
+      ObjectName driver = (ObjectName) conn.getAttribute((ObjectName) conn.getAttribute(ds, "JDBCResource"), "JDBCDriverParams");
+      ObjectName user = (ObjectName) conn.invoke((ObjectName) conn.getAttribute(driver, "Properties"), "lookupProperty",
+                                                 new Object[] { "user" }, sig);
+      Object pwd = conn.getAttribute(driver, "Password");
+      return new String[] { (String) conn.getAttribute(driver, "Url"), (String) conn.getAttribute(user, "Value"),
+                            pwd instanceof char[] ? new String((char[]) pwd) : (String) pwd };
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
+  /** signs in to the running admin server of the settings above */
+  private static JMXConnector connect() throws IOException
+  {
+    JMXServiceURL url = new JMXServiceURL("service:jmx:rmi:///jndi/rmi://127.0.0.1:"
+                                          + System.getProperty("weblogic.ListenPort", "7002") + "/" + EDIT_SERVER);
+    Map<String, Object> env = new HashMap<String, Object>();
+    env.put(JMXConnector.CREDENTIALS, new String[] { System.getProperty("weblogic.management.username", "weblogic"),
+                                                     System.getProperty("weblogic.management.password", "") });
+    return JMXConnectorFactory.connect(url, env);
+  }
+
+  private static ObjectName domain(MBeanServerConnection conn) throws Exception
+  {
+    return (ObjectName) conn.getAttribute(
+      new ObjectName("com.bea:Name=EditService,Type=weblogic.management.mbeanservers.edit.EditServiceMBean"), "DomainConfiguration");
   }
 
   public String getDomainName() throws Exception
