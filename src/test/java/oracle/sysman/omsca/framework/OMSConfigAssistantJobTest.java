@@ -99,7 +99,8 @@ public class OMSConfigAssistantJobTest
            + " exec " + new File("stubs/scripts/opmnctl").getAbsolutePath() + " \"$@\"");
     // the scripting tool: the project's stand-in, its domain creation starting the admin server stand-in
     script(new File(m_root, "mw/oracle_common/common/bin/wlst.sh"), "export WLST_STANDIN_LOG=" + m_wlstLog.getPath()
-           + " WLST_STANDIN_ADMIN_SECONDS=300 WLST_STANDIN_CLASSPATH='" + System.getProperty("java.class.path") + "'\n"
+           + " WLST_STANDIN_ADMIN_SECONDS=300 WLST_STANDIN_CLASSPATH='" + System.getProperty("java.class.path") + "'"
+           + " JAVA_OPTS='-Demrep.jdbc.url=" + m_url + "'\n"
            + "exec " + new File("stubs/scripts/wlst.sh").getAbsolutePath() + " \"$@\"");
     new File(m_root, "mw/wlserver").mkdirs();
     File ovd = new File(m_root, "mw/oracle_common/modules/oracle.ovd_11.1.1/templates");
@@ -432,6 +433,34 @@ public class OMSConfigAssistantJobTest
     {
       assertEquals(1017, e.getErrorCode());
     }
+  }
+
+  @Test
+  public void exportConfigOfAFreshInstallIsRecoveredOnANewHome() throws Exception
+  {
+    install();
+    File oh = new File(m_root, "oh"), dir = new File(m_root, "backup");
+    script(new File(oh, "bin/zip"), "exec zip \"$@\"");
+    Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+      System.getProperty("java.class.path"), "-DORACLE_HOME=" + oh, "-DINSTANCE_HOME=" + new File(m_root, "inst/em/EMGC_OMS1"),
+      "-Demrep.jdbc.url=" + m_url, "oracle.sysman.emctl.oms.ExportConfigOMSCmds", "-sysman_pwd", "welcome1", "-dir", dir.getPath())
+      .redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertEquals(out, 0, p.waitFor());
+    File[] archive = dir.listFiles();
+    assertEquals(out, 1, archive.length);
+
+    // the Oracle home installed again at its place, the configuration into a new config home
+    new File(oh, "sysman/config/emInstanceMapping.properties").delete();
+    OMSCAConfigMode.ports.clear();   // a new run of the tool
+    String[] rec = { "recover", "-SILENT", "-MS", "-BACKUP_FILE", archive[0].getPath(), "-CONFIG_HOME",
+                     new File(m_root, "inst2").getPath(), "-AS_PASSWORD", "welcome1", "-REP_PWD", "welcome1", "-REG_PWD",
+                     "welcome1", "-EM_CONSOLE_PORT", String.valueOf(freePort()) };
+    boolean[] result = new boolean[2];
+    out = run(new OMSCARecoveryConfig(), EMInstallType.RECOVERY_INSTALL, rec, result);
+    assertTrue(out, result[0]);
+    assertTrue(out, result[1]);
+    assertInOrder(out, "Proceed to recovery", "Importing OMS configuration from recovery file", "OMSCA Recover completed successfully");
   }
 
   @Test
