@@ -113,8 +113,9 @@ public class OMSConfigAssistantJobTest
     set("COMMON_HOME", new File(m_root, "mw/oracle_common").getPath());
     set("JAVA_HOME", System.getProperty("java.home"));
     set("emrep.jdbc.url", m_url);
-    // as the driver's main does first
+    // as the driver's main does first, in a run of the tool of its own (its ports not yet claimed)
     Class.forName("oracle.jdbc.OracleDriver");
+    OMSCAConfigMode.ports.clear();
     if (OMSCAContext.getLogger() == null)
       OMSCAContext.setupLogging(oh.getPath());
   }
