@@ -115,9 +115,9 @@ public class OMSConfigAssistantJobTest
     set("emrep.jdbc.url", m_url);
     // as the driver's main does first, in a run of the tool of its own (its ports not yet claimed)
     Class.forName("oracle.jdbc.OracleDriver");
-    OMSCAConfigMode.ports.clear();
     if (OMSCAContext.getLogger() == null)
       OMSCAContext.setupLogging(oh.getPath());
+    OMSCAConfigMode.ports.clear();
   }
 
   private void set(String key, String value)
