@@ -1,7 +1,9 @@
 // Stand-in for the UIX servlet framework's page servlet: serves <servlet path>/<page name>?event=...: builds the page
 // request's context, the page (its properties from the request's parameters) and the event, hands the event to the static
 // handler (BajaContext, Page, PageEvent) -> EventResult its configuration names for the page and event, and shows the
-// page the handler produced: a redirect, the response the handler wrote itself, or the page's name with its messages.
+// page the handler produced: a redirect, the response the handler wrote itself, or the page's name with its properties
+// ("name=value" lines, in name order, as its form would carry them), its messages and, where a link factory registered in the LinkFactoryManager covers the page's name (the factory's name is a prefix of
+// it), its bread crumbs: "crumbs=" and the texts (else names) of the factory's navigator path, joined by " > ".
 package oracle.cabo.servlet;
 
 import java.io.IOException;
@@ -26,17 +28,38 @@ import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.MessageData;
+import oracle.sysman.emSDK.nav.BaseLinkFactory;
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.nav.LinkFactoryManager;
 
 public class UIXServlet extends HttpServlet
 {
   /** Init parameter naming the event handlers: "page:event=package.Class.method" entries separated by ';' or lines. */
   public static final String HANDLERS_PARAM = "eventHandlers";
 
+  /** Init parameter naming the link factories (bread crumbs) of the pages: class names separated by ';' or lines. */
+  public static final String LINK_FACTORIES_PARAM = "linkFactories";
+
   private final Map<String, Method> _handlers = new HashMap<String, Method>();
 
   @Override
   public void init() throws ServletException
   {
+    String factories = getInitParameter(LINK_FACTORIES_PARAM);
+    for (String name : (factories == null) ? new String[0] : factories.split("[;\\n]"))
+    {
+      if (name.trim().length() == 0)
+        continue;
+      try
+      {
+        LinkFactoryManager.getInstance(getServletContext())
+          .addLinkFactory((BaseLinkFactory) Class.forName(name.trim()).getDeclaredConstructor().newInstance());
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new ServletException("No link factory " + name, e);
+      }
+    }
     String config = getInitParameter(HANDLERS_PARAM);
     if (config == null)
       return;
@@ -111,15 +134,26 @@ public class UIXServlet extends HttpServlet
       response.flushBuffer();
       return;
     }
-    render(response, shown, result);
+    render(request, response, shown, result);
   }
 
-  /** The page's name and the messages of the event's result. */
-  private static void render(HttpServletResponse response, Page shown, EventResult result) throws IOException
+  /** The page's name, its properties, its bread crumbs and the messages of the event's result. */
+  private void render(HttpServletRequest request, HttpServletResponse response, Page shown, EventResult result)
+    throws IOException
   {
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><head><title>" + escape(shown.getName()) + "</title></head><body>");
+    for (Map.Entry<String, String> p : new java.util.TreeMap<String, String>(shown.getProperties()).entrySet())
+      out.println(escape(p.getKey() + "=" + p.getValue()));
+    Link[] crumbs = crumbs(request, shown);
+    if (crumbs != null)
+    {
+      StringBuilder line = new StringBuilder("crumbs=");
+      for (int i = 0; i < crumbs.length; i++)
+        line.append(i == 0 ? "" : " > ").append(crumbs[i].getText() != null ? crumbs[i].getText() : crumbs[i].getName());
+      out.println(escape(line.toString()));
+    }
     DataObject messages = (result == null || result.getDataProvider() == null) ? null
       : result.getDataProvider().getDataObject(null, null, MessageData.MESSAGE_DATA);
     if (messages != null)
@@ -132,6 +166,24 @@ public class UIXServlet extends HttpServlet
       }
     }
     out.println("</body></html>");
+  }
+
+  /** The navigator path of the link factory whose name is the longest prefix of the page's name, or null. */
+  private Link[] crumbs(HttpServletRequest request, Page shown)
+  {
+    for (String name = shown.getName(); name.length() > 0; name = name.substring(0, Math.max(name.lastIndexOf('/'), 0)))
+    {
+      BaseLinkFactory factory = LinkFactoryManager.getInstance(getServletContext()).getLinkFactory(name);
+      if (factory != null)
+      {
+        Link link = new Link();
+        link.setName(shown.getName());
+        for (Map.Entry<String, String> p : shown.getProperties().entrySet())
+          link.setProperty(p.getKey(), p.getValue());
+        return factory.getNavigatorPath(getServletContext(), request, link);
+      }
+    }
+    return null;
   }
 
   private static String escape(String s)
