@@ -13,7 +13,8 @@ import org.apache.log4j.Category;
 /**
  * The agent's "upload now", run in a background thread while the wait page
  * shows; its result is the request attributes of the agent page (emdUrl,
- * uploadMsg and uploadMsgType "info" or "error").
+ * emdLink: the agent host:port its bread crumbs end at, uploadMsg and
+ * uploadMsgType "info" or "error").
  */
 public class EmdUploadOpCallable implements Runnable
 {
@@ -43,6 +44,8 @@ public class EmdUploadOpCallable implements Runnable
 		try
 		{
 			emdClt = EMDClient.createRemoteEMDClient(m_emdUrl);
+			java.net.URI agent = java.net.URI.create(m_emdUrl);
+			m_result.put("emdLink", agent.getHost() + ":" + agent.getPort());
 			long sent = emdClt.upload();
 
 			if (sent > 0)
