@@ -2,8 +2,9 @@
 // request's context, the page (its properties from the request's parameters) and the event, hands the event to the static
 // handler (BajaContext, Page, PageEvent) -> EventResult its configuration names for the page and event, and shows the
 // page the handler produced: a redirect, the response the handler wrote itself, or the page's name with its properties
-// ("name=value" lines, in name order, as its form would carry them), its messages and, where a link factory registered in the LinkFactoryManager covers the page's name (the factory's name is a prefix of
-// it), its bread crumbs: "crumbs=" and the texts (else names) of the factory's navigator path, joined by " > ".
+// ("name=value" lines, in name order, as its form would carry them), its messages and, where a link factory of the
+// LinkFactoryManager covers the page's name (the factory's name is a prefix of it), its bread crumbs: "crumbs=[...]", the
+// texts (else names) of the factory's navigator path. The init parameter linkFactories registers link factories.
 package oracle.cabo.servlet;
 
 import java.io.IOException;
@@ -149,10 +150,10 @@ public class UIXServlet extends HttpServlet
     Link[] crumbs = crumbs(request, shown);
     if (crumbs != null)
     {
-      StringBuilder line = new StringBuilder("crumbs=");
-      for (int i = 0; i < crumbs.length; i++)
-        line.append(i == 0 ? "" : " > ").append(crumbs[i].getText() != null ? crumbs[i].getText() : crumbs[i].getName());
-      out.println(escape(line.toString()));
+      List<String> texts = new java.util.ArrayList<String>();
+      for (Link crumb : crumbs)
+        texts.add(crumb.getText() != null ? crumb.getText() : crumb.getName());
+      out.println(escape("crumbs=" + texts));
     }
     DataObject messages = (result == null || result.getDataProvider() == null) ? null
       : result.getDataProvider().getDataObject(null, null, MessageData.MESSAGE_DATA);
