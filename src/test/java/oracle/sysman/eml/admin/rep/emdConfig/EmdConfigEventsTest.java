@@ -17,6 +17,9 @@ import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventResult;
 import oracle.cabo.servlet.event.PageEvent;
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.svlt.EMServletUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +111,17 @@ public class EmdConfigEventsTest
     assertEquals("The agent operation has completed. Upload of 1000 bytes of data done.", reqAttrs.get("uploadMsg"));
     assertEquals(0, pending.listFiles().length);
     assertNull(sessionAttrs.values().stream().filter(v -> v instanceof EmdUploadOpCallable).findAny().orElse(null));
+  }
+
+  @Test
+  public void agentPageCrumbsEndAtItsAgent() throws Exception
+  {
+    Link page = new Link();
+    page.setName(uploadAndWait().getPage().getName());
+    HttpServletRequest request = context.getServletRequest();
+    EMServletUtil.setSecurityContext(request.getSession(), new EMSecurityContext("sysman", ""));
+    Link[] crumbs = new EmdConfigLinkFactory().getNavigatorPath(null, request, page);
+    assertEquals("localhost:3872", crumbs[crumbs.length - 1].getText());
   }
 
   @Test
