@@ -17,6 +17,8 @@ while IFS= read -r -t 1 line; do lines+=("$line"); done
   for v in EM_INSTANCE_HOST AS_HOST AS_HTTPS_PORT IH OH; do eval "echo \"  $v=\${$v}\""; done
   for line in "${lines[@]}"; do echo "  stdin: <line of ${#line} characters>"; done
 } >> "$log"
+# the stand-ins below (admin server, managed server start-up) run on this Java
+java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
 case "$1" in
   */create_em_infra.py)
     [ "$8" = "new" ] || exit ${WLST_STANDIN_EXIT:-0}   # add, upgrade ...: the domain is there already
@@ -27,7 +29,6 @@ case "$1" in
     printf '<jpsConfig>\n  <serviceInstances>\n    <serviceInstance name="idstore.ldap" provider="idstore.ldap.provider">\n    </serviceInstance>\n  </serviceInstances>\n</jpsConfig>\n' > "$fmw/jps-config.xml"
     printf '<adapters>\n</adapters>\n' > "$fmw/ovd/default/adapters.os_xml"
     if [ -n "$WLST_STANDIN_CLASSPATH" ]; then
-      java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
       "$java" -cp "$WLST_STANDIN_CLASSPATH" -Dweblogic.ListenPort="$4" -Dweblogic.NodeManagerPort="$5" \
         -Dweblogic.management.username="$6" -Dweblogic.NodeManager.username="$7" -Dweblogic.Domain="${10}" \
         -Dweblogic.management.password="${lines[6]}" -Dweblogic.NodeManager.password="${lines[7]}" \
@@ -38,14 +39,12 @@ case "$1" in
     fi ;;
   */deploy.py)
     if [ "$8" = "FALSE" ] && [ -n "$WLST_STANDIN_CLASSPATH" ]; then
-      java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
       "$java" $JAVA_OPTS -cp "$WLST_STANDIN_CLASSPATH" -DORACLE_HOME="${lines[0]}" -Dweblogic.ListenPort="$3" \
         -Dweblogic.management.username="$5" -Dweblogic.management.password="${lines[6]}" \
         oracle.sysman.emSDK.svlt.ConsoleStartup "$9" "${11}" "${15}" >> "$log" 2>&1 || exit 1
     fi ;;
   */cleanup_oms.py)
     if [ "${13}" = "false" ] && [ -n "$WLST_STANDIN_CLASSPATH" ]; then   # one OMS (argument 9): its managed server leaves the domain
-      java=java; [ -x "$JAVA_HOME/bin/java" ] && java="$JAVA_HOME/bin/java"
       "$java" -cp "$WLST_STANDIN_CLASSPATH" -Dweblogic.ListenPort="$3" -Dweblogic.management.username="$5" \
         -Dweblogic.management.password="${lines[6]}" weblogic.Server -destroyServer "$9" >> "$log" 2>&1 || exit 1
     else   # the whole domain (full): its admin server stops
