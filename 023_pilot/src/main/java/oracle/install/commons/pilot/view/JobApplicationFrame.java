@@ -98,15 +98,22 @@ public class JobApplicationFrame extends JFrame {
     }
 
     private void save() {
-        String message;
+        eventLog.append(savePlugin(jobContext, " ") + System.lineSeparator());
+    }
+
+    /**
+     * Writes the plugin through the engine; the outcome to show, the engine's messages joined by separator.
+     */
+    public static String savePlugin(JobContext jobContext, String separator) {
+        Resource resource = Application.getInstance().getResource("oracle.install.commons.pilot.resource.PilotDialogResID");
+        String failed = resource.getString("SavePlugin.failed", "Failed to save the plugin") + separator;
         try {
             ExecutionResult result = PilotApplicationHandler.getInstance().generateJobAppPlugin(jobContext, null);
-            message = result.isSuccess() ? resource.getString("SavePlugin.success", "Plugin saved successfully")
-                : resource.getString("SavePlugin.failed", "Failed to save the plugin") + " " + result.getStatusMessages().stream().map(StatusMessage::getMessage).collect(Collectors.joining(" "));
+            return result.isSuccess() ? resource.getString("SavePlugin.success", "Plugin saved successfully")
+                : failed + result.getStatusMessages().stream().map(StatusMessage::getMessage).collect(Collectors.joining(separator));
         } catch (Exception e) {
-            message = resource.getString("SavePlugin.failed", "Failed to save the plugin") + " " + e.getMessage();
+            return failed + e.getMessage();
         }
-        eventLog.append(message + System.lineSeparator());
     }
 
     private void addJobs(List<JobSettings> jobs, String indent) {

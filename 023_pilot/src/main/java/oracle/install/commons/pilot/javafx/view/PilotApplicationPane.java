@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Level;
-import java.util.stream.Collectors;
 
 import javafx.application.Platform;
 import javafx.geometry.Pos;
@@ -24,16 +23,15 @@ import oracle.install.commons.pilot.AppOperationEvent;
 import oracle.install.commons.pilot.AppOperationListener;
 import oracle.install.commons.pilot.PilotApplicationHandler;
 import oracle.install.commons.pilot.bean.AppSettings;
-import oracle.install.commons.pilot.bean.ExecutionResult;
 import oracle.install.commons.pilot.bean.JobContext;
 import oracle.install.commons.pilot.bean.OperationMode;
 import oracle.install.commons.pilot.bean.UserInfo;
 import oracle.install.commons.pilot.javafx.util.UIUtil;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.Resource;
-import oracle.install.commons.util.StatusMessage;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
+import oracle.install.commons.pilot.view.JobApplicationFrame;
 
 /**
  * The engine's main window content: the plugin operations (new, load, delete) until a plugin is
@@ -141,15 +139,7 @@ public class PilotApplicationPane extends BorderPane {
      */
     private void savePlugin() {
         pluginDefinitionPane.getPilotTreePane().processTreeItemNodes();
-        String message;
-        try {
-            ExecutionResult result = PilotApplicationHandler.getInstance().generateJobAppPlugin(loadedJobContext, null);
-            message = result.isSuccess() ? resource.getString("SavePlugin.success", "Plugin saved successfully")
-                : resource.getString("SavePlugin.failed", "Failed to save the plugin") + "\n" + result.getStatusMessages().stream().map(StatusMessage::getMessage).collect(Collectors.joining("\n"));
-        } catch (Exception e) {
-            message = resource.getString("SavePlugin.failed", "Failed to save the plugin") + "\n" + e.getMessage();
-        }
-        showMessage(message);
+        showMessage(JobApplicationFrame.savePlugin(loadedJobContext, "\n"));
     }
 
     private void showMessage(String message) {
