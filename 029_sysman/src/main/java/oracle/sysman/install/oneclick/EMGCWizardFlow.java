@@ -61,6 +61,8 @@ public class EMGCWizardFlow
   /**
    * Sets silentFlow for the install type the response file chose: a new management server on an
    * existing database (1), an upgrade, an additional management server (3) or an agent (4).
+   * In an upgrade the database page puts WebLogicDetailsOnNext two places after itself, over
+   * the WebLogic page that follows the old database's page; a one-system upgrade skips the ports.
    */
   public static void getSilentFlow()
   {
@@ -68,6 +70,7 @@ public class EMGCWizardFlow
       silentFlow = new String[] { "EMGCUpgradeSelectionOnNext", "EMGCInstallLocationDetailsDlgonNext",
                                   "EMGCInstallUpdatesInfoOnNext", "EMGCPrereqExecuteonNext",
                                   "EMGCPluginSelectionDlgonNext", "EMGCDatabaseConnectionDlgonNext",
+                                  "OldDatabaseDetailsOnNext", "ExistingWebLogicDetailsOnNext",
                                   "EMGCPortDlgonNext", "EMGCSummaryDlgonNext" };
     else if (EMGCInstallStaticVariables.INSTALL_TYPE == 3)
       silentFlow = new String[] { "EMGCInstallLocationDetailsDlgonNext", "EMGCInstallUpdatesInfoOnNext",
