@@ -26,7 +26,8 @@ import org.junit.Test;
  * home on to the agent home that home's response file names, the common and web tier homes, to the end
  * (with the one-off of a folder of downloaded updates applied to the management service home);
  * an additional management service to the end (and one with a bad upload port); a two-system upgrade
- * that goes on past the database page from a repository at an older version, not from one at this version.
+ * that runs to the end from a repository at an older version (not without the new domain's admin
+ * password), not from one at this version.
  */
 public class EMGCSilentRunsTest
 {
@@ -201,26 +202,39 @@ public class EMGCSilentRunsTest
     @Test
     public void twoSystemUpgradeGoesOnOnlyFromAnOlderRepository() throws Exception
     {
+        new File(getClass().getResource("/emgc_media/Disk1/install/unzip").toURI()).setExecutable(true);
         String url = "jdbc:h2:" + new File(dir, "rep").getAbsolutePath() + ";MODE=Oracle";
         try (java.sql.Connection c = java.sql.DriverManager.getConnection(url, "sa", ""))
         {
             c.createStatement().execute("CREATE USER SYSMAN PASSWORD 'Welcome1' ADMIN");
             c.createStatement().execute("CREATE TABLE mgmt_versions (component_name VARCHAR(64), version VARCHAR(64))");
-            c.createStatement().execute("INSERT INTO mgmt_versions VALUES ('CORE', '12.1.0.1.0')");
+            c.createStatement().execute("INSERT INTO mgmt_versions VALUES ('CORE', '12.1.0.2.0')");
         }
         File rsp = new File(dir, "upgrade.rsp");
         FileWriter w = new FileWriter(rsp);
-        w.write("b_upgrade=TRUE\nONE_SYSTEM=false\nORACLE_HOSTNAME=localhost\nADMIN_PASSWORD=Welcome1\nSYSMAN_PASSWORD=Welcome1\n"
+        String fields = "b_upgrade=TRUE\nONE_SYSTEM=false\nORACLE_HOSTNAME=localhost\nADMIN_PASSWORD=Welcome1\nSYSMAN_PASSWORD=Welcome1\n"
                 + "SYS_PASSWORD=Welcome1\nDATABASE_HOSTNAME=127.0.0.1\nLISTENER_PORT=1521\nSERVICENAME_OR_SID=emrep\n"
-                + "EM_UPLOAD_PORT=4889\nINVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw") + "\n");
+                + "EM_UPLOAD_PORT=4889\nINVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw")
+                + "\nAGENT_BASE_DIR=" + new File(dir, "agent") + "\nREPOSITORY_BACKUP_TIME=2026-12-18 10:00\n"
+                + "WLS_ADMIN_SERVER_USERNAME=weblogic\nNODE_MANAGER_PASSWORD=Welcome1\n";
+        w.write(fields);
         w.close();
         String out = run(url, "-silent", "-responseFile", rsp.getPath());
-        assertFalse(out, out.contains("already upgraded"));
+        assertTrue(out, out.contains("Unable to upgrade the Management Repository because it is already upgraded."));
         try (java.sql.Connection c = java.sql.DriverManager.getConnection(url, "sa", ""))
         {
-            c.createStatement().execute("UPDATE mgmt_versions SET version = '12.1.0.2.0'");
+            c.createStatement().execute("UPDATE mgmt_versions SET version = '12.1.0.1.0'");
         }
         out = run(url, "-silent", "-responseFile", rsp.getPath());
-        assertTrue(out, out.contains("Unable to upgrade the Management Repository because it is already upgraded."));
+        assertTrue(out, out.contains("Admin server password cannot be null."));
+        assertFalse(new File(dir, "mw/oms").exists());
+
+        w = new FileWriter(rsp);
+        w.write(fields + "WLS_ADMIN_SERVER_PASSWORD=Welcome1\n");
+        w.close();
+        out = run(url, "-silent", "-responseFile", rsp.getPath());
+        assertTrue(out, out.contains("Installation has finished."));
+        String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
+        assertTrue(xml, xml.contains("LOC=\"" + new File(dir, "mw/oms") + "\""));
     }
 }
