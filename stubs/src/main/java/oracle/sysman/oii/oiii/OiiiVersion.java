@@ -26,6 +26,31 @@ public class OiiiVersion
     return compare(m_sVersion, other == null ? null : other.m_sVersion) > 0;
   }
 
+  /** Versions are equal when their dotted numbers are (12.1.0.1 equals 12.1.0.1.0). */
+  public boolean equals(Object other)
+  {
+    return other instanceof OiiiVersion && compare(m_sVersion, ((OiiiVersion) other).m_sVersion) == 0;
+  }
+
+  /** Trailing zero parts left out, as equals leaves them out. */
+  public int hashCode()
+  {
+    int hash = 0, zeros = 0;
+    for (String part : m_sVersion == null ? new String[0] : m_sVersion.trim().split("\\."))
+    {
+      long value = parse(part);
+      if (value == 0)
+      {
+        zeros++;
+        continue;
+      }
+      for (; zeros > 0; zeros--)
+        hash *= 31;
+      hash = 31 * hash + Long.hashCode(value);
+    }
+    return hash;
+  }
+
   private static int compare(String a, String b)
   {
     String[] pa = a == null ? new String[0] : a.trim().split("\\.");
