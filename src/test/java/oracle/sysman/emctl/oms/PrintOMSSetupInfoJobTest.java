@@ -1,5 +1,6 @@
 package oracle.sysman.emctl.oms;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -19,8 +20,8 @@ import org.junit.Test;
 
 /**
  * emctl status oms -details (PrintOMSSetupInfo, in its own process) with the server down: the
- * plug-in deployment recorded for this server in em_plugin_deploy_instance, its failed step and
- * the step's log.
+ * plug-in deployment recorded for this server in em_plugin_deploy_instance (not another server's),
+ * its steps (a running one without an end) and the failed step's log.
  */
 public class PrintOMSSetupInfoJobTest
 {
@@ -66,6 +67,13 @@ public class PrintOMSSetupInfoJobTest
                    + "'), 'oracle.sysman.db', '13.5.0.1.0', 'OMS', 4)");
         st.execute("INSERT INTO em_plugin_deploy_step_status VALUES (71, 4, 'FAILED', TIMESTAMP '2026-01-02 03:04:05', "
                    + "NULL, NULL, NULL, -1, '/logs/emoms.log', NULL)");
+        st.execute("INSERT INTO em_plugin_deploy_step_status VALUES (71, 1, 'RUNNING', TIMESTAMP '2026-01-02 03:00:00', "
+                   + "NULL, NULL, NULL, -1, NULL, NULL)");
+        // another server's failed deployment
+        st.execute("INSERT INTO em_plugin_deploy_instance VALUES (81, 8, 'EMCLI', 'DEPLOY', 'OMS', hextoraw('"
+                   + EMPluginDeploymentUtil.getThisOMSGuid(oh, "EMGC_OMS2") + "'), 'oracle.sysman.db', '13.5.0.1.0', 'OMS', 4)");
+        st.execute("INSERT INTO em_plugin_deploy_step_status VALUES (81, 4, 'FAILED', TIMESTAMP '2026-01-02 03:04:05', "
+                   + "NULL, NULL, NULL, -1, '/logs/oms2.log', NULL)");
       }
       String javaBin = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
       File log = new File(dir, "out.txt");
@@ -77,7 +85,9 @@ public class PrintOMSSetupInfoJobTest
       assertTrue(out, out.contains("Plug-in deployment 7 of oracle.sysman.db 13.5.0.1.0 failed at step INITIALIZE. "
                                    + "See /logs/emoms.log for why."));
       assertTrue(out, out.contains("Deployment ID : 7\nDestination   : OMS " + guid));
-      assertTrue(out, out.contains("Status        : FAILED\n  INITIALIZE             FAILED   2026-01-02 03:04:05"));
+      assertTrue(out, out.contains("Status        : FAILED\n  STOP_OMS               RUNNING  2026-01-02 03:00:00 -\n"));
+      assertTrue(out, out.contains("  INITIALIZE             FAILED   2026-01-02 03:04:05"));
+      assertFalse(out, out.contains("oms2.log") || out.contains("null"));
     }
     finally
     {

@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice.status;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -11,7 +12,9 @@ import java.util.List;
 import java.util.Locale;
 
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginContentType;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginDeploymentUtil;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emctl.wls.OMSController;
 
 public class EMPluginDeploymentStatusHelper
 {
@@ -51,19 +54,23 @@ public class EMPluginDeploymentStatusHelper
   }
 
   /**
-   * The failure already recorded for the servers: each failed step of a failed deployment
-   * instance, with the log that tells why.
+   * The failure already recorded for this server (ORACLE_HOME and the OMSNAME of its instance
+   * home's emgc.properties): each failed step of a failed deployment instance on it, with the log
+   * that tells why.
    */
-  public static void displayFailureReasonIfOMSDown(Locale locale, Connection conn) throws SQLException
+  public static void displayFailureReasonIfOMSDown(Locale locale, Connection conn) throws SQLException, IOException
   {
+    String destGuid = EMPluginDeploymentUtil.getThisOMSGuid(new File(System.getProperty("ORACLE_HOME")),
+        OMSController.getWlsProperties(OMSController.EM_PROP_FILE).getProperty("OMSNAME"));
     PreparedStatement ps = conn.prepareStatement("SELECT i.deployment_id, i.plugin_id, i.plugin_version, s.step_name_id, "
                                                  + "s.log_file FROM em_plugin_deploy_instance i, em_plugin_deploy_step_status s "
                                                  + "WHERE s.deployment_instance_id = i.deployment_instance_id AND i.status = ? "
-                                                 + "AND s.state = ? ORDER BY i.deployment_id, s.step_name_id");
+                                                 + "AND s.state = ? AND i.dest_guid = hextoraw(?) ORDER BY i.deployment_id, s.step_name_id");
     try
     {
       ps.setInt(1, EMPluginDeploymentStatus.FAILED.getSqlId());
       ps.setString(2, EMPluginDeploymentStep.State.FAILED.name());
+      ps.setString(3, destGuid);
       ResultSet rs = ps.executeQuery();
       while (rs.next())
         System.out.println(String.format(locale, "Plug-in deployment %d of %s %s failed at step %s. See %s for why.",
@@ -111,7 +118,8 @@ public class EMPluginDeploymentStatusHelper
           steps.setLong(1, rs.getLong(1));
           ResultSet srs = steps.executeQuery();
           while (srs.next())
-            out.println(String.format(locale, "  %-22s %-8s %tF %<tT - %tF %<tT", stepName(srs.getInt(1)),
+            out.println(String.format(locale, srs.getTimestamp(4) == null ? "  %-22s %-8s %tF %<tT -"
+                                      : "  %-22s %-8s %tF %<tT - %tF %<tT", stepName(srs.getInt(1)),
                                       srs.getString(2), srs.getTimestamp(3), srs.getTimestamp(4)));
         }
       }
