@@ -97,7 +97,7 @@ public class ContributorVerifierTest
   /** An archive whose contributor signed the entries a and b; the archive holds shipped as b's contents. */
   private File signedArchive(String shipped) throws Exception
   {
-    return signedArchive(shipped, contributor("Example", "r1", key, cert));
+    return signedArchive("1.0", shipped, contributor("Example", "r1", key, cert));
   }
 
   /** A contributor's element, its signature over a's and b's contents made with the key. */
@@ -114,18 +114,18 @@ public class ContributorVerifierTest
            + "<Signature ALGORITHM=\"SHA256withRSA\" VALUE=\"" + signature + "\"/><CertPath VALUE=\"" + certPath + "\"/></Contributor>";
   }
 
-  private File signedArchive(String shipped, String contributors) throws Exception
+  private File signedArchive(String version, String shipped, String contributors) throws Exception
   {
     File mpa = new File(dir, "signed.mpa");
     try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(mpa)))
     {
-      put(zip, "demo/1.0/plugin.xml",
-          "<ManagementPlugin NAME=\"demo\" VERSION=\"1.0\">"
-          + "<MPEntry TYPE=\"MONITORING_SCRIPT\" PATH=\"demo/1.0/a.pl\"><Attribute NAME=\"NAME\" VALUE=\"a.pl\"/></MPEntry>"
-          + "<MPEntry TYPE=\"MONITORING_SCRIPT\" PATH=\"demo/1.0/b.pl\"><Attribute NAME=\"NAME\" VALUE=\"b.pl\"/></MPEntry>"
+      put(zip, "demo/" + version + "/plugin.xml",
+          "<ManagementPlugin NAME=\"demo\" VERSION=\"" + version + "\">"
+          + "<MPEntry TYPE=\"MONITORING_SCRIPT\" PATH=\"demo/" + version + "/a.pl\"><Attribute NAME=\"NAME\" VALUE=\"a.pl\"/></MPEntry>"
+          + "<MPEntry TYPE=\"MONITORING_SCRIPT\" PATH=\"demo/" + version + "/b.pl\"><Attribute NAME=\"NAME\" VALUE=\"b.pl\"/></MPEntry>"
           + contributors + "</ManagementPlugin>");
-      put(zip, "demo/1.0/a.pl", "first");
-      put(zip, "demo/1.0/b.pl", shipped);
+      put(zip, "demo/" + version + "/a.pl", "first");
+      put(zip, "demo/" + version + "/b.pl", shipped);
     }
     return mpa;
   }
@@ -181,7 +181,7 @@ public class ContributorVerifierTest
     CertificateSQL.insertCertificate(cert, conn);
     KeyStore.PrivateKeyEntry other = keyPair("other");
     ImportMPOperation imp = new ImportMPOperation();
-    try (FileInputStream in = new FileInputStream(signedArchive("second", contributor("Example", "r1", key, cert)
+    try (FileInputStream in = new FileInputStream(signedArchive("1.0", "second", contributor("Example", "r1", key, cert)
       + contributor("Other", "r2", other.getPrivateKey(), (X509Certificate) other.getCertificate()))))
     {
       imp.loadMPA(in, conn);
@@ -200,6 +200,36 @@ public class ContributorVerifierTest
       assertEquals("Other", rs.getString(1));
       assertEquals("NOT_TRUSTED", rs.getString(2));
       assertTrue(rs.getString(3), rs.getString(3) != null);
+    }
+  }
+
+  @Test
+  public void theCheckOfAllStoredPluginsRecordsEachPluginsOwnOutcome() throws Exception
+  {
+    CertificateSQL.insertCertificate(cert, conn);
+    KeyStore.PrivateKeyEntry other = keyPair("other");
+    String contributors = contributor("Example", "r1", key, cert)
+      + contributor("Other", "r2", other.getPrivateKey(), (X509Certificate) other.getCertificate());
+    for (String[] mp : new String[][] { { "1.0", "second" }, { "2.0", "changed" } })
+    {
+      ImportMPOperation imp = new ImportMPOperation();
+      try (FileInputStream in = new FileInputStream(signedArchive(mp[0], mp[1], contributors)))
+      {
+        imp.loadMPA(in, conn);
+      }
+      imp.importManagementPlugin(new HashSet(imp.getManagementPlugins().keySet()), conn);
+    }
+
+    ContributorVerifier.verifyAllMPsOms(conn, null);
+    try (ResultSet rs = conn.createStatement().executeQuery("SELECT p.mp_version || ' ' || c.contributor_name || ' ' || c.verify_status,"
+           + " c.verify_error FROM mgmt_mp_contributors c, mgmt_management_plugins p WHERE c.mp_guid = p.mp_guid ORDER BY 1"))
+    {
+      for (String row : new String[] { "1.0 Example TRUSTED", "1.0 Other NOT_TRUSTED", "2.0 Example NOT_TRUSTED", "2.0 Other NOT_TRUSTED" })
+      {
+        assertTrue(rs.next());
+        assertEquals(row, rs.getString(1));
+        assertEquals(row, row.startsWith("2.0"), rs.getString(2) != null && rs.getString(2).contains("digital signature was not made"));
+      }
     }
   }
 }

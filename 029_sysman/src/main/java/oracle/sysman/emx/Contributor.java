@@ -45,6 +45,13 @@ public class Contributor
 
    public void addRole(String type, String value) { m_roles.put(type, value); }
 
+   private String m_mpGuid = null;
+
+   /** The repository guid of the plug-in the contributor was read from (mgmt_mp_contributors.mp_guid). */
+   public String getMPGuid() { return m_mpGuid; }
+
+   public void setMPGuid(String mpGuid) { m_mpGuid = mpGuid; }
+
    private SigAndCertPath m_signature = null;
    private final DefaultVerifyInfo m_verifyInfo = new DefaultVerifyInfo();
 

@@ -282,6 +282,7 @@ public class NewAPIUtil
          while (rs.next())
          {
             Contributor contrib = new Contributor(rs.getString(1), rs.getString(2));
+            contrib.setMPGuid(guid);
             if (rs.getString(4) != null)
                contrib.setSignature(rs.getString(3), rs.getString(4), rs.getString(5));
             mp.getContributors().add(contrib);
