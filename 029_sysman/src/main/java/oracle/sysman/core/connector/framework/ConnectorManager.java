@@ -4,14 +4,25 @@
  */
 package oracle.sysman.core.connector.framework;
 
+import java.io.File;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.sysman.core.connector.common.data.ConnectorId;
 import oracle.sysman.core.connector.common.exceptions.ConnectorException;
+import oracle.sysman.core.connector.common.exceptions.CredentialException;
 import oracle.sysman.util.jdbc.JDBCUtil;
+
+import org.w3c.dom.Element;
+import org.xml.sax.SAXException;
 
 public class ConnectorManager
 {
@@ -74,22 +85,22 @@ public class ConnectorManager
    * the caller commits. A missing archive or descriptor is an error.
    */
   public static void deployConnector(String jarFile, Connection conn)
-    throws ConnectorException, oracle.sysman.core.connector.common.exceptions.CredentialException
+    throws ConnectorException, CredentialException
   {
-    if (!new java.io.File(jarFile).isFile())
+    if (!new File(jarFile).isFile())
     {
       throw new ConnectorException("Connector archive " + jarFile + " does not exist.", "EM-02875");
     }
     PreparedStatement stmt = null;
-    try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(jarFile))
+    try (ZipFile zip = new ZipFile(jarFile))
     {
-      java.util.zip.ZipEntry dd = zip.stream().filter(e -> e.getName().endsWith("Deploy.xml")).findFirst().orElse(null);
+      ZipEntry dd = zip.stream().filter(e -> e.getName().endsWith("Deploy.xml")).findFirst().orElse(null);
       if (dd == null)
       {
         throw new ConnectorException("Connector archive " + jarFile + " has no deployment descriptor.", "EM-02875");
       }
-      org.w3c.dom.Element type = (org.w3c.dom.Element) javax.xml.parsers.DocumentBuilderFactory.newInstance()
-        .newDocumentBuilder().parse(zip.getInputStream(dd)).getElementsByTagName("ConnectorType").item(0);
+      Element type = (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(zip.getInputStream(dd))
+        .getElementsByTagName("ConnectorType").item(0);
       if (type == null)
       {
         throw new ConnectorException("Deployment descriptor " + dd.getName() + " names no ConnectorType.", "EM-02875");
@@ -106,7 +117,7 @@ public class ConnectorManager
     {
       throw new ConnectorException("Deploy connector type failed due to SQLException. " + e.getMessage(), "EM-02875");
     }
-    catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e)
+    catch (IOException | ParserConfigurationException | SAXException e)
     {
       throw new ConnectorException("Connector archive " + jarFile + " cannot be read: " + e.getMessage(), "EM-02875");
     }
