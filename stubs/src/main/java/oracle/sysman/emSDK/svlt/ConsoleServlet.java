@@ -5,8 +5,9 @@
 // (init parameters "user" and "password"). The page's segments (the contexts the handler
 // instantiates) get their beans first; the handler's validate checks the request (a forward it
 // returns ends the request there). A request with an "event" parameter (or a multipart form,
-// whose fields the handler reads itself) goes to the handler's handleEvent, then to the segment
-// handlers' (registered by segment type); a redirect it returns is sent to the browser, a forward
+// whose fields the handler reads itself) first has each segment handler (registered by segment
+// type) take the posted form (updateForm), then goes to the handler's handleEvent, then to the
+// segment handlers'; a redirect it returns is sent to the browser, a forward
 // is shown as "forward=URL". Otherwise (or when it returns null) prepareData runs, the segment
 // handlers prepare their data and render, and the page is "rendered" as its data: the file that
 // renders it when the handler named one, then each request attribute the handler set, one
@@ -82,6 +83,13 @@ public class ConsoleServlet extends HttpServlet
       if (forward == null && (request.getParameter("event") != null
           || (contentType != null && contentType.toLowerCase().startsWith("multipart/form-data"))))
       {
+        for (int i = 0; segments != null && i < segments.length; i++)
+        {
+          PageSegmentHandler segHandler =
+            PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+          if (segHandler != null)
+            segHandler.updateForm(segments[i]);
+        }
         forward = handler.handleEvent(pageInfo);
         for (int i = 0; forward == null && segments != null && i < segments.length; i++)
         {

@@ -1,5 +1,6 @@
 // Stand-in for the console framework's page segment handler: the handler of one reusable segment of a page, which the
-// framework asks for the segment's bean, hands the segment's events and calls before it renders the segment.
+// framework asks for the segment's bean, hands the posted form (updateForm) and the segment's events and calls before it
+// renders the segment.
 package oracle.sysman.emSDK.svlt;
 
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
@@ -9,6 +10,11 @@ public abstract class PageSegmentHandler
   protected Object getPageSegmentBean(PageSegmentContext pageSegmentContext, boolean usePrivateCache)
   {
     return null;
+  }
+
+  /** Takes the posted form's fields into the segment's bean, before the page's event is handled. */
+  protected void updateForm(PageSegmentContext pageSegmentContext)
+  {
   }
 
   protected PageForward handleEvent(PageSegmentContext pageSegmentContext)

@@ -17,6 +17,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -27,7 +28,12 @@ import com.sun.net.httpserver.HttpServer;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataObjectList;
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.page.msg.InterPageMessage;
+import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
+import oracle.sysman.emSDK.svlt.PageForward;
+import oracle.sysman.emSDK.svlt.PageHandler;
+import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.pp.pa.ui.intg.PatchAdvisorIntegration;
 import oracle.sysman.pp.pa.ui.beans.SoftCompSegBean;
@@ -50,9 +56,19 @@ public class SearchSoftCompCtlrTest
 {
   private Connection repos;
   private Server server;
+  private ServletContextHandler ctx;
   private HttpServer aru;
   private String base;
   private final List<String> aruRequests = Collections.synchronizedList(new ArrayList<String>());
+  /** The patches the update server finds. */
+  private String patches = patch("226");
+
+  private static String patch(String platform)
+  {
+    return "<patch bug='111' aru_id='9111' product='9480' platform='" + platform + "' language='0' release='19.0.0.0'"
+      + " type='Patch' abstract='Fix for the optimizer' updated='2026-01-05 10:00:00'"
+      + " url='/Orion/Download/process_form?file=p111.zip'/>";
+  }
 
   @Before
   public void setUp() throws Exception
@@ -60,9 +76,7 @@ public class SearchSoftCompCtlrTest
     aru = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     aru.createContext("/", exchange -> {
       aruRequests.add(exchange.getRequestURI() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
-      byte[] body = ("<results><patch bug='111' aru_id='9111' product='9480' platform='226' language='0' release='19.0.0.0'"
-                     + " type='Patch' abstract='Fix for the optimizer' updated='2026-01-05 10:00:00'"
-                     + " url='/Orion/Download/process_form?file=p111.zip'/></results>").getBytes(StandardCharsets.UTF_8);
+      byte[] body = ("<results>" + patches + "</results>").getBytes(StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(200, body.length);
       try (OutputStream out = exchange.getResponseBody())
       {
@@ -101,7 +115,7 @@ public class SearchSoftCompCtlrTest
     repos.commit();
 
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
-    ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
+    ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
     ctx.setContextPath("/em");
     ServletHolder console = new ServletHolder(new ConsoleServlet());
     console.setInitParameter("user", "sysman");
@@ -189,6 +203,39 @@ public class SearchSoftCompCtlrTest
     assertTrue(aruRequests.get(0), aruRequests.get(0).startsWith("/Orion/Services/search?bug=111 Basic "));
     // an interim patch: its release is the one it is applied on
     assertEquals("p111_19.0.0.0_226_9480 111 19.0.0.0 Fix for the optimizer\n", get("/rows"));
+  }
+
+  @Test
+  public void twoRowsCheckedAndSelectedReachTheCallingPage() throws Exception
+  {
+    try (Statement st = repos.createStatement())
+    {
+      st.execute("INSERT INTO em_su_config VALUES ('MOS_USERNAME', 'admin@example.com'), ('MOS_PASSWORD', 'secret')");
+      // the software library, where neither update is yet
+      st.execute("CREATE TABLE swlib_patch_components (urn VARCHAR(512), subtype VARCHAR(64), patch_number VARCHAR(32), "
+                 + "family VARCHAR(32), release VARCHAR(32), platform VARCHAR(32), product VARCHAR(32), language VARCHAR(32))");
+    }
+    repos.commit();
+    patches = patch("226") + patch("46");
+    get("/start?proc_guid=A3");
+    get("/console/pa/searchSoftComp?event=reset&callingTable=softCompTable");
+    get(SEARCH);
+    HttpURLConnection c = (HttpURLConnection) new URL(base + "/console/pa/searchSoftComp?event=select&metalinkOrLibrary=metalink"
+      + "&softCompTable:length=2&softCompTable:selected:0=on&softCompTable:selected:1=on").openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(302, c.getResponseCode());
+    String to = c.getHeaderField("Location");
+    // the calling page (no handler among the product's files) reads the message the URL names: the updates selected
+    PageHandlerManager.getInstance(ctx.getServletContext()).setPageHandler("pa/selUpdtComponent", new PageHandler()
+    {
+      protected PageForward prepareData(PageInfo pageInfo)
+      {
+        InterPageMessage m = MessageManager.consumeMessage(pageInfo.getServletRequest());
+        pageInfo.getServletRequest().setAttribute("selected", ((List) ((Map) m.getBody()).get("selCompURNList")).size());
+        return null;
+      }
+    });
+    assertTrue(get(to.substring(to.indexOf("/console/"))).contains("\nselected=2\n"));
   }
 
   @Test

@@ -19,6 +19,7 @@ import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.pp.pa.ui.PatchAdvisorUtil;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class SearchTargetCtlr extends PageHandler
 {
@@ -43,8 +44,15 @@ public class SearchTargetCtlr extends PageHandler
         criteria.put(CRITERIA[i], request.getParameter(CRITERIA[i]));
       request.getSession().setAttribute(SEARCH_TARGET_PAGE_BEAN, criteria);
       Connection conn = PatchAdvisorUtil.getConnection(request);
-      segBean.setRows(ClusterTargetSelUtil.getAllClusterTargets(request, conn, request.getParameter("targetType"),
-        request.getParameter("targetName"), request.getParameter("onHost"), null, "", false, null, null, null));
+      try
+      {
+        segBean.setRows(ClusterTargetSelUtil.getAllClusterTargets(request, conn, request.getParameter("targetType"),
+          request.getParameter("targetName"), request.getParameter("onHost"), null, "", false, null, null, null));
+      }
+      finally
+      {
+        JDBCUtil.close(conn);
+      }
     }
     else if ("select".equals(event))
     {
