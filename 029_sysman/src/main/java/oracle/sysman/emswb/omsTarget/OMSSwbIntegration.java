@@ -1,7 +1,8 @@
 /*
  * Registers the workbench driver and UI provider of OMS targets (type oracle_oms) at start-up, as
  * AgentSwbIntegration does for Agent targets, and the login page OMSUiProvider sends a remote OMS's
- * pages to (OMS_SWB_LOGIN) with its host and WebLogic server credential segments.
+ * pages to (OMS_SWB_LOGIN) with its host and WebLogic server credential segments, and the
+ * diagnostics kit page its EM_DIAG_KIT task link opens (DIAG_KIT_SCOPE).
  */
 package oracle.sysman.emswb.omsTarget;
 
@@ -12,6 +13,7 @@ import oracle.sysman.emSDK.svlt.PageHandlerManager;
 import oracle.sysman.emSDK.swb.DriverFactory;
 import oracle.sysman.emSDK.swb.UiProviderFactory;
 import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
+import oracle.sysman.emswb.omsTarget.diagKit.DiagKitController;
 
 public class OMSSwbIntegration extends Integration
 {
@@ -24,5 +26,6 @@ public class OMSSwbIntegration extends Integration
     phm.setPageHandler(login, new OMSSwbLoginController());
     phm.addPageSegment(login, "CREDENTIALS_SDK_UI_SEGMENT", "HOSTINST");
     phm.addPageSegment(login, "CREDENTIALS_SDK_UI_SEGMENT", "WLSINST");
+    phm.setPageHandler(SwbUrlFactory.getPage(OMSUiProvider.DIAG_KIT_SCOPE), new DiagKitController());
   }
 }

@@ -22,12 +22,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import oracle.jdbc.OracleDriver;
-import oracle.sysman.emSDK.job.StepRunner;
 import oracle.sysman.emSDK.page.prog.ProgressPageUtils;
 import oracle.sysman.emSDK.svlt.ConsoleServlet;
-import oracle.sysman.emSDK.svlt.PageHandlerManager;
-import oracle.sysman.emSDK.swb.console.SwbUrlFactory;
-import oracle.sysman.emswb.omsTarget.OMSUiProvider;
+import oracle.sysman.emswb.omsTarget.OMSSwbIntegration;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -88,7 +85,6 @@ public class DiagKitControllerTest
       st.execute("insert into em_diag_rep values ('jobs')");
       st.execute("insert into em_diag_rep values ('loader')");
     }
-    StepRunner.startIntegrations("oracle.sysman.emswb.omsTarget.OMSSwbIntegration");
 
     server = new Server(new InetSocketAddress("127.0.0.1", 0));
     ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
@@ -109,8 +105,8 @@ public class DiagKitControllerTest
       }
     }), "/progress");
     ctx.addServlet(new ServletHolder(new ConsoleServlet()), "/console/*");
-    PageHandlerManager.getInstance(ctx.getServletContext())
-      .setPageHandler(SwbUrlFactory.getPage(OMSUiProvider.DIAG_KIT_SCOPE), new DiagKitController());
+    // the console's start-up: the OMS target's workbench integration registers the kit's page
+    new OMSSwbIntegration().init(ctx.getServletContext());
     server.setHandler(ctx);
     server.start();
     base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/em";
