@@ -9,13 +9,19 @@ import java.util.Map;
 
 import javax.servlet.DispatcherType;
 
+import javax.servlet.Filter;
 import javax.servlet.Servlet;
 import javax.servlet.annotation.WebListener;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.ws.rs.ApplicationPath;
 import javax.ws.rs.core.Application;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.dbtools.plugin.api.http.annotations.Dispatches;
 import oracle.dbtools.plugin.api.http.annotations.PathTemplate;
+import oracle.sysman.emSDK.sec.auth.EMLoginService;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -41,14 +47,16 @@ public class ServletHost {
 
     public static final String PLUGIN_ROOT = "/ords/";
 
+    /** A container's default session time-out (seconds): sessions end after half an hour without a request. */
+    public static final int SESSION_TIMEOUT = 30 * 60;
+
     public static Server start(int port, String... classNames) throws Exception {
         Server server = new Server();
         ServerConnector connector = new ServerConnector(server);
         connector.setHost("127.0.0.1");
         connector.setPort(port);
         server.addConnector(connector);
-        ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-        context.setContextPath("/");
+        ServletContextHandler context = context("/");
         ContextHandlerCollection contexts = new ContextHandlerCollection();
         for (String className : classNames) {
             int eq = className.indexOf('=');
@@ -80,19 +88,26 @@ public class ServletHost {
         return server;
     }
 
+    /** A web application's context under path, with sessions (cookies) that time out as a container's do. */
+    public static ServletContextHandler context(String path) {
+        ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        context.setContextPath(path);
+        context.getSessionHandler().setMaxInactiveInterval(SESSION_TIMEOUT);
+        return context;
+    }
+
     /** The web application in dir (a directory, else one on the classpath), deployed under path as its WEB-INF/web.xml says. */
     public static ServletContextHandler webApp(String path, String dir) throws Exception {
-        ServletContextHandler app = new ServletContextHandler(ServletContextHandler.SESSIONS);
-        app.setContextPath(path);
+        ServletContextHandler app = context(path);
         app.setBaseResource(new File(dir).isDirectory() ? Resource.newResource(new File(dir)) : Resource.newClassPathResource(dir));
-        Element web = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        Element web = DocumentBuilderFactory.newInstance().newDocumentBuilder()
             .parse(app.getBaseResource().addPath("WEB-INF/web.xml").getInputStream()).getDocumentElement();
         for (Element e : children(web, "listener")) {
             app.addEventListener((EventListener) Class.forName(text(e, "listener-class")).getDeclaredConstructor().newInstance());
         }
         Map<String, FilterHolder> filters = new HashMap<String, FilterHolder>();
         for (Element e : children(web, "filter")) {
-            FilterHolder holder = new FilterHolder(Class.forName(text(e, "filter-class")).asSubclass(javax.servlet.Filter.class));
+            FilterHolder holder = new FilterHolder(Class.forName(text(e, "filter-class")).asSubclass(Filter.class));
             for (Element p : children(e, "init-param")) holder.setInitParameter(text(p, "param-name"), text(p, "param-value"));
             filters.put(text(e, "filter-name"), holder);
         }
@@ -113,9 +128,9 @@ public class ServletHost {
     }
 
     /** The container's sign-in: a POST with HTTP Basic signs the user in to the console's session (the login service); 401 if refused. */
-    public static class Login extends javax.servlet.http.HttpServlet {
-        protected void doPost(javax.servlet.http.HttpServletRequest req, javax.servlet.http.HttpServletResponse resp) {
-            resp.setStatus(oracle.sysman.emSDK.sec.auth.EMLoginService.doLogin(req, resp, false) == null ? 401 : 200);
+    public static class Login extends HttpServlet {
+        protected void doPost(HttpServletRequest req, HttpServletResponse resp) {
+            resp.setStatus(EMLoginService.doLogin(req, resp, false) == null ? 401 : 200);
         }
     }
 

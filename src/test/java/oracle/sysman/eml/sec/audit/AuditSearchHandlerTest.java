@@ -3,20 +3,28 @@ package oracle.sysman.eml.sec.audit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.UIXServlet;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.ui.data.DataObject;
@@ -24,9 +32,15 @@ import oracle.cabo.ui.data.DataObjectList;
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.jdbc.OracleDriver;
 
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import servlethost.ServletHost;
 
 /**
  * The audit data page as the console runs it: the search event stores the criteria in the session
@@ -134,6 +148,45 @@ public class AuditSearchHandlerTest
     assertEquals("Success", rows.getItem(0).selectValue(null, "status"));
     assertEquals("G2", rows.getItem(1).selectValue(null, "auditGuid"));
     assertEquals("Logout", rows.getItem(1).selectValue(null, "operation"));
+  }
+
+  /** In a container (its sessions time out as a container's do), the search's criteria last until the page shows them. */
+  @Test
+  public void theContainersSessionKeepsTheSearchForThePage() throws Exception
+  {
+    ServletContextHandler ctx = ServletHost.context("/em");
+    ServletHolder uix = new ServletHolder(new UIXServlet());
+    uix.setInitParameter(UIXServlet.HANDLERS_PARAM, "sec/audit/auditData:search=oracle.sysman.eml.sec.audit.AuditEvents.doAuditSearch");
+    ctx.addServlet(uix, "/console/*");
+    // the page's rendering: the audit table's rows
+    ctx.addServlet(new ServletHolder(new HttpServlet()
+    {
+      protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException
+      {
+        BajaContext bc = new BajaContext(req, resp, getServletContext());
+        DataObjectList rows = (DataObjectList) AuditSearchHandler.getAuditData(new BajaRenderingContext(bc, page), null, "auditData").selectValue(null, "rows");
+        for (int i = 0; i < rows.getLength(); i++)
+          resp.getWriter().print(rows.getItem(i).selectValue(null, "auditGuid") + " ");
+      }
+    }), "/rows");
+    Server server = new Server(new InetSocketAddress("127.0.0.1", 0));
+    server.setHandler(ctx);
+    server.start();
+    try
+    {
+      String base = "http://127.0.0.1:" + ServletHost.getPort(server) + "/em";
+      HttpURLConnection c = (HttpURLConnection) new URL(base + "/console/sec/audit/auditData?event=search&startDate=Dec+18,+2026"
+        + "&endDate=Dec+18,+2026&startHour=00&startMin=00&endHour=23&endMin=59&operation=ALL&status=SUCCESS&tableDisplay=SUMMARY").openConnection();
+      assertEquals(200, c.getResponseCode());
+      String cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+      c = (HttpURLConnection) new URL(base + "/rows").openConnection();
+      c.setRequestProperty("Cookie", cookie);
+      assertEquals("G1 G2 ", new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+    finally
+    {
+      server.stop();
+    }
   }
 
   @Test
