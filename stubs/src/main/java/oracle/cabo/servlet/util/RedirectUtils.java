@@ -1,6 +1,12 @@
 // Stand-in for the UIX servlet framework's redirect helpers: pages that send the browser to a URL or end the response.
 package oracle.cabo.servlet.util;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 
@@ -29,18 +35,18 @@ public class RedirectUtils
    */
   public static Page getRedirectPage(BajaContext context, Page target)
   {
-    javax.servlet.http.HttpServletRequest r = (context == null) ? null : context.getServletRequest();
+    HttpServletRequest r = (context == null) ? null : context.getServletRequest();
     StringBuilder url = new StringBuilder((r == null || r.getServletPath() == null) ? "" : r.getContextPath() + r.getServletPath() + "/");
     url.append(target.getName());
     char sep = '?';
-    for (java.util.Map.Entry<String, String> e : target.getProperties().entrySet())
+    for (Map.Entry<String, String> e : target.getProperties().entrySet())
     {
       try
       {
-        url.append(sep).append(java.net.URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
-           .append(java.net.URLEncoder.encode(e.getValue(), "UTF-8"));
+        url.append(sep).append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
+           .append(URLEncoder.encode(e.getValue(), "UTF-8"));
       }
-      catch (java.io.UnsupportedEncodingException ex)
+      catch (UnsupportedEncodingException ex)
       {
         throw new IllegalStateException(ex);
       }

@@ -1,5 +1,6 @@
 package oracle.sysman.eml.admin.rep.emdConfig;
 
+import java.net.URI;
 import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.ResourceBundle;
@@ -44,7 +45,7 @@ public class EmdUploadOpCallable implements Runnable
 		try
 		{
 			emdClt = EMDClient.createRemoteEMDClient(m_emdUrl);
-			java.net.URI agent = java.net.URI.create(m_emdUrl);
+			URI agent = URI.create(m_emdUrl);
 			m_result.put("emdLink", agent.getHost() + ":" + agent.getPort());
 			long sent = emdClt.upload();
 

@@ -36,18 +36,24 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.ZipEntry;
@@ -62,6 +68,7 @@ import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.IDiagActivityLogEntry;
 import oracle.sysman.emSDK.swb.IDiagDriver;
+import oracle.sysman.emSDK.swb.IDiagFile;
 import oracle.sysman.emSDK.swb.IDiagFileInfo;
 import oracle.sysman.emSDK.swb.IDiagIncident;
 import oracle.sysman.emSDK.swb.IDiagIncidentManager;
@@ -72,9 +79,11 @@ import oracle.sysman.emSDK.swb.IDiagPkgFile;
 import oracle.sysman.emSDK.swb.IDiagPkgFileCopyLog;
 import oracle.sysman.emSDK.swb.IDiagPkgIncident;
 import oracle.sysman.emSDK.swb.IDiagPkgHistory;
+import oracle.sysman.emSDK.swb.IDiagPrbBktCount;
 import oracle.sysman.emSDK.swb.IDiagPredicate;
 import oracle.sysman.emSDK.swb.IDiagProblem;
 import oracle.sysman.emSDK.swb.IDiagProblemManager;
+import oracle.sysman.emSDK.swb.IDiagSettings;
 import oracle.sysman.emSDK.swb.IDiagSummary;
 import oracle.sysman.emSDK.swb.drivers.common.DiagSummary;
 import oracle.sysman.emSDK.swb.IDiagUserAction;
@@ -82,6 +91,7 @@ import oracle.sysman.emSDK.swb.IDiagUserActionArg;
 import oracle.sysman.emSDK.swb.IDiagUserActionArgDef;
 import oracle.sysman.emSDK.swb.IDiagUserActionDef;
 import oracle.sysman.emSDK.swb.IDiagUserActionManager;
+import oracle.sysman.emSDK.swb.IDiagUserIncType;
 
 public abstract class CoreDriver implements IDiagDriver
 {
@@ -334,10 +344,10 @@ public abstract class CoreDriver implements IDiagDriver
         return query("select problem_id from adr_problem where adr_home = ? order by problem_id", LONG_READER);
       }
 
-      public List<oracle.sysman.emSDK.swb.IDiagPrbBktCount> getProblemBucketCounts(Date begin, Date end) throws DiagException
+      public List<IDiagPrbBktCount> getProblemBucketCounts(Date begin, Date end) throws DiagException
       {
         final long hour = 3600L * 1000;
-        java.util.TreeMap<String, long[]> counts = new java.util.TreeMap<String, long[]>();
+        TreeMap<String, long[]> counts = new TreeMap<String, long[]>();
         for (Object[] row : query("select problem_id, create_time from adr_incident where adr_home = ? and create_time >= ? " +
                                   "and create_time < ?", new RowReader<Object[]>()
           {
@@ -353,9 +363,9 @@ public abstract class CoreDriver implements IDiagDriver
                                             k -> new long[] { problemId, bucket, 0 });
           c[2]++;
         }
-        List<oracle.sysman.emSDK.swb.IDiagPrbBktCount> result = new ArrayList<oracle.sysman.emSDK.swb.IDiagPrbBktCount>();
+        List<IDiagPrbBktCount> result = new ArrayList<IDiagPrbBktCount>();
         for (final long[] c : counts.values())
-          result.add(new oracle.sysman.emSDK.swb.IDiagPrbBktCount()
+          result.add(new IDiagPrbBktCount()
           {
             public long getProblemId() { return c[0]; }
             public Date getBucketStartTime() { return new Date(c[1]); }
@@ -431,7 +441,7 @@ public abstract class CoreDriver implements IDiagDriver
 
   private static String recordField(String name) throws DiagException
   {
-    String column = (name == null) ? null : RECORD_FIELDS.get(name.toLowerCase(java.util.Locale.ROOT));
+    String column = (name == null) ? null : RECORD_FIELDS.get(name.toLowerCase(Locale.ROOT));
     if (column == null)
       throw new DiagException(DiagErrCode.I_UNKNOWN_FIELD, name);
     return column;
@@ -448,7 +458,7 @@ public abstract class CoreDriver implements IDiagDriver
     final StringBuilder where = new StringBuilder();
     final List<Object> values = new ArrayList<Object>();
     /** Per open group: where's length and the count of values when it began. */
-    private final java.util.Deque<int[]> groups = new java.util.ArrayDeque<int[]>();
+    private final Deque<int[]> groups = new ArrayDeque<int[]>();
     private boolean groupEmpty;
 
     private static String condition(String field, int operator) throws DiagException
@@ -566,22 +576,22 @@ public abstract class CoreDriver implements IDiagDriver
         return new ArrayList<IDiagIncident>(all.subList(0, Math.min(blockSize, all.size())));
       }
 
-      public List<oracle.sysman.emSDK.swb.IDiagFile> getFiles(long incidentId) throws DiagException
+      public List<IDiagFile> getFiles(long incidentId) throws DiagException
       {
         if (getIncident(incidentId) == null)
           throw new DiagException(DiagErrCode.I_UNKNOWN_INCIDENTID, incidentId);
-        return new ArrayList<oracle.sysman.emSDK.swb.IDiagFile>(incidentFiles(adrHome(), incidentId, 0));
+        return new ArrayList<IDiagFile>(incidentFiles(adrHome(), incidentId, 0));
       }
 
-      public List<oracle.sysman.emSDK.swb.IDiagUserIncType> getUserIncidentTypes() throws DiagException
+      public List<IDiagUserIncType> getUserIncidentTypes() throws DiagException
       {
         return query("select type_id, type_name, description, advisor_name from adr_user_inc_type where adr_home = ? " +
-                     "order by type_name", new RowReader<oracle.sysman.emSDK.swb.IDiagUserIncType>()
+                     "order by type_name", new RowReader<IDiagUserIncType>()
         {
-          public oracle.sysman.emSDK.swb.IDiagUserIncType read(ResultSet rs) throws SQLException
+          public IDiagUserIncType read(ResultSet rs) throws SQLException
           {
             final String id = rs.getString(1), name = rs.getString(2), desc = rs.getString(3), advisor = rs.getString(4);
-            return new oracle.sysman.emSDK.swb.IDiagUserIncType()
+            return new IDiagUserIncType()
             {
               public String getTypeId() { return id; }
               public String getName() { return name; }
@@ -626,7 +636,7 @@ public abstract class CoreDriver implements IDiagDriver
                                                   "TRAILING_INCIDENTS", "CORRELATION_TIME", "PACKAGE_TIME" };
   private static final int[] SETTING_DEFAULTS = { 365, 30, 90, 1, 1, 5, 24 };
 
-  private static class Settings implements oracle.sysman.emSDK.swb.IDiagSettings
+  private static class Settings implements IDiagSettings
   {
     final int[] v = SETTING_DEFAULTS.clone();
 
@@ -646,7 +656,7 @@ public abstract class CoreDriver implements IDiagDriver
     public void setIpsPkgContainTimeProximity(int hours) { v[6] = hours; }
   }
 
-  public oracle.sysman.emSDK.swb.IDiagSettings getSettings(boolean reset) throws DiagException
+  public IDiagSettings getSettings(boolean reset) throws DiagException
   {
     Settings settings = new Settings();
     if (reset)
@@ -659,14 +669,14 @@ public abstract class CoreDriver implements IDiagDriver
       }
     }))
     {
-      int i = java.util.Arrays.asList(SETTING_NAMES).indexOf(row[0]);
+      int i = Arrays.asList(SETTING_NAMES).indexOf(row[0]);
       if (i >= 0)
         settings.v[i] = (Integer) row[1];
     }
     return settings;
   }
 
-  public boolean setSettings(oracle.sysman.emSDK.swb.IDiagSettings settings) throws DiagException
+  public boolean setSettings(IDiagSettings settings) throws DiagException
   {
     Settings given = new Settings();
     given.setIncMetaRetention(settings.getIncMetaRetention());
@@ -935,7 +945,7 @@ public abstract class CoreDriver implements IDiagDriver
         if (getIncidentManager().getIncident(incidentId) == null)
           throw new DiagException(DiagErrCode.I_UNKNOWN_INCIDENTID, incidentId);
         String home = adrHome();
-        List<String> command = new ArrayList<String>(java.util.Arrays.asList(def.command.trim().split("\\s+")));
+        List<String> command = new ArrayList<String>(Arrays.asList(def.command.trim().split("\\s+")));
         for (Map.Entry<String, String> arg : new TreeMap<String, String>(arguments).entrySet())
           command.add(arg.getKey() + "=" + arg.getValue());
         String output;
@@ -1173,7 +1183,7 @@ public abstract class CoreDriver implements IDiagDriver
 
     public Map<IDiagUserAction, IDiagPkgIncident> getUserActions() throws DiagException
     {
-      Map<IDiagUserAction, IDiagPkgIncident> result = new java.util.LinkedHashMap<IDiagUserAction, IDiagPkgIncident>();
+      Map<IDiagUserAction, IDiagPkgIncident> result = new LinkedHashMap<IDiagUserAction, IDiagPkgIncident>();
       for (IDiagPkgIncident incident : getIncidents(1))
       {
         for (IDiagUserAction action : userActions(incident.getIncidentId()))
@@ -1308,7 +1318,7 @@ public abstract class CoreDriver implements IDiagDriver
     File[] dumps = new File(home, incDir).listFiles();
     if (dumps == null)
       return files;
-    java.util.Arrays.sort(dumps);
+    Arrays.sort(dumps);
     for (File dump : dumps)
     {
       if (!dump.isFile())
@@ -1330,7 +1340,7 @@ public abstract class CoreDriver implements IDiagDriver
       if (to.getParentFile() != null)
         to.getParentFile().mkdirs();
       if (overwrite)
-        Files.copy(from.toPath(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
       else
         Files.copy(from.toPath(), to.toPath());
     }
@@ -1411,7 +1421,7 @@ public abstract class CoreDriver implements IDiagDriver
     File[] zips = new File(adrHome(), "incpkg").listFiles((dir, n) -> n.startsWith(prefix) && n.endsWith(".zip"));
     if (zips == null)
       return new File[0];
-    java.util.Arrays.sort(zips, (a, b) -> Long.compare(sequenceOf(a), sequenceOf(b)));
+    Arrays.sort(zips, (a, b) -> Long.compare(sequenceOf(a), sequenceOf(b)));
     return zips;
   }
 
@@ -1476,7 +1486,7 @@ public abstract class CoreDriver implements IDiagDriver
 
       public IDiagPackage createPackage(long problemId, String name, String description) throws DiagException
       {
-        return createPackage(java.util.Collections.singletonList(problemId), name, description);
+        return createPackage(Collections.singletonList(problemId), name, description);
       }
 
       public void uploadPhysicalPackages(IDiagPackage pkg, String username, String password, String serviceRequest,
@@ -1661,7 +1671,7 @@ public abstract class CoreDriver implements IDiagDriver
               File[] dumps = new File(home, incDir).listFiles();
               if (dumps == null)
                 continue;
-              java.util.Arrays.sort(dumps);
+              Arrays.sort(dumps);
               for (File dump : dumps)
               {
                 if (!dump.isFile())
@@ -1707,7 +1717,7 @@ public abstract class CoreDriver implements IDiagDriver
         try
         {
           dir.mkdirs();
-          Files.copy(zip.toPath(), new File(dir, zip.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+          Files.copy(zip.toPath(), new File(dir, zip.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         catch (IOException e)
         {
