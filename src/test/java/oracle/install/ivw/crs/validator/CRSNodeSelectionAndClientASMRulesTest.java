@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 
 import oracle.install.asm.bean.ASMSettings;
 import oracle.install.commons.flow.FlowContext;
@@ -17,6 +19,7 @@ import oracle.install.commons.flow.validation.Validator;
 import oracle.install.ivw.crs.bean.CRSInstallSettings;
 import oracle.install.ivw.crs.bean.CRSSetupBean;
 import oracle.install.ivw.crs.resource.CRSErrorCode;
+import oracle.install.library.crs.CRSInfo;
 import oracle.install.library.util.MachineInfo;
 
 import org.junit.After;
@@ -25,7 +28,8 @@ import org.junit.Test;
 
 /**
  * The delete-node page's node rules (the local node cannot be removed, the nodes to remove must be
- * up) and the remote ASM storage of a client cluster: the disk group named must be one of those
+ * up), the node selection page's (a node that does not answer leaves the selection when unreachable
+ * nodes may be ignored) and the remote ASM storage of a client cluster: the disk group named must be one of those
  * the client data file reaches (as kfod lists them; names match in any case).
  */
 public class CRSNodeSelectionAndClientASMRulesTest
@@ -76,6 +80,40 @@ public class CRSNodeSelectionAndClientASMRulesTest
 
         crs.setNodesToBeDeleted(new ArrayList<String>(Arrays.asList("node2.invalid")));
         assertEquals(CRSErrorCode.INSTALL_CRS_DELNODESEL_NODE_DOWN_ERR, refusal(new CRSNodeSelectionValidator(), context));
+    }
+
+    @Test
+    public void selectedNodeThatDoesNotAnswerLeavesTheSelection() throws Exception
+    {
+        final String local = MachineInfo.getInstance().getLocalMachineName();
+        setup.setInstallOption(CRSSetupBean.InstallOption.UPGRADE);
+        crs.setNodesSelected(new ArrayList<String>(Arrays.asList(local, "downnode")));
+        crs.setIgnoreUnreachableNodes(true);
+        // The old cluster's nodes: this one, active, and "downnode", which no name lookup finds.
+        Field instance = CRSInfo.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object before = instance.get(null);
+        instance.set(null, new CRSInfo() {
+            @Override
+            public List<String> getHistoricalClusterNodes(String crsHome)
+            {
+                return Arrays.asList(local, "downnode");
+            }
+
+            @Override
+            public List<String> getActiveClusterNodes(String crsHome)
+            {
+                return Arrays.asList(local);
+            }
+        });
+        System.setProperty("oracle.install.ssh.setupCheckEnabled", "false");
+        try {
+            new CRSNodeSelectionValidator().validate(context);
+        } finally {
+            instance.set(null, before);
+            System.clearProperty("oracle.install.ssh.setupCheckEnabled");
+        }
+        assertEquals(Arrays.asList(local), crs.getNodesSelected());
     }
 
     private void kfodLists(String... groupLines) throws IOException

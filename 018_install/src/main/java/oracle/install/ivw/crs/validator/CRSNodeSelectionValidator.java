@@ -472,9 +472,8 @@ public class CRSNodeSelectionValidator implements
                StringUtils.indexOfIgnoreCase(arlSelectedNodes,
                      strListNodes[i]);
          if (index > -1) {
-            // The selected list is the bean's own list, so these removals empty it in place. It is
-            // read again from the bean afterwards; the code after that relies on getNodesSelected
-            // returning the full selection again, not this trimmed list.
+            // The selected list is a copy of the bean's, so these removals leave the bean's
+            // selection whole; it is read again from the bean afterwards.
             arlSelectedNodes.remove(index);
          }
       }
@@ -516,10 +515,11 @@ public class CRSNodeSelectionValidator implements
          // example, with cluster nodes [a, b, c] and b down, SSH is checked for [a, c] only.
          nodesList.removeAll(unreachableNodes);
          strListNodes = nodesList.toArray(new String[0]);
-         // arlSelectedNodes was reloaded from the bean just above, so this removal changes the
-         // bean's selected-node list itself; later steps such as the space check and the remote
-         // location checks then see only the reachable nodes.
+         // arlSelectedNodes is a copy of the bean's list, so the trimmed list is given back to the
+         // bean; later steps such as the space check and the remote location checks then see only
+         // the reachable nodes.
          arlSelectedNodes.removeAll(unreachableNodes);
+         crsBean.setNodesSelected(arlSelectedNodes);
 
          if (unreachableNodes.size() > 0) {
 
