@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -109,8 +110,8 @@ public class HomeQueriesAndLaunchPadTest
     {
         OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE\\KEY_HQTHome1", "ORACLE_HOME", OiixRegistryOps.REG_SZ, "C:\\app\\hqt1");
         OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE\\KEY_HQTHome1", "ORACLE_HOME_NAME", OiixRegistryOps.REG_SZ, "HQTHome1");
-        assertTrue(java.util.Arrays.asList((String[]) new ssgetAllOracleHomesw32().performQuery(null)).contains("C:\\app\\hqt1"));
-        assertTrue(java.util.Arrays.asList((String[]) new ssgetAllOracleHomeNamesw32().performQuery(null)).contains("HQTHome1"));
+        assertTrue(Arrays.asList((String[]) new ssgetAllOracleHomesw32().performQuery(null)).contains("C:\\app\\hqt1"));
+        assertTrue(Arrays.asList((String[]) new ssgetAllOracleHomeNamesw32().performQuery(null)).contains("HQTHome1"));
         assertEquals(Boolean.TRUE, new ssOracleHomeExistsw32().performQuery(inputs("OracleHomeName", "HQTHome1")));
         assertEquals(Boolean.FALSE, new ssOracleHomeExistsw32().performQuery(inputs("OracleHomeName", "HQTNoHome")));
     }
@@ -126,7 +127,7 @@ public class HomeQueriesAndLaunchPadTest
             OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE\\KEY_" + name, "ORACLE_HOME", OiixRegistryOps.REG_SZ, "C:\\app\\" + name);
             OiixRegistryOps.RegSetValue("HKEY_LOCAL_MACHINE", "SOFTWARE\\ORACLE\\KEY_" + name, "ORACLE_HOME_NAME", OiixRegistryOps.REG_SZ, name);
         }
-        assertEquals(java.util.Arrays.asList("C:\\app\\RgsHome1", "C:\\app\\RgsHome2"), java.util.Arrays.asList(ssOiWin32RgsQueriesw32.GetAllOracleHomes()));
+        assertEquals(Arrays.asList("C:\\app\\RgsHome1", "C:\\app\\RgsHome2"), Arrays.asList(ssOiWin32RgsQueriesw32.GetAllOracleHomes()));
         assertTrue(ssOiWin32RgsQueriesw32.FindIfss_OracleHomeExists_w32("RgsHome2"));
     }
 

@@ -184,8 +184,10 @@ public class InstallLocationAction implements Action{
         // launcher's ORACLE_HOME (the image's home) stays, for ClientImageValidator to check
         // the homes given against it.
         if (!isClientSetup || System.getProperty("ORACLE_HOME") == null)
+        {
             System.setProperty("ORACLE_HOME",
-                   installSettings.getOracleHome());
+                       installSettings.getOracleHome());
+        }
          
         // In setup wizard mode the inventory and install-type routes below are skipped.
         if (isClientSetup)

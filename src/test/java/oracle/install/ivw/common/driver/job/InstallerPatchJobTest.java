@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Comparator;
 
 import oracle.install.commons.flow.validation.ValidationException;
@@ -45,7 +48,7 @@ public class InstallerPatchJobTest
     public void tearDown() throws IOException
     {
         System.clearProperty("ORACLE_HOME");
-        Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+        Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
     }
 
     private static void write(File f, String text) throws IOException
@@ -106,9 +109,9 @@ public class InstallerPatchJobTest
     {
         InstallerPatchBean bean = bean();
         bean.setRevert(true);
-        java.io.PrintStream out = System.out;
-        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
-        System.setOut(new java.io.PrintStream(printed));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
         try {
             new InstallerPatchJob(bean).call();
         } finally {
