@@ -802,6 +802,10 @@ public class ClusterVerification
         if (input != null)
           in.write((input + "\n").getBytes(StandardCharsets.UTF_8));
       }
+      catch (IOException e)
+      {
+        // The command ended (or closed its input) before reading it: its exit status tells.
+      }
       if (!process.waitFor(10, TimeUnit.SECONDS))
       {
         process.destroyForcibly();
