@@ -1,6 +1,7 @@
 package oracle.install.ivw.common.util;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -289,11 +290,13 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
         builder.redirectErrorStream(true);
         logger.log(Level.INFO, "Running " + builder.command());
         Process process = builder.start();
-        OutputStream in = process.getOutputStream();
-        if (password != null) {
-            in.write((password + "\n").getBytes());
+        try (OutputStream in = process.getOutputStream()) {
+            if (password != null) {
+                in.write((password + "\n").getBytes());
+            }
+        } catch (IOException e) {
+            // The script ended (or closed its input) before reading the password: its exit status tells.
         }
-        in.close();
         java.io.BufferedReader out = new java.io.BufferedReader(new java.io.InputStreamReader(process.getInputStream()));
         String line;
         StringBuilder output = results.get(script);
