@@ -69,7 +69,7 @@ public class JobApplicationFrame extends JFrame {
         SwingUtils.setText(btnClose, resource.getString("JobApplicationFrame.btnClose.text", "Close"));
         btnSubmit.addActionListener(e -> submit());
         btnSave.addActionListener(e -> save());
-        btnCancel.addActionListener(e -> JobExecutionEngine.getInstance().abortJob(submittedJobInfo.getJobStatus(), false));
+        btnCancel.addActionListener(e -> JobExecutionEngine.getInstance().abortJob(submittedJobInfo == null ? null : submittedJobInfo.getJobStatus(), true));
         btnClose.addActionListener(e -> dispose());
         getContentPane().add(new JScrollPane(new JTable(jobModel)), BorderLayout.CENTER);
         JPanel south = new JPanel(new BorderLayout());

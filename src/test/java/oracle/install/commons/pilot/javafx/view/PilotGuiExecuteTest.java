@@ -35,6 +35,7 @@ import javax.swing.JButton;
 import javax.swing.JProgressBar;
 import javax.swing.SwingUtilities;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 
 import oracle.install.commons.pilot.PilotApplication;
 import oracle.install.commons.pilot.PilotApplicationHandler;
@@ -57,15 +58,18 @@ public class PilotGuiExecuteTest {
     private static final String PLUGIN = "<JobApplication name=\"guidemo\" pluginVersion=\"1.0\" description=\"Two command jobs\">"
         + "<UpdateHistoryList><Update userName=\"builder\" date=\"2026-12-18\" comment=\"First version\"/></UpdateHistoryList>"
         + "<JobList><Job id=\"prepare\" weightage=\"1\"/><Job id=\"finish\" weightage=\"1\"/></JobList>"
-        + "<Job id=\"prepare\" jobType=\"PLAIN_COMMAND\" commandOrPath=\"/bin/mkdir -p ${WORK_DIR}\"/>"
+        + "<Job id=\"prepare\" jobType=\"PLAIN_COMMAND\" commandOrPath=\"%s\"/>"
         + "<Job id=\"finish\" jobType=\"PLAIN_COMMAND\" commandOrPath=\"/bin/touch ${WORK_DIR}/done\"/>"
         + "<Variables><Variable name=\"WORK_DIR\" value=\"%s\"/></Variables></JobApplication>";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** Imports the plugin guidemo (as a user would, in a child JVM) and starts the engine and JavaFX; returns its work folder. */
-    private File importAndInitialize() throws Exception {
+    /**
+     * Imports the plugin guidemo, its first job running the given command (as a user would, in a child JVM),
+     * and starts the engine and JavaFX; returns its work folder.
+     */
+    private File importAndInitialize(String prepare) throws Exception {
         assumeFalse(GraphicsEnvironment.isHeadless());
         File home = tmp.newFolder("home");
         File base = tmp.newFolder("base");
@@ -73,7 +77,7 @@ public class PilotGuiExecuteTest {
         File archive = new File(tmp.getRoot(), "guidemo.zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
             zip.putNextEntry(new ZipEntry("guidemo/guidemo.xml"));
-            zip.write(String.format(PLUGIN, work.getPath()).getBytes(StandardCharsets.UTF_8));
+            zip.write(String.format(PLUGIN, prepare, work.getPath()).getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
         Process importer = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
@@ -97,7 +101,7 @@ public class PilotGuiExecuteTest {
 
     @Test
     public void executeRunsTheLoadedPluginAndShowsItsProgress() throws Exception {
-        File work = importAndInitialize();
+        File work = importAndInitialize("/bin/mkdir -p ${WORK_DIR}");
         final AtomicReference<PilotApplicationPane> pane = new AtomicReference<PilotApplicationPane>();
         final CountDownLatch made = new CountDownLatch(1);
         Platform.runLater(() -> {
@@ -147,7 +151,7 @@ public class PilotGuiExecuteTest {
      */
     @Test
     public void newPluginIsSavedAndDeletedInTheWindow() throws Exception {
-        importAndInitialize();
+        importAndInitialize("/bin/mkdir -p ${WORK_DIR}");
         final PilotApplicationHandler handler = PilotApplicationHandler.getInstance();
         final AtomicReference<PilotApplicationPane> pane = new AtomicReference<PilotApplicationPane>();
         onFx(() -> {
@@ -179,7 +183,7 @@ public class PilotGuiExecuteTest {
     /** The older window lists the loaded plugin's jobs, and Submit runs them. */
     @Test
     public void olderWindowListsTheJobsAndSubmitRunsThem() throws Exception {
-        File work = importAndInitialize();
+        File work = importAndInitialize("/bin/mkdir -p ${WORK_DIR}");
         JobApplicationFrame frame = new JobApplicationFrame("PILOT");
         PilotApplicationHandler.getInstance().loadApp("guidemo", new Properties(), frame.getJobAppListeners());
         SwingUtilities.invokeAndWait(() -> {
@@ -192,6 +196,33 @@ public class PilotGuiExecuteTest {
             Thread.sleep(100);
         }
         assertTrue(new File(work, "done").exists());
+        frame.dispose();
+    }
+
+    /** Cancel in the older window (first before the run is submitted) stops the run in its first job. */
+    @Test
+    public void olderWindowCancelStopsTheRunningPlugin() throws Exception {
+        File work = importAndInitialize("/bin/sleep 4");
+        assertTrue(work.mkdirs());
+        JobApplicationFrame frame = new JobApplicationFrame("PILOT");
+        PilotApplicationHandler.getInstance().loadApp("guidemo", new Properties(), frame.getJobAppListeners());
+        JButton cancel = find(frame.getContentPane(), JButton.class, button -> "Cancel".equals(button.getText()));
+        SwingUtilities.invokeAndWait(() -> {
+            find(frame.getContentPane(), JButton.class, button -> "Submit".equals(button.getText())).doClick();
+            cancel.doClick();
+        });
+        JTextArea log = find(frame.getContentPane(), JTextArea.class, area -> true);
+        long end = System.currentTimeMillis() + 30000;
+        while (!log.getText().contains("JOB_STARTED prepare") && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        SwingUtilities.invokeAndWait(cancel::doClick);
+        end = System.currentTimeMillis() + 30000;
+        while (!log.getText().contains("JOBS_EXECUTION_COMPLETED") && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        assertTrue(log.getText(), log.getText().contains("JOB_EXECUTED prepare"));
+        assertFalse(log.getText(), new File(work, "done").exists() || log.getText().contains("JOB_STARTED finish"));
         frame.dispose();
     }
 
