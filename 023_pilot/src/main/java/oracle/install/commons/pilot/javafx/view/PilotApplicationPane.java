@@ -91,6 +91,7 @@ public class PilotApplicationPane extends BorderPane {
                 JobContext jobContext = PilotApplicationHandler.getInstance().getJobContextForPluginCreation(
                     (String) metadata.get("oracle_install_jobapplication_name"));
                 jobContext.setDescription((String) metadata.get("oracle_install_jobapplication_description"));
+                getJobAppListeners().forEach(jobContext::addAppOperationListener);
                 showPlugin(jobContext);
                 showMessage(resource.getString("PluginRootPane.pluginCreateOverviewMessage.text", "Plugin creation initiated."));
             });
