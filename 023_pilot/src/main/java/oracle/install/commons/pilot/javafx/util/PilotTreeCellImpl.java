@@ -63,15 +63,30 @@ public class PilotTreeCellImpl extends TreeCell<PilotTreeItem> {
     }
 
     /**
-     * Adds a new job of the default type under the job list or composite job, and selects it.
+     * Adds a new job of the default type under the job list or composite job, and selects it. Its id is
+     * "job" and the first number, from the parent's job count on, that no job of the plugin holds.
      */
     private static void addJob(TreeItem<PilotTreeItem> parent) {
+        TreeItem<PilotTreeItem> root = parent;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        int number = parent.getChildren().size() + 1;
+        while (holdsJob(root, "job" + number)) {
+            number++;
+        }
         JobSettings job = new JobSettings();
-        job.setId("job" + (parent.getChildren().size() + 1));
+        job.setId("job" + number);
         job.setType(PilotTreeUtil.DEFAULT_JOB_TYPE);
         TreeItem<PilotTreeItem> jobItem = PilotTreeUtil.populateJobTreeItems(parent, job);
         ((AbstractJobDisplayComponent) parent.getValue().getPane()).addJob(job);
         select(jobItem);
+    }
+
+    private static boolean holdsJob(TreeItem<PilotTreeItem> item, String id) {
+        Object value = item.getValue() == null ? null : item.getValue().getItemValue();
+        return value instanceof JobSettings && id.equalsIgnoreCase(((JobSettings) value).getId())
+            || item.getChildren().stream().anyMatch(child -> holdsJob(child, id));
     }
 
     /**
