@@ -29,17 +29,21 @@ public class ProgressModel
         clear();
         for (CompositeJob job : jobs) {
             compositeJobs.add(job);
-            listen(job);
+            listen(job, true);
         }
         fireStateChanged();
     }
 
-    private void listen(Job job)
+    private void listen(Job job, boolean listen)
     {
-        job.addPropertyChangeListener(jobListener);
+        if (listen) {
+            job.addPropertyChangeListener(jobListener);
+        } else {
+            job.removePropertyChangeListener(jobListener);
+        }
         if (job instanceof CompositeJob) {
             for (Job child : ((CompositeJob) job).getJobs()) {
-                listen(child);
+                listen(child, listen);
             }
         }
     }
@@ -51,6 +55,9 @@ public class ProgressModel
 
     public void clear()
     {
+        for (CompositeJob job : compositeJobs) {
+            listen(job, false);
+        }
         compositeJobs.clear();
     }
 
