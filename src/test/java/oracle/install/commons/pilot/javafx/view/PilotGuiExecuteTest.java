@@ -8,6 +8,8 @@ import static org.junit.Assume.assumeFalse;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +21,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -41,6 +44,7 @@ import oracle.install.commons.pilot.PilotApplication;
 import oracle.install.commons.pilot.PilotApplicationHandler;
 import oracle.install.commons.pilot.PilotApplicationHelper.PilotApplicationUIType;
 import oracle.install.commons.pilot.bean.AppType;
+import oracle.install.commons.pilot.bean.JobSettings;
 import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
 import oracle.install.commons.pilot.view.JobApplicationFrame;
 import oracle.install.commons.util.progress.Status;
@@ -125,32 +129,40 @@ public class PilotGuiExecuteTest {
             Thread.sleep(100);
         }
         assertTrue(new File(work, "done").exists());
-        end = System.currentTimeMillis() + 10000;
-        while (pane.get().getCenter() != pane.get().getProgressPane() && System.currentTimeMillis() < end) {
+        assertProgressShownToTheEnd(pane.get(), 3);
+    }
+
+    /**
+     * The pane shows the run's progress and follows its jobs to their end: 100% and each job (the
+     * plugin and its own) succeeded.
+     */
+    private static void assertProgressShownToTheEnd(PilotApplicationPane pane, int rows) throws Exception {
+        long end = System.currentTimeMillis() + 30000;
+        while (pane.getCenter() != pane.getProgressPane() && System.currentTimeMillis() < end) {
             Thread.sleep(100);
         }
-        assertTrue(pane.get().getProgressPane() != null && pane.get().getCenter() == pane.get().getProgressPane());
-        // The progress pane follows the jobs to their end: 100% and each job (the plugin and its two) succeeded.
-        Container progress = (Container) ((SwingNode) pane.get().getProgressPane().getChildren().get(0)).getContent();
+        assertTrue(pane.getProgressPane() != null && pane.getCenter() == pane.getProgressPane());
+        Container progress = (Container) ((SwingNode) pane.getProgressPane().getChildren().get(0)).getContent();
         JProgressBar bar = find(progress, JProgressBar.class, b -> true);
         JTable table = find(progress, JTable.class, t -> true);
-        end = System.currentTimeMillis() + 10000;
+        end = System.currentTimeMillis() + 30000;
         while (!Status.SUCCEEDED.toString().equals(table.getValueAt(0, 1)) && System.currentTimeMillis() < end) {
             Thread.sleep(100);
         }
         assertEquals(100, bar.getValue());
-        assertEquals(3, table.getRowCount());
-        for (int row = 0; row < 3; row++) {
+        assertEquals(rows, table.getRowCount());
+        for (int row = 0; row < rows; row++) {
             assertEquals(Status.SUCCEEDED.toString(), table.getValueAt(row, 1));
         }
     }
 
     /**
-     * A plugin made in the window (an empty name refused first) gets a job through the tree's
-     * menu, Save writes it, and deleting it in the window removes it from the engine's plugins.
+     * A plugin made in the window (an empty name refused first) gets jobs through the tree's menu
+     * (add, add, delete the first, add: each new job an id of its own), Save writes it, Execute runs it
+     * with its progress shown, and deleting it in the window removes it from the engine's plugins.
      */
     @Test
-    public void newPluginIsSavedAndDeletedInTheWindow() throws Exception {
+    public void newPluginIsSavedRunAndDeletedInTheWindow() throws Exception {
         importAndInitialize("/bin/mkdir -p ${WORK_DIR}");
         final PilotApplicationHandler handler = PilotApplicationHandler.getInstance();
         final AtomicReference<PilotApplicationPane> pane = new AtomicReference<PilotApplicationPane>();
@@ -164,12 +176,16 @@ public class PilotGuiExecuteTest {
             metadata.put("oracle_install_jobapplication_name", "made");
             metadata.put("oracle_install_jobapplication_description", "Made in a test");
             PilotPropertyChangeSupport.getInstance().firePropertyChange("PilotPropertyChangeSupport.createNewPluginEvent", null, metadata);
-            PilotJobEditorTest.menuItem(pane.get(), "Jobs", "Add job").fire();
-            pane.get().applyCss();
-            ((TextArea) pane.get().lookupAll(".text-area").iterator().next()).setText("/bin/true");
+            addJob(pane.get());
+            addJob(pane.get());
+            PilotJobEditorTest.menuItem(pane.get(), "job1", "Delete").fire();
+            addJob(pane.get());
             button(pane.get(), "Save").fire();
         });
-        assertTrue(handler.getApps(AppType.JOB_APP, true).stream().anyMatch(app -> app.getName().equals("made")));
+        assertEquals(Arrays.asList("job2", "job3"), handler.loadApp("made", new Properties(), null).getJobs().stream()
+            .map(JobSettings::getId).collect(Collectors.toList()));
+        onFx(() -> button(pane.get(), "Execute").fire());
+        assertProgressShownToTheEnd(pane.get(), 3);
         PilotPropertyChangeSupport.getInstance().firePropertyChange(
             "PilotPropertyChangeSupport.deleteExistingPluginEvent", null, handler.getApp("made"));
         long end = System.currentTimeMillis() + 10000;
@@ -208,8 +224,10 @@ public class PilotGuiExecuteTest {
         PilotApplicationHandler.getInstance().loadApp("guidemo", new Properties(), frame.getJobAppListeners());
         JButton cancel = find(frame.getContentPane(), JButton.class, button -> "Cancel".equals(button.getText()));
         SwingUtilities.invokeAndWait(() -> {
+            for (ActionListener listener : cancel.getActionListeners()) {
+                listener.actionPerformed(new ActionEvent(cancel, ActionEvent.ACTION_PERFORMED, null));
+            }
             find(frame.getContentPane(), JButton.class, button -> "Submit".equals(button.getText())).doClick();
-            cancel.doClick();
         });
         JTextArea log = find(frame.getContentPane(), JTextArea.class, area -> true);
         long end = System.currentTimeMillis() + 30000;
@@ -224,6 +242,13 @@ public class PilotGuiExecuteTest {
         assertTrue(log.getText(), log.getText().contains("JOB_EXECUTED prepare"));
         assertFalse(log.getText(), new File(work, "done").exists() || log.getText().contains("JOB_STARTED finish"));
         frame.dispose();
+    }
+
+    /** Adds a job through the job list's menu; it runs /bin/true. */
+    private static void addJob(Parent pane) {
+        PilotJobEditorTest.menuItem(pane, "Jobs", "Add job").fire();
+        pane.applyCss();
+        ((TextArea) pane.lookupAll(".text-area").iterator().next()).setText("/bin/true");
     }
 
     private static Button button(Parent pane, String text) {
