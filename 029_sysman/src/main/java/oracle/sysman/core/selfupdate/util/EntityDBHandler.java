@@ -11,11 +11,17 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityArchive;
+import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute;
 import oracle.sysman.emInternalSDK.core.selfupdate.model.EntityStatus;
 import oracle.sysman.emSDK.sch.Schedule;
 
@@ -121,7 +127,7 @@ public class EntityDBHandler
     updateArchives(conn, e);
     ps = conn.prepareStatement(INSERT_ATTRIBUTE);
     try {
-      for (oracle.sysman.emInternalSDK.core.selfupdate.model.EntityAttribute a : e.getAttributeList()) {
+      for (EntityAttribute a : e.getAttributeList()) {
         ps.setString(1, e.getEntityId());
         ps.setString(2, a.getName());
         ps.setString(3, a.getValue());
@@ -151,9 +157,9 @@ public class EntityDBHandler
   /**
    * The version of each plugin deployed on the management server, by plugin id.
    */
-  public static java.util.Map<String, String> getPluginsVersion(Connection conn) throws SQLException
+  public static Map<String, String> getPluginsVersion(Connection conn) throws SQLException
   {
-    java.util.Map<String, String> versions = new java.util.HashMap<String, String>();
+    Map<String, String> versions = new HashMap<String, String>();
     PreparedStatement ps = conn.prepareStatement(
       "SELECT pv.plugin_id, pv.version FROM em_current_deployed_plugin cdp, em_plugin_version pv " +
       "WHERE cdp.plugin_version_id = pv.plugin_version_id");
@@ -172,9 +178,9 @@ public class EntityDBHandler
    * The ids of the updates whose archives the server must keep: every update that has been
    * downloaded or imported (downloaded, and each state of apply and remove after it).
    */
-  public static java.util.ArrayList<String> getRequiredEntityIDList(Connection conn) throws SQLException
+  public static ArrayList<String> getRequiredEntityIDList(Connection conn) throws SQLException
   {
-    java.util.ArrayList<String> ids = new java.util.ArrayList<String>();
+    ArrayList<String> ids = new ArrayList<String>();
     PreparedStatement ps = conn.prepareStatement(
       "SELECT ENTITY_ID FROM EM_SU_ENTITIES WHERE STATUS IN (?, ?, ?, ?, ?, ?, ?) ORDER BY ENTITY_ID");
     try {
@@ -323,9 +329,9 @@ public class EntityDBHandler
   }
 
   /** The ids of the updates that have a certification. */
-  public static java.util.List<String> getEntitiesWithCertification(Connection conn) throws SQLException
+  public static List<String> getEntitiesWithCertification(Connection conn) throws SQLException
   {
-    java.util.List<String> ids = new java.util.ArrayList<String>();
+    List<String> ids = new ArrayList<String>();
     PreparedStatement ps = conn.prepareStatement("SELECT DISTINCT ENTITY_ID FROM EM_SU_CERTIFICATIONS");
     try {
       ResultSet rs = ps.executeQuery();
@@ -346,7 +352,7 @@ public class EntityDBHandler
     try {
       ps.setString(1, e.getEntityId());
       ps.setString(2, e.getCurrentCertification().toXML());
-      ps.setTimestamp(3, new java.sql.Timestamp(System.currentTimeMillis()));
+      ps.setTimestamp(3, new Timestamp(System.currentTimeMillis()));
       ps.executeUpdate();
     } finally {
       ps.close();
@@ -377,7 +383,7 @@ public class EntityDBHandler
 
   private static String now()
   {
-    return new java.sql.Timestamp(System.currentTimeMillis()).toString();
+    return new Timestamp(System.currentTimeMillis()).toString();
   }
 
   /** One EM_SU_CONFIG row; committed at once, so the record stays when the job's own work rolls back. */

@@ -6,7 +6,10 @@ import java.util.ArrayList;
 
 import java.io.File;
 import java.sql.Connection;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataService;
@@ -87,24 +90,24 @@ public class EMMetadataServiceDriver
     final EMPlugin plugin = new EMPlugin(new EMPluginId("oracle.sysman.core"), new EMPluginVersion(omsVersion));
     plugin.setPluginRoot(new File(System.getProperty("ORACLE_HOME")));
     File root = new File(plugin.getPluginMetadataRoot(), "sysman" + File.separator + "metadata" + File.separator + "postRepSchema");
-    final java.util.concurrent.ConcurrentLinkedQueue<File> files = new java.util.concurrent.ConcurrentLinkedQueue<File>();
+    final ConcurrentLinkedQueue<File> files = new ConcurrentLinkedQueue<File>();
     File[] services = root.listFiles();
     if (services != null)
     {
-      java.util.Arrays.sort(services);
+      Arrays.sort(services);
       for (File dir : services)
       {
         File[] mdiFiles = dir.listFiles(File::isFile);
         if (mdiFiles != null)
         {
-          java.util.Arrays.sort(mdiFiles);
-          files.addAll(java.util.Arrays.asList(mdiFiles));
+          Arrays.sort(mdiFiles);
+          files.addAll(Arrays.asList(mdiFiles));
         }
       }
     }
     log.fine("Registering " + files.size() + " core metadata files of " + root + " in " + mode + " mode");
     final String sqlOutputDir = System.getProperty("java.io.tmpdir");
-    final List<Exception> failures = java.util.Collections.synchronizedList(new ArrayList<Exception>());
+    final List<Exception> failures = Collections.synchronizedList(new ArrayList<Exception>());
     List<Thread> threads = new ArrayList<Thread>();
     for (int i = 0; i < numThreads && i < conns.size(); i++)
     {
