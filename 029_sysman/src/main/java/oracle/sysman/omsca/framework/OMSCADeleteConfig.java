@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.logging.Level;
 
 /**
- * Configuration mode that deletes an OMS: after the mandatory checks (skipped when the delete is
- * forced) the adapter removes the OMS, the whole domain when -full is given.
+ * Configuration mode that deletes an OMS: after the mandatory checks (their failures ignored when
+ * the delete is forced) the adapter removes the OMS, the whole domain when -full is given.
  * It inherits from the base class OMSCAConfigMode.
  *
  * @see oracle.sysman.omsca.framework.OMSCAConfigMode
@@ -51,9 +51,10 @@ public class OMSCADeleteConfig extends OMSCAConfigMode
 
     try
     {
+      // a forced delete still reads the node manager's details the delete uses, its failures aside
+      ArrayList<String> manReq = m_emConfigAssistant.adapterMandatoryChecks(force, m_subMode);
       if (!force)
       {
-        ArrayList<String> manReq = m_emConfigAssistant.adapterMandatoryChecks(force, m_subMode);
         if (manReq.size() > 0)
         {
           System.out.println(m_resourceBundle.getString("MANDATE_CHECK_FAILED"));
