@@ -103,7 +103,7 @@ public class ManagePropertyInstance
 
   public String getOMSName(String p0)
   {
-    // the OMS of an instance home is the OMSNAME of its emgc.properties
+    // the OMS of an instance home is the ConsoleServerName of its emgc.properties, else its OMSNAME
     java.util.Properties props = new java.util.Properties();
     try (java.io.FileInputStream in = new java.io.FileInputStream(new java.io.File(p0, "emgc.properties")))
     {
@@ -113,7 +113,7 @@ public class ManagePropertyInstance
     {
       return null;
     }
-    return props.getProperty("OMSNAME");
+    return props.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName", props.getProperty("OMSNAME"));
   }
 
   public HashMap<String, PropertyInstance> getAllProperties(Connection p0, String p1)

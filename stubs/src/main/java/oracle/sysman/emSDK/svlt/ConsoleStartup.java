@@ -19,7 +19,7 @@ import oracle.sysman.emSDK.omsproperties.OMSPropertiesUtil;
  * managed server (deploy.py); settings ORACLE_HOME and the admin server's (see weblogic.Server). The
  * server's instance home is the one the Oracle home's sysman/config/emInstanceMapping.properties maps
  * it to; it signs in to the repository through its data source emgc-sysman-pool and registers:
- * its OMS properties in em_oms_property (its oms_id, else the next free one), those of the instance
+ * its OMS properties in em_oms_property under its ConsoleServerName (its oms_id, else the next free one), those of the instance
  * home's sysman/config/emoms.properties (log4j.* in module LOGGING, else EMOMS) and its identifying
  * ones of emgc.properties, each one the repository does not hold yet; and its rows of
  * mgmt_oms_parameters under host_url = its ConsoleServerName: EM_SERVER_NAME, EM_DOMAIN_NAME and
@@ -48,7 +48,7 @@ public class ConsoleStartup
   {
     Properties ids = ConfigManager.getOmsIdentifierPropsFromEmgcProps();
     String hostUrl = ids.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName");
-    int id = OMSPropertiesUtil.getOmsIDForOmsName(conn, oms);
+    int id = OMSPropertiesUtil.getOmsIDForOmsName(conn, hostUrl);
     if (id < 0)
       try (ResultSet rs = conn.createStatement().executeQuery(
              "SELECT COALESCE(MAX(oms_id), 0) + 1 FROM em_oms_property WHERE oms_id <> -9999"))
@@ -61,7 +61,7 @@ public class ConsoleStartup
     for (String name : props.stringPropertyNames())
       if (!exists(conn, "SELECT 1 FROM em_oms_property WHERE oms_id = ? AND property_name = ?", id, name))
         update(conn, "INSERT INTO em_oms_property (module_name, property_name, property_value, oms_name, oms_id) VALUES (?, ?, ?, ?, ?)",
-               name.startsWith("log4j.") ? "LOGGING" : "EMOMS", name, props.getProperty(name), oms, id);
+               name.startsWith("log4j.") ? "LOGGING" : "EMOMS", name, props.getProperty(name), hostUrl, id);
     String[][] params = { { "EM_SERVER_NAME", oms }, { "EM_DOMAIN_NAME", domain },
                           { "UNIQUE_OMS_NAME", domain + "#" + oms + "#" + release } };
     for (String[] p : params)
