@@ -23,6 +23,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.emctl.config.oms.ChangeReposPwd;
+import oracle.sysman.emctl.config.oms.OMSProperties;
 import oracle.sysman.emctl.config.oms.StoreReposDetails;
 import oracle.sysman.emctl.util.EmctlUtil;
 import oracle.sysman.emctl.util.ctxt.CommandContext;
@@ -45,7 +46,7 @@ import org.junit.rules.TemporaryFolder;
 public class OMSConfigAssistantJobTest
 {
   private static final String[] PROPS = { "ORACLE_HOME", "MW_HOME", "WLS_HOME", "COMMON_HOME", "JAVA_HOME", "emrep.jdbc.url",
-                                          "oracle.security.jps.config" };
+                                          "oracle.security.jps.config", "INSTANCE_HOME" };
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -68,6 +69,7 @@ public class OMSConfigAssistantJobTest
     st.execute("CREATE TABLE mgmt_oms_parameters(host_url VARCHAR(256), name VARCHAR(256), value VARCHAR(4000), timestamp TIMESTAMP)");
     st.execute("CREATE TABLE em_oms_property(module_name VARCHAR(64), property_name VARCHAR(256), property_value VARCHAR(4000), oms_name VARCHAR(256), oms_id INT)");
     st.execute("INSERT INTO em_oms_property VALUES ('EMOMS', 'oracle.sysman.emkey', 'c2VlZA', NULL, -9999)");
+    st.execute("CREATE TABLE em_oms_property_name_map(old_property_name VARCHAR(256), new_property_name VARCHAR(256))");
     st.execute("CREATE TABLE mgmt_sec_ca(ca_id INT, ca_dn VARCHAR(1000), b64_cert VARCHAR(8000), status INT)");
     st.execute("CREATE TABLE em_gcha_callbacks(callback_name VARCHAR(256), module VARCHAR(64), java_classname VARCHAR(1000), java_jar VARCHAR(1000), callback_mode VARCHAR(64), contains_java INT, weight INT)");
     st.execute("CREATE TABLE em_plugin_version(plugin_version_id INT, plugin_id VARCHAR(256), version VARCHAR(64), plugin_type VARCHAR(64))");
@@ -252,6 +254,23 @@ public class OMSConfigAssistantJobTest
     return buf.toString();
   }
 
+  /** the output of the property tool (emctl get property) for the property's value */
+  private static String getProperty(String name)
+  {
+    PrintStream old = System.out;
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buf, true));
+    try
+    {
+      OMSProperties.main(new String[] { "get", "property", "-name", name, "-sysman_pwd", "welcome1" });
+    }
+    finally
+    {
+      System.setOut(old);
+    }
+    return buf.toString();
+  }
+
   private static void assertInOrder(String text, String... parts)
   {
     int at = -1;
@@ -268,7 +287,8 @@ public class OMSConfigAssistantJobTest
   {
     File configHome = new File(m_root, "inst");
     boolean[] result = new boolean[2];
-    String out = runFreshInstall(args(configHome.getPath(), freePort()), result);
+    String[] args = args(configHome.getPath(), freePort());
+    String out = runFreshInstall(args, result);
 
     assertTrue(out, result[0]);
     assertTrue(out, result[1]);
@@ -288,6 +308,10 @@ public class OMSConfigAssistantJobTest
     assertFalse(calls, calls.contains("cleanup_oms.py"));
     assertFalse(calls, calls.contains("welcome1"));
     assertTrue(new File(configHome, "em/EMGC_OMS1/emgc.properties").exists());
+    // the started server's properties, under the console server name the property tool looks up
+    set("INSTANCE_HOME", new File(configHome, "em/EMGC_OMS1").getPath());
+    out = getProperty("oracle.sysman.emRep.repositoryMode");
+    assertTrue(out, out.contains("for oms 127.0.0.1:" + value(args, "-EM_UPLOAD_PORT") + "_Management_Service is repository"));
 
     // a console port something already listens on stops it before the domain is touched
     ServerSocket busy = new ServerSocket(0);
@@ -437,9 +461,9 @@ public class OMSConfigAssistantJobTest
   }
 
   @Test
-  public void exportConfigOfAFreshInstallIsRecoveredOnANewHome() throws Exception
+  public void exportConfigOfAFreshInstallIsRecoveredOnANewHomeAndDeletedByForce() throws Exception
   {
-    install();
+    String[] install = install();
     File oh = new File(m_root, "oh"), dir = new File(m_root, "backup");
     script(new File(oh, "bin/zip"), "exec zip \"$@\"");
     Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
@@ -462,6 +486,18 @@ public class OMSConfigAssistantJobTest
     assertTrue(out, result[0]);
     assertTrue(out, result[1]);
     assertInOrder(out, "Proceed to recovery", "Importing OMS configuration from recovery file", "OMSCA Recover completed successfully");
+
+    // the recovered server deleted by force beside the running admin server; the first one stays
+    String[] del = { "delete", "-SILENT", "-FORCE", "-OMSNAME", "EMGC_OMS2", "-AS_HOST", "127.0.0.1", "-AS_HTTPS_PORT",
+                     value(install, "-AS_HTTPS_PORT"), "-AS_USERNAME", "weblogic", "-AS_PASSWORD", "welcome1", "-REP_CONN_STR",
+                     "127.0.0.1:1521:emrep", "-REP_PWD", "welcome1", "-EM_INSTANCE_HOME", new File(m_root, "inst2").getPath() };
+    out = run(new OMSCADeleteConfig(), EMInstallType.DELETE_OMS, del, result);
+    assertTrue(out, result[1]);
+    String calls = new String(Files.readAllBytes(m_wlstLog.toPath()));
+    assertTrue(calls, calls.contains("destroyServer[com.bea:Name=EMGC_OMS2,Type=Server]"));
+    assertFalse(calls, calls.contains("destroyServer[com.bea:Name=EMGC_OMS1"));
+    assertFalse(new File(m_root, "inst2/em/EMGC_OMS2").exists());
+    assertTrue(new File(m_root, "inst/em/EMGC_OMS1").exists());
   }
 
   @Test
