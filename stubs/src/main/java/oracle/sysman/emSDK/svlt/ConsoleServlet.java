@@ -85,16 +85,14 @@ public class ConsoleServlet extends HttpServlet
       {
         for (int i = 0; segments != null && i < segments.length; i++)
         {
-          PageSegmentHandler segHandler =
-            PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+          PageSegmentHandler segHandler = segmentHandler(segments[i]);
           if (segHandler != null)
             segHandler.updateForm(segments[i]);
         }
         forward = handler.handleEvent(pageInfo);
         for (int i = 0; forward == null && segments != null && i < segments.length; i++)
         {
-          PageSegmentHandler segHandler =
-            PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+          PageSegmentHandler segHandler = segmentHandler(segments[i]);
           if (segHandler != null)
             forward = segHandler.handleEvent(segments[i]);
         }
@@ -103,8 +101,7 @@ public class ConsoleServlet extends HttpServlet
         forward = handler.prepareData(pageInfo);
       for (int i = 0; forward == null && segments != null && i < segments.length; i++)
       {
-        PageSegmentHandler segHandler =
-          PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segments[i].getPageSegmentType());
+        PageSegmentHandler segHandler = segmentHandler(segments[i]);
         if (segHandler != null)
           forward = segHandler.prepareData(segments[i]);
         if (segHandler != null && forward == null)
@@ -125,6 +122,12 @@ public class ConsoleServlet extends HttpServlet
     {
       EMSecurityContext.setSecurityContext(null);
     }
+  }
+
+  /** The handler registered for the segment's type, or null. */
+  private PageSegmentHandler segmentHandler(PageSegmentContext segment)
+  {
+    return PageHandlerManager.getInstance(getServletContext()).getPageSegmentHandler(segment.getPageSegmentType());
   }
 
   private static HttpServletRequest withProperties(HttpServletRequest request, final Map properties)
