@@ -30,14 +30,14 @@ public class CheckPorts {
 	    OiilActionInputElement oAIE = 
 		new OiilActionInputElement("portNumber", portNumber);
 	    v.addElement(oAIE);
-	    // A failed query is swallowed here, so retVal keeps the previous port's answer, or stays
-	    // null on the first port.
+	    // A failed query is swallowed here, so retVal stays null and the port counts as in use.
+	    retVal = null;
 	    try{
 		retVal = (String)pIU.performQuery(v);
 	    } catch (OiilQueryException ce){}
 	    // Only the exact string "false", in any case, counts as free; any other answer marks the
 	    // port as in use.
-	    if(retVal.equalsIgnoreCase("false")){
+	    if("false".equalsIgnoreCase(retVal)){
 		if(DEBUG){
 		    System.out.println(name+" on port "+portNumber+" is free");
 		}
