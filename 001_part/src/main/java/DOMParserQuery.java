@@ -24,8 +24,8 @@ public class DOMParserQuery {
     public boolean DEBUG = true;
     
     /**
-     * Copies the stream into memory, making sure the XML declaration says standalone="yes". Line
-     * breaks are dropped because lines are written back without separators.
+     * Copies the stream into memory, making sure the XML declaration says standalone="yes". Lines
+     * are written back separated by line breaks.
      */
     private Reader modifyStream(BufferedReader br){
 	
@@ -36,18 +36,21 @@ public class DOMParserQuery {
 	CharArrayWriter caw = new CharArrayWriter();
 	//get the first line and find out if it already has Standalone decl
 	try{
-	    // An empty file gives a null first line, and the indexOf call below then throws a
-	    // NullPointerException.
+	    // An empty file gives a null first line, which is treated as an empty line.
 	    String line1 = br.readLine();
+	    if (line1 == null) {
+		line1 = "";
+	    }
 	    x = line1.indexOf("standalone");
 	    
 	    if(line1.indexOf("<?xml")!=-1){
-		if (x==-1){
-		    //it doesn't have it, so find the last question mark and stick it in there.
-		    y = line1.lastIndexOf("?");
+		if (x==-1 && line1.indexOf("?>")!=-1){
+		    //it doesn't have it, so stick it in before the end of the declaration.
+		    y = line1.indexOf("?>");
 		    thisStringBuffer = new StringBuffer(line1.substring(0,y));
 		    thisStringBuffer.append(" standalone=\"yes\"");
 		    thisStringBuffer.append("?>");
+		    thisStringBuffer.append(line1.substring(y+2));
 		    thisMod = true;
 		}else{
 		    //what if it's no, and we really want yes?
@@ -75,6 +78,7 @@ public class DOMParserQuery {
 	    }
 	    String subsequentLine = br.readLine();
 	    while(subsequentLine != null){
+		caw.write("\n");
 		caw.write(subsequentLine);
 		subsequentLine = br.readLine();
 	    }
@@ -84,6 +88,11 @@ public class DOMParserQuery {
 	}catch(IOException e){
 	    System.out.println("caught one");
 	    
+	}
+	finally{
+	    try{
+		br.close();
+	    }catch(IOException e){}
 	}
 	//now populate a new array with all these chars.
 
