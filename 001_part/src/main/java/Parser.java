@@ -32,6 +32,7 @@ public class Parser {
 	    if(f.exists() && f.canRead()){
 		BufferedReader readit = 
 		    new BufferedReader(new FileReader(new File(portList)));
+		try{
 		do{
 		    line = readit.readLine();
 		    //if the line is empty then go to the next line.  
@@ -68,7 +69,9 @@ public class Parser {
 		}
 	    }
 		}while(line != null);
+		}finally{
 		readit.close();
+		}
 	    
 	    }
 	}catch(FileNotFoundException e){
