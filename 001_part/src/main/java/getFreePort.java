@@ -50,7 +50,7 @@ public class getFreePort implements OiilQuery
 		
 		
 		// A null property means no earlier instance in this JVM has stored a port list, so the
-		// stored list is not read back during the search.
+		// stored list is not read back during the search until this object has stored one.
 		String testIfFirst = System.getProperty(propertyID);
 				
 		// When set, this path overrides the default staticports.ini location under the current
@@ -384,11 +384,10 @@ public class getFreePort implements OiilQuery
                             // A substring hit only preselects the line; the exact name is
                             // confirmed below.
                             index = line.indexOf(portName);
-                            if(index != -1) // if portName is present in the current line
+                            if(index != -1 && line.lastIndexOf("=") != -1) // if portName is present in the current line
                             {
                                 // Splits on the last '=', so "name=port" gives the name "name"; a
-                                // line containing the name but no '=' throws
-                                // StringIndexOutOfBoundsException.
+                                // line containing the name but no '=' is skipped above.
                                 String tPortName = line.substring(0, line.lastIndexOf("="));
                                 if(tPortName.trim().equals(portName)) // if this is the exact service
                                 {
@@ -404,12 +403,16 @@ public class getFreePort implements OiilQuery
                     } while (line != null );
 
                 // Reached only when no read fails; an IOException from readLine propagates to the
-                // caller without closing the reader.
+                // caller after the reader is closed below.
                 portFileBr.close();
             }
             catch(FileNotFoundException fnfe)
             {
                 // default case -- do nothing
+            }
+            finally
+            {
+                if(portFileBr != null) portFileBr.close();
             }
 
             // Null when the file is missing or holds no exact match for the name.
@@ -588,11 +591,10 @@ public class getFreePort implements OiilQuery
                 }
 
                 // If port is out of range
-                if(lower_PORT < 0 || lower_PORT > 65536)
+                if(lower_PORT < 0 || upper_PORT > 65535)
                 {
-                    // Only the lower bound is range-checked; the upper bound is limited solely by
-                    // being at least the lower one.
-                    errString = "Port numbers must be within range 1-65536";
+                    // The upper bound is at least the lower one, so checking it covers both.
+                    errString = "Port numbers must be within range 1-65535";
                     throw new Exception();
                 }
 
@@ -676,9 +678,12 @@ public class getFreePort implements OiilQuery
             if( retVal != null )
             {
                staticPortAssigned = true;
-               // Added to the local list only; the static-port branch never writes the system
-               // property, so this value is not kept for later instances.
+               // Added to the stored list and written to the system property, so this value is
+               // kept for later searches.
+               if( !firstInstall ) storedValues = System.getProperty(propertyID);
                storedValues = storedValues + retVal + "\n";
+               System.setProperty(propertyID, storedValues);
+               firstInstall = false;
             }
 
             // port was not found in static ports
@@ -944,9 +949,10 @@ public class getFreePort implements OiilQuery
                 }
                 } // end for I=lower to upper port
 
-                // Written only when the range scan ran; if no port was free the list is still
+                // Written after the range scan; if no port was free the list is still
                 // stored and retVal stays null.
                 System.setProperty(propertyID, storedValues);
+                firstInstall = false;
 
                 }
                 catch(FileNotFoundException fnfe)
