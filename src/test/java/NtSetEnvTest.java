@@ -1,8 +1,10 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import java.util.Vector;
 
+import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
 
 import org.junit.Test;
@@ -40,7 +42,14 @@ public class NtSetEnvTest
     @Test
     public void anUnknownScopeSetsNothing() throws Exception
     {
-        new NtSetEnv().installAction(inputs("VarName", "NTSETENV_TEST_NONE", "Value", "x", "Scope", "machine"), new Vector());
+        try
+        {
+            new NtSetEnv().installAction(inputs("VarName", "NTSETENV_TEST_NONE", "Value", "x", "Scope", "machine"), new Vector());
+            fail("nothing was set, yet the action succeeded");
+        }
+        catch (OiilActionException e)
+        {
+        }
         assertEquals(Boolean.FALSE, new ssRegValueExistsw32().performQuery(
             inputs("Key", "HKEY_CURRENT_USER", "SubKey", "Environment", "Value", "NTSETENV_TEST_NONE")));
         assertFalse((Boolean) new ssRegValueExistsw32().performQuery(

@@ -50,6 +50,7 @@ public class NtSetEnv implements OiilAction, OiilActionCloneCapable {
 			}
 		}
 		catch (OiilActionException e) {
+			throw e;
 		}
 	}
 
