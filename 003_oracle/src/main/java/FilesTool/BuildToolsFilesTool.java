@@ -207,8 +207,7 @@ public class BuildToolsFilesTool
           return false;
         }
         OiscxLogUtil.logErr( "Going to load SLV's from property file:" + m_sSLVPropLoc, null, 2, false );
-        // A load failure inside LoadSLVPairs is silently ignored, so the run continues with
-        // whatever pairs were read.
+        // A load failure inside LoadSLVPairs throws, so the outer catch ends the run with false.
         LoadSLVPairs();
       }
 
@@ -659,8 +658,8 @@ public class BuildToolsFilesTool
   
   
   /**
-   * Loads SLV pairs from m_sSLVPropLoc. IOExceptions during the load are swallowed, so a partly
-   * read file leaves a partial set.
+   * Loads SLV pairs from m_sSLVPropLoc. An IOException during the load is rethrown unchecked, so
+   * process() fails instead of using a partial set.
    */
   private void LoadSLVPairs( )
   {
@@ -675,7 +674,8 @@ public class BuildToolsFilesTool
     }
     catch (IOException e)
     {
-      // load failures are ignored
+      // load failures end the run
+      throw new RuntimeException( "Unable to read SLV property file:" + m_sSLVPropLoc, e );
     }
     finally
     {
@@ -837,6 +837,7 @@ public class BuildToolsFilesTool
      {
        // set the global member variable also.
        m_foundLogFile = new OiscuProgressAltMessage( new OutputStreamWriter( System.out ) );
+       OiscxLogUtil.setMessageListener(OiscxLogUtil.FOUND_FILE,m_foundLogFile);
        if ((sFoundFile != null) && (sFoundFile.trim().length() != 0))
        {
          display( OisrbResourceLoader.getString( "S_UNABLE_CREATE_LOG_FILE" ) + sFoundFile );
@@ -854,6 +855,7 @@ public class BuildToolsFilesTool
      {
        // set the global member variable also.
        m_missingLogFile = new OiscuProgressAltMessage( new OutputStreamWriter( System.err ) );
+       OiscxLogUtil.setMessageListener(OiscxLogUtil.MISSING_FILE,m_missingLogFile);
        if ((sMissingFile != null) && (sMissingFile.trim().length() != 0))
        {
          display( OisrbResourceLoader.getString( "S_UNABLE_CREATE_LOG_FILE" ) + sMissingFile );
