@@ -20,6 +20,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
+import java.util.regex.Matcher;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
 import oracle.sysman.oii.oiix.OiixFileOps;
@@ -230,7 +231,7 @@ public class FilesTool_2
 		if(sLoc != null)
 			m_sPropLoc = sLoc;
     if(options.bVerbose)
-			System.out.println("Going to use property file:" + sLoc);
+			System.out.println("Going to use property file:" + m_sPropLoc);
 		try
 		{
 			//Read the properties file
@@ -374,12 +375,19 @@ public class FilesTool_2
             ArrayList comps = new ArrayList();
             BufferedReader reader = new 
                 BufferedReader(new FileReader(options.sCompsfile));
+            try
+            {
             while(true)
             {
               String currentLine = reader.readLine();
               if(currentLine == null)
                 break;
               comps.add(currentLine);
+            }
+            }
+            finally
+            {
+              reader.close();
             }
             // listFiles returns null if the directory cannot be read, which would throw in the
             // loop below.
@@ -657,6 +665,7 @@ public class FilesTool_2
       if (!OpenlogFile(sFoundFile,OiscxLogUtil.FOUND_FILE))
       {
         m_foundLogFile = new OiscuProgressAltMessage(new OutputStreamWriter(System.out));
+        OiscxLogUtil.setMessageListener(OiscxLogUtil.FOUND_FILE,m_foundLogFile);
 
         if (sFoundFile != null && sFoundFile.trim().length()!= 0)
           display(OisrbResourceLoader.getString("S_UNABLE_CREATE_LOG_FILE") + sFoundFile);
@@ -689,6 +698,7 @@ public class FilesTool_2
 		if (mesgFile == null  && !OpenlogFile(sLogFile,OiscxLogUtil.LOG_FILE))
 		{
 			mesgFile = new OiscuProgressAltMessage(new OutputStreamWriter(System.out));
+			OiscxLogUtil.setMessageListener(OiscxLogUtil.LOG_FILE,mesgFile);
 
 			if (sLogFile != null && sLogFile.trim().length()!= 0)
 				display(OisrbResourceLoader.getString("S_UNABLE_CREATE_LOG_FILE")+sLogFile);
@@ -860,6 +870,7 @@ public class FilesTool_2
   abstract class MapFileProcessor
   {
     ArrayList allResults = new ArrayList();
+    ArrayList allMissing = new ArrayList();
     OiscxFilesListBuilder oFileListBuilder =    
                 new   OiscxFilesListBuilder(m_oSLVProps,options.sCompLangs);
     public ArrayList getFilesFoundList() 
@@ -912,8 +923,11 @@ public class FilesTool_2
               2,false);
           
       results = oFileListBuilder.getFoundFilesList();
-      // Accumulates found entries across every map file for FinalOutput; missing entries are not
-      // accumulated and come only from the last builder.
+      ArrayList missingResults = oFileListBuilder.getMissingFilesList();
+      if(null != missingResults)
+        allMissing.addAll(missingResults);
+      // Accumulates found entries across every map file for FinalOutput, as allMissing does for
+      // missing entries.
       allResults.addAll(results);    
       
       for(int j = 0; j < results.size(); j++)
@@ -949,8 +963,8 @@ public class FilesTool_2
     {
       // Entries that are regular files are copied or, with -createLink, their parent directories
       // made and an "ln -s" line queued; directory entries only have their destination created.
-      // Failures on one entry are printed and the loop continues. Always returns false, so main
-      // reports failure even after a full copy.
+      // Failures on one entry are printed and the loop continues. Returns true once every entry
+      // has been handled.
       int iSize1 = (allResults != null )?allResults.size():0;    
       OiscxLogUtil.logErr("Found "+String.valueOf(iSize1)+ " files." ,null,
         2,false);
@@ -963,7 +977,7 @@ public class FilesTool_2
         {
           String sSource = oFile.getSourceFileName();
           String sDest = oFile.getDest();
-          sDest = sDest.replaceFirst("%ORACLE_HOME%",options.sOHLoc);
+          sDest = sDest.replaceFirst("%ORACLE_HOME%",Matcher.quoteReplacement(options.sOHLoc));
           boolean bIsDirEntry = oFile.isDirectory();
           File dest = new File(sDest);
           File fSrc = new File(sSource);
@@ -1019,7 +1033,7 @@ public class FilesTool_2
           ex1.printStackTrace();
         }
       }
-      return false;
+      return true;
     }
   }
   
@@ -1087,9 +1101,8 @@ public class FilesTool_2
           }
         }
       }
-      // Uses only the builder from the last processed map file, so with several map files only
-      // that file's missing entries are reported.
-      ArrayList missing = oFileListBuilder.getMissingFilesList();
+      // Uses the missing entries accumulated from every processed map file.
+      ArrayList missing = allMissing;
       int missingCount = (missing != null )?missing.size():0;    
       OiscxLogUtil.logErr("Missing "+String.valueOf(missingCount) +" files." ,null,
        2,false);  
