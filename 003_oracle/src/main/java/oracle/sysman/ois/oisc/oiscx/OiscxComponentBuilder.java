@@ -160,8 +160,8 @@ public abstract class OiscxComponentBuilder {
     sPath = sPath.replaceAll("\\.%j", "." + smalljValue);
     sPath = sPath.replaceAll("%j\\.", smalljValue + ".");
     sPath = sPath.replaceAll("%j\\/", smalljValue + "/");
-    sPath = sPath.replaceAll("\\%j", "\\" + smalljValue);
-    sPath = sPath.replaceAll("%j\\\\", smalljValue + "\\");
+    sPath = sPath.replaceAll("\\\\%j", "\\\\" + smalljValue);
+    sPath = sPath.replaceAll("%j\\\\", smalljValue + "\\\\");
 
     // Uppercase '%J' takes the bare value without the underscore, for example "msg%J.properties"
     // with "fr" gives "msg.fr.properties" only where a dot precedes it, matching the same boundary
@@ -171,8 +171,8 @@ public abstract class OiscxComponentBuilder {
     sPath = sPath.replaceAll("\\.%J", "." + value);
     sPath = sPath.replaceAll("%J\\.", value + ".");
     sPath = sPath.replaceAll("%J\\/", value + "/");
-    sPath = sPath.replaceAll("\\\\%J", "\\" + value);
-    sPath = sPath.replaceAll("%J\\\\", value + "\\");
+    sPath = sPath.replaceAll("\\\\%J", "\\\\" + value);
+    sPath = sPath.replaceAll("%J\\\\", value + "\\\\");
     return sPath;
   }
 
@@ -195,8 +195,8 @@ public abstract class OiscxComponentBuilder {
     sPath = sPath.replaceAll("\\.%o", "." + value);
     sPath = sPath.replaceAll("%o\\.", value + ".");
     sPath = sPath.replaceAll("%o\\/", value + "/");
-    sPath = sPath.replaceAll("\\\\%o", "\\" + value);
-    sPath = sPath.replaceAll("%o\\\\", value + "\\");
+    sPath = sPath.replaceAll("\\\\%o", "\\\\" + value);
+    sPath = sPath.replaceAll("%o\\\\", value + "\\\\");
 
     return sPath;
   }
