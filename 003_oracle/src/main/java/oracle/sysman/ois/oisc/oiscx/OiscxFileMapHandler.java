@@ -225,6 +225,12 @@ public class OiscxFileMapHandler
         super.onStart(name, atts);
         // Reset on each destination so an msid from a previous entry is never carried over.
         msid=null;
+        // directory permission of the destination, used by empty directories and pattern includes
+        String sDirPerm = atts.getValue(OiscxConstants.DEST_ATTR_DIR_PERMISSION);
+        if (sDirPerm != null)
+        {
+          m_sDestPermission = sDirPerm;
+        }
         if ( !OiixMSIDUtil.ignoreMSID()) 
         {
           // the msid is only created if the destination has a ptrFile attribute
