@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
 import java.util.Vector;
+import java.util.regex.Matcher;
 
 import oracle.sysman.ois.oisc.oiscu.OiscuCannotAddException;
 import oracle.sysman.ois.oisc.oiscu.OiscuParseException;
@@ -373,7 +374,7 @@ public class OiscxFilesListBuilder extends OiscxComponentBuilder
         //filter and exclude dir patterns should have macros substituted
         m_sExcludePattern = substituteMacrosInString(m_sExcludePattern);
         m_sExcludeDirPattern = substituteMacrosInString(m_sExcludeDirPattern);
-        // If the exclude patterns fail to parse, the filters stay null and the error is ignored.
+        // If the exclude patterns fail to parse, the filters stay null and the error is printed.
         try
         {
             excludeFilters = OiscxHelper.getFiltersFromString(m_sExcludePattern, "", "");
@@ -381,6 +382,7 @@ public class OiscxFilesListBuilder extends OiscxComponentBuilder
         }
         catch (OiscuTextException e)
         {
+            e.printStackTrace();
         }
 
         Iterator it = filesList.iterator();
@@ -407,8 +409,8 @@ public class OiscxFilesListBuilder extends OiscxComponentBuilder
                 if(filename.indexOf("%"+SLV+"%") >=0)
                     filename = filename.replaceAll("%"+SLV+"%",SLV);
 
-                filename = filename.replaceAll(SLV, value);
-                filedest = filedest.replaceAll(SLV, value);
+                filename = filename.replaceAll(SLV, Matcher.quoteReplacement(value));
+                filedest = filedest.replaceAll(SLV, Matcher.quoteReplacement(value));
 
                 oFileInclude.setSource(filename);
             }
