@@ -204,13 +204,11 @@ public class OiscxHelper
     {      
       String subPath;
 
-      // With a slash present, the leading component is counted as a regular name and the remainder
-      // keeps its leading slash.
+      // With a slash present, the leading component is taken for the drive check; the whole path
+      // is still tokenized and checked below.
       if ( i != -1)
       {
         subPath = path.substring(0, i);
-        iRegDirNameCount++;
-        path    = sPath.substring(i);
       }
       else subPath = path;
 
@@ -221,11 +219,14 @@ public class OiscxHelper
       if ((iFindColon  != -1) && (iFindColon != 1))            // if you found a colon.
         throw new  OiscuTextException("S_INVALID_DRIVE_NAME"); // in a non-valid position throw an error.
 
-      // The reference comparison is true only when the path had no slash, since subPath was then
-      // assigned the same object. The drive prefix is dropped so its colon does not trip the
-      // illegal-char check.
-      if ((subPath == path) && (iFindColon != -1) && (iFindColon == 1))
+      // The drive prefix is dropped so its colon does not trip the illegal-char check; a bare
+      // drive before a slash still counts as a regular name.
+      if ((iFindColon != -1) && (iFindColon == 1))
+      {
         path = path.substring(2); //remove the drive name to be verified later on.
+        if (i == 2)
+          iRegDirNameCount++;
+      }
     }
 
     //Now check if path contains any illegal characters and
@@ -753,7 +754,7 @@ public class OiscxHelper
 
         Pattern p = Pattern.compile(sFilter);
         Matcher m = p.matcher(sDir.getName());
-        boolean b = m.matches();
+        boolean b = sFilter.equals("[.]*") || m.matches();
 
         // are we looking for directories too?
         if(b)    // .* works    
