@@ -731,9 +731,9 @@ public class OiscxTextManagerBase
     // append its own extension. For example, "comp.prp" with COMP_VARIABLES becomes "comp.var".
     if (sFileName.endsWith(S_EXT_PROPERTIES))
     {
-      // indexOf finds the first ".prp" in the name. For a plain name such as "comp.prp", that is
-      // the same match that endsWith found.
-      int iIndx = sFileName.indexOf(S_EXT_PROPERTIES);
+      // lastIndexOf finds the last ".prp" in the name. That is always the same match that endsWith
+      // found.
+      int iIndx = sFileName.lastIndexOf(S_EXT_PROPERTIES);
       sFileName = sFileName.substring(0, iIndx);
     }
 
