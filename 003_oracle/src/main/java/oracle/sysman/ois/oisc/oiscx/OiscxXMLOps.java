@@ -74,7 +74,7 @@ public class OiscxXMLOps
   }
 
   /**
-   * Attribute values are inserted as they stand, with no escaping of quotes or ampersands.
+   * Attribute values are escaped for quotes, ampersands and less-than signs.
    */
   public static String getStartTag(XMLElement element)
   {
@@ -87,11 +87,29 @@ public class OiscxXMLOps
     {
       Node attrNode = attrMap.item(i);
       sbTag.append(" ");
-      sbTag.append(attrNode.getNodeName() + "=\"" + attrNode.getNodeValue() + "\"");
+      sbTag.append(attrNode.getNodeName() + "=\"" + escapeAttr(attrNode.getNodeValue()) + "\"");
     }
     sbTag.append(">");
 
     return sbTag.toString();
+  }
+
+  private static String escapeAttr(String s)
+  {
+    if (s == null)
+    {
+      return s;
+    }
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      if (c == '&') sb.append("&amp;");
+      else if (c == '<') sb.append("&lt;");
+      else if (c == '"') sb.append("&quot;");
+      else sb.append(c);
+    }
+    return sb.toString();
   }
 
   public static String getEndTag(XMLElement element)
