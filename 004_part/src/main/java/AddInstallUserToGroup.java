@@ -288,7 +288,7 @@ public class AddInstallUserToGroup implements OiilAction , OiilActionCloneCapabl
       Vector outLogObjects = new Vector();
       inputs.addElement(new OiilActionInputElement("userOrGroupname","sampleuser11"));
       inputs.addElement(new OiilActionInputElement("parentGroupName","ORA_INSTALL"));
-      inputs.addElement(new OiilActionInputElement("OracleHome","C:\\ADE\\sampleuser_instcomp\\oracle\\bin"));
+      inputs.addElement(new OiilActionInputElement("OracleHomeBin","C:\\ADE\\sampleuser_instcomp\\oracle\\bin"));
 
          
       try{
