@@ -266,7 +266,7 @@ public class AddToGroup implements OiilAction,OiilActionCloneCapable, OiilAction
 		Vector olo = new Vector();
 		i.addElement(new OiilActionInputElement("userOrGroupname", "sampleuser11"));
 		i.addElement(new OiilActionInputElement("parentGroupName", "ORA_INSTALL"));
-		i.addElement(new OiilActionInputElement("OracleHome", "C:\\ADE\\sampleuser_instcomp\\oracle\\bin"));
+		i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\sampleuser_instcomp\\oracle\\bin"));
 		try
 		{
 			atodg.installAction(i, olo);
