@@ -249,7 +249,7 @@ public class CreateOSGroup implements OiilAction,OiilActionCloneCapable, OiilAct
 		Vector i = new Vector();
 		Vector olo = new Vector();
 		i.addElement(new OiilActionInputElement("groupName", "ORA_INSTALL"));
-		i.addElement(new OiilActionInputElement("OracleHome", "C:\\ADE\\sampleuser_instcomp\\oracle\\bin"));
+		i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\ADE\\sampleuser_instcomp\\oracle\\bin"));
 		try
 		{
 			atodg.installAction(i, olo);
