@@ -227,6 +227,11 @@ OiilActionClusterOps
 					OiiolTextLogger.appendText(excep);
 					OiiolTextLogger.appendException(e);
 					throw new OiilActionException(excep, excepStr);
+				} catch(Exception e)  {
+					String excepStr = OiActionIniRes.getString("Exception_desc");
+					OiiolTextLogger.appendText(excepStr);
+					OiiolTextLogger.appendException(e);
+					throw new OiilActionException(excepStr, e.getMessage());
 				}
 			}
 		} else {
