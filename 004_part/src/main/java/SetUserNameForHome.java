@@ -128,14 +128,18 @@ public class SetUserNameForHome implements OiilAction,
   public void clusterInstallAction(Vector input, Vector inLogObjects)
                                throws OiilActionException
   {
-    // An empty string stays as the local machine name if host lookup fails below; the failure is
-    // printed and not thrown.
+    // If the host lookup below fails, the failure is logged and thrown as an OiilActionException.
     String machineName = new String();
 try
 {
  machineName  = InetAddress.getLocalHost().getHostName();
 }catch(Exception e)
-    {System.out.println(e.getMessage());}
+    {
+      String excepStr = OiActionIniRes.getString("Exception_desc");
+      OiiolTextLogger.appendText(excepStr);
+      OiiolTextLogger.appendException(e);
+      throw new OiilActionException(excepStr,e.getMessage());
+    }
 
     // The "remoteNodes" input must be a String array; any other type throws a ClassCastException
     // here, outside the try block, so it is not wrapped.
@@ -185,8 +189,7 @@ try
 
           User m_user     = m_winSecFactory.getUser(m_cred,m_version);
 
-          // The local machine name travels with the node list; if the host lookup failed it is the
-          // empty string.
+          // The local machine name travels with the node list.
           m_user.setServiceUserForHome(oracleHomeKey,machineName,remoteNodes);
 
               }
