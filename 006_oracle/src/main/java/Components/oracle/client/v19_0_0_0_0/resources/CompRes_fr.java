@@ -51,7 +51,7 @@ public class CompRes_fr extends ListResourceBundle
         }, {
             "cs_introWrnMsg_ALL", "AVERTISSEMENT !\nLe système ne respecte pas la configuration recommandée suivante pour l'installation d'Oracle Database 19c Client :\n"
         }, {
-            "cs_introErrMsgSingular_ALL", "Le système ne respecte pas les conditions requises suivantes pour l'installation d'Oracle Database 19c Client :\n"
+            "cs_introErrMsgSingular_ALL", "Le système ne respecte pas la condition requise suivante pour l'installation d'Oracle Database 19c Client :\n"
         }, {
             "cs_introErrMsgPlural_ALL", "Le système ne respecte pas les conditions requises suivantes pour l'installation d'Oracle Database 19c Client :\n"
         }, {
@@ -73,7 +73,7 @@ public class CompRes_fr extends ListResourceBundle
         }, {
             "cs_processorErrMsg_ALL", "- Le processeur doit être un {0} au minimum.\n"
         }, {
-            "cs_ramErrMsg_ALL", "- Le système doit disposer d'au moins {0} méga-octets de mémoire RAM.\n"
+            "cs_ramErrMsg_ALL", "- Le système doit disposer d''au moins {0} méga-octets de mémoire RAM.\n"
         }, {
             "cs_swapWarnMsg_ALL", "- Le système n''a que {0} Mo ou un espace de swap/pagination. Il doit être configuré avec au moins {1} Mo d''espace de swap basé sur la mémoire totale disponible.\n"
         }, {
