@@ -28,10 +28,12 @@ public class isDatabaseUp implements OiilDescQuery {
         sPatternsArray[0] = new String("%1%");
         sPatternsArray[1] = new String("%2%");
 
-        // Throws NullPointerException when either input is missing, since retItem then returns
-        // null; performQuery checks for that case instead.
-        sReplacementArray[0] = new String((String) retItem(inputVect, "oracleHome"));
-        sReplacementArray[1] = new String((String) retItem(inputVect, "dbName"));
+        // A missing input, for which retItem returns null, is shown as empty text;
+        // performQuery checks for that case instead.
+        Object oracleHome = retItem(inputVect, "oracleHome");
+        Object dbName = retItem(inputVect, "dbName");
+        sReplacementArray[0] = (oracleHome == null) ? "" : new String((String) oracleHome);
+        sReplacementArray[1] = (dbName == null) ? "" : new String((String) dbName);
 
         // Resolves to the "_runtime" text, which holds only %1%, so the database name is not shown
         // even though %2% is replaced.
