@@ -276,7 +276,7 @@ public class libRes_fr extends ListResourceBundle
 	// Exception: StartServiceDependencyDeletedException
 	{"StartServiceDependencyDeletedException_name",	"StartServiceDependencyDeletedException"},
 	{"StartServiceDependencyDeletedException_desc",	"Le service d\u00e9pend d'un service inexistant ou marqu\u00e9 pour suppression."},
-	{"StartServiceDependencyDeletedExceptionn_desc_runtime",	"Le service d\u00e9pend d'un service inexistant ou marqu\u00e9 pour suppression."},
+	{"StartServiceDependencyDeletedException_desc_runtime",	"Le service d\u00e9pend d'un service inexistant ou marqu\u00e9 pour suppression."},
 
 	// Exception: StartServiceDependencyFailException
 	{"StartServiceDependencyFailException_name",	"StartServiceDependencyFailException"},
