@@ -118,8 +118,8 @@ String parseOraTabLine(String sOraTabLine)
   	}
 
 	// if there's no string between ':' and ':', i.e. "::"
-	if ((i + 1) > j) {
-		// For "A::" i+1 equals j, so an empty string is returned rather than null.
+	if ((i + 1) >= j) {
+		// For "A::" i+1 equals j, so null is returned rather than an empty string.
 		return null;
 	}
 
