@@ -114,6 +114,7 @@ public class ssRegisterForMakeux implements OiilAction, OiilActionCloneCapable
 	  // Log the exception that occurred
 	  //
 	  OiiolTextLogger.appendText (ex.getMessage());
+	  throw new OiilActionException(ex.getClass().getName(), ex.getMessage());
 	}
         // get the log file for installation
         String logFile = (String)retItem(inputs, "logFile");
@@ -199,6 +200,7 @@ public class ssRegisterForMakeux implements OiilAction, OiilActionCloneCapable
 	{
           //Log the exception that occurred
           OiiolTextLogger.appendText(ex.getMessage());
+          throw new OiilDeinstallException(ex.getClass().getName(), ex.getMessage());
         }
         // get the log file for install
         String logFile = (String)retItem(inputs, "logFile");
