@@ -274,9 +274,9 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
         java.util.List arguments = new ArrayList(4 + args.length);
         arguments.add(makePath);
         arguments.add("-f");
-        // The full makefile name is passed although the directory was changed; a relative name
-        // therefore has to resolve against the makefile's directory.
-        arguments.add(makeFileName);
+        // Only the base name is passed because the working directory is now the makefile's
+        // directory.
+        arguments.add(makeFileBaseName);
         // Several targets may be given as one space-separated string; "clean all" becomes two
         // arguments.
         String targets[] = OiixFunctionOps.explodeString(target, " ");
@@ -294,7 +294,7 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
             arguments.add(args[j]);
         }
 
-        stringBuffer.append(File.separator);
+        stringBuffer.append("\n");
         String commandString[] = new String[arguments.size()];
         arguments.toArray(commandString);
         int returnVal = -1;
@@ -343,6 +343,17 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
         }
         finally
         {
+            // The log stream is closed and log permissions are set before anything below can throw.
+            try
+            {
+                if(out != null)
+                    out.close();
+                FilePermissions.setLogPermissions(logFile);
+            }
+            catch(IOException ioException2)
+            {
+                ioException2.printStackTrace();
+            }
             // Runs in finally so the working directory is restored even when make fails; a failed
             // restore throws before the make result is checked.
             if(OiixEnvironmentOps.changeDir(curWorkDir) != 0)
@@ -365,18 +376,6 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
                 String exceptName = "MakefileException";
                 String exceptString = MessageFormat.format(OiActionUnixRes.getString("MakefileException_desc"), errArgs);
                 throw new OiilActionException(exceptName, exceptString, severity);
-            }
-            // Reached only when make succeeded; on any throw above the stream is not closed and
-            // log permissions are not set.
-            try
-            {
-                if(out != null)
-                    out.close();
-                FilePermissions.setLogPermissions(logFile);
-            }
-            catch(IOException ioException2)
-            {
-                ioException2.printStackTrace();
             }
         }
     }
