@@ -122,15 +122,14 @@ public class MultilineLabel extends JTextPane {
    */
   public void setAlignment( int alignment ) {
     this.alignment = alignment;
-    // There is no branch for other values, so switching away from ALIGN_CENTER leaves the centered
-    // attribute in place.
+    // Any value other than ALIGN_CENTER restores the default left alignment.
     if ( this.alignment == ALIGN_CENTER ) {
       StyleConstants.setAlignment( this.attrs, StyleConstants.ALIGN_CENTER );
-      final String s = this.getText();
-      // The text is unchanged, so the equals check in setText skips the update and the new
-      // alignment is not applied to existing text through this call.
-      this.setText( s );
+    } else {
+      StyleConstants.setAlignment( this.attrs, StyleConstants.ALIGN_LEFT );
     }
+    // The new alignment is applied directly to the paragraphs of the existing text.
+    this.doc.setParagraphAttributes( 0, this.doc.getLength(), this.attrs, false );
   }
 
   protected class AccessibleMultilineLabel extends JTextComponent.AccessibleJTextComponent {
