@@ -250,10 +250,8 @@ class MultilineTableCellRenderer<T> extends DefaultTableCellRenderer {
       itemDetails = updateRequiredHeight( table, row, column, itemDetails );
       itemCache.put( row, itemDetails );
     } else {
-      // Height is measured again only when selection or text changes; null values keep their
-      // cached height.
-      if ( ( value != null ) &&
-           ( isSelected != itemDetails.isSelected() || !text.equals( itemDetails.getText() ) ) ) {
+      // Height is measured again only when selection or text changes.
+      if ( isSelected != itemDetails.isSelected() || !text.equals( itemDetails.getText() ) ) {
         itemDetails.setText( text );
         itemDetails = updateRequiredHeight( table, row, column, itemDetails );
       }
