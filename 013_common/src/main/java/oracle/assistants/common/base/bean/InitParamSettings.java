@@ -2,6 +2,7 @@ package oracle.assistants.common.base.bean;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -264,8 +265,8 @@ public class InitParamSettings extends Bean implements Cloneable {
 
 
     /**
-     * Uses only the name, so equal objects hash alike when case is respected. When case is
-     * ignored, names differing only in case are equal but may hash differently. Without a name,
+     * Uses only the name, so equal objects hash alike when case is respected. The name is
+     * case-folded first, so names differing only in case also hash alike. Without a name,
      * identity hashing is used.
      */
     @Override
@@ -273,7 +274,7 @@ public class InitParamSettings extends Bean implements Cloneable {
         if (null == name)
             return super.hashCode();
         else
-            return this.name.hashCode();
+            return this.name.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
     }
 
     @Override
