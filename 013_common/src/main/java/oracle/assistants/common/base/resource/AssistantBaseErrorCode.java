@@ -18,7 +18,7 @@ public enum AssistantBaseErrorCode implements ErrorCode {
      * AssistantBaseErrorResID, so a constant added here needs matching entries there and in every
      * localized bundle.
      */
-    @ErrorCodeDef(id = "0001", severity = Severity.FATAL) 
+    @ErrorCodeDef(id = "00001", severity = Severity.FATAL) 
     ASSISTANT_TOOL_INIT_FAILED_ERR,
 
     /**
