@@ -1293,7 +1293,7 @@ public class InitParamsResourceBundle_de extends ApplicationResourceBundle {
 		    {"db_big_table_cache_percent_target",
 		     "db_big_table_cache_percent_target: Gr\u00f6\u00dfe von Bigtable-Cacheziel in Prozent." },
 
-		    {"db_flash_cache_file ",
+		    {"db_flash_cache_file",
 		     " db_flash_cache_file: Flash-Cachedatei f\u00fcr Standardblockgr\u00f6\u00dfe."+
 		     "\nStandardwert: 0." },
 
@@ -1422,7 +1422,7 @@ public class InitParamsResourceBundle_de extends ApplicationResourceBundle {
 		     "\nWertebereich: TRUE | FALSE."+
 		     "\nStandardwert: Betriebssystemabh\u00e4ngig." },
 
-		    {"ldap_directory_access ",
+		    {"ldap_directory_access",
 		     " ldap_directory_access: LDAP-Zugriffsoption von RDBMS."+
 		     "\nStandardwert: NONE." },
 
@@ -1774,7 +1774,7 @@ public class InitParamsResourceBundle_de extends ApplicationResourceBundle {
 		     "\nWertebereich: 0 bis 100."+
 		     "\nStandardwert: 5 Prozent." },
 
-		    {"result_cache_max_size ",
+		    {"result_cache_max_size",
 		     " result_cache_max_size: Maximaler Speicher, der vom Cache verwendet werden kann."+
 		     "\nWertebereich: 0 bis betriebssystemabh\u00e4ngig."+
 		     "\nStandardwert: Von den Werten von SHARED_POOL_SIZE, SGA_TARGET und MEMORY_TARGET abgeleitet." },
