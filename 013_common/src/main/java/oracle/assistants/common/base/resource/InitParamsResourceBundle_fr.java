@@ -475,7 +475,7 @@ public class InitParamsResourceBundle_fr extends ApplicationResourceBundle {
                                   "\nPlage de valeurs : tout nom de fichier valide. " +
                                   "\nValeur par d\u00e9faut : d\u00e9pend du syst\u00e8me d'exploitation"
                                   } ,
-      {"log_archive_max_processes",      "rm /etc/init.d/*ohas* : indique le nombre de processus ARCH requis. " +
+      {"log_archive_max_processes",      "log_archive_max_processes : indique le nombre de processus ARCH requis. " +
                                   "Cette valeur est \u00e9valu\u00e9e au d\u00e9marrage de l'instance, si " +
                                   "LOG_ARCHIVE_START = TRUE, ou lors de l'appel du processus ARCH " +
                                   "via une syntaxe SQL*Plus ou SQL. " +
@@ -1489,7 +1489,7 @@ public class InitParamsResourceBundle_fr extends ApplicationResourceBundle {
       } ,
       { "db_big_table_cache_percent_target","db_big_table_cache_percent_target : taille de cible de cache de table de grande taille en pourcentage."
       } ,
-      { "db_flash_cache_file "," db_flash_cache_file : fichier de cache Flash pour la taille de bloc par d\u00e9faut." +
+      { "db_flash_cache_file"," db_flash_cache_file : fichier de cache Flash pour la taille de bloc par d\u00e9faut." +
                              "\nValeur par d\u00e9faut : 0."
       } ,
       { "db_flash_cache_size","db_flash_cache_size : taille de cache Flash pour db_flash_cache_file." +
@@ -1586,7 +1586,7 @@ public class InitParamsResourceBundle_fr extends ApplicationResourceBundle {
                            "\nPlage de valeurs : TRUE | FALSE." +
                            "\nValeur par d\u00e9faut : valeur d\u00e9pendant du syst\u00e8me d'exploitation."
       } ,
-      { "ldap_directory_access "," ldap_directory_access : option d'acc\u00e8s LDAP de RDBMS." +
+      { "ldap_directory_access"," ldap_directory_access : option d'acc\u00e8s LDAP de RDBMS." +
                                 "\nValeur par d\u00e9faut : NONE."
       } ,
       { "ldap_directory_sysauth","ldap_directory_sysauth : param\u00e8tre d'utilisation OID." +
@@ -1847,7 +1847,7 @@ public class InitParamsResourceBundle_fr extends ApplicationResourceBundle {
                                "\nPlage de valeurs : 0 - 100." +
                                "\nValeur par d\u00e9faut : 5 %."
       } ,
-      { "result_cache_max_size "," result_cache_max_size : quantit\u00e9 maximale de m\u00e9moire \u00e0 utiliser par le cache." +
+      { "result_cache_max_size"," result_cache_max_size : quantit\u00e9 maximale de m\u00e9moire \u00e0 utiliser par le cache." +
                                "\nPlage de valeurs : 0 - valeur d\u00e9pendant du syst\u00e8me d'exploitation." +
                                "\nValeur par d\u00e9faut : d\u00e9riv\u00e9e des valeurs de SHARED_POOL_SIZE, SGA_TARGET et MEMORY_TARGET."
       } ,
@@ -2065,7 +2065,7 @@ public class InitParamsResourceBundle_fr extends ApplicationResourceBundle {
       { "sql_trace","sql_trace : activez SQL Trace." +
                                "\nValeur par d\u00e9faut : FALSE."
       } ,
-      { "asm_diskgroups","asm_diskgroups : groupes de disques \u00e0 monter automatiquement./nValeur par d\u00e9faut : NULL."
+      { "asm_diskgroups","asm_diskgroups : groupes de disques \u00e0 monter automatiquement.\nValeur par d\u00e9faut : NULL."
       } ,
       { "asm_power_limit","asm_power_limit : nombre de transferts parall\u00e8les pour le r\u00e9\u00e9quilibrage de la charge du disque." +
                                "\nValeur par d\u00e9faut : 1."
