@@ -151,9 +151,9 @@ public class AssistantApplicationHelper
         }
       }
     }
-    // If the arguments list was null, properties stays null here and this line throws
-    // NullPointerException.
-    if (AssistantApplicationHelper.properties.getProperty(key) != null)
+    // If the arguments list was null, properties stays null here and the lookup returns null.
+    if (AssistantApplicationHelper.properties != null
+        && AssistantApplicationHelper.properties.getProperty(key) != null)
       return AssistantApplicationHelper.properties.getProperty(key);
     else
       return null;
