@@ -188,6 +188,7 @@ public class AssistantLogHandler extends Handler
       // Close the current log writer
       if (logWriter != null)
         logWriter.close();
+      logWriter = null;
 
       // Create a new File Object
       File newLogFileToSet = new File(loggingDir, logFileNameToSet);
@@ -206,7 +207,7 @@ public class AssistantLogHandler extends Handler
       try
       {
         // logFile is updated before the writer is opened, so if opening fails logFile names the
-        // new file while logWriter still refers to the closed old writer.
+        // new file while logWriter is left null.
         logFile = newLogFileToSet;
         // Create new writer with append mode on
         logWriter = new PrintWriter(new BufferedWriter(new FileWriter(newLogFileToSet, true)));
@@ -232,11 +233,12 @@ public class AssistantLogHandler extends Handler
       // Close the current message writer
       if (messageWriter != null)
         messageWriter.close();
+      messageWriter = null;
 
       //Create unique file name 
       String uniqueFile = FileSystemInfo.getInstance().getUniqueFileName(loggingDir + File.separator + messageFileNameToSet);
-      // With no unique name the old writer stays closed but is not cleared, so later message
-      // writes go to a closed writer.
+      // With no unique name the old writer stays closed and cleared, so later messages are not
+      // written.
       if(uniqueFile != null && !uniqueFile.isEmpty())
       {
         // Create a new File Object
@@ -398,6 +400,8 @@ public class AssistantLogHandler extends Handler
         // Create message file
         setMessageFileName(messageFileName);
       }
+      if (logFileName != null && !logFileName.isEmpty() && logWriter == null)
+        return false;
     }
     return true;
   }
