@@ -590,8 +590,11 @@ public class PDBSettings extends Bean{
 		pdbSettings.setRestricted(isRestricted());
 		pdbSettings.setRegisteredWithDirService(isRegisteredWithDirService());
 		pdbSettings.setPdbStorageType(getPdbStorageType());
-		// configuredUsers, initParamCollection, tdeWalletMode and pdbTimezone are not copied, so
-		// the copy keeps a fresh InitParamCollection, UNITED and nulls for the others.
+		// The configured users list and the init parameters are shared with the source as well.
+		pdbSettings.getConfiguredUsers(getConfiguredUsers());
+		pdbSettings.setInitParamCollection(getInitParamCollection());
+		pdbSettings.setTdeWalletMode(getTdeWalletMode());
+		pdbSettings.setPdbTimezone(getPdbTimezone());
 		pdbSettings.setNodeInstanceMap(getNodeInstanceMap());
 		List<DBComponentDetails> dbCompsDets = getDBComponentDetails();
 		List<DBComponentDetails> dbCompsDetsClone = new ArrayList<DBComponentDetails>();
