@@ -127,9 +127,10 @@ public class CloneDatafileSettings extends Bean implements Cloneable {
         // A new instance is built instead of calling super.clone so that the data file list is not
         // shared with the original.
         CloneDatafileSettings cloneDataFileSettings = new CloneDatafileSettings();
-        // Copying through setJarFile re-splits the combined path; a name without the ".dfb" ending
-        // ends up as a location-only value with the name left null.
-        cloneDataFileSettings.setJarFile(this.getJarFile());
+        // The jar file location and name are copied as they are, so that a name without the ".dfb"
+        // ending is kept.
+        cloneDataFileSettings.setJarFileLocation(this.getJarFileLocation());
+        cloneDataFileSettings.setJarFileName(this.getJarFileName());
         cloneDataFileSettings.setDatafilesEncrypted(this.isDatafilesEncrypted());
         cloneDataFileSettings.setSourceDBName(this.getSourceDBName());
         if(this.getDatafiles() != null) {
@@ -141,8 +142,7 @@ public class CloneDatafileSettings extends Bean implements Cloneable {
             }
             cloneDataFileSettings.setDatafiles(storageDatafileList);
         }
-        // jarFileName and jarFilelocation are not copied separately; they come only from the
-        // setJarFile call above.
+        // jarFileName and jarFilelocation are copied separately above.
         cloneDataFileSettings.setCdb(this.isCdb());
         cloneDataFileSettings.setDbId(this.getDbId());
         return cloneDataFileSettings;
