@@ -580,7 +580,10 @@ public class CVUHelper
         // exception details. Each section adds to the same HTML content.
         PlainContent content = null;
         // Before any check has gone through getClusterVerification, cvuOperResultSet is still null
-        // and these calls throw NullPointerException.
+        // and there is nothing to report.
+        if (cvuOperResultSet == null) {
+            return null;
+        }
         if (cvuOperResultSet.getResultSet() != null ){
             logger.log(Level.INFO, "Overall status of CVU API call:"+ cvuOperResultSet.getResultSet().getOverallStatus());
             content = getExtraDetails(cvuOperResultSet.getResultSet());
