@@ -100,7 +100,8 @@ public class FileSystemInfo
      */
     public oracle.assistants.common.base.bean.Size getFreeDiskSpace(String path)
     {
-        long bytes = new File(path).getUsableSpace();
+        String existing = getExistingDir(path);
+        long bytes = new File(existing == null ? path : existing).getUsableSpace();
         return new oracle.assistants.common.base.bean.Size(bytes, oracle.assistants.common.bean.enums.SizeUnitType.BYTES);
     }
 
@@ -114,7 +115,7 @@ public class FileSystemInfo
 
     private static boolean deleteRecursively(File file)
     {
-        File[] children = file.isDirectory() ? file.listFiles() : null;
+        File[] children = file.isDirectory() && !java.nio.file.Files.isSymbolicLink(file.toPath()) ? file.listFiles() : null;
         if (children != null)
         {
             for (File child : children)
