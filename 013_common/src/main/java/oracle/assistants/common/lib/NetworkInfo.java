@@ -222,6 +222,10 @@ public class NetworkInfo
     public boolean isBindToDirServiceSuccessful(String oracleHome, String user, String password, String walletLocation,
         String walletPassword) throws AssistantException
     {
+        if (password == null || password.isEmpty())
+        {
+            throw new AssistantException(AssistantErrorCode.DS_AUTHENTICATION_ERR);
+        }
         closeQuietly(bindToDirService(oracleHome, user, password, walletLocation, walletPassword));
         return true;
     }
