@@ -656,7 +656,7 @@ public abstract class DBInfo {
                                 result = executeQuery(configOptionQuery);
                                 // Only the first row is checked. A null query result means the
                                 // flag stays false.
-                                if (result != null && !result[0].equals("0")) {
+                                if (result != null && result.length > 0 && !result[0].equals("0")) {
                                     configured = true;
                                 }
                             }
@@ -665,7 +665,7 @@ public abstract class DBInfo {
                             String enforceOptionQuery = optionStep.getOptionEnforcedQuery();
                             if (enforceOptionQuery != null) {
                                 result = executeQuery(enforceOptionQuery);
-                                if (result != null && !result[0].equals("0")) {
+                                if (result != null && result.length > 0 && !result[0].equals("0")) {
                                     enforced = true;
                                 }
                             }
@@ -784,20 +784,22 @@ public abstract class DBInfo {
 
     /**
      * Switches the session into the named PDB for one query and then back to the root. Double
-     * quotes in the name are doubled so that the identifier stays quoted. If the query throws, the
-     * switch back is skipped and the session stays in the PDB.
+     * quotes in the name are doubled so that the identifier stays quoted. The switch back runs
+     * even if the query throws.
      */
     public String[] executeQuery(String query, String pdbName, boolean alterContainer) throws AssistantException {
         if (alterContainer) {
             //Change the session to pdb
             executeSql("ALTER SESSION SET CONTAINER = \"" + (pdbName == null ? null : pdbName.replace("\"", "\"\"")) + "\"", false);
         }
-        String[] result = executeQuery(query, false);
-        if (alterContainer) {
-            //Switch the session back to the root container
-            executeSql("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
+        try {
+            return executeQuery(query, false);
+        } finally {
+            if (alterContainer) {
+                //Switch the session back to the root container
+                executeSql("ALTER SESSION SET CONTAINER = CDB$ROOT", false);
+            }
         }
-        return result;
     }
 
     /**
@@ -993,12 +995,13 @@ public abstract class DBInfo {
 
     /**
      * done() ends the current session so that the new TWO_TASK value applies to the next connect.
-     * isConnected is not reset here.
+     * isConnected is reset so that the next query connects again.
      */
     public void setTwoTaskString(String twoTaskStr) {
         if (sqlStepInterface != null) {
             try {
                 sqlStepInterface.done();
+                isConnected = false;
                 ((SQLEngine)sqlStepInterface).setTWOTask(twoTaskStr);
                 logger.info("Set TWO_TASK String to: " + twoTaskStr);
             } catch (IOException e) {
@@ -1430,7 +1433,7 @@ StorageObjectFactory.getDatabaseObject(StorageTablespaceBean.class, (SQLEngine)s
     public boolean isStandbyDatabase() throws AssistantException  {
         String[] result = executeQuery("select database_role from v$database");
         if(result!=null && result.length>0) {
-            return result[0].equals("STANDBY");
+            return result[0].endsWith("STANDBY") || Arrays.asList(result).contains("STANDBY");
         }
         return false;
     }
