@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Bundle for the ar_XB locale, found by ResourceBundle.getBundle through the base name plus the
- * "_ar_XB" suffix, so the class name must not change. Each value wraps the English text in square
+ * "_ar_XB" suffix, so the class name must not change. Each value, other than resource paths, wraps the English text in square
  * brackets and in Unicode bidirectional controls: U+200F (right-to-left mark), then U+202E
  * (right-to-left override) before the text, and U+202C (pop directional formatting), then U+200F
  * after it. The override makes the text render mirrored, right to left, which shows where layout
@@ -239,10 +239,10 @@ public class AssistantDialogLabelResID_ar_XB extends ListResourceBundle {
                     "[\u200f\u202eC&onfigure database with directory service\u202c\u200f]" },
 
             { "BooleanCellRenderer.selected.icon",
-                    "[\u200f\u202e/oracle/install/commons/util/progress/resource/image/tick.png\u202c\u200f]" },
+                    "/oracle/install/commons/util/progress/resource/image/tick.png" },
 
             { "InitParamsDialog.initparam.update.warning",
-                    "[\u200f\u202e/oracle/install/commons/swing/resource/warning.png\u202c\u200f]" },
+                    "/oracle/install/commons/swing/resource/warning.png" },
 
             { "InitParamsDialog.title.text", "[\u200f\u202eAll initialization parameters\u202c\u200f]" },
 
