@@ -382,7 +382,7 @@ public class AssistantErrorResID_zh_TW extends ApplicationResourceBundle {
       { ResourceKey.cause(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
                "磁碟群組 ({0}) 的 ''compatible.rdbms'' 屬性設為 {1}. 但資料庫可建立在此屬性設為 ''{2}'' 或更舊版本的磁碟群組上." },
       { ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
-               "請更新所選磁碟群組中的 'compatible.rdbms' 屬性, 或指定其他磁碟群組." },
+               "請更新所選磁碟群組中的 ''compatible.rdbms'' 屬性, 或指定其他磁碟群組." },
 
       { AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,
                "指定的初始化參數 ''compatible'' 值 ({0}) 小於 ASM 磁碟群組 ({2}) 中設定的 RDBMS 相容性 ({1})." },
