@@ -31,7 +31,7 @@ public class CVUErrorResID_en_XC extends ApplicationResourceBundle
       { CVUErrorCode.UNABLE_TO_CHECK_KERNEL_PARAM_ERR,
         "[[assistants/jsrc/common/src/oracle/assistants/common/resource/CVUErrorResID.java:::CVUErrorCode.UNABLE_TO_CHECK_KERNEL_PARAM_ERR:::Unable to check the value of kernel parameter]]" },
       { ResourceKey.cause(CVUErrorCode.UNABLE_TO_CHECK_KERNEL_PARAM_ERR),
-        "[[assistants/jsrc/common/src/oracle/assistants/common/resource/CVUErrorResID.java:::cause(CVUErrorCode.UNABLE_TO_CHECK_AVL_MEMORY_ERR):::An exception occured while checking kernel parameter.]]" },
+        "[[assistants/jsrc/common/src/oracle/assistants/common/resource/CVUErrorResID.java:::cause(CVUErrorCode.UNABLE_TO_CHECK_KERNEL_PARAM_ERR):::An exception occured while checking kernel parameter.]]" },
       { CVUErrorCode.UNABLE_TO_CHECK_FREE_SHARED_MEMORY_WARN,
         "[[assistants/jsrc/common/src/oracle/assistants/common/resource/CVUErrorResID.java:::CVUErrorCode.UNABLE_TO_CHECK_FREE_SHARED_MEMORY_WARN:::Unable to check for available free shared memory]]" },
       { ResourceKey.cause(CVUErrorCode.UNABLE_TO_CHECK_FREE_SHARED_MEMORY_WARN),
