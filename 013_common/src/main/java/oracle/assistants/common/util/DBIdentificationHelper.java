@@ -372,10 +372,10 @@ public class DBIdentificationHelper {
         PlatformInfo platInfo = PlatformInfo.getInstance();
         String existingSid = platInfo.getEnv("ORACLE_SID");
         int len_existingSid = 0;
-        // The length is taken after trimming but the substring is taken from the untrimmed value.
-        // As a result, leading spaces are kept and can push characters past the cut.
+        // The value is trimmed before its length is taken and before the substring is cut.
         if ((existingSid != null) && (!existingSid.equals(""))) {
-            len_existingSid = existingSid.trim().length();
+            existingSid = existingSid.trim();
+            len_existingSid = existingSid.length();
         }
 
         int maxLength = 8;
@@ -414,7 +414,7 @@ public class DBIdentificationHelper {
             // Only the text after the first "@" is checked; anything after a second "@" is dropped
             // by split.
             if (null != connectString && connectString.contains("@")) {
-                uriStr = connectString.split("@")[1];
+                uriStr = connectString.split("@", -1)[1];
             }
             // A scheme is added when none is present, so URI parses "host:port" as an authority
             // and host and port can be read from it.
@@ -546,7 +546,11 @@ public class DBIdentificationHelper {
                         tdeAlgorithmType);
             }
         } else {
-            // Clearing always targets the non-underscore parameter, whatever the home version is.
+            // Clearing targets the non-underscore parameter, and also the underscore parameter on
+            // older homes that use it.
+            if (!oHome.isVersion20OrHigher() && InventoryUtil.isBugFixed(oracleHome, "30398099")) {
+                initParamCollection.setInitParam("_tablespace_encryption_default_algorithm", "", false);
+            }
             initParamCollection.setInitParam("tablespace_encryption_default_algorithm", "", false);
         }
     }
