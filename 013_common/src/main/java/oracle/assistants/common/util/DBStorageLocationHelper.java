@@ -2027,7 +2027,7 @@ public class DBStorageLocationHelper {
         }
       } catch (AssistantException e) {
         logger.log(Level.WARNING,
-                   "Exception occurred while retrieving primary db storage settings");
+                   "Exception occurred while retrieving primary db storage settings", e);
       }
     } else {
       logger.log(Level.INFO,
