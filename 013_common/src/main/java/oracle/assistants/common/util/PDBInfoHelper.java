@@ -123,9 +123,9 @@ public class PDBInfoHelper
    */
   public List<String> getExistingPDBs(DBInfo dbInfoObject, boolean excludePDBSeed, boolean excludeAppRootClone) throws AssistantException
   {
-    // Without the app-root-clone exclusion, this delegates to the two-argument overload, which
-    // still passes true for that flag to DBInfo.
-    if(!excludeAppRootClone)
+    // With the app-root-clone exclusion, this delegates to the two-argument overload, which
+    // passes true for that flag to DBInfo.
+    if(excludeAppRootClone)
     {
       return getExistingPDBs(dbInfoObject,excludePDBSeed);
     }
@@ -332,19 +332,19 @@ public class PDBInfoHelper
         if(resultSet[0].trim().equalsIgnoreCase("NO"))
         {
           // Cause, action, message and error number come from four separate queries with the same
-          // filter and ORDER BY cause, so index i is expected to refer to the same violation row
-          // in each array.
-          cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          // filter and the same ORDER BY over all four columns, so index i is expected to refer to
+          // the same violation row in each array.
+          cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
           logger.info("cause list size: "+cause.length);
-          action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
-          message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
-          errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
           
           logger.info("Following are the list of PDB Compatibility check failures:");
           
-          // The loop is bounded by the cause array only; the other three arrays are indexed by the
-          // same i, so they must have at least as many rows.
-          for(int i=0;i<cause.length;i++)
+          // The loop is bounded by the shortest of the four arrays, which are all indexed by the
+          // same i.
+          for(int i=0;i<Math.min(Math.min(cause.length, action.length), Math.min(message.length, errorNumber.length));i++)
           {
             logger.info("*****Adding failure: "+(i+1)+"*****"+"\nError Number: "+ errorNumber[i]+"\nMessage: "+message[i]+"\nCause: "+cause[i]+"\nAction: "+action[i]);
             AssntVerificationError msg = new AssntVerificationError();
@@ -366,6 +366,9 @@ public class PDBInfoHelper
     catch (AssistantException e)
     {
       logger.log(Level.SEVERE, "Error while running the sql", e);
+      AssntVerificationError msg = new AssntVerificationError();
+      msg.setMessage(e.getMessage());
+      pdbViolations.add(msg);
     }
     
     return pdbViolations;
