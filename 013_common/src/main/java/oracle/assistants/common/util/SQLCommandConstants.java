@@ -172,16 +172,16 @@ public class SQLCommandConstants
    * filter and order, so their rows line up by index.
    */
   public static final String PDB_COMPATIBILILITY_ACTION_QUERY  = "select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') " +
-                                                     "and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                                     "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS " +
+                                                     "and TO_CHAR(time,'YYYYMMDDHH24MI') = " +
+                                                     "(select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS " +
                                                      "where upper(name) =upper('%s')) order by cause;";
   public static final String PDB_COMPATIBILITY_MESSAGE_QUERY   = "select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') " +
-                                                     "and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                                     "(select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS " +
+                                                     "and TO_CHAR(time,'YYYYMMDDHH24MI') = " +
+                                                     "(select max(TO_CHAR(time,'YYYYMMDDHH24MI'))  from PDB_PLUG_IN_VIOLATIONS " +
                                                      "where upper(name) =upper('%s')) order by cause;";
   public static final String PDB_COMPATIBILITY_CAUSE_QUERY     = "select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') " +
-                                                     "and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                                     "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS " +
+                                                     "and TO_CHAR(time,'YYYYMMDDHH24MI') = " +
+                                                     "(select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS " +
                                                      "where upper(name) =upper('%s')) order by cause;";
   /**
    * Each row is "TYPE|ERROR_NUMBER|LINE". It has the same row order as the ACTION, MESSAGE and
@@ -189,8 +189,8 @@ public class SQLCommandConstants
    */
   public static final String PDB_COMPATIBILITY_MORE_DETAILS_QUERY  = "select TYPE || '|' || ERROR_NUMBER || '|' || LINE from PDB_PLUG_IN_VIOLATIONS " +
                                                        "where upper(name) = upper('%s') " +
-                                                       "and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                                       "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS " +
+                                                       "and TO_CHAR(time,'YYYYMMDDHH24MI') = " +
+                                                       "(select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS " +
                                                        "where upper(name) =upper('%s')) " +
                                                        "order by cause;";
   /**
@@ -198,8 +198,8 @@ public class SQLCommandConstants
    */
   public static final String PDB_COMPATIBILITY_ERROR_NUMBER_QUERY  = "select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS " +
                                                        "where upper(name) = upper('%s') " +
-                                                       "and TO_CHAR(time,'YYYYMMDDHHMI') = " +
-                                                       "(select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS " +
+                                                       "and TO_CHAR(time,'YYYYMMDDHH24MI') = " +
+                                                       "(select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS " +
                                                        "where upper(name) =upper('%s')) " +
                                                        "order by cause;";
   public static final String GET_GLOBAL_DATABASE_NAME_SQL = "SELECT GLOBAL_NAME FROM GLOBAL_NAME";
@@ -382,8 +382,8 @@ public static final String CHECK2_BKP_ARCHIVE_LOG    ="select decode( count(*), 
    */
   public static final String RETRIEVE_SERVICES_OF_SID_SQL     = "select name from dba_services where name like '%s%%'";
   public static final String DELETE_SERVICE_SQL               = "exec dbms_service.delete_service('%s')";
-  public static final String UPDATE_SYS_PASSWORD_SQL          = "alter user sys identified by '%s'";
-  public static final String UPDATE_SYSTEM_PASSWORD_SQL       = "alter user system identified by '%s'";
+  public static final String UPDATE_SYS_PASSWORD_SQL          = "alter user sys identified by \"%s\"";
+  public static final String UPDATE_SYSTEM_PASSWORD_SQL       = "alter user system identified by \"%s\"";
   public static final String REGISTER_DB_SQL                  = "alter system register";
   public static final String CREATE_SPFILE_SQL                = "create spfile='%s' from pfile='%s'";
   public static final String CREATE_PFILE_SQL                 = "create pfile='%s' from spfile";
