@@ -277,7 +277,7 @@ public class WalletUtil {
 				return  result[0];
 			}	
 		} else {
-			TDEWalletMode.UNITED.toString();
+			return TDEWalletMode.UNITED.toString();
 		}
 		return null;		
 	}
