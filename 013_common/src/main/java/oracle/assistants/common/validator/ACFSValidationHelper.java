@@ -33,7 +33,7 @@ public class ACFSValidationHelper {
             String path = new File(location).getAbsolutePath();
             for (String line : output.split("\n")) {
                 int colon = line.indexOf(':');
-                if (colon > 0 && line.substring(0, colon).trim().toLowerCase().startsWith("mountpoint")) {
+                if (colon > 0 && line.substring(0, colon).trim().replace(" ", "").toLowerCase().startsWith("mountpoint")) {
                     String mountPoint = line.substring(colon + 1).trim();
                     if (!mountPoint.isEmpty() && (path.equals(mountPoint) || path.startsWith(mountPoint + File.separator)))
                         return true;
