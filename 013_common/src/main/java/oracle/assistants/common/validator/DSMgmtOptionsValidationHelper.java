@@ -133,6 +133,10 @@ public class DSMgmtOptionsValidationHelper
 					isBindSuccessful = NetworkInfo.getInstance().isBindToDirServiceSuccessful(oracleHome, dirServiceUser, dirServicePassword, 
 																								null, null);
 				}			
+				if (!isBindSuccessful)
+				{
+					messages.add(new ValidationStatusMessage(warningOnBindFailure ? AssistantErrorCode.DS_AUTHENTICATION_WARN : AssistantErrorCode.DS_AUTHENTICATION_ERR));
+				}
 			}
 		} catch (AssistantException e) {
 			// A thrown bind failure becomes a warning when the caller allows it. Otherwise the
