@@ -628,8 +628,7 @@ public class StorageLocationCheck {
 
     /**
      * Throws ValidationException for the first rule broken. AssistantExceptions from the later
-     * checks are collected into a local list and then dropped, so those failures do not stop
-     * validation.
+     * checks are rethrown as ValidationException, so those failures also stop validation.
      */
     public static void validateFSLocation(String location,
                                                boolean isRAC,
@@ -728,7 +727,7 @@ public class StorageLocationCheck {
                 }
 
         } catch (AssistantException e) {
-            errorMessages.add(new ValidationStatusMessage(e));
+            throw new ValidationException(e.getErrorInfo());
         }
     }
 
@@ -876,8 +875,9 @@ public class StorageLocationCheck {
                         archiveLogLoc = archiveLogLoc.substring(0,archiveLogLoc.indexOf('\''));
                     }
                     // Splits on single spaces only, so attributes separated by tabs or by several
-                    // spaces stay in one token or produce empty tokens.
-                    String[] archiveLogProp = archiveLogLoc.split(" ");
+                    // spaces stay in one token or produce empty tokens. Spaces around '=' are
+                    // removed first so that a keyword stays joined to its value.
+                    String[] archiveLogProp = archiveLogLoc.replaceAll("\\s*=\\s*", "=").split(" ");
                     if (archiveLogLoc != null && !archiveLogLoc.isEmpty()) {
                         // When no token starts with "LOCATION", the whole unquoted entry is kept
                         // as the path, so service destinations and USE_DB_RECOVERY_FILE_DEST pass
@@ -910,9 +910,8 @@ public class StorageLocationCheck {
      */
     public static boolean validateLogArchiveFormat(String archiveFormat,
                                                    boolean isFRASelected) {
-        // Because of operator precedence, a null format with FRA selected reaches the trim() call
-        // and throws NullPointerException. A null format without FRA returns false before that.
-        if ((!isFRASelected && archiveFormat == null) ||
+        // A null or blank format returns false before the trim() call.
+        if (archiveFormat == null ||
             archiveFormat.trim().equals("")) {
             return false;
         }
