@@ -104,6 +104,10 @@ public class ExaScaleVaultTableModel extends SortableTableModel
             {
                 selectedExaScaleVault = this.exaScaleVaults.get(0);
             }
+            else
+            {
+                selectedExaScaleVault = this.exaScaleVaults.get(this.exaScaleVaults.indexOf(selectedExaScaleVault));
+            }
             fireTableDataChanged();
         }
         else
@@ -152,7 +156,7 @@ public class ExaScaleVaultTableModel extends SortableTableModel
 
     public void doSort(int colIndex, SortOrder sortOrder)
     {
-        if (colIndex == 1)
+        if (colIndex == 1 && exaScaleVaults != null)
         {
             // Sorts the shared list in place. The selection survives because it holds an element
             // reference, not a row index.
