@@ -216,12 +216,12 @@ public class RoohCtl
             Trace.out("Copying file " + tempFileName + " to " + this.orabasetabLocation);
             // The local orabasetab is overwritten first, and the remote copies are taken from it
             // rather than from the temp file. If this copy fails the remote nodes receive the
-            // unmodified local file, and the overall result is still decided only by the remote
-            // copies.
+            // unmodified local file, and the method reports false.
             FileCopy.copy(tempFileName, this.orabasetabLocation);
         }
         catch (IOException e)
         {
+            success = false;
             Trace.out(e.getMessage());
         }
 
@@ -431,16 +431,15 @@ public class RoohCtl
         if (nodeNames != null && nodeNames.length > 0)
         {
             ClusterCmd clusterCmd = new ClusterCmd();
-            // localNode must not be null here, because equalsIgnoreCase is called on it. It can be
-            // null when the HA lookup in execute failed.
+            // localNode can be null when the HA lookup in execute failed. In that case every
+            // listed node is treated as remote.
             for (String node : nodeNames)
             {
-                // The local node is handled by the local overload, and its result replaces
-                // success. As a result, a failure recorded on a remote node processed earlier can
-                // be overwritten by a later local success.
-                if (localNode.equalsIgnoreCase(node))
+                // The local node is handled by the local overload. Its failure is recorded in
+                // success, and a failure recorded earlier on a remote node is kept.
+                if (node.equalsIgnoreCase(localNode))
                 {
-                    success = createBootstrapDirs(dirs);
+                    success = createBootstrapDirs(dirs) && success;
                 }
                 else
                 {
@@ -1545,7 +1544,7 @@ public class RoohCtl
                     {
 
                         // The local move runs even when a remote node failed. A local IOException
-                        // is only traced and does not change the returned result.
+                        // is traced and makes the method return false.
                         if (new File(source).exists())
                         {
                             Trace.out("Source file " + source + " exists");
@@ -1567,6 +1566,7 @@ public class RoohCtl
                     }
                     catch (IOException e)
                     {
+                        success = false;
                         Trace.out("" + e.getMessage());
                     }
 
