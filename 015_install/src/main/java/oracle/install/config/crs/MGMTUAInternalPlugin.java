@@ -83,13 +83,15 @@ public class MGMTUAInternalPlugin extends GenericInternalPlugIn {
                 parseAggregateArgs(configClient, paramArgs, MGMTUAInternalPlugin.secretParamRegexMap);
             }
 
-            // This can still be null if parsing registered nothing. On Windows that null would
-            // cause an exception, which is rethrown.
+            // This can still be null if parsing registered nothing. On Windows that null is
+            // reported as failure.
             configAssistantParams = configClient.getConfigAssistantParams(toolName);
             
             // On Windows, add -oui_internal to the arguments if it is missing.
             if (PlatformInfo.getInstance().isWindows())
             {
+                if (configAssistantParams == null)
+                    return false;
                 // The list is changed in place, so the added flag goes into the registered params.
                 // The check for an existing flag means a repeated invoke never adds it twice.
                 arguments = configAssistantParams.getArguments(); 
