@@ -332,9 +332,12 @@ public class CRSConfigToolsAction implements Action{
 									String strLocalHostName = MachineInfo.getInstance().getLocalMachineName();
 									// The local node is dropped before the remote check, so the
 									// rolling test asks only about the other nodes; if no name
-									// matches, indexOfIgnoreCase's result decides what remove(int)
-									// does with the list.
-									nodes.remove(StringUtils.indexOfIgnoreCase(nodes, strLocalHostName));
+									// matches, the list is left as it is.
+									int localIndex = StringUtils.indexOfIgnoreCase(nodes, strLocalHostName);
+									if (localIndex >= 0)
+									{
+										nodes.remove(localIndex);
+									}
 									// Don't waste time checking on remote nodes if the old version is less than 10.2.0.0.0 - assume rolling in this case.
 									if (version.compareTo(Version.parseVersion("10.2.0.0.0"), 4) >= 0)
 									{
