@@ -102,11 +102,10 @@ public class GridDowngradeStartAction extends DefaultAction {
 					nodeList =configParamProperty.getProperty("NODE_NAME_LIST");
 				}
 				// If NODE_NAME_LIST is absent and -nodes was not passed, nodeList is null and
-				// split throws; the outer catch then logs it and skips every later setting,
-				// including the old home, storage option and cluster name.
-				String[] nodes = nodeList.split(",");
-				// String.split never returns an empty array, so this test is always true; an empty
-				// list still yields one empty node name.
+				// no nodes are set; the later settings are still read.
+				String[] nodes = (nodeList != null) ? nodeList.split(",") : new String[0];
+				// String.split never returns an empty array, so for a non-null list this test is
+				// always true; an empty list still yields one empty node name.
 				if (nodes.length > 0)
 				{
 					downgradeSettings.setNodesSelectedForDowngrade(Arrays.asList(nodes));
