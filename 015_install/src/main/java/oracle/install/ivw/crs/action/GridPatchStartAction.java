@@ -92,11 +92,11 @@ public class GridPatchStartAction extends DefaultAction {
 	    
 		    String strLocalHostName = MachineInfo.getInstance().getLocalMachineName();
 		    // If the local host is not in the node list, indexOfIgnoreCase is expected to give a
-		    // negative index and remove throws; the outer catch then skips the rolling decision
-		    // and leaves the rolling flag unset.
+		    // negative index and no node is removed; the rolling decision still runs.
 		    int i = StringUtils.indexOfIgnoreCase(nodes, strLocalHostName);
 		    // The local node is dropped so the rolling check looks only at remote nodes.
-		    nodes.remove(i);
+		    if (i >= 0)
+		        nodes.remove(i);
 	    
 		    // Versions are compared on four components; CRS older than 10.2 is always patched in
 		    // rolling mode without checking remote nodes.
