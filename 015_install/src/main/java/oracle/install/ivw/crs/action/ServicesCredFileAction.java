@@ -127,9 +127,10 @@ public class ServicesCredFileAction extends DefaultAction {
             crsInstallSettings.setSCANType(CRSInstallSettings.SCANType.SHARED_SCAN);
             crsInstallSettings.setSharedSCANClientDataFileLoc(dataFile);
         } else {
-            // The shared SCAN data file location is not cleared here, so an earlier value stays in
+            // The shared SCAN data file location is cleared here, so no earlier value stays in
             // place.
             crsInstallSettings.setSCANType(CRSInstallSettings.SCANType.LOCAL_SCAN);
+            crsInstallSettings.setSharedSCANClientDataFileLoc(null);
         }
     } 
 }
