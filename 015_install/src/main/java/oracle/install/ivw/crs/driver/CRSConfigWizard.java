@@ -54,9 +54,8 @@ public class CRSConfigWizard extends CRSInstaller {
 
             String oracleHome = System.getenv("ORACLE_HOME");
             // Without the configWizard flag set at launch, ORACLE_HOME from the environment is
-            // copied into a system property; if the variable is unset, getenv returns null and
-            // setProperty throws NullPointerException.
-            if (!Boolean.getBoolean("oracle.installer.configWizard")) {
+            // copied into a system property when the variable is set.
+            if (oracleHome != null && !Boolean.getBoolean("oracle.installer.configWizard")) {
                 System.setProperty("ORACLE_HOME", oracleHome);
             }
 
