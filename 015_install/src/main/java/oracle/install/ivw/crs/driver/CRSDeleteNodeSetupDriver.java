@@ -416,7 +416,15 @@ public class CRSDeleteNodeSetupDriver {
     String rootScript = 
       tmpLoc + File.separator + "rootdelete" + fileExt;
     
-    File fileName = new File(rootScript);
+    File fileName;
+    try {
+      fileName = File.createTempFile("rootdelete", fileExt, new File(tmpLoc));
+    } catch (IOException ioe) {
+      ioe.printStackTrace(System.err);
+      System.out.println("ERROR: " + ioe.toString());
+      return;
+    }
+    boolean written = false;
     // One crsctl delete node line is written per node, in list order.
     for (String node : nodes) {
       String cmdToRun = deConfigScriptPath + " delete node -n " + node;
@@ -430,8 +438,9 @@ public class CRSDeleteNodeSetupDriver {
       //Close the output stream
       output.close();
       
+      written = true;
       // The script is made executable with mode 755 so root can run it directly. IO and interrupt
-      // failures are printed, and the field is still set.
+      // failures are printed, and the field is set only when the contents were written.
       if (!PlatformInfo.getInstance().isWindows()) {
         Process proc =
           Runtime.getRuntime().exec("chmod 755 " + fileName);
@@ -445,8 +454,10 @@ public class CRSDeleteNodeSetupDriver {
       System.out.println("ERROR: " + e.toString());
     }
 
-    // The path is recorded even when writing failed, so later jobs may point to a missing file.
-    crsctlScriptFile = fileName;
+    // The path is recorded only when writing succeeded.
+    if (written) {
+      crsctlScriptFile = fileName;
+    }
   }
   
   protected void generateRootScript(String oracleHome, List<String> nodes) {
@@ -681,9 +692,8 @@ public class CRSDeleteNodeSetupDriver {
       Console.println(message);
     
       int i = 0 ;
-      // The crsctl path is built from the ORACLE_HOME environment variable, not from the bean's
-      // Oracle home.
-      String oracleHome = System.getenv("ORACLE_HOME");
+      // The crsctl path is built from the bean's Oracle home.
+      String oracleHome = crsBean.getCrsInstallSettings().getOracleHome();
       List<String> nodesToBeRemoved = crsBean.getCrsInstallSettings().getNodesToBeDeleted();
     
        message = resource.getString("Deletenode.crs.user.root.deconfig",
@@ -918,10 +928,7 @@ public class CRSDeleteNodeSetupDriver {
           if (executionResult != null && executionResult.isSuccess()) {
             int i = executionResult.getExitCode();
             logger.log(Level.INFO, "Status::" + i);
-            if (i == 0) {
-              succeeded = true;
-            }
-            else {
+            if (i != 0) {
               succeeded = false ;
             }
           }
@@ -1046,12 +1053,15 @@ public class CRSDeleteNodeSetupDriver {
 
           try {
             // When dirLoc is set, it is created on the nodes if it is missing. If creating it
-            // fails, the command is not run and succeeded stays true.
+            // fails, the command is not run and succeeded is set to false.
             if(dirLoc != null){
               if(!clusterCmd.dirExists(nodes, dirLoc)){
                 if(clusterCmd.createDirInNodes(nodes, dirLoc)) {
                   succeeded = clusterCmd.runCmd(command, args.toArray(new String[0]), null, nodes);
                   logger.log(Level.INFO,"Status:: " + succeeded);
+                }
+                else {
+                  succeeded = false;
                 }
               }
               else{
@@ -1112,10 +1122,7 @@ public class CRSDeleteNodeSetupDriver {
             if (executionResult != null && executionResult.isSuccess()) {
               int i = executionResult.getExitCode();
               logger.log(Level.INFO, "Status::" + i);
-              if (i == 0) {
-                succeeded = true;
-              }
-              else {
+              if (i != 0) {
                 succeeded = false ;
               }
             }
