@@ -1337,14 +1337,14 @@ public class CRSDowngradeDriver {
 					Console.println(messageBuffer.toString());
 					 if (targetVersion.compareTo(InstallConstants.VERSION_12_2_0_1, 4) >= 0) {
 						if (!this.memberCluster) { 
-							messageBuffer.append("\n\n\t" + ++i + ". " 
+							Console.println("\n\n\t" + ++i + ". " 
 									+ resource.getString("Downgrade.crs.user.gridowner", 
 										"As a grid owner, execute the following command on any one of the nodes where downgrade script completed successfully."));
 							List<String> cmdArgList = getMGMTCACommandFor12201(preUpgradedHome);
 							Console.println("\n\t" + formatCommand(cmdArgList).toString());
 							Console.println("");
 						}
-						messageBuffer.append("\n\n\t" + ++i + ". " 
+						Console.println("\n\n\t" + ++i + ". " 
 								+ resource.getString("Downgrade.crs.user.gridowner", 
 									"As a grid owner, execute the following command on any one of the nodes where downgrade script completed successfully."));
 						List<String> cmdArgList = getPostGIMRCommand(
@@ -1355,7 +1355,7 @@ public class CRSDowngradeDriver {
 						Console.println("\n\t" + formatCommand(cmdArgList).toString());
 						Console.println("");
 					 } else {
-						messageBuffer.append("\n\n\t" + ++i + ". " 
+						Console.println("\n\n\t" + ++i + ". " 
 								+ resource.getString("Downgrade.crs.user.gridowner", 
 									"As a grid owner, execute the following command on any one of the nodes where downgrade script completed successfully."));
 						List<String> cmdArgList = getMGMTCACommand(preUpgradedHome);
@@ -1743,11 +1743,11 @@ public class CRSDowngradeDriver {
 			try {
 				exitCode = ProcessLauncher.launch(processLaunchInfo);
 			} catch(Exception e) {
-				success = true;
+				success = false;
 				logger.log(Level.INFO, toolName + " tool failed",e);
 				logger.log(Level.INFO,e.getMessage());
 			}
-			// Only a non-zero exit code can mark this job unsuccessful.
+			// A launch exception leaves exitCode at 0, but success was already set to false above.
 			if(exitCode !=0 ) {
 				boolean skipFailure = 
 					Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.mgmtua.skipDowngradeFailure"));
@@ -2040,7 +2040,7 @@ public class CRSDowngradeDriver {
 			}
 			// With ignoreWarnings set, exit code 6 also counts as success. Otherwise only 0 does.
 			if (this.ignoreWarnings) {
-				if(exitCode !=0 && exitCode != 6) {
+				if(!success || (exitCode !=0 && exitCode != 6)) {
 					success = false;
 				} else {
 					success = true;
