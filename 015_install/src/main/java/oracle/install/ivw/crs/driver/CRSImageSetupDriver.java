@@ -2288,8 +2288,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
         String ohOraInstloc = oracleHome + File.separator + "oraInst.loc";
         File ohOraInstlocFile = new File(ohOraInstloc);
         Properties ohOraInstlocProps = new Properties();
-        try {
-          FileInputStream in = new FileInputStream(ohOraInstlocFile);
+        try (FileInputStream in = new FileInputStream(ohOraInstlocFile)) {
           ohOraInstlocProps.load(in);
           in.close();
         } catch (IOException e) {
@@ -2310,8 +2309,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               logger.log(Level.INFO, "Updating the inventory location from the OH inventory pointer.");
               ohOraInstlocProps.setProperty(invLocProp, driverInvLoc);
 
-              try {
-                FileOutputStream out = new FileOutputStream(ohOraInstlocFile);
+              try (FileOutputStream out = new FileOutputStream(ohOraInstlocFile)) {
                 ohOraInstlocProps.store(out, null);
                 out.close();
                 logger.log(Level.INFO, "Inventory location from OH inventory pointer updated to: "
