@@ -355,10 +355,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     logger.log(Level.INFO, "ClusterInfoException while checking crs is configured" , e);
                 }
 
-                // ocrInfo stays null if either exception above was caught, so this dereference
-                // only holds when the OCR lookup succeeded; the voting disk lookup just above is
-                // guarded, this one is not.
-                String[] OCRpaths = ocrInfo.getPaths();
+                // ocrInfo stays null if either exception above was caught; no OCR paths are
+                // copied into the bean in that case.
+                String[] OCRpaths = ocrInfo == null ? null : ocrInfo.getPaths();
 
                 if (OCRpaths != null && OCRpaths.length > 0) {
                     String path = OCRpaths[0];
@@ -1087,11 +1086,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     // A single-node cluster sets no REMOTE_NODES entry.
                     if(allNodes != null && allNodes.length > 1)
                     {
-                        // The array is sized for exactly one local node; if no entry matches the
-                        // local names the last name is dropped, and if two entries match a slot
-                        // stays null.
-                        String[] remoteNodes = new String[allNodes.length-1];
-                        int i=0;
+                        // Every entry that does not match the local names is kept as a remote
+                        // node.
+                        List<String> remoteNodes = new ArrayList<String>();
                         for(String node:allNodes)
                         {
                             // A node counts as local if it matches either the full host name or
@@ -1099,10 +1096,10 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                             if( !MachineInfo.getInstance().getFullHostName().equalsIgnoreCase(node) &&
                                 !MachineInfo.getInstance().getLocalMachineName().equalsIgnoreCase(node) 
                                )
-                                remoteNodes[i++] = node;
+                                remoteNodes.add(node);
                         }
 
-                        newSessionHashMap.put("REMOTE_NODES",remoteNodes);
+                        newSessionHashMap.put("REMOTE_NODES",remoteNodes.toArray(new String[0]));
                     }
                 }
             }
@@ -1839,7 +1836,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     if (StringUtils.indexOfIgnoreCase(arlHubNodes, strLocalHostName) != -1) {
                             arlPipedHubNodes = rearrangeLocalNode(arlHubNodes);
                     }
-                    if (StringUtils.indexOfIgnoreCase(arlAutoNodes, strLocalHostName) != -1) {
+                    if (arlAutoNodes != null) {
                         arlPipedAutoNodes = rearrangeLocalNode(arlAutoNodes);
                     }
 
@@ -2736,7 +2733,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     if (isWinPlatform) {                        
                         description =
                                 Application.getInstance().getString(ResourceURL.resURL(CRSDialogLabelResID.class.getName(),
-                                                                                       "InstallScriptExecutionJob.win.rimNodeJob.text"),  
+                                                                                       "InstallScriptExecutionJob.win.autoNodeJob.text"),  
                                                                                        "Configure Grid Infrastructure on Auto nodes",
                                                                     new Object[] { });
                     } else {
