@@ -607,7 +607,7 @@ public class CRSDialogLabelResID_it extends ListResourceBundle {
         {"ClusterTypeGUI.rbTradCluster", "Configura un cluster &standard"},  
         {"ClusterTypeGUI.rbTradCluster.prompt", "Scegliere questa opzione per configurare un gruppo di server in un cluster singolo."},
         {"ClusterTypeGUI.rbBigCluster","Configura un cluster &Flex"},
-        {"ClusterTypeGUI.rbBigCluster.prompt","I cluster Flex sono cluster con una scalabilit\u00E0 molto elevata in cui \u00E8 possibile assegnare ai server ruoli specifici per soddisfare le" + "funzioni di database o dell'applicazione."},
+        {"ClusterTypeGUI.rbBigCluster.prompt","I cluster Flex sono cluster con una scalabilit\u00E0 molto elevata in cui \u00E8 possibile assegnare ai server ruoli specifici per soddisfare le " + "funzioni di database o dell'applicazione."},
         {"ClusterTypeGUI.chkConfigure","Configura &automaticamente i ruoli nodo"},      
         {"ClusterTypeGUI.rbApplicationCluster","Configurare un cluster applica&zioni"},
         {"ClusterTypeGUI.rbApplicationCluster.prompt","Scegliere questa opzione per configurare un cluster applicazioni."},
@@ -736,7 +736,7 @@ public class CRSDialogLabelResID_it extends ListResourceBundle {
                 "             I nomi separati da virgole degli host pubblici da aggiungere al clusterware o al database Real Application Cluster esistente.\n" +
                 "        CLUSTER_NEW_VIRTUAL_HOSTNAMES={nomi host virtuali separati da virgole}\n"+
                 "            I nomi separati da virgole degli host virtuali dei nodi da aggiungere al clusterware esistente.\n"+ 
-                "        CLUSTER_NEW_NODE_SITES={nomi dei siti specificati separati da virgole}\"\n"+
+                "        CLUSTER_NEW_NODE_SITES={nomi dei siti specificati separati da virgole}\n"+
                 "             I nomi dei siti separati da virgole dei nodi da aggiungere al clusterware esistente. Questo parametro \u00E8 richiesto solo se il clusterware esistente \u00E8 di tipo Extended.\n"},        
 
         {"CRS_ADDNODE_ROOTSCRIPT_EXECUTION_ORDER", "Gli script possono essere eseguiti in parallelo su tutti i nodi."},
