@@ -266,12 +266,11 @@ public class CRSNodeInformationValidator extends AbstractActionableValidator
             
             initLocalNodeDetails();
         }
-        // The result of areNodeVIPsSpecified is stored in a flag named "unspecified". Every later
-        // check reads it as "VIPs were left out", so its meaning follows this assignment, not the
-        // name.
+        // The flag holds the negated result of areNodeVIPsSpecified. Every later check reads it
+        // as "VIPs were left out".
         bNodeVIPsUnspecified =
-                CRSValidationHelper.getInstance().areNodeVIPsSpecified(arlShortPubNodeNames,
-                                                                       arlShortVIPNodeNames);
+                ! CRSValidationHelper.getInstance().areNodeVIPsSpecified(arlShortPubNodeNames,
+                                                                         arlShortVIPNodeNames);
         
         isOPCEnv = CRSInfo.getInstance().isOPCEnv_LW();
 
