@@ -269,7 +269,7 @@ public class CRSNodeScalerDetailsValidator extends NodeScalerDetailsValidator
             /*
              * 4. validation related to hub nodes etc.
              */
-            if(configuredCRSDetails.getAutoNodes().size() == configuredCRSDetails.getPublicNodeNames(false).size())
+            if(configuredCRSDetails != null && configuredCRSDetails.getAutoNodes().size() == configuredCRSDetails.getPublicNodeNames(false).size())
             {
               /*
                * Cluster nodes being added should also be AUTO nodes
@@ -282,7 +282,7 @@ public class CRSNodeScalerDetailsValidator extends NodeScalerDetailsValidator
                     CRSErrorCode.CRS_ADD_NON_AUTO_NODE_NOT_ALLOWED_FOR_AUTO_CLUSTER));
               }
             }
-            else if(configuredCRSDetails.getHubNodes().size() <= configuredCRSDetails.getPublicNodeNames(false).size())
+            else if(configuredCRSDetails != null && configuredCRSDetails.getHubNodes().size() <= configuredCRSDetails.getPublicNodeNames(false).size())
             {
               /*
                * none of the cluster nodes are auto nodes
