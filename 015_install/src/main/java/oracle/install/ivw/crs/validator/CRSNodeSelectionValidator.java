@@ -108,10 +108,10 @@ public class CRSNodeSelectionValidator implements CompositeValidator {
             if(aliveNodes == null || aliveNodes.size() == 0 || aliveNodes.size() != nodesList.size() || !aliveNodes.containsAll(nodesList)) 
             {
                 List<String> unreachableNodes = new ArrayList<String>(nodesList);
-                // If getLiveNodes returned null, this call throws a NullPointerException rather
-                // than a ValidationException. That happens because the null case also passes the
-                // check above.
-                unreachableNodes.removeAll(aliveNodes);
+                // If getLiveNodes returned null, every requested node is treated as unreachable.
+                if (aliveNodes != null) {
+                    unreachableNodes.removeAll(aliveNodes);
+                }
                 if(unreachableNodes.size() > 0) {
                     throw new ValidationException(CRSErrorCode.INSTALL_CRS_DELNODESEL_NODE_DOWN_ERR, unreachableNodes);
                 }
@@ -392,9 +392,10 @@ public class CRSNodeSelectionValidator implements CompositeValidator {
         if(aliveNodes == null || aliveNodes.size() == 0 || aliveNodes.size() != nodesList.size() || !aliveNodes.containsAll(nodesList)) 
         {
             List<String> unreachableNodes = new ArrayList<String>(nodesList);
-            // As in the deletion path, a null aliveNodes gets past the check above and throws a
-            // NullPointerException here.
-            unreachableNodes.removeAll(aliveNodes);
+            // As in the deletion path, a null aliveNodes leaves every cluster node unreachable.
+            if (aliveNodes != null) {
+                unreachableNodes.removeAll(aliveNodes);
+            }
             // Unreachable nodes are removed from both the node array and the node list. This keeps
             // the later SSH and CSS checks to reachable nodes only.
             nodesList.removeAll(unreachableNodes);
