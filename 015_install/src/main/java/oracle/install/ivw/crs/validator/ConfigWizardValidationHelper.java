@@ -151,9 +151,8 @@ public class ConfigWizardValidationHelper {
 		if (configParamsFile.exists() && configParamsFile.canRead()) {
 			PropertyFileFormat propertyFileFormat = new PropertyFileFormat();
 			Properties props = null;
-			try {
-				props = propertyFileFormat.loadProperties( new FileInputStream(
-						configParamsFile));
+			try (FileInputStream in = new FileInputStream(configParamsFile)) {
+				props = propertyFileFormat.loadProperties(in);
 			} catch (FileNotFoundException e) {
 			} catch (IOException e) {
 				logger.log(Level.INFO, e.getMessage());
@@ -195,8 +194,9 @@ public class ConfigWizardValidationHelper {
 			Properties props = new Properties();
 			try {
 				p = new Properties();
-				p.load( new FileInputStream(
-						configParamsFTemplateile));
+				try (FileInputStream in = new FileInputStream(configParamsFTemplateile)) {
+					p.load(in);
+				}
 			} catch (FileNotFoundException e) {
 			} catch (IOException e) {
 				logger.log(Level.INFO, e.getMessage());
