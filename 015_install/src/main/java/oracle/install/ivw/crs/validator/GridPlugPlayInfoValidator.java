@@ -209,7 +209,7 @@ public class GridPlugPlayInfoValidator implements Validator {
       }
       // The pattern needs at least one dot, and hyphens only between word characters; for example
       // "gns.example.com" and "a-b.c" match, while "example" and "-a.com" do not.
-      if (strGNSDomain.matches("([\\w]+(-(\\w)+)*\\.)+([\\w]+(-(\\w)+)*)+$") == false) {
+      if (strGNSDomain.matches("([\\w]+(-(\\w)+)*\\.)+([\\w]+(-(\\w)+)*)$") == false) {
         throw new ValidationException(CRSErrorCode.INSTALL_CRS_GNS_DOMAIN_NOT_VALID_FORMAT,
                                       new Object[] { strGNSDomain });
       }
