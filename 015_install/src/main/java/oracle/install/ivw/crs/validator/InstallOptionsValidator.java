@@ -682,6 +682,19 @@ public class InstallOptionsValidator implements CompositeValidator {
             }
         }
         
+        if (PlatformInfo.getInstance().isWindows()) {
+            try {
+                if (!MachineInfo.getInstance().isIPv4InterfacePresent()) {
+                    throw new ValidationException(
+                            CRSErrorCode.INSTALL_HA_IPV4_NOT_PRESENT_ERR);
+                }
+            } catch (oracle.install.library.util.InstallException e1) {
+                // Failure to enumerate interfaces is logged and does not block.
+                logger.warning("Failed while looking for interface"
+                        + " supporting IPv4");
+            }
+        }
+        
         break;
 
     }
@@ -1058,11 +1071,12 @@ public class InstallOptionsValidator implements CompositeValidator {
       // MC versions are compatible for this upgrade. Now check if there are any older than this version. We
       // will block upgrade for those, the user has to get them upgraded first
       List<String> olderMCs = new ArrayList<String>();
-      // Unlike the loop above, a null cluster or null version here throws NullPointerException.
+      // As in the loop above, entries with a null cluster or null version are skipped.
       for ( ClientClusterInfo cci : configuredMCs ){
         // Any managed cluster older than the version being installed blocks the upgrade until it
         // is upgraded first.
-        if ( InstallConstants.VERSION.compareTo( Version.parseVersion( cci.getVersion().toString() ) ) > 0 )
+        if ( cci != null && cci.getVersion() != null &&
+             InstallConstants.VERSION.compareTo( Version.parseVersion( cci.getVersion().toString() ) ) > 0 )
         {
           olderMCs.add( cci.getClusterName() );
         }
