@@ -156,7 +156,8 @@ public class OCRStorageValidator extends AbstractActionableValidator implements 
                     int length  = arlOCRLocations.get(i).length();
                     StringBuffer revbuff = new StringBuffer(arlOCRLocations.get(i));
                     String sRevLoc = revbuff.reverse().toString();
-                    length -= sRevLoc.indexOf('/');
+                    int slashIndex = sRevLoc.indexOf('/');
+                    length = (slashIndex < 0) ? 0 : length - slashIndex;
                     messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_GIVEN_OCR_LOCATION_CONTAINS,
                                                              arlOCRLocations.get(i).subSequence(length,arlOCRLocations.get(i).length())));
                 }
