@@ -447,7 +447,7 @@ public class GridPlugPlayInfoUI implements View {
                                  1.0, 1.0);
         
         
-        JPanel pnlNewGNSOnly = new JPanel(new GridBagLayout());
+        pnlNewGNSOnly.setLayout(new GridBagLayout());
         LayoutUtils.addComponent(pnlNewGNSOnly, pnlGridPlugPlayInfo,
                                  0, 2, 1, 1,
                                  GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
@@ -1208,6 +1208,7 @@ public class GridPlugPlayInfoUI implements View {
                      // Both sub domain fields are applied in turn. The later call wins, because
                      // each one overwrites the same visible SCAN field, so the new GNS only domain
                      // decides the final text.
+                     showNewGNSPaneOnly(bIsDomainCluster);
                      if (!bSCANNameEdited) {
                         String clusterName = (txtClusterNameOnly.isVisible())?txtClusterNameOnly.getText():txtClusterName.getText();
                         // The legacy domain field is used here even when the new GNS only pane is
