@@ -371,7 +371,7 @@ public class StorageOptionUI implements View {
                     }
                     // A standalone cluster with no ASM or ASM Private interface defaults to the
                     // shared file system.
-                    if(!asmInterfaceChosen){
+                    if(!asmInterfaceChosen && !PlatformInfo.getInstance().isWindows()){
                         rdoSharedFileSystem.setSelected(true);
                         defaultStorageSet = true;
                     }
@@ -388,9 +388,12 @@ public class StorageOptionUI implements View {
                 boolean showNFS = isNFSEnabled || isStandaloneCluster;
                 // Client ASM is not allowed in standalone server
                 boolean showClientASM = !isStandaloneCluster;
-                // Assumes a non-Windows platform, because nfsTogglePane is null on Windows.
-                if(nfsTogglePane.isVisible() != showNFS) {
+                // nfsTogglePane is null on Windows, where the shared file system option is absent.
+                if(nfsTogglePane != null && nfsTogglePane.isVisible() != showNFS) {
                     nfsTogglePane.setVisible(showNFS);                   
+                    if (!showNFS && rdoSharedFileSystem.isSelected()) {
+                        rdoNearASM.setSelected(true);
+                    }
                     localizeAgain = true;
                 } 
                 // Client ASM is hidden here only for standalone clusters. Once hidden, it is never
