@@ -159,7 +159,7 @@ public class FinishAction extends AbstractFinishAction{
                         fullHostName = MachineInfo.getInstance().getFullQualifiedHostName(hostName);                    
                     }
                 }               
-                if (fullHostName != null && portNumber != null && portNumber.trim().length() > 0) {
+                if (fullHostName != null && fullHostName.trim().length() > 0 && portNumber != null && portNumber.trim().length() > 0) {
                     String dbExpressUrl = urlDescription + "https://" + fullHostName + ":" + portNumber +  "/em";
                     return dbExpressUrl;
                 }
