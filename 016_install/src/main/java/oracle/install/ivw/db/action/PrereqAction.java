@@ -69,9 +69,8 @@ public class PrereqAction extends CommonPrereqAction {
         }
         if (bean.isRACinstall()) {
             String[] nodes = bean.getListOfSelectedNodes();
-            // The array is sized from nodes before the null check, so a RAC bean with a null node
-            // list fails here rather than at the guarded loop.
-            String[] nodeList = new String[nodes.length];
+            // A RAC bean with a null node list yields an empty array rather than failing here.
+            String[] nodeList = new String[nodes == null ? 0 : nodes.length];
             if (nodes != null && nodes.length > 0) {
                 for (int i = 0; i < nodes.length; i++) {
                     nodeList[i] = nodes[i];
@@ -134,9 +133,9 @@ public class PrereqAction extends CommonPrereqAction {
                     cvu.setVariableValue("RACDBA_GROUP", dbBean.getSYSRACGroupNameUsed());
                 }
             }
-            // Reached even when dbBean is null, so a setup bean without install settings throws
+            // Skipped when dbBean is null, so a setup bean without install settings sets nothing
             // here.
-            if (dbBean.getSelectedInstallOption() ==
+            if (dbBean != null && dbBean.getSelectedInstallOption() ==
                 DBInstallSettings.InstallOption.INSTALL_DB_AND_CONFIG) {
                 if (dbBean.getGlobalDBName() != null && dbBean.getGlobalDBName().trim().length() > 0) {
                     cvu.setVariableValue("GLOBAL_DATABASE_NAME", dbBean.getGlobalDBName());
