@@ -95,7 +95,7 @@ public class SystemClassAction extends DefaultAction {
                     }
                 }
             } catch (Exception e) {
-              logger.log(Level.WARNING, "exception occured while checking HA version.");
+              logger.log(Level.WARNING, "exception occured while checking HA version.", e);
             }
             break;
         case SERVER_CLASS:          
