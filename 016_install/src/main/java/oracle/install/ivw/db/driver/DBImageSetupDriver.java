@@ -166,7 +166,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
         try {
             proxyFactory.registerProxies(mappingsURL);
         } catch (IOException e) {
-            new SetupDriverException(e, 
+            throw new SetupDriverException(e, 
                                      InstallEngineErrorCode.DRIVER_INIT_FAILED, 
                                      new Object[] {});
         }
