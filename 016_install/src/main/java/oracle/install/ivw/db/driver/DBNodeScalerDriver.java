@@ -582,7 +582,7 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
                     List<String>    invRACNodeList        =    InventoryInfo.getInstance().getNodeList(oracleHome);
                     // The hubs share one list: the home's current inventory nodes plus the new
                     // hubs. For example, [a,b] plus new hub c gives [a,b,c] mapped to itself.
-                    List<String>    finalHubNodeList    =    new ArrayList<String>(invRACNodeList);
+                    List<String>    finalHubNodeList    =    invRACNodeList != null ? new ArrayList<String>(invRACNodeList) : new ArrayList<String>();
                     if(newHubNodes.size() > 0) {
                         finalHubNodeList.addAll(newHubNodes);
                     }
