@@ -33,7 +33,7 @@ public class DBRootScriptJob extends RootScriptJob
                          boolean executeScripts, 
                          String customRootScriptMessage)
   {
-    // This constructor leaves dbSetupBean null, so verify() would fail with a NullPointerException
+    // This constructor leaves dbSetupBean null, so verify() skips the oradism check
     // for jobs built this way.
     super(setupJob, description, null, executeScripts, 
       customRootScriptMessage);
@@ -115,6 +115,8 @@ public class DBRootScriptJob extends RootScriptJob
       new StatusMessages<ErrorMessage>();
 
     messages.addAll(super.verify());
+    if (dbSetupBean == null)
+      return messages;
     InstallOption installOption = dbSetupBean.getDBInstallSettings().
         getSelectedInstallOption();
     CVUHelper cvu = CVUHelper.getInstance();
