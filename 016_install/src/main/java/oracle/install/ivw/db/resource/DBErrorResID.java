@@ -1501,15 +1501,15 @@ public class DBErrorResID extends ApplicationResourceBundle {
 	},
 	{
 	 DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-	 "The installer has detected that there are files in the Oracle Database home ({0}) which are not owned by the user ({1})."
+	 "The installer has detected that there are files in the Oracle Database home ({0}) which are not owned by the user ({1}) or do not have the primary group ({3})."
 	},
 	{
 	 ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-	 "Following files are not owned by the user ({1}):\n{2}"
+	 "Following files are not owned by the user ({1}) or do not have the primary group ({3}):\n{2}"
 	},
 	{
 	 ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-	 "Ensure that the files listed above are owned by the user ({1})."
+	 "Ensure that the files listed above are owned by the user ({1}) and have the primary group ({3})."
 	},
 	{
 	 DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,

@@ -172,7 +172,8 @@ public class DBImageValidator implements CompositeValidator {
                     messages.add(new ValidationStatusMessage(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH, 
                                                              new Object[] { oracleHome, 
                                                                             currentUser, 
-                                                                            mismatchFilesStr }));
+                                                                            mismatchFilesStr,
+                                                                            gid }));
                     ownershipCheckPassed = false;
                 }
             }
