@@ -76,8 +76,14 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
         "Verifying location details...");
     
     Application.showStatus(message);
-    validate2(flowContext);
-    Application.hideStatus();
+    try
+    {
+      validate2(flowContext);
+    }
+    finally
+    {
+      Application.hideStatus();
+    }
   }
   
     
