@@ -185,9 +185,9 @@ public class NodeSelectionValidator implements CompositeValidator {
             }
         }
 
-        // This can throw a NullPointerException if the selected list or the CRS node list is null.
-        // The subset warning only compares counts; it does not compare names.
-        if (dbBean.getListOfSelectedNodes().length < eligibleNodelist.length)
+        // This can throw a NullPointerException if the selected list is null. A null CRS node list
+        // skips the check. The subset warning only compares counts; it does not compare names.
+        if (eligibleNodelist != null && dbBean.getListOfSelectedNodes().length < eligibleNodelist.length)
             messages.add(new ValidationStatusMessage(DBErrorCode.SUBSET_OF_NODES_SELECTED,
                                                      new Object[] {  }));
 
