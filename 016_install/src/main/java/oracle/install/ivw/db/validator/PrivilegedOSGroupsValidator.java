@@ -65,7 +65,7 @@ public class PrivilegedOSGroupsValidator implements CompositeValidator{
   }
   
   /**
-   * Shows a status text while validating. If validate2 throws, hideStatus is not reached.
+   * Shows a status text while validating. The status text is hidden even if validate2 throws.
    */
   public void validate(final FlowContext flowContext) throws ValidationException {
     Application app = Application.getInstance();
@@ -73,8 +73,11 @@ public class PrivilegedOSGroupsValidator implements CompositeValidator{
     String message = resource.getString("PrivilegedOSGroupsValidator.waitingPanel.text", "Verifying groups details...");
 
     Application.showStatus(message);
-    validate2(flowContext);
-    Application.hideStatus();
+    try {
+      validate2(flowContext);
+    } finally {
+      Application.hideStatus();
+    }
   }    
 
   /**
@@ -291,11 +294,10 @@ public class PrivilegedOSGroupsValidator implements CompositeValidator{
             errMsg = groupMembershipCheckMap.get(operGroup);
             
             // if user is not a member, then warning
-            if(errMsg != null)
+            if(errMsg != null && !Arrays.asList(dbaGroup, bkpGroup, dgaGroup, kmaGroup, sysRacGroup).contains(operGroup))
             {
-              // Missing OSOPER membership is only a warning. This changes the severity on the
-              // shared message object, so if OSOPER shares a group with another role, that role's
-              // entry is downgraded as well.
+              // Missing OSOPER membership is only a warning. If OSOPER shares a group with another
+              // role, that role's error entry is kept as it is.
               errMsg.setSeverity(Severity.WARNING);
               messages.add(errMsg);
               errMsg = null;
