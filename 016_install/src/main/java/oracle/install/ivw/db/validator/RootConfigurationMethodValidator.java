@@ -64,7 +64,7 @@ public class RootConfigurationMethodValidator extends AbstractActionableValidato
         if (rootConfigSettings.isExecuteRootScript()
                 && rootConfigSettings.getConfigMethod() == RootConfigurationSettings.ConfigMethod.SUDO
                 && dbBean.getSelectedInstallOption() == DBInstallSettings.InstallOption.INSTALL_DB_AND_CONFIG
-                && !rootConfigSettings.getSudoUserName().equalsIgnoreCase(System.getProperty("user.name")))
+                && !rootConfigSettings.getSudoUserName().equals(System.getProperty("user.name")))
         {
             // Added as a message rather than thrown, so it is reported together with the helper's
             // findings.
