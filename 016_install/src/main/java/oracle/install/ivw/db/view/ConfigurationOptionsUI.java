@@ -226,7 +226,7 @@ public class ConfigurationOptionsUI extends JPanel implements View,
 			LayoutUtils.addComponent(getMemLabelsSubPanel(), pnlMemory, 0, 3,
 					4, 1, 1, GridBagConstraints.LINE_START, 1.0, 1.0, INSETS);
 
-			LayoutUtils.addComponent(Box.createGlue(), this, 0, 4, 1, 1, 0,
+			LayoutUtils.addComponent(Box.createGlue(), pnlMemory, 0, 4, 1, 1, 0,
 					GridBagConstraints.LINE_START, 1.0, 1.0);
 
 			// Setting up labels for the memory components
