@@ -447,7 +447,8 @@ public class DBIdentifierUI extends JPanel implements View {
 		String existingSid = platInfo.getEnv("ORACLE_SID");
 		int len_existingSid =0;
 		if (existingSid != null && !existingSid.equals("")) {
-			len_existingSid= existingSid.trim().length();
+			existingSid = existingSid.trim();
+			len_existingSid= existingSid.length();
 		}
 		int maxLength = 8;
 		if (len_existingSid == 0)
