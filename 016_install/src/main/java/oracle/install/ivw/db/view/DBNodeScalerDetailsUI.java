@@ -1032,7 +1032,7 @@ public class DBNodeScalerDetailsUI implements View, CompositeValidator {
                 nodeName = txtPublicNodeName.getText();
 
                 // Validate presence of new node name
-                if (nodeName == null || nodeName.length() == 0) {
+                if (nodeName == null || nodeName.trim().length() == 0) {
                     StandardDialog.showError(this, new ValidationException(DBErrorCode.DB_ADDNODE_NODE_NAME_BLANK));
 
                     ok = false;
