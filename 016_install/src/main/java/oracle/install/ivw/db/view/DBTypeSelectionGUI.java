@@ -166,8 +166,9 @@ public class DBTypeSelectionGUI extends JPanel implements View {
 			dbBean.setRACOneInstall(true);
 		} else {
 			// Single instance clears the RAC flag and empties the node list so that no node
-			// selection from an earlier visit is carried forward. The RAC One flag is not touched.
+			// selection from an earlier visit is carried forward. The RAC One flag is cleared too.
 			dbBean.setRACinstall(false);
+			dbBean.setRACOneInstall(false);
 			dbBean.setListOfSelectedNodes(new String[]{});
 		}
 
