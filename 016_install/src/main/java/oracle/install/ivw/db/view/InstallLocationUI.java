@@ -58,7 +58,7 @@ public class InstallLocationUI implements View {
 		}
 		
 		if (GenericValidation.isEmpty(oraBase)) {
-			if(isDBSetup){
+			if(isDBSetup && !GenericValidation.isEmpty(oraHome)){
 				oraBase = getDeterminedOracleBase(oraHome);
 			}
 			else if (PlatformInfo.getInstance().isWindows() == true) {
@@ -296,6 +296,7 @@ public class InstallLocationUI implements View {
 								final String oraBase;
 								Application.showStatus(Application.getInstance().getResource("oracle.install.ivw.common.resource.CommonDialogLabelResID"
 										).getString("ACFS.waitingPanel.text", "Retrieving ACFS information..."));
+								try {
 								ACFSUtil acfsUtil = ACFSUtil.getInstance();
 								List<String> registeredAcfsMounts = null;
 								registeredAcfsMounts = acfsUtil.getRegisteredACFSMountPoints();
@@ -332,9 +333,10 @@ public class InstallLocationUI implements View {
 								        }); 
 									}
 								}
-								// This is skipped if anything above throws, which leaves the
-								// status shown.
+								} finally {
+								// The status is hidden even if anything above throws.
 								Application.hideStatus();
+								}
 								return null;
 							}
 					});
