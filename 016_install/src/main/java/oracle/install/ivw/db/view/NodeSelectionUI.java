@@ -234,7 +234,7 @@ public class NodeSelectionUI implements View {
                     makeInitAgain = true;
                 }
             }
-            else if (isPolicyManaged) {             // disable the table if policy managed
+            else if (isPolicyManaged && !isSwOnly) {             // disable the table if policy managed
               
                 makeInitAgain = true;
             }
@@ -242,7 +242,8 @@ public class NodeSelectionUI implements View {
         }
         // The model is rebuilt on INIT, or whenever the table's disabled state no longer matches
         // the current database type: a disabled table becomes editable again for admin-managed or
-        // software-only installs, and an editable one is disabled for policy-managed installs.
+        // software-only installs, and an editable one is disabled for policy-managed installs
+        // other than software-only.
         if ((event == EventType.INIT) || makeInitAgain ) {
             try {
                 if (crsInfo.isCRSConfigured()) {
@@ -280,7 +281,7 @@ public class NodeSelectionUI implements View {
              // After the swap the local node, if listed at all, is row 0 before any sort.
              String[] nodelistForSelection = nodelist.toArray(new String[]{});
             
-             boolean disableTable = isPolicyManaged ;
+             boolean disableTable = isPolicyManaged && !isSwOnly;
              
              // The new model starts with every listed node and the local node selected, so a
              // rebuild discards any earlier deselection in the table.
@@ -356,8 +357,7 @@ public class NodeSelectionUI implements View {
         }
 
         // LOAD only swaps the row data of the model built at INIT, so INIT must have run first.
-        // The selected-node list is kept as it is, and names no longer listed remain selected and
-        // are still returned by processInput.
+        // Selected names that are no longer listed are dropped, except the local node.
         if (event == EventType.LOAD) {
           
             try {
@@ -415,8 +415,8 @@ public class NodeSelectionUI implements View {
         
         DBInstallSettings dbBean =
             (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
-        // Returns everything in the model's selection list, including names that no longer appear
-        // as rows.
+        // Returns everything in the model's selection list, including the local node even when it
+        // does not appear as a row.
         String[] selectedNodeArray = ((NodeSelectionUITableModel)tblNodeDetails.getModel()).getSelectedNodes().toArray(new String[]{});
         dbBean.setListOfSelectedNodes(selectedNodeArray);
     }
@@ -640,10 +640,14 @@ public class NodeSelectionUI implements View {
         }
         
         /**
-         * Replaces the rows but keeps the current selection list.
+         * Replaces the rows and drops selected names that are no longer listed, except the local
+         * node.
          */
         public void setNodeListForSelection(String[] nodelist) {
             this.strData = nodelist;
+            List<String> shownNodes = new ArrayList<String>(Arrays.asList(nodelist));
+            shownNodes.add(localNode);
+            selectedNodes.retainAll(shownNodes);
             fireTableDataChanged();
         }
     }
