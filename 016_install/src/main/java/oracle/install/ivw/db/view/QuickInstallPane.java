@@ -484,7 +484,7 @@ public class QuickInstallPane extends JPanel {
             
             /* Do ofa query */
             String oraBases[] = ofa.getOracleBases();
-            for (int i = 0; i < oraBases.length; i++) {
+            for (int i = 0; oraBases != null && i < oraBases.length; i++) {
                 if (oraBases[i] != null){
                 oraBases[i] = oraBases[i].replaceAll("\\$", "");
                 oraBases[i] = oraBases[i].replaceAll("#", "");
@@ -492,7 +492,7 @@ public class QuickInstallPane extends JPanel {
             }
             if (oraBases != null) {
                 for (String location: oraBases) {
-                    if (!containsItem(cbxOracleBase, location)) {
+                    if (location != null && !containsItem(cbxOracleBase, location)) {
                         cbxOracleBase.addItem(location);
                     }
                 }
@@ -1396,7 +1396,7 @@ public class QuickInstallPane extends JPanel {
 
             x = parentX + 250;
             y = parentY + 150;
-            setBounds(parentX + x, parentY + y, MAX_WIDTH,
+            setBounds(x, y, MAX_WIDTH,
                         MAX_HEIGHT);
             pnlButtonPanel = new JPanel();
             btnASMChoose = new JButton();
