@@ -243,7 +243,8 @@ public class QuickInstallUI implements View, Validator
         {
           // A single-instance default is derived from the view's Oracle base, which was just set
           // above when it had been empty.
-          view.setStorageLoc(OFAWrapper.getInstance().getDefaultOraDataLocation(view.getOracleBase()));
+          bean.setOraDataLocation(OFAWrapper.getInstance().getDefaultOraDataLocation(view.getOracleBase()));
+          view.setStorageLoc(bean.getOraDataLocation());
         }
         catch (InstallException ie)
         {
