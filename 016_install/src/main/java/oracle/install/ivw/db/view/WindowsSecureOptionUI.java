@@ -91,7 +91,7 @@ public class WindowsSecureOptionUI implements View, CompositeValidator {
   public void validate(FlowContext context) throws ValidationException {
 
     String existingUserName = view.getExistingUserName().trim();
-    view.getNewUserName().trim();
+    String newUserName = view.getNewUserName().trim();
     String newUserPassword = view.getNewUserPassword().trim();
     String confirmPassword = view.getConfirmPassword().trim();
     
@@ -106,6 +106,11 @@ public class WindowsSecureOptionUI implements View, CompositeValidator {
       }
 
       if (view.isNewUser()) {
+        if (newUserName.length() == 0) {
+          //Error: User name is empty
+          throw new ValidationException(CommonErrorCode.USER_NAME_EMPTY,
+                                        new Object[] {"User name is empty."});
+        }
 
         // The confirm password is checked only when a new-user password was entered. An empty
         // confirm password, or one that differs, fails validation.
