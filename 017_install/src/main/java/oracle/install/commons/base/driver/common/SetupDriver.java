@@ -119,6 +119,8 @@ public abstract class SetupDriver<T>
     public void setProperty(String key, String value)
     {
         System.setProperty(key, value);
+        if (properties != null && properties.containsKey(key))
+            properties.setProperty(key, value);
     }
 
     public void load() throws SetupDriverException
