@@ -80,6 +80,7 @@ public abstract class AbstractSummaryAction extends DefaultAction
             for (Map.Entry<String, String> setting : settings.entrySet()) {
                 out.write(setting.getKey().replace('_', '.') + "=" + setting.getValue() + "\n");
             }
+            out.close();
         } catch (IOException e) {
             logger.log(Level.WARNING, "Could not save the response file " + path, e);
         } finally {
