@@ -11,6 +11,7 @@ import java.util.List;
  */
 public class InputReader
 {
+    private static final BufferedReader STDIN_READER = new BufferedReader(new InputStreamReader(System.in));
     /**
      * Reads lines until the end marker line or the end of input; promptKey names what is read
      * (for the log), nothing is shown.
@@ -18,7 +19,7 @@ public class InputReader
     public static List<String> readInputs(String promptKey, String endMarker) throws IOException
     {
         List<String> lines = new ArrayList<String>();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader reader = STDIN_READER;
         String line;
         while ((line = reader.readLine()) != null) {
             if (endMarker != null && line.trim().equals(endMarker)) {
