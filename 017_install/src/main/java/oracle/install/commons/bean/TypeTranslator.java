@@ -25,7 +25,7 @@ public class TypeTranslator
         boolean empty = value == null || value.length() == 0;
         Object result;
         if (type == String.class) {
-            result = text;
+            result = empty ? null : value;
         } else if (type == boolean.class || type == Boolean.class) {
             result = empty ? (type == boolean.class ? Boolean.FALSE : null) : Boolean.valueOf(value);
         } else if (type == int.class || type == Integer.class) {
