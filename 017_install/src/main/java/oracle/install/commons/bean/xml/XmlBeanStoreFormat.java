@@ -80,14 +80,14 @@ public class XmlBeanStoreFormat
   }
 
   /*
-   * The first argument (namespace) is ignored; the default namespace is used.
+   * A null namespace falls back to the default namespace.
    */
   public XmlBeanStoreFormat(String namespace, String namespaceURI,
                             URL raw2extTransformer, URL ext2rawTransformer, URL schema)
   {
     
     // The bean store name is left null as well.
-    this( null, null, namespaceURI, raw2extTransformer, ext2rawTransformer, schema);
+    this( null, namespace, namespaceURI, raw2extTransformer, ext2rawTransformer, schema);
   }
 
 
