@@ -96,7 +96,7 @@ public class SSHSupportManager
         cmd.add("-o");
         cmd.add("ConnectTimeout=10");
         cmd.add("-o");
-        cmd.add("StrictHostKeyChecking=no");
+        cmd.add("StrictHostKeyChecking=yes");
         String port = System.getProperty(PROPERTY_SSH_PORT);
         if (port != null) {
             cmd.add("-p");
