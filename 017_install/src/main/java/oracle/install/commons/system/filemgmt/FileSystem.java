@@ -122,8 +122,8 @@ public class FileSystem
             throw new FileSystemException(FileSystemErrorCode.TARGET_FILE_ALREADY_EXISTS, source.getPath(), target.getPath());
         }
         File parent = target.getAbsoluteFile().getParentFile();
-        if (parent != null) {
-            mkdirs(parent);
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            throw new FileSystemException(FileSystemErrorCode.PARENT_DIRECTORY_CREATION_FAILED, source.getPath(), target.getPath());
         }
         List<java.nio.file.CopyOption> options = new ArrayList<java.nio.file.CopyOption>();
         options.add(StandardCopyOption.REPLACE_EXISTING);
