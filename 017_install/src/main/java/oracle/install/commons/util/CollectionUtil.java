@@ -1,6 +1,7 @@
 package oracle.install.commons.util;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -58,9 +59,15 @@ public class CollectionUtil
         } else if(c1.size() != c2.size()) {
             areCollectionsEqual = false;
         } else {
-            // Only sizes and c2 ⊆ c1 are checked, so duplicates can fool it: [a, a, b] and [a, b,
-            // b] compare equal.
-            areCollectionsEqual = c1.containsAll(c2);
+            // Each element must occur the same number of times in both collections, so
+            // [a, a, b] and [a, b, b] compare unequal.
+            areCollectionsEqual = true;
+            for(Object element : c1) {
+                if(Collections.frequency(c1, element) != Collections.frequency(c2, element)) {
+                    areCollectionsEqual = false;
+                    break;
+                }
+            }
         }
         return areCollectionsEqual;
     }
