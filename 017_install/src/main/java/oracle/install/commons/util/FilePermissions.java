@@ -119,7 +119,7 @@ public class FilePermissions
     private static String getPermCmd(String dir, String perm, String searchCMD)
     {
         StringBuffer cmd = new StringBuffer(FIND_CMD);
-        cmd.append(dir);
+        cmd.append(shellQuote(dir));
         cmd.append(searchCMD);
         cmd.append(CHMOD);
         if(!isHp){
@@ -139,8 +139,12 @@ public class FilePermissions
         }
         // The trailing space keeps the mode and the path as separate words.
         dirCmd.append(perm+" ");
-        dirCmd.append(dir);
+        dirCmd.append(shellQuote(dir));
         return dirCmd.toString();
+    }
+
+    private static String shellQuote(String s) {
+        return "'" + s.replace("'", "'\\''") + "'";
     }
 
     private static int _execCmd(String cmd) {
