@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
 
 import oracle.install.commons.base.util.PlatformInfo;
 
@@ -52,9 +53,8 @@ public class FileUtils {
                         .filter(key -> key.startsWith(delimiter)).filter(key -> key.endsWith(delimiter))
                         .reduce(sourceContent, (newSourceContent, key) -> {
                             // Each key is used as a case-insensitive regex, so regex
-                            // metacharacters in a key or '$' and '\' in a value are interpreted,
-                            // not copied literally.
-                            return newSourceContent.replaceAll("(?i)" + key, searchReplaceMap.get(key));
+                            // metacharacters in a key are interpreted; the value is copied literally.
+                            return newSourceContent.replaceAll("(?i)" + key, Matcher.quoteReplacement(searchReplaceMap.get(key)));
                         });
 
         // Any existing destination file is overwritten.
@@ -86,12 +86,12 @@ public class FileUtils {
 
         try
         {
-            // If the destination cannot be opened the method still returns true, since succeed is
-            // never cleared on this path.
+            // If the destination cannot be opened the method returns false.
             out = new BufferedOutputStream(new FileOutputStream(destination));
         }
         catch (FileNotFoundException e)
         {
+            succeed = false;
             logger.log(Level.SEVERE, "Could not open " + destination, e);
         }
 
@@ -178,15 +178,16 @@ public class FileUtils {
 
         File file = arr[index];
 
-        // Symbolic links to files are skipped, while a directory link passes isDirectory and is
-        // followed.
+        // Symbolic links to files and to directories are skipped.
         if (file.isFile() && !Files.isSymbolicLink(file.toPath())) {
             changeUnixFilePermissions(file.getAbsolutePath(), UnixPermissions.URW_GR);
-        } else if (file.isDirectory()) {
+        } else if (file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
             changeUnixFilePermissions(file.getAbsolutePath(), UnixPermissions.URWX_GRX);
-            // listFiles returns null if the directory can't be read, and the next call then fails
-            // on arr.length.
-            updateOHPermission(file.listFiles(), 0);
+            // listFiles returns null if the directory can't be read; its contents are then skipped.
+            File[] children = file.listFiles();
+            if (children != null) {
+                updateOHPermission(children, 0);
+            }
         }
         // Increment the index and process
         index = index + 1;
