@@ -13,6 +13,8 @@ public class LogManager
 
     private File defaultLogFile;
 
+    private final Logger appLogger = Logger.getLogger("oracle.install");
+
     public static LogManager getInstance()
     {
         return instance;
@@ -39,6 +41,6 @@ public class LogManager
      */
     public void setLevel(Level level)
     {
-        Logger.getLogger("oracle.install").setLevel(level);
+        appLogger.setLevel(level);
     }
 }
