@@ -1,6 +1,7 @@
 package oracle.install.commons.util;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 import java.text.MessageFormat;
 import java.text.ParseException;
 import java.util.regex.Matcher;
@@ -295,10 +296,29 @@ public class Version implements Serializable, Comparable<Version> {
 		boolean result = false;
 		if (anotherVersion instanceof Version) {
 			Version version = (Version) anotherVersion;
-			// hashCode is not overridden, so equal versions may hash differently.
+			// hashCode is consistent with this comparison-based equality.
 			result = compareTo(version) == 0;
 		}
 		return result;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 1;
+		if (version != null)
+			for (String part : version)
+				result = 31 * result + partHash(part);
+		return result;
+	}
+
+	private static int partHash(String part) {
+		if (part == null || part.length() == 0)
+			return 0;
+		char last = part.charAt(part.length() - 1);
+		boolean isLetter = Character.isLetter(last);
+		String digits = isLetter ? part.substring(0, part.length() - 1) : part;
+		int h = new BigInteger(digits).hashCode();
+		return isLetter ? 31 * h + Character.toLowerCase(last) : h;
 	}
 
 	/**
@@ -379,10 +399,10 @@ public class Version implements Serializable, Comparable<Version> {
 					versionOnePart.length() - 1) : versionOnePart;
 			String verTwoDigits = isVerTwoLetter ? versionTwoPart.substring(0,
 					versionTwoPart.length() - 1) : versionTwoPart;
-			// Numbers beyond int range throw NumberFormatException here.
-			int verOneIntValue = Integer.parseInt(verOneDigits);
-			int verTwoIntValue = Integer.parseInt(verTwoDigits);
-			if (verOneIntValue == verTwoIntValue) {
+			// Numbers of any length are compared numerically.
+			BigInteger verOneIntValue = new BigInteger(verOneDigits);
+			BigInteger verTwoIntValue = new BigInteger(verTwoDigits);
+			if (verOneIntValue.equals(verTwoIntValue)) {
 				if (!isVerOneLetter && !isVerTwoLetter) {
 					return 0;
 				} else if (isVerOneLetter && isVerTwoLetter) {
@@ -396,7 +416,7 @@ public class Version implements Serializable, Comparable<Version> {
 				} else {
 					return -1;
 				}
-			} else if (verOneIntValue > verTwoIntValue) {
+			} else if (verOneIntValue.compareTo(verTwoIntValue) > 0) {
 				return 1;
 			}
 		}
