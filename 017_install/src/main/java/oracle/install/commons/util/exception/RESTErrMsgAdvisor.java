@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -92,14 +93,15 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor
     
     boolean isHTTPS = restURI.startsWith("https");
     StringBuilder responseString = new StringBuilder();
+    HttpURLConnection conn = null;
     try {
 
-      HttpURLConnection conn;
       URL url = new URL(restURI);
       if (isHTTPS) {
 
         // Bypass certificate verification only if oracle.install.restStatusBackEnforceSSL variable is not set to true
         String enforceSSL = System.getenv("oracle.install.restStatusBackEnforceSSL");
+        conn = (HttpsURLConnection) url.openConnection();
 
         if (enforceSSL == null || !"true".equals(enforceSSL)) {
           TrustManager[] trustAllCerts = new TrustManager[]{
@@ -121,10 +123,9 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor
           // Install the all-trusting trust manager
           SSLContext sc = SSLContext.getInstance("SSL");
           sc.init(null, trustAllCerts, new java.security.SecureRandom());
-          HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-          HttpsURLConnection.setDefaultHostnameVerifier(getHostnameVerifier());
+          ((HttpsURLConnection) conn).setSSLSocketFactory(sc.getSocketFactory());
+          ((HttpsURLConnection) conn).setHostnameVerifier(getHostnameVerifier());
         }
-        conn = (HttpsURLConnection) url.openConnection();
 
       } else {
         conn = (HttpURLConnection) url.openConnection();
@@ -137,19 +138,21 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor
       // Generate JSON input for REST invocation out of message stack
       String input = generateMessagesJSON(messages);
 
-      OutputStream outputStream = conn.getOutputStream();
-      outputStream.write(input.getBytes());
-      outputStream.flush();
+      try (OutputStream outputStream = conn.getOutputStream()) {
+        outputStream.write(input.getBytes(StandardCharsets.UTF_8));
+        outputStream.flush();
+      }
 
       if (conn.getResponseCode() != 200) {
         Exception e = new RuntimeException("Received HTTP error code from server: " + conn.getResponseCode());
         logger.log(Level.SEVERE, "Exception while reporting progress in REST mode", e);
       }
 
-      BufferedReader responseBuffer = new BufferedReader(new InputStreamReader((conn.getInputStream())));
-      String output;
-      while ((output = responseBuffer.readLine()) != null) {
-        responseString.append(output);
+      try (BufferedReader responseBuffer = new BufferedReader(new InputStreamReader((conn.getInputStream())))) {
+        String output;
+        while ((output = responseBuffer.readLine()) != null) {
+          responseString.append(output);
+        }
       }
 
       conn.disconnect();
@@ -162,6 +165,10 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor
       logger.log(Level.SEVERE, "Exception while reporting progress in REST mode", e);
     } catch (KeyManagementException e) {
       logger.log(Level.SEVERE, "Exception while reporting progress in REST mode", e);
+    } finally {
+      if (conn != null) {
+        conn.disconnect();
+      }
     }
     return responseString.toString();
   }
@@ -180,7 +187,7 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor
 
       // Safeguard backslashes, quotes and newlines fed into JSON payload
       String sanitizedMessage = message.getMessage().replace("\\", "\\\\").replace("\"", "\\\"")
-          .replaceAll("\\n", "\\\\n");
+          .replaceAll("\\n", "\\\\n").replace("\r", "\\r").replace("\t", "\\t");
       messagesStringJoiner.add("\"message\": \"" + sanitizedMessage + "\"");
       messagesAsJSON.add(messagesStringJoiner.toString());
 
