@@ -134,7 +134,7 @@ public class CompositeJob extends Job
         Severity gravest = null;
         for (Job job : jobs) {
             Status status = job.getStatus();
-            if (status == Status.FAILED || status == Status.SUCCEEDED_PARTIALLY || status == Status.WARNING) {
+            if (status == Status.FAILED || status == Status.ABORTED || status == Status.SUCCEEDED_PARTIALLY || status == Status.WARNING) {
                 Severity severity = job.getFailureSeverity();
                 if (severity != null && (gravest == null || severity.ordinal() > gravest.ordinal())) {
                     gravest = severity;
