@@ -234,8 +234,9 @@ public class RootScriptJob extends CompositeJob
             showTextually(scripts);
         } else {
             for (OiifmIRootShInfo script : scripts) {
+                String[] nodes = script.getNodeList();
                 if (!executor.executeScript(script.getRootShLocation(),
-                                            Arrays.asList(script.getNodeList()))) {
+                                            nodes == null ? new ArrayList<String>() : Arrays.asList(nodes))) {
                     throw new SetupDriverException(ScriptExecutionErrorCode.SCRIPT_EXECUTION_FAILED,
                                                    script.getRootShLocation());
                 }
