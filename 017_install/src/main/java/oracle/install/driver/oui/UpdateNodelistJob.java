@@ -114,7 +114,7 @@ public class UpdateNodelistJob extends Job implements Callable<Void>
     private List<String> update(String[] hosts, String[] nodeList) throws Exception
     {
         List<String> failed = OiicUpdateNodeListEx.getOiicUpdateNodeListExInstance()
-            .updateNodeListEx(nodeList == null ? hosts : nodeList, hosts, oracleHome, isCRS, isShared, isLocal, true,
+            .updateNodeListEx(nodeList, hosts, oracleHome, isCRS, isShared, isLocal, true,
                               inventoryLocation);
         return failed == null ? new ArrayList<String>() : failed;
     }
