@@ -102,21 +102,29 @@ public abstract class GenericInternalPlugIn
         if (params.getArguments() != null) {
             command.addAll(params.getArguments());
         }
-        logger.log(Level.INFO, "Running " + tool.getPath() + " with " + params.getArguments().size() + " arguments");
+        logger.log(Level.INFO, "Running " + tool.getPath() + " with " + (command.size() - 1) + " arguments");
         try {
             Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
             Writer input = new java.io.OutputStreamWriter(process.getOutputStream());
             BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String line;
-            while ((line = output.readLine()) != null) {
-                logger.log(Level.INFO, toolName + ": " + line);
-                String secret = secretFor(params, line);
-                if (secret != null) {
-                    input.write(secret + System.lineSeparator());
-                    input.flush();
+            try {
+                String line;
+                while ((line = output.readLine()) != null) {
+                    logger.log(Level.INFO, toolName + ": " + line);
+                    String secret = secretFor(params, line);
+                    if (secret != null) {
+                        input.write(secret + System.lineSeparator());
+                        input.flush();
+                    }
+                }
+                input.close();
+            } finally {
+                try {
+                    input.close();
+                } finally {
+                    output.close();
                 }
             }
-            input.close();
             return Integer.valueOf(process.waitFor());
         } catch (IOException e) {
             logger.log(Level.SEVERE, "Cannot run " + tool.getPath(), e);
