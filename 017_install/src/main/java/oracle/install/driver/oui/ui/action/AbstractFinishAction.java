@@ -100,7 +100,8 @@ public abstract class AbstractFinishAction extends DefaultAction
     }
 
     /**
-     * The response file the settings were saved to, null when the home did not exist.
+     * The response file the settings were saved to, null when the home did not exist or the file
+     * could not be written.
      */
     public String getSavedResponseFile()
     {
@@ -135,12 +136,14 @@ public abstract class AbstractFinishAction extends DefaultAction
             }
         } catch (IOException e) {
             logger.log(Level.WARNING, "Could not save the response file " + path, e);
+            responseFile = null;
         } finally {
             if (out != null) {
                 try {
                     out.close();
                 } catch (IOException e) {
-                    logger.log(Level.FINE, "close failed", e);
+                    logger.log(Level.WARNING, "Could not save the response file " + path, e);
+                    responseFile = null;
                 }
             }
         }
