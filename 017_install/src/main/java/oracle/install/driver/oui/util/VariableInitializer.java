@@ -51,9 +51,10 @@ public class VariableInitializer extends OiisVariable {
     }
 
     /**
-     * Runs the method registered for the trimmed variable name. If there is none, the method
-     * returns null or the call throws, a default for the variable type is returned: TRUE for BOOL,
-     * the list and number defaults, otherwise an empty string.
+     * Runs the method registered for the trimmed variable name. If there is none or the method
+     * returns null, a default for the variable type is returned: TRUE for BOOL, the list and
+     * number defaults, otherwise an empty string. If the call throws, an OiisVarSettingException
+     * is thrown.
      */
     @Override public OiisAdvisedValue getCalculatedValue() throws OiisVarSettingException, OiifbCancelException {
         if(name!=null && name.length()>0) {
@@ -62,15 +63,14 @@ public class VariableInitializer extends OiisVariable {
                 Object result;
                 try {
                     // Every registered method is static, so the target object is ignored; a method
-                    // taking parameters would fail here and fall through to the default.
+                    // taking parameters would fail here.
                     result = method.invoke(this);
                     if(result!=null) {
                         return new OiisAdvisedValue(result.toString()); 
                     }
                 } catch (Exception e) {
-                    // The exception is only created, not thrown, so a failure still ends in the
-                    // type default.
-                    new OiisVarSettingException(vo, this, e.getMessage());
+                    // A failure is reported to the caller instead of ending in the type default.
+                    throw new OiisVarSettingException(vo, this, e.getMessage());
                 }
             }
         }
