@@ -3,6 +3,7 @@ package oracle.install.driver.util;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.InstallerErrorCode;
@@ -49,8 +50,8 @@ public abstract class ConfigToolsManager {
     @SuppressWarnings("unchecked")
     public static <A extends ConfigToolsManager> A getInstance() {
         // Not synchronized. If the property is unset, or the class cannot be loaded or
-        // instantiated, the errors are swallowed and null is returned, and a later call tries
-        // again.
+        // instantiated, null is returned (a load or instantiation error is logged), and a later
+        // call tries again.
         if (instance == null) {
             try {
                 String configToolsManagerClassName = System.getProperty(ConfigToolsManager.class.getName());
@@ -59,6 +60,7 @@ public abstract class ConfigToolsManager {
                         Class clazz = Class.forName(configToolsManagerClassName);
                         instance = (ConfigToolsManager) clazz.newInstance();
                     } catch(Exception e) {
+                        logger.log(Level.WARNING, "Unable to create ConfigToolsManager " + configToolsManagerClassName, e);
                     }
                 }
             } catch(Exception e) {
