@@ -84,7 +84,7 @@ public class OUIInstaller implements Installer {
         if (mode == SetupJob.OUISetupMode.INSTALL) {
             layDownFromStage(home);
         }
-        if (mode != SetupJob.OUISetupMode.ADDNODE) {
+        if (mode != SetupJob.OUISetupMode.ADDNODE && new File(home).isDirectory()) {
             // A home installed or cloned from an image keeps the session's settings.
             writeProductVariables(home, details.getVariableMap());
         }
@@ -234,14 +234,18 @@ public class OUIInstaller implements Installer {
         File script = new File(invLoc, ORAINST_ROOT_SCRIPT);
         try (PrintWriter out = new PrintWriter(new FileWriter(script))) {
             out.println("#!/bin/sh");
-            out.println("chmod -R g+rw,o-rwx " + invLoc);
+            out.println("chmod -R g+rw,o-rwx " + shellQuote(invLoc));
             if (group != null) {
-                out.println("chgrp -R " + group + " " + invLoc);
+                out.println("chgrp -R " + group + " " + shellQuote(invLoc));
             }
             out.println("echo \"The execution of the script is complete.\"");
         }
         script.setExecutable(true, false);
         return script.getPath();
+    }
+
+    private static String shellQuote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
     }
 
     private static List<String> nodeList(Object value) {
