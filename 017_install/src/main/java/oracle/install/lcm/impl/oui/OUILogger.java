@@ -46,7 +46,7 @@ public class OUILogger implements Logger {
             if (fresh) {
                 writer.write("#!/bin/sh\n");
             }
-            writer.write(command);
+            writer.write(command.endsWith("\n") ? command : command + "\n");
         } finally {
             writer.close();
         }
