@@ -29,6 +29,7 @@ public class OUIShiphome extends BaseShiphome {
     private static final String KEY_ALL_LANG  =  "ALL_LANGUAGES_" + PLATID;
 
     private static String[] _sizeProps;
+    private static String _sizeDir;
     private static String _startupLoc = System.getProperty("oracle.installer.startup_location");
     /**
      * Resolved once at class load; if the startup location property is unset this becomes
@@ -101,11 +102,13 @@ public class OUIShiphome extends BaseShiphome {
     }
     
     private static void init(String home) {
-        // The directory listing is cached on first call, so a later call with a different home
-        // still searches the first directory. If that directory is missing, list returns null and
+        // The directory listing is cached per size directory and re-read when the directory
+        // changes. If that directory is missing, list returns null and
         // callers' loops throw.
-        if(_sizeProps == null) {
-            _sizeProps = new File(getSizeDir(home)).list();
+        String dir = getSizeDir(home);
+        if(_sizeProps == null || !dir.equals(_sizeDir)) {
+            _sizeProps = new File(dir).list();
+            _sizeDir = dir;
         }
     }
     
