@@ -37,8 +37,9 @@ public class InstallUtil {
             while ((curLine = br.readLine()) != null) {
                 // All spaces are removed first, so keys and values cannot contain spaces.
                 curLine = curLine.replaceAll(" ", "");
-                if (!curLine.startsWith("#") && curLine.indexOf(key) != -1) {
-                    // Matches the key anywhere in the line and skips one separator character, e.g.
+                if (!curLine.startsWith("#") && curLine.startsWith(key) && curLine.length() > key.length()
+                        && (curLine.charAt(key.length()) == '=' || curLine.charAt(key.length()) == ':')) {
+                    // Matches the key at the start of the line and skips one separator character, e.g.
                     // "a=b" with key "a" gives "b". A read error returns "" while a missing key
                     // returns null.
                     val = curLine.substring(curLine.indexOf(key) + key.length() + 1);
