@@ -298,18 +298,20 @@ public class InvUpdateInternalPlugIn extends GenericInternalPlugIn
         ConfigToolLogger configToolLogger = getConfigToolLogger();
         configToolLogger.open();
         
-        
+        try {
         configToolLogger.log("[ Start ] " +
             configClient.getConfigAssistantParams(toolName).getAssistantName());
         configToolLogger.log("Args: " + processedArgs.toString());
         succeeded = execute();
-        // The log is closed only on success.
+        // The completion lines are written only on success; the log is always closed.
         if(succeeded)
         {
           configToolLogger.log("Completed");
           configToolLogger.log("[ End ] " +
             configClient.getConfigAssistantParams(toolName).getAssistantName());
           configToolLogger.log("");
+        }
+        } finally {
           configToolLogger.close();
         }
         
