@@ -93,8 +93,8 @@ public class CRSNodeScalerPrereqAction extends CommonNodeScalerPrereqAction {
         if (CRSInfo.getInstance().isFlexCluster()) {
             List<NodeRoleCapability> nodeRolesList = new ArrayList<NodeRoleCapability>();
             if(clusterNewRoles != null && clusterNewRoles.length > 0){
-                // Null or unrecognised roles are skipped, so the role array can be shorter than
-                // the node list and no longer matches it by index.
+                // Null or unrecognised roles are passed as AUTO, so the role array keeps one
+                // entry per node and matches the node list by index.
                 for(String nodeRole: clusterNewRoles){
                     if(nodeRole != null){
                         if(nodeRole.equals(ClusterNode.NodeType.AUTO.toString())){
@@ -106,6 +106,12 @@ public class CRSNodeScalerPrereqAction extends CommonNodeScalerPrereqAction {
                         else if(nodeRole.equals(ClusterNode.NodeType.RIM.toString())){
                             nodeRolesList.add(NodeRoleCapability.RIM);
                         }
+                        else{
+                            nodeRolesList.add(NodeRoleCapability.AUTO);
+                        }
+                    }
+                    else{
+                        nodeRolesList.add(NodeRoleCapability.AUTO);
                     }
                 }
             }
