@@ -98,10 +98,14 @@ public class CRSNodesBatchSelectionAction extends DefaultAction implements Condi
         // or if the install is not CRS Upgrade
         // or if it is not a rolling upgrade
         // or if root.sh automation is disabled
+        // or if it is a CRS upgrade dry run
         // return matched (wizard page to be skipped)
         if (value != null && !Boolean.parseBoolean(value) ||
                 !isCRSUpgrade || !isRolling ||
-                (!executeRootScript && !isWindows))
+                (!executeRootScript && !isWindows) ||
+                (isCRSUpgrade && cmdLineArgumentHandler != null &&
+                        cmdLineArgumentHandler.isArgumentPassed(
+                                "dryRunForUpgrade")))
         {
             //if it is CRS upgrade then construct the node and batch map.
             if (isCRSUpgrade)
@@ -143,8 +147,8 @@ public class CRSNodesBatchSelectionAction extends DefaultAction implements Condi
                         "dryRunForUpgrade"))
         {
 
-            // A dry run forces the skip even when the page would otherwise be shown, but here the
-            // default batch map has not been built.
+            // A dry run forces the skip even when the page would otherwise be shown; the default
+            // batch map has already been built above.
             conditionResult = ConditionResult.MATCHED;
         }
 
