@@ -116,7 +116,8 @@ public class GridPatchStartAction extends DefaultAction
               String strLocalHostName = MachineInfo.getInstance().getLocalMachineName();
               // The local node is removed so the running check below covers only the remote nodes.
               int intIndex = StringUtils.indexOfIgnoreCase(nodes, strLocalHostName);
-              nodes.remove(intIndex);
+              if (intIndex >= 0)
+                  nodes.remove(intIndex);
               // A stack at 10.2 or later is rolling only if CRS is running on some remote node. An
               // earlier stack is always rolling.
               if (version.compareTo(Version.parseVersion("10.2.0.0.0"), 4) >= 0)
