@@ -256,8 +256,8 @@ public class InstallOptionsAction implements Action {
             }
 
             if (b122CRSVersionFound) {
-              // The REMOTE GIMR option set for a member cluster is always overwritten with LOCAL
-              // just below, so only the cluster class differs by cluster kind.
+              // A member cluster keeps the REMOTE GIMR option, every other cluster kind gets LOCAL
+              // just below.
               if (crsInfo.isMemberCluster()) {
                 crsHome.setClusterClass(CRSInstallSettings.ClusterClass.STANDALONE);
                 crsHome.setGIMROption(CRSInstallSettings.GIMROption.REMOTE);
@@ -267,7 +267,9 @@ public class InstallOptionsAction implements Action {
                 crsHome.setClusterClass(CRSInstallSettings.ClusterClass.STANDALONE);
               }
 
-              crsHome.setGIMROption(CRSInstallSettings.GIMROption.LOCAL);
+              if (!crsInfo.isMemberCluster()) {
+                crsHome.setGIMROption(CRSInstallSettings.GIMROption.LOCAL);
+              }
             } else {
               crsHome.setClusterClass(CRSInstallSettings.ClusterClass.STANDALONE);
               crsHome.setGIMROption(CRSInstallSettings.GIMROption.LOCAL);
