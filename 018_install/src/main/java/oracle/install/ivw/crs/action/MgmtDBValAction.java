@@ -92,8 +92,11 @@ public class MgmtDBValAction extends DefaultAction  {
             conditionResult = freshAppClusterRoute;
         }
         else if (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) {       //Upgrade
-            // During an upgrade, the route depends on whether ASMCA is to be launched.
-            if (asmBean.isLaunchASMCA()) {
+            // During an upgrade, the route depends on the wizard mode and on whether ASMCA is to be launched.
+            if (isSetupWizard || isConfigWizard) {
+                conditionResult = wizardUpgradeRoute;
+            }
+            else if (asmBean.isLaunchASMCA()) {
                 conditionResult = asmUpgradeRoute;
             }
             else {
