@@ -81,9 +81,9 @@ public class SubnetsAction implements Action {
         }
         catch(Exception e) 
         {
-            // Only the cause of the failure is wrapped, and the exception is passed to the handler
+            // The failure is wrapped whole, and the exception is passed to the handler
             // without stopping execute.
-            ExceptionManager.handle(new InstallException(e.getCause()));
+            ExceptionManager.handle(new InstallException(e));
         }
     }
 
