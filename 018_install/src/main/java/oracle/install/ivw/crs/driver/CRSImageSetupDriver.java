@@ -2514,18 +2514,15 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                CommandExecutionEngine executor = new CommandExecutionEngine();
                Map<String, ExecutionResult> result = executor.execute(settings, executionResult);
 
-               // Each node's result overwrites succeeded in turn, so a later successful node
-               // resets a failure from an earlier one. Only the last node visited decides the
-               // outcome. An empty or null result map leaves succeeded as true.
+               // A failure on any node marks the whole run as failed, whatever the other nodes
+               // report. An empty or null result map leaves succeeded as true.
                if (result != null && !result.isEmpty()) {
                  for (String node : result.keySet()) {
                     executionResult = result.get(node);
                     if(executionResult != null && executionResult.isSuccess()) {
                        int i = executionResult.getExitCode();
                        logger.log(Level.INFO, "Status::" + i);
-                       if(i == 0)
-                          succeeded = true;
-                       else
+                       if(i != 0)
                           succeeded = false;
                     }else
                        succeeded = false;
