@@ -401,13 +401,6 @@ public class CRSConfigJob extends ConfigJob {
       ConfigClient.getConfigClient().addConfigAssistantParams(rhpsParams);
     }
     
-    //Add RHPS Config Assistant if the flag is set.
-    if (setupDriver.isLaunchRHPS()) {
-      // This repeats the previous block with the same flag, so when RHPS is launched its assistant
-      // is added twice.
-      ConfigAssistantParams rhpsParams = RHPSHelper.constructConfigParams(this, setupBean);
-      ConfigClient.getConfigClient().addConfigAssistantParams(rhpsParams);
-    }
     //Add MGMTUA Config Assistant if the flag is set.
     if (setupDriver.isLaunchMgmtDBUpgrade()) {
       ConfigAssistantParams mgmtUAParams = MGMTUAHelper.constructConfigParams(this, setupBean);
