@@ -217,7 +217,7 @@ public class InstallScriptExecutionJob extends ScriptExecutionJob {
 			Option advise = ExceptionManager.report(jobException);
 			
 			// Continuing marks the failed job as succeeded and passes the failed nodes to
-			// updateConfig; a SetupDriverException from that call is dropped.
+			// updateConfig; a SetupDriverException from that call marks the job as failed.
 			if (advise == Advice.CONTINUE)
 		    {
 				rootScriptException.getRootScriptJob().setStatus(Status.SUCCEEDED);
@@ -226,6 +226,8 @@ public class InstallScriptExecutionJob extends ScriptExecutionJob {
 					((CRSSetupDriver) crsSetupDriver).updateConfig(failedNodes);
 				}
 				catch (SetupDriverException e) {
+					logger.log(Level.SEVERE, "Configuration update for failed nodes " + failedNodes + " failed", e);
+					rootScriptException.getRootScriptJob().setStatus(Status.FAILED);
 				}
 		    } else {
 		    	rootScriptException.getRootScriptJob().setStatus(Status.FAILED);
