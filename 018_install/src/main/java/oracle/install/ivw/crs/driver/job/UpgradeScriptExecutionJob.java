@@ -197,11 +197,14 @@ public class UpgradeScriptExecutionJob extends ScriptExecutionJob
 				try 
 				{
 					// Blocks until a token arrives, either from the Execute Now choice or from the
-					// status listener. If interrupted, it logs and goes on to run the batch
-					// anyway.
+					// status listener. If interrupted, it logs, keeps the interrupt and fails the
+					// job without running the batch.
 					blockingQueue.take();
 				} catch (InterruptedException e) {
 					logger.log(Level.WARNING,"Intrupted exception ocurred while getting object from blocking queue");
+					Thread.currentThread().interrupt();
+					setStatus(Status.FAILED);
+					return null;
 				}
 				
 				setStatus(Status.INPROGRESS);
@@ -317,7 +320,7 @@ public class UpgradeScriptExecutionJob extends ScriptExecutionJob
 						String scriptName = resource.getString("RootScriptExecutor.upgrade.script.name", "Upgrade", new Object[]{});
 						String instLog = LogManager.getInstance().getDefaultLogFile().getPath();
 						String rootScriptLog = rsExecutor.getRootScriptLog();
-						Object[] msgArgs={scriptName,failedNodes.toString(),instLog, rootScriptLog};
+						Object[] msgArgs={scriptName,(failedNodes != null) ? failedNodes.toString() : "",instLog, rootScriptLog};
 						DefaultErrorMessage errMsg = new DefaultErrorMessage(CommonErrorCode.ROOT_SCRIPT_UPGRADE_FAIL,msgArgs);
 
 						// Keeps the executor's detail text on the replacement upgrade-failure
