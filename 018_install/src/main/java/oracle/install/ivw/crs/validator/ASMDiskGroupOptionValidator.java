@@ -127,6 +127,8 @@ public class ASMDiskGroupOptionValidator implements CompositeValidator
         {
           // log exception
           logger.warning(e.getMessage());
+          messages.add(
+              new ValidationStatusMessage(CRSErrorCode.CRSCONFIG_ASM_DISKGROUP_NOT_FOUND));
         }        
       }
       else 
