@@ -247,6 +247,7 @@ public class CRSDowngradeValidator implements CompositeValidator {
         }
         catch (Exception ex) 
         {val= "";
+        logger.log(Level.SEVERE, "Unable to read " + key + " from " + input.getAbsolutePath(), ex);
         }
         finally{
         try 
