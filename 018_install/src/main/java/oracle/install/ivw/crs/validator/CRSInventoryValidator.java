@@ -90,9 +90,9 @@ public class CRSInventoryValidator extends AbstractActionableValidator
             }
         }
 
-        if (oracleBase != null) {
-            // The inventory bean is used here without a null check, but the location check only
-            // runs when an ORACLE_BASE was found.
+        if (oracleBase != null && invBean != null && invBean.getInventoryLocation() != null) {
+            // The location check only runs when an ORACLE_BASE and an inventory location were
+            // found.
             validateOraInventoryLocation(invBean.getInventoryLocation(),
                                          oracleBase);
         }
