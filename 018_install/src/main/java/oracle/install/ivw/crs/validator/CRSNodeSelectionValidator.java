@@ -162,9 +162,11 @@ public class CRSNodeSelectionValidator implements
                List<String> unreachableNodes =
                      new ArrayList<String>(nodesList);
                // aliveNodes may be null here, since the null check above only decides to enter
-               // this block; removeAll on a null argument throws NullPointerException, so a null
-               // result from getLiveNodes must not reach this line.
-               unreachableNodes.removeAll(aliveNodes);
+               // this block; removeAll on a null argument throws NullPointerException, so it runs
+               // only when getLiveNodes returned a list, and otherwise every node is unreachable.
+               if (aliveNodes != null) {
+                  unreachableNodes.removeAll(aliveNodes);
+               }
 
                if (unreachableNodes.size() > 0) {
 
@@ -506,9 +508,11 @@ public class CRSNodeSelectionValidator implements
 
          // Get the set of unreachable nodes
          List<String> unreachableNodes = new ArrayList<String>(nodesList);
-         // Same rule as in the delete-node branch: a null aliveNodes reaches removeAll here and
-         // throws NullPointerException rather than marking every node unreachable.
-         unreachableNodes.removeAll(aliveNodes);
+         // Same rule as in the delete-node branch: a null aliveNodes skips removeAll here and
+         // marks every node unreachable.
+         if (aliveNodes != null) {
+            unreachableNodes.removeAll(aliveNodes);
+         }
 
          // From here nodesList, strListNodes and the selected-node list hold only reachable nodes,
          // so the SSH check and the CSS lookup below never touch a node that did not answer. For
