@@ -201,7 +201,7 @@ public class CRSValidationHelper {
         List<String> publicSubnets = new ArrayList<String>();
         for (String row : interfaces) {
             String[] fields = row.split("/");
-            if (fields[2].equals("1")) {
+            if (fields.length > 2 && fields[2].equals("1")) {
                 publicSubnets.add(fields[0] + "/" + fields[1]);
             }
         }
@@ -292,7 +292,7 @@ public class CRSValidationHelper {
             if (fields.length < 2) {
                 continue;
             }
-            boolean match = isGNSUsingDHCPClientCRS && addresses == null;
+            boolean match = isGNSUsingDHCPClientCRS;
             for (int i = 0; !match && addresses != null && i < addresses.length; i++) {
                 match = isOnLocalSubnet(fields[0], fields[1], addresses[i]);
             }
@@ -391,8 +391,8 @@ public class CRSValidationHelper {
                 if (!sameNetwork(local.getAddress(), subnetAddress.getAddress(), interfaceAddress.getNetworkPrefixLength())) {
                     continue;
                 }
-                if (address == null || address.getClass() != local.getClass()
-                    || sameNetwork(local.getAddress(), address.getAddress(), interfaceAddress.getNetworkPrefixLength())) {
+                if (address == null || (address.getClass() == local.getClass()
+                    && sameNetwork(local.getAddress(), address.getAddress(), interfaceAddress.getNetworkPrefixLength()))) {
                     return true;
                 }
             }
