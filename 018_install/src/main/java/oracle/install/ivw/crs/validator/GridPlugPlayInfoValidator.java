@@ -192,7 +192,7 @@ public class GridPlugPlayInfoValidator implements Validator {
             }
             //also check for improper domain name pattern. Valid pattern example node.example, node1.cluster1.example, etc.
             //Regex checks for one or more words (optionally hyphenated) each followed by a dot, then ends with a word
-            if (!strGNSDomain.matches("([\\w]+(-(\\w)+)*\\.)+([\\w]+(-(\\w)+)*)+$")) {
+            if (!strGNSDomain.matches("([\\w]+(-(\\w)+)*\\.)+([\\w]+(-(\\w)+)*)$")) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_GNS_DOMAIN_NOT_VALID_FORMAT, strGNSDomain);
             }
         }
