@@ -82,25 +82,36 @@ public class HAInstallOptionsValidator implements CompositeValidator
       Application.showStatus(resource.getString("HAInstallOptions.validate.member.autostart.status",
           "Validating the Member Autostart Manifest file..."));
       //validate the member Restart Manifest file 
+      try
+      {
       String credFile = haSettings.getMemberRestartManifestFile();
-      // If this throws, the hideStatus call below is skipped and the status message stays on
-      // screen.
+      // If this throws, the finally block below still hides the status message.
       WrapfileValidationHelper.getInstance().validateASMSWrapFile(credFile);
      
-      Application.hideStatus();
+      }
+      finally
+      {
+        Application.hideStatus();
+      }
     }
     else
      {
        Application.showStatus(resource.getString("HAInstallOptions.validate.clustername.status",
            "Validating the Cluster Name..."));
+       try
+       {
        String clusterName = crsSetupBean.getClusterName();
        // Any install option other than UPGRADE is validated as a fresh cluster name.
        boolean isUpgrade = true;
        if(crsSetupBean.getInstallOption() != CRSSetupBean.InstallOption.UPGRADE)
          isUpgrade =false;
        SCANInformationValidator.validateClusterName(clusterName,isUpgrade);
-       // This is skipped when validateClusterName throws, so the status remains visible.
-       Application.hideStatus();
+       }
+       finally
+       {
+         // This runs even when validateClusterName throws, so the status is always hidden.
+         Application.hideStatus();
+       }
     }
   }
 
