@@ -140,11 +140,9 @@ public class InstallLocationValidator extends AbstractActionableValidator
      */
     CRSSetupBean.InstallOption installOption = crsSetupBean.getInstallOption();
     CRSSetupBean.UpgradeOption upgradeOption = crsSetupBean.getUpgradeOption();
-    // crsUpgrade is only ever set to true, never reset. Once a run sees a CRS upgrade, later runs
-    // on this instance keep treating remote failures as plain (not actionable) messages.
-    if (installOption == CRSSetupBean.InstallOption.UPGRADE
-        && upgradeOption == CRSSetupBean.UpgradeOption.CRS_UPGRADE)
-      this.crsUpgrade = true;
+    // crsUpgrade is recomputed on every run, so it reflects only the current operation.
+    this.crsUpgrade = installOption == CRSSetupBean.InstallOption.UPGRADE
+        && upgradeOption == CRSSetupBean.UpgradeOption.CRS_UPGRADE;
 
     /*
      * Call home not in base.
