@@ -218,6 +218,8 @@ public class InstallOptionsValidator implements CompositeValidator {
             
             logger.log(Level.INFO, "existingCRSOrLocalCSSVersion: {0}", existingCRSOrLocalCSSVersion);
 
+        } catch (ValidationException e) {
+            throw e;
         } catch (InstallException e) {
             logger.log(Level.WARNING,
                     "Failed to retrieve Version of detected CRS/HA. Reason: ",
@@ -288,6 +290,19 @@ public class InstallOptionsValidator implements CompositeValidator {
                 }
             } else if(!asmHome.isEmpty()) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_HA_ASM_ENTRY_FOUND_ERR, new Object[]{asmHome});
+            }
+            // HA configuration on Windows needs an interface supporting IPv4
+            if (PlatformInfo.getInstance().isWindows())
+            {
+              try
+              {
+                if(!MachineInfo.getInstance().isIPv4InterfacePresent())
+                  throw new ValidationException(CRSErrorCode.INSTALL_HA_IPV4_NOT_PRESENT_ERR);
+              }
+              catch (oracle.install.library.util.InstallException ie)
+              {
+                logger.warning("Failed while looking for interface supporting IPv4");
+              }
             }
             break;
         case CRS_CONFIG:
@@ -454,9 +469,9 @@ public class InstallOptionsValidator implements CompositeValidator {
                                 Version version =
                                         InventoryInfo.getInstance()
                                                 .getProductVersion(home);
-                                // Stack liveness is only required for homes at 10.2 or later. The
-                                // status banner stays visible if this throws.
-                                if (version
+                                // Stack liveness is required unless the home is known to be older
+                                // than 10.2. The catch below hides the status banner if this throws.
+                                if (version == null || version
                                         .compareTo(
                                                 Version.parseVersion("10.2.0.0.0"),
                                                 4) >= 0) {
@@ -509,10 +524,11 @@ public class InstallOptionsValidator implements CompositeValidator {
                             } catch (Exception e) {
                                 // Only validation failures propagate. Any other error during these
                                 // checks is logged and the upgrade checks continue.
+                                Application.hideStatus();
                                 if (e instanceof ValidationException){
                                     throw (ValidationException) e;
                                 } else {
-                                    logger.log(Level.WARNING, "Exception occured while checking crs stack");
+                                    logger.log(Level.WARNING, "Exception occured while checking crs stack", e);
                                 }
                             }
                         }
@@ -538,7 +554,7 @@ public class InstallOptionsValidator implements CompositeValidator {
                             utility.getDetails(asm);
                             version = asm.getVersion();
                         }
-                        if (version.compareTo(InstallConstants.VERSION_11_2, 4) < 0) {
+                        if (version != null && version.compareTo(InstallConstants.VERSION_11_2, 4) < 0) {
                             if (!isCRSConfigured) {
                               messages.add(new ValidationStatusMessage(CRSErrorCode.UPGRADE_CRS_ASM_SHUTDOWN));
                             }                       
@@ -552,13 +568,11 @@ public class InstallOptionsValidator implements CompositeValidator {
                                           "10.1.0.3.0" }));
                                 }
                             } 
-                        } else if (isCRSConfigured) {
+                        } else if (isCRSConfigured && version != null) {
                             String crsVersion = crsInfo.getCRSVersion();
-                            // This is a plain string comparison, not a version comparison:
-                            // "11.2.0.4.0" compared with "12.1.0.2.0" is less than, but a
-                            // component such as "9" would sort above "10". It fails when the CRS
-                            // version string sorts above the ASM version.
-                            if (crsVersion != null && (crsVersion.compareTo(version.toString()) > 0)) {
+                            // The versions are compared field by field. It fails when the CRS
+                            // version is newer than the ASM version.
+                            if (crsVersion != null && (Version.parseVersion(crsVersion).compareTo(version) > 0)) {
                                 throw new ValidationException(CRSErrorCode.INSTALL_ASM_NOT_UPGRADED_ERR);
                             }
                         }
@@ -884,8 +898,7 @@ public class InstallOptionsValidator implements CompositeValidator {
             String minMCVersion = crsInfo.getMinSupportedMCVersion();
             List<String> incompatibleClientClusterList = null;
 
-            // A blank minimum skips the first check. Both comparisons here are string comparisons,
-            // so multi-digit version fields may order unexpectedly.
+            // A blank minimum skips the first check. Versions are compared field by field.
             if (minMCVersion.trim().length() > 0) {
                 for (ClientClusterInfo cc : configuredMCs) {
                     if (cc != null) {
@@ -895,7 +908,7 @@ public class InstallOptionsValidator implements CompositeValidator {
 
                             logger.log(Level.INFO, "MC Name: " + ccName + " Version: " + ccVersion);
 
-                            int result = ccVersion.compareTo(minMCVersion);
+                            int result = Version.parseVersion(ccVersion).compareTo(Version.parseVersion(minMCVersion.trim()));
                             
                             if (result < 0) {
                                 if (incompatibleClientClusterList == null) {
