@@ -184,8 +184,8 @@ public class MgmtDBValidationHelper
         // For upgrade case, the required size has to be multiplied  with the redundancy factor only if the version is pre-12.1.0.4
          if (activeCRSVersion != null && activeCRSVersion.trim().length() > 0)
           {
-            // Unlike the parse above, an exception here is not caught and will leave this method.
-            Version version1 = Version.parseVersion(activeCRSVersion);
+            // Reuses the version parsed above, which is null if the string could not be parsed.
+            Version version1 = version;
             if (version1 != null && version1.compareTo(InstallConstants.VERSION_12_1,4) < 0)
            {
               redundancyMultiplier = ASMInputValidationHelper.getRedundancyMultiplier(DiskGroupInitPurpose.USERDATA, redundancy); 
@@ -277,12 +277,12 @@ public class MgmtDBValidationHelper
         String oldHome = crsSetupBean.getActiveCRSLocation();
         String oldHomeUserName = WinHelper.getOracleHomeUser(oldHome);
         String userName = WinHelper.getOracleHomeUser(crsSettings.getOracleHome());
-        if (oldHomeUserName != null)
+        if (oldHomeUserName != null && userName != null)
         {
           if (WinHelper.isDomainUser(oldHomeUserName, null))
           {
-            // userName is not checked for null, unlike oldHomeUserName, so a new home with no
-            // resolved user throws a NullPointerException here.
+            // Both userName and oldHomeUserName are checked for null above, so a new home with no
+            // resolved user skips these checks.
             if (userName.equals(Credentials.BuiltinUser.LOCALSYSTEM.toString()))
             {
               throw new ValidationException(CRSErrorCode.CRS_UPGRADE_OH_USER_MISMATCH_ERR, oldHomeUserName);
