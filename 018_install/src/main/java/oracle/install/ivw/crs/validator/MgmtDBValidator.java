@@ -47,6 +47,7 @@ public class MgmtDBValidator implements CompositeValidator
           {
             Application.showStatus(resource.getString("MgmtDB.validate.remote.gimr.status",
                     "Validating the Remote GIMR Credential file..."));
+            try {
   
             String credFile = crsBean.getRemoteGIMRCredFileLoc();
             String label = resource.getString("MgmtDB.remote.gimr.label", "Remote GIMR Credential file");
@@ -57,10 +58,12 @@ public class MgmtDBValidator implements CompositeValidator
             connCheckSucceed = ClusterDomainServicesValidationHelper.validateGIMRConnectivity(credFile);
             if (!connCheckSucceed) 
             {
-                // A failed check throws before hideStatus runs, so the status stays shown.
+                // A failed check throws; the finally block still hides the status.
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_MEMBER_CLUSTER_GIMR_SERVICE_CONNECTIVITY_CHECK_FAILED);
             }
-            Application.hideStatus();
+            } finally {
+              Application.hideStatus();
+            }
           }
         }
      }
