@@ -101,6 +101,9 @@ public class NetworkInterfaceValidator extends AbstractActionableValidator
         // This runs even when the table is null or empty, and then records or throws the
         // no-public-interface error.
         validatePrivateInterconnectList(strInterfaceTable, messages);
+        if (strInterfaceTable == null) {
+            return;
+        }
 
         // check the private interfaces count
         if (PlatformInfo.getInstance().isWindows()
@@ -121,8 +124,7 @@ public class NetworkInterfaceValidator extends AbstractActionableValidator
             validateASMInterfaces(strInterfaceTable);
         }
 
-        // This dereferences the table without a null check, so a null table fails here after the
-        // earlier message was recorded.
+        // A null table has already returned above, so the table is non-null here.
         validateIPType(strInterfaceTable);
     }
 
@@ -256,13 +258,16 @@ public class NetworkInterfaceValidator extends AbstractActionableValidator
         Set<String> setPriSubnets = new HashSet<String>();
         String[] strDefInterface;
         boolean isPublic = false;
-        // When messages is non-null the method does not return here. A null table then fails below
-        // when its length is read.
+        // When messages is non-null, a null table returns here after the message is recorded. An
+        // empty table continues to the checks below.
         if (strInterfaceTable == null || strInterfaceTable.length == 0) {
             if (null == messages) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_NO_PUB_INTERFACE_ERR, new Object[] {  });
             }
            messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_NO_PUB_INTERFACE_ERR, new Object[] {  }));
+           if (strInterfaceTable == null) {
+               return;
+           }
            
         }
 
@@ -278,7 +283,7 @@ public class NetworkInterfaceValidator extends AbstractActionableValidator
         for (int iLoop = 0; iLoop < iSize; iLoop++)    // For each Interface provided
         {
             // Each row must be name/subnet/type. A row with fewer than 3 tokens is reported, then
-            // fails on strInterface[1] or [2] below when messages is non-null.
+            // skipped when messages is non-null.
             String[] strInterface = strInterfaceTable[iLoop].split("/");
 
             // There should be only 3 tokens separated by '/'
@@ -289,6 +294,9 @@ public class NetworkInterfaceValidator extends AbstractActionableValidator
                     messages.add(new ValidationStatusMessage(CRSErrorCode.INSTALL_CRS_INCORRECT_INTERFACE_FORMAT_ERR, new Object[] {  }));
             }
             
+            if (strInterface.length < 3) {
+                continue;
+            }
             boolean bFound = false;
             for (int i = 0; !bFound && i < strDefaultInterface.length;
                     i++)    // Check with each default interface
