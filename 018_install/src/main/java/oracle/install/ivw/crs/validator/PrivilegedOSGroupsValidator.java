@@ -544,10 +544,11 @@ public class PrivilegedOSGroupsValidator extends AbstractActionableValidator
     
                     //OSOPER
                     message = groupMembershipCheckMap.get(operGroup);
-                    if (message != null)
+                    if (message != null && !asmGroup.equals(operGroup) && !dbaGroup.equals(operGroup))
                     {
-                        // A failed membership check for the OSOPER group is always downgraded to a
-                        // warning and added as is. It never becomes an actionable message.
+                        // A failed membership check for an OSOPER group that differs from the OSASM
+                        // and OSDBA groups is downgraded to a warning and added as is. It never
+                        // becomes an actionable message.
                         message.setSeverity(Severity.WARNING);
                         messages.add(message);
                         message = null;
