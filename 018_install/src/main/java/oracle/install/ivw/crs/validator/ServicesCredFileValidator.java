@@ -54,12 +54,14 @@ public class ServicesCredFileValidator implements CompositeValidator {
     ClusterType clusterType = crsInstallSettings.getClusterType();
     String dataFile = crsInstallSettings.getMemberClusterDataFile();
 
-    // The status banner is hidden only after every check passes; when a check throws, control
-    // leaves before hideStatus is reached.
+    // The status banner is hidden in the finally block below, so it is also hidden when a check
+    // throws.
     Application.showStatus(resource.getString(
         "ClusterDomainServices.validate.status", 
         "Validating the Member Cluster Manifest file...", 
         new Object[] { }));
+    List<ServiceType> availableServices;
+    try {
     String label = resource.getString(
         "ClusterDomainServices.member.cluster.manifest.label", 
         "Member Cluster Manifest file", 
@@ -68,7 +70,7 @@ public class ServicesCredFileValidator implements CompositeValidator {
     ClusterDomainServicesValidationHelper.genericDataFileChecks(dataFile, label);
       
     // Get the available services in the Member Cluster data file
-    List<ServiceType> availableServices = 
+    availableServices =
         ClusterDomainServicesValidationHelper.getClusterServices(dataFile);
 
     // Each service follows the same pattern: present in the file but not chosen gives only a
@@ -102,7 +104,9 @@ public class ServicesCredFileValidator implements CompositeValidator {
     validateSharedSCAN(availableServices.contains(ServiceType.SCAN),
         isSharedSCAN, dataFile);
     
-    Application.hideStatus();
+    } finally {
+      Application.hideStatus();
+    }
     // Runs only when every check above passes, so the dialog never lists services from a manifest
     // that failed validation.
     showChosenServicesInfoDialog(availableServices, dataFile);
