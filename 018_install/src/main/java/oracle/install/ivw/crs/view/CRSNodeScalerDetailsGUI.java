@@ -240,8 +240,8 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
             isLeafNodeAllowed = CRSInfo.getInstance().isLeafNodeAllowed(crsHome);
         } catch (InstallException e) {
             isLeafNodeAllowed = false;
-            logger.log(Level.INFO, "Leaf node is not allowed to be configured for Oracle Cluster Configuration",
-                    e.getMessage());
+            logger.log(Level.INFO, "Leaf node is not allowed to be configured for Oracle Cluster Configuration: "
+                    + e.getMessage());
         }
 
         boolean isExtendedCluster = CRSInfo.getInstance().isExtendedCluster();
@@ -275,6 +275,8 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
                 // expanded host name.
                 clusterNewNodes.addAll(((MultiClusterNode) node).getAllPublicNodeNames(false));
             }
+            int hostCount = (node instanceof MultiClusterNode)
+                    ? ((MultiClusterNode) node).getAllPublicNodeNames(false).size() : 1;
 
             // Application clusters record neither VIPs nor roles, so those arrays stay empty for
             // them.
@@ -289,13 +291,14 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
                 // A node with no type adds no role, so the roles array can be shorter than the
                 // nodes array.
                 if (nodeType != null)
-                    clusterNewRoles.add(nodeType.toString());
+                    for (int i = 0; i < hostCount; i++)
+                        clusterNewRoles.add(nodeType.toString());
             }
 
             if (isExtendedCluster) {
-                // The site is taken once per row, so a MultiClusterNode contributes one site for
-                // all its host names.
-                clusterNewSites.add(node.getSite());
+                // The site is taken from the row and added once per expanded host name.
+                for (int i = 0; i < hostCount; i++)
+                    clusterNewSites.add(node.getSite());
             }
         }
 
