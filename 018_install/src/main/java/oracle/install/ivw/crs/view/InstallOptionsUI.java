@@ -216,8 +216,8 @@ public class InstallOptionsUI implements View
     
     // Install/Config options
     String text = "";
-    // In setup-wizard mode only four labels are set, so the add-node and delete-node buttons keep
-    // empty text. onEvent hides them unless gridConfig is set.
+    // Both modes set the add-node and delete-node labels. onEvent hides those buttons unless
+    // gridConfig is set.
     if (isSetupWizard)
     {
       text = resource.getString("CRS_SETUP_WIZARD_CONFIG_PROMPT_MSG",
@@ -245,6 +245,15 @@ public class InstallOptionsUI implements View
                                 "Set Up Software &Only",
                                 new Object[0]);
       SwingUtils.setText(rdoCreateCRSSoftwareType, text); 
+
+      text = resource.getString("CRS_INSTOPT_OPT6_HEADING", 
+                                "Add more nodes to the cluster",
+                                new Object[0]);
+      SwingUtils.setText(rdoAddnodeType, text);
+      text = resource.getString("CRS_INSTOPT_OPT7_HEADING", 
+                                "Remove nodes from the cluster*",
+                                new Object[0]);
+      SwingUtils.setText(rdoDeletenodeType, text);
       
     }
     else
