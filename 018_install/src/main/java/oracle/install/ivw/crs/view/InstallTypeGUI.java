@@ -152,7 +152,11 @@ public class InstallTypeGUI extends JPanel implements View
     // INIT has no break and falls through on purpose, so the button state is also synchronised
     // from the bean on first display.
     case LOAD:
-      this.rdoAdvancedInstall.setSelected(crsBean.isAdvancedInstall());
+      if (crsBean.isAdvancedInstall()) {
+        this.rdoAdvancedInstall.setSelected(true);
+      } else {
+        this.rdoTypicalInstall.setSelected(true);
+      }
       break;
     default:
       break;
