@@ -152,10 +152,9 @@ public class FilesTool_2
         try
         {
           String sDest = oFile.getDest();
-          // replaceFirst treats the replacement as a regex replacement, so '$' or '\' in sOHLoc
-          // are interpreted, not copied literally. processor must be set by process() before this
-          // is called.
-          sDest  = sDest.replaceFirst("%ORACLE_HOME%",options.sOHLoc);
+          // sOHLoc is quoted, so '$' or '\' in it are copied literally. processor must be set by
+          // process() before this is called.
+          sDest  = sDest.replaceFirst("%ORACLE_HOME%",Matcher.quoteReplacement(options.sOHLoc));
           OiscsFile oFileObj = new OiscsFile(oFile.getSourceFileName(),sDest);
           oFileObj.setPermission(oFile.getPerms());
           alResult.addElement(oFileObj);
@@ -188,7 +187,7 @@ public class FilesTool_2
         try
         {
           String sDest = oFile.getDest();
-          sDest  = sDest.replaceFirst("%ORACLE_HOME%",options.sOHLoc);
+          sDest  = sDest.replaceFirst("%ORACLE_HOME%",Matcher.quoteReplacement(options.sOHLoc));
           OiscsFile oFileObj = new OiscsFile(oFile.getSourceFileName(),sDest);
           oFileObj.setPermission(oFile.getPerms());
           alResult.addElement(oFileObj);
@@ -1065,7 +1064,7 @@ public class FilesTool_2
         {
           String sSource = oFile.getSourceFileName();
           String sDest = oFile.getDest();
-          sDest = sDest.replaceFirst("%ORACLE_HOME%",options.sOHLoc);
+          sDest = sDest.replaceFirst("%ORACLE_HOME%",Matcher.quoteReplacement(options.sOHLoc));
           boolean bIsDirEntry = oFile.isDirectory();
           String sMessage = "";
           if(options.bShowDest)
