@@ -676,6 +676,7 @@ public class FilesTool_2
       if (!OpenlogFile(sMissingFile,OiscxLogUtil.MISSING_FILE))
       {
         m_missingLogFile = new OiscuProgressAltMessage(new OutputStreamWriter(System.err));
+        OiscxLogUtil.setMessageListener(OiscxLogUtil.MISSING_FILE,m_missingLogFile);
 
         if (sMissingFile != null && sMissingFile.trim().length()!= 0)
           display(OisrbResourceLoader.getString("S_UNABLE_CREATE_LOG_FILE") + sMissingFile);
