@@ -205,7 +205,7 @@ public class CreateUser implements OiilAction,OiilActionCloneCapable, OiilAction
 		Vector olo = new Vector();
 		i.addElement(new OiilActionInputElement("userName", "sampleuser11"));
 		i.addElement(new OiilActionInputElement("password", "<password>"));
-		i.addElement(new OiilActionInputElement("OracleHome", "C:\\applysecurechanges\\product"));
+		i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\applysecurechanges\\product"));
 		try
 		{
 			atodg.installAction(i, olo);

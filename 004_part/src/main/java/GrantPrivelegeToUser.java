@@ -217,8 +217,7 @@ OiilActionClusterOps
 
 
 	/**
-	 * Manual entry point. It supplies "OracleHome" rather than "OracleHomeBin", so OracleHomeBin
-	 * reaches the factory as null.
+	 * Manual entry point.
 	 */
 	public static void main(String[] args)
 	{
@@ -227,7 +226,7 @@ OiilActionClusterOps
 		Vector olo = new Vector();
 		i.addElement(new OiilActionInputElement("userName", "testuser"));
 		i.addElement(new OiilActionInputElement("oracleHomeType", "1"));
-		i.addElement(new OiilActionInputElement("OracleHome", "C:\\eu1\\product\\12.1.0\\dbhome_1\\bin"));
+		i.addElement(new OiilActionInputElement("OracleHomeBin", "C:\\eu1\\product\\12.1.0\\dbhome_1\\bin"));
 		i.addElement(new OiilActionInputElement("isBuildInAccount", false));
 		try {
 			atodg.installAction(i, olo);
