@@ -183,11 +183,13 @@ public class AddACLForUser implements OiilAction , OiilActionCloneCapable,
     public void clusterInstallAction(Vector inputs, Vector inLogObjects) throws OiilActionException {
         String machineName                  =   new String();
         try {
-            // If the host lookup fails, the error is only printed and machineName stays the empty
-            // string. The ACL call still runs with that empty name.
+            // If the host lookup fails, the failure is logged and thrown as an OiilActionException.
             machineName                     =   InetAddress.getLocalHost().getHostName();
         } catch(Exception e){
-            System.out.println(e.getMessage());
+            String excepStr = OiActionIniRes.getString("Exception_desc");
+            OiiolTextLogger.appendText(excepStr);
+            OiiolTextLogger.appendException(e);
+            throw new OiilActionException(excepStr, e.getMessage());
         }
 
         String [] remoteNodes               =   null;

@@ -113,11 +113,13 @@ public class AddInstallUserToGroup implements OiilAction , OiilActionCloneCapabl
     public void clusterInstallAction(Vector inputs, Vector inLogObjects) throws OiilActionException {
         String machineName                  =   new String();
         try {
-            // On lookup failure the error is only printed, and machineName stays the empty string
-            // passed to addMember.
+            // On lookup failure the error is logged and thrown as an OiilActionException.
             machineName                     =   InetAddress.getLocalHost().getHostName();
         } catch(Exception e){
-            System.out.println(e.getMessage());
+            String excepStr = OiActionIniRes.getString("Exception_desc");
+            OiiolTextLogger.appendText(excepStr);
+            OiiolTextLogger.appendException(e);
+            throw new OiilActionException(excepStr, e.getMessage());
         }
 
         String [] remoteNodes               =   null;

@@ -123,7 +123,10 @@ public class AddToGroup implements OiilAction,OiilActionCloneCapable, OiilAction
 		}
 		catch(Exception e)
 		{
-			System.out.println(e.getMessage());
+			String excepStr = OiActionIniRes.getString("Exception_desc");
+			OiiolTextLogger.appendText(excepStr);
+			OiiolTextLogger.appendException(e);
+			throw new OiilActionException(excepStr,e.getMessage());
 		}
 		String remoteNodes[] = (String[])((String[])retItem(inputs,"remoteNodes"));
 

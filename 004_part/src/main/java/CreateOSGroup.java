@@ -118,7 +118,10 @@ public class CreateOSGroup implements OiilAction,OiilActionCloneCapable, OiilAct
 		}
 		catch(Exception e)
 		{
-			System.out.println(e.getMessage());
+			String excepStr = OiActionIniRes.getString("Exception_desc");
+			OiiolTextLogger.appendText(excepStr);
+			OiiolTextLogger.appendException(e);
+			throw new OiilActionException(excepStr,e.getMessage());
 		}
         String remoteNodes[] = (String[])((String[])retItem(inputs,"remoteNodes"));
 		if((remoteNodes != null) && (remoteNodes.length > 0))

@@ -99,13 +99,15 @@ OiilActionClusterOps
 	public void clusterInstallAction(Vector inputs, Vector inLogObjects)
 	throws OiilActionException
 	{
-		// If the host name lookup fails, machineName stays empty and the grant still runs with
-		// that value.
+		// If the host name lookup fails, the failure is logged and thrown as an OiilActionException.
 		String machineName = new String();
 		try {
 			machineName = InetAddress.getLocalHost().getHostName();
 		} catch (Exception e) {
-			System.out.println(e.getMessage());
+			String excepStr = OiActionIniRes.getString("Exception_desc");
+			OiiolTextLogger.appendText(excepStr);
+			OiiolTextLogger.appendException(e);
+			throw new OiilActionException(excepStr, e.getMessage());
 		}
 		String[] remoteNodes = (String[])(String[])retItem(inputs, "remoteNodes");
 		// Does nothing when no remote nodes are given. Unlike installAction, this does not grant

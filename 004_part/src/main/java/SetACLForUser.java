@@ -137,10 +137,10 @@ OiilActionClusterOps
 		try {
 			machineName = InetAddress.getLocalHost().getHostName();
 		} catch (Exception e) {
-			if (OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_DETAILED) {
-				OiiolTextLogger.appendText("Exception Occurred");
-				OiiolTextLogger.appendException(e);
-			}
+			String excepStr = OiActionIniRes.getString("Exception_desc");
+			OiiolTextLogger.appendText(excepStr);
+			OiiolTextLogger.appendException(e);
+			throw new OiilActionException(excepStr, e.getMessage());
 		}
 		String userOrGroupName = (String)retItem(inputs, "userName");
 		String windowsObjectType = (String)retItem(inputs, "windowsObjectType");
