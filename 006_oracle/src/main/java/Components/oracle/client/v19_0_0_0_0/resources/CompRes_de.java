@@ -67,7 +67,7 @@ public class CompRes_de extends ListResourceBundle {
                         "Rechnern mit Windows 95 und ME nicht unterstützt.\n"},
                 {"InstantClient_ALL", "InstantClient"},
                 {"NCOptionalDecNow_ALL", "Keine installierbaren Komponenten in Benutzerdefiniert"},
-                {"cs_introErrMsgSingular_ALL", "Das System erfüllt nicht die folgenden Installationsanforderungen" +
+                {"cs_introErrMsgSingular_ALL", "Das System erfüllt nicht die folgende Installationsanforderung" +
                         " von Oracle Database 19c Client:\n"},
                 {"cs_endWrnMsg_ALL", "\nDie Installation kann dennoch fortgesetzt werden, indem" +
                         " Weiter gewählt wird. Es wird jedoch unbedingt empfohlen, dass das" +
