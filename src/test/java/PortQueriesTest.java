@@ -208,6 +208,16 @@ public class PortQueriesTest
     }
 
     @Test
+    public void getFreePortDoesNotHandOutTheSamePortTwice() throws Exception
+    {
+        System.clearProperty("getFreePort_portlist");
+        getFreePort q = new getFreePort();
+        Vector in = inputs("lowerPortNumber", "" + (heldPort + 1), "upperPortNumber", "" + (heldPort + 30),
+            "currentOracleHome", dir.getPath(), "portName", "HTTP_PORT");
+        assertNotEquals(q.performQuery(in), q.performQuery(in));
+    }
+
+    @Test
     public void getFreePortRejectsAReversedRange() throws Exception
     {
         try
@@ -234,5 +244,10 @@ public class PortQueriesTest
         q = new DOMParserQuery(xml.getPath(), "listener");
         q.performDOMQuery();
         assertEquals("[http, 8080]", q.getQueryResults().toString());
+        // markup after the declaration and attributes on separate lines
+        xml = write("split.xml", "<?xml version=\"1.0\"?><server>\n<listener name=\"http\"\nport=\"8080\"/>\n</server>\n");
+        q = new DOMParserQuery(xml.getPath(), "port");
+        q.performDOMQuery();
+        assertEquals("[8080]", q.getQueryResults().toString());
     }
 }
