@@ -206,7 +206,7 @@ public class libRes_de extends ListResourceBundle {
    {"StartServiceDependencyDeletedException_desc", "Der Service h\u00e4ngt von einem " +
                           "Service ab, der nicht vorhanden ist oder zum " +
                           "L\u00f6schen markiert wurde."},
-   {"StartServiceDependencyDeletedExceptionn_desc_runtime", "Der Service " +
+   {"StartServiceDependencyDeletedException_desc_runtime", "Der Service " +
                "h\u00e4ngt von einem Service ab, der nicht vorhanden ist oder " +
                "zum L\u00f6schen markiert wurde."},
    {"StartServiceDependencyFailException_name", "StartServiceDependencyFailException"}, // NOTRANS
