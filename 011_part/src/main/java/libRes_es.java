@@ -667,7 +667,7 @@ public class libRes_es extends ListResourceBundle
 				}
 				,
 				{
-					 "StartServiceDependencyDeletedExceptionn_desc_runtime"
+					 "StartServiceDependencyDeletedException_desc_runtime"
 					,"El servicio depende de un servicio que no existe o que se ha marcado para la supresión."
 				}
 				,
