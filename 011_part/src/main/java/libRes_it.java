@@ -442,7 +442,7 @@ public class libRes_it extends ListResourceBundle {
         "StartServiceDependencyDeletedException_desc",("Il servizio dipende da un servizio inesistente o contrassegnato per l'eliminazione.")
         },
         {
-        "StartServiceDependencyDeletedExceptionn_desc_runtime",("Il servizio dipende da un servizio inesistente o contrassegnato per l'eliminazione.")
+        "StartServiceDependencyDeletedException_desc_runtime",("Il servizio dipende da un servizio inesistente o contrassegnato per l'eliminazione.")
         },
 
        {
