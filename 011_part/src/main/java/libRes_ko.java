@@ -152,7 +152,7 @@ extends ListResourceBundle
                 {"StartServiceDatabaseLockedException_desc_runtime", "서비스 데이터베이스가 잠겨 있습니다."},
                 {"StartServiceDependencyDeletedException_name", "StartServiceDependencyDeletedException"},
                 {"StartServiceDependencyDeletedException_desc", "이 서비스는 존재하지 않거나 삭제 대상으로 표시된 서비스에 종속됩니다."},
-                {"StartServiceDependencyDeletedExceptionn_desc_runtime", "이 서비스는 존재하지 않거나 삭제 대상으로 표시된 서비스에 종속됩니다."},
+                {"StartServiceDependencyDeletedException_desc_runtime", "이 서비스는 존재하지 않거나 삭제 대상으로 표시된 서비스에 종속됩니다."},
                 {"StartServiceDependencyFailException_name", "StartServiceDependencyFailException"},
                 {"StartServiceDependencyFailException_desc", "이 서비스는 시작을 실패한 다른 서비스에 종속됩니다."},
                 {"StartServiceDependencyFailException_desc_runtime", "이 서비스는 시작을 실패한 다른 서비스에 종속됩니다."},
