@@ -199,7 +199,7 @@ public class libRes_pt_BR extends ListResourceBundle {
 
    {"StartServiceDependencyDeletedException_name", "StartServiceDependencyDeletedException"},
     {"StartServiceDependencyDeletedException_desc", "O serviço depende de um serviço que não existe ou foi marcado para deleção."},
-    {"StartServiceDependencyDeletedExceptionn_desc_runtime", "O serviço depende de um serviço que não existe ou foi marcado para deleção."},
+    {"StartServiceDependencyDeletedException_desc_runtime", "O serviço depende de um serviço que não existe ou foi marcado para deleção."},
 
    {"StartServiceDependencyFailException_name", "StartServiceDependencyFailException"},
     {"StartServiceDependencyFailException_desc", "O serviço depende de outro serviço que não pôde ser iniciado."},
