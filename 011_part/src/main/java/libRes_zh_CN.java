@@ -149,7 +149,7 @@ import java.util.ListResourceBundle;
    {"StartServiceDatabaseLockedException_desc_runtime", "\u670d\u52a1\u6570\u636e\u5e93\u5df2\u9501\u5b9a\u3002"},
    {"StartServiceDependencyDeletedException_name", "StartServiceDependencyDeletedException"},
    {"StartServiceDependencyDeletedException_desc", "\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u670d\u52a1\u4e0d\u5b58\u5728\u6216\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},    //   The service this service depends on does not exist, or has been marked for deletion.
-   {"StartServiceDependencyDeletedExceptionn_desc_runtime", "\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u670d\u52a1\u4e0d\u5b58\u5728\u6216\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},
+   {"StartServiceDependencyDeletedException_desc_runtime", "\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u670d\u52a1\u4e0d\u5b58\u5728\u6216\u5df2\u6807\u8bb0\u4e3a\u5220\u9664\u3002"},
    {"StartServiceDependencyFailException_name", "StartServiceDependencyFailException"},
    {"StartServiceDependencyFailException_desc", "\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u53e6\u4e00\u4e2a\u670d\u52a1\u65e0\u6cd5\u542f\u52a8\u3002"},   //  Another service this service depends on failed to start.
    {"StartServiceDependencyFailException_desc_runtime", "\u8be5\u670d\u52a1\u6240\u4f9d\u8d56\u7684\u53e6\u4e00\u4e2a\u670d\u52a1\u65e0\u6cd5\u542f\u52a8\u3002"},
