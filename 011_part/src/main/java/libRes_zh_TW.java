@@ -238,7 +238,7 @@ public class libRes_zh_TW extends java.util.ListResourceBundle
 
 	{"StartServiceDependencyDeletedException_name", "StartServiceDependencyDeletedException"},
 	{"StartServiceDependencyDeletedException_desc", "\u670d\u52d9\u76f8\u4f9d\u65bc\u4e0d\u5b58\u5728\u6216\u5df2\u6a19\u793a\u70ba\u522a\u9664\u7684\u670d\u52d9."},
-	{"StartServiceDependencyDeletedExceptionn_desc_runtime", "\u670d\u52d9\u76f8\u4f9d\u65bc\u4e0d\u5b58\u5728\u6216\u5df2\u6a19\u793a\u70ba\u522a\u9664\u7684\u670d\u52d9."},
+	{"StartServiceDependencyDeletedException_desc_runtime", "\u670d\u52d9\u76f8\u4f9d\u65bc\u4e0d\u5b58\u5728\u6216\u5df2\u6a19\u793a\u70ba\u522a\u9664\u7684\u670d\u52d9."},
 
 	{"StartServiceDependencyFailException_name", "StartServiceDependencyFailException"},
 	{"StartServiceDependencyFailException_desc", "\u670d\u52d9\u76f8\u4f9d\u65bc\u53e6\u4e00\u500b\u7121\u6cd5\u555f\u52d5\u7684\u670d\u52d9."},
