@@ -89,6 +89,16 @@ public class RoohCtlTest
     }
 
     @Test
+    public void aFailedLocalMoveIsReported() throws IOException
+    {
+        write(new File(home, "dbs/orapwdb"), "pw");
+        java.util.ArrayList<String> files = new java.util.ArrayList<String>();
+        files.add(home + "/dbs/orapwdb|" + dir + "/nosuchdir/orapwdb");
+        assertFalse(new RoohCtl(home.getPath()).processFilesLocalDirectives(files, null, null));
+        assertTrue(new File(home, "dbs/orapwdb").exists());
+    }
+
+    @Test
     public void orabasetabLinesNeedFourColons()
     {
         assertTrue(RoohCtl.isValidOrabasetabLine("/h:/b:n:N:"));
