@@ -149,6 +149,9 @@ public class UnixInstallActionsTest
             "installTarget", "all", "logFile", log.getPath()), new Vector());
         assertEquals("built\n", new String(Files.readAllBytes(new File(mk.getParentFile(), "out.txt").toPath())));
         assertTrue(new String(Files.readAllBytes(log.toPath())).contains("-f ins_rdbms.mk all"));
+        String rel = new File("").getAbsoluteFile().toPath().relativize(mk.toPath()).toString();
+        new ssmakeux().installAction(inputs("installMakePath", "/usr/bin/make", "installMakeFileName", rel,
+            "installTarget", "all"), new Vector());
         try
         {
             new ssmakeux().installAction(inputs("installMakePath", "/usr/bin/make", "installMakeFileName", mk.getPath(),
