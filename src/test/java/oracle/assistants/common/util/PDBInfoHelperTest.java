@@ -31,8 +31,8 @@ import org.junit.Test;
  */
 public class PDBInfoHelperTest
 {
-    private static final String VIOLATIONS = "from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('HRPDB') and TO_CHAR(time,'YYYYMMDDHHMI') = "
-        + "(select max(TO_CHAR(time,'YYYYMMDDHHMI'))%s from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('HRPDB')) order by cause, message, action, error_number";
+    private static final String VIOLATIONS = "from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('HRPDB') and TO_CHAR(time,'YYYYMMDDHH24MI') = "
+        + "(select max(TO_CHAR(time,'YYYYMMDDHH24MI'))%s from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('HRPDB')) order by cause, message, action, error_number";
 
     private File home;
 

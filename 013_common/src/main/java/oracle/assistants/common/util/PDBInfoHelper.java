@@ -265,7 +265,7 @@ public class PDBInfoHelper
       // Only violations whose time, truncated to the minute, matches the latest for this PDB are
       // read, so older check runs are ignored. Names are compared in upper case and quotes are
       // doubled before being embedded in the literal.
-      resultSet = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+      resultSet = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
       
       
       if(resultSet != null && resultSet.length > 0)
@@ -334,11 +334,11 @@ public class PDBInfoHelper
           // Cause, action, message and error number come from four separate queries with the same
           // filter and the same ORDER BY over all four columns, so index i is expected to refer to
           // the same violation row in each array.
-          cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          cause = dbInfo.executeQuery(String.format("select CAUSE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
           logger.info("cause list size: "+cause.length);
-          action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
-          message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
-          errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHHMI') = (select max(TO_CHAR(time,'YYYYMMDDHHMI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          action = dbInfo.executeQuery(String.format("select ACTION from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          message = dbInfo.executeQuery(String.format("select MESSAGE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI'))  from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
+          errorNumber = dbInfo.executeQuery(String.format("select ERROR_NUMBER LINE from PDB_PLUG_IN_VIOLATIONS where upper(name) = upper('%s') and TO_CHAR(time,'YYYYMMDDHH24MI') = (select max(TO_CHAR(time,'YYYYMMDDHH24MI')) from PDB_PLUG_IN_VIOLATIONS where upper(name) =upper('%s')) order by cause, message, action, error_number;", sqlLiteral(pdbName.toUpperCase()), sqlLiteral(pdbName.toUpperCase())));
           
           logger.info("Following are the list of PDB Compatibility check failures:");
           
