@@ -134,6 +134,11 @@ public class PDBInfoHelperTest
         assertEquals("ORA-65035  CDB parameter sga_target mismatch", violations.get(0).getMessage());
         assertEquals("Parameter", violations.get(0).getCause());
         assertEquals("Set the parameter", violations.get(0).getAction());
+
+        // a violation query that fails is reported, not taken for a PDB that fits
+        answers("Q:   DBMS_OUTPUT.PUT_LINE(compatible)", "NO",
+                "Q: select CAUSE " + String.format(VIOLATIONS, ""), "ORA-00942: table or view does not exist");
+        assertEquals(1, PDBInfoHelper.getInstance().getPDBPlugViolations("hrpdb", "/tmp/hrpdb.xml", cdb()).size());
     }
 
     @Test
