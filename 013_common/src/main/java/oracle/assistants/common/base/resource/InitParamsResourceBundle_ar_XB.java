@@ -765,7 +765,7 @@ public class InitParamsResourceBundle_ar_XB
             { "db_big_table_cache_percent_target",
               "[\u200f\u202edb_big_table_cache_percent_target: Big table cache target size in percentage.\u202c\u200f]"
               },
-            { "db_flash_cache_file ",
+            { "db_flash_cache_file",
               "[\u200f\u202e db_flash_cache_file : Flash cache file for default block size.\nDefault Value: 0.\u202c\u200f]"
               },
             { "db_flash_cache_size",
@@ -846,7 +846,7 @@ public class InitParamsResourceBundle_ar_XB
             { "java_jit_enabled",
               "[\u200f\u202ejava_jit_enabled: Java VM JIT enabled.\nRange of Values: TRUE | FALSE.\nDefault Value: Operating system-dependent.\u202c\u200f]"
               },
-            { "ldap_directory_access ",
+            { "ldap_directory_access",
               "[\u200f\u202e ldap_directory_access: RDBMS's LDAP access option.\nDefault Value: NONE.\u202c\u200f]"
               },
             { "ldap_directory_sysauth",
@@ -1126,7 +1126,7 @@ public class InitParamsResourceBundle_ar_XB
             { "result_cache_max_result",
               "[\u200f\u202eresult_cache_max_result: maximum result size as percent of cache size .\nRange of Values: 0 to 100.\nDefault Value: 5 percent.\u202c\u200f]"
               },
-            { "result_cache_max_size ",
+            { "result_cache_max_size",
               "[\u200f\u202e result_cache_max_size: Maximum amount of memory to be used by the cache.\nRange of Values: 0 to operating system-dependent.\nDefault Value: Derived from the values of SHARED_POOL_SIZE, SGA_TARGET, and MEMORY_TARGET.\u202c\u200f]"
               },
             { "result_cache_execution_threshold",
