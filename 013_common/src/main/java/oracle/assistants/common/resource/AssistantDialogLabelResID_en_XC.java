@@ -5,8 +5,8 @@ import java.util.ListResourceBundle;
 /**
  * Resource bundle for the en_XC locale, found by ResourceBundle.getBundle through the "_en_XC"
  * suffix on the base name AssistantDialogLabelResID. The class name, package and suffix must stay
- * as they are, or lookups for that locale fall back to a parent bundle. Each value wraps the
- * display text as "[[path:::key:::text]]". The key inside the wrapper matches the entry's own key,
+ * as they are, or lookups for that locale fall back to a parent bundle. Each value, other than
+ * resource paths, wraps the display text as "[[path:::key:::text]]". The key inside the wrapper matches the entry's own key,
  * so a rendered string can be traced back to its key.
  */
 public class AssistantDialogLabelResID_en_XC extends ListResourceBundle
@@ -108,8 +108,8 @@ public class AssistantDialogLabelResID_en_XC extends ListResourceBundle
     { "DirectoryServiceIntegrationConfigPane.cbxAllowAuthAdminPrivileges.txt", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::DirectoryServiceIntegrationConfigPane.cbxAllowAuthAdminPrivileges.txt:::Allow admin privileges a&uthentication]]"},
     { "DirectoryServiceIntegrationConfigPane.btnBrowseCertificateFile.txt", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::DirectoryServiceIntegrationConfigPane.btnBrowseCertificateFile.txt:::B&rowse...]]"},
     { "DirSrvcOptionSelectionPane.cbxConfigDirOptions.text", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::DirSrvcOptionSelectionPane.cbxConfigDirOptions.text:::C&onfigure database with directory service]]"},
-    {"BooleanCellRenderer.selected.icon", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::BooleanCellRenderer.selected.icon:::/oracle/install/commons/util/progress/resource/image/tick.png]]"},
-    {"InitParamsDialog.initparam.update.warning", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::InitParamsDialog.initparam.update.warning:::/oracle/install/commons/swing/resource/warning.png]]"},
+    {"BooleanCellRenderer.selected.icon", "/oracle/install/commons/util/progress/resource/image/tick.png"},
+    {"InitParamsDialog.initparam.update.warning", "/oracle/install/commons/swing/resource/warning.png"},
     {"InitParamsDialog.title.text", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::InitParamsDialog.title.text:::All initialization parameters]]"},
     { "InitParamsDialog.lblDescription.text", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::InitParamsDialog.lblDescription.text:::Update the initialization parameters only when it is required. Refer to the Oracle documentation to learn more about each initialization parameter and its valid set of values.]]"},
     {"InitParamsDialog.cbxShowAdvancedParams.text", "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantDialogLabelResID.java:::InitParamsDialog.cbxShowAdvancedParams.text:::&Show advanced parameters]]"},
