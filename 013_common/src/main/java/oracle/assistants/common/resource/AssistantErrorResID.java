@@ -979,7 +979,7 @@ public class AssistantErrorResID extends ApplicationResourceBundle
      * Action message for the above error.
      */
     { ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
-      "Update the 'compatible.rdbms' attribute in the diskgroup selected or specify a different diskgroup." },
+      "Update the ''compatible.rdbms'' attribute in the diskgroup selected or specify a different diskgroup." },
 
     /**
      * Error message when the 'compatible' initialization parameter is lower than the disk group RDBMS compatibility
