@@ -650,7 +650,7 @@ public class AssistantErrorResID_ar_XB extends ApplicationResourceBundle
                          + "But database can be created on a diskgroup which has this attribute set to \'\'{2}\'\' or lower version.\u202c\u200f]"},
       
       {ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
-         "[\u200f\u202e" + "Update the 'compatible.rdbms' attribute in the diskgroup selected or specify a different diskgroup.\u202c\u200f]"},
+         "[\u200f\u202e" + "Update the ''compatible.rdbms'' attribute in the diskgroup selected or specify a different diskgroup.\u202c\u200f]"},
 
       {AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,
          "[\u200f\u202e" + "The value ({0}) specified for the initialization parameter \'\'compatible\'\' is lower than the RDBMS compatibility ({1}) set in the ASM disk group ({2})."
