@@ -671,7 +671,7 @@ public class AssistantErrorResID_en_XA extends ApplicationResourceBundle
     }
     ,
     {
-      ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR), "[PX][Update the 'compatible.rdbms' attribute in the diskgroup selected or specify a different diskgroup. éëžéëžéëžéëžéëžéëžéëžéëž]"
+      ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR), "[PX][Update the ''compatible.rdbms'' attribute in the diskgroup selected or specify a different diskgroup. éëžéëžéëžéëžéëžéëžéëžéëž]"
     }
     ,
     {
