@@ -837,7 +837,7 @@ public class AssistantErrorResID_en_XC extends ApplicationResourceBundle {
 
    {
       ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR), 
-      "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantErrorResID.java:::action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR):::Update the 'compatible.rdbms' attribute in the diskgroup selected or specify a different diskgroup.]]"
+      "[[assistants/jsrc/common/src/oracle/assistants/common/resource/AssistantErrorResID.java:::action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR):::Update the ''compatible.rdbms'' attribute in the diskgroup selected or specify a different diskgroup.]]"
    },
    
    {
