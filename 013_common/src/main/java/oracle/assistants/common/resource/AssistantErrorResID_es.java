@@ -484,7 +484,7 @@ public class AssistantErrorResID_es extends ApplicationResourceBundle {
        "Aun as\u00ED, se puede crear la base de datos en un grupo de discos que tenga "+
        "este atributo definido en {2} o en una versi\u00F3n anterior."},
       {ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
-       "Actualice el atributo \'compatible.rdbms\' en el grupo de discos seleccionado"+
+       "Actualice el atributo \'\'compatible.rdbms\'\' en el grupo de discos seleccionado"+
        " o especifique otro grupo de discos."},
       //INCOMPATIBLE_INIT_PARAM_VERSION_ERR
       {AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,
