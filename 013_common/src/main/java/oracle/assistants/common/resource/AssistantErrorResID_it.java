@@ -509,7 +509,7 @@ public class AssistantErrorResID_it extends ApplicationResourceBundle
       "L''attributo ''compatible.rdbms'' del gruppo di dischi ({0}) \u00E8 impostato su {1}, ma il database pu\u00F2 essere creato in un gruppo di dischi con l''attributo impostato su ''{2}'' o su una versione precedente."
     },
     { ResourceKey.action( AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR ),
-      "Aggiornare l'attributo 'compatible.rdbms' nel gruppo di dischi selezionato o specificare un altro gruppo di dischi."
+      "Aggiornare l''attributo ''compatible.rdbms'' nel gruppo di dischi selezionato o specificare un altro gruppo di dischi."
     },
     { AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,
       "Il valore ({0}) specificato per il parametro di inizializzazione ''compatible'' \u00E8 inferiore al valore di compatibilit\u00E0 RDBMS ({1}) impostato nel gruppo di dischi ASM ({2})."
