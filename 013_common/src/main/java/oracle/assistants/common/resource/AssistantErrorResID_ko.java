@@ -354,7 +354,7 @@ static final Object[][] contents = {
                                   {ResourceKey.cause(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
                                     "디스크 그룹 ({0})에 {1}(으)로 설정된 ''compatible.rdbms'' 속성이 있습니다. 하지만 데이터베이스는 이 속성이 ''{2}'' 또는 더 낮은 버전으로 설정된 디스크 그룹에 생성할 수 있습니다."},
                                   {ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
-                                    "선택한 디스크 그룹의 'compatible.rdbms' 속성을 업데이트하거나 다른 디스크 그룹을 지정하십시오."},
+                                    "선택한 디스크 그룹의 ''compatible.rdbms'' 속성을 업데이트하거나 다른 디스크 그룹을 지정하십시오."},
                                 {AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,
                                     "초기화 매개변수 ''compatible''에 대해 지정된 값({0})이 ASM 디스크 그룹({2})에서 설정된 RDBMS 호환성({1})보다 낮습니다."},
                                   {ResourceKey.action(AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR),
