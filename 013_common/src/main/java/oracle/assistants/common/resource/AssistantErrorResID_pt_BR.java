@@ -414,7 +414,7 @@ public class AssistantErrorResID_pt_BR extends ApplicationResourceBundle {
 			{ ResourceKey.cause( AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR ),
 					"O grupo de discos ({0}) está tendo o atributo ''compatible.rdbms'' definido como {1}. Mas o banco de dados pode ser criado em um grupo de discos que tem esse atributo definido como ''{2}'' ou uma versão anterior." },
 			{ ResourceKey.action( AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR ),
-					"Atualize o atributo 'compatible.rdbms' no grupo de discos selecionado ou especifique outro grupo de discos." },
+					"Atualize o atributo ''compatible.rdbms'' no grupo de discos selecionado ou especifique outro grupo de discos." },
 
 			{ AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,
 					"O valor ({0}) especificado para o parâmetro de inicialização ''compatível'' é inferior à compatibilidade do RDBMS ({1}) definida no grupo de discos do ASM ({2})." },
