@@ -346,7 +346,7 @@ public class AssistantErrorResID_zh_CN extends ApplicationResourceBundle
       { ResourceKey.cause( AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR ),   
         "磁盘组 ({0}) 的 ''compatible.rdbms'' 属性设置为 {1}。不过可在此属性设置为 ''{2}'' 或更低版本的磁盘组上创建数据库。" }, 
       { ResourceKey.action( AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR ),  
-        "更新所选磁盘组中的 'compatible.rdbms' 属性或者指定其他磁盘组。" }, 
+        "更新所选磁盘组中的 ''compatible.rdbms'' 属性或者指定其他磁盘组。" }, 
       { AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,   
         "为初始化参数 ''compatible'' 指定的值 ({0}) 小于在 ASM 磁盘组 ({2}) 中设置的 RDBMS 兼容性 ({1})。" }, 
       { ResourceKey.action( AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR ),  
