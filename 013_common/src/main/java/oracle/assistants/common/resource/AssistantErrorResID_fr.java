@@ -441,7 +441,7 @@ public class AssistantErrorResID_fr extends ApplicationResourceBundle {
             "Le groupe de disques ({0}) possède un attribut ''compatible.rdbms'' défini sur {1}. Cependant, la base de données peut être créée sur un groupe de disques dont l''attribut est défini sur ''{2}'' ou sur une version inférieure."},
         {ResourceKey.
             action(AssistantErrorCode.INCOMPATIBLE_RDBMS_VERSION_OF_DISKGROUP_ERR),
-            "Mettez à jour l'attribut \"compatible.rdbms\" dans le groupe de disques sélectionné ou indiquez un autre groupe de disques."},
+            "Mettez à jour l''attribut \"compatible.rdbms\" dans le groupe de disques sélectionné ou indiquez un autre groupe de disques."},
         {AssistantErrorCode.INCOMPATIBLE_INIT_PARAM_VERSION_ERR,
             "La valeur ({0}) indiquée pour le paramètre d''initialisation ''compatible'' est inférieure à la compatibilité SGBDR ({1}) définie dans le groupe de disques ASM ({2})."},
         {ResourceKey.
