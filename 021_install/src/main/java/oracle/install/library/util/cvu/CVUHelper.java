@@ -297,8 +297,10 @@ public class CVUHelper {
     public PlainContent getExtraDetails() {
 
         PlainContent content = null;
-        // cvuOperResultSet is dereferenced without a null check here, so this method relies on at
-        // least one earlier call through getClusterVerification().
+        // Before any call through getClusterVerification() there is nothing to report.
+        if (cvuOperResultSet == null) {
+            return null;
+        }
         if (cvuOperResultSet.getResultSet() != null) {
             logger.log(Level.INFO, "Overall status of CVU API call:" + cvuOperResultSet.getResultSet().getOverallStatus());
             content = getExtraDetails(cvuOperResultSet.getResultSet());
