@@ -111,7 +111,9 @@ public class GridDowngradeStartAction extends DefaultAction
               else {
                   nodeList = configParamProperty.getProperty("NODE_NAME_LIST");
               }
-              String[] nodes = nodeList.split(",");
+              // Without the nodes argument and NODE_NAME_LIST no nodes are set; the later
+              // settings are still read.
+              String[] nodes = (nodeList != null) ? nodeList.split(",") : new String[0];
               if(nodes.length>0)
                 downgradeSettings.setNodesSelectedForDowngrade(Arrays.asList(nodes));
               
