@@ -145,9 +145,10 @@ public class ServicesCredFileAction extends DefaultAction
     }
     else
     {
-      // The shared SCAN data file is not cleared when SCAN is absent, so an earlier value can
-      // remain in the bean.
+      // The shared SCAN data file is cleared when SCAN is absent, so no earlier value remains
+      // in the bean.
       crsInstallSettings.setSCANType(CRSInstallSettings.SCANType.LOCAL_SCAN);
+      crsInstallSettings.setSharedSCANClientDataFileLoc(null);
     }
   }
 }
