@@ -2132,8 +2132,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               
               Properties ohOraInstlocProps = new Properties();
               
-              try {
-                  FileInputStream in = new FileInputStream(ohOraInstlocFile);
+              try (FileInputStream in = new FileInputStream(ohOraInstlocFile)) {
                   ohOraInstlocProps.load(in);
                   in.close();
               } catch (IOException e) {
@@ -2153,8 +2152,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                           
                           ohOraInstlocProps.setProperty(invLocProp, driverInvLoc);
                           
-                          try {
-                              FileOutputStream out = new FileOutputStream(ohOraInstlocFile);
+                          try (FileOutputStream out = new FileOutputStream(ohOraInstlocFile)) {
                               ohOraInstlocProps.store(out, null);
                               out.close();
                               
