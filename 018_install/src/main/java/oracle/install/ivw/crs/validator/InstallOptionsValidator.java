@@ -931,9 +931,9 @@ public class InstallOptionsValidator implements CompositeValidator {
             // check if they are older versions of MCs
             List<String> olderMCs = new ArrayList<String>();
             for(ClientClusterInfo cci : configuredMCs) {
-                // Unlike the loop above, this one does not guard against null entries or null
-                // versions.
-                if (InstallConstants.VERSION.compareTo(Version.parseVersion(cci.getVersion().toString())) > 0) {
+                // As in the loop above, null entries and null versions are skipped.
+                if (cci != null && cci.getVersion() != null &&
+                    InstallConstants.VERSION.compareTo(Version.parseVersion(cci.getVersion().toString())) > 0) {
                     olderMCs.add(cci.getClusterName());
                 }
             }
