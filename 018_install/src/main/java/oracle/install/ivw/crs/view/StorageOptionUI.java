@@ -401,15 +401,18 @@ public class StorageOptionUI implements View {
         }
 
         // A standalone cluster with no ASM or ASM-private interface cannot use ASM. It defaults to
-        // Exascale when that was the stored choice (5), and to the shared file system otherwise.
+        // Exascale when that was the stored choice (5), and to the shared file system otherwise
+        // (off Windows; on Windows it falls to the ASM default below).
         if (!asmInterfaceChosen) {
           defaultStorageSet = true;
           if ((this.isExascaleEnabled) && (crsBean.getStorageOption() == 5)) {
             this.rdoExascale.setSelected(true);
             this.cboExascaleVaultName.setEnabled(true);
-          } else {
+          } else if (!PlatformInfo.getInstance().isWindows()) {
             this.rdoSharedFileSystem.setSelected(true);
             this.cboExascaleVaultName.setEnabled(false);
+          } else {
+            defaultStorageSet = false;
           }
         }
       }
@@ -466,6 +469,9 @@ public class StorageOptionUI implements View {
       // the shared file system pane is only created on non-Windows platforms
       if ((this.nfsTogglePane != null) && (this.nfsTogglePane.isVisible() != showNFS)) {
         this.nfsTogglePane.setVisible(showNFS);
+        if (!showNFS && this.rdoSharedFileSystem.isSelected()) {
+          this.rdoNearASM.setSelected(true);
+        }
 
         localizeAgain = true;
       }
