@@ -1479,7 +1479,7 @@ public class CRSDialogLabelResID_it extends ListResourceBundle
     ,
     {
     "ClusterTypeGUI.rbBigCluster.prompt",
-    "I cluster Flex sono cluster con una scalabilità molto elevata in cui è possibile assegnare ai server ruoli specifici per soddisfare le"
+    "I cluster Flex sono cluster con una scalabilità molto elevata in cui è possibile assegnare ai server ruoli specifici per soddisfare le "
     +
     "funzioni di database o dell'applicazione."
     }
@@ -1869,7 +1869,7 @@ public class CRSDialogLabelResID_it extends ListResourceBundle
     +
     "            I nomi separati da virgole degli host virtuali dei nodi da aggiungere al clusterware esistente.\n"
     +
-    "        CLUSTER_NEW_NODE_SITES={nomi dei siti specificati separati da virgole}\"\n"
+    "        CLUSTER_NEW_NODE_SITES={nomi dei siti specificati separati da virgole}\n"
     +
     "             I nomi dei siti separati da virgole dei nodi da aggiungere al clusterware esistente. Questo parametro è richiesto solo se il clusterware esistente è di tipo Extended.\n"
     },
