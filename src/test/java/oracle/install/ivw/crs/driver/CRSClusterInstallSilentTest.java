@@ -176,4 +176,13 @@ public class CRSClusterInstallSilentTest
         assertTrue(log().contains("INS-40901"));
         assertFalse(log().contains("Flow state: NetworkInterface"));
     }
+
+    @Test
+    public void nodeVIPGivenAsAnAddressIsRefused() throws Exception
+    {
+        String node = InetAddress.getLocalHost().getHostName();
+        assertEquals(1, run("localhost", "storageOption=4\noracle.install.crs.config.clusterNodes=" + node + ":127.0.0.1:HUB", new File(dir, "base").getPath(), ""));
+        assertTrue(log().contains("INS-40918"));
+        assertFalse(log().contains("Flow state: NetworkInterface"));
+    }
 }
