@@ -1133,18 +1133,6 @@ public class DBErrorResID_ar_XB extends ApplicationResourceBundle{
 		{ResourceKey.action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED),
 			"[\u200F\u202eChoose a different location as Oracle home.\u202C\u200F]"},	
 
-		//Error when files in the home are not owned by the user
-		{DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-			"[\u200F\u202eThe installer has detected that there are files in the Oracle "+
-									"Database home ({0}) which are not owned by the user ({1}).\u202C\u200F]"},
-
-		{ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-			"[\u200F\u202eFollowing files are not owned by the user ({1}):\n{2}\u202C\u200F]"},
-
-		{ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-			"[\u200F\u202eEnsure that the files listed above are owned by the " +
-						"user ({1}).\u202C\u200F]"},
-						
 		//Error when the ORACLE_HOME value specified in cmd line  is incorrect
 		{DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
 			"[\u200F\u202eThe installer has detected that the Oracle home location " +

@@ -1072,13 +1072,6 @@ public class DBErrorResID_de extends ApplicationResourceBundle {
       { ResourceKey.action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED),
           "W\u00E4hlen Sie ein anderes Verzeichnis f\u00FCr das Oracle Home." },
 
-      { DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-          "Das Installationsprogramm hat festgestellt, dass das Oracle Database-Home ({0}) Dateien " +
-              "enth\u00E4lt, deren Eigent\u00FCmer nicht der Benutzer ({1}) ist." },
-      { ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-          "Die folgenden Dateien sind nicht Eigentum des Benutzers ({1}):\n{2}" },
-      { ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-          "Stellen Sie sicher, dass die oben aufgef\u00FChrten Dateien Eigentum des Benutzers ({1}) sind." },
 
       { DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
           "Das Installationsprogramm hat erkannt, dass der Speicherort von Oracle Home, der in der Befehlszeile angegeben wurde, nicht richtig ist." },

@@ -1544,18 +1544,6 @@ public class DBErrorResID_en_XA extends ApplicationResourceBundle
         "[PX][Choose a different location as Oracle home. \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"
       },
       {
-        DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-        "[PX][The installer has detected that there are files in the Oracle Database home ({0}) which are not owned by the user ({1}). \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"
-      },
-      {
-        ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-        "[PX][Following files are not owned by the user ({1}):\n{2} \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"
-      },
-      {
-        ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-        "[PX][Ensure that the files listed above are owned by the user ({1}). \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"
-      },
-      {
         DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
         "[PX][The installer has detected that the Oracle home location provided in the command line is not correct. \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"
       },

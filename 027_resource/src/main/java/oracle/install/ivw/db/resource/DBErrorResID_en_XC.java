@@ -1180,14 +1180,6 @@ public class DBErrorResID_en_XC extends ApplicationResourceBundle{
 { ResourceKey.action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED), 
   "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED):::Choose a different location as Oracle home.]]"}, 
 
-{DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH, 
-  "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH:::The installer has detected that there are files in the Oracle Database home ({0}) which are not owned by the user ({1}).]]" },
-
-{ ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH), 
-  "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH):::Following files are not owned by the user ({1}):\n{2}]]" },
-
-{ ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH), 
-  "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH):::Ensure that the files listed above are owned by the user ({1}).]]"}, 
 
 { DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME, 
   "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME:::The installer has detected that the Oracle home location provided in the command line is not correct.]]" },

@@ -1037,15 +1037,6 @@ public class DBErrorResID_fr extends ApplicationResourceBundle {
     {ResourceKey.
      action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED),
      "Choisissez un autre emplacement comme répertoire de base Oracle."},
-    {DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-     "Le programme d''installation a détecté que certains fichiers du répertoire de base Oracle Database ({0}) n''appartiennent pas à l''utilisateur ({1})."},
-    {ResourceKey.
-     cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-     "Les fichiers suivants n''appartiennent pas à l''utilisateur ({1}) :\n{2}"},
-    {
-     ResourceKey.
-     action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-     "Assurez-vous que les fichiers figurant dans la liste ci-dessus appartiennent à l''utilisateur ({1})."},
     {DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
      "Le programme d'installation a détecté que l'emplacement du répertoire de base Oracle indiqué dans la ligne de commande est incorrect."},
     {ResourceKey.

@@ -1384,14 +1384,6 @@ public class DBErrorResID_it extends ApplicationResourceBundle {
 								{ ResourceKey
 									.action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED),
 									"Scegliere una posizione diversa per la Oracle home."},
-								{ DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-								"L''Installer ha rilevato che nella home ({0}) di Oracle Database esistono file di cui non è proprietario l''utente ({1})."},
-								{ ResourceKey
-									.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-									"I file seguenti non sono di proprietà dell''utente ({1}):\n{2}"},
-									{ ResourceKey
-									.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-									"Assicurarsi che i file elencati in alto siano di proprietà dell''utente ({1})."},
 								{ DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
 								"L'Installer ha rilevato che la posizione della Oracle home fornita nella riga di comando non è corretta."},
 								{ ResourceKey

@@ -1795,18 +1795,6 @@ public class DBErrorResID_ja extends ApplicationResourceBundle
                 "Oracleホームとして別の場所を選択してください。"
             },
       {
-                DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-                "インストーラにより、ユーザー({1})が所有していないファイルがOracle Databaseホーム({0})内にあることが検出されました。"
-            },
-            {
-                ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-                "ユーザー({1})は次のファイルを所有していません:\n{2}"
-            },
-            {
-                ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-                "ユーザー({1})が、リストされた前述のファイルを所有していることを確認してください。"
-            },
-      {
             DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
             "インストーラにより、コマンド・ラインに指定されているOracleホームの場所が正しくないことが検出されました。"
            },

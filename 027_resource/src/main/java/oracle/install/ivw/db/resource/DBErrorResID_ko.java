@@ -1647,18 +1647,6 @@ public class DBErrorResID_ko extends ApplicationResourceBundle {
                     "\ub2e4\ub978 \uc704\uce58\ub97c Oracle \ud648\uc73c\ub85c \uc120\ud0dd\ud558\uc2ed\uc2dc\uc624."
             },
             {
-                    DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-                    "Oracle Database \ud648({0})\uc5d0 \uc0ac\uc6a9\uc790({1})\uac00 \uc18c\uc720\ud558\uc9c0 \uc54a\ub294 \ud30c\uc77c\uc774 \uc788\uc2b5\ub2c8\ub2e4."
-            },
-            {
-                    ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-                    "\ub2e4\uc74c \ud30c\uc77c\uc740 ({1})\uac00 \uc18c\uc720\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.\n{2}"
-            },
-            {
-                    ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-                    "\uc704\uc5d0 \ub098\uc5f4\ub41c \ud30c\uc77c\uc744 \uc0ac\uc6a9\uc790({1})\uac00 \uc18c\uc720\ud558\ub294\uc9c0 \ud655\uc778\ud558\uc2ed\uc2dc\uc624."
-            },
-            {
                     DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
                     "\uba85\ub839\ud589\uc5d0 \uc81c\uacf5\ub41c Oracle \ud648 \uc704\uce58\uac00 \uc815\ud655\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."
             },

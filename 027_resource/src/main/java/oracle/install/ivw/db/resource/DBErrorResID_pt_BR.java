@@ -1439,16 +1439,6 @@ public class DBErrorResID_pt_BR extends ApplicationResourceBundle
            ResourceKey.action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED),
            "Escolha outro local como Oracle Home."
        }, {
-           DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH,
-           "O instalador detectou que h\u00E1 arquivos no home ({0}) do Oracle Database "
-                   + "que n\u00E3o s\u00E3o de propriedade do usu\u00E1rio ({1})."
-       }, {
-           ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-           "Os seguintes arquivos n\u00E3o s\u00E3o de propriedade do usu\u00E1rio ({1}):\n{2}"
-       }, {
-           ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH),
-           "Assegure-se de que os arquivos listados acima sejam de propriedade do usu\u00E1rio ({1})."
-       }, {
            DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME,
            "O instalador detectou que a localiza\u00E7\u00E3o do Oracle home fornecida "
                    + "na linha de comandos n\u00E3o est\u00E1 correta."

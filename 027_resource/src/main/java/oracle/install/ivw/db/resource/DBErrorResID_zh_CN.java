@@ -608,11 +608,6 @@ public class DBErrorResID_zh_CN extends ApplicationResourceBundle
             "安装程序在与此 Oracle 主目录 ({0}) 对应的主产品清单中检测到无效条目。"
     },
     { ResourceKey.action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED), "选择其他位置作为 Oracle 主目录。"},
-    { DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH, 
-            "安装程序检测到 Oracle 数据库主目录 ({0}) 中存在不由用户 ({1}) 拥有的文件。"
-    },
-    { ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH), "以下文件不由用户 ({1}) 拥有:\n{2}"},
-    { ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH), "确保上面列出的文件由用户 ({1}) 拥有。"},
     
     { DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME, 
             "安装程序检测到在命令行中提供的 Oracle 主目录位置不正确。"},

@@ -804,12 +804,6 @@ public class DBErrorResID_zh_TW extends ApplicationResourceBundle {
                  { ResourceKey.action(DBErrorCode.DBSETUP_INVALID_HOME_REGISTERED), 
                    "選擇其他位置作為 Oracle 本位目錄."},                   
                    
-                 { DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH, 
-                   "安裝程式偵測到 Oracle Database 本位目錄 ({0}) 中存在不是使用者 ({1}) 所擁有的檔案."},
-                 { ResourceKey.cause(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH), 
-                    "下列檔案不是使用者 ({1}) 所擁有:\n{2}"},
-                 { ResourceKey.action(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH), 
-                   "請確定上列檔案是使用者 ({1}) 所擁有."}, 
                  { DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME, 
                    "安裝程式偵測到命令行中提供的 Oracle 本位目錄位置不正確."},
                  { ResourceKey.cause(DBErrorCode.DBSETUP_WRONG_CMDLINE_HOME), 
