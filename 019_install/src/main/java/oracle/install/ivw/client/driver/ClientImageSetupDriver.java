@@ -149,9 +149,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
     }
     catch(IOException e)
     {
-      // The exception is constructed but not thrown, so a failure to register the proxy mappings
-      // does not stop load().
-      new SetupDriverException(
+      throw new SetupDriverException(
             e, InstallEngineErrorCode.DRIVER_INIT_FAILED, new Object[0]);
     } 
     
