@@ -299,7 +299,7 @@ public class ConfigurationOptionsUI extends JPanel implements View,
 			LayoutUtils.addComponent(getCbxCharsets(), pnlCharsets, 0, 5, 1, 1,
 					0, GridBagConstraints.NORTHWEST, 0.0, 0.0, new Insets(5,
 							25, 5, 25));
-			LayoutUtils.addComponent(Box.createGlue(), this, 0, 6, 1, 1, 0,
+			LayoutUtils.addComponent(Box.createGlue(), pnlCharsets, 0, 6, 1, 1, 0,
 					GridBagConstraints.NORTHWEST, 1.0, 1.0);
 
 			// Registering all components for AH on charset tab
