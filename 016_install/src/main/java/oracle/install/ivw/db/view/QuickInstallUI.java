@@ -141,7 +141,7 @@ public class QuickInstallUI implements View, Validator
         // or with a null user name, the Oracle base is left as an empty string and the view
         // receives it empty.
         String oracleBasePath = new String();
-        if (isDBSetup) {
+        if (isDBSetup && !GenericValidation.isEmpty(bean.getOracleHome())) {
           oracleBasePath = InstallLocationUI.getDeterminedOracleBase(bean.getOracleHome());
         } else if (PlatformInfo.getInstance().isWindows()) {
           WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) 
