@@ -87,6 +87,8 @@ public class QuickInstallUI implements View, Validator
                                                  new Object[0]));
             // The ACFS default applies only when no Oracle home has been chosen yet. A home that
             // is already set is never overwritten.
+            try
+            {
             if (bean.getOracleHome() == null ||
                 bean.getOracleHome().length() == 0)
             {
@@ -120,8 +122,12 @@ public class QuickInstallUI implements View, Validator
                 }
               }
             }
+            }
+            finally
+            {
             // hide the dialog
             Application.hideStatus();
+            }
             return (null);
           }
         });
