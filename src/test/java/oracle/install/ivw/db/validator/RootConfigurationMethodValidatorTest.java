@@ -84,6 +84,9 @@ public class RootConfigurationMethodValidatorTest
         root.setSudoPassword("secret");
         root.setSudoProgramPath("/usr/bin/sudo");
         assertTrue(codes().contains(CommonErrorCode.INSTALL_ROOTCONFIG_INVALID_SUDOUSER_ERR));
+        // user names are case-sensitive: the installer's name in other letter case is another account
+        root.setSudoUserName(System.getProperty("user.name").toUpperCase());
+        assertTrue(codes().contains(CommonErrorCode.INSTALL_ROOTCONFIG_INVALID_SUDOUSER_ERR));
     }
 
     @Test
