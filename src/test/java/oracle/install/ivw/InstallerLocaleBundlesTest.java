@@ -1,6 +1,7 @@
 package oracle.install.ivw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -33,6 +34,10 @@ public class InstallerLocaleBundlesTest {
         String dbKey = ResourceKey.value(DBErrorCode.INSTALL_USER_NOT_IN_ASM_SYSDBA);
         assertEquals("The current install user is not part of ORA_ASMDBA group.", text(p + "db.resource.DBErrorResID", Locale.ROOT, dbKey));
         assertEquals("現在のインストール・ユーザーはORA_ASMDBAグループに属していません。", text(p + "db.resource.DBErrorResID", Locale.JAPANESE, dbKey));
+        // the owner-mismatch message names the primary group ({3}) in every bundle
+        String ownerKey = ResourceKey.value(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_OWNER_MISMATCH);
+        assertEquals("The installer has detected that there are files in the Oracle Database home ({0}) which are not owned by the user ({1}) or do not have the primary group ({3}).", text(p + "db.resource.DBErrorResID", Locale.ROOT, ownerKey));
+        assertTrue(text(p + "db.resource.DBErrorResID", Locale.GERMAN, ownerKey).contains("({3})"));
         // grid: contextual help (base 018, locales 026)
         String helpKey = "CRSInstallLocationUI.cbxSoftwareLoc.conciseHelpText";
         assertEquals("Specify Oracle Grid Infrastructure home location", text(p + "crs.resource.ContextualHelpResource", Locale.ROOT, helpKey));
