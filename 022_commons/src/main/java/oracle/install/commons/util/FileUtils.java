@@ -84,10 +84,11 @@ public class FileUtils {
 
         OutputStream out = null;
         try {
-            // If dest cannot be opened, nothing is copied but the input is still closed before
-            // returning true; the open failure alone does not set false.
+            // If dest cannot be opened, nothing is copied, the input is still closed and false
+            // is returned.
             out = new BufferedOutputStream(new FileOutputStream(dest));
         } catch (FileNotFoundException e) {
+            succeed = false;
             logger.log(Level.SEVERE, "Could not open " + dest, e);
         }
 
