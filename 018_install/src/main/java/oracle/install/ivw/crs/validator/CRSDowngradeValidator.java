@@ -235,9 +235,10 @@ public class CRSDowngradeValidator implements CompositeValidator {
         {     curLine=curLine.replaceAll(" ", "");
             if(!curLine.startsWith("#"))
             {
-                // This is a substring match, so the first line that contains the key anywhere
-                // wins. For example, "ORACLE_OWNER" would also match a line for "XORACLE_OWNER".
-                if(curLine.indexOf(key)!=-1)
+                // The key must start the line and be followed by its separator, so a line for
+                // "XORACLE_OWNER" does not match "ORACLE_OWNER".
+                if(curLine.startsWith(key) && curLine.length() > key.length()
+                        && (curLine.charAt(key.length()) == '=' || curLine.charAt(key.length()) == ':'))
                 {    
                     val = curLine.substring(curLine.indexOf(key)+key.length()+1);
                     break;
