@@ -28,6 +28,30 @@ public class UtilitiesTest
         assertEquals("21.3.0.0.0", v21.toString());
     }
 
+    @Test
+    public void equalVersionsHashAlikeAndLongPartsCompare()
+    {
+        assertEquals(Version.parseVersion("19.3.0.0.0").hashCode(), new Version("19", "03", "0", "0", "0").hashCode());
+        assertTrue(Version.parseVersion("19.0.0.0.240716000000", true).compareTo(Version.parseVersion("19.0.0.0.0")) > 0);
+    }
+
+    @Test
+    public void instantiatedFileTakesValuesLiterally() throws IOException
+    {
+        File source = File.createTempFile("inst", ".txt");
+        File dest = File.createTempFile("inst", ".out");
+        try {
+            Files.write(source.toPath(), "home=%HOME%\n".getBytes("UTF-8"));
+            java.util.HashMap<String, String> values = new java.util.HashMap<String, String>();
+            values.put("%HOME%", "C:\\app\\$ORACLE_BASE");
+            FileUtils.instantiateFile(source.getPath(), dest.getPath(), values, "%");
+            assertEquals("home=C:\\app\\$ORACLE_BASE\n", new String(Files.readAllBytes(dest.toPath()), "UTF-8"));
+        } finally {
+            source.delete();
+            dest.delete();
+        }
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void versionOfTooManySegmentsIsRejected()
     {
