@@ -64,6 +64,8 @@ public class ServicesCredFileValidator  implements CompositeValidator {
     // Perform all generic checks (Eg: file exists, read/write permission)
     Application.showStatus(resource.getString("ClusterDomainServices.validate.status", "Validating the Member Cluster Manifest file...",
                                               new Object[] {}));
+    List<ServiceType> availableServices;
+    try {
     // Runs before the file is parsed for services: an empty path, a Windows UNC or "$" path, a
     // missing file or a file without read and write access stops validation here with an
     // exception.
@@ -72,7 +74,7 @@ public class ServicesCredFileValidator  implements CompositeValidator {
     // The service checks below compare what the manifest offers against what the user chose. Each
     // check can throw, so the first failing service ends validation and the later services go
     // unchecked.
-    List<ServiceType> availableServices = ClusterDomainServicesValidationHelper.getClusterServices(dataFile);
+    availableServices = ClusterDomainServicesValidationHelper.getClusterServices(dataFile);
 
     // Validate GIM service
     boolean isRemoteGIMR = crsInstallSettings.getGIMROption() == GIMROption.REMOTE;
@@ -96,9 +98,10 @@ public class ServicesCredFileValidator  implements CompositeValidator {
     boolean isSharedSCAN = crsInstallSettings.getSCANType() == SCANType.SHARED_SCAN;
     validateSharedSCAN(availableServices.contains(ServiceType.SCAN), isSharedSCAN, dataFile);
 
-    // The status is hidden only when every check has passed. A thrown ValidationException skips
-    // this line.
-    Application.hideStatus();
+    } finally {
+      // The status is hidden also when a check throws a ValidationException.
+      Application.hideStatus();
+    }
     // The summary dialog is reached only after every service check has succeeded.
     showChosenServicesInfoDialog(availableServices, dataFile);
   }
