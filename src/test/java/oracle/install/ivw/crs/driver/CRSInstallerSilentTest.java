@@ -96,6 +96,18 @@ public class CRSInstallerSilentTest
         assertFalse(new File(dir, "oraInventory/ContentsXML/inventory.xml").exists());
     }
 
+    /** A grid home the inventory still lists, with no clusterware configured, stops the install. */
+    @Test
+    public void leftoverGridHomeInTheInventoryIsRefused() throws Exception
+    {
+        write(new File(dir, "oldgrid/bin/crsctl"), "");
+        write(new File(dir, "oraInventory/ContentsXML/inventory.xml"), "<INVENTORY><HOME_LIST><HOME NAME=\"OraGI19Home1\" LOC=\""
+              + new File(dir, "oldgrid") + "\" TYPE=\"0\" IDX=\"1\" CRS=\"true\"/></HOME_LIST></INVENTORY>");
+        assertEquals(1, run("oracle.install.crs.InstallOption=HA_SWONLY\n" + groups(),
+                            "-Doracle.installer.inventory_location=" + new File(dir, "oraInventory")));
+        assertTrue(new String(Files.readAllBytes(new File(dir, "installer.log").toPath()), "UTF-8").contains("INS-45511"));
+    }
+
     @Test
     public void upgradeOfARunningClusterTakesTheUpgradeRouteToRootupgrade() throws Exception
     {
