@@ -229,6 +229,9 @@ public class InstallOptionsValidator implements CompositeValidator {
       }
       
     }
+    catch (ValidationException exception) {
+      throw exception;
+    }
     catch (InstallException exception) {
       // Detection failures are reported through ExceptionManager but do not stop validation; the
       // flags then keep whatever values were set before the failure.
@@ -340,14 +343,13 @@ public class InstallOptionsValidator implements CompositeValidator {
               crsHome.getClusterConfig().getPublicNodeNames(false);
               
               
-              // The status is only hidden on the normal path; a throw between show and hide leaves
-              // it visible.
+              // The status is hidden on the normal path and in the catch below.
               Application.showStatus(
                   getTextFromResourceBundle("CRS_INSTOPT_CRS_STACK_UP", "Validating for Clusterware stack..."));
 
               Version version = InventoryInfo.getInstance().getProductVersion(home);
-              // The stack is checked only for versions 10.2.0.0.0 onwards
-              if(version.compareTo(Version.parseVersion("10.2.0.0.0"), 4) >= 0 
+              // The stack is checked unless the version is known to be older than 10.2.0.0.0
+              if((version == null || version.compareTo(Version.parseVersion("10.2.0.0.0"), 4) >= 0)
                 && !crsInfo.isCRSRunningOnLocalNode(home)) {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_STACK_NOT_UP_ERR, Severity.FATAL);
               }
@@ -386,13 +388,14 @@ public class InstallOptionsValidator implements CompositeValidator {
             catch (Exception exception) {
               // Validation failures must reach the page; any other exception only skips the
               // remaining checks in this block.
+              Application.hideStatus();
               if(exception instanceof ValidationException){
                 //this may be because of the validation errors, if so throw back to the screen otherwise swallow
                 throw (ValidationException)exception;
               }
               
               //swallow the exception in this successive catch. Logging it and moving on to subsequent validations.
-              logger.log(Level.WARNING, "Exception occured while checking crs stack");
+              logger.log(Level.WARNING, "Exception occured while checking crs stack", exception);
             }
           }
         }
@@ -424,7 +427,7 @@ public class InstallOptionsValidator implements CompositeValidator {
               
             // Pre-11.2 ASM only produces warnings; 11.2 and later is checked against the
             // clusterware version instead.
-            if (version.compareTo(InstallConstants.VERSION_11_2, 4) < 0) {
+            if (version != null && version.compareTo(InstallConstants.VERSION_11_2, 4) < 0) {
               // check if crs is configured, we dont have to display this message if crs is configured
               if(!isCRSConfigured) {
                 // we will not be able to smoothly upgrade the ASM if it is not shutdown prior to the 
@@ -449,11 +452,10 @@ public class InstallOptionsValidator implements CompositeValidator {
               }
             }else {
               //check if asm version is same or higher than crs version
-              if(isCRSConfigured) {
+              if(isCRSConfigured && version != null) {
                 String crsVersion = crsInfo.getCRSVersion();
-                // Plain string comparison, not a version comparison: "9.2" sorts after "11.2", so
-                // multi-digit fields can compare unexpectedly.
-                if(crsVersion != null && crsVersion.compareTo(version.toString()) > 0) {
+                // Compared field by field as versions.
+                if(crsVersion != null && Version.parseVersion(crsVersion).compareTo(version) > 0) {
                   throw new ValidationException(CRSErrorCode.INSTALL_ASM_NOT_UPGRADED_ERR);
                 }
               }
@@ -1048,9 +1050,8 @@ public class InstallOptionsValidator implements CompositeValidator {
             String ccVersion = cc.getVersion().toString();
             String ccName = cc.getClusterName();
             logger.log(Level.INFO, "MC Name: " + ccName + " Version: " + ccVersion);
-            // String comparison of versions, so "9.x" sorts after "12.x"; results differ from
-            // numeric version order for multi-digit fields.
-            int result = ccVersion.compareTo(minMCVersion);
+            // Compared field by field as versions.
+            int result = Version.parseVersion(ccVersion).compareTo(Version.parseVersion(minMCVersion.trim()));
             if (result < 0) {
               if (incompatibleClientClusterList == null) {
                 incompatibleClientClusterList = new ArrayList<String>();
