@@ -117,7 +117,6 @@ public abstract class GenericInternalPlugIn
                         input.flush();
                     }
                 }
-                input.close();
             } finally {
                 try {
                     input.close();
