@@ -413,8 +413,6 @@ public class CRSDeleteNodeSetupDriver {
     String tmpLoc = System.getProperty("java.io.tmpdir");
     String deConfigScriptPath = oracleHome + File.separator + "bin" +
       File.separator + crsctlScript;
-    String rootScript = 
-      tmpLoc + File.separator + "rootdelete" + fileExt;
     
     File fileName;
     try {
