@@ -143,7 +143,7 @@ public class FilePermissions
         return dirCmd.toString();
     }
 
-    private static String shellQuote(String s) {
+    public static String shellQuote(String s) {
         return "'" + s.replace("'", "'\\''") + "'";
     }
 

@@ -18,6 +18,7 @@ import java.util.logging.Logger;
 import oracle.install.commons.base.driver.common.InstallEngineErrorCode;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.system.filemgmt.FileSystem;
+import oracle.install.commons.util.FilePermissions;
 import oracle.install.driver.oui.InventoryInfo;
 import oracle.install.driver.oui.SessionDetails;
 import oracle.install.driver.oui.SetupJob;
@@ -234,18 +235,14 @@ public class OUIInstaller implements Installer {
         File script = new File(invLoc, ORAINST_ROOT_SCRIPT);
         try (PrintWriter out = new PrintWriter(new FileWriter(script))) {
             out.println("#!/bin/sh");
-            out.println("chmod -R g+rw,o-rwx " + shellQuote(invLoc));
+            out.println("chmod -R g+rw,o-rwx " + FilePermissions.shellQuote(invLoc));
             if (group != null) {
-                out.println("chgrp -R " + group + " " + shellQuote(invLoc));
+                out.println("chgrp -R " + group + " " + FilePermissions.shellQuote(invLoc));
             }
             out.println("echo \"The execution of the script is complete.\"");
         }
         script.setExecutable(true, false);
         return script.getPath();
-    }
-
-    private static String shellQuote(String text) {
-        return "'" + text.replace("'", "'\\''") + "'";
     }
 
     private static List<String> nodeList(Object value) {
