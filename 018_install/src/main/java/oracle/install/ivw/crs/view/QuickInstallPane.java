@@ -234,7 +234,7 @@ public class QuickInstallPane extends JPanel {
 					GridBagConstraints.NONE, GridBagConstraints.LINE_START, 1.0, 0.0);
 			LayoutUtils.addComponent(lblGetListener, this, 0, rowCount, 1, 1,
 					GridBagConstraints.NONE, GridBagConstraints.LINE_START, 0.1f, 0.0);
-			LayoutUtils.addComponent(txtGetListener, this, 1, rowCount, 2, 1,
+			LayoutUtils.addComponent(txtGetListener, this, 1, rowCount++, 2, 1,
 					GridBagConstraints.HORIZONTAL, GridBagConstraints.LINE_START,
 					0.8f, 0.0);
 		}
