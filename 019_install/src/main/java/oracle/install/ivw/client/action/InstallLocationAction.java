@@ -165,10 +165,18 @@ public class InstallLocationAction implements Action{
                     // keys actually found are copied.
                     String port = properties.getProperty("PORT");
                     String hostname =  properties.getProperty("HOST_NAME");
-                    // Integer.parseInt throws NumberFormatException on a non-numeric PORT value,
-                    // and nothing here catches it.
+                    // A PORT value that is not a number is logged and left unset.
                     if(port != null)
-                        installSettings.setSchAgtPort(Integer.parseInt(port));
+                    {
+                        try
+                        {
+                            installSettings.setSchAgtPort(Integer.parseInt(port.trim()));
+                        }
+                        catch(NumberFormatException e)
+                        {
+                            logger.log(Level.INFO,"Invalid PORT value in scheduler agent properties file",e);
+                        }
+                    }
                     if(hostname != null)
                         installSettings.setSchAgtHost(hostname);
                     
@@ -226,8 +234,8 @@ public class InstallLocationAction implements Action{
             if(installSettings.isUpgrading())
             {
                 String home = installSettings.getOracleHome();
-                // This can be null if the home has no client product recorded, and the
-                // equalsIgnoreCase call below would then throw.
+                // This can be null if the home has no client product recorded; the selected
+                // install type then decides the route.
                 String cltInstType = 
                     InstallManager.getInventory()
                         .getProductInstallType(home, "oracle.client");
@@ -236,7 +244,8 @@ public class InstallLocationAction implements Action{
                 * When upgrading, the route follows the client install type
                 * recorded in the inventory for the selected home.
                 */
-                if(cltInstType.equalsIgnoreCase(INSTANT_CLIENT.toString())){
+                if(cltInstType == null ? installType == INSTANT_CLIENT
+                        : cltInstType.equalsIgnoreCase(INSTANT_CLIENT.toString())){
                     return 
                     new Route("ICHOME_SELECTED");
                 }
