@@ -190,12 +190,12 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
 
       //set config job flag
       boolean supressConfig =
-        installSettings.getInternalInstallType() ==
-        InstallType.InstantClient.name() || isConfigDisabled();
+        InstallType.InstantClient.name().equals(
+        installSettings.getInternalInstallType()) || isConfigDisabled();
 
       //3)Call Diagsetup Job only for non Instant Client install types
-      if (installSettings.getInternalInstallType() !=
-          InstallType.InstantClient.name()) {
+      if (!InstallType.InstantClient.name().equals(
+          installSettings.getInternalInstallType())) {
         DiagsetupToolJob diagsetupHandler =
           new DiagsetupToolJob(((ClientSetupBean) setupBean).getClientInstallSettings().getOracleHome(),
                                      ((ClientSetupBean) setupBean).getClientInstallSettings().getOracleBase(),
@@ -228,8 +228,8 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       // Update jobs are added in two cases. One is a non-InstantClient install with apply-updates
       // checked. The other is any silent install whose download type is not SKIP_UPDATES, which
       // includes InstantClient.
-      if ((installSettings.getInternalInstallType() !=
-           InstallType.InstantClient.name() && applyAutoUpdates) ||
+      if ((!InstallType.InstantClient.name().equals(
+           installSettings.getInternalInstallType()) && applyAutoUpdates) ||
           ((getSetupMode() == SetupMode.SILENT) &&
            (autoUpdatesSettings.getDownloadType() !=
             PatchDownloadType.SKIP_UPDATES))) {
