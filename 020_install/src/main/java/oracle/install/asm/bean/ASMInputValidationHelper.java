@@ -347,8 +347,8 @@ public class ASMInputValidationHelper
                                                                                 int auSize, int acfsMountSize)
     {
         StatusMessages<ValidationStatusMessage> messages = new StatusMessages<ValidationStatusMessage>();
-        long required = (long) additionalSize + acfsMountSize;
-        long usable = getDisksSizeMB(diskPaths) / getRedundancyMultiplier(purpose, redundancy);
+        long required = (long) additionalSize + (long) acfsMountSize * getRedundancyMultiplier(purpose, redundancy);
+        long usable = getDisksSizeMB(diskPaths);
         if (usable < required) {
             messages.add(new ValidationStatusMessage(ASMInputValidationErrorCode.INSUFFICIENT_SPACE_IN_ASM_DISKS,
                                                      required + " MB"));
