@@ -52,7 +52,7 @@ public class StringResourceBundle_de extends ApplicationResourceBundle
                                                {"DiskGroupCreationPane.rdoRedudancyHigh.text",           "H&och"},
                                                {"DiskGroupCreationPane.rdoRedudancyNormal.text",         "No&rmal"},
                                                {"DiskGroupCreationPane.rdoRedudancyExternal.text",       "&Extern"},
-                                               {"DiskGroupCreationPane.lblAU_Size.text",                 "Größe der Zuweisungs&einheit"},
+                                               {"DiskGroupCreationPane.lblAU_Size.text",                 "Größe der &Zuweisungseinheit"},
                                                {"DiskGroupCreationPane.lblAU_SizeUnit.text",             "MB"},
                                                {"DiskGroupCreationPane.disksNotFound.text",              "Keine Platten mit Discovery-Pfad \"{0}\" gefunden"},
                                                {"DiskGroupCreationPane.disksFound.text",                 "{0} Platten mit Discovery-Pfad \"{1}\" gefunden"},
