@@ -54,7 +54,7 @@ public class StringResourceBundle_es extends ApplicationResourceBundle {
     {"DiskGroupCreationPane.lblAU_Size.text", "Tamaño de &unidad de asignación"},
     {"DiskGroupCreationPane.lblAU_SizeUnit.text", "MB"},
     {"DiskGroupCreationPane.disksNotFound.text", "No se ha encontrado ningún disco mediante la ruta de acceso de detección \"{0}\""},
-    {"DiskGroupCreationPane.disksFound.text", "No se han encontrado {0} discos mediante la ruta de acceso de detección \"{1}\""},
+    {"DiskGroupCreationPane.disksFound.text", "Se han encontrado {0} discos mediante la ruta de acceso de detección \"{1}\""},
     {"DiskDiscoveryPathDialog.title", "Cambiar Ruta de Acceso de Detección de Disco"},
     {"DiskDiscoveryPathDialog.ok", "Ace&ptar"},
     {"DiskDiscoveryPathDialog.cancel", "Cancelar"},
