@@ -239,6 +239,10 @@ public class DiskGroupCreationPane extends JPanel
             disks = utility.findDisks(paths);
         } catch (ASMUtilityException e) {
             logger.log(Level.INFO, "Disk discovery failed", e);
+            diskTableModel.setDisks(disks);
+            lblDisksFound.setText(resource.getString("DiskGroupCreationPane.discoveryFailed.text", "Disk discovery failed: {0}",
+                                                     e.getMessage()));
+            return;
         }
         diskTableModel.setDisks(disks);
         lblDisksFound.setText(disks.isEmpty()
@@ -313,6 +317,7 @@ public class DiskGroupCreationPane extends JPanel
             for (Disk disk : disks) {
                 paths.add(disk.getPath());
             }
+            selected.keySet().retainAll(paths);
             fireTableDataChanged();
         }
 
