@@ -1145,7 +1145,7 @@ public class CommonErrorResID_en_XA extends ApplicationResourceBundle
                                                 "[PX][Installer has detected an invalid entry in the central "+
                                                         "inventory corresponding to this Oracle home in the following nodes: {0} éëžéëžéëž"+
                                                         "éëžéëžéëžéëžéëžéëžéëžéëžéëžéëžéë]"},
-                                        { ResourceKey.action(CommonErrorCode.ACTIONABLE_INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED),
+                                        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED),
                                                "[PX][Choose a different location as Oracle home. éëžéëžé]"},
                                         { CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES,
                                             "[PX][Installer has detected that there are non-readable files in oracle home. éëžéëžéëžéëžéëžéëžé]"},
