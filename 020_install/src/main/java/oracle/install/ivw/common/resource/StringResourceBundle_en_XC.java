@@ -41,7 +41,7 @@ public class StringResourceBundle_en_XC extends ApplicationResourceBundle {
 {"InstallerPatchJob.logLocation", "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/StringResourceBundle.java:::InstallerPatchJob.logLocation:::The log can be found at: {0}]]"},
 
 {"InstallerPatchJob.revert.noActionRequired", "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/StringResourceBundle.java:::InstallerPatchJob.revert.noActionRequired:::ERROR: Nothing to revert.]]"},
-{"InstallerPatchJob.revert.end", "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/StringResourceBundle.java:::InstallerPatchJob.revert.noActionRequired:::Successfully reverted failed installer update ({0}).]]"},
+{"InstallerPatchJob.revert.end", "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/StringResourceBundle.java:::InstallerPatchJob.revert.end:::Successfully reverted failed installer update ({0}).]]"},
 {"InstallerPatchJob.attachHome.start", "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/StringResourceBundle.java:::InstallerPatchJob.attachHome.start:::Preparing the home to patch...]]"},
 {"InstallerPatchJob.attachHome.failed", "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/StringResourceBundle.java:::InstallerPatchJob.attachHome.failed:::Preparing the home to apply the patch failed. For details look at the logs from {0}.]]"},
 {"InstallerPatchJob.updateOpatch.moved", "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/StringResourceBundle.java:::InstallerPatchJob.updateOpatch.moved:::Moved the existent OPatch software to ({0}).]]"},
