@@ -132,7 +132,7 @@ public class CommonErrorResID_en_XA  extends ListResourceBundle
 
         {
           ResourceKey.value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),
-         "[PX][Refer to the logs for more details. éëžéë]"
+         "[PX][Unable to get the FS device partition size. éëžéëžéë]"
         },
         {
           ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),
