@@ -91,7 +91,7 @@ public class CommonErrorResID_en_XC extends ListResourceBundle {
         ":::Refer to the logs for more details.]]"},
       {ResourceKey.value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),
         "[[install/jsrc/installer/src/oracle/install/library/resource/CommonErrorResID.java:::value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE)" +
-        ":::Refer to the logs for more details.]]"},
+        ":::Unable to get the FS device partition size.]]"},
       {ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),
         "[[install/jsrc/installer/src/oracle/install/library/resource/CommonErrorResID.java:::cause(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE)" +
         ":::Unexpected error occurred while trying to get the FS device partition size.]]"},
