@@ -12,9 +12,9 @@ public class CredExportOutputParser extends KFODOpOutputParser {
 
   @Override
   public void parseLine(String line) {
-    // Each raw line is logged at info level before it is stored, so the log holds the full command
-    // output in order.
-    logger.info(line);
+    // The arrival of each line is logged at info level before it is stored; the line content itself
+    // is kept only in the stored lines.
+    logger.info("Received credential export output line");
     getLines().add(line);
   }
 }
