@@ -208,9 +208,11 @@ public class InstallerPatchDriver {
 		BasicLogHandler blh = null;
 
 		try {
-			// A handler creation failure is ignored, and the tool then runs with no file log.
+			// A handler creation failure is reported, and the tool then runs with no file log.
 			blh = new BasicLogHandler(logFile, new SimpleFormatter());
-	    } catch (Exception e) {}
+	    } catch (Exception e) {
+	    	System.err.println("Unable to create log file " + logFile + ": " + e);
+	    }
 		// Add the handler to the global logger
 		if (blh != null) {
 			Logger.getLogger("").addHandler(blh);
