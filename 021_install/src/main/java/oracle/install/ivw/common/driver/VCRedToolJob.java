@@ -170,9 +170,9 @@ public class VCRedToolJob extends CompositeJob implements Callable<Void>, Retria
 				
 				try
 				{
-					// This overwrites the local result, so a local failure followed by remote
-					// success is not logged as a failure.
-					succeeded = clusterCmd.runCmd(cmd, argsArr, null, nodes);
+					// This is combined with the local result, so a local failure followed by remote
+					// success is still logged as a failure.
+					succeeded = clusterCmd.runCmd(cmd, argsArr, null, nodes) && succeeded;
 				}
 				catch(ClusterException ce)
 				{
