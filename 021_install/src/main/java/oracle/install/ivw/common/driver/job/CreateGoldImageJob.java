@@ -563,20 +563,29 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>, 
                         }
 
                         if (isFullHomePath) {
+                            // On Windows the entry names carry the home path without its drive
+                            // letter, for example "C:".
+                            int homePathLength = isWindows ? sourceHome.length() - 2 : sourceHome.length();
                             // Entries no longer than the home path are the home's own ancestor
                             // directories, so they are skipped.
-                            if (name.length() <= sourceHome.length()) {
+                            if (name.length() <= homePathLength) {
                                 // The entry is not longer than the home path itself, therefore we'll skip it.
                                 continue;
                             }
                             // With keepHomePath, zip entries carry the full home path. That prefix
                             // is stripped so names line up with the relative paths checked below.
-                            name = name.substring(sourceHome.length());
+                            name = name.substring(homePathLength);
                         }
                         zipEntries.add(name);
                     }
                 } else {
                     logger.log(Level.WARNING, "Could not get the entries of zip file: " + goldImageFile.getAbsolutePath());
+                }
+
+                try {
+                    zipFile.close();
+                } catch (IOException e) {
+                    logger.log(Level.WARNING, "Could not close zip file: " + goldImageFile.getAbsolutePath(), e);
                 }
 
                 if (zipEntries != null && !zipEntries.isEmpty()) {
