@@ -160,6 +160,12 @@ public class InstallerPatchJob {
 	    			// applyInstallerUpdates, for example
 	    			// "/oh/install/installerUpdates/backup_20240101:/stage/upd1" gives two tokens.
 	    			String[] tokens = firstLine.split(":");
+	    			if(isWindows) {
+	    				// Skip a possible drive letter colon at the start of the backup location
+	    				int sepIndex = firstLine.indexOf(':', 2);
+	    				tokens = (sepIndex < 0) ? new String[] {firstLine} :
+	    					new String[] {firstLine.substring(0, sepIndex), firstLine.substring(sepIndex + 1)};
+	    			}
 	    			if(tokens.length == 2) {
 	    				String backupLoc = tokens[0];
 	    				String installerUpdate = tokens[1];
@@ -205,7 +211,7 @@ public class InstallerPatchJob {
 	private void removeFilesRecursively(File file) {
 		// Directories are emptied depth-first because File.delete removes a directory only when it
 		// has no entries.
-		if(file.isDirectory()) {
+		if(file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
 			File[] subFiles = file.listFiles();
 			if(subFiles != null && subFiles.length > 0) {
 				for(File subFile : subFiles) {
@@ -375,6 +381,7 @@ public class InstallerPatchJob {
 			logAndPrint(resource.getString("InstallerPatchJob.attachHome.failed",
 					"Preparing the home to apply the patch failed. For details look at the " +
 					"logs from {0}.", tempLogs));
+			System.exit(Application.CommonExitStatus.FAILURE.getIntValue());
 		}
 		logAndPrint(resource.getString("InstallerPatchJob.logLocation",
 				"The log can be found at: {0}", InstallerPatchDriver.getLogFile()));
