@@ -182,6 +182,8 @@ public class OracleCloner extends Cloner {
 
         } catch (SetupDriverException e) {
             logger.log(Level.SEVERE, e.getMessage());
+            shutdown(OUIExitStatus.VAR_VALIDATION_FAILURE);
+            return;
         }
 
         super.run();
