@@ -32,9 +32,8 @@ public class OracleNodeScaler extends NodeScaler {
         for (String arg : args) {
             if (arg.contains("ORACLE_HOME")) {
                 // Takes the text after the first "=" of the first argument containing ORACLE_HOME;
-                // an argument with nothing after "=" throws ArrayIndexOutOfBoundsException here,
-                // outside the try block.
-                oracleHome = arg.split("=")[1];
+                // an argument with nothing after "=" yields an empty home.
+                oracleHome = arg.split("=", -1)[1];
                 break;
             }
         }
