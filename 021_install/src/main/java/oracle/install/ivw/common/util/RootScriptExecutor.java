@@ -270,7 +270,7 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
         switch (settings.getConfigMethod()) {
         case ROOT:
             password = settings.getRootPassword();
-            builder = isRoot ? new ProcessBuilder(command("/bin/sh", script)) : new ProcessBuilder("su", "root", "-c", String.join(" ", command(script)));
+            builder = isRoot ? new ProcessBuilder(command("/bin/sh", script)) : new ProcessBuilder("su", "root", "-c", shellJoin(command(script)));
             break;
         case SUDO:
             password = settings.getSudoPassword();
@@ -324,5 +324,20 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
     private static char[] chars(String value)
     {
         return value == null ? null : value.toCharArray();
+    }
+
+    /**
+     * The words joined into one shell command line, each quoted as a single word.
+     */
+    private static String shellJoin(List<String> words)
+    {
+        StringBuilder joined = new StringBuilder();
+        for (String word : words) {
+            if (joined.length() > 0) {
+                joined.append(' ');
+            }
+            joined.append('\'').append(word.replace("'", "'\\''")).append('\'');
+        }
+        return joined.toString();
     }
 }
