@@ -144,13 +144,14 @@ public class InventoryValidator implements Validator
     {
         try {
             Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            StringBuilder out = new StringBuilder();
-            String line;
-            while ((line = reader.readLine()) != null) {
-                out.append(line).append(' ');
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                StringBuilder out = new StringBuilder();
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    out.append(line).append(' ');
+                }
+                return process.waitFor() == 0 ? out.toString() : null;
             }
-            return process.waitFor() == 0 ? out.toString() : null;
         } catch (IOException e) {
             return null;
         } catch (InterruptedException e) {
