@@ -270,10 +270,12 @@ public class ACFSUtil {
                 while (li.hasNext()) {
                     String mountpoint = li.next();
 
-                    // On Windows only a case-insensitive prefix test is made, so a mount point of
-                    // C:\acfs also matches C:\acfsother.
+                    // On Windows a case-insensitive prefix test is made; the next character must
+                    // be a separator or the path must end there.
                     if (PlatformInfo.getInstance().isWindows() &&
-                        path.toLowerCase().startsWith(mountpoint.toLowerCase())) {
+                        path.toLowerCase().startsWith(mountpoint.toLowerCase()) &&
+                        (path.length() == mountpoint.length() ||
+                         path.charAt(mountpoint.length()) == File.separatorChar)) {
                         return true;
                     } else if (PlatformInfo.getInstance().isUnix() &&
                         path.startsWith(mountpoint) &&
@@ -349,10 +351,12 @@ public class ACFSUtil {
         }
 
         for (String mountpoint: mountpoints) {
-            // The first mount point that is a plain prefix of the path is used, with no separator
-            // check, so /u01 can be chosen for /u010/x.
-            if (path.startsWith(mountpoint) || (PlatformInfo.getInstance().isWindows() &&
-                        path.toLowerCase().startsWith(mountpoint.toLowerCase()))) {
+            // The first mount point that is a prefix of the path is used, provided the next
+            // character is a separator or the path ends there.
+            if ((path.startsWith(mountpoint) || (PlatformInfo.getInstance().isWindows() &&
+                        path.toLowerCase().startsWith(mountpoint.toLowerCase()))) &&
+                        (path.length() == mountpoint.length() ||
+                         path.charAt(mountpoint.length()) == File.separatorChar)) {
                 acfspath = mountpoint;
                 break;
             }
