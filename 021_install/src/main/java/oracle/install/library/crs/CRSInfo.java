@@ -1340,6 +1340,7 @@ public class CRSInfo {
         else
         {
             try {
+                initClusterwareInfo();
                 isUserACFSPermission = clusterwareInfo.validateACFSPermission(oracleHome, user);
             } catch (InstallException e) {
                 logger.log(Level.INFO,"Error while checking user has permission to operate on oracl home provided as ACFS",e);
