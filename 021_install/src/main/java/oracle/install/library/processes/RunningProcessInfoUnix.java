@@ -36,7 +36,7 @@ public class RunningProcessInfoUnix
             return;
         List<String> wanted = new ArrayList<String>();
         for (String file : files)
-            wanted.add(new File(file.trim()).getAbsolutePath());
+            wanted.add(canonicalPath(new File(file.trim())));
         List<String> running = new ArrayList<String>();
         File[] procs = new File("/proc").listFiles();
         for (File proc : procs == null ? new File[0] : procs)
@@ -57,5 +57,17 @@ public class RunningProcessInfoUnix
         logger.info("Running processes of " + Arrays.toString(files) + ": " + running);
         if (!running.isEmpty())
             throw new InstallException(CommonErrorCode.RUNNING_PROCESSES_FOUND, String.join(", ", running));
+    }
+
+    private static String canonicalPath(File file)
+    {
+        try
+        {
+            return file.getCanonicalPath();
+        }
+        catch (IOException e)
+        {
+            return file.getAbsolutePath();
+        }
     }
 }
