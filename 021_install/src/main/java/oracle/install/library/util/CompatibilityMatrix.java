@@ -140,6 +140,17 @@ public class CompatibilityMatrix
     if(refhostCompPath !=null) {
       logger.log(Level.FINEST, "Comp_Xml path::" + refhostCompPath);
       compMatrixPath = refhostCompPath;
+      if (refHostStream != null)
+      {
+        try
+        {
+          refHostStream.close();
+        }
+        catch(IOException e)
+        {
+          logger.log(Level.WARNING, "unable to close previous refhost stream", e);
+        }
+      }
       refHostStream =
           CompatibilityMatrix.class.getResourceAsStream(refhostCompPath);
     }
@@ -482,8 +493,8 @@ public class CompatibilityMatrix
    }
      
   /**
-   * Maps ATLEAST to ATMOST, with "" for a missing bound. Because attributes is reused across
-   * entries, a bound missing on one entry keeps the value from the previous entry. Entries with
+   * Maps ATLEAST to ATMOST, with "" for a missing bound. Attributes are cleared for each entry,
+   * so a bound missing on one entry is not taken from a previous entry. Entries with
    * the same ATLEAST overwrite each other, keeping the first insertion position. This method does
    * not close the stream.
    */
@@ -505,6 +516,7 @@ public class CompatibilityMatrix
           String minVersion = "";
           String maxVersion = "";
           Node sourceHome = sourceHomeList.item(i);
+          attributes.clear();
           attributes.putAll(CompatibilityMatrix.getCompAttribAsProperties(sourceHome.getAttributes()));
           if(attributes.containsKey("ATLEAST"))
           {
