@@ -2,6 +2,7 @@ package oracle.install.library.util;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -489,10 +490,9 @@ public class FileInfo
     // walk and is returned.
     if (retCode == 0 && recursive && file.isDirectory())
     {
-      // listFiles returns null when the directory cannot be listed, which this loop does not guard
-      // against.
+      // listFiles returns null when the directory cannot be listed; its children are then skipped.
       File[] files = file.listFiles();
-      for (File childFile : files)
+      for (File childFile : files != null ? files : new File[0])
       {
         retCode = changePermission(childFile, permissions, recursive);
         if (retCode != 0)
@@ -521,7 +521,8 @@ public class FileInfo
   public void updateValuesToFile(File sourceFile, File destinationFile,
       HashMap<String, String> map)
   {
-    BufferedReader reader;
+    BufferedReader reader = null;
+    BufferedWriter writer = null;
 
     try
     {
@@ -541,7 +542,7 @@ public class FileInfo
           {
             List<String> keyList = Arrays
                 .asList(keys.toArray(new String[0]));
-            BufferedWriter writer = new BufferedWriter(new FileWriter(
+            writer = new BufferedWriter(new FileWriter(
                 destinationFile));
             while ((line = reader.readLine()) != null)
             {
@@ -573,6 +574,26 @@ public class FileInfo
     catch (IOException e)
     {
       logger.log(Level.INFO, "IO Exception while replacing values in File", e);
+    }
+    finally
+    {
+      closeQuietly(reader);
+      closeQuietly(writer);
+    }
+  }
+
+  private static void closeQuietly(Closeable closeable)
+  {
+    if (closeable != null)
+    {
+      try
+      {
+        closeable.close();
+      }
+      catch (IOException e)
+      {
+        logger.log(Level.FINE, "Could not close stream", e);
+      }
     }
   }
 
@@ -883,9 +904,10 @@ public class FileInfo
     }
     
     // Reading the file
+    BufferedReader br = null;
     try
     {
-      BufferedReader br = new BufferedReader(new FileReader(file));
+      br = new BufferedReader(new FileReader(file));
       String line;
       // Lines come without terminators in the platform default charset; on a read error the lines
       // read so far are returned.
@@ -902,6 +924,10 @@ public class FileInfo
     catch (IOException e)
     {
       logger.warning("Could not read file: " + file + ": " + e.toString());
+    }
+    finally
+    {
+      closeQuietly(br);
     }
     
     return lines;
@@ -1106,13 +1132,11 @@ public class FileInfo
     boolean areExcludePatternsAvailable = 
       (excludePathPatterns != null) && (!excludePathPatterns.isEmpty());
         
-    // Processing runs when no exclusions are given at all, or when both a path list and a pattern
-    // list are given and neither matches; if only one of the two lists is non-empty, this is false
-    // and the whole entry is skipped.
+    // Processing runs unless the entry is named in the path list or matches a pattern; an absent
+    // or empty list excludes nothing.
     boolean doProcessing = 
-      ( !areExcludePathsAvailable && !areExcludePatternsAvailable ) ||
-      (areExcludePathsAvailable && !excludePaths.contains(topLevelFile.getAbsolutePath()) &&
-       areExcludePatternsAvailable && !regexMatch(topLevelFile.getAbsolutePath(), excludePathPatterns));  
+      (!areExcludePathsAvailable || !excludePaths.contains(topLevelFile.getAbsolutePath())) &&
+      (!areExcludePatternsAvailable || !regexMatch(topLevelFile.getAbsolutePath(), excludePathPatterns));  
     
     /**
      * Look for non-readable files only on non excluded paths.
@@ -1164,8 +1188,8 @@ public class FileInfo
                  * Check if the file is not excluded,
                  * then check if the file is readable.
                 */                
-                if(!excludePaths.contains(subDir.getAbsolutePath()) &&
-                   !regexMatch(subDir.getAbsolutePath(), excludePathPatterns))
+                if((!areExcludePathsAvailable || !excludePaths.contains(subDir.getAbsolutePath())) &&
+                   (!areExcludePatternsAvailable || !regexMatch(subDir.getAbsolutePath(), excludePathPatterns)))
                 {     
                    if(!subDir.canRead())
                    {
@@ -1184,8 +1208,8 @@ public class FileInfo
          * Check if the file is not excluded and if not,
          * check if the file is readable.
          */
-        if(!excludePaths.contains(topLevelFile.getAbsolutePath()) &&
-           !regexMatch(topLevelFile.getAbsolutePath(), excludePathPatterns))
+        if((!areExcludePathsAvailable || !excludePaths.contains(topLevelFile.getAbsolutePath())) &&
+           (!areExcludePatternsAvailable || !regexMatch(topLevelFile.getAbsolutePath(), excludePathPatterns)))
         {     
            if(!topLevelFile.canRead())
            {
@@ -1209,8 +1233,8 @@ public class FileInfo
    */
   private static boolean regexMatch(String checkForMatch, List<Pattern> regexList)
   {
-    // An empty or null pattern list counts as a match, so callers that negate the result treat "no
-    // patterns" as "excluded".
+    // An empty or null pattern list counts as a match, so callers check for patterns before
+    // negating the result.
     if(checkForMatch == null || (checkForMatch.length() == 0) ||
        (regexList == null) || (regexList.isEmpty()))
     {
