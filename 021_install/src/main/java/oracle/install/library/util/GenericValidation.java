@@ -94,7 +94,7 @@ public class GenericValidation
             return false;
         }
         String[] groups = ip.split(":", -1);
-        if (groups.length > 8) {
+        if (groups.length > 8 || (ip.indexOf("::") < 0 && groups.length != 8)) {
             return false;
         }
         for (String group : groups) {
