@@ -246,8 +246,10 @@ public class InstallHelper
 			// keeps that same literal when no response file was found.
 			if(path != ""){
 				PropertyFileFormat propFormat = new PropertyFileFormat();
-				// The stream opened here is never closed.
-				properties = propFormat.loadProperties(new FileInputStream(path));
+				// The stream opened here is closed once the properties are loaded.
+				try (FileInputStream in = new FileInputStream(path)) {
+					properties = propFormat.loadProperties(in);
+				}
 			}
         }
         catch (InvalidPropertiesFormatException e)
