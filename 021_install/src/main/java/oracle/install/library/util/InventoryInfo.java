@@ -805,7 +805,7 @@ public class InventoryInfo
                         if(StringUtils.equals(product.getName(), topLevel, true) &&
                                 !(StringUtils.equals(getProductVersion(home).toString(), currentVersion, true)))
                         {
-                            continue;
+                            break;
                         }
                         else
                         {
