@@ -136,12 +136,11 @@ public class OFAWrapper
    */
   private String getUserPassedValue(String key)
   {
-    // isPreset lowers the key before checking, but getProperty uses the key as given, so an
-    // upper-case key such as ORACLE_HOME is found by isPreset yet read here under a different
-    // name.
+    // isPreset lowers the key before checking, and getProperty reads the value under the same
+    // lower-case name.
     if(isPreset(key))
     {
-      String obEnvPath = props.getProperty(key);
+      String obEnvPath = props.getProperty(key.toLowerCase());
       if(obEnvPath!=null)
       {
         // Only a single trailing separator is removed; for example "/u01/app//" becomes
@@ -476,9 +475,11 @@ public class OFAWrapper
         String[] homeLocs = getAllOracleHomeLocs();
         for (String orahome : homeLocs)
         {
-          // The prefix test ignores case, matching Windows paths, and has no separator boundary,
-          // so "C:\app" also matches "C:\app2".
-          if (orahome != null && orahome.toUpperCase().startsWith(oraBase.toUpperCase()))
+          // The prefix test ignores case, matching Windows paths, and requires a separator boundary,
+          // so "C:\app" does not match "C:\app2".
+          if (orahome != null && orahome.toUpperCase().startsWith(oraBase.toUpperCase())
+              && (orahome.length() == oraBase.length() || oraBase.endsWith("\\") || oraBase.endsWith("/")
+                  || orahome.charAt(oraBase.length()) == '\\' || orahome.charAt(oraBase.length()) == '/'))
           {
             homesUnderCurrentBase.add(orahome);
           }
@@ -671,8 +672,8 @@ public class OFAWrapper
         {
           Path child = Paths.get(oraBase).toAbsolutePath();
           // Only bases strictly below the location count; the location itself is excluded. When
-          // loc is null, startsWith(null) throws a NullPointerException.
-          if(!(child.equals(parent)) && child.startsWith(parent))
+          // loc is null, no base is counted.
+          if(parent != null && !(child.equals(parent)) && child.startsWith(parent))
             basesUnderGivenLoc.add(oraBase);
         }
       }
