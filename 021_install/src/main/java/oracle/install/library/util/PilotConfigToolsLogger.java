@@ -30,7 +30,10 @@ public class PilotConfigToolsLogger
       logger = new PrintWriter(new BufferedWriter(
                                             new FileWriter(fileName,true)));
     }
-    catch(Exception e) {}
+    catch(Exception e)
+    {
+      System.err.println("Unable to open log file " + fileName + ": " + e);
+    }
     
     // Permissions are set even if opening failed; the file is made readable by owner and group.
     FileUtils.changeUnixFilePermissions(fileName, UnixPermissions.URW_GR);
