@@ -680,7 +680,10 @@ public abstract class PilotConfigToolsManager extends ConfigToolsManager {
 	}
 	
 	private void removeSkippedConfigTools() {
-		// jobContext may still be null here if both loads failed, and this line would then throw.
+		// jobContext may still be null here if both loads failed; nothing is changed then.
+		if (jobContext == null) {
+			return;
+		}
 		List<JobSettings> jobSettingsList =  jobContext.getJobs();
 		if (jobSettingsList != null && !jobSettingsList.isEmpty()) {
 			for (JobSettings jobSetting : jobSettingsList) {
