@@ -135,9 +135,8 @@ public class WinHelper {
 		Group m_group = getGroup(groupName);
 		boolean ret = false;
 		try {
-			// If getGroup failed, m_group is null, and this throws NullPointerException out of the
-			// method instead of returning false.
-			if (m_group.isMemberOf(userName, recurse)) {
+			// If getGroup failed, m_group is null, and false is returned.
+			if (m_group != null && m_group.isMemberOf(userName, recurse)) {
 				ret = true;
 			}
 		} catch (WindowsSecurityException we) {
@@ -261,7 +260,9 @@ public class WinHelper {
 				valid = false;
 			}
 		} catch (WindowsSecurityException e) {
+			logger.log(Level.WARNING, "Exception occurred while determining if the user is GMSA on nodes" + e);
 		} catch (CompositeOperationException e) {
+			logger.log(Level.WARNING, "Exception occurred while determining if the user is GMSA on nodes" + e);
 		}
 
 		return valid;
@@ -386,8 +387,8 @@ public class WinHelper {
 		String startupLocation = System.getProperty("oracle.installer.startup_location");
 		String srvmLibLoc = startupLocation + "/../stage/cvu/bin";
 
-		// On WindowsSecurityException the field keeps its earlier value, which may belong to a
-		// different account or be null. Callers then dereference it without a null check.
+		// On WindowsSecurityException the field is set to null. Callers then dereference it
+		// without a null check.
 		try {
 			// A null password builds credentials from the name alone. The GMSA and built-in
 			// account checks rely on this path, because they have no password.
@@ -399,6 +400,8 @@ public class WinHelper {
 			winSecurityFactory = WinSecurityFactory.getInstance(srvmLibLoc, null);
 			user = winSecurityFactory.getUser(credentials, m_version);
 		} catch (WindowsSecurityException e) {
+			logger.log(Level.WARNING, "Failed to get user " + userName + ": " + e);
+			user = null;
 		}
 		return user;
 	}
@@ -423,6 +426,7 @@ public class WinHelper {
 			winSecurityFactory = WinSecurityFactory.getInstance(srvmLibLoc, null);
 			m_group = winSecurityFactory.getGroup(groupName, m_version);
 		} catch (WindowsSecurityException e) {
+			logger.log(Level.WARNING, "Failed to get group " + groupName + ": " + e);
 		}
 		return m_group;
 	}
@@ -471,9 +475,8 @@ public class WinHelper {
 	public static boolean groupExists(String groupName) {
 		try {
 			Group m_group = getGroup(groupName);
-			// A null group from a failed getGroup throws NullPointerException, which is not caught
-			// here.
-			return m_group.isExists();
+			// A null group from a failed getGroup gives false.
+			return m_group != null && m_group.isExists();
 		} catch (WindowsSecurityException e) {
 		}
 		return false;
@@ -488,9 +491,8 @@ public class WinHelper {
 		try {
 			Group m_group = getGroup(groupName);
 			// groupExists performs a second group lookup. A null m_group from a failed lookup
-			// would throw NullPointerException here, which the WindowsSecurityException catch does
-			// not handle.
-			if (groupExists(groupName)) {
+			// is skipped.
+			if (m_group != null && groupExists(groupName)) {
 				m_group.delete();
 			}
 		} catch (WindowsSecurityException e) {
