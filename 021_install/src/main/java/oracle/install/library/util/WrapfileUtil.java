@@ -107,9 +107,10 @@ public class WrapfileUtil {
 				     throw new InstallException(CommonErrorCode.INSTALL_COMMON_WRAPFILE_PATH_EMPTY, type.toString());
 			}
 			
-			// The trimmed path is used for the checks here, while getPath and subclasses keep the
-			// untrimmed value.
-			File file = new File(path.trim());
+			// The path is trimmed here, so the checks, getPath and subclasses all use the same
+			// value.
+			path = path.trim();
+			File file = new File(path);
 			if (!file.exists()) {
 				throw new InstallException(CommonErrorCode.INSTALL_COMMON_WRAPFILE_NOT_EXIST, type.toString());
 			}
