@@ -826,7 +826,7 @@ public class CVUHelper {
 
         try {
             VerificationResult result =
-                getClusterVerification().checkGroupMembership(user, group, false);
+                getClusterVerification().checkGroupMembership(user, group, primary);
             cvuOperResultSet.setResult(result);
             return result;
         } catch (VerificationException ve) {
