@@ -447,9 +447,13 @@ public class ImageInfoUtil
     }
     catch (CheckedException e)
     {
-      // printErrorExit ends the process, so decodedText is non-null below unless decode returned
-      // null, which would throw on indexOf.
+      // printErrorExit ends the process; a null result from decode is reported and exits too, so
+      // decodedText is non-null below.
       printErrorExit(e);
+    }
+    if (decodedText == null)
+    {
+      printErrorExit(CommonErrorCode.IMAGE_INFO_UNABLE_TO_DECODE_IMAGE_INFO);
     }
     // read the file at the addImageInfo path
     String newInfo = "";
