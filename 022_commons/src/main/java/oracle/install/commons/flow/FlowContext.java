@@ -1,6 +1,7 @@
 package oracle.install.commons.flow;
 
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeListenerProxy;
 import java.beans.PropertyChangeSupport;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -139,5 +140,12 @@ public class FlowContext
     public void removePropertyChangeListener(PropertyChangeListener listener)
     {
         propertyChangeSupport.removePropertyChangeListener(listener);
+        for (PropertyChangeListener registered : propertyChangeSupport.getPropertyChangeListeners()) {
+            if (registered instanceof PropertyChangeListenerProxy
+                && ((PropertyChangeListenerProxy) registered).getListener().equals(listener)) {
+                propertyChangeSupport.removePropertyChangeListener(
+                    ((PropertyChangeListenerProxy) registered).getPropertyName(), listener);
+            }
+        }
     }
 }
