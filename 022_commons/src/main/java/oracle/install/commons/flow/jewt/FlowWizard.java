@@ -115,7 +115,7 @@ public class FlowWizard
                 createFrame();
                 Graph<Route, State> first = enterForward(navigator.getFlow().getStartVertex());
                 if (first == null) {
-                    close(true);
+                    close(closed.getCount() == 0);
                     return;
                 }
                 show(first);
