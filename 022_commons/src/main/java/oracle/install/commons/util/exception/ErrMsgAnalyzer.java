@@ -224,7 +224,7 @@ public class ErrMsgAnalyzer
   /**
    * The WARNING branch is reached only when a fatal list exists and the code is in neither list.
    */
-  public Severity getErrMessageSeverity(ErrorIdType errorCode)
+  public synchronized Severity getErrMessageSeverity(ErrorIdType errorCode)
   {
     if ((errorCode != null) && (needReporting(errorCode))) {
       if (isFatalError(errorCode)) {
