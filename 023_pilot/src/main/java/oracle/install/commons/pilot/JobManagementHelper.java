@@ -69,6 +69,7 @@ public class JobManagementHelper {
 
             File oldLastJobInfoFile = new File(oldJobsMetadataDir, "lastJob.inf");
             File newLastJobInfoFile = new File(newJobsMetadataDir, "lastJob.inf");
+            File lastJobInfoSource = newLastJobInfoFile;
 
             // Only the last directory level is created here. If its parent is missing, mkdir fails
             // silently and the later write of lastJob.inf fails.
@@ -78,25 +79,28 @@ public class JobManagementHelper {
 
             // Migrates the counter file from the old conf/jobs location. If the new file already
             // exists, the old copy is deleted without being read. If the move fails, the old file
-            // is still deleted, so the counter restarts from 0.
+            // is kept and the counter is read from it.
             if(oldLastJobInfoFile.exists()) {
                 if(!newLastJobInfoFile.exists()) {
                     try {
                         Files.move(oldLastJobInfoFile.toPath(), newLastJobInfoFile.toPath());
                     } catch (IOException e) {
                         logger.log(Level.WARNING, "Unable to move jobs config file from "+oldLastJobInfoFile.getPath()+" to "+ newLastJobInfoFile.getPath(),e);
+                        lastJobInfoSource = oldLastJobInfoFile;
                     }
                 }
-                oldLastJobInfoFile.delete();
+                if(lastJobInfoSource != oldLastJobInfoFile) {
+                    oldLastJobInfoFile.delete();
+                }
             }
 
             Properties property = new Properties();
 
-            if(newLastJobInfoFile.exists() && newLastJobInfoFile.canRead()) {
-                try (InputStream inputStream = newLastJobInfoFile.toURI().toURL().openStream()) {
+            if(lastJobInfoSource.exists() && lastJobInfoSource.canRead()) {
+                try (InputStream inputStream = lastJobInfoSource.toURI().toURL().openStream()) {
                     property.load(inputStream);
                 } catch (IOException e) {
-                    logger.log(Level.WARNING, "Unable to load last job information from file:"+newLastJobInfoFile.getPath(),e);
+                    logger.log(Level.WARNING, "Unable to load last job information from file:"+lastJobInfoSource.getPath(),e);
                 }
             }
             // With no readable file, or a file without jobId, numbering restarts at 0, so the
