@@ -141,7 +141,7 @@ public class PilotApplication {
                     } else if(arg.startsWith("-")) {
                         if(arg.contains(" ")) {
                             int index = arg.indexOf(" ");
-                            if(index > 0)
+                            if(index > 1)
                                 proprerties.put(arg.substring(1,index), arg.substring(index+1,arg.length()));
                         }
                     }
