@@ -100,10 +100,10 @@ public class PilotApplicationConstants
   public static final SimpleDateFormat TIME_STAMP_FORMATER = new  SimpleDateFormat("yyyy-MM-dd_hh-mm-ss-a");
   public static final SimpleDateFormat PLGUIN_BUILT_FARMATER = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy");
   /**
-   * "DD" is day of year, not day of month, so 4 March 2020 formats as "200364"; "yyMMdd" would
-   * give "200304", which is a different string.
+   * "dd" is day of month, not day of year, so 4 March 2020 formats as "200304"; "yyMMDD" would
+   * give "200364", which is a different string.
    */
-  public static final SimpleDateFormat PILOT_BUILT_FARMATER = new SimpleDateFormat("yyMMDD");
+  public static final SimpleDateFormat PILOT_BUILT_FARMATER = new SimpleDateFormat("yyMMdd");
   
   
   
