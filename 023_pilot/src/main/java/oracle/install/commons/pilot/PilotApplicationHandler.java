@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -58,10 +59,10 @@ import oracle.install.commons.util.message.grid.FixedGridContent;
 public class PilotApplicationHandler {
 
     /**
-     * Lazily created by getInstance. The field is not volatile, so the double-checked lock relies
-     * on the synchronized block alone for safe publication.
+     * Lazily created by getInstance. The field is volatile, so the double-checked lock publishes
+     * a fully constructed instance.
      */
-    private static PilotApplicationHandler instance;
+    private static volatile PilotApplicationHandler instance;
     private static final Logger logger = Logger.getLogger(PilotApplicationHandler.class.getName());
     /**
      * Taken once when the handler is built, so every execution goes through the same engine
@@ -116,9 +117,8 @@ public class PilotApplicationHandler {
         if (appPath.exists() && appPath.isFile() && FileSystem.getFileExtension(appPath).equalsIgnoreCase("zip")) {
             String pluginName = appPath.getName();
             // Cuts the name at the first ".zip", for example "myplugin.zip" becomes "myplugin".
-            // The extension check ignores case but this search does not, so for "X.ZIP" indexOf
-            // returns -1 and substring throws.
-            pluginName = pluginName.substring(0, pluginName.indexOf(".zip"));
+            // The search ignores case like the extension check, so "X.ZIP" becomes "X".
+            pluginName = pluginName.substring(0, pluginName.toLowerCase(Locale.ROOT).indexOf(".zip"));
         	File pluginBaseDir = PilotApplicationHelper.getInstance().getBaseJobAppDir();
             PilotRunMode pilotRunMode = PilotApplicationHelper.getInstance().getPilotRunMode();
         	AppSettings existingApp = getApp(pluginName);
@@ -208,8 +208,8 @@ public class PilotApplicationHandler {
     		operationsToPerform.remove(OperationType.LOAD);   		
     	}
     	// The steps from here to DELETE_PLUGIN use the context loaded above. Without LOAD or
-    	// LOAD_LAST_SESSION they receive null. The details display then fails, and the other steps
-    	// do nothing.
+    	// LOAD_LAST_SESSION they receive null. The details display then reports no jobs, and the
+    	// other steps do nothing.
     	if (operationsToPerform.contains(OperationType.SHOW_PLUGIN_RSP_FILE_VARIABLES)) {
     		printDefaultResponseFileVariable(pilotSettings.getPluginName(), jobContext, properties);
     		operationsToPerform.remove(OperationType.SHOW_PLUGIN_RSP_FILE_VARIABLES);
@@ -264,10 +264,13 @@ public class PilotApplicationHandler {
         }
         File appPath = new File(appName);
         // If a file path is given, the plugin name is the file name up to its first dot. For
-        // example "/tmp/a.b.zip" becomes "a". A name without a dot makes substring throw.
+        // example "/tmp/a.b.zip" becomes "a". A name without a dot is used whole.
         if (appPath.exists() && appPath.isFile()) {
             String pluginName = appPath.getName();
-            pluginName = pluginName.substring(0, pluginName.indexOf("."));
+            int dotIndex = pluginName.indexOf(".");
+            if (dotIndex >= 0) {
+                pluginName = pluginName.substring(0, dotIndex);
+            }
             appName = pluginName;
         }        
         // Throws if no checkpoint file exists for this user, session and plugin.
@@ -752,13 +755,13 @@ public class PilotApplicationHandler {
     	    }
         }
         else {
-            // Reached with a null context as well, and then jobContext.getName() throws
-            // NullPointerException.
+            // Reached with a null context as well, and then the requested plugin name is shown.
             progressListener.showStatus(resource.getString("PilotApplicationHandler.showPluginDetails.noJobsFound", 
-                    "There are no jobs defined in the plugin:") + jobContext.getName());
+                    "There are no jobs defined in the plugin:")
+                    + (jobContext != null ? jobContext.getName() : pilotSettings.getPluginName()));
         }
         // Now print global variables
-        if(!"true".equals(properties.getProperty("showAsJson")) && jobContext.getGlobalVariableMap() != null) {
+        if(!"true".equals(properties.getProperty("showAsJson")) && jobContext != null && jobContext.getGlobalVariableMap() != null) {
         	String varsString = getVarsString(jobContext.getGlobalVariableMap().values());
             progressListener.showStatus(varsString);
         }
