@@ -41,7 +41,7 @@ import oracle.install.commons.util.exception.ApplicationException;
  */
 public class PilotApplicationHelper
 {
-    private static PilotApplicationHelper instance;
+    private static volatile PilotApplicationHelper instance;
 
     /**
      * Executes various types of Pilot jobApps on this User Interface.
@@ -76,7 +76,7 @@ public class PilotApplicationHelper
 
     public static PilotApplicationHelper getInstance()
     {
-        // This is double-checked locking. Without a volatile field, another thread may see the
+        // This is double-checked locking. The field is volatile, so another thread cannot see the
         // instance before the constructor's writes are visible.
         if (instance == null)
         {
@@ -121,7 +121,9 @@ public class PilotApplicationHelper
         try {
             // init runs inside the try, so an IOException from a later step is also reported as a
             // properties-file error.
-            properties.load(propertiesFile.openStream());
+            try (InputStream propertiesStream = propertiesFile.openStream()) {
+                properties.load(propertiesStream);
+            }
             init(jobApplicationMode, sessionTime);
         } catch (IOException io) {
             throw new PilotException(PilotErrorCode.JOB_APP_INIT_PROPERTIES_FILE_ERR, propertiesFile);
@@ -185,7 +187,7 @@ public class PilotApplicationHelper
             // If log file specified
             if (properties.containsKey("logFile")) {
                 logFile = new File(properties.get("logFile").toString());
-                logDir = logFile.getParentFile();
+                logDir = logFile.getAbsoluteFile().getParentFile();
             } else {
                 // If log dir is specified
                 // Create file with name + timestamp
@@ -486,8 +488,7 @@ public class PilotApplicationHelper
      */
     private List<ExecutionProfile> loadExecutionProfiles(File profileFile) throws PilotException {
         if (profileFile != null && profileFile.exists() && profileFile.canRead()) {
-            try {
-                BufferedReader input = new BufferedReader(new InputStreamReader(new FileInputStream(profileFile)));
+            try (BufferedReader input = new BufferedReader(new InputStreamReader(new FileInputStream(profileFile)))) {
 
                 String line = null;
                 String key = null;
@@ -762,8 +763,8 @@ public class PilotApplicationHelper
             }
             if (invPtrFile.exists()) {
                 Properties properties = new Properties();
-                try {
-                    properties.load(new FileInputStream(invPtrFile));
+                try (FileInputStream invPtrStream = new FileInputStream(invPtrFile)) {
+                    properties.load(invPtrStream);
                     // When the pointer file lacks inventory_loc or cannot be read, the default
                     // under pilotBase is used.
                     if (properties.get("inventory_loc") != null) {
