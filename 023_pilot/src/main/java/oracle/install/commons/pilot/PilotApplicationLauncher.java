@@ -157,7 +157,7 @@ public class PilotApplicationLauncher{
         // shell.
         if(jreLocation.exists() && jreLocation.isDirectory()){
             File javaLocation = new File(jreLocation, "bin" + File.separator + "java");
-            envVars.put("JAVA_HOME", javaLocation.getAbsolutePath());
+            envVars.put("JAVA_HOME", jreLocation.getAbsolutePath());
             javaCmdPath = javaLocation.getAbsolutePath();
         }else{
             javaCmdPath  = "java";
