@@ -31,11 +31,19 @@ public class PilotApplicationLogHandler extends Handler {
 
   private static PrintWriter logWriter;
 
+  private static boolean shutdownListenerAdded;
+
   /**
-   * Each construction registers an additional shutdown listener. Closing the writer here leaves
+   * Only the first construction registers a shutdown listener. Closing the writer here leaves
    * the field non-null, so later records are printed to a closed writer.
    */
   public PilotApplicationLogHandler() {
+    synchronized (PilotApplicationLogHandler.class) {
+      if (shutdownListenerAdded) {
+        return;
+      }
+      shutdownListenerAdded = true;
+    }
     // Setup a listener for when the application is exiting.
     Application.getInstance().addApplicationListener(new ApplicationListener() {
       @Override
@@ -78,16 +86,13 @@ public class PilotApplicationLogHandler extends Handler {
   }
 
   /**
-   * Reassigning closes the previous writer before opening the new one. Output is appended to any
-   * existing file. If opening fails, the old, closed writer stays in the field.
+   * Reassigning opens the new writer before closing the previous one. Output is appended to any
+   * existing file. If opening fails, the previous writer stays in use.
    */
-  public static void setLogFileName(String logName) {
+  public static synchronized void setLogFileName(String logName) {
     logFileName = logName;
     if (logFileName != null) {
       try {
-        if (logWriter != null) {
-          logWriter.close();
-        }
         logFile = new File(logFileName);
         loggingDir = logFile.getParentFile();
         if (loggingDir != null && !loggingDir.exists()) {
@@ -95,8 +100,12 @@ public class PilotApplicationLogHandler extends Handler {
         }
 
         // Permissions are tightened only after FileWriter has created the file.
-        logWriter = new PrintWriter(new BufferedWriter(new FileWriter(logFile,
+        PrintWriter newWriter = new PrintWriter(new BufferedWriter(new FileWriter(logFile,
             true)));
+        if (logWriter != null) {
+          logWriter.close();
+        }
+        logWriter = newWriter;
         FileSystem.setSecurePermissions(logFile);
       } catch (IOException e) {
         System.err.println("Exception during setting LogFileName" + e);
@@ -113,9 +122,11 @@ public class PilotApplicationLogHandler extends Handler {
 
       String message = new SimpleFormatter().format(record);
       Level level = record.getLevel();
-      if (logWriter != null) {
-        logWriter.printf("%s: %s\n", level.getName(), message);
-        flush();
+      synchronized (PilotApplicationLogHandler.class) {
+        if (logWriter != null) {
+          logWriter.printf("%s: %s\n", level.getName(), message);
+          flush();
+        }
       }
 
       Throwable throwable = record.getThrown();
@@ -136,10 +147,12 @@ public class PilotApplicationLogHandler extends Handler {
               "---# Begin Stacktrace #---------------------------\nID: %s\n%s\n---# End Stacktrace #-----------------------------\n",
               stacktraceId, buffer.toString());
 
-          if (logWriter != null) {
-            logWriter.printf("\nRefer associated stacktrace #%s\n%s",
-                stacktraceId, stackTrace);
-            flush();
+          synchronized (PilotApplicationLogHandler.class) {
+            if (logWriter != null) {
+              logWriter.printf("\nRefer associated stacktrace #%s\n%s",
+                  stacktraceId, stackTrace);
+              flush();
+            }
           }
         } catch (Exception e) {
           System.err.println(e);
