@@ -42,7 +42,7 @@ public class PilotCheckPointer implements Checkpointable {
 
   private static String raw2ext = "/oracle/install/commons/pilot/resource/jobs_raw2_ext_transformer.xsl";
   private static final Logger logger = Logger.getLogger(PilotCheckPointer.class.getName());
-  private static PilotCheckPointer instance;
+  private static volatile PilotCheckPointer instance;
   private String checkPointWorkDir;
   /**
    * Shared by the XML and JSON checkpoints and only raised by createCheckpoint(SubmittedJobInfo,
@@ -52,7 +52,7 @@ public class PilotCheckPointer implements Checkpointable {
   private int currentCheckpointFileVersion = 0;
 
   /**
-   * Lazy singleton with double-checked locking; the instance field is not volatile.
+   * Lazy singleton with double-checked locking; the instance field is volatile.
    */
   public static PilotCheckPointer getInstance() {
     if (instance == null) {
@@ -150,7 +150,9 @@ public class PilotCheckPointer implements Checkpointable {
         XmlBeanStoreWriter writer = beanStore.newBeanStoreWriter();
         writer.write(jobContext);
         writer.close();
-        beanStore.save(new FileOutputStream(checkPointFile));
+        try (FileOutputStream out = new FileOutputStream(checkPointFile)) {
+          beanStore.save(out);
+        }
         beanStore.close();
         // save() can return without leaving a file, so existence is checked before permissions are
         // tightened.
@@ -279,9 +281,10 @@ public class PilotCheckPointer implements Checkpointable {
    */
   private File getNewCheckPointFile(SubmittedJobInfo jobInfo, JobContext jobContext) {
     File checkpointFile = null;
-    if (checkPointWorkDir != null) {
+    File checkpointDir = checkPointWorkDir != null ? getCheckPointDir(jobInfo, jobContext) : null;
+    if (checkpointDir != null) {
         checkpointFile =
-                new File(getCheckPointDir(jobInfo, jobContext),
+                new File(checkpointDir,
                         String.format("job_checkpoint_v_%s.xml", currentCheckpointFileVersion));
     }
     return checkpointFile;
@@ -496,7 +499,7 @@ public class PilotCheckPointer implements Checkpointable {
         File tempFile = null;
         for (File dir : userCheckPointDir.listFiles()) {
           try {
-            File lastCheckpointForApp =  getLastCheckPointDir(userInfo, Long.valueOf(0), dir.getName());
+            File lastCheckpointForApp = dir.isDirectory() ? getLastCheckPointDir(userInfo, Long.valueOf(0), dir.getName()) : null;
             if (lastCheckpointForApp != null) {
                 tempJobId = Long.parseLong(lastCheckpointForApp.getName());
                 // The comparison is strict, so on a tie between applications the first one listed
