@@ -166,7 +166,7 @@ public class ExecutionInfo extends Bean {
 	/**
 	 * Backed by sshSecretValuePhrase; the property name says passphrase.
 	 */
-	@PropertyDef(value="oracle_install_jobapplication_job_sshKeyPassphrase")
+	@PropertyDef(value="oracle_install_jobapplication_job_sshKeyPassphrase", secure = true)
 	public String getSSHKeyPassphrase() {
 		return sshSecretValuePhrase;
 	}
