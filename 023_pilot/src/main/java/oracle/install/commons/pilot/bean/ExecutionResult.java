@@ -155,7 +155,7 @@ public class ExecutionResult {
 	 * Unlike the list getters, this returns a copy, so callers may modify it without affecting the
 	 * result.
 	 */
-	public StatusMessages<StatusMessage> getStatusMessages() {
+	public synchronized StatusMessages<StatusMessage> getStatusMessages() {
 		
 		if (this.statusMessages != null ) {
 			StatusMessages<StatusMessage> messages = new StatusMessages<StatusMessage>();
