@@ -368,7 +368,11 @@ public class JobSettings extends Bean {
   public int hashCode() {
     // The hash comes from the id alone, so a job with a null id throws here; the id must be set
     // before the job goes into a hash-based collection.
-    return id.hashCode();
+    int h = 0;
+    for (int i = 0; i < id.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(id.charAt(i)));
+    }
+    return h;
   }
 
   @Override
