@@ -16,7 +16,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
@@ -63,7 +65,7 @@ public class ExecutionProcessHandler {
     final boolean handleInputStream = !inputStreamHandlingType.equals(InputStreamHandlingType.NONE);
     
     // Thread to process both output and input stream.
-    service.submit(new Callable<Integer>() {
+    Future<Integer> outputFuture = service.submit(new Callable<Integer>() {
         @Override
       public Integer call() throws Exception {
         logger.log(Level.INFO, "Handle input stream is set to :" + inputStreamHandlingType.toString());
@@ -84,7 +86,7 @@ public class ExecutionProcessHandler {
     });
 
     // Thread to process error stream.
-    service.submit(new Callable<Void>() {
+    Future<Void> errorFuture = service.submit(new Callable<Void>() {
         @Override
       public Void call() throws Exception {
         // Stderr is read only when stdin handling is on. Its lines are redacted using every secret
@@ -109,10 +111,14 @@ public class ExecutionProcessHandler {
       executionTimeoutInMins = Integer.parseInt(System.getProperty("oracle.install.pilot.executionTimeoutInMins"));
     }
     logger.log(Level.INFO, "Waiting for completion of process operation");
-    // The wait returns after the timeout even if the stream threads are still running. Nothing
-    // cancels them and the result is not checked, so the method can return before an exit code is
-    // recorded.
-    service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES);
+    // If the timeout passes first, the stream threads are stopped and the call fails. Failures of
+    // the stream threads are passed on to the caller.
+    if (!service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES)) {
+      service.shutdownNow();
+      throw new ExecutionException("Process did not complete within " + executionTimeoutInMins + " minutes", new TimeoutException());
+    }
+    outputFuture.get();
+    errorFuture.get();
   }
   
   /**
@@ -137,9 +143,6 @@ public class ExecutionProcessHandler {
     Collection<ClientChannelEvent> events = new ArrayList<ClientChannelEvent>();
     events.add(ClientChannelEvent.EOF);
     events.add(ClientChannelEvent.TIMEOUT);
-    // Blocks for up to 60 s, until EOF or timeout, before any stream reader starts. Output written
-    // during that time stays buffered in the channel.
-    channel.waitFor(events, (long)MAX_WAIT);
     // Thread to process both output and input stream.
     service.submit(new Callable<Integer>() {
         @Override
@@ -190,6 +193,8 @@ public class ExecutionProcessHandler {
       }
     });
     
+    // Waits for up to 60 s, until EOF or timeout, while the stream readers run.
+    channel.waitFor(events, (long)MAX_WAIT);
     service.shutdown();
     int executionTimeoutInMins = 120;
     if (System.getProperty("oracle.install.pilot.executionTimeoutInMins") != null) {
@@ -248,18 +253,21 @@ public class ExecutionProcessHandler {
                         TimerTask task = new TimerTask() {
                             @Override
                             public void run() {
+                                  synchronized (remainingPasswordsList) {
                                     boolean flushed = flushPasswordIfPromptMatches(lastLine.toString(), inputWriter, stdIn, remainingPasswordsList, passwordsList);
                                     // The line is cleared only on a match, so text typed after an
                                     // unmatched prompt adds to the same line.
                                     if (flushed) { //If there is a match only then clear the lastLine. Otherwise user can enter the input
                                       lastLine.setLength(0);
                                     }
+                                  }
                             }
                         };
                         // DIRECT_FLUSH: if no character arrives within 18 s, the partial last line
                         // is tested against the prompts. This handles prompts that end without a
                         // newline.
                         timer.schedule(task, WAIT_TIME_FOR_PASSWORD_FLUSH);
+                        try {
                         while ((i = stdout.read()) != -1) {
                                 // Each character received cancels the pending timer. A new 18 s
                                 // timer is started after the character has been handled.
@@ -269,8 +277,10 @@ public class ExecutionProcessHandler {
                                   logger.log(Level.INFO, "Line read:" + redactSensitiveValue(lastLine.toString(),passwordsList));
                                   // A complete line is tested and then cleared whether or not it
                                   // matched.
-                                  flushPasswordIfPromptMatches(lastLine.toString(), inputWriter, stdIn, remainingPasswordsList, passwordsList);
-                                  lastLine.setLength(0);
+                                  synchronized (remainingPasswordsList) {
+                                    flushPasswordIfPromptMatches(lastLine.toString(), inputWriter, stdIn, remainingPasswordsList, passwordsList);
+                                    lastLine.setLength(0);
+                                  }
                                 } else {
                                         lastLine.append(c);
                                 }
@@ -288,14 +298,19 @@ public class ExecutionProcessHandler {
                                 timer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
+                                          synchronized (remainingPasswordsList) {
                                             boolean flushed = flushPasswordIfPromptMatches(lastLine.toString(), inputWriter, stdIn, remainingPasswordsList, passwordsList);
                                             if (flushed) { //If there is a match only then clear the lastLine. Otherwise user can enter the input
                                               lastLine.setLength(0);
                                             }
+                                          }
                                     }
                                 }, WAIT_TIME_FOR_PASSWORD_FLUSH);
                         }
-                        timer.cancel();
+                        } finally {
+                          timer.cancel();
+                          inputWriter.close();
+                        }
                         // In this mode the output is stored once, as a single redacted block,
                         // after the stream ends.
                         if (outputBufferString.toString().isEmpty()) {
