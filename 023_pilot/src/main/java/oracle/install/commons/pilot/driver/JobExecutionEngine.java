@@ -562,10 +562,9 @@ public class JobExecutionEngine {
                                     logger.log(Level.WARNING, "Either revert job construction failed or more than one revert job constructed. So not adding it to revert job bean.");
                                 }
                             }
-                            // The status listeners get the template's JobStatus, not
-                            // nodeJobStatus. Status changes of each node copy are therefore
-                            // written to the template settings.
-                            addListners(submittedJobInfo,nodeCompositeJob, jobContext, jobStatus);
+                            // The status listeners get nodeJobStatus, so status changes of
+                            // each node copy are written to the node copy's own settings.
+                            addListners(submittedJobInfo,nodeCompositeJob, jobContext, nodeJobStatus);
                             //Assign status as pending job which are in intermediate status if taken from data source.
                             if (nodeJobSettings.getStatus() != null) {
                                 nodeCompositeJob.setStatus(nodeJobSettings.getStatus());
@@ -1048,6 +1047,7 @@ public class JobExecutionEngine {
                             throw new PilotException(PilotErrorCode.JOB_REVERT_FAILED_ERR, job.getDescription());
                         }
                     } catch (Throwable jobException) {
+                        overallSuccess = false;
                         if (jobStatus != null) {
                             // Revert errors go to the revert job's result when there is one, so
                             // they are not mixed with the forward run's errors.
