@@ -1,6 +1,7 @@
 package oracle.install.commons.pilot.driver;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,7 @@ public class JobValidationHelper {
 				messages.add(new ValidationStatusMessage(
 						PilotErrorCode.APPLICATION_TYPE_NULL_ERR,
 						new Object [] {
-								AppType.values().toString()
+								Arrays.toString(AppType.values())
 						}));
 			}
 			
@@ -275,10 +276,12 @@ public class JobValidationHelper {
 				case NORMAL:
 					if (runAsUserName != null &&
 							!runAsUserName.isEmpty()) {
-						// The result of this check is overwritten later and is never added to the
-						// messages.
+						// The result of this check is added to the messages.
 						message = validateForVariables(runAsUserName, globalVars,
 								jobSettings.getArgs(), jobSettings.getEnvVariables());
+						if (message != null) {
+							messages.add(message);
+						}
 					}
 					break;
 				case ROOT:
@@ -349,11 +352,13 @@ public class JobValidationHelper {
 									   PilotErrorCode.SSH_KEY_FILE_NOT_SPECIFIED_ERR,
 									   new Object [] {jobSettings.getId()}));
 						   } else {
-							   // As with the NORMAL case, these results are assigned to message
-							   // but not added to the list.
+							   // As with the NORMAL case, these results are added to the list.
 							   message = validateForVariables(sshKeyFile, globalVars, 
 										jobSettings.getArgs(), 
 	                                    jobSettings.getEnvVariables());
+							   if (message != null) {
+								   messages.add(message);
+							   }
 						   }
 						   
 						   String sshSecretValuePhrase = executionInfo.getSSHKeyPassphrase();
@@ -362,6 +367,9 @@ public class JobValidationHelper {
 							   message = validateForVariables(sshSecretValuePhrase, globalVars,
 										jobSettings.getArgs(), 
 	                                    jobSettings.getEnvVariables());
+							   if (message != null) {
+								   messages.add(message);
+							   }
 						   }
 						   break;
 					   case CUSTOM:
@@ -374,6 +382,9 @@ public class JobValidationHelper {
 							   message = validateForVariables(customAuthScript, globalVars,
 										jobSettings.getArgs(), 
 	                                    jobSettings.getEnvVariables());
+							   if (message != null) {
+								   messages.add(message);
+							   }
 						   }
 						   
 						   break;
