@@ -78,7 +78,8 @@ public class JobVariableLoader {
             VariableSettings variable = getValueByConsideringIgnoreCase(jobVars, name);
             if (variable == null || variable.getValue() == null) {
                 VariableSettings global = getValueByConsideringIgnoreCase(globalVars, name);
-                variable = global != null ? global : (variable != null ? variable : getValueByConsideringIgnoreCase(envVars, name));
+                VariableSettings env = getValueByConsideringIgnoreCase(envVars, name);
+                variable = global != null ? global : (env != null ? env : variable);
             }
             if (variable == null) {
                 throw new PilotException(PilotErrorCode.UNKNOWN_VARIABLE_FOUND_ERR, name, text);
@@ -203,9 +204,23 @@ public class JobVariableLoader {
                     }
                 }
                 if (recursive) {
-                    promptSecreteArgs(job.getChildJobs(), jobContext, promptAll, false);
+                    promptJobSecreteArgs(console, job.getChildJobs(), promptAll);
                 }
             }
+        }
+    }
+
+    private void promptJobSecreteArgs(Console console, List<JobSettings> jobs, boolean promptAll) {
+        if (jobs == null) {
+            return;
+        }
+        for (JobSettings job : jobs) {
+            if (job.getSecreteArgs() != null) {
+                for (VariableSettings variable : job.getSecreteArgs().values()) {
+                    prompt(console, variable, promptAll);
+                }
+            }
+            promptJobSecreteArgs(console, job.getChildJobs(), promptAll);
         }
     }
 
