@@ -293,7 +293,7 @@ public class ORDSSetupHelper {
         File newOrdsFile = configureOrdsPlugins(ordsFile);
 
         // Command to register the PILOT plugins.
-        executionSettings.setCommand(javaCommand + " plugin " + shellQuote(installFile.getAbsolutePath()) + "; "
+        executionSettings.setCommand(javaCommand + " plugin " + shellQuote(installFile.getAbsolutePath()) + " && "
                 + javaCommand + " plugin " + shellQuote(newOrdsFile.getAbsolutePath()));
         executionSettings.setConfigMode(ChannelMode.SHELL);
         executionSettings.setInputStreamHandlingType(InputStreamHandlingType.MATCH_PROMPT_FLUSH);
@@ -385,6 +385,7 @@ public class ORDSSetupHelper {
 
                 if (executionResult == null || !executionResult.isSuccess() || executionResult.getExitCode() != 0) {
                     // Error when setting the properties in the JAR
+                    newOrdsFile.delete();
                     processCommandError(executionResult, PilotErrorCode.ORDS_REGISTER_PLUGINS_ERR);
                 } else {
                     logger.log(Level.INFO, "Plugin configured successfully.");
