@@ -3,6 +3,7 @@ package oracle.install.commons.pilot.engine;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -21,25 +22,25 @@ public class ChannelFactory {
 	private final static Logger logger             		 = Logger.getLogger(ChannelFactory.class.getName());
 	/**
 	 * Every entry is matched against the whole printed sudo listing as a plain substring, so it
-	 * also matches inside longer words.
+	 * also matches inside longer words. Occurrences preceded by '!' are negated and skipped.
 	 */
 	private final String[]      reqttyPatternArr         = {"requiretty"}; // Pattern for sudo listing command
 	/**
 	 * Keys are lower-cased node names. A node that is absent has not been probed yet, or its probe
 	 * produced no output. That includes probes that returned null output, so such nodes are probed
-	 * again on every call. The map is not synchronized, so callers sharing the singleton across
-	 * threads can probe the same node twice.
+	 * again on every call. The map is concurrent and probes are serialized, so callers sharing
+	 * the singleton across threads do not probe the same node twice.
 	 */
-	private Map<String,Boolean> requireTtyMap			 = new HashMap<String,Boolean>(); // holds the value true if terminal is required for second level access for sudo
-	private static ChannelFactory instance          	 = null;
+	private Map<String,Boolean> requireTtyMap			 = new ConcurrentHashMap<String,Boolean>(); // holds the value true if terminal is required for second level access for sudo
+	private static volatile ChannelFactory instance          	 = null;
 
 	/**
 	 * Returns an instance of the channel factory. Uses double-lock check for synchronization.
 	 * @return instance of ChannelFactory
 	 */
 	public static ChannelFactory getInstance() {
-		// Double-checked locking on a field that is not volatile. A second thread can read a
-		// non-null reference before the object it points to is fully constructed.
+		// Double-checked locking on a volatile field. A second thread that reads a non-null
+		// reference sees the fully constructed object.
 		if (instance == null) {
 			synchronized(ChannelFactory.class) {
 				if (instance == null) {
@@ -169,9 +170,8 @@ public class ChannelFactory {
 			return new MinaRemoteFileTransferChannel(sourceNode,destNode, user, commandNodeUserPassword, channelMode, channelModePath, timeout, 
 					requireTty, destUsername, authenticationType, keyLocation, userSudoNodeUserPassword, authPluginLoc);
 		} else if(isSourceNodeNeedJsch) { // case where we require channel for source but not for destination
-			// The fallback cases pass destUsername as asUser, even when the channel is opened to
-			// sourceNode.
-			return createChannel(sourceNode, channelMode, channelModePath, destUsername, commandNodeUserPassword, authenticationType, keyLocation, userSudoNodeUserPassword, authPluginLoc);
+			// The fallback cases pass the user of the endpoint the channel is opened to as asUser.
+			return createChannel(sourceNode, channelMode, channelModePath, sourceUsername, commandNodeUserPassword, authenticationType, keyLocation, userSudoNodeUserPassword, authPluginLoc);
 		} else if(isDestNodeNeedJsch) { // case where we require channel for destination but not for source
 			return createChannel(destNode, channelMode, channelModePath, destUsername, commandNodeUserPassword, authenticationType, keyLocation, userSudoNodeUserPassword, authPluginLoc);
 		} else { // case where we do not require channel for either source or destination
@@ -223,7 +223,7 @@ public class ChannelFactory {
 	 * 
 	 * @throws ChannelException exception
 	 */
-	private void populateRequireTtyMap(String node, String sudoLocation, String username, String loginPassword, int timeout,
+	private synchronized void populateRequireTtyMap(String node, String sudoLocation, String username, String loginPassword, int timeout,
 			AuthenticationType authenticationType, String keyLocation, String userSudoPassword) throws ChannelException {
 		// The check is repeated so that a direct caller cannot probe a node that already has a
 		// cached answer.
@@ -255,7 +255,11 @@ public class ChannelFactory {
 					logger.log(Level.INFO, "sudo options are " + resultStr);
 					if(resultStr != null){                        
 						for(String reqttyOpt : reqttyPatternArr) {
-							if(-1 !=  resultStr.indexOf(reqttyOpt)) {
+							int reqttyIdx = resultStr.indexOf(reqttyOpt);
+							while(reqttyIdx > 0 && resultStr.charAt(reqttyIdx - 1) == '!') {
+								reqttyIdx = resultStr.indexOf(reqttyOpt, reqttyIdx + 1);
+							}
+							if(-1 !=  reqttyIdx) {
 								logger.log(Level.INFO,"terminal request option found " + reqttyOpt);
 								requireTtyMap.put(node.toLowerCase(), new Boolean(true));
 								ttyOptionSet = true;
