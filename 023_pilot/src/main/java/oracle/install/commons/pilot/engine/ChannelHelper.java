@@ -77,16 +77,15 @@ public class ChannelHelper {
 				commandList.add(channelModePath);
 				commandList.add("-p");
 				commandList.add("Password:");
-				// The entry keeps its surrounding spaces. In BASIC context it is passed as one
-				// literal argument " -S ". In JSCH and MINA context it is joined into a single
-				// string, so the spaces disappear after trimming.
-				commandList.add(" -S ");
+				// In BASIC context the entry is passed as its own argument. In JSCH and MINA
+				// context it is joined into a single space-separated string.
+				commandList.add("-S");
 			}
 			commandList.add("/bin/sh");
 			commandList.add("-c");
 			// For remote contexts the script is wrapped in single quotes so it reaches the remote
-			// shell as one -c argument. Any single quote in the command or in an environment value
-			// breaks this wrapping.
+			// shell as one -c argument. Single quotes in the command or in an environment value
+			// are escaped so they do not end this wrapping.
 			if(context == CommandContext.JSCH || context == CommandContext.MINA) {
 				commandBuf.append(" '(");
 			}
@@ -96,14 +95,13 @@ public class ChannelHelper {
 					// We need to set the environment variables only if it is not null
 					if(envVars.get(envName) != null) {
 						logger.log(Level.INFO,"Setting the environment variable:" + envName  + " value:" + envVars.get(envName));
-						// Values are trimmed and assigned without export. They apply to the
-						// shell's own variables, and child processes see them only if those names
-						// are already exported.
-						commandBuf.append(envName + "=" + envVars.get(envName).trim() +"; ");
+						// Values are trimmed, quoted and exported, so child processes see them
+						// in their environment.
+						commandBuf.append(escapeForContext("export " + envName + "=" + quoteForShell(envVars.get(envName).trim()) +"; ", context));
 					}
 				}
 			}
-			commandBuf.append(command);
+			commandBuf.append(escapeForContext(command, context));
 			if(context == CommandContext.JSCH || context == CommandContext.MINA) {
 				commandBuf.append(" )'");
 			}
@@ -112,7 +110,7 @@ public class ChannelHelper {
 		
 		List<String> finalCommandList = new ArrayList<String>();
 		// Remote contexts collapse the list into one space-joined line, for example "sudo -p
-		// Password: -S /bin/sh -c '( X=1; cmd )'". BASIC keeps separate argv entries.
+		// Password: -S /bin/sh -c '(export X='\''1'\''; cmd )'". BASIC keeps separate argv entries.
 		if(context == CommandContext.JSCH || context == CommandContext.MINA) {
 			commandBuf = new StringBuffer();
 			for(String cmd : commandList) {
@@ -124,6 +122,17 @@ public class ChannelHelper {
 		}
 		
 		return finalCommandList;
+	}
+
+	private static String quoteForShell(String value) {
+		return "'" + value.replace("'", "'\\''") + "'";
+	}
+
+	private static String escapeForContext(String text, CommandContext context) {
+		if(context == CommandContext.JSCH || context == CommandContext.MINA) {
+			return text.replace("'", "'\\''");
+		}
+		return text;
 	}
 
 	/**
