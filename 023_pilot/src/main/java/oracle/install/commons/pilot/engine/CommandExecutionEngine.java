@@ -280,7 +280,7 @@ public class CommandExecutionEngine implements CommandExecutor
 	                        // Nodes finished in a previous session are matched case-insensitively
 	                        // and left out of this run, but are reported as successful afterwards.
 	                        if(previouslyCompletedNodes != null &&
-	                                StringUtils.containsIgnoreCase(previouslyCompletedNodes, nodeName))
+	                                StringUtils.containsIgnoreCase(previouslyCompletedNodes, nodeName.trim()))
 	                        {
 	                            logger.log(Level.INFO, "Execution is already marked as completed on node:" + nodeName);
 	                            /*
@@ -297,8 +297,8 @@ public class CommandExecutionEngine implements CommandExecutor
                     	}
                     }
                 }
-                // An empty list here, for example when every node was already completed, makes the
-                // execute step run on the local node instead.
+                // An empty list here makes the execute step run on the local node instead, unless
+                // every node was already completed, in which case execution is skipped.
                 executionSettings.setNodes(nodesList);
             }
         }
@@ -447,18 +447,23 @@ public class CommandExecutionEngine implements CommandExecutor
         executionSettings.setInputStreamHandlingType(inputStreamHandlingType);
         List<Integer> successfulExitCodes = JobExecutionHelper.getInstance()
                                                 .getSuccessfulExitCodes(jobSettings);
-        Map<String, ExecutionResult> nodeStatusMap = 
-                execute(executionSettings, executionResult, successfulExitCodes);
+        Map<String, ExecutionResult> nodeStatusMap = null;
+        if(executionSettings.getNodes() == null || !executionSettings.getNodes().isEmpty()
+                || nodesConsideredAsCompleted.isEmpty())
+        {
+            nodeStatusMap = execute(executionSettings, executionResult, successfulExitCodes);
+        }
         Resource resource = Application.getInstance().getResource("oracle.install.commons.pilot.resource.PilotDialogResID");
         // Previously completed nodes are added after execution as successes with exit code 0,
         // overwriting any same-named entry from this run.
         if(nodesConsideredAsCompleted != null && !nodesConsideredAsCompleted.isEmpty())
         {
-            // Defensive creation so completed nodes can still be reported if the execute step
-            // returned no map.
+            // Creation so completed nodes can still be reported if the execute step was skipped
+            // or returned no map.
             if(nodeStatusMap == null)
             {
                 nodeStatusMap = new ConcurrentHashMap<String, ExecutionResult>();
+                executionResult.setNodesResult(nodeStatusMap);
             }
             for(String node : nodesConsideredAsCompleted)
             {
