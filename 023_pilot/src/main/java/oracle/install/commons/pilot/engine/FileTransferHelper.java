@@ -82,7 +82,7 @@ public class FileTransferHelper {
 	}
 
 	protected void logStats(long timeStarted, long timeEnded, long totalLength, ExecutionResult result){
-		double duration = (timeEnded - timeStarted)/100;
+		double duration = (timeEnded - timeStarted)/1000.0;
 		NumberFormat nf = NumberFormat.getNumberInstance();
 		nf.setMaximumFractionDigits(2);
 		nf.setMinimumFractionDigits(1);
