@@ -209,7 +209,7 @@ public class MinaChannel extends Channel {
 				try {
 					return sftpClient.sftpLogin(getNode(), SSH_PORT, username, password);
 				} catch (Exception e) {
-					// reported below as a connection failure
+					throw new ChannelException(e, DriverErrorCode.CHANNEL_CONNECTION_FAILED_ERR, getNode());
 				}
 			}
 			throw new ChannelException(DriverErrorCode.CHANNEL_CONNECTION_FAILED_ERR, getNode());
@@ -299,6 +299,9 @@ public class MinaChannel extends Channel {
 		} catch (Exception e) {
 			logger.log(Level.INFO,
 					"SSH exception while executing command " + command + " on node " + getNode()  + " message " + e.getMessage());
+			if (client != null) {
+				client.stop();
+			}
 			throw new ChannelException(e,
 					DriverErrorCode.CHANNEL_FAILED_ERR, getNode(),
 					command);
