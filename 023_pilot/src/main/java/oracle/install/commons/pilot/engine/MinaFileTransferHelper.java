@@ -300,7 +300,7 @@ public class MinaFileTransferHelper
 		                        }
 		                    }
 		                    else {
-		                    	final File remotePath = new File(remoteDir, path.getName());
+		                    	final File remotePath = new File(transferDir, path.getName());
 		                    	try (final SftpClient.CloseableHandle d = dest.open(remotePath.getAbsolutePath())){
 		                            dest.stat(d);
 		                        }
@@ -428,7 +428,7 @@ public class MinaFileTransferHelper
                 result.addOutput("Transferring: " + remoteSrcFile + " : " + srcFile.getAttributes().getSize());
                 final EnumSet<SftpClient.OpenMode> mode = this.getSftpWriteTransferMode(fileTransferMode);
                 SftpClient.CloseableHandle h = null;
-		          try (final FileInputStream is = new FileInputStream(remoteSrcFileObj.getAbsolutePath()); 
+		          try (final InputStream is = src.read(remoteSrcFileObj.getAbsolutePath()); 
 		          		final ByteArrayOutputStream bos = new ByteArrayOutputStream(HUNDRED_KILOBYTES)) {
 		            h = dest.open(destFile.getAbsolutePath(), mode);
 		            final byte[] buffer = new byte[HUNDRED_KILOBYTES];
@@ -472,7 +472,7 @@ public class MinaFileTransferHelper
             // Statistics are logged even when the transfer was skipped or failed, so the output
             // always gets a timing line per file.
             final long endTime = System.currentTimeMillis();
-            this.logStats(startTime, endTime, (int)totalLength, result);
+            this.logStats(startTime, endTime, totalLength, result);
         }
     }
 	
@@ -568,7 +568,7 @@ public class MinaFileTransferHelper
                 setLocalPermissions(sftp.stat(h), localFile, preservePermission, customPerm);
             }
         }
-        else if (fileTransferMode == FileSystem.FileTransferMode.SKIP_EXISTING) {
+        else if (fileTransferMode == FileSystem.FileTransferMode.SKIP_EXISTING && (!localFile.isDirectory() || new File(localFile, remoteFile).exists())) {
             MinaFileTransferHelper.logger.log(Level.INFO, "Local file exist. So skipping transfer:" + localFile.getPath());
             return;
         }
@@ -651,9 +651,12 @@ public class MinaFileTransferHelper
 			}
 		} finally {
 			if (h != null) {
-				setRemotePermissions(sourceDir,sftp, h, sftp.stat(h),
-						preservePermission, customPerm);
-				h.close();
+				try {
+					setRemotePermissions(sourceDir,sftp, h, sftp.stat(h),
+							preservePermission, customPerm);
+				} finally {
+					h.close();
+				}
 			}
 		}
 		// Children are sent in the order listFiles returns, and each is routed again through
