@@ -176,12 +176,18 @@ public class MinaHelper {
                     privateKeySpec = getDSAKeySpec(encoded);
                     algorithm = "DSA";
                 } else {
-                    // For a PKCS#8 key the algorithm is taken to be DSA, so a PKCS#8 RSA key fails
-                    // in generatePrivate and comes back as null.
+                    // For a PKCS#8 key RSA is tried first; if the key is not RSA, DSA is used.
                     byte[] decoded = Base64.getDecoder().decode(encoded);
 
                     privateKeySpec = new PKCS8EncodedKeySpec(decoded);
                     algorithm = "DSA";
+                    try {
+                        KeyFactory.getInstance("RSA").generatePrivate(privateKeySpec);
+                        algorithm = "RSA";
+                        rsa = true;
+                    } catch (InvalidKeySpecException ex) {
+                        // not an RSA key; keep DSA
+                    }
                 }
 
                 KeyFactory factory = KeyFactory.getInstance(algorithm);
@@ -199,9 +205,8 @@ public class MinaHelper {
                 } else {
                     DSAPrivateKey privk = (DSAPrivateKey) privKey;
                     DSAParams params = privk.getParams();
-                    // DSAPublicKeySpec expects y as its first argument; here it is given the
-                    // private value x, which getX returns.
-                    DSAPublicKeySpec publicKeySpec = new DSAPublicKeySpec(privk.getX(), params.getP(), params.getQ(), params.getG());
+                    // DSAPublicKeySpec expects y as its first argument, computed as g^x mod p.
+                    DSAPublicKeySpec publicKeySpec = new DSAPublicKeySpec(params.getG().modPow(privk.getX(), params.getP()), params.getP(), params.getQ(), params.getG());
                     PublicKey pubKey = factory.generatePublic(publicKeySpec);
                     result = new KeyPair(pubKey, privKey);
                 }
@@ -256,15 +261,17 @@ public class MinaHelper {
         byte[] decoded = Base64.getDecoder().decode(keyBytes);
         ASN1GenericConstructed primitive = new ASN1GenericConstructed(decoded);
 
-        // The fields are read in this order: version, then x, p, q, g, and the result is built
-        // from them in that same order.
+        // The fields are read in this order: version, then p, q, g, y, x, and the result is built
+        // from x, p, q, g.
         Enumeration<?> e = primitive.elements().elements();
         // skip the version field
         ((ASN1Integer)e.nextElement()).getValue();
-        BigInteger x = ((ASN1Integer)e.nextElement()).getValue();
         BigInteger p = ((ASN1Integer)e.nextElement()).getValue();
         BigInteger q = ((ASN1Integer)e.nextElement()).getValue();
         BigInteger g = ((ASN1Integer)e.nextElement()).getValue();
+        // skip the public value y
+        ((ASN1Integer)e.nextElement()).getValue();
+        BigInteger x = ((ASN1Integer)e.nextElement()).getValue();
 
         return new DSAPrivateKeySpec(x, p, q, g);
     }
