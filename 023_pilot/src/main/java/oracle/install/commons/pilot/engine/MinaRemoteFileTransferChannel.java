@@ -99,8 +99,9 @@ public class MinaRemoteFileTransferChannel extends Channel {
             // Both SFTP sessions are opened before the helper runs, and data moves between the two
             // remote hosts through these clients.
             SftpClient sourceClient = sourceChannel.loginToSftp();
-            SftpClient destClient = destChannel.loginToSftp();
+            SftpClient destClient = null;
             try{
+                destClient = destChannel.loginToSftp();
                 MinaFileTransferHelper helper = new MinaFileTransferHelper();
                 helper.transferPaths(sourceClient, destClient, destDir, sourceFiles, filter, preservePermission, customPerm,fileTransferMode, executionResult, sourceNode, destNode);
                 // SUCCESS is set only if transferPaths returns normally; any failures it records
@@ -108,14 +109,28 @@ public class MinaRemoteFileTransferChannel extends Channel {
                 executionResult.setExitCode(Application.CommonExitStatus.SUCCESS.getIntValue());
             } finally {
                 try {
-                    // If one close throws, the remaining closes in this block are skipped. The
+                    // Each close runs even if an earlier one throws. The
                     // IOException is wrapped so the outer catch records it as FAILURE, even after
                     // a SUCCESS exit code was set.
-                    sourceClient.close();
-                    destClient.close();
-                    sourceChannel.closeAllResources();
-                    destChannel.closeAllResources();
-                    server.close();
+                    try {
+                        sourceClient.close();
+                    } finally {
+                        try {
+                            if (destClient != null) {
+                                destClient.close();
+                            }
+                        } finally {
+                            try {
+                                sourceChannel.closeAllResources();
+                            } finally {
+                                try {
+                                    destChannel.closeAllResources();
+                                } finally {
+                                    server.close();
+                                }
+                            }
+                        }
+                    }
                 } catch (IOException e) {
                     throw new ChannelException(e);
                 }
