@@ -75,15 +75,17 @@ public class RemoteFileTransferChannel extends Channel {
       logger.log(Level.INFO, "Entered transfer files");
       logger.log(Level.INFO, "Files are being transferred are " + sourceFiles.toString() + " from node:" + sourceNode
           + " to node:" + destNode);
-      // If the destination login throws, the source client is already open and the finally below
-      // does not cover it.
+      // The destination login happens inside the try, so the finally below closes the source client
+      // if it throws.
       SftpClient sourceCh = sourceChannel.loginToSftp();
-      SftpClient destCh = destChannel.loginToSftp();
+      SftpClient destCh = null;
       try {
+        destCh = destChannel.loginToSftp();
         MinaFileTransferHelper transferHelper = new MinaFileTransferHelper();
         transferHelper.transferPaths(sourceCh, destCh, destDir, sourceFiles, filter, preservePermission, customPerm,
             fileTransferMode, executionResult, sourceNode, destNode);
         executionResult.setExitCode(Application.CommonExitStatus.SUCCESS.getIntValue());
+        executionResult.setSuccess(true);
       } finally {
         // Each client is closed on its own, and a failed close is only logged, so one failure
         // never stops the other close or changes the outcome.
@@ -101,9 +103,6 @@ public class RemoteFileTransferChannel extends Channel {
               logger.log(Level.WARNING, "Unable to close the sftpClient", e);
           }
         }
-        // Success is set in finally, so it is also set when transferPaths throws a
-        // ChannelException; the catch then adds a FAILURE exit code on top of it.
-        executionResult.setSuccess(true);
       }
     } catch (ChannelException e) {
         // A login or transfer failure is recorded as an exit code plus the exception rather than
