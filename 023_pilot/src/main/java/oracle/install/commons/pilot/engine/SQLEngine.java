@@ -77,14 +77,20 @@ public class SQLEngine {
         }
         builder.redirectErrorStream(true);
         Process process = builder.start();
-        try (Writer in = new OutputStreamWriter(process.getOutputStream())) {
-            in.write("WHENEVER SQLERROR CONTINUE\n");
-            if (connectStatement != null) {
-                in.write(connectStatement + "\n");
+        final IOException[] writeError = new IOException[1];
+        Thread writer = new Thread(() -> {
+            try (Writer in = new OutputStreamWriter(process.getOutputStream())) {
+                in.write("WHENEVER SQLERROR CONTINUE\n");
+                if (connectStatement != null) {
+                    in.write(connectStatement + "\n");
+                }
+                in.write(script + "\n");
+                in.write("EXIT\n");
+            } catch (IOException e) {
+                writeError[0] = e;
             }
-            in.write(script + "\n");
-            in.write("EXIT\n");
-        }
+        });
+        writer.start();
         List<String> output = new ArrayList<String>();
         List<String> errors = new ArrayList<String>();
         try (BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
@@ -97,6 +103,10 @@ public class SQLEngine {
                     errors.add(trimmed);
                 }
             }
+        }
+        writer.join();
+        if (writeError[0] != null) {
+            throw writeError[0];
         }
         int exitCode = process.waitFor();
         if (!errors.isEmpty()) {
