@@ -52,13 +52,16 @@ public abstract class AbstractAppServiceProvider implements AppServiceProvider
 	/**
 	 * Replaces each {NAME} literally: the key and the value are both quoted, so regex characters
 	 * in them have no effect. Example: "{PLUGIN_HOME}/executeProfile" with PLUGIN_HOME=/opt/p
-	 * gives "/opt/p/executeProfile". A variable with a null value throws.
+	 * gives "/opt/p/executeProfile". A variable with a null value is skipped and its reference is left as is.
 	 */
 	private String replacePropertiesVariable(String value, Map<String, VariableSettings> globalVars) {
 		// replaces each {NAME} reference with the value of the global variable NAME.
     	for (Map.Entry<String, VariableSettings> property : globalVars.entrySet()) {
     		String key = property.getKey().toString();
     		String val = property.getValue().getValue();
+    		if (val == null) {
+    			continue;
+    		}
     		String keyVarRegex = "\\{" + Pattern.quote(key) + "\\}";
     		value = value.replaceAll(keyVarRegex, Matcher.quoteReplacement(val));
 		}
