@@ -47,7 +47,7 @@ public class AppService {
      * Created lazily by getInstance; the constructor reads the pilot run mode, so the instance
      * must not be built before PilotApplicationHelper knows that mode.
      */
-    private static AppService instance;
+    private static volatile AppService instance;
 
     private static final Logger logger = Logger.getLogger(AppService.class.getName());
 
@@ -523,11 +523,12 @@ public class AppService {
                     }
                 } else {
                     // The name map keeps the first app with a given name. The per-type list below
-                    // is appended either way.
+                    // is appended only when the name is new.
                     if (appsMap.containsKey(app.getName())) {
                         logger.log(Level.WARNING,
                                    StringUtils.formatLogMessage("Job applicaiton with the name:" + app.getName() +
                                                                 " already exist. So not adding to the list"));
+                        return true;
                     } else {
                         appsMap.put(app.getName(), app);
                     }
@@ -687,12 +688,17 @@ public class AppService {
                             appSettings.setPath(appFile.getPath());
 
                             // update the plugin/app cache with the save plugin
-                            AppSettings cachedApp = getApp(appSettings.getName(), false);
-                            if (cachedApp != null) {
-                                cachedApp.setPath(appFile.getPath());
-                                cachedApp.setPredefined(CommandLineArgumentHandler.getInstance().isArgumentPassed("internalDevelop"));
-                                cachedApp.setPluginVersion(jobContext.getPluginVersion());
-                                cachedApp.setDescription(jobContext.getDescription());
+                            try {
+                                readWriteLock.writeLock().lock();
+                                AppSettings cachedApp = getApp(appSettings.getName(), false);
+                                if (cachedApp != null) {
+                                    cachedApp.setPath(appFile.getPath());
+                                    cachedApp.setPredefined(CommandLineArgumentHandler.getInstance().isArgumentPassed("internalDevelop"));
+                                    cachedApp.setPluginVersion(jobContext.getPluginVersion());
+                                    cachedApp.setDescription(jobContext.getDescription());
+                                }
+                            } finally {
+                                readWriteLock.writeLock().unlock();
                             }
 
                         }
