@@ -1,5 +1,6 @@
 package oracle.install.commons.pilot.engine.app;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -43,7 +44,7 @@ public class AppServiceProviderFactory
 			if(serviceProviderMap == null){
 				synchronized(AppServiceProviderFactory.class){
 					if(serviceProviderMap == null){
-						serviceProviderMap = new HashMap<String, AppServiceProvider>();
+						serviceProviderMap = Collections.synchronizedMap(new HashMap<String, AppServiceProvider>());
 					}
 				}
 			}
