@@ -167,7 +167,7 @@ public class PilotTreeUtil {
                 
                 //Populate child jobs
                 for(JobSettings childJob : job.getChildJobs()){
-                    populateJobTreeItems(newNode, childJob, index, addJobSpecificTreeItem, PilotTreeItemType.JOB_SETTING);
+                    populateJobTreeItems(newNode, childJob, -1, addJobSpecificTreeItem, PilotTreeItemType.JOB_SETTING);
                 }
                 //Populate job specific nodes
             }else if(addJobSpecificTreeItem){
