@@ -74,6 +74,8 @@ public class JobDetailsPane extends AbstractJobDisplayComponent implements Pilot
 
     private TextArea jobDescriptionTextArea;
 
+    private boolean listenersAdded;
+
     public JobDetailsPane(PilotTreeItem<JobSettings> pilotTreeItem) {
         super();
         initialize(pilotTreeItem);
@@ -316,6 +318,10 @@ public class JobDetailsPane extends AbstractJobDisplayComponent implements Pilot
     }
 
     private void addListener() {
+        if (listenersAdded) {
+            return;
+        }
+        listenersAdded = true;
         jobTypeCombobox.valueProperty().addListener((ObservableValue<? extends JobTypeUIEnum> observable, JobTypeUIEnum oldValue, JobTypeUIEnum newValue) -> {
             if (newValue != null) {
                 // A null value, as when the selection is cleared, leaves the visibility unchanged.
@@ -323,8 +329,8 @@ public class JobDetailsPane extends AbstractJobDisplayComponent implements Pilot
             }
         });
 
-        // This subscribes to the shared singleton. Each call adds another listener, and init calls
-        // this method again, so repeated init leads to repeated refreshes.
+        // This subscribes to the shared singleton. Listeners are added once per pane; later calls
+        // from init add none.
         PilotPropertyChangeSupport.getInstance().addPropertyChangeListener("PilotPropertyChangeSupport.pilotTreeItemsProcessedFinishedJobTypeUpdateEvent",
                 (PropertyChangeEvent evt) -> {
                     refreshJobList();
@@ -392,9 +398,9 @@ public class JobDetailsPane extends AbstractJobDisplayComponent implements Pilot
                 jobSettings.setRetriable(isRetriable);
                 jobSettings.setExecute(!doNotExecute);
                 jobSettings.setRerun(isRerun);
-                // The old type is tested here, not the new one. A job that switches from composite
-                // to a command type therefore saves a null command on this pass.
-                if (currentJobType == JobType.COMPOSITE_JOB || getJobCmd() == null) {
+                // The type in effect after setType is tested, so a composite job saves a null
+                // command and a command type saves the entered command.
+                if (jobSettings.getType() == JobType.COMPOSITE_JOB || getJobCmd() == null) {
                     jobSettings.setCommand(null);
                 } else {
                     // Whitespace is trimmed. For example, "  run.sh \n" is stored as "run.sh".
@@ -412,10 +418,10 @@ public class JobDetailsPane extends AbstractJobDisplayComponent implements Pilot
                     }
                 }
 
-                // An empty description is never written back, so clearing the text area keeps the
-                // old description.
-                if (currentJobDescription != null && !currentJobDescription.isEmpty()) {
-                    jobSettings.setDescription(currentJobDescription);
+                // An empty description is written back as null, so clearing the text area removes
+                // the old description.
+                if (currentJobDescription != null) {
+                    jobSettings.setDescription(currentJobDescription.isEmpty() ? null : currentJobDescription);
                 }
 
                 jobSettings.setRunAlways(isRunAlways());
