@@ -322,10 +322,10 @@ public class JobExecutionInfoPane extends BorderPane
 		
 		rootExecutionMethodComboBox.valueProperty().addListener((observable, oldValue, newValue)->{
 			// ROOT means no sudo or pbrun wrapper is used, so the path field is disabled for ROOT
-			// and re-enabled for any other method. When the job is also a root operation, the
+			// and re-enabled for any other method while the root fields are enabled. When the job is also a root operation, the
 			// execution user is forced to "root"; a user chosen earlier is overwritten.
 			boolean rootExecMethod= (newValue==RootExecutionMethod.ROOT)?true:false;
-			disableSudoComponents(rootExecMethod);
+			disableSudoComponents(rootExecMethod || rootExecutionMethodComboBox.isDisable());
 			if (rootExecMethod && isRootOperationCheckBox.isSelected())
 			{
 				executionUserCombobox.setValue(ROOT_USER);
