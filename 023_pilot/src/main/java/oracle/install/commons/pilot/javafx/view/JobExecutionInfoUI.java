@@ -104,7 +104,9 @@ public class JobExecutionInfoUI extends BorderPane implements PilotTreeItemDispl
                     String[] nodesList = commaSeparatedListOfNodes.split(",");
                     for (String nodeName : nodesList) {
                         String trimmedNodeName = nodeName.trim();
-                        nodeList.add(trimmedNodeName);
+                        if (!trimmedNodeName.isEmpty()) {
+                            nodeList.add(trimmedNodeName);
+                        }
                     }
                 }
                 executionInfo.setSameAsParent(executionInfoPane.getSameAsParent());
