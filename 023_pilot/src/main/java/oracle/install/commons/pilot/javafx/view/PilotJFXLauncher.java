@@ -20,7 +20,7 @@ import oracle.install.commons.util.exception.ExceptionManager;
 public class PilotJFXLauncher extends Application {
 
     private static PilotJFXLauncher instance = null;
-    private PilotApplicationPane pilotMainUI = null;
+    private volatile PilotApplicationPane pilotMainUI = null;
     private JFrame appPrimaryFrame = null;
     /**
      * Registers this instance as the shared launcher; used in SWING as well as
