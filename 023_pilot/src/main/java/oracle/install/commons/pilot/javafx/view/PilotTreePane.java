@@ -6,6 +6,7 @@ import java.util.logging.Logger;
 import javafx.beans.property.ObjectProperty;
 import javafx.beans.property.SimpleObjectProperty;
 import javafx.beans.value.ChangeListener;
+import javafx.beans.value.WeakChangeListener;
 import javafx.geometry.Pos;
 import javafx.geometry.Side;
 import javafx.scene.Node;
@@ -68,10 +69,12 @@ public class PilotTreePane extends VBox {
 					selectedTreeCell.set((PilotTreeCellImpl) null);
 				} else if (selectedItem == newCell.getTreeItem()) {
 					selectedTreeCell.set(newCell);
+				} else if (selectedTreeCell.get() == newCell) {
+					selectedTreeCell.set((PilotTreeCellImpl) null);
 				}
 			};
 			newCell.treeItemProperty().addListener(cellListener);
-			pilotTreeView.getSelectionModel().selectedItemProperty().addListener(cellListener);
+			pilotTreeView.getSelectionModel().selectedItemProperty().addListener(new WeakChangeListener<>(cellListener));
 
 			return newCell;
 		});
