@@ -627,6 +627,9 @@ public class PluginOperationPane extends StackPane {
     //If nothing is shown, show the desired pane; otherwise hide the pane
     //that is currently shown
     if (currentShownClip == PluginOperationType.NONE) {
+      if (desiredType == PluginOperationType.NONE) {
+        return;
+      }
       unregisterMainButtons();
       switch (desiredType) {
         case PLUGIN_CREATION : {
