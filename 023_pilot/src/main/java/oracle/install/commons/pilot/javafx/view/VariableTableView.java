@@ -1,6 +1,7 @@
 package oracle.install.commons.pilot.javafx.view;
 
 import java.util.Map;
+import java.util.Objects;
 
 import javafx.beans.property.SimpleBooleanProperty;
 import javafx.beans.property.SimpleStringProperty;
@@ -35,7 +36,11 @@ public class VariableTableView extends TableView<VariableSettings> {
             secure && cell.getValue().getValue() != null ? cell.getValue().getValue().replaceAll(".", "*")
                                                          : cell.getValue().getValue()));
         valueColumn.setCellFactory(TextFieldTableCell.forTableColumn());
-        valueColumn.setOnEditCommit(event -> event.getRowValue().setValue(event.getNewValue()));
+        valueColumn.setOnEditCommit(event -> {
+            if (!(secure && Objects.equals(event.getNewValue(), event.getOldValue()))) {
+                event.getRowValue().setValue(event.getNewValue());
+            }
+        });
         mandatoryColumn.setCellValueFactory(cell -> {
             final VariableSettings var = cell.getValue();
             SimpleBooleanProperty mandatory = new SimpleBooleanProperty(!var.isOptional());
