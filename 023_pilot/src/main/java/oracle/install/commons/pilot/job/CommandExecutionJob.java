@@ -74,6 +74,7 @@ public class CommandExecutionJob extends DataDrivenJob {
         } catch (Throwable e) {
             ExceptionManager.advise(new ValidationStatusMessage(e));
             executionResult.setExitCode(-1);
+            setStatus(Status.FAILED);
             
             return false;
         }
@@ -90,9 +91,8 @@ public class CommandExecutionJob extends DataDrivenJob {
         ExecutionResult result = null;
         
         if(resultMap!=null){
-            // A failing code overrides partial success, but once status is nonzero a later allowed
-            // code is also stored as status. For example, nodes with exit codes 5 (failing) then 3
-            // (allowed) leave status 3.
+            // A failing code overrides partial success, and a later allowed code does not replace
+            // it. For example, nodes with exit codes 5 (failing) then 3 (allowed) leave status 5.
             for(String node : resultMap.keySet()){
                 // A node with no result counts as a failure with -1.
                 if(resultMap.get(node)!=null){
@@ -101,16 +101,20 @@ public class CommandExecutionJob extends DataDrivenJob {
                     result = resultMap.get(node);
                     int nodeExitCode = resultMap.get(node).getExitCode();
                     if(nodeExitCode!=0){
-                        if(sucessfulExitCodes.contains(nodeExitCode) && status == 0){
-                        //Partial success
-                            succeededPartially = true;
+                        if(sucessfulExitCodes.contains(nodeExitCode)){
+                            if(status == 0){
+                            //Partial success
+                                succeededPartially = true;
+                            }
                         }else{
                             //record the failing exit code
                             status = nodeExitCode;
+                            succeededPartially = false;
                         }
                     }
                 }else{
                     status = -1;
+                    succeededPartially = false;
                 }
             }
         }
