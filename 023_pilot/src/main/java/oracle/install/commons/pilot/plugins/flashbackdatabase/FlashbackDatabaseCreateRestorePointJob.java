@@ -34,7 +34,7 @@ public class FlashbackDatabaseCreateRestorePointJob extends DataDrivenJob<Boolea
      * Plain or double-quoted SQL identifier accepted as restore point name
      */
     private static final Pattern RESTORE_POINT_NAME_PATTERN =
-            Pattern.compile("[A-Za-z][A-Za-z0-9_$#]*|\"[^\"]+\"");
+            Pattern.compile("[A-Za-z][A-Za-z0-9_$#]*|\"[^\"\\r\\n]+\"");
 
     /**
      * Constructor for FlashbackDatabaseCreateRestorePointJob
