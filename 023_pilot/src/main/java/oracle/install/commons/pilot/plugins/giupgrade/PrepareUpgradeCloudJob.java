@@ -146,9 +146,11 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
         } else {
           //If the installUser is not set, set it to the current pilot user.
           if (pilotUser != null && !pilotUser.isEmpty()) {
-            // installUserName is null or holds an empty value here. If it is null, this throws;
-            // setValue only succeeds when the entry exists with an empty value.
-            installUserName.setValue(pilotUser);
+            // installUserName is null or holds an empty value here. The value is set only when
+            // the entry exists.
+            if (installUserName != null) {
+              installUserName.setValue(pilotUser);
+            }
             isInstallUserPilotUser = true;
           }
         }
@@ -249,21 +251,21 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
         }
       }
       // This line is outside the null check on globalVarsMap, so it needs a non-null map. It also
-      // needs a non-null value, because getValue() is called on it directly. Only an empty value
+      // leaves a null value as it is. Only an empty value
       // is filled, so a value given by the caller is kept.
       VariableSettings firstNodeVar = globalVarsMap.get(FIRST_NODE);
-      if (firstNodeVar != null && firstNodeVar.getValue().isEmpty() && installNode != null && !installNode.isEmpty()) {
+      if (firstNodeVar != null && firstNodeVar.getValue() != null && firstNodeVar.getValue().isEmpty() && installNode != null && !installNode.isEmpty()) {
         firstNodeVar.setValue(installNode);
       }
       
       VariableSettings lastNodeVar = globalVarsMap.get(LAST_NODE);
-      if (lastNodeVar != null && lastNodeVar.getValue().isEmpty() && lastNode != null && !lastNode.isEmpty()) {
+      if (lastNodeVar != null && lastNodeVar.getValue() != null && lastNodeVar.getValue().isEmpty() && lastNode != null && !lastNode.isEmpty()) {
         lastNodeVar.setValue(lastNode);
       }
       VariableSettings remainingNodesVar = globalVarsMap.get(REMAINING_NODES);
       // REMAINING_NODES is written comma-joined, in the same format the node lists are parsed
       // from. EXECUTE_REMOTE_ROOT_SCRIPTS runs only when this ends up non-empty.
-      if(remainingNodesVar != null && remainingNodesVar.getValue().isEmpty() && remoteNodesExceptLast != null && !remoteNodesExceptLast.isEmpty()){
+      if(remainingNodesVar != null && remainingNodesVar.getValue() != null && remainingNodesVar.getValue().isEmpty() && remoteNodesExceptLast != null && !remoteNodesExceptLast.isEmpty()){
         remainingNodesVar.setValue(String.join(",", remoteNodesExceptLast));
       }
     }
@@ -371,9 +373,9 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
           break;
         }
         case EXECUTE_ROOT_SCRIPTS: { // Root scripts are executed here only for versions 11.2 and 12.1.
-          // A null version throws here. The version is set only when NEW_GI_VERSION holds a
+          // A null version skips this job. The version is set only when NEW_GI_VERSION holds a
           // non-empty value.
-          if(version.equalsIgnoreCase("11.2") || version.equalsIgnoreCase("12.1")) {
+          if("11.2".equalsIgnoreCase(version) || "12.1".equalsIgnoreCase(version)) {
             
           } else {
             jobSettings.setExecute(false);
@@ -404,9 +406,9 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
           break;
         }
         case CVU_POST_CHECKS: {
-          // A null version throws here as well. A 12.2 version turns off both this job and its
+          // A null version leaves this job as it is. A 12.2 version turns off both this job and its
           // revert job, so the revert job must exist for that version.
-          if(version.equalsIgnoreCase("12.2")) {
+          if("12.2".equalsIgnoreCase(version)) {
             jobSettings.setExecute(false);
             jobSettings.getRevertJob().setExecute(false);
           }
