@@ -121,8 +121,8 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
     private boolean installNodeIsLocalNode;
     private List<String> allRemoteNodes;
     /**
-     * Created eagerly and only ever appended to. A retry() that calls call() again adds nodes a
-     * second time unless reset() clears this field.
+     * Created eagerly and cleared each time the global variables are processed, so a retry()
+     * that calls call() again starts from an empty list.
      */
     private List<String> remoteNodesExceptLast = new ArrayList<String>();
     private String lastNode;
@@ -208,6 +208,10 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                 // Hub nodes come first and then leaf nodes. This order decides which node is first
                 // and which is last below.
                 allNodes = new ArrayList<String>();
+                remoteNodes = null;
+                installNode = "";
+                lastNode = null;
+                remoteNodesExceptLast.clear();
                 if (hubNodes != null && hubNodes.length > 0) {
                     hubNodesList = new ArrayList<String>(Arrays.asList(hubNodes));
                     allNodes.addAll(hubNodesList);
