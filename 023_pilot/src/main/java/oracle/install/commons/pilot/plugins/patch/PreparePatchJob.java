@@ -767,7 +767,7 @@ public class PreparePatchJob extends DataDrivenJob<Boolean> {
 		} else {
 			this.setStatus(Status.SUCCEEDED);
 		}
-		return fatalErrorsFound;
+		return !fatalErrorsFound;
 	}
 
 	@Override
