@@ -103,7 +103,7 @@ public class PilotPluginErrorResID extends ApplicationResourceBundle {
       // Deploy Grid Infrastructure
       {PilotPluginErrorCode.DEPLOY_GI_INVALID_STORAGE_OPTION,
           "The specified storage option ({0}) is not valid for Oracle Grid Infrastructure {1} deploy."},
-      {ResourceKey.cause(PilotPluginErrorCode.DEPLOY_GI_INVALID_STORAGE_OPTION),
+      {ResourceKey.action(PilotPluginErrorCode.DEPLOY_GI_INVALID_STORAGE_OPTION),
           "Specify a valid storage option."},
 
       {PilotPluginErrorCode.NON_CDB_TO_PDB_PDB_NAME_ALERADY_EXISTS_ERR,
