@@ -123,13 +123,13 @@ public enum PilotErrorCode implements ErrorCode {
  
 // Errors Related to Tools Class 01101 to 01200
   @ErrorCodeDef(id="01101", severity = Severity.FATAL) UNABLE_TO_GET_HELP_FOR_APP_ERR,
-  @ErrorCodeDef(id="01101", severity = Severity.FATAL) TOOL_ARGS_NOT_SPECIFIED_ERR,
+  @ErrorCodeDef(id="01102", severity = Severity.FATAL) TOOL_ARGS_NOT_SPECIFIED_ERR,
   
 
 // Errors related to loading applications
   @ErrorCodeDef(id="01201", severity = Severity.FATAL) UNABLE_TO_LOAD_APP_ERR,
   @ErrorCodeDef(id="01202", severity = Severity.FATAL) UNABLE_TO_CREATE_SERVICE_PROVIDER_INST_ERR,
-  @ErrorCodeDef(id="01202", severity = Severity.FATAL) UNABLE_TO_FIND_APP_PROVIDER_ERR,    
+  @ErrorCodeDef(id="01203", severity = Severity.FATAL) UNABLE_TO_FIND_APP_PROVIDER_ERR,    
   
   
 // Errors related to executing applications
@@ -242,5 +242,5 @@ public enum PilotErrorCode implements ErrorCode {
     * This is the last constant, so it ends with a semicolon. A constant added after it must move
     * the semicolon, and adding at the end keeps the ordinals of the earlier constants unchanged.
     */
-   @ErrorCodeDef(id="01816", severity = Severity.FATAL) ORDS_CANNOT_START_ORDS;
+   @ErrorCodeDef(id="01818", severity = Severity.FATAL) ORDS_CANNOT_START_ORDS;
 }
