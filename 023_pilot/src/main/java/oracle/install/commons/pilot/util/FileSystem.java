@@ -221,7 +221,7 @@ public class FileSystem {
         if (customPerm != null && !customPerm.isEmpty()) {
             return Integer.parseInt(customPerm, 8);
         }
-        return preservePermission ? (sourcePerms & 07777) : -1;
+        return preservePermission && sourcePerms >= 0 ? (sourcePerms & 07777) : -1;
     }
 
     private static final PosixFilePermission[] BITS = {
