@@ -174,10 +174,9 @@ public class InstantiateFiles {
                 // PERL_PATH is not required here; when it is null, each listed file is resolved
                 // against the working directory.
                 if (sourceFile != null && !sourceFile.isEmpty() && oracleHome != null && !oracleHome.isEmpty()) {
-                    try {
-                        FileInputStream fis = new FileInputStream(new File(sourceFile));
-                        InputStreamReader is = new InputStreamReader(fis);
-                        BufferedReader bf = new BufferedReader(is);
+                    try (FileInputStream fis = new FileInputStream(new File(sourceFile));
+                            InputStreamReader is = new InputStreamReader(fis);
+                            BufferedReader bf = new BufferedReader(is)) {
                         String input = "";
                         while ((input = bf.readLine()) != null) {
                             // Lines are trimmed, so a blank line becomes "" and resolves to
