@@ -17,7 +17,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
@@ -51,7 +53,7 @@ public class ExecutionProcessHandler {
         // full pipe before it exits.
         final boolean handleInputStream = !inputStreamHandlingType.equals(InputStreamHandlingType.NONE);
 
-        service.submit(new Callable<Integer>() {
+        Future<Integer> outputFuture = service.submit(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 logger.log(Level.INFO, "Handle input stream is set to :" + inputStreamHandlingType.toString());
@@ -70,7 +72,7 @@ public class ExecutionProcessHandler {
             }
         });
 
-        service.submit(new Callable<Void>() {
+        Future<Void> errorFuture = service.submit(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 if (handleInputStream) {
@@ -80,8 +82,8 @@ public class ExecutionProcessHandler {
             }
         });
 
-        // Shutdown lets the two submitted tasks finish but accepts no more; awaitTermination below
-        // only waits and never cancels them.
+        // Shutdown lets the two submitted tasks finish but accepts no more; they are stopped below
+        // only when the wait times out.
         service.shutdown();
         // Get execution timeout values from System property if available otherwise set it to 120mins
         int executionTimeoutInMins = 120;
@@ -91,9 +93,14 @@ public class ExecutionProcessHandler {
             executionTimeoutInMins = Integer.parseInt(System.getProperty("oracle.install.pilot.executionTimeoutInMins"));
         }
         logger.log(Level.INFO, "Waiting for completion of process operation");
-        // The returned flag is ignored, so on timeout this method returns while the tasks may
-        // still be running and the exit code may be unset.
-        service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES);
+        // If the timeout passes first, the tasks are stopped and the call fails. Failures of the
+        // tasks are passed on to the caller.
+        if (!service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES)) {
+            service.shutdownNow();
+            throw new ExecutionException("Process did not complete within " + executionTimeoutInMins + " minutes", new TimeoutException());
+        }
+        outputFuture.get();
+        errorFuture.get();
     }
 
     public void handleChannel(final ChannelExec channel, final ExecutionResult executionResult, final Map<String, String> stdIn,
@@ -101,7 +108,7 @@ public class ExecutionProcessHandler {
         ExecutorService service = Executors.newFixedThreadPool(2);
         final InputStreamHandlingType inputStreamHandlingType = handleInputStreamType(inputStreamType);
         final boolean handleInputStream = !inputStreamHandlingType.equals(InputStreamHandlingType.NONE);
-        service.submit(new Callable<Integer>() {
+        Future<Integer> outputFuture = service.submit(new Callable<Integer>() {
             @Override
             public Integer call() throws IOException, InterruptedException {
                 logger.log(Level.INFO, "Processing output and input stream of channel. Handle input stream is set to :" + handleInputStream);
@@ -150,7 +157,11 @@ public class ExecutionProcessHandler {
             executionTimeoutInMins = Integer.parseInt(System.getProperty("oracle.install.pilot.executionTimeoutInMins"));
         }
         logger.log(Level.INFO, "Waiting for completion of channel operation");
-        service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES);
+        if (!service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES)) {
+            service.shutdownNow();
+            throw new ExecutionException("Channel operation did not complete within " + executionTimeoutInMins + " minutes", new TimeoutException());
+        }
+        outputFuture.get();
     }
 
     /**
@@ -190,12 +201,15 @@ public class ExecutionProcessHandler {
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
-                    String password = getPasswordIfPromptMatches(lastLine.toString(), stdIn);
-                    if (password != null) {
-                        flushPassword(password, inputWriter);
-                        lastLine.setLength(0);
-                    } else {
-                        flushPasswordDirectly(inputWriter, stdIn, passwordsList);
+                    synchronized (passwordsList) {
+                        String password = getPasswordIfPromptMatches(lastLine.toString(), stdIn);
+                        if (password != null) {
+                            flushPassword(password, inputWriter);
+                            passwordsList.remove(password);
+                            lastLine.setLength(0);
+                        } else {
+                            flushPasswordDirectly(inputWriter, stdIn, passwordsList);
+                        }
                     }
                 }
             };
@@ -209,8 +223,10 @@ public class ExecutionProcessHandler {
                 // Both \r and \n end a line, so "\r\n" also checks an empty line, which only
                 // matters if a prompt regex matches "".
                 if (c == '\n' || c == '\r') {
-                    flushPasswordIfPromptMatches(lastLine.toString(), inputWriter, stdIn, passwordsList);
-                    lastLine.setLength(0);
+                    synchronized (passwordsList) {
+                        flushPasswordIfPromptMatches(lastLine.toString(), inputWriter, stdIn, passwordsList);
+                        lastLine.setLength(0);
+                    }
 
                 } else {
                     lastLine.append(c);
@@ -231,12 +247,15 @@ public class ExecutionProcessHandler {
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        String password = getPasswordIfPromptMatches(lastLine.toString(), stdIn);
-                        if (password != null) {
-                            flushPassword(password, inputWriter);
-                            lastLine.setLength(0);
-                        } else {
-                            flushPasswordDirectly(inputWriter, stdIn, passwordsList);
+                        synchronized (passwordsList) {
+                            String password = getPasswordIfPromptMatches(lastLine.toString(), stdIn);
+                            if (password != null) {
+                                flushPassword(password, inputWriter);
+                                passwordsList.remove(password);
+                                lastLine.setLength(0);
+                            } else {
+                                flushPasswordDirectly(inputWriter, stdIn, passwordsList);
+                            }
                         }
                     }
                 }, WAIT_TIME_FOR_PASSWORD_FLUSH);
