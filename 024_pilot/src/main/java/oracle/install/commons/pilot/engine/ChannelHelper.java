@@ -85,10 +85,10 @@ public class ChannelHelper {
                 for (String envName : envVars.keySet()) {
                     if (envVars.get(envName) != null) {
                         logger.log(Level.INFO, "Setting the environment variable:" + envName + " value:" + envVars.get(envName));
-                        // Values are trimmed but not quoted, so a value with spaces or shell
-                        // characters is interpreted by the shell. Example: A=1 and B=x give "A=1;
-                        // B=x; cmd".
-                        commandBuf.append(envName + "=" + envVars.get(envName).trim() + "; ");
+                        // Values are trimmed and double-quoted, so spaces stay in the value while
+                        // $ expansion still applies. Example: A=1 and B=x give "A="1";
+                        // B="x"; cmd".
+                        commandBuf.append(envName + "=" + quoteEnvValue(envVars.get(envName).trim()) + "; ");
                     }
                 }
             }
@@ -117,6 +117,10 @@ public class ChannelHelper {
 
         return finalCommandList;
 
+    }
+
+    private static String quoteEnvValue(String value) {
+        return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     public static String getUserPasswordPrompt() {
