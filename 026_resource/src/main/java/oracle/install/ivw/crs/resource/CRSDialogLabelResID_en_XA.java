@@ -36,8 +36,8 @@ public class CRSDialogLabelResID_en_XA
      */
     static final Object[][] mesgKey = {
         {"application.name",            "[PX][Oracle Grid Infrastructure 21c Installer \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9]"},
-        {"application.logo",            "[PX][/oracle/install/ivw/crs/resource/image/logo.png \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e]"},
-        {"application.splash",          "[PX][/oracle/install/ivw/crs/resource/image/splash.png \u00e9\u00eb\u017e\u00e9\u00eb\u017e\u00e9\u00eb\u017e]"},
+        {"application.logo",            "/oracle/install/ivw/crs/resource/image/logo.png"},
+        {"application.splash",          "/oracle/install/ivw/crs/resource/image/splash.png"},
         {"AutoUpdatesOptionsUI.name",   "[PX][Download Software Updates \u00e9\u00eb]"},
         {"AutoUpdatesOptionsUI.tag",    "[PX][Software Updates \u00e9]"},
         {"UpdatesListUI.name",          "[PX][Apply Software Updates \u00e9]"},
