@@ -737,8 +737,8 @@ public class DBErrorResID_en_XC extends ApplicationResourceBundle{
   {DBErrorCode.EMPTY_OMS_PORT, 
         "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::DBErrorCode.EMPTY_OMS_PORT:::Empty value provided for OMS Port.]]" },
   
-  { ResourceKey.action(DBErrorCode.EMPTY_OMS_HOST), 
-        "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::action(DBErrorCode.EMPTY_OMS_HOST):::Specify a valid OMS port of the Enterprise Manager Cloud Control.]]"},
+  { ResourceKey.action(DBErrorCode.EMPTY_OMS_PORT), 
+        "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::action(DBErrorCode.EMPTY_OMS_PORT):::Specify a valid OMS port of the Enterprise Manager Cloud Control.]]"},
   
   {DBErrorCode.EMPTY_EM_ADMIN_PASSWORD, 
         "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBErrorResID.java:::DBErrorCode.EMPTY_EM_ADMIN_PASSWORD:::Empty value provided for Enterprise Manager Admin password.]]" },
