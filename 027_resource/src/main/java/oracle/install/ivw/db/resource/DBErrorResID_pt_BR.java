@@ -233,7 +233,7 @@ public class DBErrorResID_pt_BR extends ApplicationResourceBundle
                + "alfanum\u00E9ricos, sublinhados (_), cerquilhas (#) e pontos (.)."
        }, {
            DBErrorCode.PDB_STARTS_WITH_DIGIT,
-           "O nome do banco de dados plug\u00E1vel n\u00E3o deve come\u00E7ar com um "
+           "O nome do banco de dados plug\u00E1vel deve come\u00E7ar com um "
                    + "caractere alfab\u00E9tico."
        }, {
            ResourceKey.action(DBErrorCode.PDB_STARTS_WITH_DIGIT),
@@ -672,7 +672,7 @@ public class DBErrorResID_pt_BR extends ApplicationResourceBundle
         },  {
            ResourceKey.cause(DBErrorCode.INSTALL_DB_NO_DB_TO_UPGRADE),
            "O instalador n\u00E3o p\u00F4de detectar nenhum banco de dados do Oracle "
-                   + "Real Application Clusters que n\u00E3o p\u00F4de ser submetido a upgrade."
+                   + "Real Application Clusters que p\u00F4de ser submetido a upgrade."
         }, {
            ResourceKey.action(DBErrorCode.INSTALL_DB_NO_DB_TO_UPGRADE),
            "Nenhum"
