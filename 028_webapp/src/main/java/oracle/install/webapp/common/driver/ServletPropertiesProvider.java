@@ -37,12 +37,10 @@ public class ServletPropertiesProvider {
 		return instance;
 	}
 	
-	private Properties getProperties() throws WebAppCheckedException {
+	private synchronized Properties getProperties() throws WebAppCheckedException {
 		if (properties == null) {
 			properties = new Properties();
-			InputStream propertiesFile;
-			try {
-				propertiesFile = getClass().getResourceAsStream("/default.properties");
+			try (InputStream propertiesFile = getClass().getResourceAsStream("/default.properties")) {
 				if (propertiesFile != null) {
 					properties.load(propertiesFile);
 				}
