@@ -69,9 +69,7 @@ public class WebAppExceptionManager {
 		WebAppErrorMessage errorMessage = new WebAppErrorMessage();
 		if (CheckedException.class.isAssignableFrom(exception.getClass())) {
 			errorMessage = fillDetails(((CheckedException)exception).getErrorInfo(), errorMessage);
-		}
-		
-		if (UncheckedException.class.isAssignableFrom(exception.getClass())) {
+		} else if (UncheckedException.class.isAssignableFrom(exception.getClass())) {
 			errorMessage = fillDetails(((UncheckedException)exception).getErrorInfo(), errorMessage);
 		} else {
 			errorMessage.setMessage(exception.getLocalizedMessage());
