@@ -101,7 +101,7 @@ public abstract class AbstractJobExecutor implements JobExecutor{
 					String[] splittedArg = arg.split(" ");
 					if (splittedArg != null) {
 						for (String token : splittedArg) {
-							commandList.add(token);
+							commandList.add(cmdEscape(token));
 						}
 					}
 				}
@@ -141,6 +141,17 @@ public abstract class AbstractJobExecutor implements JobExecutor{
 
 	private static String shellQuote(final String value) {
 		return "'" + value.replace("'", "'\\''") + "'";
+	}
+
+	private static String cmdEscape(final String value) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : value.toCharArray()) {
+			if ("^&|<>()%!\"".indexOf(c) >= 0) {
+				sb.append('^');
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 
 }
