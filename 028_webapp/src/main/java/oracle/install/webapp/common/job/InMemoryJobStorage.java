@@ -2,15 +2,14 @@ package oracle.install.webapp.common.job;
 
 import java.util.Map;
 import java.util.Properties;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import oracle.install.webapp.common.exception.WebAppCheckedException;
 import oracle.install.webapp.common.job.bean.JobSettings;
 
 /**
- * Keeps jobs in a WeakHashMap keyed by boxed Long ids, so an entry can disappear once nothing else
- * holds an equal key object. The map is not synchronized, and initialize must be called before any
- * other method.
+ * Keeps jobs in a HashMap keyed by boxed Long ids. The map is not synchronized, and initialize must
+ * be called before any other method.
  */
 public class InMemoryJobStorage implements JobStorage {
         
@@ -71,6 +70,6 @@ public class InMemoryJobStorage implements JobStorage {
      */
     @Override
     public void initialize(Properties properties) throws WebAppCheckedException {
-        jobsMap = new WeakHashMap<Long, JobSettings>();
+        jobsMap = new HashMap<Long, JobSettings>();
     }  
 }
