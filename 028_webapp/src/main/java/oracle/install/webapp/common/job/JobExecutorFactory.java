@@ -8,8 +8,7 @@ import java.util.HashMap;
 public class JobExecutorFactory {
 
   /**
-   * A plain static HashMap without synchronization. Concurrent registration or first use of the
-   * default can race.
+   * A plain static HashMap; all access is guarded by the class lock.
    */
   private static HashMap<String, JobExecutor> jobExecutorMap = new HashMap<String, JobExecutor>();
 
@@ -18,7 +17,7 @@ public class JobExecutorFactory {
    * @param key registration key for the job executor
    * @param jobExecutor the JobExecutor object
    */
-  public static void registerJobExecutor(String key, JobExecutor jobExecutor) {
+  public static synchronized void registerJobExecutor(String key, JobExecutor jobExecutor) {
     jobExecutorMap.put(key, jobExecutor);
   }
 
@@ -28,7 +27,7 @@ public class JobExecutorFactory {
    * @param key characteristics value or a key to indicate which <i>JobExecutor</i> is needed
    * @return JobExecutor JobExecutor instance
    */
-  public static JobExecutor getJobExecutor(String key) {
+  public static synchronized JobExecutor getJobExecutor(String key) {
     JobExecutor jobExec = jobExecutorMap.get(key);
     if (jobExec == null) {
       // Unknown keys fall back to the default executor, so this never returns null.
@@ -42,7 +41,7 @@ public class JobExecutorFactory {
    *
    * @return JobExecutor JobExecutor instance
    */
-  public static JobExecutor getJobExecutor() {
+  public static synchronized JobExecutor getJobExecutor() {
     JobExecutor jobExecutor = jobExecutorMap.get(JobManagerConstants.DEFAULT_TOOL);
 
     if (jobExecutor == null) {
