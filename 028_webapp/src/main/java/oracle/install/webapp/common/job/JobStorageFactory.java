@@ -6,10 +6,10 @@ package oracle.install.webapp.common.job;
 public class JobStorageFactory {
     
     /**
-     * Not volatile, so the double-checked creation below has no guarantee of safe publication
+     * Volatile, so the double-checked creation below publishes the instance safely
      * under the Java memory model.
      */
-    private static JobStorage jobStorage;
+    private static volatile JobStorage jobStorage;
     
     public static JobStorage getJobStorage() {
         if (jobStorage == null) {
