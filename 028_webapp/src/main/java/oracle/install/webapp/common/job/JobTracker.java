@@ -80,8 +80,8 @@ public class JobTracker {
     public boolean isJobDone(final JobSettings jobSettings) {
         boolean isAlive = false;
 
-        if (this.submittedJobs.containsKey(jobSettings)) {
-            final Process process = this.submittedJobs.get(jobSettings);
+        final Process process = this.submittedJobs.get(jobSettings);
+        if (process != null) {
 
             isAlive = process.isAlive();
             if (!isAlive) {
@@ -89,10 +89,10 @@ public class JobTracker {
                            process.exitValue());
                 // Sets only the exit code. The status field is left for listeners to handle.
                 jobSettings.setExitCode(process.exitValue());
-                firePilotApplicationEvent(new JobLifeCycleEvent(JobLifeCycleEvent.JobLifeCycleEventType.JOB_COMPLETED,
-                                                               jobSettings));
-
-                this.submittedJobs.remove(jobSettings);
+                if (this.submittedJobs.remove(jobSettings, process)) {
+                    firePilotApplicationEvent(new JobLifeCycleEvent(JobLifeCycleEvent.JobLifeCycleEventType.JOB_COMPLETED,
+                                                                   jobSettings));
+                }
             } else {
                 logger.log(Level.INFO, "Job :" + jobSettings.getJobId() + " is still running");
             }
@@ -105,18 +105,17 @@ public class JobTracker {
 
     public boolean abortJob(final JobSettings jobSettings) {
         
-        if (jobSettings != null && this.submittedJobs.containsKey(jobSettings)) {
+        if (jobSettings != null) {
             final Process process = this.submittedJobs.get(jobSettings);
 
-            if (process.isAlive()) {
+            if (process != null && process.isAlive() && this.submittedJobs.remove(jobSettings, process)) {
                 // Kills the process and the tool it started (the process is the shell that runs
                 // it) forcibly. A job whose process has already exited is not aborted and stays
                 // tracked until the next check.
                 process.descendants().forEach(ProcessHandle::destroyForcibly);
-                this.submittedJobs.get(jobSettings).destroyForcibly();
+                process.destroyForcibly();
                 firePilotApplicationEvent(new JobLifeCycleEvent(JobLifeCycleEvent.JobLifeCycleEventType.JOB_ABORTED,
                                                                jobSettings));
-                this.submittedJobs.remove(jobSettings);
                 return true;
             }
         }
