@@ -14,14 +14,14 @@ public class DbcaORDSInitializer  {
     
     private boolean initialized = false;
     
-    public static DbcaORDSInitializer getInstance() {
+    public static synchronized DbcaORDSInitializer getInstance() {
         if ( instance == null ) {
             instance = new DbcaORDSInitializer();
         }
         return instance;
     }
     
-    public void initialize(ServletContext servletContext) throws ServletException {
+    public synchronized void initialize(ServletContext servletContext) throws ServletException {
         if ( !initialized ) {
             try {
                 DbcaPropertiesProvider.getInstance().initialize(servletContext);
