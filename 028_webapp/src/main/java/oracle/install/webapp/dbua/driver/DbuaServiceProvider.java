@@ -133,23 +133,26 @@ public class DbuaServiceProvider {
         }
 
         List<String> args = new ArrayList<String>();
+        List<String> inputArgs = new ArrayList<String>();
 
-        if (!args.contains("-silent")) {
+        for (String arg : jobInput.getArgs()) {
+            inputArgs.add(arg.trim());
+        }
+
+        if (!inputArgs.contains("-silent")) {
             args.add("-silent");
         }
 
-        if (!args.contains("-rest")) {
+        if (!inputArgs.contains("-rest")) {
             args.add("-rest");
         }
 
-        if (!args.contains("-statusBackURI")) {
+        if (!inputArgs.contains("-statusBackURI")) {
             args.add("-statusBackURI");
             args.add(statusBackURI);
         }
 
-        for (String arg : jobInput.getArgs()) {
-            args.add(arg.trim());
-        }
+        args.addAll(inputArgs);
 
         return args;
     }
