@@ -14,12 +14,12 @@ public class DbuaORDSInitializer {
 	
 	private boolean initialized = false;
 	
-	public static DbuaORDSInitializer getInstance() {
+	public static synchronized DbuaORDSInitializer getInstance() {
 		if(instance== null) {instance = new DbuaORDSInitializer();}
 		return instance;
 	}
 	
-	public void initialize(ServletContext servletContext) throws  ServletException {
+	public synchronized void initialize(ServletContext servletContext) throws  ServletException {
 		if(!initialized) {
 			try {
 			DbuaPropertiesProvider.getInstance().initialize(servletContext);
