@@ -112,10 +112,12 @@ public class InstallerService {
      */
     private List<String> constructArgsList(JobInput jobInput,
                                            String statusBackURI) {
-        if (jobInput != null && jobInput.getArgs() != null) {
+        if (jobInput != null) {
             List<String> args = new ArrayList<String>();
-            for (String arg : jobInput.getArgs()) {
-                args.add(arg.trim());
+            if (jobInput.getArgs() != null) {
+                for (String arg : jobInput.getArgs()) {
+                    args.add(arg.trim());
+                }
             }
             if (!args.contains("-silent")) {
                 args.add("-silent");
