@@ -17,10 +17,10 @@ public class InstallerORDSInitializer {
 
 	private boolean initialized = false;
 
-	public static InstallerORDSInitializer getInstance() {
+	public static synchronized InstallerORDSInitializer getInstance() {
 
-		// Lazy creation without synchronization; concurrent first calls can create separate
-		// instances.
+		// Lazy creation; synchronized so concurrent first calls share a single
+		// instance.
 		if (instance == null) {
 
 			instance = new InstallerORDSInitializer();
@@ -28,7 +28,7 @@ public class InstallerORDSInitializer {
 		return instance;
 	}
 
-	public void initialize(ServletContext servletContext) throws ServletException {
+	public synchronized void initialize(ServletContext servletContext) throws ServletException {
 
 		// The flag is set only after every step succeeds, so a failed attempt is retried on the
 		// next servlet init.
