@@ -165,8 +165,8 @@ public class PilotPropertiesProvider {
                }
                if(invPtrFile.exists()){
                    Properties properties = new Properties();
-                   try {
-                       properties.load(new FileInputStream(invPtrFile));
+                   try (FileInputStream invPtrStream = new FileInputStream(invPtrFile)) {
+                       properties.load(invPtrStream);
                        if(properties.get("inventory_loc") != null){
                            String inventoryLocation = (String)properties.get("inventory_loc");
                            logs = new File(inventoryLocation, "logs");
