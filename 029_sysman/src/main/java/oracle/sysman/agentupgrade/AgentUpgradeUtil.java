@@ -10,6 +10,8 @@
  */
 package oracle.sysman.agentupgrade;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.AccessController;
@@ -149,11 +151,12 @@ public class AgentUpgradeUtil
   
   /**
    * Same retrying upload as the path-based overload, but it reads its content from a
-   * caller-supplied stream. On a retry, the same stream object is wrapped again.
+   * caller-supplied stream. The stream is read into memory once, so every attempt sends the whole content.
    */
   public boolean putFile(InputStream inStr, String destFile, final String agentUrl) throws Exception
   {
     final InputStream inStream = inStr;
+    final byte[] content = readFully(inStream);
     final String remoteFile = destFile;
     int noOfTries = 0;
     boolean isConnected = true;
@@ -168,7 +171,7 @@ public class AgentUpgradeUtil
                 new PrivilegedExceptionAction<TMOperationStatus>() {
                     public TMOperationStatus run() throws Exception {
                         try{
-                          return privedClient.putFileAsAgent(new TMFileInput(inStream), remoteFile);
+                          return privedClient.putFileAsAgent(new TMFileInput(new ByteArrayInputStream(content)), remoteFile);
                         }catch(Exception x){
                          throw new Exception(x.getMessage(), x);
                       }
@@ -203,6 +206,16 @@ public class AgentUpgradeUtil
       throw new Exception("The putFile failed");
   }
   
+
+  private static byte[] readFully(InputStream in) throws IOException
+  {
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    byte[] chunk = new byte[8192];
+    int n;
+    while ((n = in.read(chunk)) != -1)
+      buf.write(chunk, 0, n);
+    return buf.toByteArray();
+  }
 
   /**
    * Runs a script or command on the agent with cmds as its arguments, in a single attempt. It
