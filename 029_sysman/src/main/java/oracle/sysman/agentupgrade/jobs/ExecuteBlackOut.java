@@ -104,9 +104,9 @@ public class ExecuteBlackOut implements CommandExecutor
         catch(Exception ex)
         {
           ex.printStackTrace();
-          debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),STEP_NAME,"Failed","Failed");
           exitCode=1;
         }
+        debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),STEP_NAME,"Failed","Failed");
         // Returns the pair {3, errCode} at once; the finally block below still runs, closing the
         // connection and writing debugStr.
         return new int[]{3, errCode };
@@ -156,7 +156,8 @@ public class ExecuteBlackOut implements CommandExecutor
       {
         // Closing comes before writing the output, so a failure in close skips writeOutput and
         // turns the result into {4, 1}.
-        con.close();
+        if(con!=null)
+          con.close();
         manager.writeOutput(debugStr);
       }
       catch(SQLException se)
