@@ -109,6 +109,7 @@ public class InitializeParams implements CommandExecutor
       if(errCode>0)
       {
         debugStr+=m_output[0];
+        debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),STEP_NAME,"Failed","Failed");
         try
         {
           manager.writeOutput(debugStr);
@@ -116,7 +117,6 @@ public class InitializeParams implements CommandExecutor
         catch(Exception ex)
         {
           ex.printStackTrace();
-          debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),STEP_NAME,"Failed","Failed");
           exitCode=1;
         }
         // Returns {3, errCode} at once; the finally block still closes the connection and writes
@@ -194,7 +194,8 @@ public class InitializeParams implements CommandExecutor
       {
         // Closing comes before writing, so a failure in close skips writeOutput and the method
         // returns {4, 1}; otherwise it returns {5, 0} when exitCode stayed 0.
-        con.close();
+        if(con!=null)
+          con.close();
         manager.writeOutput(debugStr);
       }
       catch(SQLException se)
