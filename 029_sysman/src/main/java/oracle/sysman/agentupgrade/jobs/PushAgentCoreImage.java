@@ -115,6 +115,7 @@ public class PushAgentCoreImage implements CommandExecutor
       if(errCode>0)
       {
         debugStr+=m_output[0];
+        debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),JOB_STEP_NAME,"Failed","Failed");
         try
         {
           manager.writeOutput(debugStr);
@@ -122,7 +123,6 @@ public class PushAgentCoreImage implements CommandExecutor
         catch(Exception ex)
         {
           ex.printStackTrace();
-          debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),JOB_STEP_NAME,"Failed","Failed");
           exitCode=1;
         }
         // Returns {3, errCode} at once; the finally block still closes the connection and writes
@@ -148,10 +148,18 @@ public class PushAgentCoreImage implements CommandExecutor
     catch(Exception e)
     {
       // Catches any Exception, not only SQLException, so a throw from putFile or from a status
-      // update ends here; it sets exitCode to 1 and writes no Failed status row.
+      // update ends here; it sets exitCode to 1 and tries to write a Failed status row.
       e.printStackTrace();
       debugStr+=(e.toString()+e);
       exitCode=1;
+      try
+      {
+        debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),JOB_STEP_NAME,"Failed","Failed");
+      }
+      catch(Exception ex)
+      {
+        ex.printStackTrace();
+      }
     }
     finally
     {
@@ -159,7 +167,8 @@ public class PushAgentCoreImage implements CommandExecutor
       {
         // Closing comes before writing, so a failure in close skips writeOutput and the method
         // returns {4, 1}; a normal run returns {5, 0}.
-        con.close();
+        if(con!=null)
+          con.close();
         manager.writeOutput(debugStr);
       }
       catch(SQLException se)
