@@ -166,11 +166,8 @@ public class PushPluginArchive   implements CommandExecutor
 	    errCode = validateRuntimeParameters(manager, commandParameters, m_output);
 	    
 	    
-	    //update status to in progress
-	    debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Inprogress");
-	    	    	    
-	    // The in-progress status is recorded before this check, so a run with missing parameters
-	    // still shows in progress. This branch returns {3, 1} without looking at any plugins, and
+	    // The in-progress status is recorded after this check, so a run with missing parameters
+	    // is not marked in progress. This branch returns {3, 1} without looking at any plugins, and
 	    // the finally block still closes the connection and writes debugStr again.
 	    if (errCode > 0)
 	    {
@@ -191,6 +188,9 @@ public class PushPluginArchive   implements CommandExecutor
 	    }
 
  	    
+	    //update status to in progress
+	    debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Inprogress");
+
  	    // m_aruId must parse as a decimal int; a NumberFormatException is not a SQLException, so
  	    // it leaves executeCommand after the finally block runs.
  	    int aruId = new Integer(m_aruId).intValue();
@@ -291,8 +291,8 @@ public class PushPluginArchive   implements CommandExecutor
  	    	 debugStr  = debugStr +"\n The plugin content is " + pluginTxtContent;
  	    	 
  	   // The manifest is written only when every push succeeded and at least one line was
- 	   // produced. An empty plugin list therefore records neither Success nor Failed, and the step
- 	   // stays in progress.
+ 	   // produced. An empty plugin list with no failure records Success without writing a
+ 	   // manifest.
  	   if(exitCode == 0 && ! pluginTxtContent.trim().equals(""))
  	   {
  	    remoteFile = m_agentHome +"/"+"plugins_upgrade.txt";
@@ -319,6 +319,10 @@ public class PushPluginArchive   implements CommandExecutor
       } 
       bOut.close();
       pin.close();
+ 	   }
+ 	   else if(exitCode == 0)
+ 	   {
+ 	    debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Success");
  	   }
       }
  	    catch(Throwable e)
@@ -355,7 +359,8 @@ public class PushPluginArchive   implements CommandExecutor
 	      // writeOutput is skipped, so the text appended in the catch is not written.
 	      try
 	      {
-	        con.close();
+	        if (con != null)
+	          con.close();
 	        manager.writeOutput(debugStr);
 	      }
 	      catch (SQLException e)
