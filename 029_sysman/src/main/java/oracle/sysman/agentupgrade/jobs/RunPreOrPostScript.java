@@ -165,8 +165,9 @@ public class RunPreOrPostScript implements CommandExecutor
         	    cmdArray[1] = "true";
         	    
         	    
-        	    // The script is started whatever the upload outcome. Its returned text is appended
+        	    // The script is started only when the upload did not fail. Its returned text is appended
         	    // to the debug output, and any Throwable sets exitCode to 1.
+        	    if (exitCode == 0)
         	    try
                 {
         	    // run the script on the agent
@@ -205,7 +206,8 @@ public class RunPreOrPostScript implements CommandExecutor
 				// skipped.
 				try
 			    {
-			      con.close();
+			      if (con != null)
+			        con.close();
 			      manager.writeOutput(debugStr);
 			    }
 			    catch (SQLException e)
