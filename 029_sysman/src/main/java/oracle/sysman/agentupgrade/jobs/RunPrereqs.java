@@ -88,13 +88,13 @@ public class RunPrereqs  implements CommandExecutor
 	    if (errCode > 0)
 	    {	        
 	    	debugStr = debugStr + m_output[0];
+	    	debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Failed", "Failed");
 	      try
 	      {
 	        manager.writeOutput(debugStr);
 	      }
 	      catch (Exception e)
 	      {
-	    	  debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Failed", "Failed");
 	        e.printStackTrace();
 	        exitCode =1;
 	      }
@@ -156,7 +156,10 @@ public class RunPrereqs  implements CommandExecutor
 	      // Runs on every exit path; if close throws, writeOutput is skipped.
 	      try
 	      {
-	        con.close();
+	        if (con != null)
+	        {
+	          con.close();
+	        }
 	        manager.writeOutput(debugStr);
 	      }
 	      catch (SQLException e)
