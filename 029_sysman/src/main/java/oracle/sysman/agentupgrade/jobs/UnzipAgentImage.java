@@ -119,6 +119,7 @@ public class UnzipAgentImage implements CommandExecutor
             if(errCode > 0)
             {
                 debugStr = debugStr + output[0];
+                debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(connection, m_agentGuid, manager.getJobName(), "unzipAgentImage", "Failed", "Failed");
                 try
                 {
                     manager.writeOutput(debugStr);
@@ -126,7 +127,6 @@ public class UnzipAgentImage implements CommandExecutor
                 catch(Exception e)
                 {
                     e.printStackTrace();
-                    debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(connection, m_agentGuid, manager.getJobName(), "unzipAgentImage", "Failed", "Failed");
                     exitCode = 1;
                 }
                 // A validation failure returns {3, 1}; the finally block still runs, closing the
@@ -173,7 +173,8 @@ public class UnzipAgentImage implements CommandExecutor
             // writeOutput and its message only reaches debugStr.
             try
             {
-                connection.close();
+                if(connection != null)
+                    connection.close();
                 manager.writeOutput(debugStr);
             }
             catch(SQLException closeException)
