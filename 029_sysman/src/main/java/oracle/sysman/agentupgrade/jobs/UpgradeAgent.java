@@ -129,18 +129,9 @@ public class UpgradeAgent implements CommandExecutor
             if(errCode > 0)
             {
                 debugStr = debugStr + output[0];
-                try
-                {
-                    manager.writeOutput(debugStr);
-                }
-                catch(Exception e)
-                {
-                    e.printStackTrace();
-                    debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(connection, m_agentGuid, manager.getJobName(), "upgradeAgent", "Failed", "Failed");
-                    exitCode = 1;
-                }
+                debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(connection, m_agentGuid, manager.getJobName(), "upgradeAgent", "Failed", "Failed");
                 // A validation failure returns {3, 1}; the finally block still closes the
-                // connection and writes debugStr a second time.
+                // connection and writes debugStr.
                 int errResult[] = {
                     3, errCode
                 };
