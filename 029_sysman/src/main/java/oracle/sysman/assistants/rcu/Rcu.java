@@ -9,7 +9,7 @@
  * its registry row. A component that is already registered under the prefix (or, for a drop, is
  * not) fails with RCU-6091. Command-line errors and a component info file that is not there go to
  * the error listener as fatal errors. Connections go through the JDBC thin driver as the database
- * user.
+ * user, in the database role when one is given.
  */
 package oracle.sysman.assistants.rcu;
 
@@ -22,6 +22,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -146,8 +147,13 @@ public class Rcu
         {
             s_log.info("RCU: " + (create ? "creating" : "dropping") + " " + comp + " schema " + owner
                        + " at " + opts.get("connectString"));
-            conn = DriverManager.getConnection(JDBC_THIN + opts.get("connectString"), opts.get("dbUser"),
-                                               new String(m_dbPassword));
+            Properties props = new Properties();
+            props.put("user", opts.get("dbUser"));
+            props.put("password", new String(m_dbPassword));
+            String role = opts.get("dbRole");
+            if (role != null && role.length() > 0 && !"normal".equalsIgnoreCase(role))
+                props.put("internal_logon", role.toLowerCase());
+            conn = DriverManager.getConnection(JDBC_THIN + opts.get("connectString"), props);
             boolean registered = isRegistered(conn, comp, prefix);
             if (create && registered)
                 throw new RCUExecutionException("RCU-6091: Component name/schema prefix validation failed: "
