@@ -210,9 +210,10 @@ public class TemplateManager {
                     System.out.println("Updating the template " +internalName+"("+TemplateTypeToString(templateType)+")"+" in database....");
                     // Here internalName comes before templateName, the reverse of this method's
                     // own parameter order. modifyTemplate logs its own failures and never throws,
-                    // so this branch leaves errorMsg null and returns whatever ID it gives back,
-                    // which can be null.
+                    // returning null instead, so a null ID is reported as a failure here.
                     templateID=modifyTemplate(connectorGUID, internalName, templateName, description, templateType,dataFile, trans);
+                    if(templateID==null)
+                        errorMsg="Updating template "+internalName+"("+TemplateTypeToString(templateType)+")"+" failed.";
                     break;
                 default:
                     // Any other status code is reported as a failure, but only after the finally
@@ -329,13 +330,12 @@ public class TemplateManager {
             }
 
         } catch (Exception e) {
-            // Every failure ends here: it is logged, and the ID is returned, which is null unless
-            // execute and getString(1) had already succeeded, so callers never receive an
-            // exception.
+            // Every failure ends here: it is logged, and null is returned, so callers never
+            // receive an exception.
             log.error("Updating template "+internalName+"("+TemplateTypeToString(templateType)+")"+" failed. "+ e.getCause());
             // The finally block still runs before this return, so the statement, CLOB and stream
             // are released on the failure path too.
-            return templateID;
+            return null;
         } finally {
             // Cleanup failures are only logged; a failure in one step skips the steps after it.
             try {
@@ -429,9 +429,10 @@ public class TemplateManager {
                 templateList.put(templateGUID,schemaTemp);
             }
         } catch (Exception e) {
-            // A failure part-way through the loop is only logged, and the entries collected so far
-            // are still returned.
+            // A failure part-way through the loop is logged, and null is returned instead of the
+            // entries collected so far.
             log.error(e.getMessage());
+            templateList = null;
         } finally {
             // JDBCUtil closes the statement first and the result set second.
             JDBCUtil.close(stmt);
