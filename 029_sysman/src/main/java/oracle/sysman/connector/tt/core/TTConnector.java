@@ -117,11 +117,16 @@ public class TTConnector implements EMConnector
     }
     catch(Exception e)
     {
+      if(errorMsg == null)
+      {
+        errorMsg = "Error occured while removing connector data: " + e.getMessage();
+      }
       try
       {
         // If the rollback itself fails, a note is appended to the stage message instead of
         // replacing it.
-        xact.rollback();
+        if(xact != null)
+          xact.rollback();
       }
       catch(SQLException se)
       {
@@ -134,11 +139,12 @@ public class TTConnector implements EMConnector
       {
         // Runs after both a commit and a rollback, so the transaction is always ended before the
         // second stage.
-        xact.end();
+        if(xact != null)
+          xact.end();
       }
       catch(SQLException se)
       {
-        errorMsg+="Error occurred when end transaction.";
+        errorMsg = (errorMsg == null ? "" : errorMsg) + "Error occurred when end transaction.";
       }
     }
 
