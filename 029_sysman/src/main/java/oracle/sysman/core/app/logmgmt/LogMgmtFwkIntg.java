@@ -135,7 +135,7 @@ public class LogMgmtFwkIntg extends Integration
                public boolean isSatisified(ServletContext context, ServletRequest request, 
                      String pageType, Map properties)
                {
-                  if (pageType != "TARGET_FOLDER")
+                  if (!"TARGET_FOLDER".equals(pageType))
                      return false;
 
                   if ( properties == null)
