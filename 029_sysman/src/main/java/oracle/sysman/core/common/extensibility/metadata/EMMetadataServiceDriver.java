@@ -46,7 +46,7 @@ public class EMMetadataServiceDriver
     throws EMMetadataRegistrationFailureException, EMMetadataValidationFailureException, EMMethodNotImplementedException
   {
     EMMetadataService l_service = getService(service);
-    File l_outDir = new File(sqlOutputDir, "mds_" + mdiFile.getName() + "_" + System.currentTimeMillis());
+    File l_outDir = new File(sqlOutputDir, "mds_" + service + "_" + mdiFile.getName() + "_" + System.currentTimeMillis());
     log.fine("Registering " + mdiFile.getAbsolutePath() + " with " + service + ", SQL in " + l_outDir);
     l_service.parse(mdiFile, plugin, new EMSDKLevel(plugin.getPluginVersion().getVersion()), mode,
                     new SQLOutputContext(l_outDir), log, pl);
