@@ -298,18 +298,21 @@ public class EMPluginDeploymentStatusHelper
     java.sql.Timestamp end = endTime == null ? null : new java.sql.Timestamp(endTime.getTime());
     if (exists)
     {
+      // a step that runs again starts anew; for any other state the time given is its end
+      boolean running = state == EMPluginDeploymentStep.State.RUNNING;
       ps = conn.prepareStatement("UPDATE em_plugin_deploy_step_status SET state = ?, end_time = ?, job_id = ?, "
-                                  + "execution_id = ?, step_id = ?, log_file = ?, trace_file = ? "
+                                  + "execution_id = ?, step_id = ?, log_file = ?, trace_file = ?, start_time = NVL(?, start_time) "
                                   + "WHERE deployment_instance_id = ? AND step_name_id = ?");
       ps.setString(1, state.name());
-      ps.setTimestamp(2, end != null ? end : start);
+      ps.setTimestamp(2, end != null || running ? end : start);
       ps.setString(3, jobId);
       ps.setString(4, executionId);
       ps.setLong(5, stepId);
       ps.setString(6, logFile);
       ps.setString(7, traceFile);
-      ps.setLong(8, instanceId);
-      ps.setInt(9, name.getSqlId());
+      ps.setTimestamp(8, running ? start : null);
+      ps.setLong(9, instanceId);
+      ps.setInt(10, name.getSqlId());
     }
     else
     {
