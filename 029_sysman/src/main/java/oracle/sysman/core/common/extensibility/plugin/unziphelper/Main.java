@@ -43,6 +43,12 @@ public class Main
         return;
       }
       File target = new File(outDir, info.getPluginId() + File.separator + info.getPluginVersion());
+      File root = new File(outDir == null ? "." : outDir);
+      if (!target.getCanonicalFile().toPath().startsWith(root.getCanonicalFile().toPath()))
+      {
+        System.err.println("Plug-in id or version is not a valid directory name");
+        return;
+      }
       ZipFile zip = new ZipFile(opar);
       try
       {
@@ -50,7 +56,7 @@ public class Main
         {
           ZipEntry e = en.nextElement();
           File f = new File(target, e.getName());
-          if (!f.getCanonicalPath().startsWith(target.getCanonicalPath()))
+          if (!f.getCanonicalFile().toPath().startsWith(target.getCanonicalFile().toPath()))
             continue;
           if (e.isDirectory())
           {
@@ -59,12 +65,24 @@ public class Main
           }
           f.getParentFile().mkdirs();
           InputStream in = zip.getInputStream(e);
-          OutputStream out = new FileOutputStream(f);
-          byte[] buf = new byte[8192];
-          for (int n; (n = in.read(buf)) > 0;)
-            out.write(buf, 0, n);
-          out.close();
-          in.close();
+          try
+          {
+            OutputStream out = new FileOutputStream(f);
+            try
+            {
+              byte[] buf = new byte[8192];
+              for (int n; (n = in.read(buf)) > 0;)
+                out.write(buf, 0, n);
+            }
+            finally
+            {
+              out.close();
+            }
+          }
+          finally
+          {
+            in.close();
+          }
         }
       }
       finally
