@@ -8,6 +8,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 
@@ -26,7 +27,7 @@ public class UnzipHelper
     {
       Document doc;
       if (opar.getName().endsWith(".xml"))
-        doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(opar);
+        doc = newArchiveFactory().newDocumentBuilder().parse(opar);
       else
       {
         ZipFile zip = new ZipFile(opar);
@@ -36,7 +37,7 @@ public class UnzipHelper
           if (e == null)
             throw new IOException("No plugin.xml in " + opar);
           InputStream in = zip.getInputStream(e);
-          doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+          doc = newArchiveFactory().newDocumentBuilder().parse(in);
           in.close();
         }
         finally
@@ -69,6 +70,16 @@ public class UnzipHelper
         return x > y ? 1 : -1;
     }
     return 0;
+  }
+
+  private static DocumentBuilderFactory newArchiveFactory() throws ParserConfigurationException
+  {
+    DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+    f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    f.setXIncludeAware(false);
+    return f;
   }
 
   private static long part(String[] p, int i)
