@@ -151,6 +151,11 @@ public class ConfigurationSearchParser implements EMMetadataService
 		m_conn = conn;
 
 		registerMetadata();
+
+		if (m_registrationFailed)
+		{
+			throw new EMMetadataRegistrationFailureException("Registration of " + m_xmlFile.getAbsolutePath() + " failed.");
+		}
 	}
 
 
@@ -194,11 +199,12 @@ public class ConfigurationSearchParser implements EMMetadataService
 		catch (JAXBException jexc)
 		{
 			// XML parse and binding errors reach the caller as validation failures; SQL errors
-			// below are only logged, and the method returns normally.
+			// below are logged and recorded in the flag, and the method returns normally.
 			throw new EMMetadataValidationFailureException(jexc.toString());
 		}
 		catch (SQLException sqle)
 		{
+			m_registrationFailed = true;
 			print(ERROR, "SQLException: " + sqle.getMessage());
 		}
 	}
@@ -218,6 +224,7 @@ public class ConfigurationSearchParser implements EMMetadataService
 		{
 			// The name keys both the delete and the registration, so without it nothing is
 			// written.
+			m_registrationFailed = true;
 			JDBCUtil.forceTransactionRollback(m_conn);
 			return;
 		}
@@ -374,6 +381,7 @@ public class ConfigurationSearchParser implements EMMetadataService
 		{
 			print(ERROR, " Target Type and First Section Item should be same.  Target Type entered is " + ttype
 						+ " and First Section Item is " + fs.getItem());
+			m_registrationFailed = true;
 			JDBCUtil.forceTransactionRollback(m_conn);
 			return;
 		}
@@ -418,6 +426,7 @@ public class ConfigurationSearchParser implements EMMetadataService
 		{
 			print(ERROR, " Target Type and Snapshot Type should be defined along with  Configuration Item Type. "
 						+ "Snapshot Type or Target type missing for " + item);
+			m_registrationFailed = true;
 			JDBCUtil.forceTransactionRollback(m_conn);
 			return;
 		}
@@ -1012,9 +1021,9 @@ public class ConfigurationSearchParser implements EMMetadataService
 		}
 		catch (SQLException e)
 		{
-			// SQL errors from the delete are logged rather than thrown, so only the autocommit
-			// calls can throw to the caller.
+			// SQL errors from the delete are logged and then rethrown to the caller.
 			print(ERROR, "SQLException: " + e.getMessage());
+			throw e;
 		}
 		finally
 		{
