@@ -346,7 +346,15 @@ public abstract class EMSDKSnapshot implements EMMetadataService
         if (!"S".equals(col.type) && !"N".equals(col.type) && !"D".equals(col.type))
           throw new EMMetadataValidationFailureException("Column " + tbl.name + "." + col.name + ": type \""
                                                          + col.type + "\" is none of S (string), N (number), D (date)");
-        col.size = Integer.parseInt(attr(c, "size", "256"));
+        try
+        {
+          col.size = Integer.parseInt(attr(c, "size", "256"));
+        }
+        catch (NumberFormatException e)
+        {
+          throw new EMMetadataValidationFailureException("Column " + tbl.name + "." + col.name + ": size \""
+                                                         + c.getAttribute("size") + "\" is no number");
+        }
         col.format = attr(c, "format", null);
         col.key = Boolean.parseBoolean(attr(c, "key", "false"));
         col.context = Boolean.parseBoolean(attr(c, "context", "false"));
