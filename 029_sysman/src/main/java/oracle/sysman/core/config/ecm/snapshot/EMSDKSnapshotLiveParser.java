@@ -76,12 +76,13 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
         }
 
         Statement stmt;
+        CallableStatement cs = null;
         try
         {
             // The temporary package name comes back from EM_ECM_MD_UPG_PKG.get_tmp_pkg_name as a
             // CHAR OUT parameter. Any exception from preparing, running or reading this call stops
             // registration before any script block runs.
-            CallableStatement cs = dbConnection.prepareCall("begin ? := EM_ECM_MD_UPG_PKG.get_tmp_pkg_name; end;");
+            cs = dbConnection.prepareCall("begin ? := EM_ECM_MD_UPG_PKG.get_tmp_pkg_name; end;");
             cs.registerOutParameter(1, java.sql.Types.CHAR);
             cs.executeUpdate();
 
@@ -92,6 +93,8 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
         catch(Exception e)
         {
             logger.log(Level.SEVERE, "Encountered a problem with provided connection:" + e.getMessage(), new Object[0]);
+            closeStatement(cs, logger);
+            restoreAutoCommit(dbConnection, isAutoCommitB, logger);
             throw new EMMetadataRegistrationFailureException("Unable to generate tmp package name: " + e.getMessage(), e);
         }
 
@@ -102,6 +105,7 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
         catch(Exception e)
         {
             logger.log(Level.SEVERE, "Encountered a problem with provided connection:" + e.getMessage(), new Object[0]);
+            restoreAutoCommit(dbConnection, isAutoCommitB, logger);
             throw new EMMetadataRegistrationFailureException("Connection problem: " + e.getMessage(), e);
         }
 
@@ -119,7 +123,11 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
         // fewer blocks and is rejected below.
         String scriptBlocks[] = script.split(blockSep, expectedBlocks);
         if(scriptBlocks.length != expectedBlocks)
+        {
+            closeStatement(stmt, logger);
+            restoreAutoCommit(dbConnection, isAutoCommitB, logger);
             throw new EMMetadataRegistrationFailureException("Generated update script does not have a proper structure");
+        }
 
         try
         {
@@ -152,16 +160,23 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
                     // On failure the drop block runs again so the temporary package is removed,
                     // and then the transaction is rolled back. Errors during this cleanup are only
                     // logged, and the original failure is the one rethrown.
-                    stmt.execute(scriptBlocks[3]);          // drop package
-                    logger.log(Level.INFO, "Drop package block is executed", new Object[0]);
-                    stmt.close();
+                    try
+                    {
+                        stmt.execute(scriptBlocks[3]);          // drop package
+                        logger.log(Level.INFO, "Drop package block is executed", new Object[0]);
+                    }
+                    catch(SQLException e2)
+                    {
+                        logger.log(Level.SEVERE, "Encountered a problem while dropping the temporary package:" + e2.getMessage(), new Object[0]);
+                    }
+                    closeStatement(stmt, logger);
                 }
 
                 dbConnection.rollback();            // atomic
             }
             catch(SQLException e1)
             {
-                logger.log(Level.SEVERE, "Encountered a problem while rolling back after failing to execute generated sql:" + e.getMessage(), new Object[0]);
+                logger.log(Level.SEVERE, "Encountered a problem while rolling back after failing to execute generated sql:" + e1.getMessage(), new Object[0]);
             }
             throw new EMMetadataRegistrationFailureException("Executing generated sql: " + e.getMessage(), e);        
 
@@ -252,6 +267,7 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
         catch(SQLException e)
         {
             logger.log(Level.SEVERE, "Encountered a problem while setting auto commit on a given connection:" + e.getMessage(), new Object[0]);
+            closeStatement(stmt, logger);
             return;
         }
 
@@ -269,6 +285,7 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
         catch(SQLException e)
         {
             logger.log(Level.SEVERE, "Encountered a problem while executing generated \"drop\" sql:" + e.getMessage(), new Object[0]);
+            closeStatement(stmt, logger);
 
             try
             {
@@ -278,7 +295,7 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
             }
             catch(SQLException e1)
             {
-                logger.log(Level.SEVERE, "Encountered a problem while rolling back after failing to execute generated \"drop\" sql:" + e.getMessage(), new Object[0]);
+                logger.log(Level.SEVERE, "Encountered a problem while rolling back after failing to execute generated \"drop\" sql:" + e1.getMessage(), new Object[0]);
             }
         }
         finally
@@ -293,6 +310,32 @@ public class EMSDKSnapshotLiveParser extends EMSDKSnapshotParser implements EMMe
             {
                 logger.log(Level.SEVERE,"Encountered a problem while restoring auto commit on a given connection:" + e.getMessage(), new Object[0]);
             }
+        }
+    }
+
+    private static void closeStatement(Statement stmt, Logger logger)
+    {
+        if(stmt == null)
+            return;
+        try
+        {
+            stmt.close();
+        }
+        catch(SQLException e)
+        {
+            logger.log(Level.SEVERE, "Encountered a problem while closing a statement:" + e.getMessage(), new Object[0]);
+        }
+    }
+
+    private static void restoreAutoCommit(Connection dbConnection, boolean isAutoCommitB, Logger logger)
+    {
+        try
+        {
+            dbConnection.setAutoCommit(isAutoCommitB);
+        }
+        catch(SQLException e)
+        {
+            logger.log(Level.SEVERE, "Encountered a problem while restoring auto commit on a given connection:" + e.getMessage(), new Object[0]);
         }
     }
 }
