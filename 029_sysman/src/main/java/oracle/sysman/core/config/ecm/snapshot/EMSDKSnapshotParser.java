@@ -73,16 +73,22 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
     setGenerateCreateTableStmts(false);
     boolean previousGeneratePlsqlOutput = isGeneratePlsqlOutput();
     setGeneratePlsqlOutput(true);
-    parse(xmlFile, registerSqlPrintWriter, tablesSqlPrintWriter,
-        checkSqlPrintWriter, dropSqlPrintWriter, dlfPrintWriter, plugin,
-        instanceSdkLevel, mode, logger, pl);
-
-    setGenerateCreateTableStmts(previousGenerateCreateTableStmts);
-    setGeneratePlsqlOutput(previousGeneratePlsqlOutput);
+    try
+    {
+      parse(xmlFile, registerSqlPrintWriter, tablesSqlPrintWriter,
+          checkSqlPrintWriter, dropSqlPrintWriter, dlfPrintWriter, plugin,
+          instanceSdkLevel, mode, logger, pl);
+    }
+    finally
+    {
+      setGenerateCreateTableStmts(previousGenerateCreateTableStmts);
+      setGeneratePlsqlOutput(previousGeneratePlsqlOutput);
+    }
 
     boolean isAutoCommit;
     String script;
     Statement stmt;
+    boolean committed = false;
     try
     {
       // The original auto-commit value is kept for the finally block to restore. Turning it off
@@ -119,6 +125,7 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
         stmt.execute(script);
 
         conn.commit();
+        committed = true;
       }
       catch (SQLException e)
       {
@@ -162,33 +169,41 @@ public class EMSDKSnapshotParser extends EMSDKSnapshot implements
     finally
     {
       // Runs on success and on failure. Auto-commit is restored before the statement is closed,
-      // and a SQLException from either step is rethrown as a registration failure.
+      // and a SQLException from either step is rethrown as a registration failure, except that a
+      // failed restore after a failed execution is only logged.
       try
       {
-        conn.setAutoCommit(isAutoCommit);
+        try
+        {
+          conn.setAutoCommit(isAutoCommit);
+        }
+        catch (SQLException e)
+        {
+          logger
+              .log(
+                  Level.SEVERE,
+                  "Encountered a problem while restoring auto commit on a given connection:"
+                      + e.getMessage(), new Object[0]);
+          if (committed)
+            throw new EMMetadataRegistrationFailureException("Connection problem: "
+                + e.getMessage(), e);
+        }
       }
-      catch (SQLException e)
+      finally
       {
-        logger
-            .log(
-                Level.SEVERE,
-                "Encountered a problem while restoring auto commit on a given connection:"
-                    + e.getMessage(), new Object[0]);
-        throw new EMMetadataRegistrationFailureException("Connection problem: "
-            + e.getMessage(), e);
-      }
-      try
-      {
-        if (stmt != null)
-          stmt.close();
-      }
-      catch (SQLException e)
-      {
-        logger.log(Level.SEVERE,
-            "Encountered a problem while closing statement:" + e.getMessage(),
-            new Object[0]);
-        throw new EMMetadataRegistrationFailureException(
-            "Connection (closing statement) problem: " + e.getMessage(), e);
+        try
+        {
+          if (stmt != null)
+            stmt.close();
+        }
+        catch (SQLException e)
+        {
+          logger.log(Level.SEVERE,
+              "Encountered a problem while closing statement:" + e.getMessage(),
+              new Object[0]);
+          throw new EMMetadataRegistrationFailureException(
+              "Connection (closing statement) problem: " + e.getMessage(), e);
+        }
       }
     }
   }
