@@ -79,7 +79,7 @@ public class ConnectorConfiguration
     }
     catch (SQLException e)
     {
-      return null;
+      throw new IllegalStateException("Could not read property " + configName + "/" + propName, e);
     }
     finally
     {
