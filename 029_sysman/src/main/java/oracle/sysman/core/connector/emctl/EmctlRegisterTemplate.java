@@ -247,13 +247,14 @@ public class EmctlRegisterTemplate
 				try
 				{
 					// Changes are committed only here; a failed commit is rolled back and logged,
-					// but the method still returns 0.
+					// and the method returns 1.
 					conn.commit();
 				}
 				catch (Exception e)
 				{
 					JDBCUtil.forceTransactionRollback(conn);
 					log.error(e.getMessage(), e);
+					return 1;
 				}
 		
 				return 0;
