@@ -82,23 +82,33 @@ public abstract class Method
       }
 
       HttpURLConnection http = (HttpURLConnection) new URL(endpoint).openConnection();
-      http.setRequestMethod("POST");
-      http.setDoOutput(true);
-      http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
-      http.setRequestProperty("SOAPAction", m_methodName);
-      OutputStream out = http.getOutputStream();
-      out.write(envelope.getBytes(StandardCharsets.UTF_8));
-      out.close();
-      int code = http.getResponseCode();
-      if (code != HttpURLConnection.HTTP_OK)
+      Element envelopeXML;
+      try
       {
-        throw new ConnectorException("The web service answered " + m_methodName + " with HTTP status " + code + ".", "EM-02877");
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+        http.setRequestProperty("SOAPAction", m_methodName);
+        try (OutputStream out = http.getOutputStream())
+        {
+          out.write(envelope.getBytes(StandardCharsets.UTF_8));
+        }
+        int code = http.getResponseCode();
+        if (code != HttpURLConnection.HTTP_OK)
+        {
+          throw new ConnectorException("The web service answered " + m_methodName + " with HTTP status " + code + ".", "EM-02877");
+        }
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        try (InputStream in = http.getInputStream())
+        {
+          envelopeXML = dbf.newDocumentBuilder().parse(in).getDocumentElement();
+        }
       }
-      InputStream in = http.getInputStream();
-      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-      dbf.setNamespaceAware(true);
-      Element envelopeXML = dbf.newDocumentBuilder().parse(in).getDocumentElement();
-      in.close();
+      finally
+      {
+        http.disconnect();
+      }
 
       m_responseXML = null;
       NodeList bodies = envelopeXML.getElementsByTagNameNS(SOAP_NS, "Body");
