@@ -49,7 +49,7 @@ public class ConnectorIntegration extends Integration {
         // ServiceUtil receives both class name strings exactly as written, and because this call
         // sits outside the enterprise-mode block it runs in every mode.
         ServiceUtil.initService(context,
-                "oracle.sysman.connector.event.core.EventConnGGectorMgr",
+                "oracle.sysman.connector.event.core.EventConnectorMgr",
                 "oracle.sysman.connector.event.core.EventConnectorMgr");
 
         EventConnectorConfigPageHandler eccp = new EventConnectorConfigPageHandler();
