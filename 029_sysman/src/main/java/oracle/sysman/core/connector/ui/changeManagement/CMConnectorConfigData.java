@@ -317,6 +317,7 @@ public class CMConnectorConfigData
       // stored test value. For example, a first row (prop V, val "Ticket") makes this query read
       // ConnectorVariable/V. If the first query found no row, the bound name is null, nothing
       // matches, and connectivityTestId is absent from the map.
+      stmt.close();
       stmt = conn.prepareStatement("SELECT s_value as val FROM mgmt_cntr_config WHERE " +
                                    "config_name='ConnectorVariable' AND prop_name = ? AND " +
                                    "connector_type_guid = ? AND connector_guid=?");
@@ -413,7 +414,7 @@ public class CMConnectorConfigData
     {     
       // An absent or empty value counts as 0; any other text must parse as an int, or nothing is
       // written.
-      if ((sGP_Text ==null) || (sGP_Text.equals("")) || (sGP_Text.trim().length() < 0)) {
+      if ((sGP_Text ==null) || (sGP_Text.equals("")) || (sGP_Text.trim().length() == 0)) {
         sGP_Text = "0";
         gotInt = true;
       }
@@ -463,7 +464,7 @@ public class CMConnectorConfigData
     
     if(!showError_Retry)
     {
-      if ((sRetry_Text ==null) || (sRetry_Text.equals("")) || (sRetry_Text.trim().length() < 0))
+      if ((sRetry_Text ==null) || (sRetry_Text.equals("")) || (sRetry_Text.trim().length() == 0))
       {
         sRetry_Text = "0";
         gotInt = true;
@@ -536,7 +537,7 @@ public class CMConnectorConfigData
     // missing or empty required username or password sets the one shared flag showError_Username.
     String userNameRequired = request.getParameter("userNameRequiredHidden");
     if((userNameRequired != null && userNameRequired.equals("yes")) &&
-        (userName == null || userName.equals("") || userName.trim().length() < 0))
+        (userName == null || userName.equals("") || userName.trim().length() == 0))
     {
       showError_Username = true;
     }
@@ -544,7 +545,7 @@ public class CMConnectorConfigData
     String password = request.getParameter("passwdinput");
     String passwordRequired = request.getParameter("passwdrequiredHidden");
     if((passwordRequired != null && passwordRequired.equals("yes")) &&
-        (password == null || password.equals("") || password.trim().length() < 0))
+        (password == null || password.equals("") || password.trim().length() == 0))
     {
       showError_Username = true;
     }
@@ -571,7 +572,7 @@ public class CMConnectorConfigData
       {
         sValue = request.getParameter("ticketTable:WebEndPoint_Value:"+k);
 
-        if(sValue==null || sValue.equals("") || sValue.trim().length() < 0) //Check EndPoint Input Empty
+        if(sValue==null || sValue.equals("") || sValue.trim().length() == 0) //Check EndPoint Input Empty
         {
           showError_WSEndPoint = true;
         }
@@ -602,7 +603,7 @@ public class CMConnectorConfigData
       for(int i=0;i<iUserSize;i++)
       {
         sValue  = request.getParameter("userinput"+i);
-        if(sValue==null || sValue.equals("") || sValue.trim().length() < 0 ) //Web Console Input Empty
+        if(sValue==null || sValue.equals("") || sValue.trim().length() == 0 ) //Web Console Input Empty
         {
           showError_WConsole = true;
         }
@@ -625,7 +626,7 @@ public class CMConnectorConfigData
     
     if(sGP_Status!=null && sGP_Status.equals("true"))
     {
-      if(sGP_Text==null || sGP_Text.equals("") || sGP_Text.trim().length() < 0 ) //Grace Period Input Empty
+      if(sGP_Text==null || sGP_Text.equals("") || sGP_Text.trim().length() == 0 ) //Grace Period Input Empty
       {
         GP_ErrorMsg = rb.getString("GRACEPERIOD_EMPTY_ERROR");
         showError_GP = true;
@@ -645,7 +646,7 @@ public class CMConnectorConfigData
     // stored message is CHECKBOX_INPUT_EMPTY_ERROR.
     if(sRetry_Status!=null && sRetry_Status.equals("true"))
     {
-      if(sRetry_Text==null || sRetry_Text.equals("") || sRetry_Text.trim().length() < 0 ) //Retry Input Empty
+      if(sRetry_Text==null || sRetry_Text.equals("") || sRetry_Text.trim().length() == 0 ) //Retry Input Empty
       {
         Retry_ErrorMsg = rb.getString("CHECKBOX_INPUT_EMPTY_ERROR");
         showError_Retry = true;
@@ -928,6 +929,7 @@ public class CMConnectorConfigData
             else
             {
               JDBCUtil.forceTransactionRollback(conn);
+              return;
             }
           }
         }
@@ -943,7 +945,8 @@ public class CMConnectorConfigData
           session.setAttribute("testResult", "NOTICKET");
           conn.commit();
         }
-        // Reached only when nothing in the try block threw; the finally block reads this to choose
+        // Reached only when nothing in the try block threw and the changes were not rolled back;
+        // the finally block reads this to choose
         // a rollback and a FAILURE or SUCCESS audit record.
         succeed = true;
       }
@@ -1006,12 +1009,14 @@ public class CMConnectorConfigData
             as.auditLog(a, 0);
           }
 
-          JDBCUtil.close(conn);
-
         }catch(SQLException e) {
           m_log.error("Error while creating audit record for config connector :" +e);
         }catch(Exception ee) {
           m_log.error("Error while creating audit record for config connector :" +ee);
+        }finally {
+          if(!succeed)
+            JDBCUtil.forceTransactionRollback(conn);
+          JDBCUtil.close(conn);
         }
       }
     }
