@@ -4,7 +4,7 @@
  * authentication and connectivity test) and turns them into request attributes for the page.
  * handleEvent routes tab clicks, saves submitted properties and handles the completion event. Both
  * resolve the connector type GUID and connector GUID from a request attribute, then a parameter,
- * then the page properties. A Submit that fails validation only sets a class-level flag, which the
+ * then the page properties. A Submit that fails validation only sets a session flag, which the
  * next prepareData turns into a message in CMConnectorConfigData.errorHashtable and then clears.
  * Each prepare helper opens its own connection and closes it in finally.
  */
@@ -99,9 +99,8 @@ public class CMConnectorConfigPageHandler extends PageHandler {
   //Booleans to store if error is being thrown or not for each section
   private static boolean showError_WS_PH = false;
   /**
-   * These flags are static, so they are shared by every instance and request. handleEvent sets at
-   * most one of them per Submit. prepareData reads each one, publishes its message and resets it
-   * to false.
+   * The pending flags are kept in the user's session under these field names. handleEvent sets at
+   * most one of them per Submit. prepareData reads each one, publishes its message and removes it.
    */
   private static boolean showError_WC_PH = false;
   private static boolean showError_GP_PH = false;
@@ -218,32 +217,32 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         // and grace period sections fail, only showError_WS_PH is set.
         if(td.showError_WSEndPoint == true)
         {
-          showError_WS_PH = true;
+          req.getSession().setAttribute("showError_WS_PH", Boolean.TRUE);
           td.showError_WSEndPoint = false;
         }
         else if(td.showError_WConsole == true)
         {
-          showError_WC_PH = true;
+          req.getSession().setAttribute("showError_WC_PH", Boolean.TRUE);
           td.showError_WConsole = false;
         }
         else if(td.showError_GP == true)
         {
-          showError_GP_PH = true;
+          req.getSession().setAttribute("showError_GP_PH", Boolean.TRUE);
           td.showError_GP = false;
         }
         else if(td.showError_Retry == true)
         {
-          showError_Retry_PH = true;
+          req.getSession().setAttribute("showError_Retry_PH", Boolean.TRUE);
           td.showError_Retry = false;
         }
         else if(td.showError_Username == true)
         {
-          showError_User_PH = true;
+          req.getSession().setAttribute("showError_User_PH", Boolean.TRUE);
           td.showError_Username = false;
         }
         else if(td.showError_TicketID == true)
         {
-          showError_Ticket_PH = true;
+          req.getSession().setAttribute("showError_Ticket_PH", Boolean.TRUE);
           td.showError_TicketID = false;
         }
         else
@@ -295,6 +294,14 @@ public class CMConnectorConfigPageHandler extends PageHandler {
     CMConnectorConfigProgress progress = new CMConnectorConfigProgress(pageInfo, processBean);
     pageforward = progress.storeConfigDetails(pageInfo);
     return pageforward;
+  }
+
+  private static boolean takeSessionFlag(HttpServletRequest req, String name) {
+    HttpSession session = req.getSession(false);
+    if (session == null || session.getAttribute(name) == null)
+      return false;
+    session.removeAttribute(name);
+    return true;
   }
 
    /**
@@ -484,7 +491,7 @@ public class CMConnectorConfigPageHandler extends PageHandler {
       req.setAttribute("ttsubtab", rsb.getString("TEMPLATE_TAB"));
 
       // For WebServiceEndPoints Section
-      if(showError_WS_PH == true)
+      if(takeSessionFlag(req, "showError_WS_PH"))
       {
         CMConnectorConfigData.errorHashtable.put("WS_MSG", rsb.getString("MANDATORY_FIELD_ERROR")+ " "+ rsb.getString("WEBSERVICELABEL"));
         req.setAttribute("errorsWS", CMConnectorConfigData.errorHashtable);
@@ -492,7 +499,7 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         showError_WS_PH = false;
       }
       //For WebConsoleSettings Section
-      if(showError_WC_PH == true)
+      if(takeSessionFlag(req, "showError_WC_PH"))
       {
         CMConnectorConfigData.errorHashtable.put("WC_MSG", rsb.getString("MANDATORY_FIELD_ERROR")+ " "+ rsb.getString("WEBCONSOLEHEADER"));
         req.setAttribute("errorsWC", CMConnectorConfigData.errorHashtable);
@@ -500,7 +507,7 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         showError_WC_PH = false;
       }
       //For Grace Period Setings Section
-      if(showError_GP_PH == true)
+      if(takeSessionFlag(req, "showError_GP_PH"))
       {
         // The grace period and retry messages are taken ready-made from static fields of
         // CMConnectorConfigData rather than from the bundle.
@@ -510,7 +517,7 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         showError_GP_PH = false;
       }
       //For Retry Request Setings Section
-      if(showError_Retry_PH == true)
+      if(takeSessionFlag(req, "showError_Retry_PH"))
       {
         CMConnectorConfigData.errorHashtable.put("RETRY_MSG", CMConnectorConfigData.Retry_ErrorMsg);
         req.setAttribute("errorsRetry", CMConnectorConfigData.errorHashtable);
@@ -518,7 +525,7 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         showError_Retry_PH = false;
       }
       //For Username Setings Section
-      if(showError_User_PH == true)
+      if(takeSessionFlag(req, "showError_User_PH"))
       {
         // The username message is the generic mandatory-authentication text; userErrorName is not
         // used here.
@@ -528,7 +535,7 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         showError_User_PH = false;
       }
       //For Ticket ID in Connectivity Test section
-      if(showError_Ticket_PH == true)
+      if(takeSessionFlag(req, "showError_Ticket_PH"))
       {
         CMConnectorConfigData.errorHashtable.put("TICKET_MSG", rsb.getString("CHANGE_ERR_MSG"));
         req.setAttribute("errorTicketID", CMConnectorConfigData.errorHashtable);
@@ -955,17 +962,19 @@ public class CMConnectorConfigPageHandler extends PageHandler {
       HashMap authMapRequired = null;
 
       try {
-        // Failures here are only logged, and execution continues with the maps as they are.
+        // Failures here are only logged, and execution continues with no SOAP variables.
         authMap = ConfigurationManager.getProperties(cid, "AuthVariableDisplay", conn);
         authMapRequired = ConfigurationManager.getProperties(cid, "AuthVariableRequirement", conn);
 
       }catch (SQLException e1) {
         e1.printStackTrace();
         logger.error(e1);
+        authMap = new HashMap();
       }
       catch (Exception ex) {
         ex.printStackTrace();
         logger.error(ex);
+        authMap = new HashMap();
       }
 
       // The three lists and the tip map are index-aligned with the authMap key order.
