@@ -189,7 +189,7 @@ public class EventConnectorConfigData
         {
             // Non-empty text must parse as an integer, and values below 5 are raised to 5, so "3"
             // is stored as "5" while "12" is kept.
-            if ((sText != null) && !(sText.equals("")) && !(sText.trim().length() < 0))
+            if ((sText != null) && !(sText.equals("")) && !(sText.trim().length() == 0))
             {
                 try
                 {
@@ -259,7 +259,7 @@ public class EventConnectorConfigData
         {
             // When retry is enabled, validateRetry has already required a positive integer, so
             // parsing can fail here only when retry is disabled.
-            if ((sRetry_Text != null) && !(sRetry_Text.equals("")) && !(sRetry_Text.trim().length() < 0))
+            if ((sRetry_Text != null) && !(sRetry_Text.equals("")) && !(sRetry_Text.trim().length() == 0))
             {
                 try
                 {
@@ -432,12 +432,10 @@ public class EventConnectorConfigData
                             as.auditLog(auditRecord, 0);
                         }
                     }
-                    // The connection is closed only here, after the lookup that still needs it.
-                    JDBCUtil.close(conn);
                 }
                 catch (SQLException e)
                 {
-                    // Failures while auditing or closing are logged and swallowed, so saveProps
+                    // Failures while auditing are logged and swallowed, so saveProps
                     // never reports them to its caller.
                     logger.error(
                             "Error while creating audit record for config connector :" + e);
@@ -446,6 +444,13 @@ public class EventConnectorConfigData
                 {
                     logger.error(
                             "Error while creating audit record for config connector :" + ee);
+                }
+                finally
+                {
+                    if (succeed == false)
+                        JDBCUtil.forceTransactionRollback(conn);
+                    // The connection is closed only here, after the lookup that still needs it.
+                    JDBCUtil.close(conn);
                 }
             }
         }
@@ -466,7 +471,7 @@ public class EventConnectorConfigData
         // If polling is enabled but no interval is given, then display error message
         if ((sStatus != null) && sStatus.equals("true"))
         {
-            if ((sText == null) || (sText.equals("")) || (sText.trim().length() < 0))
+            if ((sText == null) || (sText.equals("")) || (sText.trim().length() == 0))
             {
                 // Setting this flag makes saveProps skip retry validation and all saving.
                 Polling_ErrorMsg = rb.getString("CHECKBOX_INPUT_EMPTY_ERROR");
@@ -490,7 +495,7 @@ public class EventConnectorConfigData
 
         if ((sRetry_Status != null) && sRetry_Status.equals("true"))
         {
-            if ((sRetry_Text == null) || (sRetry_Text.equals("")) || (sRetry_Text.trim().length() < 0))
+            if ((sRetry_Text == null) || (sRetry_Text.equals("")) || (sRetry_Text.trim().length() == 0))
             {
                 Retry_ErrorMsg = rb.getString("CHECKBOX_INPUT_EMPTY_ERROR");
                 showError_Retry = true;
@@ -545,7 +550,8 @@ public class EventConnectorConfigData
 
     /**
      * Runs the event connector's post-configuration operations for cid over a connection from the
-     * security context; a null connection ends the call with a log entry, and no operations run.
+     * security context; a null connection ends the call with a log entry, and no operations run; an
+     * error getting it is a ConnectorException.
      */
     public static void postConfigOperations(ConnectorId cid)
             throws ConnectorException
@@ -565,11 +571,19 @@ public class EventConnectorConfigData
         {
             e.printStackTrace();
             logger.error("failed to get connection while saving properties.");
+            throw new ConnectorException("failed to get connection while saving properties. " + e.getMessage(), e);
         }
         // A ConnectorException from the constructor or from configPostOperations is declared and
         // passed on to the caller.
-        EventConnector ec = new EventConnector(cid);
-        ec.configPostOperations(conn);
+        try
+        {
+            EventConnector ec = new EventConnector(cid);
+            ec.configPostOperations(conn);
+        }
+        finally
+        {
+            JDBCUtil.close(conn);
+        }
     }
 
     /**
