@@ -844,7 +844,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
           if(jreFileBak.exists())
           {
             logger.log(Level.INFO, "JRE.bak already exists.");
-            File tmpFile = File.createTempFile("JRE_", ".bak");
+            File tmpFile = File.createTempFile("JRE_", ".bak", jreFileBak.getAbsoluteFile().getParentFile());
             Files.move(jreFileBak.toPath(),
                     tmpFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
             FileSystem.delete(tmpFile);
