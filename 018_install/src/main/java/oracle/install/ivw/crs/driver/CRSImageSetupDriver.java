@@ -1914,7 +1914,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                       if (jreFileBak.exists()) {
                           logger.log(Level.INFO, "JRE.bak already exists.");
 
-                          File tmpFile = File.createTempFile("JRE_", ".bak");
+                          File tmpFile = File.createTempFile("JRE_", ".bak", jreFileBak.getAbsoluteFile().getParentFile());
                           Files.move(jreFileBak.toPath(), tmpFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
                           FileSystem.delete(tmpFile);
                       }
