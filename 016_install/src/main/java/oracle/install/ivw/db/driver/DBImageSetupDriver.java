@@ -1302,7 +1302,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
                      {
                          logger.log(Level.INFO,"JRE.bak already exists.");
                          //move the existing backup to a temporary file and delete it
-                         File tmpFile     = File.createTempFile("JRE_", ".bak");
+                         File tmpFile     = File.createTempFile("JRE_", ".bak", jreFileBak.getAbsoluteFile().getParentFile());
                          Files.move(jreFileBak.toPath(), tmpFile.toPath(), StandardCopyOption.REPLACE_EXISTING);                     
                          FileSystem.delete(tmpFile);
                      }
