@@ -2024,7 +2024,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
           // rename below does not collide with it.
           if (jreFileBak.exists()) { 
             logger.log(Level.INFO,"JRE.bak already exists.");      
-            File tmpFile = File.createTempFile("JRE_", ".bak");
+            File tmpFile = File.createTempFile("JRE_", ".bak", jreFileBak.getAbsoluteFile().getParentFile());
             Files.move(jreFileBak.toPath(),
                tmpFile.toPath(),StandardCopyOption.REPLACE_EXISTING);
             FileSystem.delete(tmpFile);
