@@ -665,7 +665,7 @@ public class CommonErrorResID extends ApplicationResourceBundle
         "The -executeConfigTools flag can only be used for an Oracle home software that has been already installed using the configure or upgrade options." }, 
     { CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED,
         "Installer has detected an invalid entry in the central inventory corresponding to this Oracle home in the following nodes: {0}" },
-    { ResourceKey.action(CommonErrorCode.ACTIONABLE_INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED),
+    { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED),
             "Choose a different location as Oracle home." },
     { CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES,
             "Installer has detected that there are non-readable files in oracle home." },

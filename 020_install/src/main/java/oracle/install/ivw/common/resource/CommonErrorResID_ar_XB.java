@@ -429,7 +429,7 @@ public class CommonErrorResID_ar_XB extends ApplicationResourceBundle {
      {CommonErrorCode.CONFIG_TOOLS_COMMON_NO_INVENTORY_WINDOWS, "[\u200f\u202eThe central inventory was not detected.\u202c\u200f]"},
      {ResourceKey.action(CommonErrorCode.CONFIG_TOOLS_COMMON_NO_INVENTORY_WINDOWS), "[\u200f\u202eThe -executeConfigTools flag can only be used for an Oracle home software that has been already installed using the configure or upgrade options.\u202c\u200f]"},
      {CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED, "[\u200f\u202eInstaller has detected an invalid entry in the central inventory corresponding to this Oracle home in the following nodes: {0}\u202c\u200f]"},
-     {ResourceKey.action(CommonErrorCode.ACTIONABLE_INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED), "[\u200f\u202eChoose a different location as Oracle home.\u202c\u200f]"},
+     {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED), "[\u200f\u202eChoose a different location as Oracle home.\u202c\u200f]"},
      {CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES, "[\u200f\u202eInstaller has detected that there are non-readable files in oracle home.\u202c\u200f]"},
      {ResourceKey.cause(CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES), "[\u200f\u202eFollowing files are non-readable, due to insufficient permission \n{0}\u202c\u200f]"},
      {ResourceKey.action(CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES), "[\u200f\u202eEnsure the above files are readable by {1}.\u202c\u200f]"},

@@ -408,7 +408,7 @@ public class CommonErrorResID_de extends ApplicationResourceBundle {
                                         { CommonErrorCode.CONFIG_TOOLS_COMMON_NO_INVENTORY_WINDOWS, "Das zentrale Bestandsverzeichnis wurde nicht erkannt." },
                                         { ResourceKey.action(CommonErrorCode.CONFIG_TOOLS_COMMON_NO_INVENTORY_WINDOWS), "Das Kennzeichen \"-executeConfigTools\" kann nur für Oracle Home-Software verwendet werden, die bereits mit den Konfigurations- oder Upgradeoptionen installiert wurde." },
                                         { CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED, "Das Installationsprogramm hat einen ungültigen Eintrag im zentralen Bestandsverzeichnis ermittelt, der diesem Oracle Home auf den folgenden Knoten entspricht: {0}" },
-                                        { ResourceKey.action(CommonErrorCode.ACTIONABLE_INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED), "Wählen Sie ein anderes Verzeichnis für das Oracle Home." },
+                                        { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED), "Wählen Sie ein anderes Verzeichnis für das Oracle Home." },
                                         { CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES, "Das Installationsprogramm hat ermittelt, dass nicht lesbare Dateien im Oracle Home enthalten sind." },
                                         { ResourceKey.cause(CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES), "Die folgenden Dateien sind wegen nicht ausreichender Berechtigung nicht lesbar \n{0}" }, 
                                         { ResourceKey.action(CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES), "Stellen Sie sicher, dass {1} die obigen Dateien lesen kann." }, 

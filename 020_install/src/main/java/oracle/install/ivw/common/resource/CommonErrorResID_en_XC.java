@@ -743,8 +743,8 @@ public class CommonErrorResID_en_XC extends ApplicationResourceBundle
     { CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED,
         "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/CommonErrorResID.java:::CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED:::"
         + "Installer has detected an invalid entry in the central inventory corresponding to this Oracle home in the following nodes: {0}]]" },
-    { ResourceKey.action(CommonErrorCode.ACTIONABLE_INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED),
-            "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/CommonErrorResID.java:::action(CommonErrorCode.ACTIONABLE_INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED):::Choose a different "
+    { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED),
+            "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/CommonErrorResID.java:::action(CommonErrorCode.INSTALL_COMMON_INVALID_REMOTE_HOME_REGISTERED):::Choose a different "
                 + "location as Oracle home.]]" },
     { CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES,
             "[[install/jsrc/installer/src/oracle/install/ivw/common/resource/CommonErrorResID.java:::CommonErrorCode.ORACLE_HOME_NON_READABLE_FILES:::Installer has detected that there are non-readable files in oracle home.]]" },
