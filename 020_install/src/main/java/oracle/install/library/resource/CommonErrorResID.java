@@ -62,7 +62,7 @@ public class CommonErrorResID extends ListResourceBundle {
       {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_RAW_PARTITION_SIZE),
         "Refer to the logs for more details."},
       {ResourceKey.value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),
-        "Refer to the logs for more details."},
+        "Unable to get the FS device partition size."},
       {ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),
         "Unexpected error occurred while trying to get the FS device partition size."},
       {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),

@@ -43,7 +43,7 @@ public class CommonErrorResID_ar_XB extends ListResourceBundle
         { ResourceKey.value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_RAW_PARTITION_SIZE),"[\u200F\u202EUnable to get the raw device partition size.\u202C\u200F]"},
         { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_RAW_PARTITION_SIZE),"[\u200F\u202EUnexpected error occurred while trying to get the raw device partition size.\u202C\u200F]"},
         { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_RAW_PARTITION_SIZE),"[\u200F\u202ERefer to the logs for more details.\u202C\u200F]"},
-        { ResourceKey.value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),"[\u200F\u202ERefer to the logs for more details.\u202C\u200F]"},
+        { ResourceKey.value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),"[\u200F\u202EUnable to get the FS device partition size.\u202C\u200F]"},
         { ResourceKey.cause(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),"[\u200F\u202EUnexpected error occurred while trying to get the FS device partition size.\u202C\u200F]"},
         { ResourceKey.action(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_SIZE),"[\u200F\u202ERefer to the logs for more details.\u202C\u200F]"},
         { ResourceKey.value(CommonErrorCode.INSTALL_COMMON_UNABLE_TO_GET_FS_PARTITION_FREE_SIZE),"[\u200F\u202EUnable to get the FS partition free space size\u202C\u200F]"},
