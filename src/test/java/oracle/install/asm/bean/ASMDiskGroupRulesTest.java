@@ -133,11 +133,14 @@ public class ASMDiskGroupRulesTest
     public void roomOnTheDisksForTheRedundancy() throws IOException
     {
         List<String> disks = Arrays.asList(disk("d1", 3), disk("d2", 3));
-        // 6 MB of disks keep 6 MB once (external) but 3 MB twice (normal)
+        // 6 MB of disks: the additional space comes already for the redundancy, the file system's
+        // size is kept once (external) or twice (normal)
         assertTrue(codes(ASMInputValidationHelper.checkASMFreeSpaceRequired(disks, Redundancy.EXTERNAL,
             DiskGroupInitPurpose.USERDATA, 1, 5, 4, 0)).isEmpty());
+        assertTrue(codes(ASMInputValidationHelper.checkASMFreeSpaceRequired(disks, Redundancy.NORMAL,
+            DiskGroupInitPurpose.USERDATA, 1, 4, 4, 1)).isEmpty());
         assertEquals(Arrays.asList(ASMInputValidationErrorCode.INSUFFICIENT_SPACE_IN_ASM_DISKS),
-            codes(ASMInputValidationHelper.checkASMFreeSpaceRequired(disks, Redundancy.NORMAL, DiskGroupInitPurpose.USERDATA, 1, 3, 4, 1)));
+            codes(ASMInputValidationHelper.checkASMFreeSpaceRequired(disks, Redundancy.NORMAL, DiskGroupInitPurpose.USERDATA, 1, 3, 4, 2)));
         assertEquals(Arrays.asList(ASMInputValidationErrorCode.INSUFFICIENT_SPACE_IN_ASM_DISKS),
             codes(ASMInputValidationHelper.checkASMFreeSpaceRequired(disks, 7L)));
     }
