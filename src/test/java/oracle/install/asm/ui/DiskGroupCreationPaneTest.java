@@ -73,4 +73,16 @@ public class DiskGroupCreationPaneTest
         assertTrue(settings.getFailureGroupsList().get(0).isQuorum());
         assertEquals("FG3", settings.getFailureGroupsList().get(1).getFailureGroupName());
     }
+
+    @Test
+    public void disksNoLongerFoundLeaveTheSelection()
+    {
+        DiskGroupCreationPane pane = new DiskGroupCreationPane("MGMT");
+        Map<String, String> chosen = new LinkedHashMap<String, String>();
+        chosen.put(dir + "/disk1", "");
+        chosen.put(dir + "/disk3", "");
+        pane.getDiskTableModel().setSelectedDisks(chosen);
+        pane.findDisks(new String[] { dir + "/disk1" });
+        assertEquals(Arrays.asList(dir + "/disk1"), Arrays.asList(pane.getDiskGroupSettings().getDiskFailureGroupMap().keySet().toArray()));
+    }
 }
