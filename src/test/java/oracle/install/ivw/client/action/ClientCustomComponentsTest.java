@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Comparator;
+
 import oracle.install.commons.flow.ConditionContext;
 import oracle.install.commons.flow.ConditionResult;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.FlowExecutorType;
 import oracle.install.commons.flow.State;
 import oracle.install.ivw.client.bean.ClientInstallSettings;
+import oracle.sysman.oii.oiii.OiiiInstallAreaControl;
 
 import org.junit.Test;
 
@@ -59,5 +65,29 @@ public class ClientCustomComponentsTest
         assertFalse(settings.getLaunchNETCA());
         assertTrue(check(new SchedulerAgentAction(), context).isMatched());
         assertFalse(check(new DRDAASAction(), context).isMatched());
+    }
+
+    @Test
+    public void upgradeOfAHomeWithNoRecordedClientTypeFollowsTheChosenType() throws IOException
+    {
+        File inventory = Files.createTempDirectory("clientinv").toFile();
+        File xml = new File(inventory, "ContentsXML/inventory.xml");
+        xml.getParentFile().mkdirs();
+        Files.write(xml.toPath(), "<INVENTORY><HOME_LIST/></INVENTORY>".getBytes("UTF-8"));
+        System.setProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY, inventory.getPath());
+        OiiiInstallAreaControl.reset();
+        try {
+            FlowContext context = new FlowContext(FlowExecutorType.SILENT);
+            ClientInstallSettings settings = new ClientInstallSettings();
+            settings.setInstallType(ClientInstallSettings.InstallType.InstantClient);
+            settings.setOracleHome(new File(inventory, "client_1").getPath());
+            settings.setUpgrading(true);
+            context.addBean(settings);
+            assertEquals("ICHOME_SELECTED", InstallLocationAction.getRoute(context).getId());
+        } finally {
+            System.clearProperty(OiiiInstallAreaControl.INVENTORY_LOCATION_PROPERTY);
+            OiiiInstallAreaControl.reset();
+            Files.walk(inventory.toPath()).sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+        }
     }
 }
