@@ -108,10 +108,14 @@ public class InstallerPatchJob {
 	    	if(lines != null && !lines.isEmpty()) {
 	    		String firstLine = lines.get(0);
 	    		if(firstLine != null && !firstLine.isEmpty()) {
-	    			// split(":") with an exact count of two means a backup path that itself
-	    			// contains a colon, such as a Windows drive letter "C:\...", yields three
-	    			// tokens and is not recognised as an installer update lock.
+	    			// The line has the form "<backupLoc>:<installerUpdate>"; on Windows a drive
+	    			// letter colon at the start of the backup location is skipped.
 	    			String[] tokens = firstLine.split(":");
+	    			if(isWindows) {
+	    				int sepIndex = firstLine.indexOf(':', 2);
+	    				tokens = (sepIndex < 0) ? new String[] {firstLine} :
+	    					new String[] {firstLine.substring(0, sepIndex), firstLine.substring(sepIndex + 1)};
+	    			}
 	    			if(tokens.length == 2) {
 	    				String backupLoc = tokens[0];
 	    				String installerUpdate = tokens[1];
