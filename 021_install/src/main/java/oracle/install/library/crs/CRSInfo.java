@@ -1309,13 +1309,10 @@ public class CRSInfo {
         return nodelist;
     }
     
-    /**
-     * This uses clusterwareInfo without initialising it, so it depends on an earlier call on this
-     * instance having created it.
-     */
     public boolean isDatabaseAdminManaged(String oracleHome, String dbUniqueName){
         boolean isDBAdminManaged = false;
         try {
+            initClusterwareInfo();
             // String oracleHome       => Oracle home against which 'srvctl config database -d <dbUniqueName>' should be run
             // String dbUniqueName  => unique name for the database
             isDBAdminManaged = clusterwareInfo.isDatabaseAdminManaged(oracleHome, dbUniqueName);
@@ -1421,13 +1418,11 @@ public class CRSInfo {
         return isAppCluster; 
      }
   
-    /**
-     * Like isDatabaseAdminManaged, this needs clusterwareInfo to exist already.
-     */
     public List<String> getHistoricalClusterNodes(String crsHome) {
         List<String> allNodes = new ArrayList<String>();
 
         try {
+            initClusterwareInfo();
             allNodes = clusterwareInfo.getHistoricalClusterNodes(crsHome);
         } catch (InstallException e) {
             logger.log(Level.INFO, "Error while retrieving nodes list in OCR", e);
