@@ -105,6 +105,22 @@ public class InstallerPatchJobTest
     }
 
     @Test
+    public void revertLeavesTheTargetOfABackedUpLinkAlone() throws IOException
+    {
+        File backup = new File(home, "install/installerUpdates/backup_1");
+        write(new File(home, "lib64/libx.so"), "live");
+        backup.mkdirs();
+        Files.createSymbolicLink(new File(backup, "lib").toPath(), new File(home, "lib64").toPath());
+        write(new File(home, "install/patch"), backup.getPath() + ":" + update.getPath());
+        InstallerPatchBean bean = bean();
+        bean.setRevert(true);
+        new InstallerPatchJob(bean).call();
+
+        assertEquals("live", read(new File(home, "lib64/libx.so")));
+        assertFalse(backup.exists());
+    }
+
+    @Test
     public void revertOnACleanHomeSaysNothingToRevert()
     {
         InstallerPatchBean bean = bean();
