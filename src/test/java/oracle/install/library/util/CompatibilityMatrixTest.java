@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import oracle.install.lcm.managers.InstallManager;
@@ -20,8 +21,8 @@ import org.junit.Test;
 
 /**
  * The library's version rules over the homes of a central inventory: which homes a product may
- * go into (the compatibility matrix's ALLOW/DISALLOW entries with their version bounds) and the
- * homes of a component within a version range.
+ * go into (the compatibility matrix's ALLOW/DISALLOW entries with their version bounds), the
+ * ranges a home may be upgraded from, and the homes of a component within a version range.
  */
 public class CompatibilityMatrixTest
 {
@@ -93,5 +94,14 @@ public class CompatibilityMatrixTest
         List<String> found = InventoryInfo.getInstance().getListOfOH("oracle.client", "19.3.0.0.0", "21.3.0.0.0");
         assertEquals(Arrays.asList(loc("client19"), loc("client21")), found);
         assertTrue(InventoryInfo.getInstance().getListOfOH("oracle.crs", "10.1.0.0.0", "99.0.0.0.0").isEmpty());
+    }
+
+    @Test
+    public void anUpgradeRangeWithoutAnUpperBoundTakesNoneFromTheEntryBefore()
+    {
+        CompatibilityMatrix.setRefhostAsStream("/oracle/install/library/util/test_upgrade_matrix.xml");
+        LinkedHashMap<String, String> ranges = CompatibilityMatrix.getSupportedUpgradeVersionsMatrix();
+        assertEquals("12.1.0.2.0", ranges.get("11.2.0.4.0"));
+        assertEquals("", ranges.get("12.2.0.1.0"));
     }
 }
