@@ -1,6 +1,7 @@
 package oracle.install.library.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,8 @@ import oracle.install.library.resource.CommonErrorCode;
 import org.junit.Test;
 
 /**
- * The password rules the schema and ASM password pages share.
+ * The password rules the schema and ASM password pages share, and the IP address check of the
+ * cluster pages.
  */
 public class GenericValidationPasswordTest
 {
@@ -40,5 +42,13 @@ public class GenericValidationPasswordTest
             assertEquals(CommonErrorCode.PASSWORD_COMPLEXITY_ERR, messages.get(0).getErrorInfo().getErrorCode());
             assertEquals(Severity.WARNING, messages.get(0).getSeverity());
         }
+    }
+
+    @Test
+    public void ipv6WithoutCompressionNeedsEightGroups()
+    {
+        assertTrue(GenericValidation.validateIP("fe80:0:0:0:0:0:0:1"));
+        assertTrue(GenericValidation.validateIP("fe80::1"));
+        assertFalse(GenericValidation.validateIP("fe80:0:1"));
     }
 }
