@@ -48,6 +48,7 @@ public class WrapfileUtilTest
         assertEquals("dsc-scan", scan.getSCANName());
         assertEquals("TCP:1521", scan.getSCANEndPoints());
         assertEquals("member1", scan.getSCANClientClusterName());
+        assertEquals("dsc-scan", WrapfileUtil.getInstance().getSCANWrapfileObj(" " + file.getPath() + " ").getSCANName());
         try {
             WrapfileUtil.getInstance().getONSWrapfileObj(file.getPath());
             fail("no ONS section");
