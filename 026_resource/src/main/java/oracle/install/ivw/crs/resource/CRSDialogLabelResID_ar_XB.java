@@ -15,8 +15,8 @@ import oracle.install.ivw.crs.driver.CRSSetupDriver;
 public class CRSDialogLabelResID_ar_XB extends ListResourceBundle {
 
   static final Object[][] mesgKey = { {"application.name", "[‏‮Oracle Grid Infrastructure 21c Installer‬‏]"},
-                                      {"application.logo", "[‏‮/oracle/install/ivw/crs/resource/image/logo.png‬‏]"},
-                                      {"application.splash", "[‏‮/oracle/install/ivw/crs/resource/image/splash.png‬‏]"},
+                                      {"application.logo", "/oracle/install/ivw/crs/resource/image/logo.png"},
+                                      {"application.splash", "/oracle/install/ivw/crs/resource/image/splash.png"},
                                       {"AutoUpdatesOptionsUI.name", "[‏‮Download Software Updates‬‏]"},
                                       {"AutoUpdatesOptionsUI.tag", "[‏‮Software Updates‬‏]"},
                                       {"UpdatesListUI.name", "[‏‮Apply Software Updates‬‏]"},
