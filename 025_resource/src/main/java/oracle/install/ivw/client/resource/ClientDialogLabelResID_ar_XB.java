@@ -15,9 +15,9 @@ public class ClientDialogLabelResID_ar_XB extends ListResourceBundle
     {"oracle.rdbms.scheduler.SchedulerAgent",
      "[\u200F\u202EOracle Services For Scheduler Agent\u202C\u200F]"},
     {"application.logo",
-     "[\u200F\u202E/oracle/install/ivw/client/resource/image/logo.png\u202C\u200F]"},
+     "/oracle/install/ivw/client/resource/image/logo.png"},
     {"application.splash",
-     "[\u200F\u202E/oracle/install/ivw/client/resource/image/splash.gif\u202C\u200F]"},
+     "/oracle/install/ivw/client/resource/image/splash.gif"},
     {"inventoryPage.name",
      "[\u200F\u202ECreate Inventory\u202C\u200F]"
     },

@@ -20,15 +20,15 @@ public class ClientDialogLabelResID_en_XA extends ListResourceBundle {
 	 * arguments, and dropping one leaves the raw token in the text. A literal apostrophe or brace
 	 * in a value meant for MessageFormat has to be quoted. The "&" before a letter is kept as
 	 * written and shows up in the text the caller receives. The "application.logo" and
-	 * "application.splash" values are classpath resource paths wrapped in the same bracket markers
-	 * as the other values.
+	 * "application.splash" values are classpath resource paths, left without the bracket markers
+	 * so they still load.
 	 */
 	final static Object[][] mesgKey = {
 			{ "application.name", "[PX][Oracle Database Client 21c Installer \u00E9\u00EB\u017E\u00E9\u00EB]"},
 			{ "oracle.network.cman.CMAN",		"[PX][Services For Oracle Connection Manager \u00E9\u00EB\u017E\u00E9\u00EB\u017E]" }, 
 			{ "oracle.rdbms.scheduler.SchedulerAgent",		"[PX][Oracle Services For Scheduler Agent \u00E9\u00EB\u017E\u00E9\u00EB]" }, 
-			{ "application.logo", "[PX][/oracle/install/ivw/client/resource/image/logo.png \u00E9\u00EB\u017E\u00E9\u00EB\u017E\u00E9\u00EB\u017E\u00E9]"},
-			{ "application.splash", "[PX][/oracle/install/ivw/client/resource/image/splash.gif \u00E9\u00EB\u017E\u00E9\u00EB\u017E\u00E9\u00EB\u017E\u00E9]"},
+			{ "application.logo", "/oracle/install/ivw/client/resource/image/logo.png"},
+			{ "application.splash", "/oracle/install/ivw/client/resource/image/splash.gif"},
 		{ "inventoryPage.name", "[PX][Create Inventory \u00E9]" },
 		{ "getOracleHome.name", "[PX][Specify Installation Location \u00E9\u00EB\u017E]" },
 		{ "clientInstallType.name", "[PX][Select Installation Type \u00E9\u00EB]" },

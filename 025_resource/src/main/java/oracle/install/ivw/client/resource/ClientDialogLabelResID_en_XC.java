@@ -6,7 +6,8 @@ import java.util.ListResourceBundle;
  * Locale-specific ListResourceBundle for the base name
  * oracle.install.ivw.client.resource.ClientDialogLabelResID, picked by ResourceBundle.getBundle
  * from the "_en_XC" suffix of the class name. Renaming the class or moving its package changes
- * which base name and locale it answers for. Each value has the form "[[<source
+ * which base name and locale it answers for. Each value but the image paths of application.logo
+ * and application.splash has the form "[[<source
  * path>:::<key>:::<text>]]". The key inside the brackets repeats the array key, so a new entry
  * should keep both keys the same. Placeholders such as "{0}" and "{1}" and the "&" characters in
  * labels are kept as plain text. This bundle does no formatting or substitution of its own.
@@ -29,8 +30,8 @@ public class ClientDialogLabelResID_en_XC extends ListResourceBundle
     {"application.name", "[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::application.name:::Oracle Database Client 21c Installer]]"},
     {"oracle.network.cman.CMAN","[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::oracle.network.cman.CMAN:::Services For Oracle Connection Manager]]"},
     {"oracle.rdbms.scheduler.SchedulerAgent","[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::oracle.rdbms.scheduler.SchedulerAgent:::Oracle Services For Scheduler Agent]]"},
-    {"application.logo","[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::application.logo:::/oracle/install/ivw/client/resource/image/logo.png]]"},
-    {"application.splash","[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::application.splash:::/oracle/install/ivw/client/resource/image/splash.gif]]"},
+    {"application.logo","/oracle/install/ivw/client/resource/image/logo.png"},
+    {"application.splash","/oracle/install/ivw/client/resource/image/splash.gif"},
     {"inventoryPage.name","[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::inventoryPage.name:::Create Inventory]]"},
     {"getOracleHome.name","[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::getOracleHome.name:::Specify Installation Location]]"},
     {"clientInstallType.name","[[install/jsrc/installer/src/oracle/install/ivw/client/resource/ClientDialogLabelResID.java:::clientInstallType.name:::Select Installation Type]]"},
