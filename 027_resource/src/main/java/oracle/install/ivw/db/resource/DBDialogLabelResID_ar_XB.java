@@ -19,8 +19,8 @@ public class DBDialogLabelResID_ar_XB extends ListResourceBundle
     */
    static final Object[][] mesgKey = { { "oracle.server.name", "[\u200f\u202eDatabase\u202c\u200f]" },
                                        { "application.name", "[\u200f\u202eOracle Database 21c Installer\u202c\u200f]" }, 
-                                       { "application.logo", "[\u200f\u202e/oracle/install/ivw/db/resource/image/logo.png\u202c\u200f]" },  
-                                       { "application.splash", "[\u200f\u202e/oracle/install/ivw/db/resource/image/splash.png\u202c\u200f]" },   
+                                       { "application.logo", "/oracle/install/ivw/db/resource/image/logo.png" },  
+                                       { "application.splash", "/oracle/install/ivw/db/resource/image/splash.png" },   
                                        { "quickInstallPage.name", "[\u200f\u202eTypical Install Configuration\u202c\u200f]" }, 
                                        { "quickInstallPage.tag", "[\u200f\u202eTypical Installation\u202c\u200f]" },                                   
                                        { "installOptions.name", "[\u200f\u202eSelect Configuration Option\u202c\u200f]" }, 

@@ -12,9 +12,9 @@ public class DBDialogLabelResID_en_XA extends ListResourceBundle
         //application specific keys
         {"oracle.server.name", "[PX][Database é]"},
         {"application.name", "[PX][Oracle Database 21c Installer éëž]"},
-        {"application.logo", "[PX][/oracle/install/ivw/db/resource/image/logo.png éëžéëžéë]"},
+        {"application.logo", "/oracle/install/ivw/db/resource/image/logo.png"},
         {"application.splash",
-         "[PX][/oracle/install/ivw/db/resource/image/splash.png éëžéëžéëž]"},
+         "/oracle/install/ivw/db/resource/image/splash.png"},
         {"quickInstallPage.name", "[PX][Typical Install Configuration éëž]"},
         {"quickInstallPage.tag", "[PX][Typical Installation é]"},
         {"installOptions.name", "[PX][Select Configuration Option éëž]"},

@@ -15,15 +15,16 @@ public class DBDialogLabelResID_en_XC extends ListResourceBundle
         * the screen. A few rows repeat a key; ListResourceBundle builds a map from these rows, so
         * for a repeated key only one value is kept, and rows after the first with the same key
         * overwrite it. A handful of schema password rows hold bare text with no wrapper and will
-        * show without brackets. An "&" inside the text marks the mnemonic letter of a label or
+        * show without brackets; the application.logo and application.splash rows hold bare image
+        * paths, so they still load. An "&" inside the text marks the mnemonic letter of a label or
         * button, and {0} and {1} are MessageFormat arguments that the caller must supply. Text
         * split with "+" is joined into one string when the class is compiled.
         */
        static final Object[][] mesgKey = {
         {"oracle.server.name", "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBDialogLabelResID.java:::oracle.server.name:::Database]]"},
         {"application.name", "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBDialogLabelResID.java:::application.name:::Oracle Database 21c Installer]]"},
-        {"application.logo", "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBDialogLabelResID.java:::application.logo:::/oracle/install/ivw/db/resource/image/logo.png]]" },
-        {"application.splash", "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBDialogLabelResID.java:::application.splash:::/oracle/install/ivw/db/resource/image/splash.png]]" },
+        {"application.logo", "/oracle/install/ivw/db/resource/image/logo.png" },
+        {"application.splash", "/oracle/install/ivw/db/resource/image/splash.png" },
         {"quickInstallPage.name", "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBDialogLabelResID.java:::quickInstallPage.name:::Typical Install Configuration]]" },
         {"quickInstallPage.tag", "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBDialogLabelResID.java:::quickInstallPage.tag:::Typical Installation]]" },
         {"installOptions.name", "[[install/jsrc/installer/src/oracle/install/ivw/db/resource/DBDialogLabelResID.java:::installOptions.name:::Select Configuration Option]]" },
