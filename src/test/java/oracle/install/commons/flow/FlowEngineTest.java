@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.io.ByteArrayInputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -218,6 +220,24 @@ public class FlowEngineTest
         v = navigator.enter(navigator.leave(v), Transition.Type.SEQUENTIAL, FlowDirection.FORWARD);
         assertEquals("Advanced", v.getValue().getId());
         assertNull("Start has no view, so there is no page to go back to", navigator.getPreviousViewVertex());
+    }
+
+    @Test
+    public void removedListenerOfABeanIdIsNotToldOfANewBean()
+    {
+        FlowContext context = new FlowContext();
+        final List<Object> told = new ArrayList<Object>();
+        PropertyChangeListener listener = new PropertyChangeListener()
+        {
+            public void propertyChange(PropertyChangeEvent evt)
+            {
+                told.add(evt.getNewValue());
+            }
+        };
+        context.addPropertyChangeListener(FlowBeanRegistry.getBeanId(Settings.class), listener);
+        context.removePropertyChangeListener(listener);
+        context.addBean(settings);
+        assertTrue(told.isEmpty());
     }
 
     @Test
