@@ -297,9 +297,10 @@ public class PilotCheckPointer implements Checkpointable {
    */
   private File getNewCheckPointFileForObject(SubmittedJobInfo jobInfo, JobContext jobContext, Object obj) {
       File checkpointFile = null;
-      if (checkPointWorkDir != null) {
+      File checkpointDir = checkPointWorkDir != null ? getCheckPointDir(jobInfo, jobContext) : null;
+      if (checkpointDir != null) {
         checkpointFile =
-                new File(getCheckPointDir(jobInfo, jobContext),
+                new File(checkpointDir,
                         String.format("%s_v_%s.json", obj.getClass().getName(), currentCheckpointFileVersion));
       }
       return checkpointFile;
@@ -307,8 +308,8 @@ public class PilotCheckPointer implements Checkpointable {
 
   /**
    * Layout is <workDir>/<user>/<context name>/<jobId>. It is null if the work directory, the
-   * context or the session time is missing. A null return here makes new File(null, name) resolve
-   * relative to the current directory.
+   * context or the session time is missing. Callers then build no checkpoint file, so
+   * checkpointing is disabled.
    */
   public File getCheckPointDir(SubmittedJobInfo jobInfo, JobContext jobContext) {
     File checkpointDir = null;
