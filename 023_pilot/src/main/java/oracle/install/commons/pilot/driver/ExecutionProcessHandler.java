@@ -144,7 +144,7 @@ public class ExecutionProcessHandler {
     events.add(ClientChannelEvent.EOF);
     events.add(ClientChannelEvent.TIMEOUT);
     // Thread to process both output and input stream.
-    service.submit(new Callable<Integer>() {
+    Future<Integer> outputFuture = service.submit(new Callable<Integer>() {
         @Override
       public Integer call() throws IOException, InterruptedException {
         logger.log(Level.INFO, "Processing output and input stream of channel. Handle input stream is set to :" + handleInputStream);
@@ -177,7 +177,7 @@ public class ExecutionProcessHandler {
     
 
     // Thread to process error stream.
-    service.submit(new Callable<Void>() {
+    Future<Void> errorFuture = service.submit(new Callable<Void>() {
         @Override
       public Void call() throws Exception {
         logger.log(Level.INFO, "Processing error stream of channel");
@@ -201,7 +201,12 @@ public class ExecutionProcessHandler {
       executionTimeoutInMins = Integer.parseInt(System.getProperty("oracle.install.pilot.executionTimeoutInMins"));
     }
     logger.log(Level.INFO, "Waiting for completion of channel operation");
-    service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES);
+    if (!service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES)) {
+      service.shutdownNow();
+      throw new ExecutionException("Channel operation did not complete within " + executionTimeoutInMins + " minutes", new TimeoutException());
+    }
+    outputFuture.get();
+    errorFuture.get();
   }  
   
   /**
