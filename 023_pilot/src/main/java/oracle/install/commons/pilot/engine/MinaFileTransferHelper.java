@@ -592,7 +592,7 @@ public class MinaFileTransferHelper
         }
         finally {
             final long endTime = System.currentTimeMillis();
-            this.logStats(startTime, endTime, (int)totalLength, result);
+            this.logStats(startTime, endTime, totalLength, result);
         }
     }
 	
@@ -723,7 +723,7 @@ public class MinaFileTransferHelper
         finally {
             // Statistics are logged for skipped and failed sends too.
             final long endTime = System.currentTimeMillis();
-            this.logStats(startTime, endTime, (int)totalLength, result);
+            this.logStats(startTime, endTime, totalLength, result);
         }
     }
 	 
