@@ -40,6 +40,12 @@ public class JobVariableLoaderTest {
     }
 
     @Test
+    public void aJobVariableWithoutValueTakesTheEnvironmentValue() throws PilotException {
+        Map<String, VariableSettings> job = vars("DIR", null);
+        assertEquals("/env", JobVariableLoader.getInstance().replaceVariables("${DIR}", vars("A", "1"), job, vars("DIR", "/env")));
+    }
+
+    @Test
     public void aVariableNoOneDefinesIsRefused() {
         try {
             JobVariableLoader.getInstance().replaceVariables("run ${MISSING}", vars("A", "1"), null, null);
