@@ -14,6 +14,7 @@ import oracle.install.commons.pilot.bean.InputStreamHandlingType;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.ProcessShellCommandFactory;
+import org.apache.sshd.server.shell.ProcessShellFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +32,8 @@ public class MinaChannelRemoteTest {
         dir = Files.createTempDirectory("sshd").toFile();
         server = SshServer.setUpDefaultServer();
         server.setHost("127.0.0.1");
-        server.setPort(0);
+        // MinaChannel reads the port once, so every case reuses the first one's
+        server.setPort(Integer.getInteger("oracle.install.pilot.sshPort", 0));
         server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(new File(dir, "host.ser").toPath()));
         server.setPasswordAuthenticator((user, password, session) -> "secret".equals(password));
         server.setCommandFactory(new ProcessShellCommandFactory());
@@ -51,6 +53,19 @@ public class MinaChannelRemoteTest {
             Channel.ChannelMode.SHELL, null, 30, false, ExecutionInfo.AuthenticationType.PASSWORD, null, null);
         File marker = new File(dir, "remote-ok");
         ExecutionResult result = channel.execCommand("touch", Arrays.asList(marker.getPath()), null, null,
+            new ExecutionResult(), InputStreamHandlingType.NONE);
+        assertEquals(0, result.getExitCode());
+        assertTrue(marker.exists());
+    }
+
+    @Test
+    public void quotedArgumentWithSpaceReachesTheRemoteShellWhole() throws Exception {
+        // as a real sshd does: the command line goes to the login shell
+        server.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", command).createShell(channel));
+        MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret",
+            Channel.ChannelMode.SHELL, null, 30, false, ExecutionInfo.AuthenticationType.PASSWORD, null, null);
+        File marker = new File(dir, "remote ok");
+        ExecutionResult result = channel.execCommand("touch", Arrays.asList("'" + marker.getPath() + "'"), null, null,
             new ExecutionResult(), InputStreamHandlingType.NONE);
         assertEquals(0, result.getExitCode());
         assertTrue(marker.exists());
