@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 
 import oracle.install.commons.pilot.bean.ExecutionInfo;
 import oracle.install.commons.pilot.bean.ExecutionResult;
 import oracle.install.commons.pilot.bean.InputStreamHandlingType;
+import oracle.install.commons.pilot.util.FileSystem;
 
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.ProcessShellCommandFactory;
 import org.apache.sshd.server.shell.ProcessShellFactory;
+import org.apache.sshd.server.subsystem.sftp.SftpSubsystemFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +41,7 @@ public class MinaChannelRemoteTest {
         server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(new File(dir, "host.ser").toPath()));
         server.setPasswordAuthenticator((user, password, session) -> "secret".equals(password));
         server.setCommandFactory(new ProcessShellCommandFactory());
+        server.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
         server.start();
         System.setProperty("oracle.install.pilot.sshPort", String.valueOf(server.getPort()));
     }
@@ -69,5 +74,18 @@ public class MinaChannelRemoteTest {
             new ExecutionResult(), InputStreamHandlingType.NONE);
         assertEquals(0, result.getExitCode());
         assertTrue(marker.exists());
+    }
+
+    @Test
+    public void skipExistingFetchesAFileIntoAnExistingDirectory() throws Exception {
+        File remote = new File(dir, "remote.txt");
+        Files.write(remote.toPath(), "data".getBytes(StandardCharsets.UTF_8));
+        File local = new File(dir, "local");
+        assertTrue(local.mkdir());
+        MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret",
+            Channel.ChannelMode.SHELL, null, 30, false, ExecutionInfo.AuthenticationType.PASSWORD, null, null);
+        channel.transferFiles(Arrays.asList(remote), true, local, null, false, null,
+            FileSystem.FileTransferMode.SKIP_EXISTING, new ExecutionResult());
+        assertEquals("data", new String(Files.readAllBytes(new File(local, "remote.txt").toPath()), StandardCharsets.UTF_8));
     }
 }
