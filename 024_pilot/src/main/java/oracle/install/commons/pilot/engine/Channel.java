@@ -36,10 +36,9 @@ public abstract class Channel {
     public static final String SUDO_INVALIDATE_CACHE_COMMAND = " -k";
     public static final String SU_CMD="/bin/su"; 
     /**
-     * Spaces on both sides are kept when commands are joined into one string; as a separate
-     * argument the spaces stay in the argument.
+     * Passed as its own argument, or joined with spaces when commands are joined into one string.
      */
-    public static final String SUDO_S=" -S ";
+    public static final String SUDO_S="-S";
     public static final String QUOTE="\"";
     public static final String SINGLE_QUOTE="'";
 
