@@ -174,6 +174,10 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
         // For remote nodes execution, one of the nodes is required to run the script on remote nodes. Choose the local node
         //if any is included in the cluster nodes list, else use the first node of the list as install node.
         allNodes = new ArrayList<String>();
+        remoteNodes = null;
+        installNode = "";
+        lastNode = null;
+        remoteNodesExceptLast.clear();
         if (hubNodes != null && hubNodes.length > 0) {
           hubNodesList = new ArrayList<String>(Arrays.asList(hubNodes));
           allNodes.addAll(hubNodesList);
@@ -565,8 +569,8 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
 
   @Override
   public void retry() throws Exception {
-    // The state is reset before running again. The node fields are instance state, though, so a
-    // retry adds to remoteNodes and remoteNodesExceptLast once more.
+    // The state is reset before running again. The node fields are set again from the global
+    // variables by call().
     reset();
     call();
   }
