@@ -743,11 +743,13 @@ public class JobBuilder {
                     	  String argsValue = node.getNodeValue();
                           if (argsValue != null && !argsValue.isEmpty()) {
                           	// A comma-separated node list with each entry trimmed. Empty items, as
-                          	// in "a,,b", stay as empty strings.
+                          	// in "a,,b", are skipped.
                           	String[] nodeNames = argsValue.split(",");
                           	List<String> nodes = new ArrayList<String>();       	                      
                           	for (String nodeString : nodeNames) {
-                          		nodes.add(nodeString.trim());
+                          		if (!nodeString.trim().isEmpty()) {
+                          			nodes.add(nodeString.trim());
+                          		}
                           	}
                           	executionInfo.setRunOnNodes(nodes);
                           }
@@ -1883,7 +1885,9 @@ public class JobBuilder {
               	String[] nodeNames = argsValue.split(",");
               	List<String> nodes = new ArrayList<String>();       	                      
               	for (String nodeString : nodeNames) {
-              		nodes.add(nodeString.trim());
+              		if (!nodeString.trim().isEmpty()) {
+              			nodes.add(nodeString.trim());
+              		}
               	}
               	executionInfo.setRunOnNodes(nodes);
               }
