@@ -1,12 +1,16 @@
 package oracle.install.commons.pilot.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 
 import oracle.install.commons.pilot.bean.ExecutionInfo;
@@ -87,5 +91,25 @@ public class MinaChannelRemoteTest {
         channel.transferFiles(Arrays.asList(remote), true, local, null, false, null,
             FileSystem.FileTransferMode.SKIP_EXISTING, new ExecutionResult());
         assertEquals("data", new String(Files.readAllBytes(new File(local, "remote.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** Key files in PKCS#8 form ("BEGIN PRIVATE KEY"), as ssh-keygen -m PKCS8 writes them. */
+    @Test
+    public void pkcs8KeyFilesGiveTheirKeyPairs() throws Exception {
+        for (String algorithm : Arrays.asList("RSA", "DSA")) {
+            KeyPair pair = KeyPairGenerator.getInstance(algorithm).generateKeyPair();
+            KeyPair read = MinaHelper.getKeyPair(pkcs8File(pair).getPath());
+            assertNotNull(algorithm, read);
+            assertEquals(algorithm, pair.getPublic(), read.getPublic());
+        }
+    }
+
+    private File pkcs8File(KeyPair pair) throws Exception {
+        File keyFile = new File(dir, "id_key");
+        String pem = "-----BEGIN PRIVATE KEY-----\n"
+            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(pair.getPrivate().getEncoded())
+            + "\n-----END PRIVATE KEY-----\n";
+        Files.write(keyFile.toPath(), pem.getBytes(StandardCharsets.US_ASCII));
+        return keyFile;
     }
 }
