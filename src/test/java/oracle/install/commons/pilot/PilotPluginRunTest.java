@@ -110,6 +110,24 @@ public class PilotPluginRunTest {
         assertTrue(unknown.output, unknown.output.contains("[PILOT-00853] Unable to find the plugin 'nosuch'."));
     }
 
+    /** A plugin whose secret variable is left empty (to be prompted for) loads and runs. */
+    @Test
+    public void pluginWithAnEmptySecretVariableRuns() throws Exception {
+        File archive = new File(dir, "secretdemo.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+            zip.putNextEntry(new ZipEntry("secretdemo/secretdemo.xml"));
+            zip.write(("<JobApplication name=\"secretdemo\" pluginVersion=\"1.0\" description=\"One job\">\n"
+                + "  <JobList><Job id=\"work\" weightage=\"1\"/></JobList>\n"
+                + "  <Job id=\"work\" jobType=\"PLAIN_COMMAND\" commandOrPath=\"/bin/true\"/>\n"
+                + "  <Variables><Variable name=\"DB_PASSWORD\" secure=\"true\" value=\"\"/></Variables>\n"
+                + "</JobApplication>\n").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        run("-importPlugin", "-pluginArchive", archive.getPath());
+        Result result = run("-plugin", "secretdemo");
+        assertEquals(result.output, 0, result.exitCode);
+    }
+
     private Result run(String... args) throws Exception {
         List<String> command = new ArrayList<String>();
         command.add(new File(System.getProperty("java.home"), "bin/java").getPath());
