@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -31,6 +32,7 @@ import oracle.install.commons.pilot.bean.VariableSettings;
 import oracle.install.commons.pilot.driver.JobVariableLoader;
 import oracle.install.commons.pilot.javafx.util.PilotTreeItemType;
 import oracle.install.commons.pilot.util.PilotPropertyChangeSupport;
+import oracle.install.commons.pilot.view.JobTypeUIEnum;
 import oracle.install.commons.util.StatusMessages;
 import oracle.install.commons.util.exception.ErrorMessage;
 
@@ -134,6 +136,56 @@ public class PilotJobEditorTest {
             throw new AssertionError(result.get());
         }
         assertEquals(Arrays.asList("demo", "prepare", "work", "finish", "finish", "work"), result.get());
+    }
+
+    /** A composite job made a command job saves the entered command; a cleared description is removed. */
+    @Test
+    public void jobDetailsSaveTheEnteredCommandAndClearedDescription() throws Exception {
+        JobSettings job = job("group");
+        job.setType(JobType.COMPOSITE_JOB);
+        job.setCommand(null);
+        job.setDescription("old text");
+        job.setChildJobs(new ArrayList<JobSettings>(Arrays.asList(job("child"))));
+        JobSettings saved = onFxThread(() -> {
+            PilotTreeItem<JobSettings> item = new PilotTreeItem<JobSettings>(job, PilotTreeItemType.JOB_SETTING);
+            JobDetailsPane pane = (JobDetailsPane) item.getPane();
+            pane.setJobType(JobTypeUIEnum.PLAIN_COMMAND);
+            pane.setJobCmd("/bin/true");
+            pane.setJobDescription("");
+            return pane.processInput(new TreeItem<PilotTreeItem<JobSettings>>(item));
+        });
+        assertEquals("/bin/true", saved.getCommand());
+        assertEquals(null, saved.getDescription());
+    }
+
+    /** Runs the work on the JavaFX thread (started if need be) and returns its result. */
+    private static <T> T onFxThread(Callable<T> work) throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        final CountDownLatch started = new CountDownLatch(1);
+        try {
+            Platform.startup(started::countDown);
+        } catch (IllegalStateException alreadyStarted) {
+            started.countDown();
+        }
+        assertTrue(started.await(10, TimeUnit.SECONDS));
+        final AtomicReference<Object> result = new AtomicReference<Object>();
+        final CountDownLatch done = new CountDownLatch(1);
+        Platform.runLater(() -> {
+            try {
+                result.set(work.call());
+            } catch (Throwable t) {
+                result.set(t);
+            } finally {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError(result.get());
+        }
+        @SuppressWarnings("unchecked")
+        T value = (T) result.get();
+        return value;
     }
 
     /** The menu item of the tree cell that shows the given text, as laid out in its scene. */
