@@ -15,10 +15,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javafx.application.Platform;
+import javafx.event.Event;
 import javafx.scene.Node;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.control.MenuItem;
+import javafx.scene.control.TableColumn;
+import javafx.scene.control.TablePosition;
 import javafx.scene.control.TreeCell;
 import javafx.scene.control.TreeItem;
 
@@ -156,6 +159,24 @@ public class PilotJobEditorTest {
         });
         assertEquals("/bin/true", saved.getCommand());
         assertEquals(null, saved.getDescription());
+    }
+
+    /** Committing a secret argument's cell unchanged (its field shows the masked text) keeps the secret. */
+    @Test
+    public void secretValueCommittedUnchangedIsKept() throws Exception {
+        VariableSettings secret = var("DB_PASSWORD");
+        secret.setValue("s3cret");
+        onFxThread(() -> {
+            VariableTableView table = new VariableTableView(true);
+            table.setSecure(true);
+            table.getItems().add(secret);
+            @SuppressWarnings("unchecked")
+            TableColumn<VariableSettings, String> valueColumn = (TableColumn<VariableSettings, String>) table.getColumns().get(1);
+            Event.fireEvent(valueColumn, new TableColumn.CellEditEvent<VariableSettings, String>(table,
+                new TablePosition<VariableSettings, String>(table, 0, valueColumn), TableColumn.editCommitEvent(), "******"));
+            return null;
+        });
+        assertEquals("s3cret", secret.getValue());
     }
 
     /** Runs the work on the JavaFX thread (started if need be) and returns its result. */
