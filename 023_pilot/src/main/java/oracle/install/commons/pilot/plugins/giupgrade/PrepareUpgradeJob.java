@@ -351,7 +351,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                     	// compareTo with depth 2 compares only the first two version components.
                     	// Versions up to 12.1 need the image and software on every node, while
                     	// later versions lay them down only on the install node.
-                    	if (version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { //12.1 or <
+                    	if (version != null && version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { //12.1 or <
                     		// Transfer gold image to all nodes
                     		jobSettings.setExecute(true);
                     		((VariableSettings) jobSettings.getArgs().get("destinationNodes")).setValue(allNodesStr);
@@ -379,7 +379,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                     case UNZIP_GOLD_IMAGE:
                     	// For Unzip Gold Image job, if the version of installation is a 12.1 cluster or below then
                         // we will run this on all cluster nodes; if above 12.1, run it only on the install node
-                        if (version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { //12.1 or <
+                        if (version != null && version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { //12.1 or <
                         	jobSettings.getExecutionInfo().setRunOnNodes(allNodes);
                         } else {
                         	jobSettings.getExecutionInfo().setRunOnNodes(installNodeLst);
@@ -392,7 +392,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                     case SETUP_SOFTWARE:
                     	// For Setup Software job, if the version of installation is a 12.1 cluster or below then
                         // we will run this on all cluster nodes; if above 12.1, run it only on the install node
-                        if (version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { //12.1 or <
+                        if (version != null && version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { //12.1 or <
                         	jobSettings.getExecutionInfo().setRunOnNodes(allNodes);
                         } else {
                         	jobSettings.getExecutionInfo().setRunOnNodes(installNodeLst);
@@ -405,7 +405,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                     case EXECUTE_ROOT_SCRIPTS:
                     	// If the version is <= 12.1, run this job on all nodes;
                     	// above 12.1 the root scripts are run by separate jobs, so disable this one.
-                    	if (version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { // 12.1 or <
+                    	if (version != null && version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { // 12.1 or <
     	                	jobSettings.getExecutionInfo().setRunOnNodes(allNodes);
                     	} else {
                     		jobSettings.setExecute(false);
@@ -431,7 +431,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
 
                     case CVU_POST_CHECKS:
                         // If the version is <= 12.2, then this job is not supported
-                        if (version.compareTo(Version.parseVersion("12.2", true), 2) <= 0) { //12.2 or <
+                        if (version != null && version.compareTo(Version.parseVersion("12.2", true), 2) <= 0) { //12.2 or <
                             jobSettings.setExecute(false);
                         }
                         break;
