@@ -18,10 +18,9 @@ public class PilotORDSInitializer {
   private boolean initialized = false;
   
   /**
-   * The null check is not synchronized, so two threads starting together could each create an
-   * instance.
+   * Synchronized, so two threads starting together share a single instance.
    */
-  public static PilotORDSInitializer getInstance() {
+  public static synchronized PilotORDSInitializer getInstance() {
     if (instance == null) {
       instance = new PilotORDSInitializer();
     }
@@ -35,7 +34,7 @@ public class PilotORDSInitializer {
    * Does nothing once it has succeeded. If loading fails, initialized stays false and a later
    * servlet init tries again.
    */
-  public void initialize(ServletContext servletContext) throws ServletException {
+  public synchronized void initialize(ServletContext servletContext) throws ServletException {
     if(!initialized) {
       try {
         PilotPropertiesProvider.getInstance().initialize(servletContext);
