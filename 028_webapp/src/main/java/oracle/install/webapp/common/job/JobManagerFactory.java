@@ -8,7 +8,7 @@ import java.util.HashMap;
 public class JobManagerFactory {
 
   /**
-   * A static unsynchronized map with no default entry.
+   * A static map with no default entry; all access is guarded by the class lock.
    */
   private static HashMap<String, JobManager> jobManagerMap = new HashMap<String, JobManager>();
 
@@ -20,7 +20,7 @@ public class JobManagerFactory {
    * @param key        registration key for the job manager
    * @param jobManager the JobManager object
    */
-  public static void registerJobManager(String key, JobManager jobManager) {
+  public static synchronized void registerJobManager(String key, JobManager jobManager) {
     jobManagerMap.put(key, jobManager);
   }
 
@@ -30,7 +30,7 @@ public class JobManagerFactory {
    * @param key characteristics value or a key to indicate which <i>JobManager</i> is needed
    * @return JobManager JobManager instance
    */
-  public static JobManager getJobManager(String key) {
+  public static synchronized JobManager getJobManager(String key) {
     // Returns null for an unregistered key.
     return jobManagerMap.get(key);
   }
