@@ -85,10 +85,10 @@ public class DbcaServiceProvider {
     /**
      * The DBCA arguments: -silent, -rest and -statusBackURI, then the job's own arguments.
      *
-     * @return the arguments list, or null if there are no input arguments
+     * @return the arguments list, or null if there is no job input
      */
     private List<String> constructArgsList(DbPayloadIn jobInput, String statusBackURI) {
-        if (jobInput == null || jobInput.getArgs() == null) {
+        if (jobInput == null) {
             return null;
         }
 
@@ -98,8 +98,10 @@ public class DbcaServiceProvider {
         args.add(DbcaConstants.STATUS_BACK_URI_ARG_NAME);
         args.add(statusBackURI);
 
-        for (String arg : jobInput.getArgs()) {
-            args.add(arg.trim());
+        if (jobInput.getArgs() != null) {
+            for (String arg : jobInput.getArgs()) {
+                args.add(arg.trim());
+            }
         }
 
         return args;
