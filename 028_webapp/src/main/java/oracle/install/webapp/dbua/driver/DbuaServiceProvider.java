@@ -124,19 +124,21 @@ public class DbuaServiceProvider {
      *
      * @param jobInput job payload
      * @param statusBackURI URI passed as the -statusBackURI value
-     * @return the arguments list, or null if there are no input arguments
+     * @return the arguments list, or null if there is no job input
      */
     private List<String> constructArgsList(DbPayloadIn jobInput, String statusBackURI) {
-        if (jobInput == null || jobInput.getArgs() == null) {
-            // no input arguments, return directly
+        if (jobInput == null) {
+            // no job input, return directly
             return null;
         }
 
         List<String> args = new ArrayList<String>();
         List<String> inputArgs = new ArrayList<String>();
 
-        for (String arg : jobInput.getArgs()) {
-            inputArgs.add(arg.trim());
+        if (jobInput.getArgs() != null) {
+            for (String arg : jobInput.getArgs()) {
+                inputArgs.add(arg.trim());
+            }
         }
 
         if (!inputArgs.contains("-silent")) {
