@@ -124,12 +124,14 @@ public class PilotServiceProvider {
 
     private List<String> constructArgsList(JobInput jobInput,
                                            String statusBackURI) {
-        if (jobInput == null || jobInput.getArgs() == null) {
+        if (jobInput == null) {
             return null;
         }
         List<String> args = new ArrayList<String>();
-        for (String arg : jobInput.getArgs()) {
-            args.add(arg.trim());
+        if (jobInput.getArgs() != null) {
+            for (String arg : jobInput.getArgs()) {
+                args.add(arg.trim());
+            }
         }
         if (!args.contains("-silent")) {
             args.add("-silent");
