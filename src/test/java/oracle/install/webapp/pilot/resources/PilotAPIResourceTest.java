@@ -27,7 +27,8 @@ import servlethost.ServletHost;
 /**
  * A job-engine job through the JAX-RS application in Jetty: posted, run by its command, its status
  * put back through the internal route by the URI the command was given, and read with GET; an
- * unknown job and a secret argument without a value get the API's answers.
+ * unknown job and a secret argument without a value get the API's answers; a job posted without
+ * arguments still gets the flags the route adds.
  * The command is target/b16-pilot-route/setup (see default.properties of the tests).
  */
 public class PilotAPIResourceTest {
@@ -140,5 +141,18 @@ public class PilotAPIResourceTest {
         Map<String, Object> error = json(refused);
         assertEquals("PILOT-20007", error.get("errorCode"));
         assertTrue((String) error.get("message"), ((String) error.get("message")).contains("'-adminPassword'"));
+    }
+
+    @Test
+    public void jobWithoutArgsStillRunsSilentWithItsStatusURI() throws Exception {
+        Map<String, Object> job = json(call("POST", base + "/pilot/job", "{}"));
+        assertEquals(Arrays.asList("-silent", "-runAsRESTMode"), job.get("args"));
+
+        File args = new File(HOME, "args");
+        for (int i = 0; i < 100 && args.length() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("-silent -runAsRESTMode -statusBackURI " + base + "/internal/pilot/job/" + job.get("jobId"),
+                     new String(Files.readAllBytes(args.toPath()), StandardCharsets.UTF_8).trim());
     }
 }
