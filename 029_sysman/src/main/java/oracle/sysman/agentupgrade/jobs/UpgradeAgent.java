@@ -203,7 +203,8 @@ public class UpgradeAgent implements CommandExecutor
             // writeOutput and its message only reaches debugStr.
             try
             {
-                connection.close();
+                if(connection != null)
+                    connection.close();
                 manager.writeOutput(debugStr);
             }
             catch(SQLException closeException)
