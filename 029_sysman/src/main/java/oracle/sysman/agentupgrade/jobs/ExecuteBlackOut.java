@@ -97,15 +97,6 @@ public class ExecuteBlackOut implements CommandExecutor
       if(errCode>0)
       {
         debugStr+=m_output[0];
-        try
-        {
-          manager.writeOutput(debugStr);
-        }
-        catch(Exception ex)
-        {
-          ex.printStackTrace();
-          exitCode=1;
-        }
         debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),STEP_NAME,"Failed","Failed");
         // Returns the pair {3, errCode} at once; the finally block below still runs, closing the
         // connection and writing debugStr.
