@@ -116,15 +116,6 @@ public class PushAgentCoreImage implements CommandExecutor
       {
         debugStr+=m_output[0];
         debugStr+=AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),JOB_STEP_NAME,"Failed","Failed");
-        try
-        {
-          manager.writeOutput(debugStr);
-        }
-        catch(Exception ex)
-        {
-          ex.printStackTrace();
-          exitCode=1;
-        }
         // Returns {3, errCode} at once; the finally block still closes the connection and writes
         // debugStr.
         return new int[]{3, errCode };
