@@ -168,21 +168,10 @@ public class PushPluginArchive   implements CommandExecutor
 	    
 	    // The in-progress status is recorded after this check, so a run with missing parameters
 	    // is not marked in progress. This branch returns {3, 1} without looking at any plugins, and
-	    // the finally block still closes the connection and writes debugStr again.
+	    // the finally block still closes the connection and writes debugStr.
 	    if (errCode > 0)
 	    {
 	      debugStr = debugStr + m_output[0];
-	      try
-	      {
-	        manager.writeOutput(debugStr);
-	      }
-	      catch (Exception e)
-	      {
-	        e.printStackTrace();
-	        debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Failed", "Failed");
-            exitCode = 1;
-	      }
-	      
 	      return new int[]
         {3, errCode};
 	    }
