@@ -89,15 +89,6 @@ public class RunPrereqs  implements CommandExecutor
 	    {	        
 	    	debugStr = debugStr + m_output[0];
 	    	debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Failed", "Failed");
-	      try
-	      {
-	        manager.writeOutput(debugStr);
-	      }
-	      catch (Exception e)
-	      {
-	        e.printStackTrace();
-	        exitCode =1;
-	      }
 	      
 	      return new int[]
         {3, errCode};	      
