@@ -120,17 +120,8 @@ public class UnzipAgentImage implements CommandExecutor
             {
                 debugStr = debugStr + output[0];
                 debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(connection, m_agentGuid, manager.getJobName(), "unzipAgentImage", "Failed", "Failed");
-                try
-                {
-                    manager.writeOutput(debugStr);
-                }
-                catch(Exception e)
-                {
-                    e.printStackTrace();
-                    exitCode = 1;
-                }
                 // A validation failure returns {3, 1}; the finally block still runs, closing the
-                // connection and writing debugStr to the output a second time.
+                // connection and writing debugStr to the output.
                 int errResult[] = {
                     3, errCode
                 };
