@@ -98,25 +98,16 @@ public class RunPreOrPostScript implements CommandExecutor
 		    debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Inprogress");
 		    
 		   
-			// Status is set to in progress before this check, so a failed check still reports in
-			// progress. The branch logs the values read so far and returns {3, 1}, and the finally
-			// block then closes the connection and writes debugStr again.
+			// Status is set to in progress before this check, and a failed check then marks it
+			// Failed. The branch logs the values read so far and returns {3, 1}, and the finally
+			// block then closes the connection and writes debugStr.
 			if (errCode > 0)
 		    {
 		        
 				debugStr = debugStr+ " m_agentUrl "+m_agentUrl+ " m_path "+ m_path + " m_scratchPath "+m_scratchPath;
 				debugStr = debugStr+"\nThe values are b_scriptonOms "+b_scriptonOms;
 		      debugStr = debugStr + m_output[0];
-		      try
-		      {
-		        manager.writeOutput(debugStr);
-		      }
-		      catch (Exception e)
-		      {
-		        e.printStackTrace();
-		        debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Failed", "Failed");
-	            exitCode = 1;
-		      }
+		      debugStr = debugStr + AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), JOB_STEP_NAME, "Failed", "Failed");
 		      
 		      return new int[]
 	        {3, errCode};
