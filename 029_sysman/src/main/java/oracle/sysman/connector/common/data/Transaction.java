@@ -35,7 +35,8 @@ public class Transaction
 
   public void rollback() throws SQLException
   {
-    m_conn.rollback();
+    if (m_conn != null)
+      m_conn.rollback();
   }
 
   public void end() throws SQLException
