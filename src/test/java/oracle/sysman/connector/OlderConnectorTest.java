@@ -98,6 +98,14 @@ public class OlderConnectorTest
   }
 
   @Test
+  public void destroyWithoutRepositoryReportsTheError() throws Exception
+  {
+    System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:none:");
+    String error = new TTConnector(new ConnectorId("C1", "T1", "TicketingConnector", "Remedy Service Desk")).destroy();
+    assertTrue(error, error.startsWith("Error occured while removing connector data: "));
+  }
+
+  @Test
   public void destroyRemovesTheConnectorsData() throws Exception
   {
     assertNull(new TTConnector(new ConnectorId("C1", "T1", "TicketingConnector", "Remedy Service Desk")).destroy());

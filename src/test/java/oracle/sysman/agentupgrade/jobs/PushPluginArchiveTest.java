@@ -82,6 +82,18 @@ public class PushPluginArchiveTest
   }
 
   @Test
+  public void agentWithoutPluginsIsDone() throws Exception
+  {
+    CommandManager m = StepRunner.newManager("UPGRADE_AGENT_2");
+    assertArrayEquals(m.getOutput(), new int[] { 5, 0 }, run(m, "agentUrl=https://host2:3872/emd/main/", "platformId=226", "oldVersion=13.4.0.0.0",
+                                                  "version=13.5.0.0.0", "emStateDir=" + m_agent, "scratchPath=/tmp", "aruId=226", "agentGuid=A2"));
+    assertTrue(!new File(m_agent, "plugins_upgrade.txt").exists());
+    ResultSet rs = m_keep.createStatement().executeQuery("SELECT JOB_STEP_STATUS FROM EM_AUC_AGT_JOB_INFO WHERE JOB_STEP_NAME = 'pushPluginsBits'");
+    assertTrue(rs.next());
+    assertEquals("Success", rs.getString(1));
+  }
+
+  @Test
   public void missingParameterOrArchiveFailsTheStep() throws Exception
   {
     CommandManager m = StepRunner.newManager("UPGRADE_AGENT_1");
@@ -91,5 +103,8 @@ public class PushPluginArchiveTest
     assertArrayEquals(new int[] { 4, 1 }, run(m, "agentUrl=https://host1:3872/emd/main/", "platformId=46", "oldVersion=13.4.0.0.0",
                                               "version=13.5.0.0.0", "emStateDir=" + m_agent, "scratchPath=/tmp", "aruId=46", "agentGuid=A1"));
     assertTrue(!new File(m_agent, "plugins_upgrade.txt").exists());
+    ResultSet rs = m_keep.createStatement().executeQuery("SELECT COUNT(*) FROM EM_AUC_AGT_JOB_INFO WHERE JOB_STEP_STATUS = 'Inprogress'");
+    rs.next();
+    assertEquals(0, rs.getInt(1));
   }
 }

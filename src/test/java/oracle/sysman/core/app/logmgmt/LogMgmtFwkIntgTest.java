@@ -109,6 +109,8 @@ public class LogMgmtFwkIntgTest
     assertEquals("/em/faces/logmgmt/msgs/logMessages", links.get(0).getDestination());
     assertEquals("LOGS_MENU", links.get(0).getProperty("textKey"));
     assertTrue(im.getRelatedLinks(ctx, null, "TARGET_FOLDER", props("ctxType", "databases")).isEmpty());
+    // a page type the console builds at run time
+    assertEquals(1, im.getRelatedLinks(ctx, null, new String("TARGET_FOLDER"), props("ctxType", "applicationServers")).size());
   }
 
   @Test
