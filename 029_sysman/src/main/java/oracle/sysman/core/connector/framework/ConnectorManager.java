@@ -127,7 +127,7 @@ public class ConnectorManager
     }
   }
 
-  /** The number of connector instances of the connector type (0 when the repository cannot tell). */
+  /** The number of connector instances of the connector type (IllegalStateException when the repository cannot tell). */
   public static int getInstanceCount(String typeId, Connection conn)
   {
     PreparedStatement stmt = null;
