@@ -498,13 +498,13 @@ public class TicketConnectorConfigData
    {      
       String userName = request.getParameter("usernameinput");
       String userNameRequired = request.getParameter("userNameRequiredHidden");
-      if ((userNameRequired != null)&&(userNameRequired.equals("yes"))&&(userName == null || userName.equals("") || userName.trim().length() < 0))
+      if ((userNameRequired != null)&&(userNameRequired.equals("yes"))&&(userName == null || userName.equals("") || userName.trim().length() == 0))
       {
          this.showError_Username = true;
       }      
       String password = request.getParameter("passwdinput");
       String passwordRequired = request.getParameter("passwdrequiredHidden");
-	  if ((passwordRequired != null)&&(passwordRequired.equals("yes")) && (password == null || password.equals("") || password.trim().length() < 0))
+	  if ((passwordRequired != null)&&(passwordRequired.equals("yes")) && (password == null || password.equals("") || password.trim().length() == 0))
       {
          this.showError_Username = true;
       }              
@@ -531,7 +531,7 @@ public class TicketConnectorConfigData
       { 
          sValue = request.getParameter("ticketTable:WebEndPoint_Value:"+k);
          if(m_log.isDebugEnabled()) m_log.debug("sValue="+sValue);
-         if(sValue == null || sValue.equals("") || sValue.trim().length() < 0)
+         if(sValue == null || sValue.equals("") || sValue.trim().length() == 0)
          {
             this.showError_WSEndPoint = true;
          }
@@ -563,7 +563,7 @@ public class TicketConnectorConfigData
          {  
             sValue = request.getParameter("userinput"+i);
             if(m_log.isDebugEnabled()) m_log.debug("sValue="+sValue);         
-            if(sValue == null || sValue.equals("") || sValue.trim().length() < 0) 
+            if(sValue == null || sValue.equals("") || sValue.trim().length() == 0) 
             	this.showError_WConsole = true;
          }
       }             
