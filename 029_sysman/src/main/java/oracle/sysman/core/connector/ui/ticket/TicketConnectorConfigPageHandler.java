@@ -4,9 +4,9 @@
  * then reads grace period, retry, web console, web-service endpoint and authentication settings
  * from the repository and publishes them as request attributes for the view. handleEvent handles
  * tab switches, the Submit save and the event sent after a connectivity test. When a Submit save
- * reports a validation failure, handleEvent sets static flags, and the next prepareData turns
- * those flags into localized messages and clears them. Because those flags and
- * TicketConnectorConfigData.errorHashtable are class-wide, a Submit followed by the page redraw is
+ * reports a validation failure, handleEvent sets flags in the user's session, and the next
+ * prepareData turns those flags into localized messages and clears them. Because
+ * TicketConnectorConfigData.errorHashtable is class-wide, a Submit followed by the page redraw is
  * the order that carries errors from one request to the next.
  */
 package oracle.sysman.core.connector.ui.ticket;
@@ -91,17 +91,6 @@ public class TicketConnectorConfigPageHandler extends PageHandler
   private static final String RETRY_TEXTVALUE = "retryTextValue";
   private static final String RETRY_ENABLED = "retryEnabled";
   
-  /**
-   * Set by handleEvent when a Submit save reports a validation error, and read and reset to false
-   * by prepareData, so each message is shown on one redraw only; being static, the flags are
-   * shared by every request and session.
-   */
-  private static boolean showError_WS_PH = false; 
-  private static boolean showError_WC_PH= false;
-  private static boolean showError_GP_PH=false;
-  private static boolean showError_Retry_PH=false;
-  private static boolean showError_User_PH=false;
-  private static boolean showError_Ticket_PH=false;
   /**
    * Receives the username display label each time prepareAuthenticationDetails finds one.
    */
@@ -210,39 +199,39 @@ public class TicketConnectorConfigPageHandler extends PageHandler
              // cleared on tdata after it is copied.
              if (tdata.showError_WSEndPoint)
              {
-                showError_WS_PH=true;
+                request.getSession().setAttribute("showError_WS_PH", Boolean.TRUE);
                 tdata.showError_WSEndPoint=false;
              }
              else if (tdata.showError_WConsole)
              {
-               showError_WC_PH=true;
+               request.getSession().setAttribute("showError_WC_PH", Boolean.TRUE);
                tdata.showError_WConsole=false;
              }
              else if (tdata.showError_GP && tdata.showError_Retry)
              {
-               showError_GP_PH=true;
+               request.getSession().setAttribute("showError_GP_PH", Boolean.TRUE);
                tdata.showError_GP=false;
-               showError_Retry_PH=true;
+               request.getSession().setAttribute("showError_Retry_PH", Boolean.TRUE);
                tdata.showError_Retry=false;
              }
              else if (tdata.showError_GP)
              {
-               showError_GP_PH=true;
+               request.getSession().setAttribute("showError_GP_PH", Boolean.TRUE);
                tdata.showError_GP=false;
              } 
              else if (tdata.showError_Retry)
              {
-               showError_Retry_PH=true;
+               request.getSession().setAttribute("showError_Retry_PH", Boolean.TRUE);
                tdata.showError_Retry=false;
              }
              else if(tdata.showError_Username)
              {
-               showError_User_PH=true;
+               request.getSession().setAttribute("showError_User_PH", Boolean.TRUE);
                tdata.showError_Username=false;
              }
              else if (tdata.showError_TicketID)
              {
-               showError_Ticket_PH=true;
+               request.getSession().setAttribute("showError_Ticket_PH", Boolean.TRUE);
                tdata.showError_TicketID=false;
              }
              else
@@ -284,6 +273,15 @@ public class TicketConnectorConfigPageHandler extends PageHandler
       return pageForward;
     }
   
+  private static boolean takeSessionFlag(HttpServletRequest request, String name)
+  {
+    HttpSession session = request.getSession(false);
+    if (session == null || session.getAttribute(name) == null)
+      return false;
+    session.removeAttribute(name);
+    return true;
+  }
+
  /**
   * A fresh ProcessBean is created for each submit, and TicketConnectorConfigProgress builds the
   * forward that goes on to the progress page.
@@ -468,9 +466,15 @@ public class TicketConnectorConfigPageHandler extends PageHandler
        // the connector messages.
        request.setAttribute( "generalsubtab", rb2.getString( "GENERAL" ) );   
        request.setAttribute( "ttsubtab", rb.getString( "TEMPLATE_TAB" ) );
-       // Each pending flag becomes a localized message in the shared table; the whole table is
-       // published under a section-specific attribute and the flag is reset, so the message shows
-       // once.
+       // Each pending flag (taken from the session) becomes a localized message in the shared
+       // table; the whole table is published under a section-specific attribute and the flag is
+       // reset, so the message shows once.
+       boolean showError_WS_PH = takeSessionFlag(request, "showError_WS_PH");
+       boolean showError_WC_PH = takeSessionFlag(request, "showError_WC_PH");
+       boolean showError_GP_PH = takeSessionFlag(request, "showError_GP_PH");
+       boolean showError_Retry_PH = takeSessionFlag(request, "showError_Retry_PH");
+       boolean showError_User_PH = takeSessionFlag(request, "showError_User_PH");
+       boolean showError_Ticket_PH = takeSessionFlag(request, "showError_Ticket_PH");
        if (showError_WS_PH)
        {
          TicketConnectorConfigData.errorHashtable.put("WS_MSG", rb.getString( "MANDATORY_FIELD_ERROR" )+" "+rb.getString( "WEBSERVICELABEL" ) );
@@ -1009,10 +1013,12 @@ public static void prepareWebServiceEndPoints(PageInfo pageInfo, ConnectorId cid
     	{
     		e1.printStackTrace();
     		logger.error(e1);
+    		authMap = new HashMap();
     	}catch(Exception ex)
     	{
     		ex.printStackTrace();
     		logger.error(ex);
+    		authMap = new HashMap();
     	}
     	// The requirement map is expected to hold a string for every key of the display map,
     	// because each one is compared with yes.
