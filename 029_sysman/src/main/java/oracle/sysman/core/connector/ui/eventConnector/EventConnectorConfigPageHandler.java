@@ -5,8 +5,8 @@
  * clicks and to the Submit and successevent events by redirecting or saving. Both methods resolve
  * four connector identifiers from request parameters, falling back to page properties, and look up
  * the ConnectorId over a repository connection that is closed in finally right after the lookup.
- * Errors found in handleEvent reach the next prepareData through static flags, which prepareData
- * shows once and then clears.
+ * Errors found in handleEvent reach the next prepareData through flags in the user's session,
+ * which prepareData shows once and then clears.
  */
 package oracle.sysman.core.connector.ui.eventConnector;
 
@@ -24,6 +24,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.core.connector.common.data.ConfigurationManager;
@@ -74,22 +75,6 @@ public class EventConnectorConfigPageHandler extends PageHandler
   public static final String NAME = "WebEndPoint_Name"; //$NON-NLS-1$
   public static final String VALUE = "WebEndPoint_Value"; //$NON-NLS-1$
   
-  /**
-   * Set when post-configuration operations fail on successevent; prepareData shows the message
-   * under the "Title" and "Mesg" keys and then clears this flag.
-   */
-  private static boolean showError_AddConnector = false;
-  /**
-   * Holds the exception message, or the ERR_OCCUR bundle text when the exception has none;
-   * prepareData resets it to an empty string after display.
-   */
-  private static String AddConnector_ErrorMsg = null;
-  /**
-   * Set on Submit when polling validation fails; only one of the polling and retry flags is set
-   * per submit, because polling is checked first.
-   */
-  private static boolean showError_Polling_PH = false;
-  private static boolean showError_Retry_PH = false;
   private static final String sEventConnector_Gen_Help_Topic = "oem_admin_cs_mc_eventconnector_general";
   
   public EventConnectorConfigPageHandler()
@@ -191,15 +176,15 @@ public class EventConnectorConfigPageHandler extends PageHandler
       eventConfigData.saveProps(request, cid);
       pageForward = new PageForward(url,true);
       // Polling is checked before retry, so when both fail only the polling error is raised; the
-      // instance flag is copied into the static flag that the next prepareData reads.
+      // instance flag is copied into the session flag that the next prepareData reads.
       if(eventConfigData.showError_Polling == true)
       {
-        showError_Polling_PH = true;
+        request.getSession().setAttribute("showError_Polling_PH", Boolean.TRUE);
         eventConfigData.showError_Polling = false;
       }
       else if(eventConfigData.showError_Retry == true)
       {
-        showError_Retry_PH = true;
+        request.getSession().setAttribute("showError_Retry_PH", Boolean.TRUE);
         eventConfigData.showError_Retry = false;
       }
       else
@@ -223,15 +208,16 @@ public class EventConnectorConfigPageHandler extends PageHandler
       }
       catch(ConnectorException e){
     	  // On failure no forward is built: control falls through and returns the null
-    	  // pageForward, and the error is kept in the static fields for the next prepareData.
-    	  showError_AddConnector = true;
-    	  AddConnector_ErrorMsg = e.getMessage();
+    	  // pageForward, and the error (the exception's message, or the ERR_OCCUR text when it has
+    	  // none) is kept in the session for the next prepareData.
+    	  String AddConnector_ErrorMsg = e.getMessage();
     	  
     	  if(AddConnector_ErrorMsg == null)
     	  {
     		ResourceBundle bundle = ResourceBundle.getBundle(ConnectorMsg.class.getName());
             AddConnector_ErrorMsg = bundle.getString("ERR_OCCUR");
           }
+    	  request.getSession().setAttribute("AddConnector_ErrorMsg", AddConnector_ErrorMsg);
     	  logger.error("AddConnector error: "+ AddConnector_ErrorMsg);
     	  e.printStackTrace();
     	  logger.error("Post configuration operations failed.", e);
@@ -243,6 +229,16 @@ public class EventConnectorConfigPageHandler extends PageHandler
     return pageForward;
   }
   
+  private static Object takeSessionAttribute(HttpServletRequest request, String name)
+  {
+    HttpSession session = request.getSession(false);
+    if (session == null)
+      return null;
+    Object value = session.getAttribute(name);
+    session.removeAttribute(name);
+    return value;
+  }
+
   /**
    * Appends the origin marker to the template tab URL and stores the result as the templateURL
    * request attribute for the page to use.
@@ -474,8 +470,12 @@ public class EventConnectorConfigPageHandler extends PageHandler
     logger.debug("finished calling prepareAuthenticationDetails.");
     EventConnectorConfigData eventConfigData = new EventConnectorConfigData();
     
-    // The add-connector error raised by a failed successevent is shown once here; clearing the
-    // fields keeps it from showing again on the next render.
+    // The add-connector error raised by a failed successevent is shown once here; taking it from
+    // the session keeps it from showing again on the next render.
+    String AddConnector_ErrorMsg = (String) takeSessionAttribute(request, "AddConnector_ErrorMsg");
+    boolean showError_AddConnector = AddConnector_ErrorMsg != null;
+    boolean showError_Polling_PH = takeSessionAttribute(request, "showError_Polling_PH") != null;
+    boolean showError_Retry_PH = takeSessionAttribute(request, "showError_Retry_PH") != null;
     if(showError_AddConnector == true)
     {  
           EventConnectorConfigData.errorHashtable.put("Title", "Connector Exception");
