@@ -43,6 +43,8 @@ public class EventConnectorConfigPageHandlerTest
   public void setUp() throws Exception
   {
     System.setProperty(OracleDriver.URL_PROPERTY, URL);
+    // the browser: one console session across the requests (a page's errors are its user's)
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
     repos = OracleDriver.openRepository();
     Statement st = repos.createStatement();
     st.execute("CREATE USER sysman PASSWORD 'welcome1' ADMIN");
@@ -80,6 +82,7 @@ public class EventConnectorConfigPageHandlerTest
     st.close();
     repos.close();
     System.clearProperty(OracleDriver.URL_PROPERTY);
+    java.net.CookieHandler.setDefault(null);
   }
 
   private HttpURLConnection post(String form) throws Exception

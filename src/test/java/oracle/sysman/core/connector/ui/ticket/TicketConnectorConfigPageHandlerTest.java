@@ -43,6 +43,8 @@ public class TicketConnectorConfigPageHandlerTest
   public void setUp() throws Exception
   {
     System.setProperty(OracleDriver.URL_PROPERTY, URL);
+    // the browser: one console session across the requests (a page's errors are its user's)
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
     repos = OracleDriver.openRepository();
     Statement st = repos.createStatement();
     st.execute("CREATE USER sysman PASSWORD 'welcome1' ADMIN");
@@ -96,6 +98,7 @@ public class TicketConnectorConfigPageHandlerTest
     st.close();
     repos.close();
     System.clearProperty(OracleDriver.URL_PROPERTY);
+    java.net.CookieHandler.setDefault(null);
   }
 
   private String[] post(String form) throws Exception
