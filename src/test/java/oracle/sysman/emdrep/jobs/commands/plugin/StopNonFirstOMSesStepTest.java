@@ -112,6 +112,22 @@ public class StopNonFirstOMSesStepTest
     assertEquals(7, rs.getInt(1));
   }
 
+  /** A stop run again records its own start, and its end once it is done. */
+  @Test
+  public void aRerunStopRecordsItsNewStartAndEnd() throws Exception
+  {
+    run(new int[] { 5, 5 }, "plugins=oracle.sysman.db=13.5.0.1.0", "oms_guid=" + GUID, "deployment_id=7");
+    Thread.sleep(20);
+    java.sql.Timestamp rerun = new java.sql.Timestamp(System.currentTimeMillis());
+    Thread.sleep(20);
+    run(new int[] { 5, 5 }, "plugins=oracle.sysman.db=13.5.0.1.0", "oms_guid=" + GUID, "deployment_id=7");
+    ResultSet rs = m_keep.createStatement().executeQuery("SELECT start_time, end_time FROM em_plugin_deploy_step_status "
+                                                         + "WHERE deployment_instance_id = 70");
+    assertTrue(rs.next());
+    assertTrue(rs.getTimestamp(1) + " before " + rerun, rs.getTimestamp(1).after(rerun));
+    assertFalse(String.valueOf(rs.getTimestamp(2)), rs.getTimestamp(2) == null || rs.getTimestamp(2).before(rs.getTimestamp(1)));
+  }
+
   @Test
   public void failedStopAndMissingDeploymentIdFailTheStep() throws Exception
   {
