@@ -158,21 +158,38 @@ public class EMSDKSnapshotParserTest
     assertEquals("DROP PACKAGE " + pkg + "()", calls.get(4));
   }
 
-  /** A column of an unknown type is refused before anything is sent to the repository. */
+  /**
+   * A column of an unknown type or size is refused before anything is sent to the repository, and
+   * the parser's next scripts are as before (the table script still written).
+   */
   @Test
   public void unknownColumnTypeIsRefused() throws Exception
   {
+    EMSDKSnapshotParser parser = new EMSDKSnapshotParser();
     try
     {
-      new EMSDKSnapshotParser().parse(file(METADATA.replace("type='N'", "type='X'")), plugin, level, EMConfigMode.FRESH,
-                                      OracleDriver.wrap(conn), logger, null);
+      parser.parse(file(METADATA.replace("type='N'", "type='X'")), plugin, level, EMConfigMode.FRESH,
+                   OracleDriver.wrap(conn), logger, null);
       fail("registered");
     }
     catch (EMMetadataValidationFailureException e)
     {
       assertEquals("Column ECM$KERNEL_PARAMS.SIZE_KB: type \"X\" is none of S (string), N (number), D (date)", e.getMessage());
     }
+    try
+    {
+      parser.parse(file(METADATA.replace("size='128'", "size='wide'")), plugin, level, EMConfigMode.FRESH,
+                   OracleDriver.wrap(conn), logger, null);
+      fail("registered");
+    }
+    catch (EMMetadataValidationFailureException e)
+    {
+      assertEquals("Column ECM$KERNEL_PARAMS.NAME: size \"wide\" is no number", e.getMessage());
+    }
     assertTrue(OracleDriver.getRecordedCalls().isEmpty());
     assertFalse(query("select count(*) from mgmt_ecm_snapshot_metadata").startsWith("1"));
+    ByteArrayOutputStream tables = new ByteArrayOutputStream();
+    parser.parse(file(METADATA), null, new PrintWriter(tables), null, null, null, plugin, level, EMConfigMode.FRESH, logger, null);
+    assertTrue(tables.toString(), tables.toString().contains("ECM$KERNEL_PARAMS"));
   }
 }
