@@ -1,6 +1,7 @@
 package oracle.sysman.core.connector.ui.changeManagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
@@ -175,6 +176,22 @@ public class CMConnectorConfigPageHandlerTest
     rs.next();
     assertEquals("no", rs.getString(1));
     st.close();
+  }
+
+  /** A blank end point is refused, and the error shows on its user's page only, not on another user's. */
+  @Test
+  public void blankEndPointIsShownToItsUserOnly() throws Exception
+  {
+    String[] r = post("webEndPointSize=1&" + enc("ticketTable:WebEndPoint_Name:0") + "=createChangeRequest&" +
+                      enc("ticketTable:WebEndPoint_Value:0") + "=%20&ticketinput=");
+    java.net.CookieHandler own = java.net.CookieHandler.getDefault();
+    java.net.CookieHandler.setDefault(new java.net.CookieManager());
+    String other = page(r[1]);
+    java.net.CookieHandler.setDefault(own);
+    assertFalse(other, other.contains("showWSError=true"));
+    String shown = page(r[1]);
+    assertTrue(shown, shown.contains("showWSError=true"));
+    assertTrue(shown, shown.contains("http://127.0.0.1:1/old"));
   }
 
   private int status() throws Exception
