@@ -93,6 +93,19 @@ public class InstallerPatchJob {
 	}
 	
 	/**
+	 * Splits a lock file line of the form "<backupLoc>:<installerUpdate>"; on Windows a drive
+	 * letter colon at the start of the backup location is skipped.
+	 */
+	private String[] splitLockLine(String line) {
+		if(!isWindows) {
+			return line.split(":");
+		}
+		int sepIndex = line.indexOf(':', 2);
+		return (sepIndex < 0) ? new String[] {line} :
+			new String[] {line.substring(0, sepIndex), line.substring(sepIndex + 1)};
+	}
+
+	/**
 	 * Checks if this home is clean enough to be used.
 	 */
 	private void checkStatus() {
@@ -108,14 +121,7 @@ public class InstallerPatchJob {
 	    	if(lines != null && !lines.isEmpty()) {
 	    		String firstLine = lines.get(0);
 	    		if(firstLine != null && !firstLine.isEmpty()) {
-	    			// The line has the form "<backupLoc>:<installerUpdate>"; on Windows a drive
-	    			// letter colon at the start of the backup location is skipped.
-	    			String[] tokens = firstLine.split(":");
-	    			if(isWindows) {
-	    				int sepIndex = firstLine.indexOf(':', 2);
-	    				tokens = (sepIndex < 0) ? new String[] {firstLine} :
-	    					new String[] {firstLine.substring(0, sepIndex), firstLine.substring(sepIndex + 1)};
-	    			}
+	    			String[] tokens = splitLockLine(firstLine);
 	    			if(tokens.length == 2) {
 	    				String backupLoc = tokens[0];
 	    				String installerUpdate = tokens[1];
@@ -163,13 +169,7 @@ public class InstallerPatchJob {
 	    			// The line has the form "<backupLoc>:<installerUpdate>" as written by
 	    			// applyInstallerUpdates, for example
 	    			// "/oh/install/installerUpdates/backup_20240101:/stage/upd1" gives two tokens.
-	    			String[] tokens = firstLine.split(":");
-	    			if(isWindows) {
-	    				// Skip a possible drive letter colon at the start of the backup location
-	    				int sepIndex = firstLine.indexOf(':', 2);
-	    				tokens = (sepIndex < 0) ? new String[] {firstLine} :
-	    					new String[] {firstLine.substring(0, sepIndex), firstLine.substring(sepIndex + 1)};
-	    			}
+	    			String[] tokens = splitLockLine(firstLine);
 	    			if(tokens.length == 2) {
 	    				String backupLoc = tokens[0];
 	    				String installerUpdate = tokens[1];
