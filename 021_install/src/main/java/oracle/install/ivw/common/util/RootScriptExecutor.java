@@ -9,11 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 import oracle.cluster.install.ConfigurationSetup;
 import oracle.cluster.install.NodeStatus;
 import oracle.cluster.install.UserInfo;
 import oracle.install.commons.base.util.ScriptExecutor;
+import oracle.install.commons.util.FilePermissions;
 import oracle.install.commons.util.message.Content;
 import oracle.install.commons.util.message.PlainContent;
 import oracle.install.ivw.common.bean.RootConfigurationSettings;
@@ -270,7 +272,7 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
         switch (settings.getConfigMethod()) {
         case ROOT:
             password = settings.getRootPassword();
-            builder = isRoot ? new ProcessBuilder(command("/bin/sh", script)) : new ProcessBuilder("su", "root", "-c", shellJoin(command(script)));
+            builder = isRoot ? new ProcessBuilder(command("/bin/sh", script)) : new ProcessBuilder("su", "root", "-c", command(script).stream().map(FilePermissions::shellQuote).collect(Collectors.joining(" ")));
             break;
         case SUDO:
             password = settings.getSudoPassword();
@@ -324,20 +326,5 @@ public class RootScriptExecutor implements ScriptExecutor<RootConfigurationSetti
     private static char[] chars(String value)
     {
         return value == null ? null : value.toCharArray();
-    }
-
-    /**
-     * The words joined into one shell command line, each quoted as a single word.
-     */
-    private static String shellJoin(List<String> words)
-    {
-        StringBuilder joined = new StringBuilder();
-        for (String word : words) {
-            if (joined.length() > 0) {
-                joined.append(' ');
-            }
-            joined.append('\'').append(word.replace("'", "'\\''")).append('\'');
-        }
-        return joined.toString();
     }
 }
