@@ -8,6 +8,7 @@ import java.util.logging.Logger;
 
 import oracle.install.commons.pilot.engine.Channel.ChannelMode;
 import oracle.install.commons.pilot.util.PlatformInfo;
+import oracle.install.commons.util.FilePermissions;
 
 /**
  * This class is  helper class to Channel abstraction
@@ -97,7 +98,7 @@ public class ChannelHelper {
 						logger.log(Level.INFO,"Setting the environment variable:" + envName  + " value:" + envVars.get(envName));
 						// Values are trimmed, quoted and exported, so child processes see them
 						// in their environment.
-						commandBuf.append(escapeForContext("export " + envName + "=" + quoteForShell(envVars.get(envName).trim()) +"; ", context));
+						commandBuf.append(escapeForContext("export " + envName + "=" + FilePermissions.shellQuote(envVars.get(envName).trim()) +"; ", context));
 					}
 				}
 			}
@@ -122,10 +123,6 @@ public class ChannelHelper {
 		}
 		
 		return finalCommandList;
-	}
-
-	private static String quoteForShell(String value) {
-		return "'" + value.replace("'", "'\\''") + "'";
 	}
 
 	private static String escapeForContext(String text, CommandContext context) {
