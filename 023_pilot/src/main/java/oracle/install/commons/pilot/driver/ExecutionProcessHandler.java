@@ -102,6 +102,15 @@ public class ExecutionProcessHandler {
       }
     });
     
+    awaitStreams(service, "process operation", outputFuture, errorFuture);
+  }
+
+  /**
+   * Waits for the stream threads of an operation. If the timeout passes first, the threads are
+   * stopped and the call fails. Failures of the stream threads are passed on to the caller.
+   */
+  private static void awaitStreams(ExecutorService service, String operation, Future<?>... futures)
+      throws InterruptedException, ExecutionException {
     service.shutdown();
     // Default wait is 120 minutes. The system property replaces it.
     int executionTimeoutInMins = 120;
@@ -110,15 +119,14 @@ public class ExecutionProcessHandler {
       // done.
       executionTimeoutInMins = Integer.parseInt(System.getProperty("oracle.install.pilot.executionTimeoutInMins"));
     }
-    logger.log(Level.INFO, "Waiting for completion of process operation");
-    // If the timeout passes first, the stream threads are stopped and the call fails. Failures of
-    // the stream threads are passed on to the caller.
+    logger.log(Level.INFO, "Waiting for completion of " + operation);
     if (!service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES)) {
       service.shutdownNow();
-      throw new ExecutionException("Process did not complete within " + executionTimeoutInMins + " minutes", new TimeoutException());
+      throw new ExecutionException("The " + operation + " did not complete within " + executionTimeoutInMins + " minutes", new TimeoutException());
     }
-    outputFuture.get();
-    errorFuture.get();
+    for (Future<?> future : futures) {
+      future.get();
+    }
   }
   
   /**
@@ -195,18 +203,7 @@ public class ExecutionProcessHandler {
     
     // Waits for up to 60 s, until EOF or timeout, while the stream readers run.
     channel.waitFor(events, (long)MAX_WAIT);
-    service.shutdown();
-    int executionTimeoutInMins = 120;
-    if (System.getProperty("oracle.install.pilot.executionTimeoutInMins") != null) {
-      executionTimeoutInMins = Integer.parseInt(System.getProperty("oracle.install.pilot.executionTimeoutInMins"));
-    }
-    logger.log(Level.INFO, "Waiting for completion of channel operation");
-    if (!service.awaitTermination(executionTimeoutInMins, TimeUnit.MINUTES)) {
-      service.shutdownNow();
-      throw new ExecutionException("Channel operation did not complete within " + executionTimeoutInMins + " minutes", new TimeoutException());
-    }
-    outputFuture.get();
-    errorFuture.get();
+    awaitStreams(service, "channel operation", outputFuture, errorFuture);
   }  
   
   /**
