@@ -196,21 +196,10 @@ public class JobVariableLoader {
                 }
             }
         }
-        if (jobs != null) {
-            for (JobSettings job : jobs) {
-                if (job.getSecreteArgs() != null) {
-                    for (VariableSettings variable : job.getSecreteArgs().values()) {
-                        prompt(console, variable, promptAll);
-                    }
-                }
-                if (recursive) {
-                    promptJobSecreteArgs(console, job.getChildJobs(), promptAll);
-                }
-            }
-        }
+        promptJobSecreteArgs(console, jobs, promptAll, recursive);
     }
 
-    private void promptJobSecreteArgs(Console console, List<JobSettings> jobs, boolean promptAll) {
+    private void promptJobSecreteArgs(Console console, List<JobSettings> jobs, boolean promptAll, boolean recursive) {
         if (jobs == null) {
             return;
         }
@@ -220,7 +209,9 @@ public class JobVariableLoader {
                     prompt(console, variable, promptAll);
                 }
             }
-            promptJobSecreteArgs(console, job.getChildJobs(), promptAll);
+            if (recursive) {
+                promptJobSecreteArgs(console, job.getChildJobs(), promptAll, true);
+            }
         }
     }
 
