@@ -11,7 +11,6 @@
 package oracle.sysman.agentupgrade;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.AccessController;
@@ -155,8 +154,7 @@ public class AgentUpgradeUtil
    */
   public boolean putFile(InputStream inStr, String destFile, final String agentUrl) throws Exception
   {
-    final InputStream inStream = inStr;
-    final byte[] content = readFully(inStream);
+    final byte[] content = inStr.readAllBytes();
     final String remoteFile = destFile;
     int noOfTries = 0;
     boolean isConnected = true;
@@ -206,16 +204,6 @@ public class AgentUpgradeUtil
       throw new Exception("The putFile failed");
   }
   
-
-  private static byte[] readFully(InputStream in) throws IOException
-  {
-    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-    byte[] chunk = new byte[8192];
-    int n;
-    while ((n = in.read(chunk)) != -1)
-      buf.write(chunk, 0, n);
-    return buf.toByteArray();
-  }
 
   /**
    * Runs a script or command on the agent with cmds as its arguments, in a single attempt. It
