@@ -96,17 +96,6 @@ public class CMConnectorConfigPageHandler extends PageHandler {
    */
   private static final String RETRY_ENABLED         = "retryEnabled";
 
-  //Booleans to store if error is being thrown or not for each section
-  private static boolean showError_WS_PH = false;
-  /**
-   * The pending flags are kept in the user's session under these field names. handleEvent sets at
-   * most one of them per Submit. prepareData reads each one, publishes its message and removes it.
-   */
-  private static boolean showError_WC_PH = false;
-  private static boolean showError_GP_PH = false;
-  private static boolean showError_Retry_PH = false;
-  private static boolean showError_User_PH = false;
-  private static boolean showError_Ticket_PH = false;
 
   //storing for which username the error is thrown
   private static String userErrorName = null;
@@ -296,6 +285,11 @@ public class CMConnectorConfigPageHandler extends PageHandler {
     return pageforward;
   }
 
+  /**
+   * The pending error flags of each section (showError_WS_PH and the like) are kept in the user's
+   * session. handleEvent sets at most one of them per Submit. prepareData takes each one here,
+   * publishes its message and removes it.
+   */
   private static boolean takeSessionFlag(HttpServletRequest req, String name) {
     HttpSession session = req.getSession(false);
     if (session == null || session.getAttribute(name) == null)
@@ -496,7 +490,6 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         CMConnectorConfigData.errorHashtable.put("WS_MSG", rsb.getString("MANDATORY_FIELD_ERROR")+ " "+ rsb.getString("WEBSERVICELABEL"));
         req.setAttribute("errorsWS", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showWSError", "true");
-        showError_WS_PH = false;
       }
       //For WebConsoleSettings Section
       if(takeSessionFlag(req, "showError_WC_PH"))
@@ -504,7 +497,6 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         CMConnectorConfigData.errorHashtable.put("WC_MSG", rsb.getString("MANDATORY_FIELD_ERROR")+ " "+ rsb.getString("WEBCONSOLEHEADER"));
         req.setAttribute("errorsWC", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showWCError", "true");
-        showError_WC_PH = false;
       }
       //For Grace Period Setings Section
       if(takeSessionFlag(req, "showError_GP_PH"))
@@ -514,7 +506,6 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         CMConnectorConfigData.errorHashtable.put("GP_MSG", CMConnectorConfigData.GP_ErrorMsg);
         req.setAttribute("errorsGP", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showGPError", "true");
-        showError_GP_PH = false;
       }
       //For Retry Request Setings Section
       if(takeSessionFlag(req, "showError_Retry_PH"))
@@ -522,7 +513,6 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         CMConnectorConfigData.errorHashtable.put("RETRY_MSG", CMConnectorConfigData.Retry_ErrorMsg);
         req.setAttribute("errorsRetry", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showRetryError", "true");
-        showError_Retry_PH = false;
       }
       //For Username Setings Section
       if(takeSessionFlag(req, "showError_User_PH"))
@@ -532,7 +522,6 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         CMConnectorConfigData.errorHashtable.put("UN_MSG", rsb.getString("MANDATORY_AUTHENTICATION_FIELD_ERROR") );
         req.setAttribute("errorUsername", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showUsernameError", "true");
-        showError_User_PH = false;
       }
       //For Ticket ID in Connectivity Test section
       if(takeSessionFlag(req, "showError_Ticket_PH"))
@@ -540,7 +529,6 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         CMConnectorConfigData.errorHashtable.put("TICKET_MSG", rsb.getString("CHANGE_ERR_MSG"));
         req.setAttribute("errorTicketID", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showTicketIDError", "true");
-        showError_Ticket_PH = false;
       }
 
       // Setup tab links are added only on the normal path.
