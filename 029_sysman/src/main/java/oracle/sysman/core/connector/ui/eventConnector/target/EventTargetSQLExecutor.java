@@ -42,7 +42,7 @@ public class EventTargetSQLExecutor
       {
            // Targets whose names begin with generic_ are dropped by the LIKE clause, so they never
            // reach the map.
-           String sql = "select target_name, target_guid from MGMT_TARGETS where TARGET_TYPE = ? and target_name NOT LIKE 'generic_%'"; 	   
+           String sql = "select target_name, target_guid from MGMT_TARGETS where TARGET_TYPE = ? and target_name NOT LIKE 'generic\\_%' ESCAPE '\\'"; 	   
            PreparedStatement preStat = null;
            ResultSet rs = null;
            HashMap targetList = new HashMap();
