@@ -2,7 +2,7 @@
  * Loads and saves the settings of one ticketing connector instance for a configuration page. It
  * reads rows of mgmt_cntr_config and mgmt_connector over JDBC and writes through
  * ConnectorConfiguration and CredentialManager. saveProps drives the save: it runs the validate
- * methods, which set the showError flags and static error messages, then the set methods, which
+ * methods, which set the showError flags and error messages, then the set methods, which
  * check those flags again before writing. After the configuration is flushed and the credentials
  * are stored, a test ticket fetch decides between commit and rollback, and the outcome goes into
  * the session attribute testResult and the audit log. The static helpers read and rewrite the XML
@@ -78,10 +78,10 @@ public class TicketConnectorConfigData
     */
    protected boolean showError_WSEndPoint=false, showError_WConsole=false, showError_GP=false, showError_Retry=false, showError_Username=false, showError_TicketID=false;
    /**
-    * Localized messages built by validateGracePeriod, validateRetry and saveProps; being static, a
-    * message set by one instance is visible to every instance.
+    * Localized messages built by validateGracePeriod, validateRetry and saveProps for this
+    * instance.
     */
-   protected static String GP_ErrorMsg="", Retry_ErrorMsg="", Ticket_ErrorMsg="";
+   protected String GP_ErrorMsg="", Retry_ErrorMsg="", Ticket_ErrorMsg="";
    
    public ArrayList getURL()
    { 
@@ -277,6 +277,7 @@ public class TicketConnectorConfigData
          
          // The second query binds testVarPropName from the first, so the two must run in this
          // order.
+         stmt.close();
          stmt = conn.prepareStatement(
 	                         "SELECT s_value as val " +
 	                         "FROM mgmt_cntr_config " + 
@@ -367,9 +368,10 @@ public class TicketConnectorConfigData
   
   	  ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(cid);		 
   	  String sTestTicket_Text = request.getParameter("ticketinput");
-      // A missing parameter is saved as an empty string so the property is always written.
+      // A missing parameter is saved as an empty string.
       if(sTestTicket_Text == null) sTestTicket_Text="";
-      connectorConfig.setProperty("ConnectorVariable", testVarPropName, sTestTicket_Text);
+      if(testVarPropName != null)
+         connectorConfig.setProperty("ConnectorVariable", testVarPropName, sTestTicket_Text);
            
    } 
    
@@ -405,7 +407,7 @@ public class TicketConnectorConfigData
              sGP_Text = "0";
              gotInt=true;
          } 
-         if(gotInt){
+         if(gotInt || !"true".equals(sGP_Status)){
             if (sGP_Status != null && sGP_Status.equals("true")){
                connectorConfig.setProperty("GracePeriod", "GracePeriodEnabled", "yes");
                connectorConfig.setProperty("GracePeriod", "GracePeriodTime", sGP_Text);
@@ -445,7 +447,7 @@ public class TicketConnectorConfigData
              sRetry_Text = "0";
              gotInt=true;
          } 
-         if(gotInt){
+         if(gotInt || !"true".equals(sRetry_Status)){
             if (sRetry_Status != null && sRetry_Status.equals("true")){
                connectorConfig.setProperty("Retry", "RetryEnabled", "yes");
                connectorConfig.setProperty("Retry", "RetryInterval", sRetry_Text);
@@ -1183,7 +1185,7 @@ public class TicketConnectorConfigData
    }   
    
    //Given the variableName the return the value from DB associated with the given variableName
-   public static String getAuthVariableDBValue(ConnectorId cid, String authenticationLabel, String authenticationType, String variableName,Connection conn)
+   public static String getAuthVariableDBValue(ConnectorId cid, String authenticationLabel, String authenticationType, String variableName,Connection conn) throws ConnectorException
    {
        // Finds the stored value of variableName in the credential document. With a template,
        // elements are matched by position: if the i-th template element's text is "$Password$" and
@@ -1261,8 +1263,9 @@ public class TicketConnectorConfigData
        catch (Exception ce)
        {
           // Errors, including a missing credential reported by getAuthenticationDoc, are logged
-          // and turn into a null result.
+          // and passed on, so a failed read does not replace the stored value.
           m_log.error("Error while fetching the DB value for Auth Variable "+variableName,ce);
+          throw new ConnectorException("get credential failed.", "EM-02877");
        }
 	   return null;
    }   

@@ -192,6 +192,9 @@ public class TicketConnectorConfigPageHandler extends PageHandler
              // the public showError_* flags on tdata.
              TicketConnectorConfigData tdata = new TicketConnectorConfigData();
              tdata.saveProps(request,connectorGuid,connectorTypeGuid,connectorName, connectorTypeCategory);
+             // The grace period and retry messages are this save's; they go to its session with the flags.
+             request.getSession().setAttribute("GP_ErrorMsg", tdata.GP_ErrorMsg);
+             request.getSession().setAttribute("Retry_ErrorMsg", tdata.Retry_ErrorMsg);
              pageForward = new PageForward( url, true );
              // Only the first flagged error in this chain is carried over, except that grace
              // period and retry can be carried together. For example, if both the endpoint flag
@@ -475,6 +478,8 @@ public class TicketConnectorConfigPageHandler extends PageHandler
        boolean showError_Retry_PH = takeSessionFlag(request, "showError_Retry_PH");
        boolean showError_User_PH = takeSessionFlag(request, "showError_User_PH");
        boolean showError_Ticket_PH = takeSessionFlag(request, "showError_Ticket_PH");
+       String GP_ErrorMsg = (String) request.getSession().getAttribute("GP_ErrorMsg");
+       String Retry_ErrorMsg = (String) request.getSession().getAttribute("Retry_ErrorMsg");
        if (showError_WS_PH)
        {
          TicketConnectorConfigData.errorHashtable.put("WS_MSG", rb.getString( "MANDATORY_FIELD_ERROR" )+" "+rb.getString( "WEBSERVICELABEL" ) );
@@ -494,7 +499,7 @@ public class TicketConnectorConfigPageHandler extends PageHandler
        // published.
        if (showError_GP_PH && showError_Retry_PH)
        {
-         String GP_Retry_ErrorMsg = TicketConnectorConfigData.GP_ErrorMsg + '\n' + TicketConnectorConfigData.Retry_ErrorMsg;
+         String GP_Retry_ErrorMsg = GP_ErrorMsg + '\n' + Retry_ErrorMsg;
          TicketConnectorConfigData.errorHashtable.put("GP_RETRY_MSG",GP_Retry_ErrorMsg);
          request.setAttribute("errorsGPRetry",TicketConnectorConfigData.errorHashtable);
          request.setAttribute( "showGPRetryError", "true" );
@@ -503,14 +508,14 @@ public class TicketConnectorConfigPageHandler extends PageHandler
        }
        else if (showError_GP_PH)
        {
-         TicketConnectorConfigData.errorHashtable.put("GP_MSG",TicketConnectorConfigData.GP_ErrorMsg);
+         TicketConnectorConfigData.errorHashtable.put("GP_MSG",GP_ErrorMsg);
          request.setAttribute("errorsGP",TicketConnectorConfigData.errorHashtable);
          request.setAttribute("showGPError", "true");
          showError_GP_PH=false;
        } 
        else if (showError_Retry_PH)
        {
-         TicketConnectorConfigData.errorHashtable.put("RETRY_MSG",TicketConnectorConfigData.Retry_ErrorMsg);
+         TicketConnectorConfigData.errorHashtable.put("RETRY_MSG",Retry_ErrorMsg);
          request.setAttribute("errorsRetry",TicketConnectorConfigData.errorHashtable);
          request.setAttribute("showRetryError", "true");
          showError_Retry_PH=false;
