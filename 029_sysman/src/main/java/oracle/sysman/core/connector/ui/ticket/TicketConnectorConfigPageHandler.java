@@ -247,11 +247,11 @@ public class TicketConnectorConfigPageHandler extends PageHandler
          }
          catch(Exception e)
          {
-           // If saveProps throws, pageForward is still null and the method ends up returning null.
-           // If submitProgressPage throws instead, pageForward already holds the general-tab
-           // redirect, and that redirect is returned.
+           // A failure in saveProps or submitProgressPage is logged and passed on to the caller
+           // as a ServletException, so the save is not reported as done.
            logger.error("Exception occors during saving properties."+e.getMessage());
            e.printStackTrace();
+           throw new ServletException(e.getMessage(), e);
          }
           
        } 
