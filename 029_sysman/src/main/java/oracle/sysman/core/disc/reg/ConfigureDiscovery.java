@@ -468,9 +468,7 @@ public class ConfigureDiscovery
 	}
 	
 	/**
-	 * Null and empty ids are skipped. A SQLException is logged rather than thrown, and the rows
-	 * read so far are returned: if the failure comes after two ids were added, the caller gets
-	 * those two.
+	 * Null and empty ids are skipped. A SQLException is logged and then rethrown to the caller.
 	 */
 	public static ArrayList<String> getPluginIdsOfDiscoveryModules(Connection conn) throws SQLException
 	{
@@ -498,7 +496,7 @@ public class ConfigureDiscovery
                 catch(SQLException sqe)
                 {
                         s_log.warning("SQL Exception trying to get Plugin Ids: "+sqe.toString(),sqe);
-                        return pluginIds;
+                        throw sqe;
                 }
                 finally
                 {
@@ -576,9 +574,9 @@ public class ConfigureDiscovery
 		try
 		{
 			TargetID tgtID = TargetID.generateID("host",agentHostName);
-			// When the collection is absent, or its lookup failed and was only logged, nothing
-			// runs and the method returns normally.
-			if (discoveryCollectionExists(client, tgtID))
+			// When the collection is absent, nothing runs and the method returns normally. A
+			// failed lookup is reported as an AutoDiscoveryException.
+			if (client.getCollectionItem(tgtID, DISCOVERY_COLLECTION) != null)
 			{
 				ArrayList<CollectionID> collectionIDs =   new ArrayList<CollectionID>();
 				List<TMMetricInput> metricInputs =  new ArrayList<TMMetricInput>();
