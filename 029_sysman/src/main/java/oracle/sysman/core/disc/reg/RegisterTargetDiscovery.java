@@ -5,7 +5,7 @@
  * Automatic and custom discovery modules go to EM_DISC_MODULES, with child rows for parameters,
  * target types and supported agent OS keyed by a sequence-generated MODULE_ID. The
  * Connection-based parse first deletes the plugin's existing rows, then inserts with autocommit
- * off so the inserts commit or roll back together. Every entry point stores its logger in m_log
+ * off so both commit or roll back together. Every entry point stores its logger in m_log
  * before the instance logging helpers use it. main drives add or delete from the command line.
  */
 package oracle.sysman.core.disc.reg;
@@ -134,8 +134,13 @@ public class RegisterTargetDiscovery implements EMMetadataService
 		String pluginVersion = plugin.getPluginVersion().getVersion();
 		printInfo("Parsing Discovery registration xml file:"
 				+ discRegXmlDoc.getAbsolutePath());
+		boolean isAutoCommit = false;
+		boolean registered = false;
 		try
 		{
+			isAutoCommit = conn.getAutoCommit();
+			// The delete and the inserts below share one transaction.
+			conn.setAutoCommit(false);
 			// Existing rows are removed before inserting. The insert helpers skip any entry whose
 			// key already exists, so re-registering the same plugin id and version would otherwise
 			// keep the old rows and ignore the new ones.
@@ -147,6 +152,7 @@ public class RegisterTargetDiscovery implements EMMetadataService
 					+ " and version " + pluginVersion);
 			// insert New entries into the database.
 			parse(conn, pluginId, pluginVersion, discRegXmlDoc, logger);
+			registered = true;
 		} catch (SQLException sqe)
 		{
 			// Only SQLExceptions from the delete step, or from the autocommit calls in the inner
@@ -154,6 +160,22 @@ public class RegisterTargetDiscovery implements EMMetadataService
 			// validation exceptions. The SQLException is rethrown as a registration failure that
 			// carries only its text.
 			throw new EMMetadataRegistrationFailureException(sqe.toString());
+		} finally
+		{
+			if (isAutoCommit)
+			{
+				try
+				{
+					if (!registered)
+					{
+						conn.rollback();
+					}
+					conn.setAutoCommit(true);
+				} catch (SQLException se)
+				{
+					printErr(se.toString(), logger);
+				}
+			}
 		}
 
 	}
@@ -343,6 +365,7 @@ public class RegisterTargetDiscovery implements EMMetadataService
 		if (customAdd == null)
 		{
 			// nothing to store. exit.
+			pstmt.close();
 		} else
 		{
 			if (customAdd.isCanManuallyAdd())
@@ -456,6 +479,10 @@ public class RegisterTargetDiscovery implements EMMetadataService
 		// prepare the statement.
 		pstmt = conn.prepareCall(insertSql);
 		// When the document has no discovery info element, nothing is inserted here.
+		if (discInfo == null)
+		{
+			pstmt.close();
+		}
 		if (discInfo != null)
 		{
 			AutomaticDiscoveryT autoDiscInfo = discInfo
@@ -1072,14 +1099,13 @@ return true;
 		String uiString = "UNKNOWN URL";
 		UixUiT uixUi = customUi.getLaunchUIX();
 		AdfUiT adfUi = customUi.getLaunchADF();
-		// UIX is checked first here, while getUiType checks ADF first. With both elements present,
-		// callers therefore pair the ADF flag bit with the UIX page type.
-		if (uixUi != null)
-		{
-			return uixUi.getPageType();
-		} else if (adfUi != null)
+		// ADF is checked first here, as in getUiType, so the name always matches the flag bit.
+		if (adfUi != null)
 		{
 			return adfUi.getDestOutcome();
+		} else if (uixUi != null)
+		{
+			return uixUi.getPageType();
 		}
 		return uiString;
 	}
@@ -1155,6 +1181,7 @@ return true;
 		if (mCfg == null)
 		{
 			// nothing to do nothing set.
+			pstmt.close();
 		} else
 		{
 			if (mCfg.isCanMultiSelect())
@@ -1237,6 +1264,7 @@ return true;
 		if (promoteInfo == null)
 		{
 			// nothing to do nothing to register.
+			pstmt.close();
 		} else
 		{
 			CustomUiT cUi = promoteInfo.getPromoteTargetUi();
@@ -1313,6 +1341,7 @@ return true;
 		if (cusInfo == null)
 		{
 			// nothing to do nothing Custom Promote Method registered.
+			pstmt.close();
 		} else
 		{
 			boolean autoPromote = cusInfo.isAutoPromote();
@@ -1598,6 +1627,8 @@ private void deleteMetadata(String pluginIdStr, String pluginVersion,
 			deleteDiscModuleOsInfo(moduleId,logger,conn);
 			deleteDiscModuleInfo(moduleId,logger,conn);
 		}
+		rset.close();
+		cstmt.close();
 		
 		
 	}
@@ -1876,8 +1907,9 @@ private void deleteMetadata(String pluginIdStr, String pluginVersion,
 			} catch (Exception e)
 			{
 				
-				// Failures are only printed to standard error, and main then ends normally.
+				// Failures are printed to standard error, and main then exits with status 1.
 				System.err.println("Caught exception :" + e.getMessage());
+				System.exit(1);
 			}
 		}
 
