@@ -439,8 +439,12 @@ public class EmctlExtensibleObj
             writeRegSQL(writer, ECHO_ON);
             if (conn != null)
             {
-                stmt = conn.prepareCall(writer.toString());
+                String script = writer.toString();
+                String block = script.substring(script.indexOf("\nBEGIN \n") + 1,
+                        script.lastIndexOf("END; \n") + 4);
+                stmt = conn.prepareCall(block);
                 stmt.execute();
+                conn.commit();
             }
         }
         finally
@@ -566,6 +570,8 @@ public class EmctlExtensibleObj
         String getVerbPropertiesSql = "select extensible_name, pluginRoot, java_jar, java_classname from em_emctl_extensibles";
         PreparedStatement stmt = null;
         ResultSet rset = null;
+        try
+        {
         stmt = conn.prepareStatement(getVerbPropertiesSql);
         rset = stmt.executeQuery();
         String verbName = "";
@@ -578,17 +584,37 @@ public class EmctlExtensibleObj
         {
             verbName = rset.getString(1);
             pluginHome = rset.getString(2);
-            classname = rset.getString(3);
-            classjar = rset.getString(4);
-            verbProp = pluginHome + ":" + classjar + ":" + classname;
+            classjar = rset.getString(3);
+            classname = rset.getString(4);
+            verbProp = pluginHome + File.separator + classjar + ":" + classname;
             verbList.setProperty(verbName, verbProp);
         }
         FileOutputStream fos = new FileOutputStream(ORACLE_HOME + File.separator + "sysman" +
                 File.separator + "config" + File.separator +
                 "emctl_extended_verbs.properties");
 
-        verbList.store(fos, null);
-        fos.close();
+        try
+        {
+            verbList.store(fos, null);
+        }
+        finally
+        {
+            fos.close();
+        }
+        }
+        finally
+        {
+            try
+            {
+                if (rset != null)
+                    rset.close();
+            }
+            finally
+            {
+                if (stmt != null)
+                    stmt.close();
+            }
+        }
     }
 
 }
