@@ -63,7 +63,7 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
     Connection repConn = null;
     HashMap<String, Boolean> agentURLs = null;
     StringBuffer msgout = new StringBuffer();
-    // stepStatus is never changed below, so the step always reports 5.
+    // stepStatus stays 5 unless the step ends with an exception.
     int stepStatus = 5;
 
     s_log.info("ComplianceAssoc: IN executeCommand", new Object[0]);
@@ -124,6 +124,8 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
 
     } catch (Exception e)
     {
+      s_log.severe("ComplianceAssoc: executeCommand failure: ", e);
+      stepStatus = EXCEPTION;
     }
     finally {
     	JDBCUtil.close(repConn);
@@ -175,7 +177,7 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
       triggerAssocCS = (OracleCallableStatement)repConn.prepareCall("BEGIN  EM_COMPLIANCE_UTIL.trigger_assoc_job(TRUE); commit; END;");
         mdm.setRunInterval(1800000L);
         // updateTargets supplies the agent map that executeCommand walks. Any exception here or
-        // from the trigger is logged and not rethrown, in which case null is returned.
+        // from the trigger is logged and rethrown.
         agentURLs = mdm.updateTargets(repConn);
 
         s_log.info("2. In public void runComplianceAssoc after updateTargets", new Object[0]);
@@ -191,6 +193,7 @@ public class ComplianceAssoc implements CommandExecutor, LongRunningCommand
       }
       catch (Exception e) {
       s_log.severe("3. runComplianceAssoc failure: ", e);
+      throw e;
     } finally{
     	JDBCUtil.close(stmt);
     	JDBCUtil.close(triggerAssocCS);
