@@ -291,7 +291,8 @@ private final String DELETE_CS_EVAL =
       }
     catch(Exception e) {
       // Any failure ends the step here with its stack trace logged, and the returned status is
-      // still 5.
+      // EXCEPTION.
+      stepStatus = EXCEPTION;
       logger.info("3.2 ZZexecuteCommand got exception",
         new Object[0]);
       StringWriter stack = new StringWriter(1000);
