@@ -83,6 +83,15 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
                 "exception when dup_val_on_index then null; " +
           "end;";
 
+  /**
+   * Finds a pending rollup row of the pair, one that another target queued before this one.
+   */
+  private final String GET_ROLLUP_ROW =
+          "select 1 from  em_cs_rollup_oper " +
+                "where target_guid = hextoraw(?) " +
+                "and cs_guid = hextoraw(?) " +
+                "and status = '0'";
+
   private final String DELETE_ROLLUP_ROW =
           "delete from  em_cs_rollup_oper " +
                 "where target_guid = hextoraw(?) " +
@@ -143,6 +152,7 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
     OracleCallableStatement insertRollupCSRowCS = null;
     OracleCallableStatement triggerLoaderEvalCS = null;
     OraclePreparedStatement deleteRollupRowPS = null;
+    OraclePreparedStatement getRollupRowPS = null;
     OracleCallableStatement triggerRollupCS = null;
     OracleCallableStatement deleteLoaderEvalMetaCS = null;
 
@@ -160,6 +170,9 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
 
       deleteRollupRowPS =
               (OraclePreparedStatement)repConn.prepareStatement(DELETE_ROLLUP_ROW);
+
+      getRollupRowPS =
+              (OraclePreparedStatement)repConn.prepareStatement(GET_ROLLUP_ROW);
 
       clearJobsInProgressCS =
            (OracleCallableStatement)repConn.prepareCall(CLEAR_JOBS_INPROGRESS);
@@ -224,8 +237,10 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
               updateJobIdPS.executeUpdate();
 
               // Maps each root target guid to the root standard guids queued for it in this
-              // attempt. It is used to skip duplicate inserts and to undo them on failure.
+              // attempt. It is used to skip duplicate inserts.
               Map<String, Set<String>> targetToCSRollupMap = new HashMap<String, Set<String>>();
+              // Holds only the pairs whose insert added a row, so a failure removes just those.
+              Map<String, Set<String>> insertedRollupMap = new HashMap<String, Set<String>>();
 
               try {
                 getGuardianXmlPS.setString(1, targetGuid);
@@ -282,8 +297,21 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
                          "6. rollup for root target " + rtguid +
                           " roort csguid " + rcsguid);
                       }
+                      getRollupRowPS.setString(1, rtguid);
+                      getRollupRowPS.setString(2, rcsguid);
+                      ResultSet queuedRS = getRollupRowPS.executeQuery();
+                      boolean queued = queuedRS.next();
+                      closeResultSets(queuedRS);
                       insertRollupCSRowCS.execute();
                       csSet.add(rcsguid);
+                      if (!queued) {
+                        Set<String> insSet = insertedRollupMap.get(rtguid);
+                        if (insSet == null) {
+                          insSet = new HashSet<String>();
+                          insertedRollupMap.put(rtguid, insSet);
+                        }
+                        insSet.add(rcsguid);
+                      }
 
                     }
                   }
@@ -309,8 +337,8 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
                 TargetManager.fail(targetGuid);
 
                 // Remove the rollup rows queued for this target
-                for (String t : targetToCSRollupMap.keySet()) {
-                  for (String cs :  targetToCSRollupMap.get(t)) {
+                for (String t : insertedRollupMap.keySet()) {
+                  for (String cs :  insertedRollupMap.get(t)) {
                     deleteRollupRowPS.setString(1, t);
                     deleteRollupRowPS.setString(2, cs);
                     deleteRollupRowPS.execute();
@@ -398,7 +426,8 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
       closeStatements(getNextTargetPS,
                       updateJobIdPS,
                       getGuardianXmlPS,
-                      deleteRollupRowPS);
+                      deleteRollupRowPS,
+                      getRollupRowPS);
       closeStatements(clearJobsInProgressCS,
                       evalReposRulesCS,
                       insertRollupCSRowCS,
