@@ -1,7 +1,8 @@
 /*
  * Job step that runs one PL/SQL block on the repository connection, calling
  * EM_COMPLIANCE_RULE_UTIL.update_table_names and then EM_COMPLIANCE_UTIL.process_updates. It then
- * closes the connection, writes the message buffer to the job output and returns status 5 with 0.
+ * closes the connection, writes the message buffer to the job output and returns status 5 with 0,
+ * or status EXCEPTION with 0 when the block fails.
  */
 package oracle.sysman.core.gccompliance.jobs;
 
@@ -86,6 +87,8 @@ public class ComplianceRuleDependencies implements CommandExecutor, LongRunningC
     }
     catch (Exception e)
     {
+      stepStatus = EXCEPTION;
+      msgout.append(e.toString());
     }
     finally
     {
