@@ -64,8 +64,9 @@ public class CCCMetricCollection
   /**
    * Brings the agent's collections in line with the parser output, writing repository rows before
    * the agent changes are complete. Each of the three stages logs a failure and rethrows it, so
-   * the caller always sees the original exception. A SQL failure inside the helpers is only
-   * logged, so the run carries on with whatever the helper returned.
+   * the caller always sees the original exception. A SQL failure while loading or deleting
+   * recorded collections ends the run; in the other helpers it is only logged, so the run carries
+   * on with whatever the helper returned.
    */
   public static void updateCollections(CommandManager manager, Connection repConn, String emdURL) throws Exception
   {
@@ -150,10 +151,10 @@ public class CCCMetricCollection
 	          // other rows: look up the target name by guid
 	          targetName = getTargetName(repConn, targetGuid);
 	        }
-	        // For host rows the name comes from the parser, so this mainly skips rows whose guid
-	        // the repository does not know. Those targets start nothing, and their existing
+	        // This skips rows whose guid the repository does not know, and host rows whose name it
+	        // does not know. Those targets start nothing, and their existing
 	        // entries are not claimed, so they are stopped below.
-	        if (targetName == null)
+	        if (targetName == null || targetGuid == null)
 	        {
 	          s_log.warning("IGNORE: could not get target name for target type = " + targetType + ", guid = " +  targetGuid);
 	          continue;
@@ -466,8 +467,8 @@ public class CCCMetricCollection
   /**
    * Loads every recorded collection for the agent URL. The four-argument constructor leaves the
    * URL unset, which is fine because these entries are only read for guid, type, name and
-   * collection name. On a SQL failure the rows read so far are returned, so a partial list can
-   * lead to fewer collections being stopped.
+   * collection name. A SQL failure is logged and rethrown as a RuntimeException, so no partial
+   * list is used.
    */
   private static ArrayList<CCCTargetCollection> getExistingCollections(Connection conn, String emdURL)
   {
@@ -497,7 +498,7 @@ public class CCCMetricCollection
     catch(SQLException e)
     {
       s_log.severe("SQLException getExistingCollections: ", e);
-      return ret;
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -614,7 +615,8 @@ public class CCCMetricCollection
  
   /**
    * Deletes by guid and collection name without the agent URL, so a matching row recorded under
-   * another agent would also be deleted. A SQL failure is only logged.
+   * another agent would also be deleted. A SQL failure is logged and rethrown as a
+   * RuntimeException.
    */
   private static void deleteTargetCollection(Connection conn, CCCTargetCollection coll)
   {
@@ -634,7 +636,7 @@ public class CCCMetricCollection
     catch(SQLException e)
     {
       s_log.severe("SQLException deleteTargetCollection: ", e);
-      return;
+      throw new RuntimeException(e);
     }
     finally
     {
