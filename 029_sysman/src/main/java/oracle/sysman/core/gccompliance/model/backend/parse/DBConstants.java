@@ -768,7 +768,7 @@ public class DBConstants
   public static final String POLICY_DELETE =
 
     " BEGIN delete MGMT_POLICIES "
-    + "              where POLICY_GUID = :P_POLICY_GUID; end ";
+    + "              where POLICY_GUID = :P_POLICY_GUID; end; ";
 
   /**
    * Reads one policy with its raw text and NLSID columns side by side. Unlike RULE_SELECT, it
@@ -945,7 +945,7 @@ public class DBConstants
     +			"                                         where POLICY_GUID = :P_POLICY_GUID) "
     +			"     and TYPE_META_VER = (select START_TYPE_META_VER "
     +			"                                 from MGMT_POLICIES "
-    +			"                                         where POLICY_GUID = :P_POLICY_GUID)  ; end ";
+    +			"                                         where POLICY_GUID = :P_POLICY_GUID)  ; end; ";
 
   /**
    * Passes named arguments in the fixed text order p_num_keys, p_columns, p_metric_types, so the
@@ -1050,7 +1050,7 @@ public class DBConstants
   /**
    * Calls the group post-delete procedure with three positional arguments.
    */
-  public static final String POST_HIER_UPD_CSG_DELETE = "begin em_compliance_group_op.post_hier_upd_csg_delete(?, ?, ?)";
+  public static final String POST_HIER_UPD_CSG_DELETE = "begin em_compliance_group_op.post_hier_upd_csg_delete(?, ?, ?); end;";
 
   /**
    * Takes seven positional arguments.
