@@ -89,6 +89,10 @@ public class DataRowSet
         {
             logger.severe("opening result set", e);
         }
+        if (!this.opened && this.stmt != null)
+        {
+            JDBCUtil.close(this.stmt);
+        }
 
         // Returns false both when the selector declined and when preparing, binding or executing
         // threw.
