@@ -48,7 +48,7 @@ public class MetaDataManager {
    * Returns emd URL to put-success for every agent whose steps all completed without an exception.
    * Each pass first runs the cheap POTENTIAL_AGENTS_TO_UPDATE probe. If it has a row, the pass
    * loads the aged requests grouped by agent, handles each agent, sleeps and probes again. The
-   * loop ends normally when the probe opens and returns no row, or when the deadline breaks out of
+   * loop ends when the probe fails to open or returns no row, or when the deadline breaks out of
    * it. Exceptions from the probe or the agent query propagate to the caller.
    */
   public HashMap<String, Boolean> updateTargets(Connection conn)
@@ -67,7 +67,7 @@ public class MetaDataManager {
       logger.info("updateTargets query loop: " + loopCount++);
       DataRowSet potentialRowSet =
           new DataRowSet(conn, Queries.POTENTIAL_AGENTS_TO_UPDATE);
-      stop = false;
+      stop = true;
       try {
         if (potentialRowSet.open()) {
           if (potentialRowSet.nextRow()) {
@@ -189,6 +189,7 @@ public class MetaDataManager {
           JDBCUtil.close(rs);
           JDBCUtil.close(st);
         } catch (Exception e) {
+          logger.severe("Failed to record sync status for target " + t.toString(), e);
           JDBCUtil.close(rs);
           JDBCUtil.close(st);
         }
@@ -276,6 +277,7 @@ public class MetaDataManager {
               a = new AgentData(conn, emdUrl, aguid);
             } catch (Exception e) {
               logger.severe("failed AgentData constructor", e);
+              continue;
             }
           }
           // TargetInfo.getTargetInfo picks a subclass from the type name, or falls back to a plain
