@@ -94,6 +94,9 @@ public class TargetInfo {
    * every other type to the plain TargetInfo.
    */
   public static TargetInfo getTargetInfo(String tguid, String tname, String ttype){
+    if (ttype == null){
+      return new TargetInfo(tguid, ttype, tname);
+    }
     try{
       return WebLogicTargetType.valueOf(ttype).createTargetInfo(tguid, tname);
     } catch (IllegalArgumentException e){
