@@ -33,6 +33,8 @@ import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.Standard
 public class CsgImport
 {
   private static final String DELETE_RULE = "DELETE FROM em_rule WHERE rule_guid = hextoraw(?)";
+  private static final String DELETE_RULE_METRIC =
+    "DELETE FROM mgmt_metrics WHERE metric_guid IN (SELECT check_guid FROM em_rule WHERE rule_guid = hextoraw(?))";
   private static final String INSERT_RULE =
     "INSERT INTO em_rule (rule_guid, rule_iname, rule_dname, target_type, rule_type, author, severity, lifecycle_state, "
     + "is_system, is_hidden, check_guid, check_condition, owner) VALUES (hextoraw(?), ?, ?, ?, ?, ?, ?, ?, ?, ?, hextoraw(?), ?, ?)";
@@ -73,8 +75,10 @@ public class CsgImport
     {
       if (!overwrite)
         throw new Exception("The rule " + rule.getName() + " of target type " + rule.getTargetType() + " already exists.");
+      update(conn, DELETE_RULE_METRIC, old.stringValue());
       update(conn, DELETE_RULE, old.stringValue());
     }
+    String ruleGuid = (old == null) ? newGuid() : old.stringValue();
     RepositoryCheckDefinitionT check = (rule.getCheckSource() == null) ? null : rule.getCheckSource().getRepositoryCheckDefinition();
     if (check == null || check.getMetric() == null)
       throw new Exception("The rule " + rule.getName() + " has no repository check.");
@@ -86,7 +90,7 @@ public class CsgImport
                Boolean.parseBoolean(col.getIsKey()) ? 1 : 0, metric.getTargetType(), metric.getSource(), metric.getSourceType());
     String condition = (check.getTestCondition() == null || check.getTestCondition().getSqlWhereClauseCriteria() == null)
       ? null : check.getTestCondition().getSqlWhereClauseCriteria().getWhereClause();
-    update(conn, INSERT_RULE, newGuid(), rule.getName(), text(rule.getDisplayName()), rule.getTargetType(),
+    update(conn, INSERT_RULE, ruleGuid, rule.getName(), text(rule.getDisplayName()), rule.getTargetType(),
            Queries.G_RULE_REPOSITORY, rule.getAuthor(), rule.getSeverity(), rule.getLifeCycleStatus(), flag(rule.getIsSystem()),
            flag(rule.getIsHidden()), metricGuid, condition, owner);
   }
