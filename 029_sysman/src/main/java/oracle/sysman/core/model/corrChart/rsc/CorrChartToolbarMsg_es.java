@@ -63,7 +63,7 @@ public class CorrChartToolbarMsg_es extends ListResourceBundle
       {"BASELINE_NAME",               "Nombre de la L\u00ednea Base"},
       {"CREATE_BASELINE_CONF",        "Se ha creado la l\u00ednea base."},
       {"MY_BASELINE",                 "Mi L\u00ednea Base"},
-      {"DELETE_BASELINES_TITLE",      "Suprimir L\u00edneas Base*"},
+      {"DELETE_BASELINES_TITLE",      "Suprimir L\u00edneas Base"},
       {"DELETE_BASELINES",            "Suprimir L\u00edneas Base..."},
       {"DELETE_BASELINES_CONF",       "Se han suprimido las l\u00edneas base seleccionadas."},
       
