@@ -876,6 +876,9 @@ public void prepareIntegratorNVPairs()
        // With a selection, only selected beans are shown, in selection order, still limited by
        // count.
        for (Integer position : m_positions) { 
+        if (position.intValue() < 0) { 
+          continue; 
+         } 
         if (count <= 0) { 
           return; 
          } 
