@@ -157,7 +157,7 @@ public class ChartRegionMsg_es extends ListResourceBundle
       },
       {
         "ALL_AVAILABLE_DATA",
-        "Todos los Destinos Disponibles"
+        "Todos los Datos Disponibles"
       },
       {
         "RECENT_PERIOD_OF_TIME",
