@@ -411,7 +411,8 @@ public class LogAlertRule {
 					// URL-encoded, which parse decodes before unescaping.
 					valuesString += values.get(j).replaceAll(COMMA, ESCAPED_COMMA);
 					if((j+1) < values.size()) {
-						valuesString += COMMA;
+						// A space after a trailing backslash keeps the separator plain; parse trims it.
+						valuesString += (valuesString.endsWith("\\") ? " " : "") + COMMA;
 					}
 				}	
 				
