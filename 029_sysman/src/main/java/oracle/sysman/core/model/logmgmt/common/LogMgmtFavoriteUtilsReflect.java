@@ -879,7 +879,8 @@ public void pprSavedSearches() {
 }
 
 /**
- * Turns XML criteria text into a new Favorite object, returning null when the text is blank.
+ * Turns XML criteria text into a new Favorite object, returning null when the text is null, blank
+ * or cannot be imported.
  * Reflective lookup and construction failures propagate as the declared exceptions.
  */
 public Object generateCurrentFavorite(String criteriaCLOB, String targetName, String targetType) throws ClassNotFoundException,
@@ -890,17 +891,21 @@ public Object generateCurrentFavorite(String criteriaCLOB, String targetName, St
 	LogMessagesModel model = (LogMessagesModel)EMObjectUtil.getEMObject("viewScope.logmgmt_model_msgs_logMessages");
 	String criteria = null;
     //INPUT 
+	if (criteriaCLOB == null || "".equals(criteriaCLOB.trim())) {
+	    return null;
+	}
 	InputStream ins = new ByteArrayInputStream(criteriaCLOB.getBytes());
 	//OUTPUT
 	UISearchCriteria uiSC = new UISearchCriteria();
 	ArrayList<SelectedTargetInstance> selectedTargetsList = new ArrayList<SelectedTargetInstance>();
 	  ArrayList<TargetInstance> targetList = new ArrayList<TargetInstance>();
 	try {
-      // Import failures are printed to standard error and not rethrown. uiSC then stays a fresh
-      // UISearchCriteria, and the name is built from that.
+      // Import failures are logged and null is returned, so no favorite is built from default
+      // criteria.
       uiSC = importSaveSearchObject(ins, selectedTargetsList, targetList);
     } catch (Exception e) {
-        e.printStackTrace(System.err);
+        s_log.warn("Failure importing saved search criteria", e);
+        return null;
     }
     
 	//Favourite name
