@@ -167,6 +167,7 @@ public class ViewLogFileModel extends EMObject
 		// chunks are retrieved from the log viewer till either a match is found
 		// or fetch returns lesser number of records than the fetch size
 		// at which it implies we have hit the end of the file
+		try {
 		do {
 			// Before each fetch the current chunk becomes the last one, so after the loop only the
 			// final two chunks are kept, not the whole file.
@@ -181,9 +182,10 @@ public class ViewLogFileModel extends EMObject
 				matchFound = matchMesg(currentSearchResults, logMessage);
 			}
 		} while (matchFound != true && (currentSearchResults.size() == maxRowsToFetch));
-
-		// done with retrieving messages close the handle
-		closeQueryHandle(queryHandle);
+		} finally {
+			// done with retrieving messages close the handle
+			closeQueryHandle(queryHandle);
+		}
 
 		// Example: maxRowsToFetch 100, the final chunk holds 30 messages and the one before it
 		// 100; the newest 70 of the earlier chunk are prepended, giving 100 rows. A full final
@@ -293,10 +295,10 @@ public class ViewLogFileModel extends EMObject
 					&& previousMessages.get(privousMessageCopyIndex).getLogMessage().getTimestamp() < fromTime) {
 				privousMessageCopyIndex++;
 			}
-			// When more previous messages remain than needed, only the newest ones are kept;
+			// When more previous messages remain than the free rows, only the newest ones are kept;
 			// example: 150 previous, 61 needed gives index 90, keeping 60, which with 40 new makes
 			// 100 rows, and the limit is reported exceeded.
-			if (privousMessageCopyIndex < previousMessages.size() - maxPreviousMessagesNeeded) {
+			if (privousMessageCopyIndex <= previousMessages.size() - maxPreviousMessagesNeeded) {
 				// Showing limited no. of records.
 				maxRowsLimitExceeded = true;
 				privousMessageCopyIndex = previousMessages.size() + 1 - maxPreviousMessagesNeeded;
@@ -335,6 +337,7 @@ public class ViewLogFileModel extends EMObject
 			filePath = m_logFileMetadata.getFilePath();
 
 			Object queryHandle = getQueryHandle(searchCriteria, false, -1);
+			try {
 			// Each pass fetches the next 1000 messages from the same handle; a chunk shorter than
 			// 1000 marks the end of the results.
 			while (true && matchFound != true) {
@@ -346,8 +349,10 @@ public class ViewLogFileModel extends EMObject
 					break;
 				}
 			}
-			// The handle is closed once the scan stops, found or not.
-			closeQueryHandle(queryHandle);
+			} finally {
+				// The handle is closed once the scan stops, found or not.
+				closeQueryHandle(queryHandle);
+			}
 		} catch (Throwable t) {
 			s_log.info("Error searching file: " + filePath, t);
 		}
@@ -715,8 +720,12 @@ public class ViewLogFileModel extends EMObject
 			queryHandle = getQueryHandle(searchCriteria, false, -1);
 		}
 		// Requests one more than the limit only to detect that the limit was exceeded.
-		List<LogMessage> logMessages = getNextChunk(queryHandle, maxRowsToFetch + 1, false);
-		closeQueryHandle(queryHandle);
+		List<LogMessage> logMessages;
+		try {
+			logMessages = getNextChunk(queryHandle, maxRowsToFetch + 1, false);
+		} finally {
+			closeQueryHandle(queryHandle);
+		}
 
 		// One record more than maxRowsToFetch was requested; if it was returned, drop the
 		// 0th record and report the rows limit as exceeded.
