@@ -12,6 +12,7 @@
 package oracle.sysman.core.model.logmgmt.mas;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -84,8 +85,8 @@ public class MASLogProvider extends LogProvider {
 	 */
 	private List<TargetInstance> m_invalidTargets;
 	/**
-	 * Cache of m_remoteTargetMap's keys that getRemoteTargetArray rebuilds when its length stops
-	 * matching the map size; it starts empty so the first call builds it.
+	 * Cache of m_remoteTargetMap's keys that getRemoteTargetArray rebuilds when its contents stop
+	 * matching the map's keys; it starts empty so the first call builds it.
 	 */
 	private ObjectName[] m_remoteTargetArray;
 
@@ -1007,19 +1008,25 @@ public class MASLogProvider extends LogProvider {
 			return results;
 		}
 
-		// One connection is fetched before the loop, and errors are collected per target so that
-		// every target is attempted before any error is thrown.
+		// A connection is fetched before the loop and again for each target once addFiles has
+		// released it, and errors are collected per target so that every target is attempted
+		// before any error is thrown.
 		fetchMBeanServerConnection();
 		Exception addFilesExceptions = null;
 
 		for (TargetInstance target : m_targetMap.keySet()) {
 			ObjectName remoteTarget = m_targetMap.get(target);
 			try {
+				fetchMBeanServerConnection();
 				addFiles(target, remoteTarget, results);
 			} catch (Throwable t) {
 				m_log.error("getFiles(): " + t.getMessage(), t);
 				if (addFilesExceptions != null) {
-					t.initCause(addFilesExceptions);
+					try {
+						t.initCause(addFilesExceptions);
+					} catch (IllegalStateException ise) {
+						m_log.warn(addFilesExceptions, addFilesExceptions);
+					}
 				}
 				addFilesExceptions =
 					new Exception("getFiles(): Error [" + t.getMessage() + "]" +
@@ -1218,6 +1225,7 @@ public class MASLogProvider extends LogProvider {
 				masFileQueryHandle.setDownloadFileHandle(downloadHandle);
 				masFileQueryHandle.setMBeanServerConnection(m_mbeanServerConnection);
 				masFileQueryHandle.setEMTargetConnection(m_targetConnection);
+				m_targetConnection = null;
 			}
 			catch (Throwable t)
 			{
@@ -1488,9 +1496,10 @@ public class MASLogProvider extends LogProvider {
 
 	private ObjectName[] getRemoteTargetArray() {
 
-		// Rebuilt only when the size differs; callers receive the cached array itself, so they
-		// must not write to it.
-		if (m_remoteTargetArray.length != m_remoteTargetMap.size()) {
+		// Rebuilt when the size differs or a cached entry is no longer in the map; callers
+		// receive the cached array itself, so they must not write to it.
+		if (m_remoteTargetArray.length != m_remoteTargetMap.size() ||
+				!m_remoteTargetMap.keySet().containsAll(Arrays.asList(m_remoteTargetArray))) {
 			m_remoteTargetArray = m_remoteTargetMap.keySet().toArray(new ObjectName[0]);
 		}
 
