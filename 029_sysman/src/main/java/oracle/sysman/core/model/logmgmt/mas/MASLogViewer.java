@@ -503,6 +503,8 @@ public class MASLogViewer extends LogViewer
       boolean opmnManagedTarget = false;
       String topologyNodeID = null;
 
+      secureTargetName = null;
+      secureTargetType = null;
       TargetInstance targetInstance = (TargetInstance)newTarget.clone();
       oracle.sysman.emSDK.emd.dtd.TargetInstance ti = tm.getTargetInfo(targetInstance.getName(), targetInstance.getType());
       // ServerNames serves as the managed server name in MBean names, ObjectName patterns and
@@ -687,6 +689,8 @@ public class MASLogViewer extends LogViewer
       boolean opmnManagedTarget = false;
       String topologyNodeID = null;
 
+      secureTargetName = null;
+      secureTargetType = null;
       TargetInstance targetInstance = (TargetInstance)newTarget.clone();
       oracle.sysman.emSDK.emd.dtd.TargetInstance ti = tm.getTargetInstance(targetInstance.getName(), targetInstance.getType());
       managedServer = ti.getProperty("ServerNames");
