@@ -74,7 +74,7 @@ public class MASUtil
    * Returns the MAS field name for an EM tag, and a tag without an entry yields null. For example,
    * INCIDENT_ID gives ERROR_UNIQUE_ID and MESSAGE_TYPE gives MSG_TYPE.
    */
-  public static String toMASString(SearchTag searchTag)
+  public static synchronized String toMASString(SearchTag searchTag)
   {
     // The map is filled only while it is empty, so every later call is a plain lookup.
     if (m_emToMASTagMap.size() == 0)
@@ -112,7 +112,7 @@ public class MASUtil
   /* 
    * Convert SearchOperation to the MAS operator number without taking into account the case.
    */
-  public static int toMASOp(SearchOperation op)
+  public static synchronized int toMASOp(SearchOperation op)
   {
     if (m_emToMASOpMap.size() == 0)
     {
@@ -320,9 +320,9 @@ public class MASUtil
     if ((op == SearchOperation.OP_ENDS_WITH_IGNORE_CASE) ||  // endsWith
         (op == SearchOperation.OP_DOES_NOT_END_WITH_IGNORE_CASE)) // not ends with
     {
-      // Add "$" prefix for the value to search
+      // Turn the value into an ends-with regular expression
       for (int i=0; i<values.length; i++)
-        values[i] = "$" + values[i];
+        values[i] = ".*" + values[i] + "$";
     }
 
     cond = new CompositeDataSupport(toCompositeTypeSimpleCondition(), s_itemNamesSimpleCondition, 
