@@ -133,6 +133,7 @@ public class TestTargetUtil
                         // overwritten on success, and if connecting fails it stays, so the next
                         // call sees null and connects again.
                         m_connections.put(managedServer, null);
+                        closeConnector(m_connectors.remove(managedServer));
                     }
                 }
 
@@ -187,13 +188,29 @@ public class TestTargetUtil
         // never stored.
         if (!isAlive(connection))
         {
+            closeConnector(connector);
             throw new Exception ("Error: Failed to create MBeanServerConnection");
         }
         synchronized (m_connections)
         {
             m_connections.put(managedServer, connection);
+            m_connectors.put(managedServer, connector);
         }
         return connection;
+    }
+
+    private static void closeConnector(JMXConnector connector)
+    {
+        if (connector != null)
+        {
+            try
+            {
+                connector.close();
+            }
+            catch (Exception e)
+            {
+            }
+        }
     }
 
     /**
@@ -276,13 +293,22 @@ public class TestTargetUtil
         new File(globalConfigFile);
         System.out.println("global config file: " + globalConfigFile);
         Properties globalProps = new Properties();
+        FileInputStream globalIn = null;
         try
         {
-            globalProps.load(new FileInputStream( globalConfigFile));
+            globalIn = new FileInputStream( globalConfigFile);
+            globalProps.load(globalIn);
         }
         catch (Exception e)
         {
             throw new Exception ("unable to parse file: " + globalConfigFile);
+        }
+        finally
+        {
+            if (globalIn != null)
+            {
+                globalIn.close();
+            }
         }
         // Each key is a target name and its value is the path of that target's properties file,
         // which may set managedServer, jmxHost, user, password, jmxPort and protocol.
@@ -296,9 +322,11 @@ public class TestTargetUtil
                 throw new Exception("null config file");
             }
             Properties targetProps = new Properties();
+            FileInputStream targetIn = null;
             try
             {
-                targetProps.load(new FileInputStream(configFile));
+                targetIn = new FileInputStream(configFile);
+                targetProps.load(targetIn);
                 // The default protocol is written into the stored Properties, so callers of
                 // getTargetProperties see it too.
                 String protocol = targetProps.getProperty(PROTOCOL);
@@ -310,6 +338,13 @@ public class TestTargetUtil
             catch (Exception ex)
             {
                 throw new Exception("unable to parse file: " + configFile + ", received: " + ex.toString());
+            }
+            finally
+            {
+                if (targetIn != null)
+                {
+                    targetIn.close();
+                }
             }
             m_allTargetProps.put(targetName, targetProps);
             System.out.println(targetName + ": " + configFile);
@@ -326,15 +361,15 @@ public class TestTargetUtil
         m_allTargetProps.clear();
     }
     /**
-     * Shares m_testSearchCriteria with getTestSearchCriteria, so whichever of the two is called
-     * first fixes the criteria both return for the rest of the run.
+     * Keeps its own cache, so the window fixed by the first call is returned for the rest of
+     * the run.
      */
     public static SearchCriteria getTestSearchCriteriaForLastHour()
     throws Exception
     {
-        if (m_testSearchCriteria != null)
+        if (m_testSearchCriteriaLastHour != null)
         {
-            return m_testSearchCriteria;
+            return m_testSearchCriteriaLastHour;
         }
         long toTime = System.currentTimeMillis();
         // 60*60*1000 = 3,600,000 ms, so the window is the hour ending at the first call; later
@@ -349,14 +384,14 @@ public class TestTargetUtil
         msgTypes.add(MessageType.NOTIFICATION);
         msgTypes.add(MessageType.TRACE);
         msgTypes.add(MessageType.UNKNOWN);
-        m_testSearchCriteria = new SearchCriteria(fromTime, toTime,
+        m_testSearchCriteriaLastHour = new SearchCriteria(fromTime, toTime,
                                                   msgTypes,
                                                   null, null);
-        return m_testSearchCriteria;
+        return m_testSearchCriteriaLastHour;
     }
     /**
-     * Builds a fixed window in a zone defined by SimpleTimeZone rules; the result is cached in the
-     * field shared with getTestSearchCriteriaForLastHour.
+     * Builds a fixed window in a zone defined by SimpleTimeZone rules; the result is cached for the
+     * rest of the run.
      */
     public static SearchCriteria getTestSearchCriteria()
     throws Exception
@@ -777,12 +812,13 @@ public class TestTargetUtil
         TargetInstance  targetInstance;
         if (args.length > 0)
         {
-            // targetInstances is never cleared, so each new viewer is initialized with every
-            // target seen so far: arguments a and b give viewers for [a] and then [a, b].
+            // targetInstances is cleared for each argument, so each new viewer is initialized
+            // with its own target only: arguments a and b give viewers for [a] and then [b].
             for (int index = 0; index < args.length; index++)
             {
                 MASLogViewer logViewer = new MASLogViewer();
                 targetInstance = new TargetInstance("test_infra", args[index]);
+                targetInstances.clear();
                 targetInstances.add(targetInstance);
                logViewer.init(targetInstances, Locale.US);
                testLogViewerAPI(logViewer, System.out, TestTargetUtil.getTestSearchCriteria());
@@ -927,15 +963,19 @@ public class TestTargetUtil
      */
     private Map<String, MBeanServerConnection> m_connections = new HashMap<String, MBeanServerConnection>();
     /**
+     * Managed server name to the connector behind the cached connection; closed when replaced.
+     */
+    private Map<String, JMXConnector> m_connectors = new HashMap<String, JMXConnector>();
+    /**
      * Target name to that target's Properties from its own config file; empty means not yet
      * loaded.
      */
     private Map<String, Properties> m_allTargetProps = new HashMap<String, Properties>();
     /**
-     * Cache shared by getTestSearchCriteria and getTestSearchCriteriaForLastHour; once set it is
-     * never reset.
+     * Cache for getTestSearchCriteria; once set it is never reset.
      */
     private static SearchCriteria m_testSearchCriteria=null;
+    private static SearchCriteria m_testSearchCriteriaLastHour=null;
     private static SearchCriteria m_testSearchCriteriaAllTime=null;
     /**
      * Set only by main for test 1; when false the test methods skip banners and per-result output.
