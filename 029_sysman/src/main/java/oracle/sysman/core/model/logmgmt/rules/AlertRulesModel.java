@@ -234,6 +234,8 @@ public class AlertRulesModel extends EMObject
         // No usable cache, so the list is rebuilt from the collection properties, with default
         // rules first so they lead the list.
         m_alertRules.clear();
+        m_defaultRuleNames.clear();
+        m_userRuleNames.clear();
 
         // store the default alert rules
         for (int i = 1; i <= 4; i++)
@@ -433,7 +435,11 @@ public class AlertRulesModel extends EMObject
     MonitoringSettings monitoringSettings = _extractMonitoringSettings();
     if (monitoringSettings != null)
     {
-      return monitoringSettings.getPolicy(m_metricColumnGuid).getPolicyConfig(keyValue);
+      Policy policy = monitoringSettings.getPolicy(m_metricColumnGuid);
+      if (policy != null)
+      {
+        return policy.getPolicyConfig(keyValue);
+      }
     }
     return null;
   }
