@@ -192,6 +192,10 @@ public void initializeData()
 	   if ( m_treeModel == null )
 	   {
 		   m_treeModel = getTreeData();
+		   if ( m_treeModel == null )
+		   {
+			   return new RowKeySetTreeImpl();
+		   }
 	   }
 	   if ( m_rowStateTree == null )
 	   {
