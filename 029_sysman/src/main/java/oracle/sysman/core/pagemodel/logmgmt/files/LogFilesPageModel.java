@@ -238,6 +238,8 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
               if ( (m_targetName != null) && (m_targetType != null ) ) {
                  SelectedTargetInstance selectedTargetInstance = new SelectedTargetInstance(m_targetType, m_targetName);
                  model.setSelectedTarget(selectedTargetInstance);
+              } else {
+                 model.setSelectedTarget( new SelectedTargetInstance(getTargetType(), getTargetName()) );
               }
            } else {
               // With no cache, the page's own target becomes the model's selected target.
@@ -251,7 +253,11 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
         // is selected.
         if (cachedData != null) {
            m_filePath = cachedData.getSelectedFilePath();
+           m_selectedLogFileRow = null;
            setMatchingTargetLogFileMetadata( model );
+           if (m_selectedLogFileRow == null) {
+              setDefaultTargetLogFileMetadata( model );
+           }
         } else {
            setDefaultTargetLogFileMetadata( model );
         }
@@ -271,9 +277,9 @@ public class LogFilesPageModel extends EMObject implements TemplateModelCustomiz
         // 1. Clear records in the table.
         // 1.1. Disable Toolbuttons.
         m_toolbarButtonsDisabled = true;
-        // Passing the current row back through the setter derives the toolbar flag from it again,
-        // so the buttons are enabled once more if a row is still held, and the cache is rewritten.
-        setSelectedLogFileRow(m_selectedLogFileRow);
+        // Clearing the current row through the setter keeps the buttons disabled, and the cache is
+        // rewritten.
+        setSelectedLogFileRow(null);
         // 1.2. clear selections from table.
         //Clear the selected row keys of the Row Keyset
         m_selectedRowKeys.clear();
