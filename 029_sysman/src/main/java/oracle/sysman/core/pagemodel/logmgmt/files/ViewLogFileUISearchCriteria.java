@@ -250,14 +250,16 @@ public class ViewLogFileUISearchCriteria {
 
         ViewLogFileUISearchCriteria vlfusc = (ViewLogFileUISearchCriteria)object;
 
-        // Compares only the duration, the unit, the most-recent flag and the two times; search
-        // elements, message text and the refresh selection are not compared.
+        // Compares only the duration, the unit, the most-recent flag, the two times and the refresh
+        // selection; search elements and message text are not compared.
         if (( this.m_mostRecentDuration == vlfusc.getMostRecentDuration()) &&
             ((this.m_mostRecentTimeUnit == vlfusc.getMostRecentTimeUnit()) ||
              (this.m_mostRecentTimeUnit != null && this.m_mostRecentTimeUnit.equals(vlfusc.getMostRecentTimeUnit()))) &&
             (this.m_mostRecentOptionSelected == vlfusc.isMostRecentOptionSelected()) && 
             (this.m_fromTime == vlfusc.getFromTime()) &&
-            (this.m_toTime == vlfusc.getToTime())) 
+            (this.m_toTime == vlfusc.getToTime()) &&
+            (this.m_pageRefreshSelection == null ? vlfusc.getPageRefreshSelection() == null
+                 : this.m_pageRefreshSelection.equals(vlfusc.getPageRefreshSelection()))) 
         {
             return true;
         } else
