@@ -378,7 +378,7 @@ public class AlertRulesPageModel extends EMObject
         String templateName = (String)props.get("templateName");   
         String templateTargetType = (String)props.get("templateTargetType");
         String mode = (String)props.get("mode");  
-        if((templateName == null) || mode.equals("create") || mode.equals("createLike"))
+        if((templateName == null) || "create".equals(mode) || "createLike".equals(mode))
         {
           cacheName = "metrics/template/advancedSettingsTable" + templateTargetType + mode;    
         }
