@@ -12,10 +12,12 @@ package oracle.sysman.core.patch.agent;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -97,7 +99,7 @@ public class AgentPatchDeployHandler
     List<Parameter> paramList = new ArrayList<Parameter>();
     final MajorAgentManager majorAgentMgr = new MajorAgentManager(targetToPatch);
     // Everything after this line works on this map, not on the caller's targetToPatch.
-    final Map<Target, List<Patch>> targetToPatch_clone = majorAgentMgr.getMajorAgentToPatchMap();
+    final Map<Target, List<Patch>> targetToPatch_clone = new LinkedHashMap<Target, List<Patch>>(majorAgentMgr.getMajorAgentToPatchMap());
     
     final String[] jobInstanceNameAndDesc = this.getJobInstanceNameAndDesc(options);
 
@@ -676,7 +678,7 @@ public class AgentPatchDeployHandler
     if (preName.length() > 35)
     {
       final int indexOfUnderScore = preName.lastIndexOf("_");
-      if (indexOfUnderScore != -1)
+      if (indexOfUnderScore != -1 && preName.length() - indexOfUnderScore <= 35)
       {
         final String opName = preName.substring(indexOfUnderScore);
         final String truncatedPlanName = preName.substring(0, 35 - opName.length());
@@ -707,7 +709,8 @@ public class AgentPatchDeployHandler
 
   /**
    * Maps each agent to the oracle_home target that matches its host and home path. Agents with no
-   * such target name are skipped, so they get no array slot and no credential entry.
+   * such target name are skipped and removed from the map, so they get no array slot, no credential
+   * entry and no later host target or job variables.
    */
   private oracle.sysman.emSDK.job.dtd.Target[] getJobTargetsWithCredInfo(final Map<Target, List<Patch>> targetToPatch, final List<List<CredentialInfo>> credentialInfoPerTgt) throws SQLException
   {
@@ -725,6 +728,7 @@ public class AgentPatchDeployHandler
       if (tgtName == null || tgtName.equals(""))
       {
         LOGGER.fine("NULL targetValues for target " + t.toString());
+        it.remove();
         continue;
       }
       
@@ -733,7 +737,7 @@ public class AgentPatchDeployHandler
       // index-aligned with the filled slots.
       credentialInfoPerTgt.add(t.getOracleHome().getHomeCreds());
     }
-    return alljobTargets;
+    return Arrays.copyOf(alljobTargets, i);
   }
 
   /**
