@@ -45,7 +45,7 @@ public class AgentPatchUtils
      * mgmt_target_agent_assoc to itself. The given agent matches itself too, so callers must
      * filter it out.
      */
-    public static final String    SQL_GETCLUSTERAGENTS                   = "SELECT DISTINCT agt.target_name, agt.target_guid , tpver.property_value, oh.aru_id FROM  mgmt_target_agent_assoc mat1, mgmt_target_agent_assoc mat2, mgmt_targets agt, mgmt$oh_home_info oh, mgmt$target_properties tp, mgmt$target_properties tpver WHERE mat1.agent_guid = hextoraw(?) AND mat2.target_guid = mat1.target_guid AND mat2.agent_guid = agt.target_guid AND agt.target_type = 'oracle_emd' AND tp.property_name = 'OracleHome' AND tp.property_value = oh.home_location AND oh.host_name = agt.host_name AND tpver.target_guid = agt.target_guid AND tpver.property_name = 'Version' ";
+    public static final String    SQL_GETCLUSTERAGENTS                   = "SELECT DISTINCT agt.target_name, agt.target_guid , tpver.property_value, oh.aru_id FROM  mgmt_target_agent_assoc mat1, mgmt_target_agent_assoc mat2, mgmt_targets agt, mgmt$oh_home_info oh, mgmt$target_properties tp, mgmt$target_properties tpver WHERE mat1.agent_guid = hextoraw(?) AND mat2.target_guid = mat1.target_guid AND mat2.agent_guid = agt.target_guid AND agt.target_type = 'oracle_emd' AND tp.target_guid = agt.target_guid AND tp.property_name = 'OracleHome' AND tp.property_value = oh.home_location AND oh.host_name = agt.host_name AND tpver.target_guid = agt.target_guid AND tpver.property_name = 'Version' ";
     /**
      * Both this query and SQL_GETRWSTATUS link a target to its home through the OracleHome
      * property plus the host name, so a target without that property returns no row.
