@@ -132,8 +132,9 @@ public class CommonPrereqChecks implements CommandExecutor {
         catch (Exception ex) {
             LOGGER.severe(logHead, ex);
             AgentPatchUtils.printLogWithTime(msg, "Unexpected exception: " + ex.getMessage());
-            // Returns before the writeOutput call below, so on an exception the buffer is not
-            // written to the command output; only the exception is logged.
+            // The buffer is written to the command output here, since this path returns before the
+            // writeOutput call below.
+            CommandHelper.writeOutput(manager, msg.toString());
             return new int[] { 3, 4 };
         }
         finally {
