@@ -205,10 +205,12 @@ public class PatchDownloadJob implements CommandExecutor {
           AgentPatchUtils.printLogWithTime(msg, "Patch " + pid + "(" + pdata +
               ") is downloaded from MOS into software library.");
       }
+    } catch (PatchDownloadException pde) {
+      throw pde;
     } catch (Exception e) {
       LOGGER.severe("Unexpected error occurred while downloading patch!", e);
 
-      throw new PatchDownloadException(PAUtils.getString("PDF_UNEXPECTED_ERROR"));
+      throw new PatchDownloadException(PAUtils.getString("PDF_UNEXPECTED_ERROR"), e);
     }
   }
 
