@@ -191,20 +191,19 @@ public class PatchMetadataCheck implements CommandExecutor
                                         && metadataVerFromRepos.containsKey(metaType)) {
 
                                     String patchMetaVerRepos = metadataVerFromRepos.get(metaType);
-                                    // Versions are compared as doubles. With patch "1.3" against
-                                    // repository "1.2", 1.2 <= 1.3 holds, so the pair is
-                                    // applicable; against "1.4" it is not. "1.10" parses as 1.1,
-                                    // and a value such as "1.2.3" throws NumberFormatException,
+                                    // Versions are compared part by part as dotted numbers. With
+                                    // patch "1.3" against repository "1.2", the pair is
+                                    // applicable; against "1.4" it is not. "1.10" is newer than
+                                    // "1.9", and a non-numeric part throws NumberFormatException,
                                     // which the generic catch turns into {3, 4}.
-                                    double verFromPatchDouble = Double.parseDouble(verFromPatch);
-                                    double patchMetaVerReposDouble = Double.parseDouble(patchMetaVerRepos);
+                                    int verCompare = compareMetaVersions(patchMetaVerRepos, verFromPatch);
 
                                     AgentPatchUtils.printLogWithTime(msg, "Version of metadata type '" + metaType + "' :");
-                                    msg.append("Version in OMS  - " + patchMetaVerReposDouble + "\n");
-                                    msg.append("Version in patch " + patchID + " - " + verFromPatchDouble + "\n");
+                                    msg.append("Version in OMS  - " + patchMetaVerRepos + "\n");
+                                    msg.append("Version in patch " + patchID + " - " + verFromPatch + "\n");
 
                                     // Equal versions count as applicable.
-                                    if (patchMetaVerReposDouble <= verFromPatchDouble) {
+                                    if (verCompare <= 0) {
 
                                         AgentPatchUtils.printLogWithTime(msg, "Metadata patch " + patchID
                                                 + " is applicable on agent target " + m_targetName + ".");
@@ -310,6 +309,22 @@ public class PatchMetadataCheck implements CommandExecutor
         // patch list was empty.
         return new int[] { 5, 0 };
 
+    }
+
+    // Compares two dotted numeric versions part by part; missing parts count as 0.
+    private static int compareMetaVersions(String v1, String v2)
+    {
+        String[] p1 = v1.trim().split("\\.");
+        String[] p2 = v2.trim().split("\\.");
+        int len = Math.max(p1.length, p2.length);
+        for (int i = 0; i < len; i++) {
+            long n1 = i < p1.length ? Long.parseLong(p1[i].trim()) : 0;
+            long n2 = i < p2.length ? Long.parseLong(p2[i].trim()) : 0;
+            if (n1 != n2) {
+                return n1 < n2 ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     // Add the job parameters haveMetaPatch, metaTypes and metaVersions.
@@ -435,14 +450,26 @@ public class PatchMetadataCheck implements CommandExecutor
                             byte[] buf = new byte[1024];
                             FileOutputStream fileoutputstream = new FileOutputStream(tmpFileName);
                             int n;
+                            boolean copied = false;
 
-                            // ZipInputStream.read returns -1 at the end of the current entry, so
-                            // this copies exactly one entry's bytes.
-                            while ((n = (patchZipIS.read(buf, 0, 1024))) > -1) {
-                                fileoutputstream.write(buf, 0, n);
+                            try {
+                                // ZipInputStream.read returns -1 at the end of the current entry, so
+                                // this copies exactly one entry's bytes.
+                                while ((n = (patchZipIS.read(buf, 0, 1024))) > -1) {
+                                    fileoutputstream.write(buf, 0, n);
+                                }
+
+                                fileoutputstream.close();
+                                copied = true;
+                            } finally {
+                                if (!copied) {
+                                    try {
+                                        fileoutputstream.close();
+                                    } finally {
+                                        new File(tmpFileName).delete();
+                                    }
+                                }
                             }
-
-                            fileoutputstream.close();
 
                             // parseMetadata deletes the temporary file after parsing, including on
                             // failure.
