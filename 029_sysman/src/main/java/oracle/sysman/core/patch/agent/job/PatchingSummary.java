@@ -244,7 +244,7 @@ public class PatchingSummary implements CommandExecutor
 		long minutes = 0;
 		long seconds = 0;
 		// Example: 3725 seconds gives 1 hour with 125 left over, then 2 minutes and 5 seconds.
-		if( elapsedTime > 3600 )
+		if( elapsedTime >= 3600 )
 		{
 			hours = elapsedTime/3600;
 			elapsedTime = elapsedTime%3600;
