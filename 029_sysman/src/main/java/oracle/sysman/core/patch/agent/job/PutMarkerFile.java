@@ -123,7 +123,7 @@ public class PutMarkerFile implements CommandExecutor
             .append("unlink ").append(perlQuote(markerFilePath)).append("; ") // delete marker file if it exists
             .append("open(OUTFILE,'>',").append(perlQuote(markerFilePath)).append(") or  exit 1; ") // create marker file
             .append("close OUTFILE; ")
-            .append("chmod 0755,patchstarted; ")
+            .append("chmod 0755,").append(perlQuote(markerFilePath)).append("; ")
             .append("if(-f ").append(perlQuote(markerFilePath)).append(") ") // check whether marker exists
             .append("{print \"Succeeded.\"; exit 0;} ")
             .append("else{print \"Failed.\"; exit 1;} ").toString();
