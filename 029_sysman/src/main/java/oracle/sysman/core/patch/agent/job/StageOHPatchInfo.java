@@ -440,12 +440,12 @@ implements CommandExecutor
   private void updatePostScriptWithRealPath(String[] originalArray, Map<String, String> postScriptList, String patchID, String primaryOH, String home)
   {
     for (String originalStr : originalArray) {
-      if (originalStr.indexOf(patchID) == 0) {
+      if (originalStr.indexOf(patchID + ":::") == 0) {
         // Skips the patch ID plus the three-character ":::" separator.
         int index = patchID.length() + ":::".length();
         String newStr = originalStr.substring(index);
-        newStr = newStr.replaceAll("%PRIMARY_HOME%", primaryOH);
-        newStr = newStr.replaceAll("%ORACLE_HOME%", home);
+        newStr = newStr.replace("%PRIMARY_HOME%", primaryOH);
+        newStr = newStr.replace("%ORACLE_HOME%", home);
         // Used as a set: the key is the command and the value is unused, so duplicate commands
         // collapse.
         postScriptList.put(newStr, null);
