@@ -126,6 +126,7 @@ public class StartProcessAndStopSharedAgents implements CommandExecutor
         }
         catch (PrivilegedActionException e)
         {
+            throw e;
         }
         catch (DisconnectedException e)
         {
