@@ -48,6 +48,7 @@ public class UpdateMetadataInRepos implements CommandExecutor
         {
             LOGGER.severe(logHead, e);
             AgentPatchUtils.printLogWithTime(msg, "Failed to update metadata in repository." + e.getMessage());
+            return new int[] {3, 4};
         }
         catch (Exception e)
         {
