@@ -247,8 +247,8 @@ public class CheckIfCredentialsAreSet extends PreAnalysisChecker
 
                 CredentialsOptionValue.CredentialMode credMode = credsModeOption.get(targetType);
 
-                // Any mode other than preferred (including none for this target type) means named credentials
-                if (!CredentialsOptionValue.CredentialMode.PREFERRED.equals(credMode))
+                // Any mode given for this target type other than preferred means named credentials
+                if (credMode != null && !CredentialsOptionValue.CredentialMode.PREFERRED.equals(credMode))
                 {
                     isPrefCredMode = false;
                 }
