@@ -496,10 +496,12 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
                             else
                             {
                                 // getKeyForValue returns -1 rather than null when the name was not
-                                // recorded, so an unrecorded step gets -1 plus sameStepCtr.
+                                // recorded, so an unrecorded step gets no index.
                                 Integer val = getKeyForValue(phaseStepsInserted, getStepName(step));
-                                if(val!=null)
+                                if(val!=null && val != -1)
                                     hostStepCtr =  val +  sameStepCtr;
+                                else
+                                    hostStepCtr = -1;
                             }
 
                             if(hostStepCtr != -1)
@@ -1327,8 +1329,9 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
     }
 
     /**
-     * Prefixes double quotes, single quotes, semicolons and pipes with a backslash, then braces
-     * via escapeCurlyBraces, so echo prints them as text. After each replacement the search
+     * Prefixes double quotes, single quotes, semicolons, pipes, redirections, ampersands, dollar
+     * signs and backticks with a backslash, then braces via escapeCurlyBraces, so echo prints
+     * them as text. After each replacement the search
      * resumes two characters on, past the inserted backslash and the character, so nothing is
      * escaped twice; e.g. a;b|c becomes a\;b\|c.
      */
@@ -1367,8 +1370,26 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
             retStr.replace(index, index+1, "\\|");
             index = retStr.indexOf("|", index+2);
         }
+        escapeChar(retStr, ">");
+        escapeChar(retStr, "<");
+        escapeChar(retStr, "&");
+        escapeChar(retStr, "$");
+        escapeChar(retStr, "`");
         retStr = escapeCurlyBraces(retStr);
         return retStr;
+    }
+
+    /**
+     * Prefixes every occurrence of ch in retStr with a backslash.
+     */
+    private void escapeChar(StringBuilder retStr, String ch)
+    {
+        int index = retStr.indexOf(ch);
+        while(index!=-1)
+        {
+            retStr.replace(index, index+1, "\\"+ch);
+            index = retStr.indexOf(ch, index+2);
+        }
     }
 
     /**
