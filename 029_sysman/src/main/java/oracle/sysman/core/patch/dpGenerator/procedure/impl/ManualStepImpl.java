@@ -57,6 +57,7 @@ public class ManualStepImpl
 
   public void setText(NLSedStringImpl t) {
     this.setAttributeValue(TEXT, t.getString());
+    this.m_text = t;
   }
   // End of transient variable getter methods/setter methods
 
