@@ -103,7 +103,7 @@ public class MetadataFactory implements IMetadataFactory {
                                        (BindingStepImpl) parentStep);
     }
     catch (Exception e) {
-      e.getMessage();
+      throw new IllegalArgumentException(e.getMessage(), e);
     }
     return pb;
   }
