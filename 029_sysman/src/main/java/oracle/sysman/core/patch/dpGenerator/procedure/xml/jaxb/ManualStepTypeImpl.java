@@ -30,9 +30,12 @@ public class ManualStepTypeImpl
 
     public void setText(NLSedElementType value)
     {
-        Node old = (Node) getText();
-        if (old != null)
-            m_element.removeChild(old);
+        for (Node old = m_element.getFirstChild(); old != null; old = old.getNextSibling()) {
+            if ("text".equals(old.getLocalName()) && "http://www.oracle.com/paf/provisioningAdvisorXML/11.2".equals(old.getNamespaceURI())) {
+                m_element.removeChild(old);
+                break;
+            }
+        }
         if (value == null)
             return;
         Node n = (Node) value;
