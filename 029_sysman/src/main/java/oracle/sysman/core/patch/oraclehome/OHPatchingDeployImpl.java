@@ -368,33 +368,15 @@ public class OHPatchingDeployImpl extends Deploy
       }
     }
 
-    List<CredentialInfo> credInfoList = new ArrayList<CredentialInfo>();
-
-    // With no procedure, or no matching nested list, the credential list stays empty and each
-    // target's home credentials are replaced with that empty list.
-    if(homeTgtListDef != null)
-    {
-      List<CredentialUsageDef> credUsageDefList = homeTgtListDef.getCredentialUsageDefs();
-      for(int i = 0; i < credUsageDefList.size(); i++)
-      {
-        CredentialUsageDef credUsageDef = credUsageDefList.get(i);
-        if(credUsageDef != null)
-        {
-          CredentialInfo credInfo = new CredentialInfo(credUsageDef.getAuthTargetType(), credUsageDef.getUsage(), credUsageDef.getDisplayName(null),
-                                                       credUsageDef.getDescription(null), credUsageDef.getDefaultCredentialSet(), "oracle.sysman.emInternalSDK.core.patch.resource.PatchAdvisorResourceMsg", credUsageDef.getCredentialTypes());
-          credInfoList.add(credInfo);
-        }
-      }
-    }
-
     /*
-     * Above credInfoList contains credentials defined in the procedure for Oracle Home step.
+     * For each target, a new credInfoList contains credentials defined in the procedure for Oracle Home step.
      * For targets passed in this API, check if the credential is already stored for the given target,
      * and if yes, store credential set GUID in credInfoList, which will be then stored in corresponding
      * Oracle Home target.
      */
     for(Target tgt : targets)
     {
+      List<CredentialInfo> credInfoList = buildCredInfoList(homeTgtListDef);
       List<CredentialInfo> existingCreds = tgt.getOracleHome().getHomeCreds();
       Iterator<CredentialInfo> existingCredsIter = null;
 
@@ -424,6 +406,29 @@ public class OHPatchingDeployImpl extends Deploy
     }
 
     return targets;
+  }
+
+  private List<CredentialInfo> buildCredInfoList(TargetListDef homeTgtListDef)
+  {
+    List<CredentialInfo> credInfoList = new ArrayList<CredentialInfo>();
+
+    // With no procedure, or no matching nested list, the credential list stays empty and each
+    // target's home credentials are replaced with that empty list.
+    if(homeTgtListDef != null)
+    {
+      List<CredentialUsageDef> credUsageDefList = homeTgtListDef.getCredentialUsageDefs();
+      for(int i = 0; i < credUsageDefList.size(); i++)
+      {
+        CredentialUsageDef credUsageDef = credUsageDefList.get(i);
+        if(credUsageDef != null)
+        {
+          CredentialInfo credInfo = new CredentialInfo(credUsageDef.getAuthTargetType(), credUsageDef.getUsage(), credUsageDef.getDisplayName(null),
+                                                       credUsageDef.getDescription(null), credUsageDef.getDefaultCredentialSet(), "oracle.sysman.emInternalSDK.core.patch.resource.PatchAdvisorResourceMsg", credUsageDef.getCredentialTypes());
+          credInfoList.add(credInfo);
+        }
+      }
+    }
+    return credInfoList;
   }
 
   /**
