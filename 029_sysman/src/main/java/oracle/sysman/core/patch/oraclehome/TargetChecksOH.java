@@ -312,6 +312,7 @@ public class TargetChecksOH implements Function
 								s_logger.severe(msg, new Object[0]);
 								dpHelper.writeCommandMsg(ctx, "ERROR: " + msg);
 								errorMsgs.append(msg + "\n");
+								continue;
 							}
 							else {
 								if(s_logger.isFineEnabled()) s_logger.fine("TARGET Version =>" + targetVersion) ;
