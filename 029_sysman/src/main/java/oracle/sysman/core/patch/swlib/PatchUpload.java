@@ -335,10 +335,11 @@ public class PatchUpload
     PatchConfigProperties patchConfigProps = getPatchConfigProp(patch);
     String metaFileName = null;
     // Only the first part of a multi-part patch carries metadata. For part 2 and later the stream
-    // is dropped and the name blanked, so the metadata is attached to one component only.
+    // is closed and dropped and the name blanked, so the metadata is attached to one component only.
     if (metaStream != null) {
       metaFileName = getMetadataFileName(patch);
       if (ppn > 1) {
+          metaStream.close();
           metaStream = null;
           metaFileName = "";
       }
@@ -346,22 +347,26 @@ public class PatchUpload
 
     // Creates the component under the fixed subtype string with the patch zip and, if present, the
     // metadata file. The returned Component is what callers check for success.
+    try
+    {
     comp = compUtil.createSWLibComponent(compName, "SUB_OraSoftUpdate", desc,
         parentCategory, genericProps, patchConfigProps, patchFileName, fileSize,
         patchFileStream, metaFileName, metaStream);
-
-    // Closing happens only after createSWLibComponent returns. An exception from that call skips
-    // both closes.
+    }
+    finally
+    {
+    // Closing happens after createSWLibComponent returns or throws.
     if (patchFileStream != null)
     {
       patchFileStream.close();
     }
 
-    // For parts after the first this is null, so the metadata stream taken from the patch is not
-    // closed here.
+    // For parts after the first this is null, because the metadata stream taken from the patch
+    // was already closed above.
     if (metaStream != null)
     {
       metaStream.close();
+    }
     }
 
     return comp;
@@ -412,6 +417,10 @@ public class PatchUpload
         LOGGER.severe(errMsg);
         throw new LibraryNotSetException(errMsg);
       }
+    }
+    catch (LibraryNotSetException ex)
+    {
+      throw ex;
     }
     catch (StorageException ex)
     {
@@ -737,19 +746,21 @@ public class PatchUpload
             // MSG_PATCHEXISTS.
             if (!(new InputStreamReader(checkStream)).ready())
             {
+                checkStream.close();
                 returnedMsg = PAUtils.getString(bundleClassName, locale, "MSG_PATCHEXISTS");
                 return returnedMsg;
             }
-            // Nothing has been read from the stream yet, so available() reports the bytes in the
-            // file as the patch size; this may later be replaced by the size found in the
-            // metadata.
-            aruData.setSize(checkStream.available());
+            // The length of the file is recorded as the patch size; this may later be replaced
+            // by the size found in the metadata.
+            aruData.setSize(patchZipFile.length());
+            checkStream.close();
             aruData.setPatchStream(patchZipFile);
             aruData.setPatchFileName(patchZipFileName);
 
             InputStream checkMDStream = new FileInputStream(mdFile);
             if (!(new InputStreamReader(checkMDStream)).ready())
             {
+                checkMDStream.close();
                 returnedMsg = PAUtils.getString(bundleClassName, locale, "MSG_PATCHMDNOTEXISTS");
                 return returnedMsg;
             }
@@ -828,6 +839,13 @@ public class PatchUpload
         } catch (Exception e) {
             LOGGER.severe(logHeader, e);
             returnedMsg = PAUtils.getString(bundleClassName, locale, "PARSE_METADATA_FAILED", new Object[]{patchName});
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ce) {
+                    LOGGER.severe(logHeader, ce);
+                }
+            }
             return returnedMsg;
         }
         // A failure to close is only logged; the parsed list is still used.
@@ -1050,7 +1068,10 @@ public class PatchUpload
       // attribute is absent.
       String patchPartNum = "1"; // default value
       Object patchAttribList = null;
-      patchAttribList = opatchAttributes.get("PatchPartID");
+      if (opatchAttributes != null)
+      {
+        patchAttribList = opatchAttributes.get("PatchPartID");
+      }
       if (patchAttribList != null)
       {
         patchPartNum = (String) patchAttribList;
