@@ -250,6 +250,7 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
         int posBegin = -1;
         int posClose = -1;
         List<ARUPatchData> aruDataList = new ArrayList<ARUPatchData>();
+        List<File> tempFiles = new ArrayList<File>();
 
         while (true)
         {
@@ -336,6 +337,14 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
             // the transfer has already logged and reported its failure.
             File tempPatchFile = transferRemotFileToOMSHost(conn, tgt, authScheme, UpdFile);
             File tempMdFile = transferRemotFileToOMSHost(conn, tgt, authScheme, MdFile);
+            if (tempPatchFile != null)
+            {
+                tempFiles.add(tempPatchFile);
+            }
+            if (tempMdFile != null)
+            {
+                tempFiles.add(tempMdFile);
+            }
 
             msgout.append("tempPatchFile name:" + tempPatchFile + "\n");
             msgout.append("tempMdFile name:" + tempMdFile + "\n");
@@ -461,6 +470,10 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
             // Reached only after every check above has passed.
             aruDataList.add(aruData);
         }
+        for (File tempFile : tempFiles)
+        {
+            tempFile.delete();
+        }
         return anError;
     }
 
@@ -470,6 +483,9 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
     private File transferRemotFileToOMSHost(Connection conn, String tgt, TMAuthScheme authScheme, String remoteFile)
     {
         File rs = null;
+        File tmpFile = null;
+        RemoteOperationInputStream result = null;
+        FileOutputStream fos = null;
 
         try
         {
@@ -484,9 +500,10 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
                 throw new Exception("The agent does not support TMClient");
             }
 
-            RemoteOperationInputStream result = translator.remoteGet(authScheme, remoteFile, false);
-            rs = File.createTempFile("patch", ".zip");
-            FileOutputStream fos = new FileOutputStream(rs);
+            result = translator.remoteGet(authScheme, remoteFile, false);
+            tmpFile = File.createTempFile("patch", ".zip");
+            rs = tmpFile;
+            fos = new FileOutputStream(rs);
             byte[] buf = new byte[4096];
             int len;
 
@@ -497,7 +514,9 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
             }
 
             result.close();
+            result = null;
             fos.close();
+            fos = null;
 
         }
 
@@ -580,12 +599,39 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
             s_logger.severe(sdkStr, e);
             rs = null;
         }
+        finally
+        {
+            if (result != null)
+            {
+                try
+                {
+                    result.close();
+                }
+                catch (Exception ce)
+                {
+                }
+            }
+            if (fos != null)
+            {
+                try
+                {
+                    fos.close();
+                }
+                catch (Exception ce)
+                {
+                }
+            }
+            if ((rs == null) && (tmpFile != null))
+            {
+                tmpFile.delete();
+            }
+        }
         return rs;
     }
 
-    // Returns true only when the EM user cannot be read. An unconfigured software library, a null
-    // component or an exception from the upload all leave it false; an exception adds only its
-    // message to the output.
+    // Returns true when the EM user cannot be read or the upload throws. An unconfigured software
+    // library or a null component leave it false; an exception adds only its message to the
+    // output.
     private boolean uploadToSwLib(ARUPatchData aruData, Connection conn) throws StorageException
     {
         boolean swlibConfigured = true;
@@ -632,6 +678,7 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
             {
                 String swlibFailMsg = e.getMessage();
                 msgout.append(swlibFailMsg).append(LINE_SEP);
+                anError = true;
             }
         }
 
