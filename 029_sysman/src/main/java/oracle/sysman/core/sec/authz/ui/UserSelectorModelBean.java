@@ -299,9 +299,9 @@ public class UserSelectorModelBean {
                 {
 		   int index = 0;	
 		   for (j=0; j<searchStrSplit.length; j++) {
-		       // Each piece is searched from just after the previous hit, so pieces must appear in
+		       // Each piece is searched from the end of the previous hit, so pieces must appear in
 		       // search order; with "AB%CD" and name "ABXCD", "AB" is found at 0, the search
-		       // resumes at 1 and "CD" is found at 3.
+		       // resumes at 2 and "CD" is found at 3.
 		       index = name.indexOf(searchStrSplit[j], index);
                        if (index < 0) {
 		           searchVal = false;
@@ -309,7 +309,7 @@ public class UserSelectorModelBean {
 		       }
 		       // An empty piece, from a leading or doubled wildcard, does not advance the
 		       // position.
-		       if (!searchStrSplit[j].equals("")) index++;
+		       index += searchStrSplit[j].length();
 		   }
 
 		   //the name must end with the text that follows the last wildcard in the search string
