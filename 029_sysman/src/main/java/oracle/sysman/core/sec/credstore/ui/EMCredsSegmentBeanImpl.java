@@ -65,6 +65,7 @@ public class EMCredsSegmentBeanImpl extends EMCredsSegmentBean
 	private EMCredTypeMetaData m_credTypeMetaData;
 	private EMDefaultCredTypeHandler m_credTypeHandler;
 	private List<EMCredentialInfo> m_credlist = new ArrayList<EMCredentialInfo>();
+	private List<EMCredentialInfo> m_allCreds = m_credlist;
 	private EMCredentialInfo m_selected;
 	private String m_prefCredName;
 	private CredScope m_newcredscope;
@@ -109,7 +110,7 @@ public class EMCredsSegmentBeanImpl extends EMCredsSegmentBean
 	public void applyInputSettings() throws EMCredentialException
 	{
 		super.applyInputSettings();
-		m_credlist = new ArrayList<EMCredentialInfo>();
+		m_credlist = m_allCreds = new ArrayList<EMCredentialInfo>();
 		m_selected = null;
 		if (m_supportedCredTypes.length == 0)
 			return;
@@ -118,7 +119,7 @@ public class EMCredsSegmentBeanImpl extends EMCredsSegmentBean
 		m_credTypeHandler = createHandler(credType);
 		m_credTypeHandler.init(getInstanceName(), m_credTypeTargetType, credType, new HashMap());
 		if (m_searchByCredName)
-			m_credlist = EMSecurityContext.getCredentialService().searchNamedCredentials(getStripeName(), getTargetName(),
+			m_credlist = m_allCreds = EMSecurityContext.getCredentialService().searchNamedCredentials(getStripeName(), getTargetName(),
 				m_credTypeTargetType, getAuthenticatingTargetType(), Arrays.asList(m_supportedCredTypes));
 	}
 
@@ -300,15 +301,18 @@ public class EMCredsSegmentBeanImpl extends EMCredsSegmentBean
 
 	/**
 	 * Keeps of the found credentials those whose name matches the name searched for (ignoring
-	 * case; * stands for any text); a selection no longer among them is cleared. No name keeps all.
+	 * case; * stands for any text); a selection no longer among them is cleared. No name shows all found.
 	 */
 	public void narrowSearchbyCredName()
 	{
 		if (m_crednameSearch == null || m_crednameSearch.trim().length() == 0)
+		{
+			m_credlist = m_allCreds;
 			return;
+		}
 		String regex = "\\Q" + m_crednameSearch.trim().toLowerCase().replace("*", "\\E.*\\Q") + "\\E";
 		List<EMCredentialInfo> narrowed = new ArrayList<EMCredentialInfo>();
-		for (EMCredentialInfo info : m_credlist)
+		for (EMCredentialInfo info : m_allCreds)
 			if (info.getCredName() != null && info.getCredName().toLowerCase().matches(regex))
 				narrowed.add(info);
 		m_credlist = narrowed;
