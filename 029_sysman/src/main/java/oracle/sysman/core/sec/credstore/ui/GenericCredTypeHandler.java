@@ -47,6 +47,7 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
 	private CredColumnData[] m_data = new CredColumnData[10];
 	private Vector<EMCredTypeColumnMetaData> m_credColumnsSorted = null;
 	private String m_error = "";
+	private EMCredentialException m_initError = null;
 
 	/**
 	 * The slot order follows the sorted column order. For columns user (key) and password
@@ -125,8 +126,16 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
 		}
 		catch (EMCredentialException e)
 		{		
-			// Metadata failures are only logged, and init returns normally.
+			// Metadata failures are logged and kept for getAttributes; unfilled slots stay hidden.
 			s_log.error("Error", e);
+			m_initError = e;
+			for (int i = 0; i < m_data.length; i++)
+			{
+				if (m_data[i] == null)
+				{
+					m_data[i] = new CredColumnData();
+				}
+			}
 		}		
 	}	
 
@@ -174,6 +183,10 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
 	 */
 	public List<EMCredentialAttribute> getAttributes() throws EMCredentialException
 	{
+		if (m_initError != null)
+		{
+			throw m_initError;
+		}
 		Vector<EMCredentialAttribute> list = new Vector<EMCredentialAttribute>();
 		for (int i = 0; i < m_datasize; ++i) 
 		{
