@@ -266,7 +266,7 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor, LongRunningComm
     output.append(new StringBuilder().append("\nExtracting file in staging directory ").append(mdsdir).toString());
 
     String mdsService = entity.getEntityType().getMDSAwareService();
-    boolean mdsfile = true;
+    boolean mdsfile = false;
     InputStream is = null;
     LocalStoreManager lsm = null;
     try
@@ -304,8 +304,14 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor, LongRunningComm
       map.put("selfUpdate.entityID", entity.getEntityId());
 
       OutputStream out = new FileOutputStream(new File(mdsdir, "su_swlib_map.properties"));
-      map.store(out, "Self Update mapping");
-      out.close();
+      try
+      {
+        map.store(out, "Self Update mapping");
+      }
+      finally
+      {
+        out.close();
+      }
 
       EMPlugin p = null;
 
