@@ -98,6 +98,7 @@ public class DownloadEMUpdateJobCommand implements CommandExecutor, LongRunningC
 			m_log.severe(e.getMessage(), e);
 		} finally {
 			CommandHelper.writeOutput(manager, output.toString());
+			if (conn != null)
 			try {
 				StringBuffer time = new StringBuffer();
 				time.append(System.currentTimeMillis() - startTime);
