@@ -35,6 +35,7 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.sysman.core.common.extensibility.plugin.unziphelper.UnzipHelper;
 import oracle.sysman.core.selfupdate.model.EntityArchiveImpl;
 import oracle.sysman.core.selfupdate.model.EntityImpl;
 import oracle.sysman.core.selfupdate.model.type.EntityType;
@@ -231,13 +232,13 @@ public class EntityHandler
 
   private static Document read(String path) throws Exception
   {
-    return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(path));
+    return UnzipHelper.newArchiveFactory().newDocumentBuilder().parse(new File(path));
   }
 
   private static Document read(InputStream is) throws Exception
   {
     try {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(is);
+      return UnzipHelper.newArchiveFactory().newDocumentBuilder().parse(is);
     } finally {
       SelfUpdateUtility.closeStream(is);
     }

@@ -72,7 +72,7 @@ public class UnzipHelper
     return 0;
   }
 
-  private static DocumentBuilderFactory newArchiveFactory() throws ParserConfigurationException
+  public static DocumentBuilderFactory newArchiveFactory() throws ParserConfigurationException
   {
     DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
     f.setFeature("http://xml.org/sax/features/external-general-entities", false);
