@@ -111,6 +111,7 @@ public class RemoveEMUpdateJobCommand implements CommandExecutor, LongRunningCom
             // Runs on success and failure alike, so the job output always carries the collected
             // text.
             CommandHelper.writeOutput(manager, output.toString());
+            if ( conn != null )
             try
             {
                 StringBuffer time = new StringBuffer();
