@@ -344,6 +344,7 @@ public class SelfUpdateArchiveHandler
                     
                     DigestInputStream dis = new DigestInputStream(fi, digest);
                     sar.addArchiveFile(fn.getName(), dis);
+                    dis.close();
                     // iterator pairs this file with its manifest entry by position, relying on
                     // fileList matching archiveList one to one.
                     EntityArchiveImpl arch = (EntityArchiveImpl)archiveList.get(iterator);
