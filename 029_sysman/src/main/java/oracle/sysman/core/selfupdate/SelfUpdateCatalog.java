@@ -128,6 +128,8 @@ public class SelfUpdateCatalog
     }
 
     ZipEntry re = m_zip.getEntry(README_FILE);
+    if (re == null)
+      return null;
     return SelfUpdateUtility.inputstreamToString(m_zip.getInputStream(re));
   }
   
