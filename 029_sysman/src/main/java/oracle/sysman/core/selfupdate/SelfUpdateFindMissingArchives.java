@@ -8,6 +8,8 @@
  */
 package oracle.sysman.core.selfupdate;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,7 +112,10 @@ public class SelfUpdateFindMissingArchives implements CommandExecutor, LongRunni
            // streams only serve to prove that each file can be opened.
            try{
             for (EntityArchive arch : list)
-              comp.getFileSet().getFileEntry(arch.getFileName()).getInputStream();
+            {
+              InputStream in = comp.getFileSet().getFileEntry(arch.getFileName()).getInputStream();
+              try { in.close(); } catch (IOException ioe) { }
+            }
            }
            catch(LocalizedException le)
            {
