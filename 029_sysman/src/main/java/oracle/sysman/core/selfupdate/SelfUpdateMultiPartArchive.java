@@ -104,9 +104,13 @@ public class SelfUpdateMultiPartArchive extends SelfUpdateArchive {
 			m_zipfiles.add(null);
 		}
 
+		ArrayList<ZipFile> opened = new ArrayList<ZipFile>();
+		boolean complete = false;
+		try {
 		for (File file : files) {
-			// The zip files opened here stay open until close().
+			// The zip files opened here stay open until close(), unless construction fails.
 			ZipFile zipfile = new ZipFile(file, ZipFile.OPEN_READ);
+			opened.add(zipfile);
 			int partno = SelfUpdateMultiPartArchive.getPartNo(zipfile);
 			int parts = SelfUpdateMultiPartArchive.getTotalParts(zipfile);
 
@@ -129,6 +133,18 @@ public class SelfUpdateMultiPartArchive extends SelfUpdateArchive {
 			if (file == null)
 				throw new IOException("File set inconsistent. Part " + i
 						+ " missing.");
+		}
+		complete = true;
+		} finally {
+			if (!complete) {
+				for (ZipFile zip : opened) {
+					try {
+						zip.close();
+					} catch (IOException e) {
+						// keep the original failure
+					}
+				}
+			}
 		}
 
 		// The first part serves reads of every entry other than the split file, and
@@ -436,7 +452,11 @@ public class SelfUpdateMultiPartArchive extends SelfUpdateArchive {
 
 		Properties prop = new Properties();
 
-		prop.load(is);
+		try {
+			prop.load(is);
+		} finally {
+			is.close();
+		}
 
 		return prop;
 	}
