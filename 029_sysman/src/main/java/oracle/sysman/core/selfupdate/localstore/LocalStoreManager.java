@@ -75,13 +75,21 @@ public class LocalStoreManager
       throw new LocalStoreException("Archive " + ea.getFileName() + " resolves outside of the local store");
     dest.getParentFile().mkdirs();
     OutputStream os = new FileOutputStream(dest);
+    boolean stored = false;
     try {
       byte[] data = new byte[8192];
       int count;
       while ((count = is.read(data)) != -1)
         os.write(data, 0, count);
-    } finally {
       os.close();
+      stored = true;
+    } finally {
+      try {
+        os.close();
+      } finally {
+        if (!stored)
+          dest.delete();
+      }
     }
     if (m_log.isFineEnabled())
       m_log.fine("Stored " + dest.getPath());
