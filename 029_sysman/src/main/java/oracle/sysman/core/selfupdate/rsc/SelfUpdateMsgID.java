@@ -261,9 +261,9 @@ public final class SelfUpdateMsgID {
     public static final String STATUS_DELETE_INPROGRESS = "STATUS_DELETE_INPROGRESS";
     
     /**
-      * Reference to the resource string <code>STATUS_DELETE_INPROGRESS</code>.
+      * Reference to the resource string <code>STATUS_DELETE_FAILED</code>.
       */
-     public static final String STATUS_DELETE_FAILED = "STATUS_DELETE_INPROGRESS";
+     public static final String STATUS_DELETE_FAILED = "STATUS_DELETE_FAILED";
     
     /**
      * Reference to the resource string <code>EM_CONNECT</code>.
