@@ -110,7 +110,9 @@ public class SampleConnectorImpl implements ApplyHandler, DeleteHandler{
 							+ File.separator
 							+ "emctl", "extract_jar", "connector", "-jar",
 							jarFileFullPath, "-cname", connName };
-					extractProcess = Runtime.getRuntime().exec(emctlCommand);
+					ProcessBuilder extractBuilder = new ProcessBuilder(emctlCommand);
+					extractBuilder.redirectErrorStream(true);
+					extractProcess = extractBuilder.start();
 
 					// To read the Stream from Run Time Process
 					inStream1 = new BufferedReader(new InputStreamReader(
@@ -132,15 +134,18 @@ public class SampleConnectorImpl implements ApplyHandler, DeleteHandler{
 					
 					// Waiting only after both streams are drained means registration starts once
 					// extraction has exited.
-					extractProcess.waitFor();
+					int extractExit = extractProcess.waitFor();
+					if (extractExit != 0) {
+						throw new OperationFailedException("Connector extract failed with exit code " + extractExit);
+					}
 					
 						//command to register a given connector.
 						
 						String command = ORACLE_HOME+File.separator+"bin"+File.separator+"emctl register_connector connector -dd "+CONNECTOR_HOME+File.separator+connName+File.separator+"RemedyDeploy.xml -repos_pwd REPOS_PASSWORD";
 					
-						// Unlike the extract call, this command is a single string, which
-						// Runtime.exec splits on whitespace into arguments.
-						installProcess = Runtime.getRuntime().exec(command);
+						// Unlike the extract call, this command is a single string, which is
+						// split on spaces into arguments.
+						installProcess = new ProcessBuilder(command.split(" ")).redirectErrorStream(true).start();
 						
 						inStream2 = new BufferedReader(new InputStreamReader(
 								installProcess.getInputStream()));
@@ -159,11 +164,16 @@ public class SampleConnectorImpl implements ApplyHandler, DeleteHandler{
 								
 							}
 							
-							installProcess.waitFor();
+							int installExit = installProcess.waitFor();
+							if (installExit != 0) {
+								throw new OperationFailedException("Connector registration failed with exit code " + installExit);
+							}
 					
 					
+				} catch (OperationFailedException e) {
+					throw e;
 				} catch (Exception e) {
-					e.printStackTrace();
+					throw new OperationFailedException("Error installing connector", e);
 				} finally {
 					try {
 						if (inStream1 != null)
