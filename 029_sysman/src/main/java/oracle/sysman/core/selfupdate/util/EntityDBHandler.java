@@ -396,8 +396,10 @@ public class EntityDBHandler
     } finally {
       ps.close();
     }
-    if (value == null)
+    if (value == null) {
+      conn.commit();
       return;
+    }
     ps = conn.prepareStatement("INSERT INTO EM_SU_CONFIG VALUES (?, ?)");
     try {
       ps.setString(1, name);
