@@ -1199,7 +1199,7 @@ public class RichAccessibleGraphRenderer extends RichRenderer
       m_data.add(row);
 
       // Keep track of the series that contain decimal/fractional values.
-      if (value instanceof Number && ((Number)value).floatValue() != ((Number)value).intValue())
+      if (value instanceof Number && ((Number)value).doubleValue() % 1 != 0)
         fractionalSeries.add(seriesVariable);
     }
   }
