@@ -1119,7 +1119,7 @@ public class RichChartSetRenderer extends RichRenderer
       ResponseWriter writer = context.getResponseWriter();
       writer.startElement("div", component);
       writer.writeAttribute("id", createSubId(component.getClientId(context), "footer"), null);
-      writer.writeAttribute("style", "margin-left:5px;margin-right:5x", null);
+      writer.writeAttribute("style", "margin-left:5px;margin-right:5px", null);
       footer.encodeBegin(context);
       footer.encodeChildren(context);
       footer.encodeEnd(context);
