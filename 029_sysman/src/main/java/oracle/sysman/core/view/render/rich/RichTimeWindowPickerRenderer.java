@@ -172,6 +172,12 @@ public class RichTimeWindowPickerRenderer extends RichRenderer
     UITimeWindowPicker picker = (UITimeWindowPicker) component;
     TimeWindowPickerModel model = (TimeWindowPickerModel) picker.getValue();
     List<TimeWindow> timeWindows = model.getTimeWindows();
+    if (index < 0 || index >= timeWindows.size())
+    {
+      if (s_log.isFinerEnabled())
+        s_log.finer("Unknown time window: " + windowId);
+      return;
+    }
     TimeWindow timeWindow = timeWindows.get(index);
     // The user selection recorded here takes precedence over the model's selected window when
     // icons are next rendered.
