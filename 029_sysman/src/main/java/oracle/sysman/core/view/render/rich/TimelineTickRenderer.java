@@ -339,12 +339,12 @@ class TimelineTickRenderer
     }
 
     /**
-     * Returns the height in pixels of the ticks plus the label rows. For example, with minor
-     * ticks, both label rows and a 10 px font, the height is 2 + 10 + 10 = 22.
+     * Returns the height in pixels of the ticks plus the label rows. For example, with a separate
+     * minor tick series, both label rows and a 10 px font, the height is 4 + 10 + 10 = 24.
      */
     int getHeight()
     {
-        int height = (m_renderMinorTicks ? MINOR_TICK_HEIGHT : MAJOR_TICK_HEIGHT);
+        int height = (m_minorTickField != -1 ? MAJOR_TICK_HEIGHT : (m_renderMinorTicks && m_majorTickField != -1 ? MIDDLE_TICK_HEIGHT : MINOR_TICK_HEIGHT));
         if (m_hasTimes)
         {
             height += m_labelFontSize;
