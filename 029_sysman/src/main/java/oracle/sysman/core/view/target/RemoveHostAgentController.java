@@ -79,6 +79,7 @@ public class RemoveHostAgentController implements AdvConfirmationDlgListener
 			}
 			catch(Exception exp)
 			{
+				m_logger.error("handleConfirmation: redirect to " + tgtListDest + " failed", exp);
 			}		
 		}
 
