@@ -116,16 +116,22 @@ public class LoginViewBean
           {
           }
 
-          FacesContext.getCurrentInstance().getExternalContext().redirect(redirectUrl);
+          if(redirectUrl != null)
+            FacesContext.getCurrentInstance().getExternalContext().redirect(redirectUrl);
         }
         else
         {
           logAuditFailureEvent(request, userName);
+          FacesContext.getCurrentInstance().addMessage(null,
+            new FacesMessage(FacesMessage.SEVERITY_ERROR, "fail", "fail"));
         }
       }
       catch(Exception e)
       {
+        s_log.error("Error during login of user " + userName, e);
         logAuditFailureEvent(request, userName);
+        FacesContext.getCurrentInstance().addMessage(null,
+          new FacesMessage(FacesMessage.SEVERITY_ERROR, "fail", "fail"));
       }
     }
     else
