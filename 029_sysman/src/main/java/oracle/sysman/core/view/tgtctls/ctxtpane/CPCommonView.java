@@ -758,7 +758,7 @@ public abstract class CPCommonView extends EMObject
                 Object data = m_treeModel.getWrappedData();
                 if ((data != null) && (data instanceof List)) {
                     List list = (List) data;
-                    Object item = list.get(0);
+                    Object item = list.isEmpty() ? null : list.get(0);
                     if ((item != null) && (item instanceof HNode)) {
                         HNode node = (HNode) item;
                         String datakey = node.getDataKey();
@@ -810,15 +810,14 @@ public abstract class CPCommonView extends EMObject
      * @return - tree model
      */
     public TreeModel getTreeModel() {
-        // The local copy is taken before the render-phase check, so the first call in the render
-        // phase still returns the cached model while clearing the field. The next call builds a
-        // fresh model from the page bean. The phase flag is set only here and never cleared, so
-        // this drop happens at most once per instance.
-        TreeModel treeModel = m_treeModel;
+        // The local copy is taken after the render-phase check, so the first call in the render
+        // phase drops the cached model and builds a fresh model from the page bean. The phase
+        // flag is set only here and never cleared, so this drop happens at most once per instance.
         if (FacesContext.getCurrentInstance().getRenderResponse() && !m_enteredRenderResponsePhase) {
             m_enteredRenderResponsePhase = true;
             m_treeModel = null;
         }
+        TreeModel treeModel = m_treeModel;
         // The new model is cached before updateRowKeys, so a nested getTreeModel call during that
         // update would return it rather than build another.
         if (treeModel == null) {
