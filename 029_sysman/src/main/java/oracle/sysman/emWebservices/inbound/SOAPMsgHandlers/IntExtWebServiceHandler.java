@@ -67,6 +67,7 @@ public class IntExtWebServiceHandler implements SOAPHandler<SOAPMessageContext>
             SOAPHeaderElement hdrElem = null;
             
             // Look specifically for the internal token
+            if (header != null)
             for (Iterator iter = header.examineAllHeaderElements(); iter.hasNext();)
             {
               hdrElem = (SOAPHeaderElement) iter.next();
