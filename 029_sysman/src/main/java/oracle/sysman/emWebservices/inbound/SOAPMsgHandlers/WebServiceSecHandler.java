@@ -67,6 +67,7 @@ public class WebServiceSecHandler implements SOAPHandler<SOAPMessageContext>
         
         SOAPHeaderElement hdrElem = null;
         
+        if (header != null)
         for (Iterator iter = header.examineAllHeaderElements();
              iter.hasNext(); )
         {
