@@ -45,7 +45,7 @@ public enum EntityManagerReturnCode
 
   EntityManagerReturnCode()
   {
-    value = null;
+    value = name();
   }
 
   EntityManagerReturnCode(String v)
