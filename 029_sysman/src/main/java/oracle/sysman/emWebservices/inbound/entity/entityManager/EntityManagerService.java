@@ -276,9 +276,9 @@ import oracle.webservices.annotations.SecurityPolicy;
       try {
         ManageableEntity me = id.getManageableEntity();
         entityManager.deleteEntity(conn, me, deleteMembers);
-        result.add(new EntityResult(id, EntityManagerReturnCode.OK, null));
         // The commit runs after each deletion, so every entity is its own transaction.
         conn.commit();
+        result.add(new EntityResult(id, EntityManagerReturnCode.OK, null));
       } catch(Exception ex) {
         // Rolls back only the current, uncommitted deletion and records DELETION_FAILED with the
         // exception message.
@@ -410,8 +410,9 @@ import oracle.webservices.annotations.SecurityPolicy;
       return result;
     }
     
+    try {
     for(LookupDescriptor desc : lookupDescriptors) {
-      String entityType = desc.getEntityType();
+      String entityType = desc == null ? null : desc.getEntityType();
       if(entityType == null || entityType.trim().length() == 0) {
         result.add(new EntityResult(null, EntityManagerReturnCode.NO_LOOKUP_ENTITY_TYPE, 
                                     "No lookup entity type given."));
@@ -465,8 +466,10 @@ import oracle.webservices.annotations.SecurityPolicy;
         JDBCUtil.close(rset);
       }
     }
+    } finally {
     JDBCUtil.close(stmt);
     JDBCUtil.close(conn);
+    }
     return result;
   }
 
