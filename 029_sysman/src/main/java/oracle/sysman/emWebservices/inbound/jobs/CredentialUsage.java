@@ -223,12 +223,14 @@ public class CredentialUsage
       for (CredentialUsage extCredUsage : extCredUsages)
       {
          // create the target
-         oracle.sysman.emSDK.job.model.Target intCredTarget = extCredUsage.getTarget().mapToInternal();
+         oracle.sysman.emSDK.job.model.Target intCredTarget =
+            (extCredUsage.getTarget() == null) ? null : extCredUsage.getTarget().mapToInternal();
          // get the credential usage and reference mapping
          Map<String, EMCredentialReference> usageAndRefMap = new HashMap<String, EMCredentialReference>();
          // map the usage to the credential name and set
          usageAndRefMap.put(extCredUsage.getUsage(), 
-                            extCredUsage.getCredentialReference().mapToInternalCredentials(intCredTarget.getType()));
+                            extCredUsage.getCredentialReference().mapToInternalCredentials(
+                               (intCredTarget == null) ? null : intCredTarget.getType()));
          // A fresh single-entry map is added per bean, so several beans for one target produce
          // separate addCredential calls.
          intCredData.addCredential(intCredTarget, usageAndRefMap);
