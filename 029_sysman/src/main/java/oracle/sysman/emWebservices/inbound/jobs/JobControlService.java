@@ -292,9 +292,11 @@ public class JobControlService
       m_log.warning(msg);
       throw new JobServiceFault(msg);
     }
-    // Reached only after a successful submit, to close the connection opened by initialize(); the
-    // catch blocks above throw without reaching it.
-    finalStuff("createJob");
+    finally
+    {
+      // Closes the connection opened by initialize() on both success and failure.
+      finalStuff("createJob");
+    }
   }
 
   @WebMethod(exclude = false, operationName = "createAsLibraryJob")
@@ -329,7 +331,10 @@ public class JobControlService
       m_log.warning(msg);
       throw new JobServiceFault(msg);
     }
-    finalStuff("createAsLibraryJob");
+    finally
+    {
+      finalStuff("createAsLibraryJob");
+    }
   }
 
   @WebMethod(exclude = false, operationName = "createJobFromLibrary")
@@ -1549,7 +1554,9 @@ public class JobControlService
 
     if (m_ctx == null)
     {
-      String msg = m_ctx.getResource().getString("MISSING_JCS_CONTEXT");
+      String msg = ResourceBundle.getBundle(
+          JobServiceMsg.class.getName(),
+          Locale.ENGLISH).getString("MISSING_JCS_CONTEXT");
       throw new JobServiceFault(msg);
     }
 
