@@ -131,7 +131,9 @@ public class TargetList {
 
     intTLDef.setName(extTargetList.getName());
     intTLImpl.setDef(intTLDef);
-    innerTargets = extTargetList.getTarget();
+    if (extTargetList.getTarget() != null) {
+      innerTargets = extTargetList.getTarget();
+    }
     for (Target t : innerTargets) {
       TargetImpl intTargetImpl = Target.mapToInternalDPTargetImpl(t,
           dpConfigData, new StringBuffer(prefix.toString()
