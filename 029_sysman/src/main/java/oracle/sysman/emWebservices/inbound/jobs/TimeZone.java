@@ -36,12 +36,12 @@ public class TimeZone {
 
   /**
    * Only the field matching type is set and defaulted, and the other fields stay null; a null type
-   * becomes TIMEZONE_TARGET with no target index set.
+   * becomes TIMEZONE_TARGET and its target index is set and defaulted.
    */
   public TimeZone( TimeZoneType type, Integer targetIndex,
       Integer zoneOffset, String region ) {
     setType(type);
-    if (type == TimeZoneType.TIMEZONE_TARGET) {
+    if (m_type == TimeZoneType.TIMEZONE_TARGET) {
       setTargetIndex(targetIndex);
     } else if (type == TimeZoneType.TIMEZONE_SPECIFIED) {
       setZoneOffset(zoneOffset);
