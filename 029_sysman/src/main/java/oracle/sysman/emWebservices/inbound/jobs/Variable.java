@@ -365,10 +365,10 @@ public class Variable
 						// not only the named one.
 						if (stepnames.contains(stepname)) {
 							if (unboundvnames.contains(unboundvname)) {
-								Iterator unboundvdeflistit = unboundvdeflist
+								Iterator unboundvdeflistit = unboundDefsOfStep(steplist, stepname)
 										.iterator();
-								// Every unbound definition with a matching name receives the
-								// value, whichever step it came from.
+								// Every unbound definition of the named step with a matching
+								// name receives the value.
 								while (unboundvdeflistit.hasNext()) {
 									oracle.sysman.emSDK.core.job.procedure.VariableDef unbvdef = (oracle.sysman.emSDK.core.job.procedure.VariableDef) unboundvdeflistit
 											.next();
@@ -406,9 +406,9 @@ public class Variable
 	}
     
     /**
-     * Only leaf properties become keys, named extVarName plus "." plus the leaf's name. Parent
-     * names are not added, so "p" containing "q"="1" under "v" gives "v.q". A later leaf with the
-     * same name overwrites an earlier one in kvPair.
+     * Only leaf properties become keys, named extVarName plus the names of the properties leading
+     * to the leaf, joined by ".", so "p" containing "q"="1" under "v" gives "v.p.q". A later leaf
+     * with the same path overwrites an earlier one in kvPair.
      */
     private static void generateKeyValuePair(Map<String,String> kvPair,List<Property> propertyList, String extVarName) {
     	List<Property> innerPropertyList = new ArrayList<Property>();
@@ -418,10 +418,20 @@ public class Variable
     		if(innerPropertyList == null || innerPropertyList.size() == 0) {
     			kvPair.put(extVarName +"."+ prop.getName(), prop.getValue());
     		} else {
-    			generateKeyValuePair(kvPair, innerPropertyList, extVarName);
+    			generateKeyValuePair(kvPair, innerPropertyList, extVarName + "." + prop.getName());
     		}
     		
     	}
+    }
+
+    private static List<oracle.sysman.emSDK.core.job.procedure.VariableDef> unboundDefsOfStep(List<Step> steplist, String stepname) {
+        List<oracle.sysman.emSDK.core.job.procedure.VariableDef> defs = new ArrayList<oracle.sysman.emSDK.core.job.procedure.VariableDef>();
+        for (Step step : steplist) {
+            if (step instanceof BindingStepImpl && step.getName().equals(stepname)) {
+                defs.addAll(((BindingStepImpl) step).getUnboundVariableDefs());
+            }
+        }
+        return defs;
     }
 
     /**
