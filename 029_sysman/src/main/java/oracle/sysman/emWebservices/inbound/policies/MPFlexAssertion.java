@@ -109,8 +109,8 @@ public class MPFlexAssertion extends AssertionExecutor
         SOAPHeaderElement hdrElem = null;
         // The break below leaves only the child loop, so a later matching header is also checked
         // and its outcome replaces validToken.
-        Iterator iter = header.examineAllHeaderElements();
-        while (iter.hasNext())
+        Iterator iter = (header == null) ? null : header.examineAllHeaderElements();
+        while (iter != null && iter.hasNext())
         {
           hdrElem = (SOAPHeaderElement) iter.next();
           String localName = hdrElem.getLocalName();
