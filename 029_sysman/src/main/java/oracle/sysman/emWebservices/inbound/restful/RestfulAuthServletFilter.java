@@ -93,10 +93,9 @@ public class RestfulAuthServletFilter implements Filter {
           if (idx > 0) {
             try {
               byte[] usernamePassword = Base64Util.decodeBase64String(authHeader.substring(idx+1));
-              // Uses the platform default charset and splits on every colon, so exactly one colon
-              // is required: "alice:secret" gives two parts, while "alice:se:cret" gives three and
-              // leaves the request unauthorized.
-              String [] creds = new String(usernamePassword).split(":");
+              // Uses the platform default charset and splits on the first colon only, so the
+              // password may itself contain colons: "alice:se:cret" gives "alice" and "se:cret".
+              String [] creds = new String(usernamePassword).split(":", 2);
               if ( creds.length == 2 ) {
                 // verify with the login service that the user was legitimately authenticated
                 EMSecurityContext sc = null;
