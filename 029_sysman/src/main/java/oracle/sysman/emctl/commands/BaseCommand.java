@@ -156,17 +156,21 @@ public abstract class BaseCommand
     // the file's original comments or key order.
     Properties wlsProperties = new Properties();
     FileInputStream wlsPropIS = null;
+    FileOutputStream wlsPropOS = null;
     try {
       File wlsPropFile = new File(wlsFileLoc);
       wlsPropIS = new FileInputStream(wlsPropFile);
       // Load the properties into the Properties object
       wlsProperties.load(wlsPropIS);
       wlsProperties.setProperty(KeyName, Value);
-      wlsProperties.store(new FileOutputStream(wlsFileLoc), null);
+      wlsPropOS = new FileOutputStream(wlsFileLoc);
+      wlsProperties.store(wlsPropOS, null);
       
     } finally {
       if (wlsPropIS != null)
         wlsPropIS.close();
+      if (wlsPropOS != null)
+        wlsPropOS.close();
     }
   }
   
