@@ -7,7 +7,9 @@
 package oracle.sysman.emctl.commands;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class CommandContext
 {
@@ -53,6 +55,7 @@ public class CommandContext
 	{
 		// Index 0 is the command word and is never matched. For example,
 		// ["start","-as_port","7001"] matches at i=1, reads "7001" at i=2, and the loop then ends.
+		Set<Arg> mandatoryPassed = new HashSet<Arg>();
 		for (int i=1; i<m_rawArgs.length; i++)
 		{
 			// With no definitions, any extra words are accepted and the mandatory count check is
@@ -73,8 +76,14 @@ public class CommandContext
 					else
 					{
 						// The value is the next word, and i advances past it so it is not treated
-						// as an option. A non-flag option given as the last word makes this index
-						// go past the array and throw.
+						// as an option. A non-flag option given as the last word is reported as a
+						// syntax error.
+						if (i + 1 >= m_rawArgs.length)
+						{
+							throw new Exception("Argument:" + arg.getNameAsOption() + " has no value. Please re-check syntax.");
+						}
+						if (!arg.hasDefaultValue())
+							mandatoryPassed.add(arg);
 						String val = m_rawArgs[++i];
 						if (arg.isInteger())
 						{
@@ -97,9 +106,9 @@ public class CommandContext
 				throw new Exception("Unknown option: " + m_rawArgs[i] + " Please re-check syntax.");
 			}
 		}
-		// Compares the number of words after the command, not the number of matched arguments,
-		// with getNumMandatoryArgs. For example, ["cmd","-x","5"] counts as 2.
-		if ((m_rawArgs.length - 1) < getNumMandatoryArgs())
+		// Compares the number of distinct mandatory arguments supplied with getNumMandatoryArgs.
+		// For example, ["cmd","-x","5"] counts as 1 when -x is mandatory.
+		if (mandatoryPassed.size() < getNumMandatoryArgs())
 		{
 			throw new Exception("Mandatory Arguments not passed  Please re-check syntax.");
 		}
