@@ -40,6 +40,10 @@ public class GenerateReport extends BaseCommand implements Command
       FileListFilter filter = new FileListFilter("trace");
       
       File [] trcfiles = trcFolderLoc.listFiles(filter);
+      if(trcfiles == null)
+      {
+        trcfiles = new File[0];
+      }
       
       // Each file gets its own script run, and the value returned is the one from the last file
       // processed.
@@ -63,7 +67,7 @@ public class GenerateReport extends BaseCommand implements Command
       if(file.exists())
       {
         int pos = file.getName().indexOf(".");
-        String sessionName = file.getName().substring(0, pos);
+        String sessionName = pos < 0 ? file.getName() : file.getName().substring(0, pos);
         result = generateReport(file.getAbsolutePath(), sessionName, destDir, showADFTimings);
       }
       else
