@@ -279,13 +279,13 @@ public class StartCommand extends BaseCommand implements Command
             if (result == 0)
             {
                 // For exit code 0, the success line appears only when the status is 0 or
-                // STATUS_OMS_INIT; otherwise nothing is printed here and the final check below
-                // decides the outcome.
+                // STATUS_OMS_INIT; status 8 or 9 prints the application failure line, otherwise
+                // nothing is printed here and the final check below decides the outcome.
                 if (retCode == 0 || retCode == StatusOMSCmd.STATUS_OMS_INIT)
                 {
                     System.out.println("Oracle Management Server Successfully Started");
                 }
-                else if (result == 8 || result == 9)
+                else if (retCode == 8 || retCode == 9)
                 {
                     System.out.println("Oracle Management Server Application Could Not Be Started");
                 }
@@ -307,7 +307,7 @@ public class StartCommand extends BaseCommand implements Command
                 {
                     System.out.println("Oracle Management Server Already Started");
                 }
-                else if (result == 8 || result == 9)
+                else if (retCode == 8 || retCode == 9)
                 {
                     System.out.println("Oracle Management Server Application Could Not Be Started");
                 }
