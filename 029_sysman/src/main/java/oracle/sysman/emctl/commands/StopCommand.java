@@ -294,8 +294,10 @@ public class StopCommand extends BaseCommand implements Command
                     System.out.println("Windows service " + omsServiceName + " failed to be stopped");
                 }
             }
-
-            stopRet = 0;
+            else
+            {
+                stopRet = 0;
+            }
         }
 
         return stopRet;
