@@ -406,7 +406,7 @@ public class ConfigOAM {
                 s_log.info("Successfully updated httpd.conf with emcli and agent upload patterns");
             } catch (IOException ioe) {
                 s_log.warn("Couldn't open " + httpdConfFileLoc, ioe);
-                return;
+                throw ioe;
             } finally {
                 // Closed in finally so the file handle is released on both the success path and
                 // the IOException path.
