@@ -205,7 +205,7 @@ public class ChangeReposPwd
       // Prints the Throwable's toString, which includes its class name, followed by the generic
       // message.
       System.out.println(t);
-      System.out.println(GENERIC_ERROR_MSG);
+      System.out.println(msg);
       s_log.severe(t.getMessage(), t);
       exitCode = FAILURE;
     }
