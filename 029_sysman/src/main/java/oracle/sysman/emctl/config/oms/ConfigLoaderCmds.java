@@ -196,7 +196,7 @@ public class ConfigLoaderCmds{
             // sharedFilesystem and the same directory string skips the update and the restart. The
             // directory comparison uses the raw stored string, so a null ReceiveDir never matches.
             if(sharedOptionStrIn.equalsIgnoreCase(sharedOptionProp) && 
-               loaderDirInStr.equalsIgnoreCase(loaderDirPropStr))
+               loaderDirInStr.equals(loaderDirPropStr))
             {
                 m_log.debug("no change in loader setting");
 		System.out.println("Loader properties already configured with these values");
