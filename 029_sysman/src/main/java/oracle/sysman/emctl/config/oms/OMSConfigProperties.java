@@ -254,7 +254,7 @@ public class OMSConfigProperties {
         l_omsName = m_rb.getString("ALL_MANAGEMENT_SERVERS");
       } else {
 
-        if (l_inputOmsName.equals(LOCAL_OMS)) {
+        if (l_inputOmsName.equalsIgnoreCase(LOCAL_OMS)) {
           l_omsName = getCurrentOMSName();
         } else {
           l_omsName = l_inputOmsName;
@@ -387,9 +387,9 @@ public class OMSConfigProperties {
               // An invalid value either returns false, which is reported with nothing written, or
               // throws InvalidPropertyInstanceException, which is rolled back in the catch below.
               if (l_mpInst.validatePropertyValue(l_propName, l_propVal)) {
-                // A module of exactly "logging" stores the value under LOGGING; everything else,
-                // including an absent module, stores it under EMOMS.
-                if (l_moduleName != null && l_moduleName.equals("logging")) {
+                // A module of "logging", in any case, stores the value under LOGGING; everything
+                // else, including an absent module, stores it under EMOMS.
+                if (l_moduleName != null && l_moduleName.equalsIgnoreCase("logging")) {
                   l_mpInst.setProperty(l_conn, l_propName, l_propVal, "LOGGING",
                       l_omsID);
                 }
@@ -464,7 +464,7 @@ public class OMSConfigProperties {
           Properties l_prop = null;
           FileInputStream fis = null;
 
-          // A missing file prints a message and returns without a non-zero exit code.
+          // A missing file prints a message and exits with 108.
           File propertyFile = new File(l_propFile);
 
           if (propertyFile.exists()) {
@@ -506,12 +506,12 @@ public class OMSConfigProperties {
             // Definitions are initialized on this connection once, before the per-name lookups in
             // the loop below.
             ManagePropertyDefinition.getInstance().init(l_conn);
-            // Every property in the file goes to one module, LOGGING only for a module of exactly
-            // "logging"; unlike a single-name set, file entries are not checked against the
-            // old-name mapping.
+            // Every property in the file goes to one module, LOGGING only for a module of
+            // "logging" in any case; unlike a single-name set, file entries are not checked against
+            // the old-name mapping.
             String modName = "EMOMS";
 
-            if (l_moduleName != null && l_moduleName.equals("logging")) {
+            if (l_moduleName != null && l_moduleName.equalsIgnoreCase("logging")) {
               modName = "LOGGING";
             }
 
@@ -547,7 +547,8 @@ public class OMSConfigProperties {
                 l_omsName));
           } else {
             System.out.println(MessageFormat.format(m_rb.getString("SET_PROP_INVALID_FILE_MSG"),
-                l_propFile));
+                l_propFile, propertyFile.getAbsolutePath()));
+            System.exit(EXIT_CODE_INPUT_FILE_NOT_FOUND);
           }
           s_log.debug("The command is : emctl " + l_verb + " property " + " -file " + l_propFile);
 
@@ -589,7 +590,7 @@ public class OMSConfigProperties {
             l_conn.rollback();
 
             System.out.println(MessageFormat.format(m_rb.getString("ERROR_PROP_MSG"), l_verb,
-                "file" + l_propFile, l_omsName, e.getMessage()));
+                l_propName, l_omsName, e.getMessage()));
             System.exit(e.getErrCode());
           }
 
@@ -686,7 +687,7 @@ public class OMSConfigProperties {
 
   /**
    * A null value removes the key and any other value sets it; on success a restart-required
-   * message is always printed, and an I/O error is printed without ending the process.
+   * message is always printed, and an I/O error is printed and ends the process with 101.
    */
   private static void setJavaEmArgs(String l_propVal, String l_verb, String l_omsName,
       ResourceBundle rb, Properties emgcProps) {
@@ -716,6 +717,7 @@ public class OMSConfigProperties {
     } catch (IOException e) {
       System.out.println(MessageFormat.format(rb.getString("ERROR_PROP_MSG"), l_verb, JAVA_EM_ARGS,
           l_omsName, e.getMessage()));
+      System.exit(EXIT_CODE_UNEXPECTED_ERROR);
     }
   }
 
