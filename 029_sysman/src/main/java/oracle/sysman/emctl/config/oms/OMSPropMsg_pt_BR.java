@@ -87,7 +87,7 @@ public class OMSPropMsg_pt_BR extends ListResourceBundle
     {"GET_GLOBAL_PROP_MSG", "Valor da propriedade {0} em nível Global é {1}"},
     {"GLOBAL_PROPERTIES", "Propriedades Globais"},
     {"MANAGEMENT_SERVER", "Servidor de Gerenciamento"},
-    {"PROP_ALREADY_SET_AT_OMS_LEVEL", "O valor da propriedade já foi definido em nível de Servidor de Gerenciamento. O valor global pode ser modificado. Use a opção -oms_name para o valor da propriedade {0} em nível de Servidor de Gerenciamento"},
+    {"PROP_ALREADY_SET_AT_OMS_LEVEL", "O valor da propriedade já foi definido em nível de Servidor de Gerenciamento. O valor global não pode ser modificado. Use a opção -oms_name para o valor da propriedade {0} em nível de Servidor de Gerenciamento"},
     {"DEL_GLOBAL_PROP_MSG", "Propriedade {0} deletada com sucesso para todos os Servidores de Gerenciamento"}, 
     {"PROP_VAL_DATA_TYPE_SHOULD_BE_BOOLEAN", "Valor inválido da propriedade. O valor da propriedade deve ser booliano (verdadeiro / falso)"},
     {"PROP_VAL_DATA_TYPE_SHOULD_BE_NUMERIC", "Valor inválido da propriedade. O valor da propriedade deve ser numérico"},
