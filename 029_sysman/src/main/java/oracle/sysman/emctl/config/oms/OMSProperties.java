@@ -169,10 +169,12 @@ public class OMSProperties
             // (case-insensitive) is rejected.
             if (l_mode != null && !l_mode.equalsIgnoreCase("repository")) {
                 System.out.println(MessageFormat.format(rb.getString("ERROR_MODE"), l_verb));
+                closeConn(l_conn);
                 return;
             } 
             if ( l_omsID == -1 ) {
                 System.out.println(rb.getString("NO_OMS_NAME"));
+                closeConn(l_conn);
                 return;
             }
         }
@@ -180,6 +182,7 @@ public class OMSProperties
             // temp_prop can be null here only after the fallback ran, so l_propertyFile always
             // points at the repository-mode emoms properties file.
             System.out.println(MessageFormat.format(rb.getString("ERROR_PROPETIES_FILE"), l_propertyFile));
+            closeConn(l_conn);
             return;
         }
 
@@ -237,7 +240,7 @@ public class OMSProperties
                             ManagePropertyInstance l_mpInst = ManagePropertyInstance.getInstance();
                             if (l_mpInst.isValidPropertyValue(l_pd, l_propName, l_propVal))
                             {
-                                if (l_moduleName != null && l_moduleName.equals("logging") ) {
+                                if (l_moduleName != null && l_moduleName.equalsIgnoreCase("logging") ) {
                                     l_mpInst.setProperty(l_conn, l_propName, l_propVal, "LOGGING", l_omsID);
                                 } else {
                                     l_mpInst.setProperty(l_conn, l_propName, l_propVal, "EMOMS", l_omsID);
@@ -383,7 +386,7 @@ public class OMSProperties
                     }
                     catch (InvalidPropertyInstanceException e) {
                         l_conn.rollback();
-                        System.out.println(MessageFormat.format(rb.getString("ERROR_PROP_MSG"),l_verb ,"file"+l_propFile,l_omsName, e.getMessage()));
+                        System.out.println(MessageFormat.format(rb.getString("ERROR_PROP_MSG"),l_verb ,l_propName,l_omsName, e.getMessage()));
                     }
                 } 
                 s_log.debug("The command is : emctl "+l_verb+" property "+" -name "+l_propName); 
@@ -439,6 +442,8 @@ public class OMSProperties
         } catch (SQLException ex) {
             ex.printStackTrace();
             System.out.println(ex);
+        } finally {
+            closeConn(l_conn);
         }
     }
      
@@ -572,6 +577,14 @@ public class OMSProperties
             m_oldNewProps = OMSPropertyUtil.getOldNewPropertyMapping(conn);
         }
         return m_oldNewProps;
+    }
+
+    private static void closeConn(OracleConnection conn) {
+        try {
+            conn.close();
+        } catch (SQLException e) {
+            s_log.error(e, e);
+        }
     }
 
 }
