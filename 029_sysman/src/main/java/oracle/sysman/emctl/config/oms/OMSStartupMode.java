@@ -42,6 +42,11 @@ public class OMSStartupMode
   {
     // The two checks are independent. Any first argument other than -set or -get does nothing, and
     // the JVM ends normally with status 0.
+    if(args.length == 0)
+    {
+      printUsage();
+      System.exit(INVALID_INPUT);
+    }
     if(SET_OPTION.equals(args[0]))
     {
       setMode(args);
@@ -100,7 +105,11 @@ public class OMSStartupMode
       fos = new FileOutputStream(gcPropsTmp);
       
       prop.store(fos, "");
-      gcPropsTmp.renameTo(gcProps);
+      fos.close();
+      if(!gcPropsTmp.renameTo(gcProps))
+      {
+        throw new IOException("Could not rename " + gcPropsTmp + " to " + gcProps);
+      }
     }
     finally
     {
