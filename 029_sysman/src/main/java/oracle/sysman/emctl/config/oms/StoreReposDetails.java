@@ -96,7 +96,7 @@ public class StoreReposDetails
     // port a default of "0".
     if (reposConnDesc.equals(""))
     {
-      if (reposHost.equals("") || (reposPort.equals("")) || (reposSID.equals("")))
+      if (reposHost.equals("") || (reposPort.equals("")) || (reposPort.equals("0")) || (reposSID.equals("")))
       {
         throw new CommandContextException(INPUT_MISSING);
       }
