@@ -328,13 +328,13 @@ public class EmctlMdsUtil
 
         // Register needs a plugin or core, a file or file list, and a service. Deregister reads
         // foundFile, but -file_list also sets it, so in effect both verbs need the same options.
-        if (verb.equals(REGISTER_VERB))
+        if (REGISTER_VERB.equals(verb))
         {
             argsMakeSense =
                     argsMakeSense && (foundPluginId || foundCore) && (foundFile || foundFileList) &&
                     foundService;
         }
-        else if (verb.equals(DEREGISTER_VERB))
+        else if (DEREGISTER_VERB.equals(verb))
         {
             argsMakeSense =
                     argsMakeSense && (foundPluginId || foundCore) && foundFile && foundService;
