@@ -373,7 +373,10 @@ public class EmctlMetadataService
             {
                 // Undoes the uncommitted work of this run. A failed rollback is ignored so that
                 // the original error is still the one reported.
-                conn.rollback();
+                if (conn != null)
+                {
+                    conn.rollback();
+                }
             }
             catch (SQLException sq)
             {
@@ -395,7 +398,10 @@ public class EmctlMetadataService
                 l_error =
                         EMExtServerSideError.MRS_CMD_DEREGISTRATION_FAILED;
             }
-            s_log.severe(ex.getMessage(), ex);
+            if (s_log != null)
+            {
+                s_log.severe(ex.getMessage(), ex);
+            }
             // The message is filled with the exception text and the log location, so the user
             // knows where to find the stack trace.
             System.out.println(EMExtDiagUtil.getMessageForErrorCondition(l_error,
