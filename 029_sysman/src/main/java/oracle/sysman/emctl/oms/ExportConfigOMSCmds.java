@@ -41,6 +41,7 @@ import java.util.ResourceBundle;
 import java.util.Vector;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+import java.util.regex.Matcher;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
@@ -278,6 +279,7 @@ public class ExportConfigOMSCmds {
 			m_log.fine("sysman password validated");
 			
 			OracleConnection reposConn = EmctlUtil.getReposConn(ih, reposPwdObj.getPassword());
+			try {
 			
 			// Element 0 serves lookups by plain key, such as the backup dir and ConsoleServerName;
 			// element 1 is the set written to the oms group of the dump.
@@ -396,6 +398,7 @@ public class ExportConfigOMSCmds {
 			FileOutputStream fos = new FileOutputStream(new File(exportFileName));
 			PrintWriter output = new PrintWriter(new OutputStreamWriter(fos,
 					"ISO-8859-1"), true);
+			try {
 			// output header
 			output.println("# ---------- ExportConfig Dump File ----------");
 			output
@@ -560,6 +563,7 @@ public class ExportConfigOMSCmds {
 			FileOutputStream dest = new FileOutputStream(exportJarName);
 			JarOutputStream out = new JarOutputStream(new BufferedOutputStream(
 					dest));
+			try {
 			byte data[] = new byte[BUFFER];
 			// propertyNames returns hash order, so the entries do not appear in the jar in
 			// insertion order.
@@ -573,10 +577,10 @@ public class ExportConfigOMSCmds {
 				// from oh plus the rest, and stored as entry
 				// "/sysman/prov/agentpush/agentpush.properties", keeping the leading separator.
 				if (fn_tmp.startsWith(INSTANCE_HOME_TAG)) {
-					fn = fn_tmp.replaceFirst(INSTANCE_HOME_TAG, ih);
+					fn = fn_tmp.replaceFirst(INSTANCE_HOME_TAG, Matcher.quoteReplacement(ih));
 					fn_lst = fn_tmp.replaceFirst(INSTANCE_HOME_TAG, "");
 				} else if (fn_tmp.startsWith(ORACLE_HOME_TAG)) {
-					fn = fn_tmp.replaceFirst(ORACLE_HOME_TAG, oh);
+					fn = fn_tmp.replaceFirst(ORACLE_HOME_TAG, Matcher.quoteReplacement(oh));
 					fn_lst = fn_tmp.replaceFirst(ORACLE_HOME_TAG, "");
 				} else {
 					fn = fn_tmp;
@@ -596,6 +600,7 @@ public class ExportConfigOMSCmds {
 
 				FileInputStream fi = new FileInputStream(fn);
 				origin = new BufferedInputStream(fi, BUFFER);
+				try {
 				JarEntry entry = new JarEntry(fn_lst);
 
 				out.putNextEntry(entry);
@@ -605,7 +610,9 @@ public class ExportConfigOMSCmds {
 					out.write(data, 0, count);
 				}
 
+				} finally {
 				origin.close();
+				}
 			}
 
 			// add module files to the backup
@@ -617,6 +624,7 @@ public class ExportConfigOMSCmds {
 					// Callback files were already checked as readable in getCallbackList; each
 					// goes in as module/<module>/<callback>/<key>.
 					FileInputStream fi = new FileInputStream(element.getFile());
+					try {
 					JarEntry entry = new JarEntry(MODULE_PROPERTY_TYPE
 							+ JAR_PATH_SEPARATOR + element.getModule() + JAR_PATH_SEPARATOR
 							+ element.getCallback() + JAR_PATH_SEPARATOR + element.getKey());
@@ -627,13 +635,17 @@ public class ExportConfigOMSCmds {
 					while ((count = fi.read(data, 0, BUFFER)) != -1) {
 						out.write(data, 0, count);
 					}
+					} finally {
 					fi.close();
+					}
 				}
 			}
 
+			} finally {
 			// Closing the jar writes its central directory; the archive is only complete after
 			// this point.
 			out.close();
+			}
 
 			// remove the temp file if not fail
 			if (!new File(exportFileName).delete()) {
@@ -676,6 +688,13 @@ public class ExportConfigOMSCmds {
 
 			m_log.fine("ExportConfig succeeded!");
 			return exportJarName;
+			} finally {
+				output.close();
+			}
+			} finally {
+				if (reposConn != null)
+					reposConn.close();
+			}
 		} 
 		else 
 		{
@@ -855,6 +874,7 @@ public class ExportConfigOMSCmds {
 		// Runtime.exec(String) splits the command on whitespace, so the paths and patterns must
 		// contain no spaces.
 		Process pr = run.exec(cmd, null, inst_base);
+		new Thread(new ProcessControl(pr.getErrorStream())).start();
 		BufferedReader buf = new BufferedReader(new InputStreamReader(pr
 				.getInputStream()));
 		String line = "";
@@ -941,6 +961,7 @@ public class ExportConfigOMSCmds {
 				return "";
 
 			BufferedReader buf = new BufferedReader(new FileReader(excludeFile));
+			try {
 			StringBuilder exList = new StringBuilder();
 			String line = "";
 			while ((line = buf.readLine()) != null) {
@@ -953,6 +974,9 @@ public class ExportConfigOMSCmds {
 			m_log.fine("Exclusion list from file " + excludeFile.getPath()
 					+ "\n" + exList);
 			return exList.toString();
+			} finally {
+				buf.close();
+			}
 		} catch (IOException ie) {
 			m_log.fine("Could not get exclusion list from file "
 					+ excludeFile.getPath());
@@ -1012,6 +1036,8 @@ public class ExportConfigOMSCmds {
 				JDBCUtil.forceTransactionRollback(conn);
 			}
 			JDBCUtil.close(stmt);
+			if (conn != null)
+				conn.close();
 		}
 		return isSuccess;
 	}
@@ -1397,9 +1423,10 @@ public class ExportConfigOMSCmds {
 
 			// write to the STDIN
 			PrintWriter pw = new PrintWriter(proc.getOutputStream());
-			pw.print(inputString);
+			if (inputString != null)
+				pw.print(inputString);
 
-			pw.flush();
+			pw.close();
 
 			// Now, let the command do it's job
 			proc.waitFor();
