@@ -117,6 +117,19 @@ public class HAUtil
       m_log.error(CONN_TO_REPOS_FAILED_MSG, e);
       isPwdVerified = false;
     }
+    finally
+    {
+      if(reposConn != null)
+      {
+        try
+        {
+          reposConn.close();
+        }
+        catch(Exception e1)
+        {
+        }
+      }
+    }
     
     return isPwdVerified;
   }
