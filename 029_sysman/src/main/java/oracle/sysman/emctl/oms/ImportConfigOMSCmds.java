@@ -1,6 +1,7 @@
 package oracle.sysman.emctl.oms;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,12 +117,24 @@ public class ImportConfigOMSCmds
   {
     Properties oms = group(backup, ExportConfigOMSCmds.OMS_PROPERTY_TYPE);
     Properties emoms = new Properties();
+    File f = new File(ih + File.separator + "sysman" + File.separator + "config" + File.separator + "emoms.properties");
+    if (f.exists())
+    {
+      FileInputStream in = new FileInputStream(f);
+      try
+      {
+        emoms.load(in);
+      }
+      finally
+      {
+        in.close();
+      }
+    }
     for (String key : oms.stringPropertyNames())
     {
       int colon = key.indexOf(':');
       emoms.setProperty(colon >= 0 ? key.substring(colon + 1) : key, oms.getProperty(key));
     }
-    File f = new File(ih + File.separator + "sysman" + File.separator + "config" + File.separator + "emoms.properties");
     f.getParentFile().mkdirs();
     FileOutputStream out = new FileOutputStream(f);
     try
