@@ -17,6 +17,9 @@ public class HTTPConnection
 
   private NVPair[] m_defaultHeaders = null;
 
+  /** The requests of this connection that stop closes. */
+  private final java.util.List<HttpURLConnection> m_opened = new java.util.ArrayList<>();
+
   private String m_proxyHost = null;
   private int m_proxyPort = -1;
 
@@ -119,6 +122,15 @@ public class HTTPConnection
         conn.setRequestProperty(h.getName(), h.getValue());
     }
     conn.setRequestMethod("GET");
+    m_opened.add(conn);
     return new HTTPResponse(conn);
+  }
+
+  /** Closes the requests of this connection; a response read whole (getData) keeps its status, headers and body. */
+  public void stop()
+  {
+    for (HttpURLConnection conn : m_opened)
+      conn.disconnect();
+    m_opened.clear();
   }
 }

@@ -36,6 +36,22 @@ public class HTTPResponse
     return m_conn.getResponseMessage();
   }
 
+  private byte[] m_data = null;
+
+  /** The response body (the error body for a status of 400 or more), read whole once; usable after stop. */
+  public byte[] getData() throws IOException
+  {
+    if (m_data == null)
+    {
+      java.io.InputStream in = (m_conn.getResponseCode() >= 400) ? m_conn.getErrorStream() : m_conn.getInputStream();
+      try (java.io.InputStream body = in)
+      {
+        m_data = (body == null) ? new byte[0] : body.readAllBytes();
+      }
+    }
+    return m_data;
+  }
+
   /** The response body as text (in the charset the Content-Type names, else ISO-8859-1). */
   public String getText() throws IOException
   {
@@ -43,16 +59,6 @@ public class HTTPResponse
     java.nio.charset.Charset cs = java.nio.charset.StandardCharsets.ISO_8859_1;
     if (type != null && type.toLowerCase().contains("charset="))
       cs = java.nio.charset.Charset.forName(type.substring(type.toLowerCase().indexOf("charset=") + 8).replace("\"", "").trim());
-    java.io.InputStream in = (m_conn.getResponseCode() >= 400) ? m_conn.getErrorStream() : m_conn.getInputStream();
-    if (in == null)
-      return "";
-    try
-    {
-      return new String(in.readAllBytes(), cs);
-    }
-    finally
-    {
-      in.close();
-    }
+    return new String(getData(), cs);
   }
 }

@@ -89,7 +89,7 @@ public class StatusOMSCmd
 
       Properties emProps =
         BaseCommand.getWlsProperties(OMSController.EM_PROP_FILE);
-      status = processStatusOMS(emProps);
+      status = processStatusOMS(emProps, false, isDebugEnabled());
     }
 
     catch (Exception e)
@@ -301,7 +301,17 @@ public class StatusOMSCmd
 
     s_log.debug("Attempting to connect to " + uri.toString());
 
-    return omsConn.Get(uri.getPathAndQuery(), dummy, header);
+    HTTPResponse resp = omsConn.Get(uri.getPathAndQuery(), dummy, header);
+    try
+    {
+      // Read the whole response so it stays usable once the connection is closed.
+      resp.getData();
+    }
+    finally
+    {
+      omsConn.stop();
+    }
+    return resp;
   }
 
 	private static boolean isStartedInPBSOnlyMode() {
