@@ -253,7 +253,7 @@ public class SecureConsoleCmds {
 	/**
 	 * Lists the accepted flags and their defaults. wallet defaults to "", and self_signed is a
 	 * no-value boolean defaulting to "false", so giving no flags fails the one-mode check. host
-	 * defaults to EM_INSTANCE_HOST, key_strength to 1024 and cert_validity to 3650.
+	 * defaults to EM_INSTANCE_HOST, key_strength to 2048 and cert_validity to 3650.
 	 */
 	private static ArrayList getValidArgs( String ih ) 
 	throws Exception{
@@ -285,7 +285,7 @@ public class SecureConsoleCmds {
                 						"optional", 
                 						"integer", 
                         				"onearg", 
-                        				"1024" );
+                        				"2048" );
         validArgs.add(cmdArg);
 		cmdArg = new CommandArgument( "cert_validity", 
                 						"optional", 
