@@ -285,7 +285,8 @@ public class SecureOMSCmds
       ProcessBuilder pb = new ProcessBuilder(keytool, "-genkeypair", "-alias", "ca" + caID,
         "-dname", dn, "-keyalg", "RSA", "-keysize", String.valueOf(keyStrength),
         "-sigalg", alg, "-validity", String.valueOf(validityDays), "-ext", "bc:c",
-        "-keystore", ks.getPath(), "-storetype", "PKCS12", "-storepass", caPwd, "-keypass", caPwd);
+        "-keystore", ks.getPath(), "-storetype", "PKCS12", "-storepass:env", "EMCA_PWD", "-keypass:env", "EMCA_PWD");
+      pb.environment().put("EMCA_PWD", caPwd);
       pb.redirectErrorStream(true);
       Process p = pb.start();
       String out = new String(readAll(p.getInputStream()), StandardCharsets.UTF_8);
