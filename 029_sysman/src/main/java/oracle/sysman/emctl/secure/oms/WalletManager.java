@@ -98,8 +98,20 @@ public class WalletManager
   {
     List<String> cmd = new ArrayList<String>();
     cmd.add(System.getProperty("java.home") + sep + "bin" + sep + "keytool");
-    cmd.addAll(Arrays.asList(args));
     ProcessBuilder pb = new ProcessBuilder(cmd);
+    for (int i = 0; i < args.length; i++)
+    {
+      if ((args[i].equals("-storepass") || args[i].equals("-keypass")) && i + 1 < args.length)
+      {
+        String var = "EMWALLET_PASS" + i;
+        pb.environment().put(var, args[i + 1]);
+        cmd.add(args[i] + ":env");
+        cmd.add(var);
+        i++;
+      }
+      else
+        cmd.add(args[i]);
+    }
     pb.redirectErrorStream(true);
     Process p = pb.start();
     String out = new String(readAll(p.getInputStream()), StandardCharsets.UTF_8);
