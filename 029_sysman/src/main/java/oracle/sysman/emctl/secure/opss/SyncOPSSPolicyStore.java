@@ -92,7 +92,7 @@ public class SyncOPSSPolicyStore {
         }
     } catch (Exception e) {
         logger.error("Exception while retrieving em repos conn ", e);
-          if (e.getMessage().contains("JPS-01030")) {
+          if (e.getMessage() != null && e.getMessage().contains("JPS-01030")) {
               System.err.println("Error retrieving credentials, database possibly down.");
             retval = REPOS_CONN_ERROR;
           } else {
@@ -119,6 +119,7 @@ public class SyncOPSSPolicyStore {
           }
       } catch (SQLException e) {
           logger.error("Exception occurred while executing SQL query " + roleSql, e);
+          closeConn(conn);
           retval = SQL_ERROR;
           return retval;
       } finally {
@@ -135,6 +136,7 @@ public class SyncOPSSPolicyStore {
           }
       } catch (SQLException e) {
           logger.error("Exception occurred while executing SQL query " + oobRoleSql, e);
+          closeConn(conn);
           retval = SQL_ERROR;
           return retval;
       } finally {
@@ -153,6 +155,7 @@ public class SyncOPSSPolicyStore {
           }
       } catch (SQLException e) {
           logger.error("Exception occurred while executing SQL query " + oobcroleSql, e);
+          closeConn(conn);
           retval = SQL_ERROR;
           return retval;
       } finally {
@@ -162,14 +165,14 @@ public class SyncOPSSPolicyStore {
       emrit = emRoles.iterator();
       StringBuffer jaznxmlbuffer = new StringBuffer(JAZN_PREFIX);
       while (emrit.hasNext()) {
-          String[] roledesc = emrit.next().split(":");
+          String[] roledesc = emrit.next().split(":", 2);
           ArrayList<String> roleGrantees = new ArrayList<String>();
           String emrole = roledesc[0];
           String emroledesc = roledesc[1];
           logger.debug("Adding role " + emrole + " to jazn buffer");
-          jaznxmlbuffer.append("<app-role>\n" + "            <name>" + emrole + "</name>\n" +
-                               "            <display-name>" + emrole + "</display-name>\n" +
-                               "            <description>" + emroledesc + "</description>\n" +
+          jaznxmlbuffer.append("<app-role>\n" + "            <name>" + escapeXml(emrole) + "</name>\n" +
+                               "            <display-name>" + escapeXml(emrole) + "</display-name>\n" +
+                               "            <description>" + escapeXml(emroledesc) + "</description>\n" +
                                "            <class>oracle.security.jps.service.policystore.ApplicationRole</class>\n" +
                                "            <members>\n");
           try {
@@ -177,12 +180,15 @@ public class SyncOPSSPolicyStore {
               stmt.setString(1, emrole);
               rs = stmt.executeQuery();
               while (rs.next()) {
+                  if (processrolesonly && !"1".equals(rs.getString(2))) {
+                      continue;
+                  }
                   logger.debug("Found grantee member " + rs.getString(1) +
                                " of type " + (("1".equals(rs.getString(2))) ? "role" : "user") + " for EM app role " +
                                emrole);
                   // grantee_is_role "1" marks a role grantee, anything else a user
                   jaznxmlbuffer.append("                <member>\n" +
-                                       "                  <name>" + rs.getString(1) + "</name>\n" +
+                                       "                  <name>" + escapeXml(rs.getString(1)) + "</name>\n" +
                                        (("1".equals(rs.getString(2))) ?
                                         "                   <class>oracle.security.jps.service.policystore.ApplicationRole</class>" :
                                         "<class>oracle.security.jps.internal.core.principals.JpsXmlUserImpl</class>") +
@@ -192,6 +198,7 @@ public class SyncOPSSPolicyStore {
               jaznxmlbuffer.append("</members>\n          </app-role>\n");
           } catch (SQLException e) {
               logger.error("Exception occurred while executing SQL query " + rolegrantSql, e);
+              closeConn(conn);
               retval = SQL_ERROR;
               return retval;
           } finally {
@@ -199,6 +206,7 @@ public class SyncOPSSPolicyStore {
           }
       }
 
+    closeConn(conn);
     jaznxmlbuffer.append(JAZN_SUFFIX);
     logger.debug("Done creating jazn XML string");
 
@@ -217,9 +225,7 @@ public class SyncOPSSPolicyStore {
       logger.debug("Wrote contents to the jazn XML file");
     } catch (IOException e) {
       logger.error("Error creating jazn xml ", e);
-      if (file == null) {
-        return OPSS_OPERATION_ERROR;
-      }
+      retval = OPSS_OPERATION_ERROR;
     } finally {
       if (fos != null) {
         try {
@@ -228,6 +234,12 @@ public class SyncOPSSPolicyStore {
             //do nothing
         }
       }
+    }
+    if (retval == OPSS_OPERATION_ERROR) {
+      if (file != null) {
+        file.delete();
+      }
+      return retval;
     }
 
     CommandContext cmdCtxt = new CommandContext();
@@ -252,15 +264,34 @@ public class SyncOPSSPolicyStore {
 
     } catch (CommandContextException e) {
     logger.error("Exception when creating cmd context", e);
+    retval = OPSS_OPERATION_ERROR;
 
     } catch (Exception e) {
         logger.error("Exceptions when loading policies into opss ", e);
+        retval = OPSS_OPERATION_ERROR;
     }
 
+    file.delete();
     return retval;
 
   }
 
+
+    private static void closeConn(OracleConnection conn) {
+        try {
+            conn.close();
+        } catch (SQLException e) {
+            logger.debug("Error closing EM repository connection", e);
+        }
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null) {
+            return null;
+        }
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&apos;");
+    }
 
     public static void main(String[] args) {
         boolean force = false;
@@ -341,6 +372,8 @@ public class SyncOPSSPolicyStore {
 
         } catch (CommandContextException e) {
             logger.error("exception occurred in processing args ", e);
+            System.err.println("Usage: java SyncOPSSPolicyStore [-force]");
+            System.exit(1);
         }
 
         OracleConnection conn = null;
@@ -353,7 +386,7 @@ public class SyncOPSSPolicyStore {
             }
         } catch (Exception e) {
             logger.error("Exception while retrieving em repos conn ", e);
-            if (e.getMessage().contains("JPS-01030")) {
+            if (e.getMessage() != null && e.getMessage().contains("JPS-01030")) {
                 System.err.println("Error retrieving credentials, database possibly down.");
                 retval = REPOS_CONN_ERROR;
             } else {
