@@ -4,6 +4,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.security.KeyStore;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -50,7 +53,8 @@ public class AdminCredsWalletUtil
     put(ks, EmctlConstants.NODEMGR_PWD, nmPwd);
     File wallet = getWalletLoc(ih);
     wallet.getParentFile().mkdirs();
-    FileOutputStream out = new FileOutputStream(wallet);
+    Path tmp = Files.createTempFile(wallet.getParentFile().toPath(), "cwallet", ".tmp");
+    FileOutputStream out = new FileOutputStream(tmp.toFile());
     try
     {
       ks.store(out, AUTO_LOGIN);
@@ -59,6 +63,7 @@ public class AdminCredsWalletUtil
     {
       out.close();
     }
+    Files.move(tmp, wallet.toPath(), StandardCopyOption.REPLACE_EXISTING);
     wallet.setReadable(false, false);
     wallet.setReadable(true, true);
     s_log.info("Admin credentials wallet created at " + wallet);
