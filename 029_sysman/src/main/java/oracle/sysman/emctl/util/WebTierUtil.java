@@ -266,7 +266,8 @@ public class WebTierUtil {
         // Check if the file exists and delete it
         File adminPwdFile = new File(adminPwdFileLoc);
         if (!adminPwdFile.exists()) {
-            throw new Exception("Admin pwd file to be deleted doesn't exist : " + adminPwdFileLoc);
+            m_log.info("Admin pwd file to be deleted doesn't exist : " + adminPwdFileLoc);
+            return;
         }
         boolean deleteStatus = adminPwdFile.delete();
         if (!deleteStatus) {
@@ -360,19 +361,29 @@ public class WebTierUtil {
         String inLine = "";
         String errLine = "";
         StringBuffer inBuffer = new StringBuffer();
-        StringBuffer errBuffer = new StringBuffer();
+        final StringBuffer errBuffer = new StringBuffer();
 
         // Read the contents of process stream here
         BufferedReader stdin = new BufferedReader(new InputStreamReader(process.getInputStream()));
-        BufferedReader stderr = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+        final BufferedReader stderr = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+        Thread errThread = new Thread() {
+            public void run() {
+                try {
+                    String line;
+                    while ((line = stderr.readLine()) != null) {
+                        errBuffer.append(line + "\n");
+                    }
+                } catch (IOException ioe) {
+                }
+            }
+        };
+        errThread.start();
         while ((inLine = stdin.readLine()) != null) {
             inBuffer = inBuffer.append(inLine + "\n");
         }
         stdin.close();
         m_log.info("opmnctl cmd output: " + inBuffer.toString());
-        while ((errLine = stderr.readLine()) != null) {
-            errBuffer = errBuffer.append(errLine + "\n");
-        }
+        errThread.join();
         stderr.close();
         m_log.info("opmnctl cmd error: " + errBuffer.toString());
         process.waitFor();
