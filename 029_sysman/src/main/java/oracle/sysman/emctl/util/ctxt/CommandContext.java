@@ -56,7 +56,7 @@ public class CommandContext
 
   /**
    * Parses args ("-name value" for an argument that takes a value, "-name" for a flag) against
-   * the valid arguments. A password that is not given is prompted for; a missing mandatory
+   * the valid arguments. A mandatory password that is not given is prompted for; a missing mandatory
    * argument, an unknown option or a non-integer value for an integer argument is an error.
    * Defaults are set for the optional arguments not given.
    */
@@ -98,9 +98,10 @@ public class CommandContext
   }
 
   /**
-   * Checks the values against the valid arguments: prompts for a missing password that has a
-   * prompt, fails for a missing mandatory argument, checks integers, and sets the defaults of the
-   * optional arguments not given.
+   * Checks the values against the valid arguments: prompts for a missing mandatory password that
+   * has a prompt, fails for a missing mandatory argument, checks integers, and sets the defaults of
+   * the optional arguments not given (an optional password's default, such as "", is left for the
+   * command to prompt on when it needs the password).
    */
   public void validateAndSetDfltVals(List validArgs) throws CommandContextException
   {
@@ -126,6 +127,8 @@ public class CommandContext
         }
         if (arg.isMandatory())
           throw new CommandContextException("Missing mandatory argument: -" + name);
+        if (arg.getDefaultValue() != null)
+          m_sensitiveParams.put(name, new Password(arg.getDefaultValue().toCharArray()));
         continue;
       }
       String val = m_params.get(name);
