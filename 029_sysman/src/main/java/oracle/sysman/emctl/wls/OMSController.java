@@ -195,9 +195,9 @@ public class OMSController
   {
     int ret = SUCCESS;
     String omsCmd = "";
-    // args[0] is read outside the try block. Calling main with no arguments therefore throws
-    // ArrayIndexOutOfBoundsException before logging starts and before any exit-code handling.
-    omsCmd = args[0];
+    // args[0] is only read here when present. With no arguments the read inside the try block
+    // fails, and that failure is logged and mapped to an exit code like any other.
+    omsCmd = args.length > 0 ? args[0] : "";
     String logLoc = "";
 
     try
