@@ -106,9 +106,8 @@ public class MiddlewareHomeInfo
   // to form the List of MiddlewareHome.
   public void collect()
   {
-    // Warnings collect in a local buffer that replaces m_warningMessages only at the end. The
-    // early return for a home with no product list therefore leaves the previous messages in
-    // place.
+    // Warnings collect in a local buffer that replaces m_warningMessages at the end, including
+    // the early return for a home with no product list.
     StringBuffer warningMessages = new StringBuffer();
 
     // First parse the registry files and get the list of Products of the
@@ -130,6 +129,7 @@ public class MiddlewareHomeInfo
         }
         warningMessages
           .append(errorMessage + BaseTrackUtilities.getLineSeparator());
+        m_warningMessages = warningMessages;
         return;
       }
 
@@ -741,6 +741,19 @@ public class MiddlewareHomeInfo
       warningMessages.append(msg
         + BaseTrackUtilities.getLineSeparator());
       return false;
+    }
+    finally
+    {
+      if ((inputSource != null) && (inputSource.getByteStream() != null))
+      {
+        try
+        {
+          inputSource.getByteStream().close();
+        }
+        catch (IOException ignore)
+        {
+        }
+      }
     }
   }
 }
