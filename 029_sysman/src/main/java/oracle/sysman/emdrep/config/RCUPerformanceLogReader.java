@@ -102,7 +102,7 @@ public final class RCUPerformanceLogReader  implements ILogReader
     // The filename column of UPGRADE_TIMING_DATA is created as varchar2(3000).
     if (filename.length() > 3000)
     {
-      filename = filename.substring((3000 - filename.length()+1));
+      filename = filename.substring(filename.length() - 3000);
     }
     
     // Type 2 unit whose messages are read by position in addTime: [0] file name (also parsed into
@@ -166,6 +166,8 @@ public final class RCUPerformanceLogReader  implements ILogReader
 
     // After end of file readLine keeps returning null, so the loop body runs once more with line
     // == null and then stops when keepProcessing is false.
+    try
+    {
     while (((line = br.readLine()) != null) || keepProcessing)
     {
       if (line != null) 
@@ -234,7 +236,7 @@ public final class RCUPerformanceLogReader  implements ILogReader
           // this one, producing the same kind of unit as above.
           if (previous_extract_line != null && previous_extract_line.indexOf("rcu:Executing SQL statement:") > 0)
           {
-             String directSQLEndTime = current_extract_line.substring(0, previous_extract_line.indexOf("rcu:Executing SQL statement:") - 1);
+             String directSQLEndTime = current_extract_line.substring(0, current_extract_line.indexOf("rcu:Executing SQL statement:") - 1);
              String directSQLStartTime = previous_extract_line.substring(0, previous_extract_line.indexOf("rcu:Executing SQL statement:")-1);
 
              long durationOfExec;
@@ -415,6 +417,11 @@ public final class RCUPerformanceLogReader  implements ILogReader
         keepProcessing = false;
       }//if (line == null) 
       
+    }
+    }
+    finally
+    {
+      br.close();
     }
 
      // Invalid units are only reported, never dropped; every collected unit is returned in order.
@@ -819,6 +826,7 @@ public final class RCUPerformanceLogReader  implements ILogReader
     // every case.
     try
     {
+      conn.setAutoCommit(false);
       createTables(conn);
       
       int run_id = addRecord(conn, filename);
