@@ -347,6 +347,7 @@ public class ProcessNMapResultCommand implements CommandExecutor
   private InputSource getNmapStep1ResultInputSource() throws SQLException, Exception
   {
     InputSource resultsInpSource = null;
+    Reader reader = null;
     PreparedStatement stmt = null;
     ResultSet rs = null;
 
@@ -366,7 +367,7 @@ public class ProcessNMapResultCommand implements CommandExecutor
     	StringBuffer content = new StringBuffer();
         Clob clob = rs.getClob(1);
         long length = clob.length();
-        Reader reader = clob.getCharacterStream();
+        reader = clob.getCharacterStream();
         int temp = 0;
         int counter = 0;
         
@@ -419,6 +420,17 @@ public class ProcessNMapResultCommand implements CommandExecutor
     }
     finally
     {
+      if (reader != null)
+      {
+        try
+        {
+          reader.close();
+        }
+        catch (IOException e)
+        {
+          // can ignore
+        }
+      }
       // The character stream handed back is consumed later by the SAX parser, after this statement
       // and result set have been closed.
       JDBCUtil.close(stmt, rs);
@@ -484,7 +496,7 @@ public class ProcessNMapResultCommand implements CommandExecutor
       {
         // The writer wraps the CLOB's character stream, so text written in persistNMapXml goes
         // straight into DISC_RESULT; closing the writer there ends the write.
-        resultsPrintWriter = new PrintWriter(rs.getClob(1).setCharacterStream(0L));
+        resultsPrintWriter = new PrintWriter(rs.getClob(1).setCharacterStream(1L));
       }
     }
     catch (SQLException e)
