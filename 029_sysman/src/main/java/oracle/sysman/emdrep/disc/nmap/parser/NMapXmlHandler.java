@@ -565,7 +565,7 @@ public class NMapXmlHandler extends DefaultHandler
           {
             // Save data to the DiscResults clob on repository 
             // since we have many results to display
-            m_pWriter.flush();
+            m_pWriter.close();
             persistHosts();
             conn.commit();
             // Reset current m_pWriter
@@ -606,8 +606,9 @@ public class NMapXmlHandler extends DefaultHandler
       }
       else if ("nmaprun".equals(qName))
       {
-        // Sends whatever is still queued at the end of the run; no new writer is opened here.
-        m_pWriter.flush();
+        // Sends whatever is still queued at the end of the run and closes the writer; no new
+        // writer is opened here.
+        m_pWriter.close();
         // Persist data from current Document parsed
         persistHosts();
         conn.commit();
