@@ -375,8 +375,8 @@ public class NMapHostPersister
    * Get rid of all previously discovered OS and ports for this target
    * */
   private static void purgeDiscoveredHostInfo(Connection conn, String targetGuid) throws SQLException {
-    // The OS-info delete and the services delete are attempted independently, so a failure in the
-    // first still lets the second run.
+    // A failure in the OS-info delete is rethrown, so the services delete runs only after the
+    // first succeeds.
     String s_removeHostInfo =
       "delete em_disc_ip_target_info where ip_target_guid = hextoraw(?)";
     String s_removeHostServices =
@@ -396,6 +396,7 @@ public class NMapHostPersister
                     ", exception="+e.getMessage());
         e.printStackTrace();
       }
+      throw e;
     } finally {
       // The statement is closed here because the same variable is reassigned to the second delete
       // below.
