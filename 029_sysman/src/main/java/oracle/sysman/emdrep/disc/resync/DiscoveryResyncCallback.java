@@ -178,14 +178,14 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 		ArrayList<String> pluginIds = null;
 		try
 		{
-			// getRegPluginsForResync logs its own SQL errors and returns the IDs gathered so far,
-			// so a failed query there shows up below as an empty list.
+			// getRegPluginsForResync logs and rethrows its own SQL errors, so a failed query
+			// ends the run here with 4.
 			pluginIds = getRegPluginsForResync(m_emdGuid, conn);
 		}catch (SQLException sqe) {
 			logger.warning("Error when obtain plugin ids of discovery modules.", sqe);
 			return 4;	
 		}
-		// No plugin IDs, whether none have modules or the query failed, gives 3 rather than 4.
+		// No plugin IDs, when none have modules, gives 3 rather than 4.
 		if((pluginIds == null) || (pluginIds.size() == 0))
 		{
 			 logger.warning( "Unable to obtain plugin ids of discovery modules.");
@@ -198,7 +198,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 			if((m_hostGuid != null) && (m_emdGuid != null))
 			{
 				// Each plugin is deployed and then configured; a plugin with no modules configured
-				// on this agent gets results[1] false and takes the else branch below.
+				// on this agent skips the configure call and counts as configured.
 				logger.fine( "Begin Discovery resync for plug_id:" + pluginId + " emdGuid:" + m_emdGuid);
 
 				//Deploy Target Discovery
@@ -281,7 +281,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 
 	/**
 	 * Fetch the list of plugin ids that have discovery modules from the repository,
-	 * returning an empty list if an exception occurs
+	 * rethrowing any SQL exception after logging it
 	 * @return List of plugin IDs
 	 */
 	private static ArrayList<String>  getRegPluginsForResync(String emdGuid, Connection conn) throws SQLException {
@@ -312,6 +312,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 		}	catch(SQLException sqe) {
 			logger.warning( "SQL Exception trying to getPlugind Ids of discovery modules:" + 
 					sqe.toString(), sqe);	
+			throw sqe;
 		} finally {
 			JDBCUtil.close(psmt, rset);
 		}
@@ -355,10 +356,11 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 		boolean[] results = new boolean[2];
 		try
 		{
-			// A deploy exception is only logged and leaves output null.
+			// A deploy exception is logged and ends this plugin's resync with both results false.
 			output = agtPlugDep.deployDiscoveryPlugins(false, emSecurityContext);
 		}catch (AgentPluginDeployException e) {
 			logger.warning( "Problem when deployDiscoveryPlugins:" + e.getMessage());
+			return results;
 		}
 
 
@@ -405,7 +407,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 
 
 
-		// The configure step runs whatever the outcome of the deploy step.
+		// The configure step runs unless the deploy call threw.
 		try {
 
 			//look for the modules had the param inputs and been set out for thie target before, retrieve the param table	
@@ -439,12 +441,12 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 				mCount ++;
 			}
 			// For example, two rows give mCount 2 and one configureDiscovery call covering both
-			// modules; zero rows skip the call and report the configure step as failed.
+			// modules; zero rows skip the call and report the configure step as done.
 			if(mCount>0){
 				ConfigureDiscovery.configureDiscovery(conn, inputSpec, targetName, emdUrl, SCHEDULE_1DAY);
 				results[1] = true;
 			}else
-				results[1] = false;
+				results[1] = true;
 		}catch (AutoDiscoveryException ade)
 		{
 			 logger.warning( "Exception in configuring target discovery on host:" + 
@@ -509,6 +511,8 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 		// reads the values stored for this module and agent.
 		if(withParams.equals("Y")){
 			LinkedHashMap<String,String> params = getConfiguredModulesParams(moduleName, emdGuid, conn);			
+			if (params == null)
+				throw new SQLException("Unable to read parameters of module:" + moduleName);
        			for ( Map.Entry<String, String> pair : params.entrySet() )
        			{
       				String paramName= pair.getKey();
@@ -525,8 +529,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 
 	/**
 	 * Reads this agent's stored parameters for one module into an insertion-ordered map; a
-	 * repeated name keeps the last value read, and a SQL error is logged and leaves the map with
-	 * whatever was read before it.
+	 * repeated name keeps the last value read, and a SQL error is logged and null is returned.
 	 */
 	private static LinkedHashMap<String, String> getConfiguredModulesParams(String moduleName, String emdGuid, Connection m_conn) {
 		LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
@@ -544,6 +547,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 			}
 		} catch (SQLException e) {
 			logger.warning("Problem when get module param and value for discovery resync process, tatget emdGuid:" + emdGuid, e );
+			params = null;
 		}        finally         {
 			JDBCUtil.close(stmt, rs);
 		} 
