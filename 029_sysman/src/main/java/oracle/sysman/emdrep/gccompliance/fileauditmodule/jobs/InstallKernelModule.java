@@ -371,6 +371,7 @@ public class InstallKernelModule implements CommandExecutor
         else
         {
           this.print("Unable to install");
+          return FAILURE_UNKNOWN;
         }
       }
       else
