@@ -149,6 +149,7 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand {
 		// Also reached when the jars were copied on an earlier call but loading failed then; the
 		// loader is rebuilt from s_jarUrls without copying again.
 		if (null == s_harvMethod || null == s_implClass) {
+			URLClassLoader hLoader = null;
 			try {
 				ClassLoader thisCl = null;
 
@@ -158,7 +159,6 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand {
 
 				File gcJarFile = new File(s_gcJarFileName);
 
-				URLClassLoader hLoader = null;
                 // The one-element array only supplies the element type; Vector.toArray allocates a
                 // larger array when s_jarUrls holds more URLs.
                 URL[] hURLs = new URL[1];
@@ -217,6 +217,13 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand {
                     s_log.debug(PREFIX_FOR_LOGGING + "executeCommand(): caught an exception while finding impl class: " + t.toString());
 	            logError(s_manager, ERROR_EXCEPTION_IMPL_CLASS, "OCM is not properly installed or configured - executeCommand(): caught an exception while finding impl class: " + t.toString());
 	            return new int[] { 4, 0 };
+			} finally {
+				if ((null == s_harvMethod || null == s_implClass) && null != hLoader) {
+					try {
+						hLoader.close();
+					} catch (Exception le) {
+					}
+				}
 			}
 		}
         
