@@ -15,7 +15,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -92,8 +91,8 @@ public class DiscardState implements CommandExecutor
 
     /**
      * Returns true only when the first row for the name and type holds exactly the given URL. No
-     * row, a different URL, or any SQLException all yield false; the SQLException is logged at
-     * debug level and swallowed. The caller counts a false result as a non-matching target.
+     * row or a different URL yields false; an SQLException is logged at debug level and rethrown.
+     * The caller counts a false result as a non-matching target.
      */
     private boolean existsTheEmdUrl(Connection conn, 
                                     String targetName, 
@@ -128,6 +127,7 @@ public class DiscardState implements CommandExecutor
         {
             if(s_log.isDebugEnabled())
                 s_log.debug("discardState : SQL Exception generated. " + getStackTrace(e));
+            throw e;
         }
         finally
         {
@@ -282,7 +282,7 @@ public class DiscardState implements CommandExecutor
             SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
             try 
             {
-                m_ts = df.parse(tsString, new ParsePosition(0));
+                m_ts = df.parse(tsString);
             } 
             catch(Exception e) 
             {
