@@ -105,6 +105,11 @@ public class GetPatchAgentJobParameters implements CommandExecutor {
 
     }catch (SQLException e) {
       s_log.error(logHead,e);
+      if (conn != null) {
+        try { conn.rollback(); } catch (Exception ignore) {}
+        try { JDBCUtil.close(conn); } catch (Exception ignore) {}
+        conn = null;
+      }
       return new int [] {3, 7};
     }
 
