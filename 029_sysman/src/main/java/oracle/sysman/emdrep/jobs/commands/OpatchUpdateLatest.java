@@ -573,6 +573,7 @@ public class OpatchUpdateLatest implements CommandExecutor, LongRunningCommand {
 
                 InputStream compFileStream = null;                    
                 compFileStream = aruOS.getNewHTTPConnection(url).Get(url.getFile()).getInputStream();
+                try {
                 DigestInputStream dis = new DigestInputStream(compFileStream, MessageDigest.getInstance(DIGEST_TYPE_SHA1));
 
                 InputStream metadataSteam = aruOS.getPatchMetadata(pd);
@@ -632,6 +633,9 @@ public class OpatchUpdateLatest implements CommandExecutor, LongRunningCommand {
                 msgout.append("\nCreated on: " + createdOn);
 
                 compFileStream.close();           
+                } finally {
+                    compFileStream.close();
+                }
             }
             catch(IOException e)
             {            
