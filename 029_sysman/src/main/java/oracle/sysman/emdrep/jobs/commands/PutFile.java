@@ -256,10 +256,10 @@ public class PutFile extends AbstractJobCommand implements LongRunningCommand
 						{
 							CLOB clob = rs.getCLOB(1);
 							Reader clobReader = clob.getCharacterStream();
-							// ReaderInputStream turns the CLOB's characters into a byte stream,
-							// while len is clob.length(), the character count.
+							// ReaderInputStream turns the CLOB's characters into a byte stream
+							// whose byte count is not known in advance, so -1L is passed as len.
 							stream = new ReaderInputStream(clobReader); 
-							len = clob.length(); 
+							len = -1L; 
 						}
 						else
 						{
