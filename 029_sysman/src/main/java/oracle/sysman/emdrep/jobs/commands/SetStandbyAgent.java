@@ -185,6 +185,12 @@ public class SetStandbyAgent implements CommandExecutor
 			try
 			{
 				m_ts = df.parse(tsString, new ParsePosition(0));
+				if (m_ts == null)
+				{
+					output[0] = "parameter " + TIMESTAMP_PARAM + " incorrectly formatted";
+					s_log.warn("SetStandbyAgent: Incorrectly formatted string: " + tsString);
+					return 1;
+				}
 			} catch (Exception e)
 			{
 				s_log.warn("SetStandbyAgent: Incorrectly formatted string: ", e);
