@@ -5,7 +5,7 @@
  * whose exit code decides whether the patch script is only reported as already staged or is copied
  * with PutFile. A second, phase-dependent block copies the driver scripts. All outcomes accumulate
  * in one message that is written through CommandHelper and logged, and the last step that ran
- * decides the returned status and exit code pair.
+ * decides the returned status and exit code pair, unless an earlier step already failed.
  */
 package oracle.sysman.emdrep.jobs.commands;
 
@@ -150,7 +150,7 @@ public class StageAgentPatchScript
 
   /**
    * Returns {status, exitCode}. status starts at 4 and is overwritten by whichever branch runs
-   * last. The paramHash is mutated: "destFile" and "sourceFile" are replaced before each copy, and
+   * last, unless an earlier step failed. The paramHash is mutated: "destFile" and "sourceFile" are replaced before each copy, and
    * the caller keeps those changes.
    */
   public int[] executeCommand(String commandName, HashMap paramHash, CommandManager mgr)
@@ -299,8 +299,8 @@ public class StageAgentPatchScript
       subCmdName = commandName + "copyAgentPatchDriverScript";
 
       // The default and custom copies are independent. When both flags are set, both run, and the
-      // custom copy's status and exitCode replace the default's in the returned pair. Only msg
-      // keeps both outcomes.
+      // custom copy's status and exitCode replace the default's in the returned pair unless an
+      // earlier step failed. msg keeps both outcomes.
       if (this.m_push_ecmpatch_defaultscript)
       {
         souceFileExists = doesFileExist(this.m_sourceFile_agentPatchDefaultDriver);
@@ -310,16 +310,18 @@ public class StageAgentPatchScript
           paramHash.put("sourceFile", this.m_sourceFile_agentPatchDefaultDriver);
 
           ret = putF.executeCommand(subCmdName, paramHash, mgr);
-          status = ret[0];
-          exitCode = ret[1];
-
           if (exitCode == 0) {
+            status = ret[0];
+            exitCode = ret[1];
+          }
+
+          if (ret[1] == 0) {
             msg = msg + "AgentPatchDefaultDriverScript was copied:\n";
             msg = msg + "    From: " + this.m_sourceFile_agentPatchDefaultDriver + "\n";
             msg = msg + "    To: " + this.m_destFile_patch_defaultdriverscript + "\n";
           } else {
             status = 3;
-            msg = msg + "[ERROR]Copying AgentPatchDefaultDriverScript failed (" + exitCode + ")\n";
+            msg = msg + "[ERROR]Copying AgentPatchDefaultDriverScript failed (" + ret[1] + ")\n";
           }
 
         }
@@ -344,16 +346,18 @@ public class StageAgentPatchScript
           paramHash.put("sourceFile", this.m_sourceFile_agentPatchCustomDriver);
 
           ret = putF.executeCommand(subCmdName, paramHash, mgr);
-          status = ret[0];
-          exitCode = ret[1];
-
           if (exitCode == 0) {
+            status = ret[0];
+            exitCode = ret[1];
+          }
+
+          if (ret[1] == 0) {
             msg = msg + "AgentPatchCustomDriverScript was copied:\n";
             msg = msg + "    From: " + this.m_sourceFile_agentPatchCustomDriver + "\n";
             msg = msg + "    To: " + this.m_destFile_patch_customdriverscript + "\n";
           } else {
             status = 3;
-            msg = msg + "[ERROR]Copying AgentPatchCustomDriverScript failed (" + exitCode + ")\n";
+            msg = msg + "[ERROR]Copying AgentPatchCustomDriverScript failed (" + ret[1] + ")\n";
           }
 
         }
@@ -369,10 +373,12 @@ public class StageAgentPatchScript
       }
     }
     else {
-      // This branch resets the pair to 5 and 0 even after an apply-phase patch-script copy. In
-      // that case the returned pair no longer carries the earlier result, and only msg records it.
-      status = 5;
-      exitCode = 0;
+      // This branch resets the pair to 5 and 0 unless an apply-phase patch-script copy failed, in
+      // which case the returned pair keeps that failure.
+      if (exitCode == 0) {
+        status = 5;
+        exitCode = 0;
+      }
       msg = msg + "AgentPatchDriverScript copy was not executed\n";
     }
 
@@ -381,8 +387,8 @@ public class StageAgentPatchScript
     CommandHelper.writeOutput(mgr, msg);
     this.s_log.debug(this.logHead+"msg=" + msg);
 
-    // The pair reflects only the last operation that assigned status and exitCode, not a
-    // combination of all steps.
+    // The pair reflects the last operation that assigned status and exitCode, or an earlier
+    // failure if one occurred.
     return new int[] { status, exitCode };
   }
 
