@@ -33,7 +33,7 @@ public abstract class CloneAbstractCommand implements CommandExecutor
     }
     catch (SQLException e)
     {
-      c_credRef = null;
+      throw new IllegalStateException("Cannot read the host credential of the step", e);
     }
     if (c_credRef == null && commandParameters.get("username") != null)
       c_credRef = new EMCredentialReference((String) commandParameters.get("username"),
