@@ -4,8 +4,8 @@
  * target with it. All reporting goes through toLogs, which both debug-logs each message and
  * collects it in m_buf. flushBuffer writes that buffer to the command output once, guarded by
  * flushed, and is called from both runCommand and executeCommand. The result is {4, 1} when no
- * credential reference resolves or the remote command returns a nonzero exit value, otherwise {5,
- * 0}.
+ * credential reference resolves, the remote command returns a nonzero exit value, or an exception
+ * is thrown, otherwise {5, 0}.
  */
 package oracle.sysman.emdrep.jobs.commands.examples;
 
@@ -171,13 +171,14 @@ public class EchoCredentials implements CommandExecutor {
     }  
     catch (Exception e) { 
     	s_log.debug("EchoCredentials: Exception occured ", e);
+    	return new int[] { 4, 1};
     }
     finally{
         flushBuffer(manager);
         s_log.info("EchoCredentials : Exiting");
     }
 
-    // Also reached when the try block throws, since the catch only logs the exception.
+    // Reached only when the try block completes without throwing or returning.
     return new int[] { 5, 0};
   }
 
