@@ -42,6 +42,7 @@ public class TestNGcreds
     // ------------------------------------
     protected StringBuffer          m_output       = new StringBuffer();
     private static final Category   s_log          = Category.getInstance("em.jobs");
+    private long                    m_runStamp     = System.currentTimeMillis();
 
     /**
      * Null messages are dropped; any other message becomes exactly one line of command output.
@@ -94,15 +95,15 @@ public class TestNGcreds
     }
 
     /**
-     * When ng_test is empty or only whitespace, the name comes from the current time, so two calls
-     * get different names unless they fall in the same millisecond. Otherwise the name is a fixed
+     * When ng_test is empty or only whitespace, the name comes from the run's start time plus
+     * appender, so calls with the same appender in one run get the same name. Otherwise the name is a fixed
      * prefix plus appender: appender "3" gives TVMRJA_NC_SUBMIT_JOB3 on every call. That lets a
      * later step address a job created by an earlier one.
      */
     protected String getJobName(HashMap params, String appender) {
         String jn = getParamValue(params, "ng_test");
         if (jn.trim().length() == 0) {
-            jn = "TESTNGCREDS_" + System.currentTimeMillis();
+            jn = "TESTNGCREDS_" + m_runStamp + "_" + appender;
         } else {
             // append will force a new job name.
             jn = "TVMRJA_NC_SUBMIT_JOB" + appender;
@@ -148,6 +149,7 @@ public class TestNGcreds
         // though their heading messages are still written. Each scenario passes its own appender,
         // so with ng_test set the three scenarios work on distinct job names.
         boolean overallResult = true;
+        m_runStamp = System.currentTimeMillis();
 
         toLogs("Submit immediate job");
         overallResult = overallResult && testSubmitImmediateJob(commandParameters, manager, false, "1");
@@ -174,7 +176,7 @@ public class TestNGcreds
 
     /**
      * Submits a job scheduled one hour ahead. Only if that returns true does editJob run with the
-     * same appender, so both steps derive the same job name when ng_test is set.
+     * same appender, so both steps derive the same job name.
      */
     private boolean testEditJob(HashMap commandParameters
             , CommandManager manager, boolean scheduleOnly, String appender) {
@@ -297,11 +299,11 @@ public class TestNGcreds
 
             // make a job variable
             List<Variable> vars = new ArrayList<Variable>();
-            if (remoteCommand == null) {
+            if (remoteCommand.length() == 0) {
                 remoteCommand = "ls";
             }
             vars.add(new JobVariable("remoteCommand", remoteCommand));
-            if (args == null) {
+            if (args.length() == 0) {
                 args = "   ";
             }
              vars.add(new JobVariable("args", args));
@@ -373,11 +375,11 @@ public class TestNGcreds
 
             // make a job variable
             List<Variable> vars = new ArrayList<Variable>();
-            if (remoteCommand == null) {
+            if (remoteCommand.length() == 0) {
                 remoteCommand = "ls";
             }
             vars.add(new JobVariable("remoteCommand", remoteCommand));
-            if (args == null) {
+            if (args.length() == 0) {
                 args = "   ";
             }
              vars.add(new JobVariable("args", args));
@@ -450,11 +452,11 @@ public class TestNGcreds
 
             // make a job variable
             List<Variable> vars = new ArrayList<Variable>();
-            if (remoteCommand == null) {
+            if (remoteCommand.length() == 0) {
                 remoteCommand = "ls";
             }
             vars.add(new JobVariable("remoteCommand", remoteCommand));
-            if (args == null) {
+            if (args.length() == 0) {
                 args = "   ";
             }
              vars.add(new JobVariable("args", args));
@@ -532,11 +534,11 @@ public class TestNGcreds
 
             // make a job variable
             List<Variable> vars = new ArrayList<Variable>();
-            if (remoteCommand == null) {
+            if (remoteCommand.length() == 0) {
                 remoteCommand = "ls";
             }
             vars.add(new JobVariable("remoteCommand", remoteCommand));
-            if (args == null) {
+            if (args.length() == 0) {
                 args = "   ";
             }
              vars.add(new JobVariable("args", args));
