@@ -115,9 +115,10 @@ public abstract class PluginDeployMultiOMSJob
             try {
                 java.io.InputStream stdin = (input == null || input.length() == 0) ? null
                     : new java.io.ByteArrayInputStream(input.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                RemoteOperationInputStream out = m_client.remoteOperation(null, null, command, args, stdin, false);
-                return new PluginRemoteOperationInfo(out.getExitVal(),
-                                                     new String(out.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                try (RemoteOperationInputStream out = m_client.remoteOperation(null, null, command, args, stdin, false)) {
+                    return new PluginRemoteOperationInfo(out.getExitVal(),
+                                                         new String(out.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                }
             } catch (Exception e) {
                 throw new EMPluginDeploymentException("Failed to run " + command + ": " + e.getMessage(), e);
             }
