@@ -122,8 +122,7 @@ public class PluginUndeployStartOtherOMSesStep implements CommandExecutor
 
                 s_log.fine("Starting all non first OMSes");
 
-                // m_plugins can still be null here when the plugin argument was rejected during
-                // validation, since that only adds a message.
+                // Validation has refused a missing plugin list; an empty one does nothing.
                 if (m_plugins == null || m_plugins.size() == 0)
                     PluginDeployMultiOMSJob.writeJobOutput(manager, "No plugins to undeploy. Doing nothing.");
                 else {
@@ -267,7 +266,7 @@ public class PluginUndeployStartOtherOMSesStep implements CommandExecutor
      * @param params Parameter map.
      * @param messages List for messages.
      * 
-     * @return Exit status. Always 5 (success).
+     * @return Exit status. 5 (success), or 3 when a parameter is invalid.
      */
     protected int validateAndSetCommandParameters(HashMap params, List<String> messages)
     {
@@ -279,16 +278,21 @@ public class PluginUndeployStartOtherOMSesStep implements CommandExecutor
         s_log.fine("Passed plugin list: " + pluginList);
 
         try {
-            // A rejected plugin argument only adds its message; m_plugins keeps its previous value
-            // and the method still returns 5.
+            // A rejected plugin argument adds its message and makes the method return 3.
             m_plugins = EMPluginUtil.getPluginsFromPluginCAArgument(pluginList);
         } catch (IllegalArgumentException e) {
             messages.add(e.getMessage());
+            retCode = 3;
         }
 
         // Integer.parseInt throws NumberFormatException for a missing or non-numeric
-        // deployment_id; this method does not catch it.
-        m_deploymentId = Integer.parseInt((String) params.get("deployment_id"));
+        // deployment_id; this method records it as an invalid parameter.
+        try {
+            m_deploymentId = Integer.parseInt((String) params.get("deployment_id"));
+        } catch (NumberFormatException e) {
+            messages.add(params.get("deployment_id") == null ? "deployment_id not passed." : "Invalid deployment_id: " + e.getMessage());
+            retCode = 3;
+        }
 
         s_log.fine(" -- Plugins: " + m_plugins + " -- deploymentId" + m_deploymentId);
 
@@ -296,9 +300,15 @@ public class PluginUndeployStartOtherOMSesStep implements CommandExecutor
 
         s_log.fine("Task code = " + taskCodeStr);
 
-        // The action string must name a TaskCode constant; its isDeconfig result later chooses the
-        // in-progress status.
-        m_taskCode = EMPluginOMSDeploymentService.TaskCode.valueOf(taskCodeStr);
+        // The action string, when given, must name a TaskCode constant; its isDeconfig result later
+        // chooses the in-progress status.
+        try {
+            if (taskCodeStr != null)
+                m_taskCode = EMPluginOMSDeploymentService.TaskCode.valueOf(taskCodeStr);
+        } catch (IllegalArgumentException e) {
+            messages.add("Invalid action: " + taskCodeStr);
+            retCode = 3;
+        }
 
         return retCode;
     }
@@ -323,8 +333,8 @@ public class PluginUndeployStartOtherOMSesStep implements CommandExecutor
             }
         } catch (Exception ex) {
             s_log.severe(" omsStopExistsForDeployment error " + ex.getMessage(), ex);
-            // A failed query counts as no stop, so the caller skips the start.
-            return false;
+            // A failed query is passed on to the caller, which reports the step as failed.
+            throw new RuntimeException(" omsStopExistsForDeployment error " + ex.getMessage(), ex);
         } finally {
             // Closes the statement and result set on every path, including the early returns.
             JDBCUtil.close(stmt, rs);
