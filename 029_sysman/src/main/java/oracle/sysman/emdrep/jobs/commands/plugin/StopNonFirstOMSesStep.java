@@ -84,7 +84,7 @@ public class StopNonFirstOMSesStep implements CommandExecutor {
    *          the job definition creation is a part of this table.
    * @param errorMessages
    *          Errors encountered during validation logged here.
-   * @return 5 (success).
+   * @return 5 (success), or 4 when the plugin list cannot be read.
    */
   protected int validateAndSetCommandParameters(
       HashMap commandParameters,
@@ -103,11 +103,12 @@ public class StopNonFirstOMSesStep implements CommandExecutor {
     s_log.info("Passed plugin list: " + plugins);
 
     // A parse failure does not propagate; its message is added to errorMessages and the method
-    // still returns 5.
+    // returns 4.
     try {
       m_plugins = EMPluginUtil.getPluginsFromPluginCAArgument(plugins);
     } catch (IllegalArgumentException ile) {
       errorMessages.add(ile.getMessage());
+      retCode = 4;
     }
 
     // Needs m_cmdMgr for the connection, so executeCommand must set the command manager before
