@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.regex.Matcher;
 
 import oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
@@ -81,7 +82,8 @@ public CommandDefinitionParser(File xmlFile,EMPlugin plugin,EMSDKLevel instanceS
       parser.setXMLSchema(getXMLSchema());
       parser.showWarnings(true);
 
-      parser.parse(new FileReader(m_xmlFile));
+      FileReader reader = new FileReader(m_xmlFile);
+      try { parser.parse(reader); } finally { reader.close(); }
       Document  doc    = parser.getDocument();
 
       // Only the document's top-level children are examined, so a commands root element yields one
@@ -134,7 +136,7 @@ public CommandDefinitionParser(File xmlFile,EMPlugin plugin,EMSDKLevel instanceS
 
               int sdkLevel = m_instanceSdkLevel.getCode();
               registerCommand = setNumber(registerCommand, sdkLevel);
-              allCommands.append(registerCommand);
+              allCommands.append(registerCommand.replace('\0', '?'));
             }
           }
           // The footer commits inside the block. Its closing slash line ends the block when the
@@ -162,8 +164,8 @@ private String setString(String command, String value)
   // A null value becomes the SQL keyword NULL. Any other value is passed through
   // SQLEscape.escapeStrLiteral first. The pattern [?] matches the first question mark still left,
   // so each call uses up exactly one placeholder.
-  value = (value==null) ? "NULL" : SQLEscape.escapeStrLiteral(value);
-  return command.replaceFirst("[?]",value);
+  value = (value==null) ? "NULL" : SQLEscape.escapeStrLiteral(value).replace('?', '\0');
+  return command.replaceFirst("[?]",Matcher.quoteReplacement(value));
 
 }
 private int getCommandType(String commandType)
