@@ -47,7 +47,15 @@ public class JobTypeMetadataService extends AbstractMetadataService
 
     // A definition with errors does not throw here. The errors are only logged below, and the SQL
     // is still returned.
-    jobTypeParser.parse(new FileReader(xmlFile));
+    FileReader reader = new FileReader(xmlFile);
+    try
+    {
+      jobTypeParser.parse(reader);
+    }
+    finally
+    {
+      reader.close();
+    }
       
     List<String> errors = jobTypeParser.getErrorStrings();
     // A null or empty error list is skipped.
