@@ -21,7 +21,7 @@ import oracle.sysman.emdrep.jobs.procedure.annotations.AuditImpl;
  * before each method that has a specific annotation.
  */
 public class AnnotationManager {
-	private static AnnotationManager s_instance;
+	private static volatile AnnotationManager s_instance;
 
 	private static final Logger s_log = Logger
 			.getLogger(AnnotationManager.class);
