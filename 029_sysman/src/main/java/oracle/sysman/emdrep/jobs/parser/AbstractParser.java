@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,8 +78,10 @@ abstract public class AbstractParser {
 	 * with a second lookup inside, so each schema or stylesheet is built once per path and then
 	 * shared.
 	 */
-	private static final Map<String, XMLSchema> s_schemas = new HashMap<String, XMLSchema>();
-	private static final Map<String, Templates> s_templates = new HashMap<String, Templates>();
+	private static final Map<String, XMLSchema> s_schemas = Collections
+			.synchronizedMap(new HashMap<String, XMLSchema>());
+	private static final Map<String, Templates> s_templates = Collections
+			.synchronizedMap(new HashMap<String, Templates>());
 
 	/**
 	 * Created on the first parse and reused for later parses by the same instance.
@@ -336,7 +339,18 @@ abstract public class AbstractParser {
 
 					try {
 						InputStream xslStream = loadResource(xslPath);
-						templates = processor.newXSLStylesheet(xslStream);
+						if (xslStream == null) {
+							throw new TransformerException("Unable to load XSL "
+									+ xslPath);
+						}
+						try {
+							templates = processor.newXSLStylesheet(xslStream);
+						} finally {
+							try {
+								xslStream.close();
+							} catch (IOException ignored) {
+							}
+						}
 					} catch (XSLException e) {
 						// Only the message of the XSL error is kept in the TransformerException.
 						throw new TransformerException(e.getMessage());
@@ -388,13 +402,14 @@ abstract public class AbstractParser {
 			try {
 				m_log.finest("Creating a new XSD-based DOM parser");
 
+				XMLSchema schema = getXMLSchema();
 				m_parser = new DOMParser();
 
 				// Need to be in the correct validation mode
 				m_parser.setValidationMode(3);
 				// The schema comes from the shared cache, so it is built once per XSD path across
 				// instances.
-				m_parser.setXMLSchema(getXMLSchema());
+				m_parser.setXMLSchema(schema);
 
 				m_parser.setErrorHandler(m_parseHandler);
 				m_parser.setDebugMode(true);
