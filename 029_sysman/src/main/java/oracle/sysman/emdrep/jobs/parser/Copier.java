@@ -17,6 +17,9 @@ class Copier extends Reader
   /** Everything read from the source so far. */
   private final StringBuilder m_copy = new StringBuilder();
 
+  /** Whether the end of the source has been reached. */
+  private boolean m_ended;
+
   Copier(Reader source)
   {
     m_source = source;
@@ -29,6 +32,10 @@ class Copier extends Reader
     if (n > 0)
     {
       m_copy.append(cbuf, off, n);
+    }
+    else if (n == -1)
+    {
+      m_ended = true;
     }
     return n;
   }
@@ -54,6 +61,10 @@ class Copier extends Reader
     }
     catch (IOException e)
     {
+      if (!m_ended)
+      {
+        throw e;
+      }
       // the parser closed the source after reading it to its end: the copy is whole
     }
     return new StringReader(m_copy.toString());
