@@ -177,6 +177,10 @@ class XML2SQL
 			{
 				prepareFooter(elt);
 			}
+			else
+			{
+				writeln(PLSQL_END);
+			}
     }
     else if (ELT_VAR.equals(eltName))
     {
