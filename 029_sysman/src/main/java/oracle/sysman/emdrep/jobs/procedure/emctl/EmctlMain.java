@@ -109,6 +109,7 @@ public class EmctlMain
 		// Skip action - the first parameter in the array
 		System.arraycopy(args, 1, copiedArgs , 0, args.length - 1);
 
+		boolean failed = false;
 		try
 		{
 			ArrayList validArgs = (ArrayList)getValidCommandArgs(action);
@@ -124,9 +125,14 @@ public class EmctlMain
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			failed = true;
 		}
 
 		// A blank line ends the output whether or not the action succeeded.
 		System.out.println("");
+		if ( failed )
+		{
+			System.exit(1);
+		}
 	}
 }
