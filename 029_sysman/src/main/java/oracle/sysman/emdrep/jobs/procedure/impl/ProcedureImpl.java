@@ -56,8 +56,8 @@ public class ProcedureImpl implements Procedure
   public void setSubType(String subType) { m_subType = subType; }
 
   /**
-   * A copy to be saved as a new procedure: same name, definition, target lists, steps and base;
-   * no GUID or version yet, made by nobody yet and not shipped out of the box.
+   * A copy to be saved as a new procedure: same name, kind, definition, target lists, steps and
+   * base; no GUID or version yet, made by nobody yet and not shipped out of the box.
    */
   @Override
   public Object clone()
@@ -69,6 +69,7 @@ public class ProcedureImpl implements Procedure
     p.m_baseProcedure = m_baseProcedure;
     p.m_sourceGUID = m_sourceGUID;
     p.m_definition = m_definition;
+    p.m_subType = m_subType;
     return p;
   }
 
