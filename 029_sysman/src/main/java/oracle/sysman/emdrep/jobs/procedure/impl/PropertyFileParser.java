@@ -136,7 +136,7 @@ public class PropertyFileParser  {
 	
 				String[] temp = key.split("\\.");
 
-				if(temp.length == 0)
+				if(temp.length < 2)
 				{
 					continue;
 				}
@@ -255,10 +255,17 @@ public class PropertyFileParser  {
 
 						ConfigData innerCD = (ConfigData) cd.getInnerConfigData(stepname);
 						ProcedureImpl p = (ProcedureImpl) (embdStepnames.get(stepname));
+						Map<String, String> innerTypeMap = new HashMap<String, String>();
+						String typePrefix = vname + "." + stepname + ".";
+						for (Map.Entry<String, String> entry : typeMap.entrySet()) {
+							if (entry.getKey().startsWith(typePrefix)) {
+								innerTypeMap.put(entry.getKey().substring(typePrefix.length()), entry.getValue());
+							}
+						}
 						// Recurses with the embedded procedure's own index and inner config data,
 						// so the remainder may itself begin with UNBOUND to go deeper, as in
 						// UNBOUND.s1.UNBOUND.s2.v1.
-						setEmDBUboundVars(innerCD, p, unboundKey, vvalue, typeMap,m_repConn, m_rb);
+						setEmDBUboundVars(innerCD, p, unboundKey, vvalue, innerTypeMap,m_repConn, m_rb);
 				
 					} else if (bindingStepnames.contains(stepname)) {
 				
@@ -381,7 +388,8 @@ public class PropertyFileParser  {
 
 	/**
 	 * Builds for the embedded procedure the same index that the entry points build for the outer
-	 * one, then applies the single key through setValue; the outer type map is reused unchanged.
+	 * one, then applies the single key through setValue with the type map it is given, keyed
+	 * relative to the embedded procedure.
 	 */
 	private static void setEmDBUboundVars(ConfigData cd, ProcedureImpl proc, String key, String vvalue, Map<String, String> typeMap, Connection m_repConn, ResourceBundle m_rb) throws Exception 
 	{
@@ -500,7 +508,7 @@ public class PropertyFileParser  {
 		
 				String[] temp = key.split("\\.");
 
-				if(temp.length == 0) {
+				if(temp.length < 2) {
 					continue;
 				}
 
