@@ -357,7 +357,7 @@ public class Main
       }
       else if (dir != null)
       {
-        if (dir.exists())
+        if (dir.isDirectory())
         {
           // The suffix test is case-sensitive, so "a.PAR" is skipped.
           File[] files = dir.listFiles(new FilenameFilter()
@@ -368,8 +368,8 @@ public class Main
             }
           });
   
-          // File.listFiles returns null when the path is not a directory or cannot be read, and
-          // then nothing is uploaded.
+          // File.listFiles returns null when the directory cannot be read, and then nothing is
+          // uploaded.
           if (files != null)
           {
             for (int i = 0; i < files.length; i++)
@@ -404,6 +404,11 @@ public class Main
               }
             }
           }
+        }
+        else
+        {
+          LOGGER.error(dir.getAbsolutePath() + " is not a directory");
+          System.exit(EXITCODE_INVALIDUSAGE);
         }
       }
       else
