@@ -99,7 +99,10 @@ public class PARFile
       throw new IOException("PAR file " + par.getAbsolutePath() + " is not a valid archive: " + e.getMessage(), e);
     }
     if (m_jar.getManifest() == null || getAttribute(ATTR_NAME) == null)
+    {
+      m_jar.close();
       throw new IOException("PAR file " + par.getAbsolutePath() + " has no PAR manifest (" + ATTR_NAME + ")");
+    }
   }
 
   private String getAttribute(String name) throws IOException
