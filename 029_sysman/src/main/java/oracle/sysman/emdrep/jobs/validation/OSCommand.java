@@ -81,6 +81,7 @@ public class OSCommand extends DefaultJobValidator implements JobTypeValidator,
                                     "TARGETS_NOT_EMPTY",
                                     JobServiceMsg.class.getName());
     }
+    if (targets != null)
     for (Target t : targets)
     {
       String targetType = t.getType();
@@ -175,6 +176,7 @@ public class OSCommand extends DefaultJobValidator implements JobTypeValidator,
     List<Target> newTargetList = new ArrayList<Target>();
     // Targets are copied rather than edited: each becomes a new JobTarget with the same name, and
     // only "group" changes type; "composite", "host" and the rest keep theirs.
+    if (targets != null)
     for (Target t : targets)
     {
       String targetType = t.getType();
@@ -186,10 +188,12 @@ public class OSCommand extends DefaultJobValidator implements JobTypeValidator,
       newTargetList.add(newTarget);
     }
     // remove old targets, add new ones
-    job.getTargetsList().clear();
+    if (targets != null)
+      job.getTargetsList().clear();
     // The copy list is filled before the job's targets are cleared just above. If targets is the
     // same list object the getter returns, reading it after the clear would find nothing.
-    job.addTargets(newTargetList);
+    if (targets != null)
+      job.addTargets(newTargetList);
     // Reached only after the variable checks passed, so command sits at index 0 and args, if
     // present, at index 1.
     if (variables != null && variables.size() != 0)
