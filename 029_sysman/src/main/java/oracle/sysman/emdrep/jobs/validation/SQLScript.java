@@ -69,7 +69,7 @@ public class SQLScript implements JobTypeValidator
                                     "TARGETS_NOT_EMPTY",
                                     JobServiceMsg.class.getName());
     }
-    for (Target t : targets)
+    for (Target t : (targets == null ? new ArrayList<Target>() : targets))
     {
       String targetType = t.getType();
       // Validate target types
@@ -140,6 +140,10 @@ public class SQLScript implements JobTypeValidator
       }
       // validation complete
 
+    }
+    if (targets == null)
+    {
+      return;
     }
     // Now, convert "group" target type to composite
     List<Target> newTargetList = new ArrayList<Target>();
