@@ -511,7 +511,7 @@ public class ConfigureDiscovery
 	
 	/**
 	 * Same pattern as getPluginIdsOfDiscoveryModules, but over em_disc_modules: ids are filtered
-	 * for null or empty, and a partial list is returned on SQL failure.
+	 * for null or empty, and a SQL failure is rethrown.
 	 */
 	public static ArrayList<String> getPluginIdsOfRegisteredDiscoveryModules(Connection conn) throws SQLException
 	{
@@ -539,7 +539,7 @@ public class ConfigureDiscovery
 			catch(SQLException sqe)
 			{
 				s_log.warning("SQL Exception trying to getPlugind Ids of discovery modules:"+sqe.toString(),sqe);
-				return pluginIds;
+				throw sqe;
 			}
 			finally
 			{
