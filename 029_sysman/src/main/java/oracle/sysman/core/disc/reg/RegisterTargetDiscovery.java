@@ -1923,13 +1923,15 @@ private void deleteMetadata(String pluginIdStr, String pluginVersion,
 			} catch (SQLException se)
 			{
 			
-				// SQL failures are printed to standard error, and main then ends normally.
+				// SQL failures are printed to standard error, and main then exits with status 1.
 				System.err.println("Caught Sql Exception" + se.toString());
+				System.exit(1);
 			} catch (Exception e)
 			{
 				
 				System.err.println("Caught Exception deleting metadata "
 						+ e.toString());
+				System.exit(1);
 			}
 		}
 
