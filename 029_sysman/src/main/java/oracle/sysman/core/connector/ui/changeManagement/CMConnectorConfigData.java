@@ -89,11 +89,11 @@ public class CMConnectorConfigData
   
   /**
    * Localized messages picked by validateGracePeriod, validateRetry and saveProps from the
-   * ConnectorMsg bundle; being static, the text is held once for the class rather than per bean.
+   * ConnectorMsg bundle for this bean.
    */
-  protected static String GP_ErrorMsg         = "";
-  protected static String Retry_ErrorMsg         = "";
-  protected static String Ticket_ErrorMsg        = "";
+  protected String GP_ErrorMsg         = "";
+  protected String Retry_ErrorMsg         = "";
+  protected String Ticket_ErrorMsg        = "";
   
   /**
    * Request parameter names shared by the validate and set methods, so that both halves of the
@@ -390,15 +390,15 @@ public class CMConnectorConfigData
     }
 
 
-    // This also runs when the lookup threw or found no row; testVarPropName is then null and is
-    // passed as the property name.
+    // When the lookup threw or found no row, testVarPropName is null and nothing is stored.
     ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(cid);
 
     String sTestTicket_Text = request.getParameter("ticketinput");
     // An absent parameter is stored as an empty string.
     if( sTestTicket_Text == null )
       sTestTicket_Text = "";
-    connectorConfig.setProperty("ConnectorVariable",testVarPropName ,sTestTicket_Text);
+    if( testVarPropName != null )
+      connectorConfig.setProperty("ConnectorVariable",testVarPropName ,sTestTicket_Text);
   }
 
   private void setGracePeriod(HttpServletRequest request, ConnectorId cid)
@@ -412,8 +412,8 @@ public class CMConnectorConfigData
     
     if(!showError_GP)
     {     
-      // An absent or empty value counts as 0; any other text must parse as an int, or nothing is
-      // written.
+      // An absent or empty value counts as 0; any other text must parse as an int, or only an
+      // unchecked box is written.
       if ((sGP_Text ==null) || (sGP_Text.equals("")) || (sGP_Text.trim().length() == 0)) {
         sGP_Text = "0";
         gotInt = true;
@@ -423,7 +423,7 @@ public class CMConnectorConfigData
         try
         {
           // The parse is only a check and the original text is what gets stored, e.g. "15" stores
-          // GracePeriodTime 15, while "abc" logs an error and leaves both properties unchanged.
+          // GracePeriodTime 15, while "abc" logs an error and leaves GracePeriodTime unchanged.
           Integer.parseInt(sGP_Text);
           gotInt = true;
         }
@@ -434,7 +434,7 @@ public class CMConnectorConfigData
         }
       }
       
-      if(gotInt)
+      if(gotInt || !"true".equals(sGP_Status))
       {
         // Only the exact value "true" enables the grace period; otherwise only GracePeriodEnabled
         // becomes no and GracePeriodTime keeps its earlier value.
@@ -455,8 +455,8 @@ public class CMConnectorConfigData
   private void setRetry(HttpServletRequest request, ConnectorId cid)
   {
     // Applies the same rules as setGracePeriod to the Retry config: blank text becomes 0,
-    // non-integer text writes nothing, "true" stores RetryEnabled yes together with RetryInterval,
-    // and anything else stores only RetryEnabled no.
+    // non-integer text writes only an unchecked box, "true" stores RetryEnabled yes together
+    // with RetryInterval, and anything else stores only RetryEnabled no.
     ConnectorConfiguration connectorConfig = ConnectorConfiguration.getInstance(cid);
     String sRetry_Status                  = request.getParameter(RETRY_ENABLE);
     String sRetry_Text                    = request.getParameter(RETRY_TEXTVALUE);
@@ -483,7 +483,7 @@ public class CMConnectorConfigData
         }
       }
 
-      if(gotInt)
+      if(gotInt || !"true".equals(sRetry_Status))
       {
         if(sRetry_Status!=null && sRetry_Status.equals("true"))
         {

@@ -196,6 +196,9 @@ public class CMConnectorConfigPageHandler extends PageHandler {
         // saveProps validates and stores the submitted values, and records any failing section in
         // td's showError fields.
         td.saveProps(req, mConnectorGuid, mConnectorTypeGuid, mConnectorType, mConnectorTypeCategory);
+        // The grace period and retry messages are this save's; they go to its session with the flags.
+        req.getSession().setAttribute("GP_ErrorMsg", td.GP_ErrorMsg);
+        req.getSession().setAttribute("Retry_ErrorMsg", td.Retry_ErrorMsg);
 
         // Assigned before the checks, so every validation failure returns this redirect rather
         // than the progress page.
@@ -501,16 +504,16 @@ public class CMConnectorConfigPageHandler extends PageHandler {
       //For Grace Period Setings Section
       if(takeSessionFlag(req, "showError_GP_PH"))
       {
-        // The grace period and retry messages are taken ready-made from static fields of
-        // CMConnectorConfigData rather than from the bundle.
-        CMConnectorConfigData.errorHashtable.put("GP_MSG", CMConnectorConfigData.GP_ErrorMsg);
+        // The grace period and retry messages are taken ready-made from the user's last save
+        // rather than from the bundle.
+        CMConnectorConfigData.errorHashtable.put("GP_MSG", (String) req.getSession().getAttribute("GP_ErrorMsg"));
         req.setAttribute("errorsGP", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showGPError", "true");
       }
       //For Retry Request Setings Section
       if(takeSessionFlag(req, "showError_Retry_PH"))
       {
-        CMConnectorConfigData.errorHashtable.put("RETRY_MSG", CMConnectorConfigData.Retry_ErrorMsg);
+        CMConnectorConfigData.errorHashtable.put("RETRY_MSG", (String) req.getSession().getAttribute("Retry_ErrorMsg"));
         req.setAttribute("errorsRetry", CMConnectorConfigData.errorHashtable);
         req.setAttribute("showRetryError", "true");
       }
