@@ -1,7 +1,7 @@
 /*
  * Turns the fields of a connector configuration form, read from an HTTP request, into stored
  * connector properties, and writes an audit entry for each save. saveProps first runs
- * validatePolling and validateRetry, which set instance flags and shared error messages. Only when
+ * validatePolling and validateRetry, which set instance flags and error messages. Only when
  * neither flag is set does it copy web service endpoints, polling, retry and connector variables
  * into the ConnectorConfiguration for the connector id, flush it and the authentication details
  * over one connection, and commit. Its finally block rolls back on failure, looks up the
@@ -37,8 +37,8 @@ import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
- * Each instance holds the validation flags for one save, but the error messages and error table
- * are static, so all instances and requests share them.
+ * Each instance holds the validation flags and error messages for one save, but the error table
+ * is static, so all instances and requests share it.
  */
 public class EventConnectorConfigData
 {
@@ -65,16 +65,14 @@ public class EventConnectorConfigData
     protected boolean showError_Retry = false;
 
     /**
-     * Localized message chosen by validatePolling; because it is static, every instance sees the
-     * last value written by any instance.
+     * Localized message chosen by validatePolling for this instance.
      */
-    protected static String Polling_ErrorMsg = "";
+    protected String Polling_ErrorMsg = "";
 
     /**
-     * Localized message chosen by validateRetry; because it is static, it is shared the same way
-     * as Polling_ErrorMsg.
+     * Localized message chosen by validateRetry for this instance.
      */
-    protected static String Retry_ErrorMsg = "";
+    protected String Retry_ErrorMsg = "";
 
     public Hashtable getErrorTable()
     {
@@ -209,8 +207,8 @@ public class EventConnectorConfigData
                 }
                 catch (NumberFormatException e)
                 {
-                    // Non-integer text leaves gotInt false, so neither PollingEnabled nor
-                    // PollingInterval is written and the earlier values stay.
+                    // Non-integer text leaves gotInt false, so with polling on neither
+                    // PollingEnabled nor PollingInterval is written and the earlier values stay.
                     gotInt = false;
                     logger
                             .error("Polling interval input is not an integer.");
@@ -222,7 +220,7 @@ public class EventConnectorConfigData
                 sText = "5";
                 gotInt = true;
             }
-            if (gotInt)
+            if (gotInt || !"true".equals(sStatus))
             {
                 // Only the literal "true" enables polling; turning it off writes PollingEnabled
                 // "no" and leaves the stored interval unchanged.
@@ -282,7 +280,7 @@ public class EventConnectorConfigData
                 gotInt = true;
             }
 
-            if (gotInt)
+            if (gotInt || !"true".equals(sRetry_Status))
             {
                 // Turning retry off writes only RetryEnabled "no" and leaves the stored
                 // RetryInterval as it was.
@@ -323,7 +321,7 @@ public class EventConnectorConfigData
             validateRetry(request);
 
         // If either flag is set, nothing is written, no connection is taken and no audit record is
-        // made; the errors stay in the flags and static messages.
+        // made; the errors stay in the flags and messages.
         if (showError_Polling == false && showError_Retry == false)
         {
             EMSecurityContext sec = EMSecurityContext.getSecurityContext();

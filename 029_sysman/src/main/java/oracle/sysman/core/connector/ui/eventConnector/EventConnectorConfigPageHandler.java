@@ -174,6 +174,9 @@ public class EventConnectorConfigPageHandler extends PageHandler
       // saveProps validates and stores the submitted values; afterwards its per-instance error
       // flags tell which check failed.
       eventConfigData.saveProps(request, cid);
+      // The polling and retry messages are this save's; they go to its session with the flags.
+      request.getSession().setAttribute("Polling_ErrorMsg", eventConfigData.Polling_ErrorMsg);
+      request.getSession().setAttribute("Retry_ErrorMsg", eventConfigData.Retry_ErrorMsg);
       pageForward = new PageForward(url,true);
       // Polling is checked before retry, so when both fail only the polling error is raised; the
       // instance flag is copied into the session flag that the next prepareData reads.
@@ -490,14 +493,14 @@ public class EventConnectorConfigPageHandler extends PageHandler
     // error attribute refers to one table that can hold several keys.
     if(showError_Polling_PH == true)
     {  
-          EventConnectorConfigData.errorHashtable.put("PL_MSG", EventConnectorConfigData.Polling_ErrorMsg);
+          EventConnectorConfigData.errorHashtable.put("PL_MSG", (String) request.getSession().getAttribute("Polling_ErrorMsg"));
           request.setAttribute("errorsPL" , EventConnectorConfigData.errorHashtable );
           request.setAttribute("showPLError" ,"true" );
           showError_Polling_PH = false;
     }
     if(showError_Retry_PH == true)
     {  
-          EventConnectorConfigData.errorHashtable.put("RETRY_MSG", EventConnectorConfigData.Retry_ErrorMsg);
+          EventConnectorConfigData.errorHashtable.put("RETRY_MSG", (String) request.getSession().getAttribute("Retry_ErrorMsg"));
           request.setAttribute("errorsRetry" , EventConnectorConfigData.errorHashtable );
           request.setAttribute("showRetryError" ,"true" );
           showError_Retry_PH = false;
