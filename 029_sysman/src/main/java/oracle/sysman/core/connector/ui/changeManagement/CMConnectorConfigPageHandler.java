@@ -245,10 +245,11 @@ public class CMConnectorConfigPageHandler extends PageHandler {
       }
       catch(Exception ex)
       {
-        // If saveProps throws, pf is still null and null is returned. If submitProgressPage
-        // throws, pf keeps the general tab redirect.
+        // A failure in saveProps or submitProgressPage is logged and passed on to the caller
+        // as a ServletException, so the save is not reported as done.
         logger.error("Exception occors during saving properties."+ex.getMessage());
         ex.printStackTrace();
+        throw new ServletException(ex.getMessage(), ex);
       }
       return pf;
     }
