@@ -69,7 +69,8 @@ public class ComplianceAsyncTest
   @Test
   public void withoutTheQueueNothingRuns() throws Exception
   {
-    assertArrayEquals(new int[] { 5, 0 }, new ComplianceAsync().executeCommand("ComplianceAsync", new HashMap(),
+    // the queue cannot be read: the step reports the failure
+    assertArrayEquals(new int[] { ComplianceAsync.EXCEPTION, 0 }, new ComplianceAsync().executeCommand("ComplianceAsync", new HashMap(),
                                                                                 StepRunner.newManager("t")));
     assertEquals(0, OracleDriver.getRecordedCalls().size());
   }
