@@ -1,6 +1,7 @@
 package oracle.sysman.core.disc.reg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -99,5 +100,27 @@ public class RegisterTargetDiscoveryTest
     reg.deleteMetadata(plugin, repos, Logger.getLogger("test"), null);
     assertEquals("", rows("SELECT MODULE_ID FROM EM_DISC_MODULES"));
     assertEquals("", rows("SELECT * FROM EM_DISC_MODULE_OS"));
+  }
+
+  @Test
+  public void anUnreadableNewFileKeepsThePreviousRegistration() throws Exception
+  {
+    EMPlugin plugin = new EMPlugin(new EMPluginId("demoPlugin"), new EMPluginVersion("12.1.0.1.0"));
+    RegisterTargetDiscovery reg = new RegisterTargetDiscovery();
+    reg.parse(xml, plugin, null, null, repos, Logger.getLogger("test"), null);
+    FileWriter w = new FileWriter(xml);
+    w.write("<EmTargetDiscovery xmlns=\"http://www.oracle.com/EnterpriseGridControl/disc_metadata\"><DiscoveryInfo>");
+    w.close();
+    try
+    {
+      reg.parse(xml, plugin, null, null, repos, Logger.getLogger("test"), null);
+      fail("the unreadable file was registered");
+    }
+    catch (Exception expected)
+    {
+    }
+    assertEquals("DemoDiscovery\n", rows("SELECT NAME FROM EM_DISC_MODULES"));
+    assertEquals("DemoDiscovery linux\nDemoDiscovery solaris\n",
+                 rows("SELECT m.NAME, o.SUPPORTED_AGENT_OS FROM EM_DISC_MODULE_OS o, EM_DISC_MODULES m WHERE o.MODULE_ID = m.MODULE_ID ORDER BY 2"));
   }
 }
