@@ -26,6 +26,7 @@ public class ComplianceLoaderEvalTest
   private static final String T1 = "D1000000000000000000000000000001";
   private static final String T2 = "D2000000000000000000000000000002";
   private Connection m_db;
+  private static volatile boolean s_failRules;
 
   @Before
   public void repository() throws Exception
@@ -52,6 +53,7 @@ public class ComplianceLoaderEvalTest
     m_db.close();
     System.clearProperty(OracleDriver.URL_PROPERTY);
     TargetManager.retryMap.clear();
+    s_failRules = false;
   }
 
   private void violations(String xml) throws Exception
@@ -99,6 +101,26 @@ public class ComplianceLoaderEvalTest
     ResultSet rs = m_db.createStatement().executeQuery("SELECT COUNT(*) FROM em_cs_loader_eval_job WHERE job_id = '1'");
     rs.next();
     assertEquals(2, rs.getInt(1));
+  }
+
+  @Test
+  public void aFailedTargetLeavesTheRollupAnotherTargetQueued() throws Exception
+  {
+    violations("<targetViolations targetGuid=\"" + T1 + "\">" + assoc("C1", "C1", "<rule guid=\"E1\"/>") + "</targetViolations>");
+    // the root pair's rollup already waits, queued by another target
+    m_db.createStatement().execute("INSERT INTO em_cs_rollup_oper VALUES (1, HEXTORAW('C1'), HEXTORAW('" + T1 + "'), 0)");
+    OracleDriver.registerFunction("EM_COMPLIANCE_LOADER.eval_repos_rules", (conn, args) -> {
+      if (s_failRules)
+        throw new java.sql.SQLException("ORA-04021: timeout occurred while waiting to lock object");
+      return null;
+    });
+    s_failRules = true;
+
+    run();
+
+    ResultSet rs = m_db.createStatement().executeQuery("SELECT COUNT(*) FROM em_cs_rollup_oper");
+    rs.next();
+    assertEquals(1, rs.getInt(1));
   }
 
   @Test
