@@ -173,6 +173,19 @@ public class TicketConnectorConfigPageHandlerTest
     st.close();
   }
 
+  @Test
+  public void anUncheckedGracePeriodIsSavedOffWhateverItsHoursSay() throws Exception
+  {
+    repos.createStatement().execute("UPDATE mgmt_cntr_config SET s_value = 'yes' WHERE prop_name = 'GracePeriodEnabled'");
+    repos.commit();
+    post("webEndPointSize=0&gptextvalue=abc&retryEnable=false&ticketinput=");
+    Statement st = repos.createStatement();
+    ResultSet rs = st.executeQuery("SELECT s_value FROM mgmt_cntr_config WHERE prop_name = 'GracePeriodEnabled'");
+    rs.next();
+    assertEquals("no", rs.getString(1));
+    st.close();
+  }
+
   private String endpointOf(String method) throws Exception
   {
     Statement st = repos.createStatement();
