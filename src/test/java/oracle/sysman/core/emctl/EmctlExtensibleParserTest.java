@@ -8,8 +8,11 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.util.Arrays;
 import java.util.Properties;
 
+import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel;
 import oracle.sysman.emSDK.core.extensibility.metadata.SQLOutputContext;
@@ -67,5 +70,33 @@ public class EmctlExtensibleParserTest
     verbs.load(in);
     in.close();
     assertEquals(pluginRoot.getAbsolutePath() + File.separator + "lib/jobs.jar:com.example.JobsExtensible", verbs.getProperty("jobs"));
+  }
+
+  @Test
+  public void registersTheVerbThroughTheRepositoryConnection() throws Exception
+  {
+    File pluginRoot = tmp.newFolder("plugin");
+    File xml = new File(pluginRoot, "emctl_extensibles.xml");
+    FileWriter w = new FileWriter(xml);
+    w.write("<EmctlExtensibles><EmctlExtensible name=\"jobs\" mode=\"listjobs:7\" module=\"listjobs domainName\" " +
+            "moduleNlsid=\"LISTJOBS_HELP\" javaClass=\"com.example.JobsExtensible\" javaJar=\"lib/jobs.jar\"/></EmctlExtensibles>");
+    w.close();
+    EMPlugin plugin = new EMPlugin(new EMPluginId("demoPlugin"), new EMPluginVersion("12.1.0.1.0"));
+    plugin.setPluginRoot(pluginRoot);
+    System.setProperty(OracleDriver.URL_PROPERTY, "jdbc:h2:mem:emctlreg;MODE=Oracle");
+    OracleDriver.getRecordedCalls().clear();
+    Connection conn = OracleDriver.openRepository();
+    try
+    {
+      new EmctlExtensibleParser().parse(xml, plugin, new EMSDKLevel("12.1.0.1.0"), EMConfigMode.FRESH, conn,
+                                        Logger.getLogger("test"), null);
+    }
+    finally
+    {
+      conn.close();
+      System.clearProperty(OracleDriver.URL_PROPERTY);
+    }
+    // the registration block, run by the repository
+    assertEquals(Arrays.asList("PL/SQL block()"), OracleDriver.getRecordedCalls());
   }
 }
