@@ -439,7 +439,7 @@ public class LogAlertRule {
 				for(int j = 0; j < values.size(); j++) {
 					valuesString += values.get(j).replaceAll(COMMA, ESCAPED_COMMA);
 					if((j+1) < values.size()) {
-						valuesString += COMMA;
+						valuesString += (valuesString.endsWith("\\") ? " " : "") + COMMA;
 					}
 				}	
 				
