@@ -1848,23 +1848,27 @@ public class LogMessagesViewBean {
   /**
    * Builds a favorite for the given serialized criteria. The text is parsed back to derive a
    * display name, stored through setCriteria, and a Favorite is created by reflection with owner,
-   * type and a hash-derived id. Returns null when the text is only whitespace.
+   * type and a hash-derived id. Returns null when the text is null, blank or cannot be imported.
    */
   public Object generateCurrentFavorite(String criteriaCLOB,String targetName, String targetType) throws InstantiationException,IllegalAccessException, InvocationTargetException, ClassNotFoundException, NoSuchMethodException {
       LogMessagesModel model =
         (LogMessagesModel)EMObjectUtil.getEMObject("viewScope.logmgmt_model_msgs_logMessages");
       LogMgmtFavoriteUtilsReflect favUtil = new LogMgmtFavoriteUtilsReflect();
+      if (criteriaCLOB == null || "".equals(criteriaCLOB.trim())) {
+          return null;
+      }
       InputStream ins = new ByteArrayInputStream(criteriaCLOB.getBytes());
       UISearchCriteria uiSC = new UISearchCriteria();
       ArrayList<SelectedTargetInstance> selectedTargetsList = new ArrayList<SelectedTargetInstance>();
       ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance> targetList = new ArrayList<oracle.sysman.emSDK.logmgmt.TargetInstance>();
 
       try {
-          // If parsing fails, the stack trace is printed and the empty UISearchCriteria created
-          // above is used to build the name.
+          // If parsing fails, it is logged and null is returned, so no favorite is built from
+          // default criteria.
           uiSC = favUtil.importSaveSearchObject(ins, selectedTargetsList, targetList);
       } catch (Exception e) {
-          e.printStackTrace(System.err);
+          s_log.warn("Failure importing saved search criteria", e);
+          return null;
       }
 
       favUtil.constructSavedSearchName(uiSC);
