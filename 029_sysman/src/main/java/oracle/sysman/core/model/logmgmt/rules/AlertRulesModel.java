@@ -209,6 +209,8 @@ public class AlertRulesModel extends EMObject
           {
             // take the alert rules from the cache instead of re-reading the settings
             m_alertRules.clear();
+            m_defaultRuleNames.clear();
+            m_userRuleNames.clear();
             m_alertRules.addAll(logAlertRules);
 
             for (LogAlertRule logAlertRule : m_alertRules)
