@@ -118,7 +118,7 @@ public class LogMgmtModelUtils
       String templateName = (String) props.get("templateName");
       String templateTargetType = (String) props.get("templateTargetType");
       String mode = (String) props.get("mode");
-      if ((templateName == null) || mode.equals("create") || mode.equals("createLike"))
+      if ((templateName == null) || "create".equals(mode) || "createLike".equals(mode))
       {
         cacheName = "metrics/template/advancedSettingsTable" + templateTargetType + mode;
       }
