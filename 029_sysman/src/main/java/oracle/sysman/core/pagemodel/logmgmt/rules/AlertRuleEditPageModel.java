@@ -393,9 +393,8 @@ public class AlertRuleEditPageModel extends EMObject implements TemplateModelCus
       String mode = (String) props.get("mode");
       
       // A template name is left out for create and createLike, so those modes share one key per
-      // template target type and mode. When a template name is present, mode must be non-null
-      // because it is dereferenced.
-      if (templateName == null || mode.equals("create") || mode.equals("createLike"))
+      // template target type and mode.
+      if (templateName == null || "create".equals(mode) || "createLike".equals(mode))
       {
         cacheName = "metrics/template/advancedSettings" + templateTargetType + mode;
       }
