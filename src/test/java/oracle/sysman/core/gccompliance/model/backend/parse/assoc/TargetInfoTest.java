@@ -53,4 +53,12 @@ public class TargetInfoTest
     assertFalse(db.getKey().equals(new TargetInfo("A3", "oracle_database", "db2").getKey()));
     assertEquals(db.getKey(), new TargetInfo("other", "oracle_database", "db1").getKey());
   }
+
+  @Test
+  public void guidWithoutATargetRowGivesAPlainTargetInfo() throws Exception
+  {
+    TargetInfo gone = TargetInfo.getTargetInfo(conn, "A9");
+    assertEquals(TargetInfo.class, gone.getClass());
+    assertEquals("A9", gone.getGuid());
+  }
 }
