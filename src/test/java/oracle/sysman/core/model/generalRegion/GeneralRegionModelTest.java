@@ -140,6 +140,16 @@ public class GeneralRegionModelTest
   }
 
   @Test
+  public void selectedLabelTheTypeNoLongerHasIsLeftOut()
+  {
+    GeneralRegionModel model = region("db1", Arrays.asList("C", "Z", "A"));
+    List<Object> labels = new ArrayList<Object>();
+    for (Map<String, Object> row : model.getIntegratorNVPairs())
+      labels.add(row.get(GeneralRegionBean.LABEL_KEY));
+    assertEquals(Arrays.asList("C", "A"), labels);
+  }
+
+  @Test
   public void unknownTargetShowsNoStandardRows()
   {
     GeneralRegionModel model = region("db9", null);
