@@ -41,6 +41,18 @@ public class LogAlertRuleTest
   }
 
   @Test
+  public void valueEndingInABackslashStaysApartOnReload() throws Exception
+  {
+    LogAlertRule rule = new LogAlertRule("Paths|WARNING|EM|ENABLED|MESSAGE_TEXT^OP_CONTAINS_IGNORE_CASE^"
+        + java.net.URLEncoder.encode("C:\\logs\\", "UTF-8") + "^ODL", "alertRule3");
+    assertEquals(Arrays.asList("C:\\logs\\"), rule.getSearchElements().get(0).getValues());
+    rule.getSearchElements().get(0).getValues().add("ORA-1");
+
+    LogAlertRule reloaded = new LogAlertRule(rule.toItemProperty(), "alertRule3");
+    assertEquals(Arrays.asList("C:\\logs\\", "ORA-1"), reloaded.getSearchElements().get(0).getValues());
+  }
+
+  @Test
   public void malformedCriteriaAreSkipped() throws Exception
   {
     LogAlertRule rule = new LogAlertRule("R|WARNING|SYSTEM|ENABLED|MESSAGE_TEXT^x^ODL&&MESSAGE_ID^OP_IS_IGNORE_CASE^ORA-1^ODL", "p");
