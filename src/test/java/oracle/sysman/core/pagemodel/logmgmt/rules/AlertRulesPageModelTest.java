@@ -157,6 +157,15 @@ public class AlertRulesPageModelTest
   }
 
   @Test
+  public void templateLaunchWithoutAModeListsTheRules() throws Exception
+  {
+    AlertRulesPageModel pm = page("launchedFrom", "TemplateTable", "templateTargetType", "j2ee_server", "templateName", "gold");
+    MonitoringSettingsUtil.setCachedTemplateModelBean(null, request(), new Template("gold", "j2ee_server", "ms1", null, settings()));
+    pm.initializeData();
+    assertEquals(2, pm.getAlertRules().size());
+  }
+
+  @Test
   public void targetRulesWithTheAgentUnreachable() throws Exception
   {
     AlertRulesPageModel pm = page("launchedFrom", "MPTable", "target", "ms1", "type", "j2ee_server");
