@@ -130,7 +130,7 @@ public class PatchDownloadJobTest
     }
     m = StepRunner.newManager("J");
     assertArrayEquals(new int[] { 4, 7 }, run(m, "download_patch_ids[]=111", "download_patch_data[]=p111_5002_226_7"));
-    assertTrue(m.getOutput(), m.getOutput().contains("An unexpected error occurred while downloading the patch(es)."));
+    assertTrue(m.getOutput(), m.getOutput().contains("My Oracle Support credentials are incorrect or missing."));
     assertEquals(0, requests.get());
     assertFalse(new File(root, "Oracle Software Updates").exists());
   }
