@@ -124,10 +124,10 @@ public class CheckIfCredentialsAreSetTest
     deploy.getDeploymentOptions().addCustomOption(new Option("TargetCredentialsMode", named));
     CheckResult result = check(deploy);
     List<CheckResult> failed = result.getAssociatedCheckResults();
-    // the host's credentials are looked for as named ones too (no mode for host), and none was chosen
-    assertEquals(result.toString(), 2, failed.size());
+    // the host has no mode of its own, so its preferred credentials are looked for and found
+    assertEquals(result.toString(), 1, failed.size());
     String text = result.toString();
-    assertTrue(text, text.contains("CHECK_HOST_NORMAL_CREDS (GCheckHostNormalCreds"));
+    assertFalse(text, text.contains("CHECK_HOST_NORMAL_CREDS"));
     assertTrue(text, text.contains("CHECK_HOME_PRIV_CREDS (GCCheckHomePrivCreds"));
     assertFalse(text, text.contains("CHECK_HOME_NORMAL_CREDS"));
   }
