@@ -1,7 +1,6 @@
 package oracle.sysman.core.patch.dpGenerator.procedure.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -113,8 +112,15 @@ public class ProcedureDefinitionXmlTest
   @Test
   public void refusesBindingWithoutKeyAndForeignXml() throws Exception
   {
-    assertNull(MetadataFactory.instance().createBinding(null, "30", false, false, null, false, null, null,
-                                                        new JobStepImpl()));
+    try
+    {
+      MetadataFactory.instance().createBinding(null, "30", false, false, null, false, null, null, new JobStepImpl());
+      fail();
+    }
+    catch (IllegalArgumentException e)
+    {
+      assertEquals("A binding of step null has no key", e.getMessage());
+    }
     try
     {
       JaxbAdapter.instance().unmarshall(new ByteArrayInputStream("<job name='x'/>".getBytes("UTF-8")));
