@@ -441,9 +441,8 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
             return  EcmSessionUtil.createErrorMessage(page, field, errMsg, existsMsg, null);
         }
         
-        // The size is taken from available() on the FileInputStream before anything is read from
-        // it.
-        aruData.setSize(patchStream.available());
+        // The size is the length of the uploaded file.
+        aruData.setSize(uploadedTempFile.length());
 
         String str_aruId = null;
         // aruId joins the decimal digits of the platform id, the bug number and, when known, the
