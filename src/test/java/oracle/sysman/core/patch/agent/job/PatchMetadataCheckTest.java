@@ -118,4 +118,14 @@ public class PatchMetadataCheckTest
     assertArrayEquals(new int[] { 4, 4 }, run(unknown, "4", "NEW"));
     assertTrue(unknown.getOutput(), unknown.getOutput().contains("needs to be applied on OMS firstly - Patch Number:4"));
   }
+
+  @Test
+  public void twoDigitMinorVersionIsNewerThanOneDigit() throws Exception
+  {
+    keep.createStatement().execute("INSERT INTO mgmt_metrics VALUES ('oracle_database', '6.10', 'Response', 0)");
+    patch("P10", "oracle_database", "6.10");
+    CommandManager m = StepRunner.newManager("t");
+    assertArrayEquals(new int[] { 5, 0 }, run(m, "10", "P10"));
+    assertEquals("6.10", m.getJobParams().get("metaVersions"));
+  }
 }
