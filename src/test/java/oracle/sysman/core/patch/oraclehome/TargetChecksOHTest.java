@@ -238,4 +238,22 @@ public class TargetChecksOHTest
     assertEquals(null, value(props, "homeTargetVersion"));
     assertTrue(m_log.toString(), m_log.contains("The inventory of Oracle Home OraDb11g_home1_1_host1 has not been collected."));
   }
+
+  @Test
+  public void aHomeWithoutTopLevelVersionIsReported() throws Exception
+  {
+    sql("UPDATE \"MGMT$OH_COMPONENT\" SET version = NULL WHERE is_top_level = '1'");
+    sql("INSERT INTO \"MGMT$TARGET_PROPERTIES\" VALUES ('OraDb11g_home1_1_host1', 'oracle_home', 'INSTALL_LOCATION', '/u01/db')");
+    try
+    {
+      new TargetChecksOH().execute(context(home("/u01/db", "OraDb11g_home1_1_host1")), new Object[] { "0" });
+      fail("no version");
+    }
+    catch (ProcedureException e)
+    {
+      assertEquals("TargetProperties Check Failed !", e.getMessage());
+    }
+    assertTrue(m_log.toString(), m_log.contains(
+      "ERROR: EM-01917: The version of target OraDb11g_home1_1_host1 of type oracle_home is not known."));
+  }
 }
