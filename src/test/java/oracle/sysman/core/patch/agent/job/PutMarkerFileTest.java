@@ -68,6 +68,7 @@ public class PutMarkerFileTest
     assertArrayEquals(new int[] { 5, 0 }, run(m, "targetGuid=A1000000000000000000000000000001",
         "sharedAgentGuidList=A2000000000000000000000000000002", "markerDirName=patch_marker", "markerName=patchstarted"));
     assertTrue(new File(home, "patch_marker/patchstarted").isFile());
+    assertTrue(new File(home, "patch_marker/patchstarted").canExecute());
     assertTrue(m.getOutput(), m.getOutput().contains("Marker file is detected on host [h2]."));
   }
 
