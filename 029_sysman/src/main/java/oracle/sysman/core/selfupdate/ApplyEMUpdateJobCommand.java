@@ -135,6 +135,7 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor, LongRunningComm
       // Output is written before the status update so the job log keeps the result even if that
       // update throws; the SQLException handler writes it again with the error appended.
       CommandHelper.writeOutput(manager, output.toString());
+      if (conn != null)
       try
       {
         StringBuffer time = new StringBuffer();
