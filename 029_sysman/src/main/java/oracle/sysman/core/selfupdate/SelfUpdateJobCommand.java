@@ -209,6 +209,7 @@ public class SelfUpdateJobCommand implements CommandExecutor,
 
 			// Nested try, so that a SQLException while recording the failure time is only logged
 			// and does not replace the original error's handling.
+			if (conn != null)
 			try {
 				EntityDBHandler.setFailureJobTime(conn, m.getExecutionId());
 			} catch (SQLException sq)
