@@ -119,6 +119,16 @@ public class UploadPatchJobTest
   }
 
   @Test
+  public void aFailedUploadFailsTheJob() throws Exception
+  {
+    assertArrayEquals(new int[] { 5, 0 }, run(patchInfo("111"), StepRunner.newManager("t")));
+    // the library already holds the patch: its upload throws
+    CommandManager again = StepRunner.newManager("t");
+    assertArrayEquals(new int[] { 4, 0 }, run(patchInfo("111"), again));
+    assertTrue(again.getOutput(), again.getOutput().contains("already has an entity named p111_80112_226_0"));
+  }
+
+  @Test
   public void metadataOfAnotherPatchIsRefused() throws Exception
   {
     CommandManager mgr = StepRunner.newManager("t");
