@@ -66,6 +66,8 @@ public class UserSelectorModelBeanTest
     assertEquals("[ROLE:ADMIN_ROLE]", names(model, "%ROLE", EMPrincipalTypeFilter.USER_ROLE));
     assertEquals("[ROLE:EM_ALL_ADMIN]", names(model, "EM%ALL%ADMIN", EMPrincipalTypeFilter.ROLE));
     assertEquals("[]", names(model, "EM%ALL%ADM", EMPrincipalTypeFilter.ROLE));
+    // the pieces may not share the name's one "O"
+    assertEquals("[]", names(model, "ADMIN_O%ONE", EMPrincipalTypeFilter.USER));
     assertEquals("[USER:ADMIN_ONE, ROLE:EM_ALL_ADMIN, ROLE:ADMIN_ROLE]", names(model, "%_%", EMPrincipalTypeFilter.USER_ROLE));
   }
 
