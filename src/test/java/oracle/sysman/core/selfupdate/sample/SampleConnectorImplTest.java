@@ -4,12 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.core.selfupdate.ApplyEMUpdateJobCommand;
 import oracle.sysman.core.selfupdate.RemoveEMUpdateJobCommand;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.StepRunner;
@@ -96,6 +99,40 @@ public class SampleConnectorImplTest
     CommandManager again = StepRunner.newManager("t");
     assertArrayEquals(new int[] { 4, 10 }, remove(again));
     assertTrue(again.getOutput(), again.getOutput().contains("Management connector " + GUID + " is not registered"));
+  }
+
+  @Test
+  public void applyFailsWhenTheConnectorCannotBeExtracted() throws Exception
+  {
+    // an Oracle home whose emctl cannot extract the connector, and the update's archive in the local store
+    File home = new File("target/h20c-sampleconn").getAbsoluteFile();
+    File emctl = new File(home, "bin/emctl");
+    emctl.getParentFile().mkdirs();
+    Files.write(emctl.toPath(), "#!/bin/sh\nexit 3\n".getBytes());
+    emctl.setExecutable(true);
+    new File(home, "store/" + ID).mkdirs();
+    Files.write(new File(home, "store/" + ID + "/remedy.jar").toPath(), new byte[] { 'P', 'K' });
+    try (Statement s = keep.createStatement())
+    {
+      s.execute("UPDATE EM_SU_ENTITIES SET STATUS = 3");
+      s.execute("INSERT INTO EM_SU_ARCHIVES VALUES ('" + ID + "', 'remedy.jar', NULL, NULL, 2)");
+    }
+    System.setProperty("ORACLE_HOME", home.getPath());
+    System.setProperty("INSTANCE_HOME", home.getPath());
+    System.setProperty("oracle.sysman.core.selfupdate.localstore", new File(home, "store").getPath());
+    try
+    {
+      CommandManager m = StepRunner.newManager("t");
+      int[] rc = new ApplyEMUpdateJobCommand().executeCommand("apply", StepRunner.parseParams(new String[] { "entityId=" + ID }, 0), m);
+      assertArrayEquals(m.getOutput(), new int[] { 4, 10 }, rc);
+      assertTrue(m.getOutput(), m.getOutput().contains("Connector extract failed with exit code 3"));
+    }
+    finally
+    {
+      System.clearProperty("ORACLE_HOME");
+      System.clearProperty("INSTANCE_HOME");
+      System.clearProperty("oracle.sysman.core.selfupdate.localstore");
+    }
   }
 
   @Test
