@@ -56,8 +56,8 @@ public class TimelineTickRendererTest
     HtmlWriter w = new HtmlWriter();
     ruler.render(0, 0, "#000", "#333", null, w);
     String html = w.out.toString();
-    // major ticks, then a row of times and a row of dates: 4 + 10 + 10
-    assertEquals(24, ruler.getHeight());
+    // 2 px ticks (no minor ticks asked for), then a row of times and a row of dates: 2 + 10 + 10
+    assertEquals(22, ruler.getHeight());
     // a tick each hour, 120 px apart; the time labels name AM/PM again only when it changes
     assertTrue(html, html.contains("left:120px;width:1px;height:2px;background-color:#000;"));
     assertTrue(html, html.contains(">9:00:00 PM</div>"));
@@ -66,6 +66,19 @@ public class TimelineTickRendererTest
     // the date row: the full month at the start, then only the day at midnight
     assertTrue(html, html.contains("top:12px;left:0px;width:81px;height:auto;text-align:left;color:#333;font-size:10px;\">August 30</div>"));
     assertTrue(html, html.contains("top:12px;left:360px;width:81px;height:auto;text-align:left;color:#333;font-size:10px;\">31</div>"));
+  }
+
+  @Test
+  public void minorTicksMakeTheMajorTicksTallerAndTheRulerWithThem() throws Exception
+  {
+    TimelineTickRenderer ruler = new TimelineTickRenderer(new Date(START), new Date(START + 3600000L), true, 600, 10,
+                                                          Locale.US, UTC);
+    HtmlWriter w = new HtmlWriter();
+    ruler.render(0, 0, "#000", "#333", null, w);
+    String html = w.out.toString();
+    // 4 px major ticks over a minute series, then the row of times below them: 4 + 10
+    assertTrue(html, html.contains("left:60px;width:1px;height:4px;background-color:#000;"));
+    assertEquals(14, ruler.getHeight());
   }
 
   @Test
