@@ -67,4 +67,11 @@ public class RestfulAuthServletFilterTest
     assertEquals(401, get(null));
     assertNotEquals(404, get("sysman"));
   }
+
+  @Test
+  public void aPasswordWithAColonSignsIn() throws Exception
+  {
+    keep.createStatement().execute("CREATE USER alice PASSWORD 'se:cret' ADMIN");
+    assertEquals(404, get("alice:se:cret"));
+  }
 }
