@@ -137,6 +137,13 @@ public class OMSConfigPropertiesJobTest
   }
 
   @Test
+  public void aMissingPropertiesFileGivesTheNotFoundCode() throws Exception
+  {
+    String out = runExiting("set", "property", "-file", new File(tmp.getRoot(), "none.properties").getPath(), "-sysman_pwd", "welcome1");
+    assertTrue(out, out.contains("is not valid or does not exist") && out.endsWith("exit 108"));
+  }
+
+  @Test
   public void valueChecksGiveTheirCodes() throws Exception
   {
     ManagePropertyDefinition.getInstance().init(m_keep);
