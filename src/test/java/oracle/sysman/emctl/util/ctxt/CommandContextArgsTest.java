@@ -62,6 +62,15 @@ public class CommandContextArgsTest
     assertFalse(ctxt.getBooleanParameter("keep_host"));
   }
 
+  @Test
+  public void optionalPasswordLeftOffKeepsItsDefault() throws Exception
+  {
+    ArrayList<CommandArgument> valid = args();
+    valid.add(new CommandArgument("old_pwd", "optional", "password", "onearg", "", "Current password : "));
+    CommandContext ctxt = CommandContext.processArguments(valid, new String[] { "-sysman_pwd", "x" });
+    assertEquals("", new String(ctxt.getSensitiveParam("old_pwd").getPassword()));
+  }
+
   @Test(expected = CommandContextException.class)
   public void unknownArgumentKindIsRefused() throws Exception
   {
