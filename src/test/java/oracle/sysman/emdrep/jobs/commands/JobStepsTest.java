@@ -190,6 +190,27 @@ public class JobStepsTest
   }
 
   @Test
+  public void stagedDriverScriptsFailWhenTheDefaultOneIsMissing() throws Exception
+  {
+    File custom = tmp.newFile("custom.pl");
+    File dest = tmp.newFolder("dest");
+    CommandManager m = StepRunner.newManager("J");
+    // the custom driver is copied, but the default one is missing: the step fails
+    assertArrayEquals(new int[] { 3, 1 }, run("StageAgentPatchScript", m, "targetName=h1", "targetType=host",
+        "username=u", "password=p", "sourceType=file", "job_phase=stage", "push_ecmpatch_defaultscript=true",
+        "push_ecmpatch_customscript=true", "sourceFileAgentPatch=" + custom,
+        "sourceFileAgentPatchDefaultDriver=" + new File(tmp.getRoot(), "default.pl"),
+        "sourceFileAgentPatchCustomDriver=" + custom, "destFilePatchDefaultPerlScript=" + new File(dest, "default.pl"),
+        "destFilePatchCustomPerlScript=" + new File(dest, "custom.pl"), "patch_type=Patch", "multi_apply=false",
+        "stageDir=" + dest, "destFile=" + dest, "destFilePatchset=" + dest, "destFileMultipatch=" + dest,
+        "agent_patch_script_fname=a.pl", "agent_patch_script_defaultdriver_fname=default.pl",
+        "agent_patch_script_customdriver_fname=custom.pl", "shared_home=false", "dest_home=" + dest, "patch_id=1",
+        "depot_path=" + dest));
+    assertTrue(new File(dest, "custom.pl").exists());
+    assertTrue(m.getOutput(), m.getOutput().contains("[ERROR]AgentPatchDefaultDriverScript doesn't exist"));
+  }
+
+  @Test
   public void fileTransferFeedsTheSourceToTheDestinationCommand() throws Exception
   {
     File src = tmp.newFile("src.txt");
