@@ -94,6 +94,18 @@ public class RCUPerformanceLogReaderTest
   }
 
   @Test
+  public void aFileNameLongerThanItsColumnKeepsItsLast3000Characters() throws Exception
+  {
+    String name = "/oh/sql/" + new String(new char[3000]).replace('\0', 'x') + ".sql";
+    Files.write(log.toPath(), ("2026-12-18 10:00:00.100 rcu:Extracting Statement from File Name: '" + name + "' Line Number: 1\n"
+      + "2026-12-18 10:00:00.300 rcu:Extracted SQL Statement: [BEGIN NULL; END;]\n"
+      + "2026-12-18 10:00:00.350 rcu:Execution time = 50 milliseconds\n").getBytes(StandardCharsets.UTF_8));
+    LogUnit[] units = new RCUPerformanceLogReader().processLogFile(log);
+    assertEquals(1, units.length);
+    assertEquals(name.substring(name.length() - 3000), units[0].getFileName());
+  }
+
+  @Test
   public void aMissingLogOrAReaderThatIsNoneIsRefused() throws Exception
   {
     try
