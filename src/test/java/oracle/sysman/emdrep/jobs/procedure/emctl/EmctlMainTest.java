@@ -2,6 +2,7 @@ package oracle.sysman.emdrep.jobs.procedure.emctl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -61,6 +62,40 @@ public class EmctlMainTest
     return calls;
   }
 
+  /** A run that fails: it ends the program with status 1; the repository calls it made. */
+  private List<String> runFailing(String... args) throws Exception
+  {
+    List<String> before = new ArrayList<String>(OracleDriver.getRecordedCalls());
+    SecurityManager sm = System.getSecurityManager();
+    System.setSecurityManager(new SecurityManager()
+    {
+      public void checkPermission(java.security.Permission p)
+      {
+      }
+
+      public void checkExit(int status)
+      {
+        throw new SecurityException("exit " + status);
+      }
+    });
+    try
+    {
+      EmctlMain.main(args);
+      fail("ended with status 0");
+    }
+    catch (SecurityException e)
+    {
+      assertEquals("exit 1", e.getMessage());
+    }
+    finally
+    {
+      System.setSecurityManager(sm);
+    }
+    List<String> calls = new ArrayList<String>(OracleDriver.getRecordedCalls());
+    calls.removeAll(before);
+    return calls;
+  }
+
   /** Both verbs reach the repository with their arguments; a missing argument stops the verb. */
   @Test
   public void verbsCallTheRepository() throws Exception
@@ -70,7 +105,7 @@ public class EmctlMainTest
     assertTrue(calls.get(0), calls.get(0).matches("(?i)em_paf_bundle\\.update_apply_status\\(PAF_DBLM, APPLIED\\)"));
     calls = run("create_incident", "-sysman_pwd", "pw", "-problem_key", "EM-00180", "-message", "staging failed");
     assertTrue(calls.toString(), calls.size() == 1 && calls.get(0).matches("(?i)em_paf_util\\.create_incident\\(EM-00180, staging failed\\)"));
-    assertEquals(0, run("update_apply_status", "-sysman_pwd", "pw", "-bundle", "PAF_DBLM").size());
-    assertEquals(0, run("create_incident", "-sysman_pwd", "wrong", "-problem_key", "EM-00180").size());
+    assertEquals(0, runFailing("update_apply_status", "-sysman_pwd", "pw", "-bundle", "PAF_DBLM").size());
+    assertEquals(0, runFailing("create_incident", "-sysman_pwd", "wrong", "-problem_key", "EM-00180").size());
   }
 }
