@@ -55,6 +55,17 @@ public class CommandMetadataServiceTest
   }
 
   @Test
+  public void nestedClassNameIsRegisteredAsWritten() throws Exception
+  {
+    File in = xml("<command name=\"op\" className=\"a.Ops$Op\"/>\n");
+    File out = tmp.newFolder();
+    new CommandMetadataService().parse(in, plugin, new EMSDKLevel("12"), EMConfigMode.FRESH,
+                                       new SQLOutputContext(out), log, null);
+    String sql = new String(Files.readAllBytes(new File(out, "POST_CREATION.sql").toPath()), StandardCharsets.UTF_8);
+    assertTrue(sql, sql.contains(" EM_JOBTYPE.register_command('op','a.Ops$Op','0','0','0',NULL,'oracle.sysman.db','12');\n"));
+  }
+
+  @Test
   public void fileOutsideTheSchemaIsRefused() throws Exception
   {
     File in = xml("<command name=\"op\"/>\n");
