@@ -131,6 +131,16 @@ public class JobTypeMetadataServiceTest
   }
 
   @Test
+  public void theBlockForAJdbcRunIsClosed() throws Exception
+  {
+    JobTypeParser p = new JobTypeParser(false, true, plugin, new EMSDKLevel("12"), log);
+    p.parse(new StringReader(jobType("", "", step("a", "", ""))));
+    String sql = p.getSQLStatements();
+    // every BEGIN, the header's one too, has its END;
+    assertEquals(sql, sql.split("\\bBEGIN\\b", -1).length, sql.split("\\bEND;", -1).length);
+  }
+
+  @Test
   public void schemaViolationsAreCollectedAndStopTheParse() throws Exception
   {
     JobTypeParser p = parse(jobType("", "", "<step ID=\"a\"/>"));
