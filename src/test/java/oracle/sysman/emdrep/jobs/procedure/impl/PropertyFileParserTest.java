@@ -88,6 +88,24 @@ public class PropertyFileParserTest
   }
 
   @Test
+  public void anEmbeddedProceduresPreferredCredentialTakesItsOwnTargetType() throws Exception
+  {
+    ProcedureImpl proc = procedure();
+    TargetListDefImpl dbs = new TargetListDefImpl();
+    dbs.getCredentialUsageDefs().add(new CredentialUsageDef("DBCreds", "database login"));
+    ((ProcedureImpl) ((ProcedureStepImpl) proc.getEnabledSteps().get(1)).getBoundProcedure()).getTargetListDefs().add(dbs);
+    Config cd = new Config();
+    String data = "type=rolling\n"
+      + "UNBOUND.emb.dbs.0.DBCreds=PREF:DBCredsNormal\n"
+      + "UNBOUND.emb.dbs.0.type=oracle_database\n";
+    PropertyFileParser.parseDataString(proc, cd, data, null, ResourceBundle.getBundle(JobServiceMsg.class.getName()));
+
+    assertEquals("rolling", ((ScalarDataImpl) cd.vars.get("type").getValue()).getValue());
+    EMCredentialReferenceForCredSet cred = (EMCredentialReferenceForCredSet) cd.inner.get("emb").vars.get("dbs").getValue("0.DBCreds");
+    assertEquals("oracle_database", cred.getTargetType());
+  }
+
+  @Test
   public void aCredentialOfAnotherFormIsRefused() throws Exception
   {
     try
