@@ -79,4 +79,16 @@ public class TestNGcredsTest
     // the same job names again: the first submission is refused and the step fails
     assertArrayEquals(new int[] { 4, 1 }, run(StepRunner.newManager("J")));
   }
+
+  @Test
+  public void withoutTestNameOrCommandTheJobsJustMadeAreEditedAndRunLs() throws Exception
+  {
+    CommandManager m = StepRunner.newManager("J");
+    assertArrayEquals(new int[] { 5, 0 }, new TestNGcreds().executeCommand("TestNGcreds", StepRunner.parseParams(new String[] {
+      "targetName=host1.example", "targetType=host" }, 0), m));
+    assertTrue(m.getOutput(), m.getOutput().contains(" target host1.example:host command ls:   "));
+    ResultSet rs = db.createStatement().executeQuery("SELECT COUNT(*) FROM em_jobs");
+    rs.next();
+    assertEquals(4, rs.getInt(1));
+  }
 }
