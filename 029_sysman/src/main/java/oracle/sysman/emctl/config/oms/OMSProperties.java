@@ -332,7 +332,7 @@ public class OMSProperties
                 // One module applies to every property in the file; log4j names in a file without
                 // -module are stored under EMOMS.
                 String modName = "EMOMS"; 
-                if (l_moduleName != null && l_moduleName.equals("logging") ) {
+                if (l_moduleName != null && l_moduleName.equalsIgnoreCase("logging") ) {
                     modName = "LOGGING";
                 }                     
                 // Unlike -name, file entries get no legacy-name check and no restart message.
