@@ -92,7 +92,7 @@ public class EmctlMetadataService
         ProgressListener pl = new ConsoleProgressListener();
         // The verb is read directly so that the failure handlers can pick the register or
         // deregister error code.
-        String l_verb = args[0];
+        String l_verb = (args.length > 0) ? args[0] : null;
         String l_service = null;
 
         try
