@@ -124,4 +124,13 @@ public class OMSPropertiesJobTest
     assertTrue(out, out.startsWith("Management Server properties usage:"));
     assertEquals(null, stored("a.b.timeout"));
   }
+
+  @Test
+  public void loggingModuleInUpperCaseIsStoredUnderLogging() throws Exception
+  {
+    run("set", "property", "-name", "a.b.level", "-value", "DEBUG", "-module", "LOGGING", "-sysman_pwd", "welcome1");
+    ResultSet rs = m_keep.createStatement().executeQuery("SELECT module_name FROM em_oms_property WHERE property_name = 'a.b.level'");
+    assertTrue(rs.next());
+    assertEquals("LOGGING", rs.getString(1));
+  }
 }
