@@ -142,4 +142,21 @@ public class ExportImportConfigJobTest
     String[] made = dir.list();
     assertTrue(made == null || made.length == 0);
   }
+
+  @Test
+  public void restoringTheOmsPropertiesKeepsThoseOfTheInstance() throws Exception
+  {
+    File ih = tmp.newFolder("ih3");
+    new File(ih, "sysman/config").mkdirs();
+    write(new File(ih, "sysman/config/emoms.properties"), "oracle.sysman.emSDK.svlt.ConsoleServerName=oms2.example.com:4889_Management_Service\n");
+    Properties backup = new Properties();
+    backup.setProperty("oms:EMOMS:oracle.sysman.eml.maxThreads", "40");
+    ImportConfigOMSCmds.updateEMOMSfile(ih.getPath(), backup);
+    Properties emoms = new Properties();
+    FileInputStream in = new FileInputStream(new File(ih, "sysman/config/emoms.properties"));
+    emoms.load(in);
+    in.close();
+    assertEquals("40", emoms.getProperty("oracle.sysman.eml.maxThreads"));
+    assertEquals("oms2.example.com:4889_Management_Service", emoms.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName"));
+  }
 }
