@@ -126,12 +126,13 @@ public class EmctlMetadataServiceJobTest
   {
     String f = m_xml.getPath();
     assertNotNull(EmctlMdsUtil.parseArgs(new String[] { "register", "-core", "-file", f, "-service", SERVICE }));
-    // -core and -pluginId together, -core twice, no service, a value missing, an unknown verb
+    // -core and -pluginId together, -core twice, no service, a value missing, an unknown verb, no arguments
     assertNull(EmctlMdsUtil.parseArgs(new String[] { "register", "-core", "-pluginId", "p", "-file", f, "-service", SERVICE }));
     assertNull(EmctlMdsUtil.parseArgs(new String[] { "register", "-core", "-core", "-file", f, "-service", SERVICE }));
     assertNull(EmctlMdsUtil.parseArgs(new String[] { "register", "-core", "-file", f }));
     assertNull(EmctlMdsUtil.parseArgs(new String[] { "register", "-core", "-service", SERVICE, "-file" }));
     assertNull(EmctlMdsUtil.parseArgs(new String[] { "list", "-core", "-file", f, "-service", SERVICE }));
+    assertNull(EmctlMdsUtil.parseArgs(new String[0]));
   }
 
   @Test
