@@ -44,6 +44,7 @@ import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.util.jdk.VersionUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
 
@@ -196,7 +197,7 @@ public class PatchMetadataCheck implements CommandExecutor
                                     // applicable; against "1.4" it is not. "1.10" is newer than
                                     // "1.9", and a non-numeric part throws NumberFormatException,
                                     // which the generic catch turns into {3, 4}.
-                                    int verCompare = compareMetaVersions(patchMetaVerRepos, verFromPatch);
+                                    int verCompare = VersionUtil.compareVersions(patchMetaVerRepos, verFromPatch);
 
                                     AgentPatchUtils.printLogWithTime(msg, "Version of metadata type '" + metaType + "' :");
                                     msg.append("Version in OMS  - " + patchMetaVerRepos + "\n");
@@ -309,22 +310,6 @@ public class PatchMetadataCheck implements CommandExecutor
         // patch list was empty.
         return new int[] { 5, 0 };
 
-    }
-
-    // Compares two dotted numeric versions part by part; missing parts count as 0.
-    private static int compareMetaVersions(String v1, String v2)
-    {
-        String[] p1 = v1.trim().split("\\.");
-        String[] p2 = v2.trim().split("\\.");
-        int len = Math.max(p1.length, p2.length);
-        for (int i = 0; i < len; i++) {
-            long n1 = i < p1.length ? Long.parseLong(p1[i].trim()) : 0;
-            long n2 = i < p2.length ? Long.parseLong(p2[i].trim()) : 0;
-            if (n1 != n2) {
-                return n1 < n2 ? -1 : 1;
-            }
-        }
-        return 0;
     }
 
     // Add the job parameters haveMetaPatch, metaTypes and metaVersions.
