@@ -1339,37 +1339,10 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
     {
         StringBuilder retStr = new StringBuilder(cmdScript);
 
-        int index = -1;
-        index = retStr.indexOf("\"", index);
-        while(index!=-1)
-        {
-            retStr.replace(index, index+1, "\\\"");
-            index = retStr.indexOf("\"", index+2);
-        }
-
-        index = -1;
-        index = retStr.indexOf("'", index);
-        while(index!=-1)
-        {
-            retStr.replace(index, index+1, "\\'");
-            index = retStr.indexOf("'", index+2);
-        }
-
-        index = -1;
-        index = retStr.indexOf(";", index);
-        while(index!=-1)
-        {
-            retStr.replace(index, index+1, "\\;");
-            index = retStr.indexOf(";", index+2);
-        }
-
-        index = -1;
-        index = retStr.indexOf("|", index);
-        while(index!=-1)
-        {
-            retStr.replace(index, index+1, "\\|");
-            index = retStr.indexOf("|", index+2);
-        }
+        escapeChar(retStr, "\"");
+        escapeChar(retStr, "'");
+        escapeChar(retStr, ";");
+        escapeChar(retStr, "|");
         escapeChar(retStr, ">");
         escapeChar(retStr, "<");
         escapeChar(retStr, "&");
@@ -1399,21 +1372,8 @@ public class ProcedureGeneratorImpl implements ProcedureGenerator
     {
         StringBuilder retStr = new StringBuilder(cmdScript);
 
-        int index = -1;
-        index = retStr.indexOf("{", index);
-        while(index!=-1)
-        {
-            retStr.replace(index, index+1, "\\{");
-            index = retStr.indexOf("{", index+2);
-        }
-
-        index = -1;
-        index = retStr.indexOf("}", index);
-        while(index!=-1)
-        {
-            retStr.replace(index, index+1, "\\}");
-            index = retStr.indexOf("}", index+2);
-        }
+        escapeChar(retStr, "{");
+        escapeChar(retStr, "}");
 
         return retStr;
     }
