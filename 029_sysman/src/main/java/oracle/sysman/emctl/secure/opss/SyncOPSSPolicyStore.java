@@ -119,7 +119,7 @@ public class SyncOPSSPolicyStore {
           }
       } catch (SQLException e) {
           logger.error("Exception occurred while executing SQL query " + roleSql, e);
-          closeConn(conn);
+          JDBCUtil.close(conn);
           retval = SQL_ERROR;
           return retval;
       } finally {
@@ -136,7 +136,7 @@ public class SyncOPSSPolicyStore {
           }
       } catch (SQLException e) {
           logger.error("Exception occurred while executing SQL query " + oobRoleSql, e);
-          closeConn(conn);
+          JDBCUtil.close(conn);
           retval = SQL_ERROR;
           return retval;
       } finally {
@@ -155,7 +155,7 @@ public class SyncOPSSPolicyStore {
           }
       } catch (SQLException e) {
           logger.error("Exception occurred while executing SQL query " + oobcroleSql, e);
-          closeConn(conn);
+          JDBCUtil.close(conn);
           retval = SQL_ERROR;
           return retval;
       } finally {
@@ -198,7 +198,7 @@ public class SyncOPSSPolicyStore {
               jaznxmlbuffer.append("</members>\n          </app-role>\n");
           } catch (SQLException e) {
               logger.error("Exception occurred while executing SQL query " + rolegrantSql, e);
-              closeConn(conn);
+              JDBCUtil.close(conn);
               retval = SQL_ERROR;
               return retval;
           } finally {
@@ -206,7 +206,7 @@ public class SyncOPSSPolicyStore {
           }
       }
 
-    closeConn(conn);
+    JDBCUtil.close(conn);
     jaznxmlbuffer.append(JAZN_SUFFIX);
     logger.debug("Done creating jazn XML string");
 
@@ -276,14 +276,6 @@ public class SyncOPSSPolicyStore {
 
   }
 
-
-    private static void closeConn(OracleConnection conn) {
-        try {
-            conn.close();
-        } catch (SQLException e) {
-            logger.debug("Error closing EM repository connection", e);
-        }
-    }
 
     private static String escapeXml(String s) {
         if (s == null) {
