@@ -105,11 +105,8 @@ public class GetPatchAgentJobParameters implements CommandExecutor {
 
     }catch (SQLException e) {
       s_log.error(logHead,e);
-      if (conn != null) {
-        try { conn.rollback(); } catch (Exception ignore) {}
-        try { JDBCUtil.close(conn); } catch (Exception ignore) {}
-        conn = null;
-      }
+      JDBCUtil.forceTransactionRollback(conn);
+      JDBCUtil.close(conn);
       return new int [] {3, 7};
     }
 

@@ -632,7 +632,6 @@ public class OpatchUpdateLatest implements CommandExecutor, LongRunningCommand {
                 msgout.append("\nDescription: " + cmp.getDescription());
                 msgout.append("\nCreated on: " + createdOn);
 
-                compFileStream.close();           
                 } finally {
                     compFileStream.close();
                 }
