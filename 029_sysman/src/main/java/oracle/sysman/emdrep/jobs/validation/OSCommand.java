@@ -189,11 +189,12 @@ public class OSCommand extends DefaultJobValidator implements JobTypeValidator,
     }
     // remove old targets, add new ones
     if (targets != null)
+    {
       job.getTargetsList().clear();
-    // The copy list is filled before the job's targets are cleared just above. If targets is the
-    // same list object the getter returns, reading it after the clear would find nothing.
-    if (targets != null)
+      // The copy list is filled before the job's targets are cleared just above. If targets is the
+      // same list object the getter returns, reading it after the clear would find nothing.
       job.addTargets(newTargetList);
+    }
     // Reached only after the variable checks passed, so command sits at index 0 and args, if
     // present, at index 1.
     if (variables != null && variables.size() != 0)
