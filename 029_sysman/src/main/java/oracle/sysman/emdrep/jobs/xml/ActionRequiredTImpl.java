@@ -48,7 +48,7 @@ public void setAllowSuccess(boolean value) {
 public boolean isAllowSuccess() {
    String lexval = super.getJaxbAttr("allowSuccess","");
     boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
-    return value==false ? true : value;
+    return lexval==null ? true : value;
 }
 
 public void setAllowFailure(boolean value) {
@@ -59,7 +59,7 @@ public void setAllowFailure(boolean value) {
 public boolean isAllowFailure() {
    String lexval = super.getJaxbAttr("allowFailure","");
     boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
-    return value==false ? true : value;
+    return lexval==null ? true : value;
 }
 
 public void setAllowAbort(boolean value) {
