@@ -49,8 +49,8 @@ public class ParameterUriSourceTImpl extends JaxbNode
   public boolean isShowTargetProperties() 
   {
     String lexval = getJaxbAttr("showTargetProperties", "");
+    if (lexval == null) return true;
     boolean value = JaxbDatatypeConverter.parseBoolean((String)lexval);
-    if (false == value) return true;
     return value;
   }  
     
