@@ -88,8 +88,8 @@ public class PrivilegeTImpl extends JaxbNode
   public boolean isEvaluateAtSubmission() 
   {
     String lexval = getJaxbAttr("evaluateAtSubmission", "");
+    if (lexval == null) return true;
     boolean value = JaxbDatatypeConverter.parseBoolean((String)lexval);
-    if (false == value) return true;
     return value;
   }  
     
