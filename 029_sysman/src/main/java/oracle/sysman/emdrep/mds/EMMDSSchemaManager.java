@@ -362,7 +362,7 @@ public class EMMDSSchemaManager implements ErrorListener
                         Runtime rt = Runtime.getRuntime();
                         // psa is started directly with an argument array, with no shell involved,
                         // as MW_HOME/oracle_common/bin/psa -response <temporary file>.
-                        Process psa = rt.exec(new String[]
+                        Process psa = new ProcessBuilder(new String[]
                                               {
                                                       m_mWHome +
                                                           File.separator +
@@ -372,12 +372,12 @@ public class EMMDSSchemaManager implements ErrorListener
                                                           File.separator +
                                                           "psa", "-response",
                                               responseFile.getAbsolutePath()
-                                              });
+                                              }).redirectErrorStream(true).start();
                         InputStream psais = psa.getInputStream();
                         BufferedReader br = new BufferedReader(new InputStreamReader(psais));
                         String line = null;
-                        // psa's standard output is read to its end before waitFor, and every line
-                        // is copied into the log.
+                        // psa's standard output, merged with its error stream, is read to its end
+                        // before waitFor, and every line is copied into the log.
                         while ((line = br.readLine()) != null)
                         {
                             log(line);
@@ -519,12 +519,14 @@ public class EMMDSSchemaManager implements ErrorListener
         {
             this.logError("Fails to remove prereq");
             errorHandle(e);
+            flushAndCloseLogFiles();
             return Status.FAILURE;
         }
         catch (IOException e)
         {
             this.logError("Fails to remove prereq");
             errorHandle(e);
+            flushAndCloseLogFiles();
             return Status.FAILURE;
         }
         this.log("EMMDSSchemaManager: Info : Finish rewriting mds.xml");
