@@ -24,6 +24,7 @@ import java.io.InputStreamReader;
 import java.io.Writer;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -84,8 +85,7 @@ public class EMSecuritySchemaManager implements ErrorListener {
     }
 
     /**
-     * Outcomes of perform; main maps each one to a console message, but the process exit code does
-     * not depend on which one is returned.
+     * Outcomes of perform; main maps each one to a console message and to the process exit code.
      */
     public enum Status {
         INVALID_INPUT, GET_REPOS_CONN_FAILED, SUCCESS, ALREADY_CREATED, ALREADY_DROPPED,
@@ -137,8 +137,7 @@ public class EMSecuritySchemaManager implements ErrorListener {
     private String m_mWHome = null;
     private String m_action = null;
     /**
-     * Set to true only by handleFatalError; nothing here resets it, so once set it stays set for
-     * this instance.
+     * Set to true only by handleFatalError; createOrDropSchema clears it before each Rcu run.
      */
     private boolean errorInRCUOperation = false;
 
@@ -160,8 +159,8 @@ public class EMSecuritySchemaManager implements ErrorListener {
     private static final String JDBC_THIN = "jdbc:oracle:thin:@";
 
     /**
-     * Exit code stays FAILED unless the try block completes; a Status that reports failure still
-     * ends with SUCCESS, and only exceptions change the code.
+     * Exit code stays FAILED unless the try block completes; the returned Status then chooses the
+     * code.
      */
     public static void main(String[] args) {
         int ret = FAILED;
@@ -235,7 +234,14 @@ public class EMSecuritySchemaManager implements ErrorListener {
                 System.out.println(UPGRADE_REPOS_SUCCESS_MSG);
                 s_log.info(UPGRADE_REPOS_SUCCESS_MSG);
             }
-            ret = SUCCESS;
+            if (status == Status.INVALID_INPUT) {
+                ret = INVALID_INPUT;
+            } else if (status == Status.FAILURE || status == Status.UPGRADE_FAILURE
+                    || status == Status.GET_REPOS_CONN_FAILED) {
+                ret = FAILED;
+            } else {
+                ret = SUCCESS;
+            }
         } catch (CommandContextException cce) {
             s_log.error("Invalid input: " + cce.getMessage(), cce);
             printUsage();
@@ -343,7 +349,9 @@ public class EMSecuritySchemaManager implements ErrorListener {
                     s_log.info("Dropping existing schema " + existingSchemaVersion
                             + " and creating new schema " + existingSchemaVersion);
                     status = createOrDropSchema(ACTION_DROP_REPOS);
-                    status = createOrDropSchema(ACTION_CREATE_REPOS);
+                    if (status == Status.SUCCESS || status == Status.ALREADY_DROPPED) {
+                        status = createOrDropSchema(ACTION_CREATE_REPOS);
+                    }
                 }
             } else {
                 // No existing component, invoke RCU directly
@@ -452,6 +460,7 @@ public class EMSecuritySchemaManager implements ErrorListener {
             // Rcu reports errors through the callbacks at the end of this class, which may set
             // errorInRCUOperation while execute runs.
             rcu.setErrorListener(this);
+            errorInRCUOperation = false;
 
             rcu.execute(argsList.toArray(new String[0]));
 
@@ -464,7 +473,7 @@ public class EMSecuritySchemaManager implements ErrorListener {
             } else {
                 s_log.info("RCU completed without any excpetion.");
                 // Alter the owner's profile
-                if (ACTION_CREATE_REPOS.equals(getAction())) {
+                if (ACTION_CREATE_REPOS.equals(action)) {
                     alterUserSql = "ALTER USER " + compOwnerName
                             + " PROFILE MGMT_INTERNAL_USER_PROFILE";
                     s_log.info("Altering the owner's profile: " + alterUserSql);
@@ -838,22 +847,22 @@ public class EMSecuritySchemaManager implements ErrorListener {
     // Util functions for upgrade.
     private String getCurrentSchemaVersion(String componentName) {
         // Returns the VERSION of the first row whose COMP_ID is the upper-cased component and
-        // whose MRC_NAME is 'SYSMAN', e.g. "opss" matches COMP_ID 'OPSS'. Returns null when there
+        // whose MRC_NAME is the upper-cased schema prefix, e.g. "opss" matches COMP_ID 'OPSS'. Returns null when there
         // is no row or an SQLException occurs.
-        Statement stmt = null;
+        PreparedStatement stmt = null;
         ResultSet rs = null;
         Connection sysConn = null;
         String currentVersion = null;
 
         try {
             sysConn = getReposConn();
-            stmt = sysConn.createStatement();
-            rs = stmt
-                    .executeQuery(new StringBuilder()
+            stmt = sysConn.prepareStatement(new StringBuilder()
                             .append(
                                     "select VERSION   from SYSTEM.SCHEMA_VERSION_REGISTRY where COMP_ID='")
-                            .append(componentName.toUpperCase()).append("'").append("   and MRC_NAME='SYSMAN'")
+                            .append(componentName.toUpperCase()).append("'").append("   and MRC_NAME=UPPER(?)")
                             .toString());
+            stmt.setString(1, getSchemaPrefix());
+            rs = stmt.executeQuery();
             if (rs.next()) {
                 currentVersion = rs.getString(1);
             }
@@ -927,13 +936,13 @@ public class EMSecuritySchemaManager implements ErrorListener {
                 fileSuffix = ".bat";
             }
             Runtime rt = Runtime.getRuntime();
-            Process psa = rt.exec(new String[]{
+            Process psa = new ProcessBuilder(new String[]{
                         m_mWHome + File.separator + "oracle_common"
                                 + File.separator + "bin" + File.separator
                                 + "psa" + fileSuffix,
-                        "-response", responseFile.getAbsolutePath()});
-            // Standard output is read to its end before waitFor, so the child cannot block on a
-            // full pipe; each line goes to the debug log.
+                        "-response", responseFile.getAbsolutePath()}).redirectErrorStream(true).start();
+            // Standard output, merged with the error stream, is read to its end before waitFor, so
+            // the child cannot block on a full pipe; each line goes to the debug log.
             InputStream psais = psa.getInputStream();
             BufferedReader br = new BufferedReader(new InputStreamReader(psais));
             String line = null;
@@ -973,7 +982,7 @@ public class EMSecuritySchemaManager implements ErrorListener {
     /**
      * Writes the psa response file for componentName, which is already upper-cased. For OPSS the
      * file has a [GENERAL] section with fileFormatVersion 3, then an [OPSS.OPSS1] section naming
-     * Oracle Database, the connect string, schema user SYSMAN_OPSS, DBA user "sys as sysdba", and
+     * Oracle Database, the connect string, schema user PREFIX_OPSS, DBA user "sys as sysdba", and
      * both passwords in the hex form from Password.toHex. Returns false when the schema password
      * is null or writing fails.
      */
@@ -996,7 +1005,8 @@ public class EMSecuritySchemaManager implements ErrorListener {
                     ".databaseType = Oracle Database").append(lineSeparator).append(
                     componentName).append(".databaseConnectionString = ").append(
                     this.getConnectString()).append(lineSeparator).append(
-                    componentName).append(".schemaUserName = SYSMAN_").append(
+                    componentName).append(".schemaUserName = ").append(
+                    getSchemaPrefix().toUpperCase()).append("_").append(
                     componentName).append("\n").append(componentName).append(
                     ".encryptedSchemaPassword = ").append(
                     schemaPassword.toHex()).append(lineSeparator).append(
