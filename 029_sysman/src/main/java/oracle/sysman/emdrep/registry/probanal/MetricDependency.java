@@ -257,7 +257,7 @@ public class MetricDependency extends DefaultHandler implements XmlPrintable
 	public String toString()
 	{
 		StringBuffer sbuf = new StringBuffer();
-	    sbuf.append("<" + Constants.METRIC_DEPENDENCY + "  " + Constants.TARGET_TYPE + "=\"" + targetType + "\" " + "ver=\"" + version + "\" >");
+	    sbuf.append("<" + Constants.METRIC_DEPENDENCY + "  " + Constants.TARGET_TYPE + "=\"" + targetType + "\" " + Constants.VERSION + "=\"" + version + "\" >");
 		for(int i=0; dependencies!=null && i<dependencies.size(); i++ )
 		{
 			SourceMetric sp = (SourceMetric) dependencies.get(i);
