@@ -151,6 +151,7 @@ public class RegisterMetricDependency implements EMMetadataService {
                     if (logger.isFineEnabled())
                         logger.fine("ProblemAnalysis:Exception in inserting Metric Dependency row:" + sql + ":" + ex.getMessage());
                 } finally {
+                    JDBCUtil.close(stmt);
                     stmt = null;
                 }
 
@@ -250,11 +251,12 @@ public class RegisterMetricDependency implements EMMetadataService {
                         + "\nNot committing though.Expecting the caller to commit.");
             }
         } catch (SQLException e) {
-            // A SQLException is logged at fine level and not rethrown, so a caller cannot tell
+            // A SQLException is logged at fine level and rethrown, so a caller can tell
             // from this method that the deletion failed.
             if (logger.isFineEnabled()) {
                 logger.fine("Deletion of metric relations info for plugin " + emPluginId + " failed with a SQLException");
             }
+            throw e;
         } finally {
             // The statement is closed whether or not execution succeeded.
             JDBCUtil.close(cstmt);
@@ -316,11 +318,12 @@ public class RegisterMetricDependency implements EMMetadataService {
                         + "Not committing though.Expecting the caller to commit.");
             }
         } catch (SQLException e) {
-            // As in deleteMetadata, SQL failures are only logged, while I/O and parse failures
-            // further down are rethrown as registration failures.
+            // SQL failures are logged and, like the I/O and parse failures further down, are
+            // rethrown as registration failures.
             if (logger.isFineEnabled()) {
                 logger.fine("Deletion of metric relations info for plugin " + emPluginId + " failed with a SQLException");
             }
+            throw new EMMetadataRegistrationFailureException(e);
         } catch (IOException e) {
             throw new EMMetadataRegistrationFailureException(e.getMessage());
         } catch (ParserConfigurationException e) {
