@@ -178,6 +178,8 @@ public class SourceMetric extends AbstractMetric
     pw.printIndent();
     pw.print('<');
     pw.print("SourceMetric");
+    pw.printAttr("TargetNamePattern", getTargetPattern()); 
+    pw.printAttr("MetricType", getMetricType()); 
     pw.printAttr("MetricName", getMetricName()); 
     pw.printAttr("MetricColumn", getMetricColumn()); 
     pw.printAttr("MetricKeys", getMetricKeys()); 
