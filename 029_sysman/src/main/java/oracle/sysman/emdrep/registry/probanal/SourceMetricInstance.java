@@ -83,7 +83,7 @@ public class SourceMetricInstance extends MetricInstance
                  "MetricKeys=\"" + getMetricKeys() + "\" " +
                  "MetricKeyValues=\"" + getMetricKeyValues() + "\" " +
                  "IsConfig=\"" + Boolean.toString(isConfig()) + "\" " +                 
-                 "/>");
+                 ">");
           
     for(int i=0; relatedMetrics != null && i< relatedMetrics.size(); i++)
     {
