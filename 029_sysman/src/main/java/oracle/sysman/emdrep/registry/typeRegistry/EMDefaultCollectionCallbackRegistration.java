@@ -229,17 +229,18 @@ public class EMDefaultCollectionCallbackRegistration implements EMMetadataServic
     {
       m_log.log(Level.SEVERE, "Error " + METADATA_XML_ERROR + " : file = " + collectionXmlFileName + ": " 
                 + e.getMessage(), e);                               
+      throw new EMMetadataValidationFailureException(e);
     }
     catch (IOException e)
     {
       m_log.log(Level.SEVERE, "Error " + INPUT_OUTPUT_ERROR + " : Could not write output file: "
                 + e.getMessage(), e);
-      return;
+      throw new EMMetadataRegistrationFailureException(e);
     }
     catch (Exception e)
     {
-   
-      return;
+      m_log.log(Level.SEVERE, "Unexpected Error: general catch all for all exceptions. ", e );
+      throw new EMMetadataRegistrationFailureException(e);
     }
 
   }
