@@ -295,6 +295,10 @@ public class EMTargetTypeRegistration implements EMMetadataService
 		} catch (Exception e) {
 			logger.log(Level.SEVERE, " Exception while deleting target types "
 					+ e.getMessage());
+			if (e instanceof SQLException) {
+				throw (SQLException) e;
+			}
+			throw new SQLException(e.getMessage(), e);
 		} finally {
 			// Runs on success and on failure, so the statement is released either way.
 			JDBCUtil.close(stmt);
