@@ -345,7 +345,7 @@ public class RegistryOptimizer {
       String sqlBlock = "begin\n"
           + "  execute immediate 'alter session set sql_trace=true';\n"
           + "  execute immediate 'alter session set statistics_level=all';\n"
-          + "  execute immediate 'alter session set events '10046 trace name context forever, level 12'';\n"
+          + "  execute immediate 'alter session set events ''10046 trace name context forever, level 12''';\n"
           + "end;";
       stmt = conn.createStatement();
       stmt.execute(sqlBlock);
@@ -354,7 +354,7 @@ public class RegistryOptimizer {
   	
       // The trace file identifier is set in a separate block after tracing is enabled.
       sqlBlock = "begin\n"
-          + "  execute immediate 'alter session set tracefile_identifier='RegistryOptimizer'' ;\n"
+          + "  execute immediate 'alter session set tracefile_identifier=''RegistryOptimizer''' ;\n"
           + "end;";
 
       stmt.execute(sqlBlock);
