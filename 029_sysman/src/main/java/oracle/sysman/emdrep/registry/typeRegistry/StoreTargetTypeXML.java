@@ -71,6 +71,7 @@ public class StoreTargetTypeXML implements EMMetadataService {
         try {
             // Initializing file reader
             FileReader fileReader = new FileReader(xmlFile);        
+            try {
             InputSource inputSource = new InputSource(fileReader);
         
             // Initializing handlers and parser
@@ -80,7 +81,9 @@ public class StoreTargetTypeXML implements EMMetadataService {
             // Parsing the file with the handler
             parser.setContentHandler(metaHdlr);
             parser.parse(inputSource);
-            fileReader.close();
+            } finally {
+              fileReader.close();
+            }
             
             // Reading the parsed metadata
             Hashtable parsedObjs = metaHdlr.getParsedObjects();
@@ -133,7 +136,7 @@ public class StoreTargetTypeXML implements EMMetadataService {
             try {
               logger.info("Reading the file - "+xmlFile.toString());
               BufferedReader reader =
-                new BufferedReader(new InputStreamReader(new ByteArrayInputStream(os.toByteArray())));
+                new BufferedReader(new InputStreamReader(new ByteArrayInputStream(os.toByteArray()), "UTF-8"));
                 // Appending "\n" after each line gives every line a single newline ending whatever
                 // separators the serializer wrote; for example "a\r\nb" becomes "a\nb\n".
                 while ((line = reader.readLine()) != null) {
