@@ -170,6 +170,14 @@ public class EMSchemaManagerHelper implements ErrorListener {
         // instead of reading RCU_LOG_DIR again.
         emsmh.setRcuLogDir(m_rcuLogDir);
         emsmh.setSchemaPassword(m_schemaPassword);
+        if (m_errorFile != null) {
+            m_errorFile.close();
+            m_errorFile = null;
+        }
+        if (m_logFile != null) {
+            m_logFile.close();
+            m_logFile = null;
+        }
         if (m_action.contains("create")) {
             emsmh.perform(Action.CREATE);
         } else {
@@ -253,7 +261,7 @@ public class EMSchemaManagerHelper implements ErrorListener {
         // Get schema info to determine whether we should proceed with
         // schema creation
         collectSchemaInfo();
-        if (m_existSchemaVersion != null) {
+        if (m_existSchemaVersion != null && Action.CREATE.equals(action)) {
             // If the version is the latest version, do nothing
             if (m_existSchemaVersion.equals("11.1.1.6.0")) {
                 log("Latest version, 11.1.1.6.0, of " + m_rcuComp + " schema found. No change is going to be made.");
@@ -322,11 +330,11 @@ public class EMSchemaManagerHelper implements ErrorListener {
                     System.out.println("Begin to execute Oracle Fusion Middleware Patch Set Assistant (PSA) ... ");
                     // Run the PSA found under the middleware home
                     Runtime rt = Runtime.getRuntime();
-                    // Passing an array runs psa without a shell, so paths containing spaces stay
-                    // single arguments.
-                    Process psa = rt.exec(new String[] {
+                    // Passing separate arguments runs psa without a shell, so paths containing spaces
+                    // stay single arguments.
+                    Process psa = new ProcessBuilder(
                             m_mwHome + File.separator + "oracle_common" + File.separator + "bin" + File.separator + "psa",
-                            "-response", responseFile.getAbsolutePath() });
+                            "-response", responseFile.getAbsolutePath()).redirectErrorStream(true).start();
                     // Log output of PSA
                     InputStream psais = psa.getInputStream();
                     BufferedReader br = new BufferedReader(new InputStreamReader(psais));
@@ -341,7 +349,7 @@ public class EMSchemaManagerHelper implements ErrorListener {
                     System.out.println("PSA returns with status: " + psaResult);
                     br.close();
                     // Only exit code 0 counts as a successful upgrade.
-                    if (psaResult == 0)
+                    if (psaResult == 0 && m_status != Status.FAILURE)
                         m_status = Status.COMPLETED;
                     else
                         m_status = Status.FAILURE;
@@ -454,6 +462,7 @@ public class EMSchemaManagerHelper implements ErrorListener {
                         log(m_rcuComp + " schema does not exist. Ignore during drop");
                         System.out.println(m_rcuComp + " schema does not exist. Ignore during drop");
                     }
+                    m_status = Status.COMPLETED;
                 } else {
                     errorHandle(e);
                 }
@@ -481,30 +490,41 @@ public class EMSchemaManagerHelper implements ErrorListener {
         if (m_schemaPassword == null) {
             return;
         }
-        Password schemaPassword;
-        Password dbaPassword;
+        Password schemaPassword = null;
+        Password dbaPassword = null;
+        Writer wr = null;
         try {
             schemaPassword = new Password(m_schemaPassword.toCharArray());
             dbaPassword = new Password(m_DBAPassword.toCharArray());
-            Writer wr = new BufferedWriter(new FileWriter(responseFile));
+            wr = new BufferedWriter(new FileWriter(responseFile));
             // Each password goes in as the hex string from Password.toHex, under keys named
             // encryptedSchemaPassword and encryptedDbaPassword.
             wr.write("[GENERAL]\n" + "fileFormatVersion = 3" + "\n\n[BI.BI1]\n" + "pluginInstance = 5\n\n" + m_rcuComp
                     + ".databaseType = Oracle Database" + "\n" + m_rcuComp + ".databaseConnectionString = "
                     + m_connectionString + "\n" + m_rcuComp + ".schemaUserName = SYSMAN_" + m_rcuComp + "\n"
                     + m_rcuComp + ".encryptedSchemaPassword = " + schemaPassword.toHex() + "\n" + m_rcuComp
-                    + ".dbaUserName = sys as sysdba" + "\n" + m_rcuComp + ".encryptedDbaPassword = "
+                    + ".dbaUserName = " + m_DBAUser + " as sysdba" + "\n" + m_rcuComp + ".encryptedDbaPassword = "
                     + dbaPassword.toHex() + "\n");
             wr.close();
-            // The Password objects are cleared once the file is closed, so the credential copies
-            // do not outlive the write.
-            schemaPassword.clear();
-            dbaPassword.clear();
         } catch (IOException e) {
-            // errorHandle sets FAILURE here, but perform still runs PSA afterwards, and its exit
-            // code then sets the status.
+            // errorHandle sets FAILURE here; perform still runs PSA afterwards, but the status
+            // stays FAILURE whatever PSA returns.
             logError("Cannot create PSA response file");
             errorHandle(e);
+        } finally {
+            if (wr != null) {
+                try {
+                    wr.close();
+                } catch (IOException e) {
+                    log("Cannot close PSA response file");
+                }
+            }
+            // The Password objects are cleared once the file is closed, so the credential copies
+            // do not outlive the write.
+            if (schemaPassword != null)
+                schemaPassword.clear();
+            if (dbaPassword != null)
+                dbaPassword.clear();
         }
     }
 
@@ -676,7 +696,7 @@ public class EMSchemaManagerHelper implements ErrorListener {
         for (String arg : args) {
             String[] keyAndValue = arg.split("=", 2);
             if (keyAndValue.length != 2)
-                return null;
+                continue;
             if (argName.equals(keyAndValue[0])) {
                 return keyAndValue[1];
             }
