@@ -3,8 +3,8 @@
  * needed at run time. It loads the engine class, builds it with the connect string, connects as
  * the given user and then calls parseNexecuteScript for filename and then ebsfilename, both with
  * the same mode name. The parameter-type and argument arrays are instance fields that are reused
- * between calls. Every failure is logged and not thrown, so callers cannot tell from the return
- * whether the scripts ran.
+ * between calls. Every failure is logged and then rethrown as an unchecked exception, so callers
+ * can tell whether the scripts ran.
  */
 package oracle.sysman.emdrep.schemamanager.action;
 
@@ -71,13 +71,15 @@ public class ConfigAction
       catch(Throwable e)
       {  
         // Catches Throwable, including the InvocationTargetException that wraps errors thrown
-        // inside the engine, and only logs it.
+        // inside the engine, logs it and rethrows it unchecked.
         logger.error(e.toString());
+        throw new RuntimeException(e);
       }
     }
     catch (ClassNotFoundException cfe) 
     {
       logger.error("Class Not Found Exception: " + cfe.toString());
+      throw new RuntimeException(cfe);
     }		 
   }
 }
