@@ -36,14 +36,39 @@ public class RuntimeExecutor
     try
     {
       Process p = pb.start();
-      OutputStream os = p.getOutputStream();
-      if (input != null)
-        os.write(input.getBytes());
-      os.close();
+      final OutputStream os = p.getOutputStream();
+      final String text = input;
+      Thread writer = new Thread()
+      {
+        public void run()
+        {
+          try
+          {
+            if (text != null)
+              os.write(text.getBytes());
+          }
+          catch (IOException e)
+          {
+            System.out.println("Cannot write input: " + e.getMessage());
+          }
+          finally
+          {
+            try
+            {
+              os.close();
+            }
+            catch (IOException e)
+            {
+            }
+          }
+        }
+      };
+      writer.start();
       BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
       String line;
       while ((line = r.readLine()) != null)
         System.out.println(line);
+      writer.join();
       return p.waitFor();
     }
     catch (IOException e)
