@@ -33,6 +33,8 @@ public class SchemaManagerClient
   	 */
   	public static String resumeModePrompt = "> enter 'skip/retry' to resume with skip/retry of last failed statement";
 
+  	private static final BufferedReader stdinReader = new BufferedReader(new InputStreamReader(System.in));
+
   	
 	/**
 	 * Reads arguments strictly by position, so their order must match the usage text; nothing is
@@ -203,7 +205,7 @@ public class SchemaManagerClient
 
 	/**
 	 * Prints the prompt and reads one line from standard input, returning the line without its
-	 * terminator; the result is null only when an IOException is caught.
+	 * terminator; the result is null when input has ended or an IOException is caught.
 	 */
 	public static String readInputFor(String prompt)
 	{
@@ -212,9 +214,9 @@ public class SchemaManagerClient
 	  String input = null;
 	  try
 	  {
-	    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-	    // Prompts again each time readLine returns null.
-	    while (input == null)
+	    BufferedReader in = stdinReader;
+	    // Prompts once; readLine returns null when input has ended.
+	    if (input == null)
 	    {
 	      System.out.print(prompt + "\n> ");
 	      input = in.readLine();
@@ -366,6 +368,7 @@ public class SchemaManagerClient
 	{
 	  private EMSchemaManager emsm;
 	  private EMSchemaManager.Action action;
+	  volatile boolean failed;
 	  
 	  public RunSchemaManagerThread(EMSchemaManager emsm, EMSchemaManager.Action action)
 	  {
@@ -398,6 +401,7 @@ public class SchemaManagerClient
 		  break;
 		case FAILURE:
 		  System.out.println("Failure...");
+		  failed = true;
 		  emsmEnded = true;
 		  break;
 		case INITIALIZATION:
@@ -420,7 +424,7 @@ public class SchemaManagerClient
 		}
 
 		// On failure the numbered error list is printed before the loop ends, so the errors show
-		// up in the log even though nothing is returned to the caller.
+		// up in the log; the caller sees the failure through the failed flag.
 		if (status == EMSchemaManager.Status.FAILURE)
 		{
 		  if (EMSchemaManager.getErrorList(process_id) != null && EMSchemaManager.getErrorList(process_id).size() > 0)
@@ -452,6 +456,7 @@ public class SchemaManagerClient
 	    }
 	      catch (ConnectionException ce)
 	      {
+		failed = true;
 		ce.printStackTrace();
 		System.out.println("Connection Exception");
 	      }
@@ -587,13 +592,13 @@ public class SchemaManagerClient
 				{
 				  String resumeMode = readInputFor(resumeModePrompt);
 
-				  if (resumeMode.equalsIgnoreCase("skip"))
+				  if ("skip".equalsIgnoreCase(resumeMode))
 				  {
 				    // The action string is replaced with the resume action's name, which
 				    // doResumeSchemaOperation then maps through getActionName.
 				    action = "RESUME_SKIP";
 				  }
-				  else if (resumeMode.equalsIgnoreCase("retry"))
+				  else if ("retry".equalsIgnoreCase(resumeMode))
 				  {
 				    action = "RESUME_RETRY";
 				  }
@@ -786,8 +791,8 @@ public class SchemaManagerClient
 	    else
 	    {
 	      System.out.println("second session action is found as null for the input action: " + action);
-	      System.out.println("re-run with correct action name: CREATE, UPGRADE, DROP, PREUPGRADE, REVERT_PREUPGRADE, OUTOFBOX, RESUME_SKIP, RESUME_RETRY, TRANSX; exiting");	      
-	      return -1;
+	      System.out.println("no second session action to run");	      
+	      return mainThread.failed ? -1 : 0;
 	    }
 	  }
 	  catch (InterruptedException ie)
