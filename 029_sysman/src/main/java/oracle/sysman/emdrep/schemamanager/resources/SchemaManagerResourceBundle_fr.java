@@ -48,7 +48,7 @@ public class SchemaManagerResourceBundle_fr extends ListResourceBundle
             { SchemaManagerResourceBundleID.EXCEP_SQLEXCEPTION,
                      "Exception SQL - une erreur s''est produite lors de l''ex\u00e9cution. Le message de trace d''erreur est \n {0}." },
             { SchemaManagerResourceBundleID.EXCEP_SQLEXCEPTION_STATEMENT,
-                     "L''instruction disponible est [{0}]}" },
+                     "L''instruction disponible est [{0}]" },
             { SchemaManagerResourceBundleID.EXCEP_INVALID_CONENCTION,
                      "Param\u00e8tres de connexion indiqu\u00e9s non valides : cha\u00eene de connexion [{0}], r\u00e9pertoire d''origine Oracle Home [{1}], utilisateur [{2}], r\u00f4le [{3}], mot de passe [{4}]" },
             { SchemaManagerResourceBundleID.EXCEP_PROCESS_ID_DOES_NOT_EXIST,
