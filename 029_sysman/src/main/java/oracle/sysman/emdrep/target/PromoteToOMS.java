@@ -93,6 +93,7 @@ public class PromoteToOMS implements CommandExecutor {
                }
             } catch (SQLException se) {
                s_log.error("PromoteToOMS:Failed", se);
+               return new int[]{4, 5};
             }
          }
 
