@@ -90,6 +90,11 @@ public class RelocateTarget
           stmt.setString(4, userName);
           stmt.execute();
         }
+        catch (SQLException e)
+        {
+          EMDClient.createRemoteEMDClient(destUrl).deleteTarget(type, name);
+          throw e;
+        }
         finally
         {
           JDBCUtil.close(stmt);
