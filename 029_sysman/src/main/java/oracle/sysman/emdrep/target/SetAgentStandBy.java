@@ -100,8 +100,10 @@ public class SetAgentStandBy
             }
             return mappingError;
         }
+        Boolean autoCommit = null;
         try
         {
+            autoCommit = Boolean.valueOf(m_repConn.getAutoCommit());
             m_repConn.setAutoCommit(false);
             byte[] tgtGUIDBytes = RAW.hexString2Bytes(tgtGUID);
             RAW tgtGUIDVal = new RAW(tgtGUIDBytes);
@@ -120,9 +122,31 @@ public class SetAgentStandBy
             s_log.error("Not able to move " + targetName + ":" + targetType + " from " + srcAgent + " to " + destAgent + " due to "
                             + sq.getErrorCode() + ":" + sq.getMessage());
             mappingError = sq.getMessage() + " " + (new Integer(sq.getErrorCode())).toString();
+            if (autoCommit != null)
+            {
+                try
+                {
+                    m_repConn.rollback();
+                }
+                catch (SQLException rbe)
+                {
+                    s_log.error("Fails to Rollback " + rbe.getMessage());
+                }
+            }
         }
         finally
         {
+            if (autoCommit != null)
+            {
+                try
+                {
+                    m_repConn.setAutoCommit(autoCommit.booleanValue());
+                }
+                catch (SQLException ace)
+                {
+                    s_log.error("Fails to restore auto-commit " + ace.getMessage());
+                }
+            }
             try
             {
                 if (stmt != null)
