@@ -54,7 +54,7 @@ public interface ImageNames
     String CONFIRMATION_IMAGE           = "images/confirmation.gif";
 
     //Warning image
-    String WARNING_IMAGE                = "images/confirmation.gif";
+    String WARNING_IMAGE                = "images/warning.gif";
     
     //Related to Alert Table
     String PROCESSING_IMAGE             = "images/tree_process.gif";
