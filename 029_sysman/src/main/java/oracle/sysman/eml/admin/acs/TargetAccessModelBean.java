@@ -466,7 +466,7 @@ public class TargetAccessModelBean
 			error = e.getMessage();
 			try
 			{
-				conn.rollback();
+				if (conn != null) conn.rollback();
 			}
 			catch(SQLException ex)
 			{
