@@ -75,7 +75,8 @@ public class AgentSymptomDiag implements EMDiagTestExecutionHandler {
 		if(emdClient != null) {
 			try {
 				tmClient = emdClient.getTMClient();
-			} catch (Exception e) {				
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		return tmClient;
