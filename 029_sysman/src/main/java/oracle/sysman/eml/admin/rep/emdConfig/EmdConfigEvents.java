@@ -247,7 +247,11 @@ public class EmdConfigEvents
 		EmdUploadOpCallable  callObj = (EmdUploadOpCallable) session.getAttribute(key);
 		EventResult          result = null;
 
-		if (callObj.isDone())
+		if (callObj == null)
+		{
+			result = new EventResult (new Page("admin/rep/emdConfig/emdTargetsMain", page.getProperties()));
+		}
+		else if (callObj.isDone())
 		{
 			// copy the result of the event into the request
 			HashMap             map = callObj.result();
