@@ -170,7 +170,8 @@ public final class EmdConfigLinkFactory extends BaseLinkFactory
 		else
 		{
 			tmpLink.setName("/");
-			vect.addElement(tmpLink);
+			if (!vect.contains(tmpLink))
+				vect.addElement(tmpLink);
 			tmpLink = new Link();
 			tmpLink.setName("targets");
 			vect.addElement(tmpLink);
