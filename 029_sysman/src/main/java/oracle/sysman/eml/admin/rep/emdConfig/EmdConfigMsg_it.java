@@ -1284,7 +1284,7 @@ public class EmdConfigMsg_it extends ListResourceBundle
       },
       {
           "HOST_PWD_CANNOT_EMPTY",
-          "Input non valido. Il campo Utente host non pu\u00F2 essere vuoto."
+          "Input non valido. Il campo Password host non pu\u00F2 essere vuoto."
       },
       {
           "CRED_NAME_CANNOT_EMPTY",
