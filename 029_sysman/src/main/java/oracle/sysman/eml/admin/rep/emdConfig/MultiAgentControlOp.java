@@ -202,6 +202,10 @@ public class MultiAgentControlOp implements CommandExecutor
 			selfDebug("agentUrl..." + agentUrl);
 			doOperation(operation, agentUrl, userName, password, regis_password, emdWalletSrcUrl);
 		}
+		else if (m_errorMsgs.size() == 0)
+		{
+			m_errorMsgs.add(MessageFormat.format(m_bundle.getString("UNKNOWN_OPERATION"), operation));
+		}
 		
 		//Write output
 		if (m_errorMsgs.size() == 0)
