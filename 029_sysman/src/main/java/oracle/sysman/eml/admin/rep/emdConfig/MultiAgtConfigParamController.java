@@ -97,7 +97,7 @@ extends ParametersController
       if (rset!=null && rset.next())
         agentUrl = rset.getString(1);
       
-      // Reached even when no row was found, but if the query throws, neither parameter is added.
+      // Reached even when no row was found; if the query throws, the catch adds both as empty.
       Parameter parm = new Parameter("agentURL",agentUrl);
       actualParameters.put(parm.getName(), parm);
       
@@ -110,6 +110,10 @@ extends ParametersController
     catch(SQLException e)
     {
       e.printStackTrace();
+      Parameter parm = new Parameter("agentURL", agentUrl);
+      actualParameters.put(parm.getName(), parm);
+      Parameter DupParm = new Parameter("agentURLDup", "");
+      actualParameters.put(DupParm.getName(), DupParm);
     }
     finally
     {
