@@ -198,6 +198,7 @@ public class ProxyHandler
         String msg = MessageFormat.format( patternMsg, args );
         logger.severe( "EM_01885", e );
         result = EcmSessionUtil.createErrorMessage( bajaContext, page, msg, null );
+        return result;
       }
       catch( Exception e )
       {
@@ -941,9 +942,10 @@ public class ProxyHandler
     catch( Exception e )
     {
       // Any other exception, including failures while saving, marks the apply as failed. The user
-      // then sees whatever errMsg had collected before the exception.
+      // then sees whatever errMsg had collected before the exception, plus a general error entry.
       success = false;
       logger.severe( "EM_01885", e );
+      errMsg.addError( null, Util.getPatchResource( bajaContext, "EXCEPTION" ), null );
     }
     finally
     {
@@ -1069,9 +1071,10 @@ public class ProxyHandler
     }
     catch( Exception e )
     {
-      // Chooses the error wording from the Agent radio. A "Same" value matches neither test, so
-      // the method returns null.
+      // Chooses the error wording from the Agent radio. A "Same" value follows the Metalink radio.
       String connStr = pageEvent.getParameter( "atype" );
+      if( isSame( connStr ) == Boolean.TRUE )
+        connStr = pageEvent.getParameter( "mtype" );
       if( isDirectConn( connStr ) == Boolean.TRUE )
       {
         result = EcmSessionUtil.createErrorMessage( bajaContext, page, rb
@@ -1777,8 +1780,10 @@ public class ProxyHandler
     catch( Exception e )
     {
       // An exception from doUIAction is logged here rather than passed to the caller, and the
-      // method returns the current value of result.
+      // method returns an error page.
       logger.severe( "EM_01885", e );
+      result = EcmSessionUtil.createErrorMessage( bajaContext, page, Util.getPatchResource(
+          bajaContext, "EXCEPTION" ), e );
     }
 
     logger.exiting( "oracle.sysman.eml.admin.rep.proxy.ProxyHandler", "testProxy" );
