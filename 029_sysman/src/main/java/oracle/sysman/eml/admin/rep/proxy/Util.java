@@ -166,7 +166,7 @@ public class Util
         if (!isValid(host))
             return new Proxy(protocol, null, -1, null, null, null, null);
         String port = System.getProperty(p + ".proxyPort");
-        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : 80,
+        return new Proxy(protocol, host.trim(), isValidInt(port) ? Integer.parseInt(port.trim()) : getDefaultPort(protocol),
                          System.getProperty("http.nonProxyHosts"), null, null, null);
     }
 
