@@ -87,6 +87,8 @@ public class EMRepLoginFilter implements Filter
     }
 
     private boolean isImageOrJSFile(String loc) {
+    	// path parameters (";name=value") are not part of the file path
+    	loc = loc.replaceAll(";[^/]*", "");
     	boolean ret=false;
     	if(loc.endsWith(".jpg") ||
     	   loc.endsWith(".jpeg") ||
@@ -408,7 +410,7 @@ public class EMRepLoginFilter implements Filter
 	            						//REDIRECT to custom audit attr page, unless the request is already
 	            						//for sec/audit/customAttrMain (directly or through the nonFacesWrapper)
 	            						String url = request.getRequestURI();
-	            						if((url.equals("/em/faces/sdk/nonFacesWrapper") && request.getQueryString().indexOf("sec/audit/customAttrMain") >= 0 ) ||
+	            						if((url.equals("/em/faces/sdk/nonFacesWrapper") && request.getQueryString() != null && request.getQueryString().indexOf("sec/audit/customAttrMain") >= 0 ) ||
                                         (url != null && url.indexOf("sec/audit/customAttrMain") != -1))
 	            						{
 	            							//already on the custom attribute page, let it proceed
