@@ -91,7 +91,7 @@ public class SessionListener implements HttpSessionListener
 				if (attname.startsWith("oracle.sysman.db.conn")) {
 					m_log.debug("Session Destoryed : " + "Removing Attribute : " + attname);
 					session.removeAttribute(attname);
-				} else if (attname.startsWith("oracle.sysman.test.emSDK.sec.audit")) {
+				} else if (attname.startsWith("oracle.sysman.emSDK.sec.audit")) {
 					m_log.debug("Session Destoryed : " + "Removing Attribute : " + attname);
 					session.removeAttribute(attname);
 				}
