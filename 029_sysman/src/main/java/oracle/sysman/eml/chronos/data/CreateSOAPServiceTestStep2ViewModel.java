@@ -648,6 +648,7 @@ public class CreateSOAPServiceTestStep2ViewModel extends
 
 				}catch(Exception ex)
 				{
+					m_log.error("Exception in handleEvent: " + ex.getMessage(), ex);
 
 				}
 				// This branch always re-renders the page, whether or not saved data was found.
