@@ -198,7 +198,7 @@ public class MOSPrefCredentialsHandler
     // the masked placeholder means the password was left unchanged; use the stored one
     if ( mosPassword.equals(HIDDEN_PASSWORD) )
     {
-        mosPassword = currentCredentials[1];
+        mosPassword = getCredentials(request)[1];
     }
 
     MOSState mosState = null;
@@ -592,7 +592,7 @@ public class MOSPrefCredentialsHandler
       put(data, SHOW_CREDENTIALS, Boolean.TRUE);
       put(data, DONT_SHOW_CREDENTIALS, Boolean.FALSE);
       put(data, SHOW_DISABLED_CREDENTIALS, Boolean.FALSE);
-      currentCredentials = getCredentials(request);
+      String[] currentCredentials = getCredentials(request);
       put(data, MOS_USERNAME, currentCredentials[0]);
       if (currentCredentials[1] != null && currentCredentials[1].length() > 0)
       {
@@ -818,7 +818,7 @@ public static EventResult doRemove(BajaContext bajaContext,
     }
     catch (Exception e)
     {
-        errorMsg = e.getMessage();
+        errorMsg = (e.getMessage() != null) ? e.getMessage() : e.toString();
     }
     
     if (errorMsg != null )
