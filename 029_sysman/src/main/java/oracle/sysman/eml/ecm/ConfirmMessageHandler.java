@@ -222,6 +222,8 @@ public class ConfirmMessageHandler
       // The test is a case-sensitive substring check. "Patch" is checked first, so a type
       // containing both words clears only the patch wizard data. A type with neither word clears
       // nothing.
+      if (jobType == null)
+        return;
       if (jobType.indexOf("Patch") != -1)
         PatchWizardObject.cleanup(httpSess);
       else if (jobType.indexOf("Clone") != -1)
