@@ -80,7 +80,7 @@ public class DeleteHandler
         
         // Only "deletePatch" dispatches. For any other method the result is whatever res holds:
         // null, or the connection error result.
-        if (deleteMethod.equals("deletePatch"))
+        if (res == null && deleteMethod.equals("deletePatch"))
         {
           res = deletePatch(context, page, event, httpSess, conn, deleteObjHandle);
         }
