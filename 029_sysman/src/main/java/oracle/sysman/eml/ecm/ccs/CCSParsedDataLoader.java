@@ -127,7 +127,7 @@ public class CCSParsedDataLoader
     String[] file = row(conn, fileSql, snapshotId, fileName);
     String[] srcFile = row(conn, fileSql, srcSnapshotId, fileName);
     if (file == null || file[0] == null || srcFile == null || srcFile[0] == null)
-      throw new CCSException("No contents of file " + fileName + " in snapshot " + (file == null ? snapshotId : srcSnapshotId));
+      throw new CCSException("No contents of file " + fileName + " in snapshot " + (file == null || file[0] == null ? snapshotId : srcSnapshotId));
 
     List<String> deletions = new ArrayList<String>();
     Map<String, String> updates = new LinkedHashMap<String, String>();
