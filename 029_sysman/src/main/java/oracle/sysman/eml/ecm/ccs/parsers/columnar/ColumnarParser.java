@@ -11,6 +11,7 @@
 package oracle.sysman.eml.ecm.ccs.parsers.columnar;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -261,9 +262,11 @@ public class ColumnarParser extends AbstractParser {
 				// In flat-file mode a line of only comments and whitespace goes to parseEmptyLine;
 				// any other line is read as one fixed-width record.
 				if (isEmptyLine()) {
+					insertNodes(linePrefixNodes, parent);
 					parseEmptyLine(parent);
+					continue;
 				} else {
-					node = parseFlatFileRecord();
+					node = parseFlatFileRecord(linePrefixNodes);
 					parent.addChild(node);
 				}
 			}
@@ -393,7 +396,7 @@ public class ColumnarParser extends AbstractParser {
                     propertyNode.addChild(node);
                 }
                 
-                IAstNode valNode=consumeCell(TYPE_VALUE);
+                IAstNode valNode=index_ < fileString_.length() ? consumeCell(TYPE_VALUE) : null;
                 if (valNode != null) {
                     propertyNode.addChild(valNode);
                 } else {
@@ -419,11 +422,12 @@ public class ColumnarParser extends AbstractParser {
         return propertyNode;
     }
 
-    private IAstNode parseFlatFileRecord() throws SyntaxException {
+    private IAstNode parseFlatFileRecord(List<IAstNode> prefixNodes) throws SyntaxException {
         IAstNode node=null;
         // Reads one fixed-width line. With widths 3 and 2, "abcdefg\n" gives fields "abc", "de",
         // "f", "g" and a newline, since columns past the list are one character wide.
         IAstNode recordNode=createAstNode(TYPE_RECORD);
+        insertNodes(prefixNodes, recordNode);
 
         while (index_<fileString_.length()) {
             // Comments are checked before each field, so text at a column boundary that matches a
@@ -851,18 +855,18 @@ public class ColumnarParser extends AbstractParser {
      * @throws IOException
      */
     final protected String readFile(String fileName) throws IOException {
-      // Reads the whole file in 255-byte chunks, turning each chunk into text with the platform
-      // default charset.
+      // Reads the whole file in 255-byte chunks, then turns all the bytes into text with the
+      // platform default charset.
       FileInputStream fis=new FileInputStream(fileName);
       BufferedInputStream bufis=new BufferedInputStream(fis);
-      StringBuilder sb=new StringBuilder(500);
+      ByteArrayOutputStream bos=new ByteArrayOutputStream(500);
       byte[] buffer = new byte[255];
       int read=0;
       while ((read=bufis.read(buffer)) != -1) {
-        sb.append(new String(buffer, 0, read));
+        bos.write(buffer, 0, read);
       }
       bufis.close();
-      return sb.toString();
+      return new String(bos.toByteArray());
     }
 
 }
