@@ -603,8 +603,8 @@ public abstract class AbstractLexer implements ILexer
 
     if (token == null)
     {
-      // Covers the text scanned plus the end sequence.
-      token = token(5, offset + endSequence.length());
+      // Covers the text scanned plus the end sequence, when the end sequence was found.
+      token = token(5, offset + (checkMatch(offset, endSequence, false) ? endSequence.length() : 0));
     }
 
     return token;
