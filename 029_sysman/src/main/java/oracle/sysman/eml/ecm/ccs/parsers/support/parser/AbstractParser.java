@@ -1,5 +1,6 @@
 package oracle.sysman.eml.ecm.ccs.parsers.support.parser;
 
+import java.nio.charset.Charset;
 import java.util.regex.Matcher;
 
 import oracle.sysman.eml.ecm.ccs.CCSUtil;
@@ -61,7 +62,7 @@ public abstract class AbstractParser
    */
   protected void parseBom(IAstNode parent)
   {
-    String text = new String(data_);
+    String text = new String(data_, Charset.forName("UTF-8"));
     if (index_ < text.length() && text.charAt(index_) == '\uFEFF')
     {
       parent.addChild(createAstLeafNode(TYPE_BOM, "\uFEFF"));
