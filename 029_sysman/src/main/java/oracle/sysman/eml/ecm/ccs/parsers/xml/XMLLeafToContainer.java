@@ -1089,6 +1089,7 @@ extends AbstractTransform {
                 }else{
                     // Move the existing attribute node to this position
                     startTagNode.setOrder(idx, propertyNode);
+                    updateAttribute(prop, propertyNode);
                 }
                 // Moves on to the next attribute node after the one just handled.
                 idx = startTagNode.nextChild(idx+1, "attribute");
