@@ -705,11 +705,17 @@ public class UpdateHandler {
 			TMOutputContent opOutput = new TMOutputContent();
 
 			TMAuthScheme authScheme = credentialReference.getTMAuthScheme(agentUrl);
-			// putFile writes the whole byte stream to the absolute path; the returned status is
-			// only logged here.
+			// putFile writes the whole byte stream to the absolute path; a status other than
+			// SUCCEEDED fails the write.
 			TMOperationStatus status = tmclient.putFile(streamingInput, absFilePath, authScheme);
 			s_logger.log(Level.FINE, "Wrote file " + fileRelativePath +
 					" to the external file system with status " + status);
+			if (status != TMOperationStatus.SUCCEEDED) {
+				String exMsg = "Failed to write file " + absFilePath + " with status " + status;
+				s_logger.log(Level.SEVERE, exMsg);
+				throw new SyncException(exMsg, "CCS_SYNC_ERROR_FailedToWriteFile", new String[]{
+						absFilePath, String.valueOf(status)});
+			}
 
 		} catch (UnsupportedEncodingException ex) {
 			String msg = "Encoding" + encoding + " not supported on oms.";
@@ -1015,7 +1021,7 @@ public class UpdateHandler {
 						}
 					}
 
-					if (errorCode != 5)
+					if (!(stopOnConflict && "N".equals(value)))
 					{
 						s_logger.log(Level.FINE, "Current internal errorCode:" + errorCode);
 						if (Util.isGoodString(backupDir)) {
