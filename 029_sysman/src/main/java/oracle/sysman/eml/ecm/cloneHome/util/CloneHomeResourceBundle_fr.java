@@ -127,7 +127,7 @@ public class CloneHomeResourceBundle_fr extends ListResourceBundle
         {
                 "U_WANT_TO",
                 "Vous souhaitez effectuer les op\u00E9rations suivantes" },
-        { "DESC_HOST", "Entrez le nom du noeud." }, // Enter the node name.
+        { "DESC_HOST", "Cliquer pour rechercher un h\u00F4te" }, // Click to search for a Host
         { "DESC_UNAME", "Entrer le nom utilisateur de l\'h\u00F4te" }, // Enter Username
         { "DESC_PW", "Entrer le mot de passe de l\'h\u00F4te" }, // Enter Password
         { "DESC_WORKINGDIR", "Entrer l'emplacement d'un r\u00E9pertoire de travail" },
