@@ -141,14 +141,16 @@ public class FileOutputTemplateRenderer
       // Delegates to the stream overload; its exceptions pass through to the caller after the
       // finally block has closed the stream.
       isRendered = render(comparisonTemplateId, outputStream, connection);
+      // Closing flushes the buffered bytes to the file; a write error here reaches the caller.
+      outputStream.close();
+      outputStream = null;
     }
     finally
     {
       if( outputStream != null )
       {
-        // Closing flushes the buffered bytes to the file. An IOException from close is swallowed,
-        // so it neither replaces an exception thrown while rendering nor changes the returned
-        // flag.
+        // The stream is still open here only when rendering or closing threw. An IOException from
+        // this close is swallowed, so it does not replace that exception.
         try {outputStream.close();} catch(IOException e) {}
       }
     }
