@@ -1174,9 +1174,10 @@ public class JdbcOutputTemplateParser
       PreparedStatement statement = null;
       ResultSet resultSet = null;
       try {
-        statement = this.connection_.prepareStatement("SELECT c.TYPE FROM   EM_ECM_SNAPSHOT_TEMPLATE a JOIN MGMT_ECM_SNAPSHOT_METADATA b ON b.METADATA_ID = a.METADATA_ID JOIN MGMT_ECM_MD_ALL_TBL_COLUMNS c ON c.METADATA_ID = b.METADATA_ID AND c.TABLE_NAME = a.COLLECTION_TYPE WHERE  c.NAME = ? AND b.KIND = 'P'");
+        statement = this.connection_.prepareStatement("SELECT c.TYPE FROM   EM_ECM_SNAPSHOT_TEMPLATE a JOIN MGMT_ECM_SNAPSHOT_METADATA b ON b.METADATA_ID = a.METADATA_ID JOIN MGMT_ECM_MD_ALL_TBL_COLUMNS c ON c.METADATA_ID = b.METADATA_ID AND c.TABLE_NAME = a.COLLECTION_TYPE WHERE  a.SNAPSHOT_TEMPLATE_ID = ? AND c.NAME = ? AND b.KIND = 'P'");
 
-        statement.setString(1, columnName);
+        statement.setLong(1, this.snapshotTemplateId_);
+        statement.setString(2, columnName);
         resultSet = statement.executeQuery();
         if (resultSet.next()) {
           String value = resultSet.getString(1);
