@@ -141,7 +141,7 @@ public class ComplianceMsg_de extends ListResourceBundle
     {"SD_IMPORTANCELVL", "Die Prioritätsebene wirkt sich auf den Konformitätsgrad der Auswertung aus. In der Hilfe finden Sie weitere Informationen über die Berechnung des Konformitätsgrads."},
     {"TIP_JOBCOMPLETED", "Wenn der Auswertungsname in dieser Tabelle nicht angezeigt wird, ist die Auswertung möglicherweise bereits abgeschlossen. Details der Auswertung finden Sie unter \"Policy-Gruppen > Auswertungsergebnisse\"."},
 
-    {"OP_VERYLOW", "Sehr hoch"},
+    {"OP_VERYHIGH", "Sehr hoch"},
     {"OP_HIGH", "Hoch"},
     {"OP_NORMAL", "Normal"},
     {"OP_LOW", "Niedrig"},
