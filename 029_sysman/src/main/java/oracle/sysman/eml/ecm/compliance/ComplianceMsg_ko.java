@@ -149,7 +149,7 @@ ComplianceMsg_ko extends ListResourceBundle
                            "평가가 이미 완료된 것일 수 있습니다. 평가 세부 "+
                            "정보를 보려면 정책 그룹 > 평가 결과로 이동하십시오."},
  
-      {"OP_VERYLOW", "매우 높음" },
+      {"OP_VERYHIGH", "매우 높음" },
       {"OP_HIGH","높음"  },
       {"OP_NORMAL","보통"  },
       {"OP_LOW","낮음"  },
