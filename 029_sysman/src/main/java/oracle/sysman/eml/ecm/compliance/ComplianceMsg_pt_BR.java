@@ -139,7 +139,7 @@ public class ComplianceMsg_pt_BR
     { "SD_IMPORTANCELVL",   "O Nível de Importância afeta a pontuação de conformidades da avaliação. Consulte a Ajuda para obter informações adicionais sobre o cálculo da pontuação de conformidade." },
     { "TIP_JOBCOMPLETED",   "Caso o nome da sua avaliação não apareça nesta tabela, talvez ela já tenha sido concluída. Vá para Grupos de Políticas > Resultados da Avaliação para obter os detalhes da avaliação.  " },
 
-    { "OP_VERYLOW",         "Muito Alta" },
+    { "OP_VERYHIGH",        "Muito Alta" },
     { "OP_HIGH",            "Alto" },
     { "OP_NORMAL",          "Normal" },
     { "OP_LOW",             "Baixo" },
