@@ -130,7 +130,7 @@ public class RuleSet implements EMMetadataService
     }
     
     /*
-     * Prepares the undeploy call for the given plugin; the call itself is not executed.
+     * Prepares and executes the undeploy call for the given plugin.
      */
     public void deleteMetadata(EMPlugin plugin, Connection conn, Logger log, ProgressListener p1)
         throws SQLException
@@ -147,12 +147,13 @@ public class RuleSet implements EMMetadataService
             // 0 matches the value importFromFile passes as the seventh rule argument, so the call
             // targets the same non-reserved rules that this class loads.
             psUndeploy.setInt(2, 0); // false. Not system (reserved) rule.
+            psUndeploy.execute();
         }
         catch (SQLException sqle)
         {
-            // SQL errors are only logged here; the declared SQLException is never thrown from this
-            // method body.
+            // SQL errors are logged here and then rethrown to the caller.
             RuleSet.printErr("Error during undeploy of derived assocs metadata: " + sqle.toString(), log);
+            throw sqle;
         }
         finally
         {
@@ -461,10 +462,12 @@ public class RuleSet implements EMMetadataService
                 // thrown from the try block.
                 throw new EMMetadataRegistrationFailureException(errMsg);
             }
-            
-            // Closed only after the cache call above has succeeded.
-            JDBCUtil.close(spAddRuleStmt);
-            JDBCUtil.close(spAddTriggerStmt);
+            finally
+            {
+                // Closed whether or not the cache call above succeeds.
+                JDBCUtil.close(spAddRuleStmt);
+                JDBCUtil.close(spAddTriggerStmt);
+            }
         }
     }
 
