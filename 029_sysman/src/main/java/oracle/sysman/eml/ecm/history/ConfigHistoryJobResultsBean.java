@@ -228,7 +228,7 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler
         operatorMap.put("1", EcmUIUtil.getResourceString(request,
                         ConfigHistoryMsg.class.getName(), "LBL_CONTAINS", null));
         // Codes 1 to 6 map to text operators resolved through the request's resource bundle; the
-        // map is static and these keys are put again on every call.
+        // map belongs to this bean and these keys are put on every call.
         operatorMap.put("2", EcmUIUtil.getResourceString(request,
                         ConfigHistoryMsg.class.getName(), "LBL_IS", null));
         operatorMap.put("3", EcmUIUtil.getResourceString(request,
@@ -801,7 +801,7 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler
      */
     private static Date toDate(Timestamp timestamp)
     {
-      long milliseconds = timestamp.getTime() + (timestamp.getNanos() / 1000000);
+      long milliseconds = timestamp.getTime();
       return new Date(milliseconds);
     }
 
@@ -948,6 +948,6 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler
      * Where 1->contains,2->is,3->is_not,4->does_not_contain,5->starts_with,6->ends_with;
      * 7=,8=!=,9=<,10=<=,11=>,12=>=;
      */
-    static HashMap operatorMap = new HashMap();
+    private HashMap operatorMap = new HashMap();
 
 }
