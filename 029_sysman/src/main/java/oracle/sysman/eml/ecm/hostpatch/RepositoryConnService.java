@@ -159,6 +159,10 @@ public class RepositoryConnService
             
               @Override protected PasswordAuthentication getPasswordAuthentication() 
               {
+                if (getRequestorType() != Authenticator.RequestorType.PROXY)
+                {
+                  return null;
+                }
                 return pa;
               }
             };
@@ -211,6 +215,7 @@ public class RepositoryConnService
       getConnectionDetails(log, url, proxy);
       
       s_logger.severe(log.toString());
+      httpConn.stop();
     }
     
     return is;
