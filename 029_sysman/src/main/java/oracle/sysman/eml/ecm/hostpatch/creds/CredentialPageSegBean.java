@@ -692,11 +692,14 @@ public class CredentialPageSegBean {
     private void initCredSetNames() {
         try {
             // If the lookup throws, the error is logged at debug level and preferredCredSetNames
-            // keeps its previous value.
+            // keeps its previous value, or becomes an empty list when it had none.
             preferredCredSetNames = cs.findCredSetNames (targetType, EMCredentialService.CredSetType.Preferred);
         } catch (EMCredentialException e) {
             LOGGER.debug ("Unable to find the credential sets for the target type: " + targetType,
                           e);
+            if (preferredCredSetNames == null) {
+                preferredCredSetNames = new ArrayList<String> ( );
+            }
         }
     }
 
@@ -1389,7 +1392,7 @@ public class CredentialPageSegBean {
                 // equals a Boolean.
                 containedValue = aData.selectValue (null, column);
                 if (containedValue != null && containedValue.equals (value))
-                    removeItem (i);
+                    removeItem (i--);
             }
         }
     }
