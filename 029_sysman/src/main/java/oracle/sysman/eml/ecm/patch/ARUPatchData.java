@@ -270,7 +270,8 @@ public class ARUPatchData
     /** The SHA-1 digest (hex) of the patch's file: its one part's digest; null when not known (or several parts). */
     public String getDigest()
     {
-        return (m_digestParts != null && m_digestParts.size() == 1) ? (String) m_digestParts.get(0) : null;
+        String digest = (m_digestParts != null && m_digestParts.size() == 1) ? (String) m_digestParts.get(0) : null;
+        return (digest == null || digest.length() == 0) ? null : digest;
     }
 
     /** Where the update server gives the patch's metadata (relative to its URL), or null. */
