@@ -236,7 +236,7 @@ public class ComponentUtil
 				String[] genericProps, String[][] xmlProps,
 				String fileName, InputStream fin) throws Exception
 	{
-		String filedata = "test/plain";
+		String filedata = "text/plain";
 		// For example, parentCategory "Oracle Software Updates" gives COMPONENTS_CAT followed by
 		// "/Oracle Software Updates".
 		String cmpParent = COMPONENTS_CAT + "/" + parentCategory;
@@ -755,7 +755,7 @@ public class ComponentUtil
     {
     	String osuCompName = "p" + getOSUPatchNumber(aruPatch, partNo);  //NOI18N
     	String release = aruPatch.getRelease();
-    	release = release.replaceAll("\\.", "");  //NOI18N
+    	release = (release == null) ? "" : release.replaceAll("\\.", "");  //NOI18N
     	osuCompName += "_" + release + "_" + aruPatch.getPlatform(); //NOI18N
     	if (aruPatch.getLanguage() != LANG_ID_AMERICAN_ENGLISH)
     		osuCompName += "_" + aruPatch.getLanguage();  //NOI18N
