@@ -66,10 +66,10 @@ public class PageForwarderTest
     assertEquals(0, redirects.size());
 
     System.setProperty(MOSHelperFactory.MOS_URL_PROPERTY, "http://127.0.0.1:1/mos");
-    f = forward();
-    assertEquals("http://127.0.0.1:1/mos/patchRecommendations?", f.getURL().substring(0, f.getURL().indexOf('?') + 1));
-    assertTrue(f.getURL(), f.getURL().contains("classification=Security") && f.getURL().contains("target=grp1"));
-    assertEquals(f.getURL(), redirects.get(0));
+    assertNull(forward());
+    String r = redirects.get(0);
+    assertEquals("http://127.0.0.1:1/mos/patchRecommendations?", r.substring(0, r.indexOf('?') + 1));
+    assertTrue(r, r.contains("classification=Security") && r.contains("target=grp1"));
   }
 
   @Test

@@ -3,7 +3,7 @@
  * name and type plus one event-specific parameter, asks a fresh URLHelper for the destination URL
  * and returns a PageForward to it. Missing or unknown events fall back to PageHandler's default.
  * For patch details and recommendations, when the MOS helper reports it is available, an HTTP
- * redirect is also sent on the response before the PageForward is returned.
+ * redirect is sent on the response instead and no PageForward is returned.
  */
 package oracle.sysman.eml.ecm.patch;
 
@@ -147,9 +147,8 @@ public class PageForwarder extends PageHandler
      * depending on that check get the URL and navigate.
      */
     IMOSHelper mos = MOSHelperFactory.newInstance();
-    // When MOS is available, the redirect is sent here. The method then returns the same
-    // PageForward it returns when MOS is unavailable, so both branches give PageHandler an
-    // identical result.
+    // When MOS is available, the redirect is sent here and no PageForward is returned;
+    // otherwise a PageForward to the same URL is returned.
     if (mos.isAvailable())
     {
       if (s_logger.isFineEnabled())
@@ -158,6 +157,7 @@ public class PageForwarder extends PageHandler
       }
 
       response.sendRedirect(viewPatchDetailsURL);
+      return null;
     }
 
     return new PageForward(viewPatchDetailsURL, true);
@@ -208,6 +208,7 @@ public class PageForwarder extends PageHandler
       }
 
       response.sendRedirect(viewPatchRecomURL);
+      return null;
     }
 
     return new PageForward(viewPatchRecomURL, true);
