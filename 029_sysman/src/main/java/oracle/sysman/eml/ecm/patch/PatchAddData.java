@@ -172,7 +172,7 @@ public class PatchAddData {
 			if (aruData.getBugNo() != -1)
 				data.put("patchName", new Long(aruData.getBugNo()).toString());
 			data.put("patchType", aruData.getType());
-			Formatter.getLocaleDate(rc,aruData.getPatchDate());
+			data.put("patchDate", Formatter.getLocaleDate(rc,aruData.getPatchDate()));
 			data.put("patchDesc", aruData.getAbstract());
 
 			// Product Family
