@@ -191,8 +191,8 @@ public class PatchCacheData
     		// handle sorted columns
     	    
     	    // cache any sort options that were clicked on
-    	    Object state = er.getProperty ( "state" );
-    	    Object key = er.getProperty ( "value" );
+    	    Object state = (er != null) ? er.getProperty ( "state" ) : null;
+    	    Object key = (er != null) ? er.getProperty ( "value" ) : null;
     	            	    
     	    // A sort event was just clicked: its column and state are written to page properties
     	    // so they carry over to the next screen, and then the table is sorted.
