@@ -457,6 +457,10 @@ public class PatchCacheHandler
 	         res = new UIEventResult(page);                        
 	     } catch (Throwable t) {
 	         logger.info("Exception in searchPatch:", t);
+	         ResourceBundle patch_rb = NLSUtil.getBundle(PatchResourceBundle.class.getName(),
+	        		 context.getServletRequest());
+	         res = EcmSessionUtil.createErrorMessage(page, null, patch_rb.getString("ERRHDR_LOOKUP"),
+	        		 t.getMessage(), t);
 	     }		
 	     return res;
 	 }
