@@ -77,6 +77,7 @@ public class PatchConfigHandler
     if (!MultipartFormHandler.isMultipartRequest(request))
     {
       result = EcmSessionUtil.createErrorMessage(bajaContext, page, patch_rb.getString("MSG_UPLOAD_MULTI"), null);
+      JDBCUtil.close(conn);
       return result;
     }
     
@@ -212,7 +213,7 @@ public class PatchConfigHandler
             
         if (maxCacheSize <= 0)
         {
-          result = EcmSessionUtil.createErrorMessage(page, PatchConfigData.THRESHOLD, patch_rb.getString("ERRHDR_UNAMEPWREQ"), patch_rb.getString("ERR_INVTHRESHOLD"), null);
+          result = EcmSessionUtil.createErrorMessage(page, PatchConfigData.THRESHOLD, patch_rb.getString("ERRHDR_INVALIDDATA"), patch_rb.getString("ERR_INVTHRESHOLD"), null);
           return result;
         }
 
