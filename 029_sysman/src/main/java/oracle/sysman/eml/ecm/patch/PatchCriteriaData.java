@@ -95,7 +95,7 @@ public class PatchCriteriaData
 		if ( item.getLastReferenced()  != null && item.getPatchDate() != null )
 		{
 			// both dates available so compare
-			  if  ( item.getLastReferenced() != item.getPatchDate() )
+			  if  ( !item.getLastReferenced().equals(item.getPatchDate()) )
 				  data.put(S_LASTREFERENCED,item.getLastReferencedDisplayDate(context));
 		}
 		// Only "Y", in either case, maps to "Yes"; "N", any other text and null all give "No".
