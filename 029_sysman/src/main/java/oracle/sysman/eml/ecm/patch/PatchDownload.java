@@ -385,21 +385,29 @@ public class PatchDownload {
 	            URL url = new URL(URLDecoder.decode(zipUrl, "UTF-8"));
 	           
 	            InputStream is = aruOS.getNewHTTPConnection(url).Get(url.getFile()).getInputStream();
+	            InputStream metaStream = null;
+	            Component newCmp = null;
+	            try {
 	            DigestInputStream disInputStream = new DigestInputStream(is, MessageDigest.getInstance(DIGEST_TYPE_SHA1));
 	           
 	            if (s_logger.isFineEnabled())  
 	              s_logger.fine("Creating \"Oracle Software Updates\" component for the aru patch " + aruPatch.getBugNo() + " with part No " + partNo + " under directory " + parentCategory + " in software library. its patch download URL is " + url.toString());
 	            
-					InputStream metaStream = null;
 					if (partNo == 1) {
 					  metaStream = aruOS.getPatchMetadata(aruPatch);
 	              }
-	            Component newCmp = createOSUComponentWithDigestCheck(aruPatch, partNo, parentCategory, disInputStream, digest,
+	            newCmp = createOSUComponentWithDigestCheck(aruPatch, partNo, parentCategory, disInputStream, digest,
 	                metaStream, compUtil, conn);
 	           
-	    if(metaStream!=null){
-	      metaStream.close();
-	    }
+	            } finally {
+	              try {
+	                if(metaStream!=null){
+	                  metaStream.close();
+	                }
+	              } finally {
+	                is.close();
+	              }
+	            }
 	            comps[i] = newCmp;
 	          }
 	        }
