@@ -1082,7 +1082,7 @@ public class PatchSearchHandler
             if (retMsg == null)
               releaseId = ARUSearchCriteriaSql.getReleaseId(conn, releaseName, productId);
 
-            if (releaseId == -1 )
+            if (retMsg == null && releaseId == -1 )
             {
               gotolbl =  S_RELEASE;
               retMsg =   patch_rb.getString("ERR_NORELEASE");
