@@ -367,6 +367,7 @@ public class PatchUploadNewCtlr extends PageHandler {
         hostnames[0] = PatchUploadUtil.getProperty(pageInfo, "targetNameInput");
         if (hostnames[0] == null || hostnames[0].equals("")) {
             anError = true;
+            JDBCUtil.close(conn);
             String title = hpRB.getString("PATCH_UPD_MAC_HDR");
             String desc = hpRB.getString("PATCH_UPD_MAC_EMPTY");
 
@@ -387,16 +388,22 @@ public class PatchUploadNewCtlr extends PageHandler {
                 EMCredentialService cs = EMSecurityContext.getCredentialService();
 
                 // Save the Preferred Credential set.
-                m_credsSegmentBean.setAlwaysSaveNewCred(true);
-                credRef = m_credsSegmentBean.getCredentialReference();
-                String guid = credRef.getReferenceGuid();
-                if (guid == null) {
-                    guid = cs.saveCredentialReference(conn, credRef);
+                if (m_credsSegmentBean != null) {
+                    m_credsSegmentBean.setAlwaysSaveNewCred(true);
+                    credRef = m_credsSegmentBean.getCredentialReference();
+                }
+                if (credRef != null) {
+                    String guid = credRef.getReferenceGuid();
+                    if (guid == null) {
+                        guid = cs.saveCredentialReference(conn, credRef);
+                    }
                 }
 
             } catch (EMCredentialException e) {
                 s_logger.incident("Fail to get credential reference in Upload page:", e);
                 throw e;
+            } finally {
+                JDBCUtil.close(conn);
             }
 
             if (credRef == null) {
@@ -515,6 +522,8 @@ public class PatchUploadNewCtlr extends PageHandler {
             String err = e.toString();
             setMsg(rb.getString("PATCH_UPD_ERR_HDR"), err, null, "SW");
             showMsgBoxSW(pageInfo, ERROR, null, msgListSW);
+        } finally {
+            JDBCUtil.close(conn);
         }
         return pageForward;
     }
@@ -662,7 +671,11 @@ public class PatchUploadNewCtlr extends PageHandler {
                 setMsg(rb.getString("PATCH_UPD_SW_HDR"), swlibFailMsg, null, "SW");
 
             }
+        } else {
+            anError = true;
+            setMsg(rb.getString("PATCH_UPD_ERR_HDR"), rb.getString("PADWND_ERR_CREATE_COMPONENTS"), null, "SW");
         }
+        JDBCUtil.close(conn);
 
         return anError;
 
@@ -747,6 +760,7 @@ public class PatchUploadNewCtlr extends PageHandler {
                 existsMsg = rb.getString("FAILED_UPD_LOCAL_MACHINE");
                 setMsg(hdrMsg, existsMsg, null, "SW");
                 resSubmit[1] = true;
+                JDBCUtil.close(conn);
 
                 return resSubmit;
             } else if (localFiles.size() == 0) {
@@ -755,6 +769,7 @@ public class PatchUploadNewCtlr extends PageHandler {
                 existsMsg = rb.getString("ZERO_FILES_UPD");
                 setMsg(hdrMsg, existsMsg, null, "SW");
                 resSubmit[1] = true;
+                JDBCUtil.close(conn);
 
                 return resSubmit;
 
@@ -897,6 +912,7 @@ public class PatchUploadNewCtlr extends PageHandler {
         }
 
         resSubmit[0] = anErrorSW;
+        JDBCUtil.close(conn);
         return (resSubmit);
     }
 
@@ -915,10 +931,14 @@ public class PatchUploadNewCtlr extends PageHandler {
         String msgHdr = patch_rb.getString("ERRHDR_INVALIDDATA");
         String validateMsg = null;
 
-        validateMsg =
-                PatchUpload.validateAndSetProperties(aruData, conn, locale, patchName, created, createdValidate,
-                        language, product_family, productID, releaseID, platform, patchType, patchZipFile,
-                        patchZipFileName, mdFile, patchPartNum);
+        try {
+            validateMsg =
+                    PatchUpload.validateAndSetProperties(aruData, conn, locale, patchName, created, createdValidate,
+                            language, product_family, productID, releaseID, platform, patchType, patchZipFile,
+                            patchZipFileName, mdFile, patchPartNum);
+        } finally {
+            JDBCUtil.close(conn);
+        }
         if (validateMsg == null) {
             anError = false;
         } else {
@@ -1007,6 +1027,12 @@ public class PatchUploadNewCtlr extends PageHandler {
 
         } catch (EMCredentialException ece) {
             s_logger.severe("PatchUploadNewCtrl", ece);
+            ResourceBundle rb = PatchUploadUtil.getResourceBundle(pageInfo);
+            setMsg(rb.getString("PATCH_UPD_ERR_HDR"), ece.getMessage(), null, "SW");
+            showMsgBoxSW(pageInfo, ERROR, null, msgListSW);
+            return null;
+        } finally {
+            JDBCUtil.close(conn);
         }
 
         rfsMsgData.setFetchFileType("RFS_FILES");
