@@ -2,7 +2,7 @@
  * Static helpers for the patch-upload pages. They build console URLs from the request's context
  * and servlet paths, read page values from several sources in a fixed order, load resource
  * bundles, get repository connections and call repository PL/SQL functions. extractPatchInfo
- * copies the inventory and actions XML entries out of a patch zip into working-directory files and
+ * copies the inventory and actions XML entries out of a patch zip into temporary files and
  * hands each pair to OPatchSDK to fill a six-element metadata array. getSWPatchAll turns every
  * SUB_OraSoftUpdate component into a CachePatchData entry keyed by a composite id, and
  * getSWLibPatchData searches that list. No method keeps state between calls.
@@ -85,7 +85,7 @@ public class PatchUploadUtil
      */
     private static final String OPATCH_INVENTORY_XML_PATH_ELT = "/etc/config/inventory";
     /**
-     * Same role for the actions XML; each matching entry overwrites the single actions.xml file,
+     * Same role for the actions XML; each matching entry overwrites the single actions file,
      * so the last one in the archive wins.
      */
     private static final String OPATCH_ACTIONS_XML_PATH_ELT = "/etc/config/actions";
@@ -370,7 +370,7 @@ public class PatchUploadUtil
 
     /**
      * Replaces the locale's date-time pattern with one that has nine fraction digits.
-     * SimpleDateFormat pads the millisecond count to that width, so 45 ms prints as 000000045. If
+     * The milliseconds fill the first three digits and zeros follow, so 45 ms prints as 045000000. If
      * the factory does not return a SimpleDateFormat, the cast fails and the SHORT date / LONG
      * time locale format is used.
      */
@@ -379,7 +379,7 @@ public class PatchUploadUtil
         DateFormat df = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.LONG);
         try
         {
-            ((SimpleDateFormat)df).applyPattern("yyyy-MM-dd HH:mm:ss.SSSSSSSSS");
+            ((SimpleDateFormat)df).applyPattern("yyyy-MM-dd HH:mm:ss.SSS'000000'");
         } catch (ClassCastException cce)
         {
             // keep the locale's default format
@@ -495,20 +495,24 @@ public class PatchUploadUtil
     {
         // extract the patch metadata from the patch zip file
         String[] patchInfo = { "", "", "", "", "", "" };
+        InputStream is = null;
+        ZipFile zipFile = null;
+        ZipInputStream zis = null;
+        File actFile = null;
+        List<File> invList = new ArrayList<File>();
         try
         {
             // The archive is opened twice: the ZipInputStream walks the entries in order, and the
             // ZipFile gives each entry's bytes for the same ZipEntry.
-            InputStream is = new FileInputStream(patchZip);
-            ZipFile zipFile = new ZipFile(patchZip);
-            ZipInputStream zis = new ZipInputStream(is);
+            is = new FileInputStream(patchZip);
+            zipFile = new ZipFile(patchZip);
+            zis = new ZipInputStream(is);
             ZipEntry ze = zis.getNextEntry();
-            // Relative path, so the file lands in the process's working directory; this one file
+            // A unique temporary file, so concurrent calls do not share it; this one file
             // is paired with every inventory file.
-            File actFile = new File("actions.xml");
-            List<File> invList = new ArrayList<File>();
+            actFile = File.createTempFile("actions", ".xml");
             // Grows with each entry read, not with each match, and serves only to give inventory
-            // copies distinct names such as inventory_3.xml.
+            // copies distinct name prefixes such as inventory_3_.
             int i = 1;
             // The patch id comes from the first entry only: backslashes become slashes and the
             // text before the first slash is kept, e.g. "12345\etc\config" gives "12345".
@@ -544,7 +548,7 @@ public class PatchUploadUtil
                 if (isOPatchInvFileName(zeName, OPATCH_INVENTORY_XML_PATH_ELT,
                                         realPatchID, true))
                 {
-                    File invFile = new File("inventory_" + i + ".xml");
+                    File invFile = File.createTempFile("inventory_" + i + "_", ".xml");
                     // copyInputStream closes both the entry stream and the file stream once the
                     // copy is done.
                     copyInputStream(zipFile.getInputStream(ze),
@@ -593,6 +597,10 @@ public class PatchUploadUtil
                     s_logger.info("Unable to get patch data from OPatch for patch" +
                                   realPatchID, new Object[] { t });
                     return patchInfo;
+                } finally
+                {
+                    closeQuietly(invStream);
+                    closeQuietly(actStream);
                 }
                 if (ooe != null)
                 {
@@ -637,7 +645,7 @@ public class PatchUploadUtil
             metaDesc += "\n" + bugs;
 
             // if we can't find a platform, use the default platform-id
-            platform = (platform == null) ? "2000" : platform;
+            platform = (platform == null || platform.length() == 0) ? "2000" : platform;
             // A null creation date from OPatchSDK is replaced by the current time in Date.toString
             // form.
             creationDate = (creationDate == null) ? (new Date()).toString() : creationDate;
@@ -653,9 +661,40 @@ public class PatchUploadUtil
         } catch (Exception e)
         {
             s_logger.severe("Failed to extract the patch attributes from patch's payload.", e);
+        } finally
+        {
+            closeQuietly(zis);
+            closeQuietly(is);
+            if (zipFile != null)
+            {
+                try
+                {
+                    zipFile.close();
+                } catch (IOException ioe)
+                {
+                    // nothing more can be done with the archive
+                }
+            }
+            if (actFile != null)
+                actFile.delete();
+            for (File invFile : invList)
+                invFile.delete();
         }
 
         return patchInfo;
+    }
+
+    private static void closeQuietly(InputStream in)
+    {
+        if (in == null)
+            return;
+        try
+        {
+            in.close();
+        } catch (IOException ioe)
+        {
+            // nothing more can be done with the stream
+        }
     }
 
     /**
@@ -859,8 +898,8 @@ public class PatchUploadUtil
     /**
      * Scans components found with every criterion set to "Any" and rebuilds a platform + bug (+
      * release) id for each one. It returns the binary data of the last component whose id equals
-     * searchAruID, ignoring case. It returns null when nothing matches or on any exception, which
-     * is logged only at fine level.
+     * searchAruID, ignoring case. A component with a non-numeric id is skipped. It returns null
+     * when nothing matches or on any other exception, which is logged only at fine level.
      */
     public static InputStream getPatchBinary(BajaContext context,
                                              String searchAruID)
@@ -886,6 +925,8 @@ public class PatchUploadUtil
             for (int i = 0; i < compArray.length; i++)
             {
                 Component comp = compArray[i];
+                try
+                {
                 // The configuration properties held under the null key supply the product type and
                 // the release name.
                 Map props = (Map)comp.getConfigurationProperties().get(null);
@@ -904,8 +945,7 @@ public class PatchUploadUtil
 
                 long bugNo = 9999;
                 String patchID = comp.getProductName();
-                // A non-numeric product name throws here and ends the search, leaving is as set so
-                // far.
+                // A non-numeric product name throws here and skips only this component.
                 if (patchID != null && !"".equals(patchID))
                     bugNo = Long.parseLong(patchID);
 
@@ -929,6 +969,11 @@ public class PatchUploadUtil
                 if (searchAruID.equalsIgnoreCase(aruId))
                 {
                     is = comp.getBinaryData();
+                }
+                } catch (NumberFormatException nfe)
+                {
+                    if (s_logger.isFineEnabled())
+                        s_logger.fine("Skipping a component with a non-numeric id: " + nfe);
                 }
 
             }
