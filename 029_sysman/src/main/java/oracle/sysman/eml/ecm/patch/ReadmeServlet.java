@@ -6,12 +6,13 @@
  * "Patch_Search_URL" parameter. If there is no path, it reads README.txt or README.html out of the
  * patch zip, taken from an upload or from MGMT_ECM_PATCH_CACHE. viewARUReadme and
  * viewARUCacheReadme take request parameters instead and write through setReadmeResponse. Every
- * handler reassigns the shared static writer out from its response before printing, and
+ * handler takes a local writer from its own response before printing, and
  * HTML-encodes the content in all cases.
  */
 package oracle.sysman.eml.ecm.patch;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,8 +63,8 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
 {
 
     /**
-     * Writer of the response being written; calldoPost and setReadmeResponse assign it from their
-     * response just before printing, and being static it is shared by every call.
+     * Shared static writer; calldoPost and setReadmeResponse each use a local writer taken from
+     * their own response instead, so concurrent calls do not share it.
      */
     static PrintWriter out = null;
     private static final String    ARU_ID       = "ARU_ID";
@@ -86,7 +87,7 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
 
     /**
      * Entry names are matched case-insensitively under a folder named by the bug number, e.g.
-     * 12345/README.txt when File.separator is '/'.
+     * 12345/README.txt.
      */
     private static final String README_ENTRY_TXT = "README.txt";
     private static final String README_ENTRY_HTML = "README.html";
@@ -216,9 +217,10 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
 
         ArrayList al = aruOService.getPatchData(bugNo,platformId,languageId, releaseId,type);
 
-        if (al != null)
+        if (al != null && al.size() > 0)
         {
-            // Only the first returned record supplies the URL; a null list leaves the result null.
+            // Only the first returned record supplies the URL; a null or empty list leaves the
+            // result null.
             pdata = (ARUPatchData)al.get(0);
             readme = pdata.getReadmeUrl();
         }
@@ -347,6 +349,7 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
         ARUOrionService aruOService = null;
         String aruURL = null;
         String readmeData = null;
+        PrintWriter out = null;
 
         try
         {
@@ -648,8 +651,8 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
                     String zEntName = zipe.getName();
                     logger.debug("Zip entry = "+zEntName);
                     // Look for the entry
-                    if (zEntName.equalsIgnoreCase(bugNum+File.separator+README_ENTRY_TXT) ||
-                        zEntName.equalsIgnoreCase(bugNum+File.separator+README_ENTRY_HTML))
+                    if (zEntName.equalsIgnoreCase(bugNum+"/"+README_ENTRY_TXT) ||
+                        zEntName.equalsIgnoreCase(bugNum+"/"+README_ENTRY_HTML))
                     {
                         readmeFound =true;
                     } else {
@@ -664,16 +667,16 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
                 } else {
                     return null;
                 }
-                // The buffer is sized from the entry's declared size and reused for each read;
-                // each chunk is decoded with the platform default charset.
-                byte by[] = new byte[(int) zipe.getSize() ];
+                // The buffer is reused for each read; all bytes are collected first and then
+                // decoded once as UTF-8, as the Readme from the update server is.
+                byte by[] = new byte[4096];
 
-                StringBuffer sb= new StringBuffer();
+                ByteArrayOutputStream sb = new ByteArrayOutputStream();
                 int readSz = 0;
                 // read returns -1 at the end of the current entry, which ends the loop.
-                while ( (readSz = zipIS.read( by, 0, (int) zipe.getSize() )) > 0)
-                    sb.append( new String( by, 0, readSz ) );
-                readmeText = sb.toString();
+                while ( (readSz = zipIS.read( by, 0, by.length )) > 0)
+                    sb.write( by, 0, readSz );
+                readmeText = sb.toString("UTF-8");
         } catch (Exception e) {
             throw e;
         }
@@ -762,6 +765,7 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
         // Set before getWriter so the writer encodes in UTF-8.
         resp.setContentType( "text/html; charset=UTF-8" );
 
+        PrintWriter out = null;
         try {
             out = resp.getWriter();
         } catch (Exception err) {
