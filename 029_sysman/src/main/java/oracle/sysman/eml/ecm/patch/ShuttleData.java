@@ -255,9 +255,9 @@ public class ShuttleData {
       }
 
       // The check passes when the patch platform is 2000, when the home platform equals it, or
-      // when the home platform is 453 or 23 whatever the patch platform is.
+      // when the patch platform is 453 and the home platform is 453 or 23.
       if ((platformId == 2000L) || (homePlat == platformId) ||
-          ((homePlat == 453) || (homePlat == 23))) {
+          ((platformId == 453) && ((homePlat == 453) || (homePlat == 23)))) {
         if (homeRelease.length() > patchRelease.length()) {
           homeRelease = homeRelease.substring(0, patchRelease.length());
         }
@@ -824,7 +824,7 @@ public class ShuttleData {
         String s_prodId = Long.toString(product);
         // For unknown-type agent patches of product id 9499, extra agent targets are appended. The
         // number of candidates already found is passed to that query.
-        if(unknownType.equals("OPT_AGENT") && s_prodId.equals("9499")) {
+        if("OPT_AGENT".equals(unknownType) && s_prodId.equals("9499")) {
           Vector extraTargets = TargetsSql.getAgentTargetsAll(data, bajaContext, pwo, conn, pType,
               product, "oracle_emd", platform, version, currOptFilter, choiceTargetSize, filterTargetName);
           if(extraTargets != null) {
