@@ -228,10 +228,10 @@ public class Update {
     }
     else {
       Update other_update = (Update) obj;
-      // The urn decides only when both sides have one; if just one side has a urn, comparison
-      // falls through to the field checks below.
-      if (urn != null && other_update.getUrn() != null) {
-        if (other_update.getUrn().equals(urn)) {
+      // The urn decides whenever either side has one; if just one side has a urn, the updates
+      // differ.
+      if (urn != null || other_update.getUrn() != null) {
+        if (urn != null && urn.equals(other_update.getUrn())) {
           return true;
         }
         else {
