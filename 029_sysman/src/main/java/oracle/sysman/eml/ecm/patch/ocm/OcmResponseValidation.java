@@ -206,27 +206,32 @@ class OcmResponseValidation
 		{
 			debug(e.getMessage()+" So this will be taken as disconnected mode");
 			ERROR_CODE = CONNECTION_ERROR;
+			setNoProxy();
 		}
 		catch (SSLPeerUnverifiedException e)
 		{
+			debug(e.getMessage()+" So this will be taken as disconnected mode");
+			ERROR_CODE = SSL_PEER_ERROR;
+			setNoProxy();
 		}
 		catch (UnknownHostException e)
 		{
 			debug(e.getMessage()+"  So this will be taken as disconnected mode");
 			ERROR_CODE = UNKNOWN_HOST_ERROR;
+			setNoProxy();
 		}
 		catch (IOException e)
 		{
 			// UnknownHostException and SSLPeerUnverifiedException are IOException subclasses, so
 			// their handlers must come before this one to be reached.
 			debug(e.getMessage()+" So this will be taken as disconnected mode");
+			setNoProxy();
 		}
 		catch(Exception e)
 		{
 			debug(e.getMessage()+" So this will be taken as disconnected mode");
+			setNoProxy();
 		}
-		// The exception paths do not call setNoProxy, so the proxy settings and principal stay as
-		// configured.
 		return String.valueOf(PROXY_SUCCESSFUL);
 	}
 
@@ -395,9 +400,9 @@ class OcmResponseValidation
 			{
 				ioe.printStackTrace();
 				debug(ioe.getMessage());
+				return(ioe.getMessage());
 			}
-			// In this branch an IOException is only logged and the success code is still returned,
-			// whereas the other branch returns the exception message.
+			// In this branch, as in the other, an IOException returns the exception message.
 			return(RESPONSEFILE_CREATION_SUCCESSFUL);
 		}
 		else
