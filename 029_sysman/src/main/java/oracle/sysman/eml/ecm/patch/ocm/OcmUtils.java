@@ -205,7 +205,11 @@ public class OcmUtils {
           FileInputStream in = new FileInputStream(ccr_prop);
           // Load properties from the file
           Properties properties = new Properties();
-          properties.load(in);
+          try {
+            properties.load(in);
+          } finally {
+            in.close();
+          }
 
           // Matching ignores case, so the second test only adds a name where it differs from the
           // first, as METALINK_PASSWORD beside metalink_pwd; Properties enumeration order is not
@@ -255,7 +259,7 @@ public class OcmUtils {
           String value = strLine.substring(fh+1,strLine.length());
           if(value.equals("\"\""))
             value = null;
-          else if(value.indexOf("\"") != -1)
+          else if(value.length() >= 2 && value.startsWith("\"") && value.endsWith("\""))
             value = value.substring(1,value.length()-1);
             
           // Values of the password keys are kept out of the echo; every other key, recognized or
