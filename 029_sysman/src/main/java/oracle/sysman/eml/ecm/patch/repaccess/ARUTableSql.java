@@ -163,7 +163,7 @@ public class ARUTableSql
 		int bugdbId = tableData.getPlatBugId();
 		// Names longer than 40 characters are cut to their first 40, so a 50-character name is
 		// stored and logged as its first 40 characters.
-		if (pname.length() > 40) {
+		if (pname != null && pname.length() > 40) {
 			pname = pname.substring(0, 40);
 		}
 
@@ -195,7 +195,7 @@ public class ARUTableSql
 
 		// Language names are cut to 30 characters before insertion; the cut value is also what
 		// appears in the error log.
-		if (lname.length() > 30) {
+		if (lname != null && lname.length() > 30) {
 			lname = lname.substring(0, 30);
 		}
 
