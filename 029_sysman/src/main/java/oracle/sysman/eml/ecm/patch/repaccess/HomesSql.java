@@ -175,15 +175,36 @@ public class HomesSql
         return (platformId == 2000L) || (homePlat == platformId) || (homePlat == 453) || (homePlat == 23);
     }
 
-    /** The home's version cut to the release's length is the release, or sorts before it. */
+    /** The home's version cut to the release's number of parts is the release, or sorts before it, part by part. */
     private static boolean isReleaseMatch(String homeVersion, String release)
     {
         if (release == null)
             return true;
         if (homeVersion == null)
             return false;
-        if (homeVersion.length() > release.length())
-            homeVersion = homeVersion.substring(0, release.length());
-        return release.compareTo(homeVersion) >= 0;
+        String[] rel = release.split("\\.");
+        String[] home = homeVersion.split("\\.");
+        for (int i = 0; i < rel.length && i < home.length; i++)
+        {
+            int cmp = compareVersionParts(rel[i], home[i]);
+            if (cmp != 0)
+                return cmp > 0;
+        }
+        return true;
+    }
+
+    /** Compares two parts of a version as numbers when both are numbers, else as text. */
+    private static int compareVersionParts(String a, String b)
+    {
+        try
+        {
+            long x = Long.parseLong(a.trim());
+            long y = Long.parseLong(b.trim());
+            return (x < y) ? -1 : ((x > y) ? 1 : 0);
+        }
+        catch (NumberFormatException e)
+        {
+            return a.compareTo(b);
+        }
     }
 }
