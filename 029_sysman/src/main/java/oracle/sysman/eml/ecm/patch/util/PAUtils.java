@@ -151,7 +151,7 @@ public class PAUtils
     throws SQLException
   {
 
-    // Stays null, and is returned, when no component matches or any step throws.
+    // Stays null, and is returned, when no component matches or a step other than a query throws.
     ComponentSummary patch = null;
 
     try
@@ -193,11 +193,14 @@ public class PAUtils
         }
       }
 
+    } catch (SQLException e)
+    {
+      throw e;
     } catch (Exception e)
     {
+      s_log.error("Error while searching opatch upgrade component", e);
     }
-    // The empty catch swallows every exception, including SQLException, so callers get null
-    // instead of an error.
+    // Other exceptions are logged and give null; SQLException reaches the caller.
     return patch;
   }
 
@@ -446,9 +449,11 @@ public class PAUtils
 
     } catch (Exception e)
     {
+      s_log.error("Error while searching opatch component", e);
+      compURN = null;
     }
     // Returns the fallback with the highest id, or null when there were no components or an
-    // exception was swallowed before any was seen.
+    // exception was caught.
     return compURN;
   }
 
@@ -542,6 +547,9 @@ public class PAUtils
   {
     boolean returnStatus = false;
     OracleCallableStatement callableStmt = (OracleCallableStatement)conn.prepareCall(REFRESHFROMMETALINK_COUNT);
+    int count;
+    try
+    {
 
     // The OUT parameter must be registered before execute and is read only after it.
     callableStmt.registerOutParameter(1, Types.INTEGER);
@@ -550,8 +558,11 @@ public class PAUtils
 
     // Any positive count means a current schedule exists; zero or a SQL NULL, which getInt reads
     // as 0, gives false.
-    int count = callableStmt.getInt(1);
-    callableStmt.close();
+    count = callableStmt.getInt(1);
+    } finally
+    {
+      callableStmt.close();
+    }
     if (count > 0)
     {
       returnStatus = true;
@@ -571,6 +582,9 @@ public class PAUtils
   {
     boolean returnStatus = false;
     OracleCallableStatement callableStmt = (OracleCallableStatement)conn.prepareCall(REFRESHFROMMETALINK_EXIST);
+    int count;
+    try
+    {
 
     callableStmt.registerOutParameter(1, Types.INTEGER);
     callableStmt.setString(2, trueUserName);
@@ -578,8 +592,11 @@ public class PAUtils
 
     // Same count logic as the current-schedule check, run against the procedure that reports stale
     // schedules.
-    int count = callableStmt.getInt(1);
-    callableStmt.close();
+    count = callableStmt.getInt(1);
+    } finally
+    {
+      callableStmt.close();
+    }
     if (count > 0)
     {
       returnStatus = true;
@@ -598,6 +615,10 @@ public class PAUtils
   {
     Object[] results = new Object[2];
     OracleCallableStatement callableStmt = (OracleCallableStatement)conn.prepareCall(RFM_JOB_SCHEDULED_TIME);
+    Date scheduledTime;
+    int isToday;
+    try
+    {
 
     callableStmt.registerOutParameter(1, Types.DATE);
     callableStmt.registerOutParameter(2, Types.NUMERIC);
@@ -605,10 +626,12 @@ public class PAUtils
 
     // getDate returns a java.sql.Date, which is a subclass of java.util.Date; it is null when the
     // procedure returns NULL.
-    Date scheduledTime = callableStmt.getDate(1);
-    int isToday = callableStmt.getInt(2);
-
-    callableStmt.close();
+    scheduledTime = callableStmt.getDate(1);
+    isToday = callableStmt.getInt(2);
+    } finally
+    {
+      callableStmt.close();
+    }
 
     results[0] = scheduledTime;
     // Autoboxed Boolean; only the value 1 means today, and a SQL NULL reads as 0, which gives
@@ -712,13 +735,14 @@ public class PAUtils
     // Both statements are prepared once and reused for each type, with clearParameters called
     // before each rebinding.
     PreparedStatement pStmt = conn.prepareStatement(DEPLOYMENT_PROCEDURE_INFO_QUERY);
-    PreparedStatement pStmt2 = conn.prepareStatement(CUSTOM_PROCEDURE_INFO_QUERY);
+    PreparedStatement pStmt2 = null;
     ResultSet rs = null;
     ResultSet rs2 = null;
     DeplProcedureInfo dpi_int = null;
 
     try
     {
+      pStmt2 = conn.prepareStatement(CUSTOM_PROCEDURE_INFO_QUERY);
       for (int i = 0; i < dpTypeSize; i++)
       {
         try
