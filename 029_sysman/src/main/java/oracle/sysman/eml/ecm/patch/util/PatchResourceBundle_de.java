@@ -398,7 +398,7 @@ public class PatchResourceBundle_de extends ListResourceBundle
 
           + "OPatch-Patch handelt. Bei anderen #-Patch-Typen\n"
 
-          + " m\u00fcssen Sie die Befehle zum Einspielen des Patches eingeben. "
+          + "# m\u00fcssen Sie die Befehle zum Einspielen des Patches eingeben. "
 
           + "(Siehe Readme-Datei.)\n"
 
@@ -440,7 +440,7 @@ public class PatchResourceBundle_de extends ListResourceBundle
 
           + "REM Der folgende Befehl spielt das Patch ein, wenn es sich um ein OPatch-Patch handelt. Bei anderen REM-Patch-Typen\n"
 
-          + " m\u00fcssen Sie die Befehle f\u00fcr das Einspielen des Patches eingeben. (Siehe Readme-Datei.)\n"
+          + "REM m\u00fcssen Sie die Befehle f\u00fcr das Einspielen des Patches eingeben. (Siehe Readme-Datei.)\n"
 
           + "{0}\n" },
 
@@ -2098,7 +2098,7 @@ public class PatchResourceBundle_de extends ListResourceBundle
 
         { "ERRHDR_POPULATEHOSTDIRTABLE", "populateHostDirTable nicht erfolgreich" },
 
-        { "ERRHDR_POPULATEHOSTDIRTABLE", "Host- und Verzeichnistabelle konnte nicht aufgef\u00fcllt werden" },
+        { "ERRMSG_POPULATEHOSTDIRTABLE", "Host- und Verzeichnistabelle konnte nicht aufgef\u00fcllt werden" },
 
         { "ERRHDR_GETSEQUENCEINFO", "getSequenceInfo nicht erfolgreich" },
 
@@ -4518,7 +4518,7 @@ public class PatchResourceBundle_de extends ListResourceBundle
 
                     "SD_OPT_PRODUCTFAMILY", "Produktfamilie ausw\u00e4hlen", }, {
 
-                    "OPT_PATCHTYPE", "Patchtyp ausw\u00e4hlen", }, {
+                    "SD_OPT_PATCHTYPE", "Patchtyp ausw\u00e4hlen", }, {
 
                     "SD_OPT_PLATFORM", "Plattform ausw\u00e4hlen", }, {
 
