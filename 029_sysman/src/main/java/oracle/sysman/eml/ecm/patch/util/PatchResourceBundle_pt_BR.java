@@ -863,7 +863,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
   {"ERRHDR_POPULATECREDENTIALSTABLE",    "populateCredentialsTable Falhou"},
   {"ERRMSG_POPULATECREDENTIALSTABLE",    "Falha ao preencher tabela de credenciais"},
   {"ERRHDR_POPULATEHOSTDIRTABLE",        "populateHostDirTable Falhou"},
-  {"ERRHDR_POPULATEHOSTDIRTABLE",        "Falha ao preencher a tabela de Host e Diret\u00F3rio"},
+  {"ERRMSG_POPULATEHOSTDIRTABLE",        "Falha ao preencher a tabela de Host e Diret\u00F3rio"},
   {"ERRHDR_GETSEQUENCEINFO",             "getSequenceInfo Falhou"},
   {"ERRMSG_GETSEQUENCEINFO",             "Falha ao preencher informa\u00E7\u00F5es da sele\u00E7\u00E3o"},
   {"ERRHDR_GETCRITERIA",                 "populatePatchData Falhou"},
@@ -1095,7 +1095,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
  {"SEARCH",                              "Pesquisar"},
  {"CPF_ANY",                             "qualquer um"},
  {"NO_HOST_LOV",                         "Nenhum host encontrado. Altere os crit\u00E9rios de pesquisa."},
- {"NO_DIRECTORY_LOV",                    "Nenhum alerta encontrado. Altere os crit\u00E9rios de pesquisa."},
+ {"NO_ALERT_LOV",                        "Nenhum alerta encontrado. Altere os crit\u00E9rios de pesquisa."},
  {"NO_DIRECTORY_LOV",                    "Nenhum diret\u00F3rio encontrado. Altere os crit\u00E9rios de pesquisa."},
  {"NO_VERSION_LOV",                      "Nenhuma vers\u00E3o encontrada. Selecione outro produto"},
  {"SELECT_VERSION_MESSAGE",              "Selecione uma vers\u00E3o na lista a seguir"},
@@ -1905,7 +1905,7 @@ public class PatchResourceBundle_pt_BR extends ListResourceBundle
 
  // Plan wizard selection labels
   {"SD_OPT_PRODUCTFAMILY",                     "Selecionar Fam\u00EDlia de Produtos"},
-  {"OPT_PATCHTYPE",                            "Selecionar Tipo de Patch"},
+  {"SD_OPT_PATCHTYPE",                         "Selecionar Tipo de Patch"},
   {"SD_OPT_PLATFORM",                          "Selecionar Plataforma"},
   {"SD_OPT_LANGUAGE",                          "Selecionar Idioma"},
   {"SD_XBEGINDATE",                            "Selecionar Data de In\u00EDcio"},
