@@ -366,11 +366,11 @@ public class CCSResourceBundleMsg extends ListResourceBundle
 		},
 		{
 			"CCS_PARSER_NAME_oracle_GShadow",
-			"Unix Shadow Parser",
+			"Unix GShadow Parser",
 		},
 		{
 			"CCS_PARSER_DESC_oracle_GShadow",
-			"Parser for unix etc/shadow files",
+			"Parser for unix etc/gshadow files",
 		},
 		{
 			"CCS_PARSER_NAME_oracle_PAM",
