@@ -149,7 +149,9 @@ public class SnapshotFactory
   public static Snapshot importSnapshotFrom(InputStream in, OracleConnection conn, IClobHandler clobHandler)
     throws Exception
   {
-    Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+    Element root = dbf.newDocumentBuilder().parse(in).getDocumentElement();
     Snapshot snapshot = new Snapshot(UUID.randomUUID().toString().replace("-", "").toUpperCase());
     String targetType = root.getAttribute("targetType");
     String snapshotType = root.getAttribute("snapshotType");
@@ -211,6 +213,9 @@ public class SnapshotFactory
           {
             Element v = values.get(i);
             int type = types.get(v.getAttribute("column").toUpperCase()).intValue();
+            if (clobHandler == null && v.hasAttribute("clobRef") && !"true".equals(v.getAttribute("null")))
+              throw new SQLException("Column " + v.getAttribute("column") + " of table " + name
+                                     + " holds a CLOB by reference, but no clob handler was given");
             String text = "true".equals(v.getAttribute("null")) ? null
                           : v.hasAttribute("clobRef") ? (clobHandler == null ? null : clobHandler.getContent(v.getAttribute("clobRef")))
                           : v.getTextContent();
