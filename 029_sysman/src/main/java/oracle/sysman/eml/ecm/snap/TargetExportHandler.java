@@ -83,8 +83,10 @@ public class TargetExportHandler extends AbstractExportImportHandler
       outstream = new BufferedOutputStream( new FileOutputStream( outfileName ),
                                             4096 );
       // Data is written through the buffer, so the file only holds the complete archive after the
-      // close in the finally block.
+      // close below, whose failure is reported like any other IOException.
       summary = exportToStream( conn, outstream, sourceGuids, sourceType );
+      outstream.close();
+      outstream = null;
 
     }
 
@@ -106,8 +108,8 @@ public class TargetExportHandler extends AbstractExportImportHandler
 
     {
 
-      // Runs on success and on failure, so the file handle is released on both paths; closing also
-      // flushes whatever is left in the 4096-byte buffer.
+      // The stream is still open here only when the export or its close failed, so the file handle
+      // is released on that path too.
       if( outstream != null )
 
       {
@@ -124,8 +126,8 @@ public class TargetExportHandler extends AbstractExportImportHandler
 
         {
 
-          // A failed close is only logged; it neither replaces the returned summary nor hides an
-          // exception that is already propagating.
+          // A failed close here is only logged, so it does not hide the exception that is already
+          // propagating.
           logger_.log( Level.WARNING, "Exception while closing output " +
                        "file " + outfileName, ioe );
 
@@ -194,7 +196,7 @@ public class TargetExportHandler extends AbstractExportImportHandler
 
         {
 
-          detailText += " and container GUID " + sourceGuids[1];
+          detailText += " and container GUID";
 
         }
 
