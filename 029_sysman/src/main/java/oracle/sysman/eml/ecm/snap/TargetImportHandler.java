@@ -351,9 +351,12 @@ public class TargetImportHandler
           zipByteStream.reset();
         }
   
+        zipByteStream.reset();
+
         // Each new snapshot id is collected so the snapshot can be reattached to the target and
         // linked to the container below.
-        savedConfigRefs.add(snapshot.getId());
+        if (snapshot != null)
+          savedConfigRefs.add(snapshot.getId());
       }
   
       // Repository rows are written only when at least one snapshot was imported or an immediate
