@@ -32,7 +32,7 @@ public class EcmResourceBundle_zh_TW extends ListResourceBundle
   /**
    * Each row is a {key, value} pair, and ListResourceBundle reads the rows top to bottom, so when
    * a key repeats, the later row wins. HOST_INVENTORY_TBL_OS_LBL appears twice, so getString
-   * returns 計數, not 作業系統, and HOST_INVENTORY_TBL_HDR resolves to 主機組態頁面. Values keep their {0} and
+   * returns 計數, not 作業系統. Values keep their {0} and
    * {1} markers and any leading or trailing spaces and commas, as in ", 共 " and " 主機已包括.", because
    * the bundle returns each string exactly as written. Apart from repeated keys, the order of the
    * rows does not change any lookup result.
@@ -181,7 +181,7 @@ public class EcmResourceBundle_zh_TW extends ListResourceBundle
                                        
                                          { "HOST_INVENTORY_TBL_HDR", "主機組態頁面資訊" },
                                        
-                                         { "HOST_INVENTORY_TBL_HDR", "主機組態頁面" },
+                                         { "HOST_INVENTORY_TBL_TTL", "主機組態頁面" },
                                        
                                          { "HOST_INVENTORY_SUM_TBL_HOSTS_LBL", "主機" },
                                        
