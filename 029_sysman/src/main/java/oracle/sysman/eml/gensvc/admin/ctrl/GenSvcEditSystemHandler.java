@@ -546,7 +546,7 @@ public class GenSvcEditSystemHandler
                                                         request.getParameter("type") },
                                                       { "target", 
                                                         request.getParameter("target") } }; 
-            HashMap custmzns = editDetail.loadCustomizations( conn, contextData );
+            HashMap custmzns = (editDetail != null) ? editDetail.loadCustomizations( conn, contextData ) : null;
             if((custmzns != null) && custmzns.containsKey( "ALLOW_MEMBER_EDIT" ))
             {
                 // The customization value is stored as a string; new Boolean(String) yields true
