@@ -1,8 +1,10 @@
 package oracle.sysman.eml.gensvc.admin.ctrl;
 
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -296,9 +298,9 @@ public class GenSvcSOAPTestPropPageSegController extends
                         StringBuffer sb = new StringBuffer(
                                 request.getPathInfo());
                         sb.append("?");
-                        sb.append("type=").append(request.getParameter("type"));
+                        sb.append("type=").append(encodeParam(request.getParameter("type")));
                         sb.append("&target=").append(
-                                request.getParameter("target"));
+                                encodeParam(request.getParameter("target")));
                         sb.append("&event=processReturnEvent");
 
                         returnUrl = sb.toString();
@@ -387,6 +389,7 @@ public class GenSvcSOAPTestPropPageSegController extends
                                 else if (soapIPBean.isChanged())
                                 {
 
+                                    boolean txnStored = true;
                                     TransactionData txnData = soapIPBean.getTxnData();
                                     if (txnData != null)
                                     {
@@ -434,6 +437,7 @@ public class GenSvcSOAPTestPropPageSegController extends
                                             }
                                             catch (InvalidArgumentException iae)
                                             {
+                                                txnStored = false;
                                                 if (m_log.isDebugEnabled())
                                                     m_log.debug("Exception : "
                                                             + iae.getMessage());
@@ -441,7 +445,12 @@ public class GenSvcSOAPTestPropPageSegController extends
                                         }
                                     }
                                     messageType = "showConfirmation";
-                                    if (soapSegTxnData != null && soapSegTxnData.isEditMode())
+                                    if (!txnStored)
+                                    {
+                                        messageType = "showError";
+                                        message = srb.getString("SOAP_BUILD_ERROR");
+                                    }
+                                    else if (soapSegTxnData != null && soapSegTxnData.isEditMode())
                                         message = srb.getString("EDIT_CONFIRMATION");
                                     else
                                         message = srb.getString("CREATE_CONFIRMATION");
@@ -539,9 +548,22 @@ public class GenSvcSOAPTestPropPageSegController extends
         return sb.toString();
     }
 
+    private static String encodeParam(String value)
+    {
+        try
+        {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        }
+        catch (UnsupportedEncodingException e)
+        {
+            return String.valueOf(value);
+        }
+    }
+
     private int testWsdl(String wsdl, String username, String password)
     {
         int responseCode;
+        HttpURLConnection urlConn = null;
         try
         {
             URL url;
@@ -553,13 +575,13 @@ public class GenSvcSOAPTestPropPageSegController extends
             {
                 url = new URL(wsdl);
             }
-            HttpURLConnection urlConn = (HttpURLConnection) url
+            urlConn = (HttpURLConnection) url
                     .openConnection();
 
             if (username != null && username.trim().length() > 0)
             {
                 String userPassword = username + ":" + password;
-                String encoding = Base64.getMimeEncoder().encodeToString(userPassword
+                String encoding = Base64.getEncoder().encodeToString(userPassword
                         .getBytes());
                 urlConn.setRequestProperty("Authorization", "Basic " + encoding);
             }
@@ -577,6 +599,11 @@ public class GenSvcSOAPTestPropPageSegController extends
         catch (Exception e)
         {
             responseCode = -2;
+        }
+        finally
+        {
+            if (urlConn != null)
+                urlConn.disconnect();
         }
         return responseCode;
     }
