@@ -86,8 +86,11 @@ public class SeedMetadata implements EMSchemaConfigurable
 				// Any exception from connecting, seeding or committing lands here. The message and
 				// stack trace are logged but the exception is not rethrown, so perform returns
 				// normally even when seeding failed.
+				if (logger != null)
+				{
 				logger.severe (SeedMetadata.class.getSimpleName() + e.getMessage());
 		    logger.throwing(SeedMetadata.class.getSimpleName(), "main", e);
+				}
 
 				try
 				{
@@ -101,7 +104,10 @@ public class SeedMetadata implements EMSchemaConfigurable
 				}
 				catch (SQLException e1)
 				{
+				  if (logger != null)
+				  {
 				  logger.severe (SeedMetadata.class.getSimpleName() +" Rollback failed " + e1.getMessage()); 
+				  }
 				}
 		}
 		finally
@@ -116,7 +122,10 @@ public class SeedMetadata implements EMSchemaConfigurable
 			}
 			catch (SQLException e1)
 			{
+	      if (logger != null)
+	      {
 	      logger.severe (SeedMetadata.class.getSimpleName() +" Connection Close failed " + e1.getMessage()); 
+	      }
 			}
 		}
 					
