@@ -232,7 +232,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
                 // getBytes uses the JVM's default charset, so non-ASCII credentials are encoded
                 // according to that default.
                 String encoding =
-                    Base64.getMimeEncoder().encodeToString(userPassword.getBytes());
+                    Base64.getEncoder().encodeToString(userPassword.getBytes());
                 NameValuePairUtil.NameValueStringPair authorizationHeader =
                     new NameValuePairUtil.NameValueStringPair("Authorization", "Basic " + encoding);
                 headers.add(authorizationHeader);
@@ -256,6 +256,7 @@ public class SoapCollectionGenerator extends GenericCollectionGenerator
         catch (Throwable t)
         {
            t.printStackTrace();
+           throw new CollectionGeneratorException("Unable to assemble TxnDetails: " + t);
         }
 
         // The trailing fields from here on are appended on every non-null return, after whatever
