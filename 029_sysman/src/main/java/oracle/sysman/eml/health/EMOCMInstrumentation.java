@@ -259,7 +259,7 @@ public class EMOCMInstrumentation
     ResultSet rs = null;
     try 
     {
-      stmt = conn.prepareStatement("select NVL(substr(file_spec, 1, instr(file_spec, '', -1, 2) -1) ,"+
+      stmt = conn.prepareStatement("select NVL(substr(file_spec, 1, instr(file_spec, '\\', -1, 2) -1) ,"+
                                    " substr(file_spec, 1, instr(file_spec, '/', -1, 2) -1)) folder "+
                                    "from dba_libraries where library_name = 'DBMS_SUMADV_LIB'");
       rs = stmt.executeQuery();
