@@ -140,7 +140,7 @@ public class EMSymptomDiagStep
                          " stepNameDesc: " + stepNameDesc + " stepNameDescId: " + stepNameDescId +
                          " resouceBundle: " + resouceBundle +
                          " stepEvalType: " + stepEvalType + " stepEvalSource: " + stepEvalSource +
-                         "stepEvalTimeOutSec: " + stepEvalTimeOutSec ;
+                         " stepEvalTimeOutSec: " + stepEvalTimeOutSec ;
     
     StringBuffer sBuff = new StringBuffer(diagStepStr);
       
