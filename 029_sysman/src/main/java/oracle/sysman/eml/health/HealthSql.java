@@ -618,6 +618,7 @@ public class HealthSql
     "   AND c.target_name = ? "+
     "   AND c.target_type = 'website' "+
     "   AND b.emd_url = c.emd_url "+
+    "   AND a.emd_url = b.emd_url "+
     "   AND d.source_target_guid = c.target_guid "+
     "   AND d.assoc_target_guid = b.target_guid "+
     "   AND def.assoc_guid = d.assoc_guid "+
@@ -644,6 +645,7 @@ public class HealthSql
     "   AND c.target_name = ? "+
     "   AND c.target_type = 'oracle_webcache' "+
     "   AND b.emd_url = c.emd_url "+
+    "   AND a.emd_url = c.emd_url "+
     "   AND d.source_target_guid = b.target_guid "+
     "   AND d.assoc_target_guid = c.target_guid "+
     "   AND def.assoc_guid = d.assoc_guid "+
@@ -669,10 +671,10 @@ public class HealthSql
     "     AND b.target_name like '%OC4J_EM' "+
     "     AND c.target_guid = b.target_guid "+
     "     AND c.property_name = 'HTTPMachine' "+
-    "     AND SUBSTR(?, 1, NVL(INSTR(?, '.')-1,length(?)))"+
-    "          = SUBSTR(a.host_name, 1, NVL(INSTR(a.host_name, '.')-1,length(a.host_name))) "+
-    "     AND SUBSTR(?, 1, NVL(INSTR(?, '.')-1,length(?)))"+
-    "          = SUBSTR(c.property_value, 1, NVL(INSTR(c.property_value, '.')-1,length(c.property_value))) "+
+    "     AND SUBSTR(?, 1, NVL(NULLIF(INSTR(?, '.'),0)-1,length(?)))"+
+    "          = SUBSTR(a.host_name, 1, NVL(NULLIF(INSTR(a.host_name, '.'),0)-1,length(a.host_name))) "+
+    "     AND SUBSTR(?, 1, NVL(NULLIF(INSTR(?, '.'),0)-1,length(?)))"+
+    "          = SUBSTR(c.property_value, 1, NVL(NULLIF(INSTR(c.property_value, '.'),0)-1,length(c.property_value))) "+
     "     ANd d.member_target_guid = b.target_guid ";
 
     /**
@@ -831,17 +833,17 @@ public class HealthSql
     " mgmt_metrics_raw e "+
     " WHERE  b.target_guid = a.target_guid "+
     " AND b.metric_guid = a.metric_guid "+
-    " AND c.metric_guid = a.metric_guid "+
-    " AND d.metric_guid = a.metric_guid "+
-    " AND e.metric_guid = a.metric_guid "+
+    " AND c.target_guid = a.target_guid AND c.metric_guid = a.metric_guid "+
+    " AND d.target_guid = a.target_guid AND d.metric_guid = a.metric_guid "+
+    " AND e.target_guid = a.target_guid AND e.metric_guid = a.metric_guid "+
     " AND b.key_value like 'EMAIL%' "+
     " AND c.key_value like 'OSCMD%' "+
     " AND d.key_value like 'PLSQL%' "+
     " AND e.key_value like 'SNMP%' "+
     " AND b.collection_timestamp > a.timestamp "+
-    " AND c.collection_timestamp > a.timestamp "+
-    " AND d.collection_timestamp > a.timestamp "+
-    " AND e.collection_timestamp > a.timestamp "+
+    " AND c.collection_timestamp = b.collection_timestamp "+
+    " AND d.collection_timestamp = b.collection_timestamp "+
+    " AND e.collection_timestamp = b.collection_timestamp "+
     " GROUP BY   "+ 
     "    TRUNC(b.collection_timestamp,'MI'),  "+ 
     "    TRUNC(c.collection_timestamp,'MI'),  "+ 
@@ -871,17 +873,17 @@ public class HealthSql
     " mgmt_metrics_raw e "+  
     " WHERE  b.target_guid = a.target_guid "+  
     " AND b.metric_guid = a.metric_guid "+  
-    " AND c.metric_guid = a.metric_guid "+  
-    " AND d.metric_guid = a.metric_guid "+  
-    " AND e.metric_guid = a.metric_guid "+  
+    " AND c.target_guid = a.target_guid AND c.metric_guid = a.metric_guid "+  
+    " AND d.target_guid = a.target_guid AND d.metric_guid = a.metric_guid "+  
+    " AND e.target_guid = a.target_guid AND e.metric_guid = a.metric_guid "+  
     " AND b.key_value like 'EMAIL%' "+  
     " AND c.key_value like 'OSCMD%' "+  
     " AND d.key_value like 'PLSQL%' "+  
     " AND e.key_value like 'SNMP%' "+  
     " AND b.collection_timestamp > a.timestamp "+  
-    " AND c.collection_timestamp > a.timestamp "+  
-    " AND d.collection_timestamp > a.timestamp "+  
-    " AND e.collection_timestamp > a.timestamp "+  
+    " AND c.collection_timestamp = b.collection_timestamp "+  
+    " AND d.collection_timestamp = b.collection_timestamp "+  
+    " AND e.collection_timestamp = b.collection_timestamp "+  
     " GROUP BY   "+   
     "    TRUNC(b.collection_timestamp,'HH'),  "+   
     "    TRUNC(c.collection_timestamp,'HH'),  "+   
