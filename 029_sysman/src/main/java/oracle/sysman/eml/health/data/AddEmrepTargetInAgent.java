@@ -133,7 +133,7 @@ public class AddEmrepTargetInAgent implements CommandExecutor
 				String password = (String) infoMap.get("Password");
 				// A count other than "0" skips creation without setting errMsg, so an already
 				// existing target still yields success.
-				if (targetCount.equals("0") && errMsg==null) {
+				if ("0".equals(targetCount) && errMsg==null) {
 					propArrayList.add(new TargetProperty("ConnectDescriptor", connectDescriptor));
 					tgtEntity.setProperties(getTargetPropsArray(propArrayList));
 					HashMap<String, EMCredential> credMap = new HashMap<String, EMCredential>();
@@ -147,25 +147,25 @@ public class AddEmrepTargetInAgent implements CommandExecutor
 			} else if (createForTargetType.equals("oracle_beacon")) {
 				// Beacon targets get no properties, so any Tgt_Prop_ entries are ignored for this
 				// type.
-				if (targetCount.equals("0") && errMsg==null) {
+				if ("0".equals(targetCount) && errMsg==null) {
 					entities = new ManageableEntity[] { tgtEntity };
 					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
 				}
 			} else if (createForTargetType.equals("oracle_oms")) {
-				if (targetCount.equals("0") && errMsg==null) {
+				if ("0".equals(targetCount) && errMsg==null) {
 					// getTargetPropsArray returns null when no Tgt_Prop_ entries arrived.
 					tgtEntity.setProperties(getTargetPropsArray(propArrayList));
 					entities = new ManageableEntity[] { tgtEntity };
 					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
 				}
 			} else if (createForTargetType.equals("oracle_oms_console")) {
-				if (targetCount.equals("0") && errMsg==null) {
+				if ("0".equals(targetCount) && errMsg==null) {
 					tgtEntity.setProperties(getTargetPropsArray(propArrayList));
 					entities = new ManageableEntity[] { tgtEntity };
 					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
 				}
 			} else if (createForTargetType.equals("oracle_oms_pbs")) {
-				if (targetCount.equals("0") && errMsg==null) {
+				if ("0".equals(targetCount) && errMsg==null) {
 					tgtEntity.setProperties(getTargetPropsArray(propArrayList));
 					entities = new ManageableEntity[] { tgtEntity };
 					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
