@@ -18,6 +18,7 @@ import java.sql.Types;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -1305,7 +1306,10 @@ import org.apache.log4j.Category;
       }
       // If start index is 0 reset it to the first page
       else
-        endIndex = blockSize;
+      {
+        startIndex = 1;
+        endIndex = (listMaxSize > blockSize) ? blockSize : listMaxSize;
+      }
 
       // get the old starting index from cache, if there isn't in the cache set it to one
       int prevStartIndex=0;
@@ -1817,12 +1821,17 @@ import org.apache.log4j.Category;
           // Value may have to be formated (only format if it is numeric)
           if ((valueStr != null) && valueStr.trim().length() > 0)
           {
-            // Example in an English locale: the message 12.345 is shown as 12.35. Text that does
-            // not start with a number throws ParseException, and the raw message stays.
+            // Example in an English locale: the message 12.345 is shown as 12.35. Text that is not
+            // wholly a number, such as 12 errors, keeps the raw message.
             try
             {
-              d = numFormat.parse(valueStr).doubleValue();
-              alertrow.put("message", numFormat.format(d));
+              ParsePosition pos = new ParsePosition(0);
+              numFormat.parse(valueStr, pos);
+              if (pos.getIndex() == valueStr.trim().length())
+              {
+                d = numFormat.parse(valueStr).doubleValue();
+                alertrow.put("message", numFormat.format(d));
+              }
             }
             catch (ParseException e)
             {
