@@ -174,8 +174,8 @@ public class OmsTargetsConfigHandler extends TargetConfigHandler {
             }
 
         } catch (Exception e) {
-            // As a precautionary measure show error page
-            omsListedFlag = true;
+            // As a precautionary measure show error page for the management service types
+            omsListedFlag = targetType.equals("oracle_oms") || targetType.equals("oracle_oms_console") || targetType.equals("oracle_oms_pbs");
             e.printStackTrace();
 
         } finally {
