@@ -62,8 +62,8 @@ public class HostAdminPageHandler implements Constants
   private static final String TABLE_NAVIGATION_VALUE = "tableNavValue";
   private static final String VALUE_SEPARATOR = ",";
   /**
-   * Assigned on every doLoad call, either from the session attribute for the requested target or
-   * to a new cache when that attribute is absent.
+   * Not assigned by doLoad, which holds the cache for the requested target in a local variable
+   * taken from the session attribute or created when that attribute is absent.
    */
   private static LinuxAdminSessionCache m_LinuxAdminSessionCache;
 
@@ -119,7 +119,7 @@ public class HostAdminPageHandler implements Constants
       
       // The attribute name appends the target name to a fixed prefix, so each host gets its own
       // cache in one session; target h1 uses the key LinuxAdminSessionCacheh1.
-      m_LinuxAdminSessionCache = (LinuxAdminSessionCache)session.getAttribute("LinuxAdminSessionCache"+targetName);
+      LinuxAdminSessionCache m_LinuxAdminSessionCache = (LinuxAdminSessionCache)session.getAttribute("LinuxAdminSessionCache"+targetName);
       // No cache yet for this target in the session, so the agent is queried once here and the
       // result is stored for later loads.
       if (m_LinuxAdminSessionCache == null) {
