@@ -174,6 +174,7 @@ public class HostGroupsAndUsersManager {
         String result = m_AgentProxy.executeUsingSudoUsingSTDIN(commandParams,
                 stdinargs, request);
         // get the key for the next user to be added, this will be the last.
+        if (m_HostUsersYastRecordsHolder != null) {
         int newestIndex = m_HostUsersYastRecordsHolder.sizeInMap() + 1;
         theHostUserBean.setKey(new Integer(newestIndex));
         theHostUserBean.setStatus("O");
@@ -183,6 +184,7 @@ public class HostGroupsAndUsersManager {
                         + m_HostUsersYastRecordsHolder.sizeInMap());
                 GenDataListPrinter printAll = new GenDataListPrinter();
                 printAll.Print(m_HostUsersYastRecordsHolder.getGenDataObjectList());
+        }
         }
         // invalidate groups list... needs to load the new status
         m_HostGroupsYastRecordsHolder = null;
@@ -260,6 +262,7 @@ public class HostGroupsAndUsersManager {
                 + theHostUserBean.getUserName());
         // call to proxy to execute
         String result = m_AgentProxy.executeUsingSudo(commandParams, request);
+        if (m_HostUsersYastRecordsHolder != null) {
         if(m_log.isDebugEnabled())
         	m_log.debug("HostGroupsAndUsersManager: removeObject map size before:"+m_HostUsersYastRecordsHolder.sizeInMap());
         // remove user from cache.
@@ -267,6 +270,7 @@ public class HostGroupsAndUsersManager {
         if(m_log.isDebugEnabled()){
 	        m_log.debug("HostGroupsAndUsersManager: removeObject Status:"+recordRemoved);
 	        m_log.debug("HostGroupsAndUsersManager: removeObject map size after:"+m_HostUsersYastRecordsHolder.sizeInMap());
+        }
         }
         // remove groups list, so that changed group memberships come in effect
         m_HostGroupsYastRecordsHolder = null;
@@ -401,6 +405,7 @@ public class HostGroupsAndUsersManager {
         // call to proxy to execute
         String result = m_AgentProxy.executeUsingSudo(commandParams, request);
         // get the key for the next group to be added, this will be the last.
+        if (m_HostGroupsYastRecordsHolder != null) {
         int newestIndex = m_HostGroupsYastRecordsHolder.sizeInMap() + 1;
         theHostGroupBean.setKey(new Integer(newestIndex));
         theHostGroupBean.setStatus("O");
@@ -410,6 +415,7 @@ public class HostGroupsAndUsersManager {
                         + m_HostGroupsYastRecordsHolder.sizeInMap());
                 GenDataListPrinter printAll = new GenDataListPrinter();
                 printAll.Print(m_HostGroupsYastRecordsHolder.getGenDataObjectList());
+        }
         }
         // invalidate users list
         if(m_log.isDebugEnabled())
@@ -470,6 +476,7 @@ public class HostGroupsAndUsersManager {
                 + theHostGroupBean.getGroupName());
         // call to proxy to execute
         String result = m_AgentProxy.executeUsingSudo(commandParams, request);
+        if (m_HostGroupsYastRecordsHolder != null) {
         if(m_log.isDebugEnabled())
         m_log.debug("HostGroupsAndUsersManager: removeObject map size before:"+m_HostGroupsYastRecordsHolder.sizeInMap());
         // remove group from cache.
@@ -480,6 +487,7 @@ public class HostGroupsAndUsersManager {
              m_log.debug("HostGroupsAndUsersManager: removeObject map size after:"+m_HostGroupsYastRecordsHolder.sizeInMap());
              GenDataListPrinter printAll = new GenDataListPrinter();
              printAll.Print(m_HostGroupsYastRecordsHolder.getGenDataObjectList());
+        }
         }
            
             
@@ -539,9 +547,7 @@ public class HostGroupsAndUsersManager {
 			getHostUsers(my_HttpServletRequest, bFromCache);
 			getHostGroups(my_HttpServletRequest, bFromCache);
 		} catch (Exception e) {
-			if(m_log.isDebugEnabled()){
-				m_log.debug("HostGroupsAndUsersManager.executeUserGroupTable: Exception - " + e.getMessage());
-			}
+			m_log.error("HostGroupsAndUsersManager.executeUserGroupTable: Exception - " + e.getMessage(), e);
 			
 		}
 		if (m_HostUsersYastRecordsHolder != null
