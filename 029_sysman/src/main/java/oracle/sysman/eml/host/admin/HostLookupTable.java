@@ -89,6 +89,9 @@ public class HostLookupTable {
 		commandParams.add(1, "add");
 		String result = m_AgentProxy.executeUsingSudo(commandParams,
 				request); 
+		if (m_YastRecordsHolder == null) {
+			return result;
+		}
 		int newestIndex = m_YastRecordsHolder.sizeInMap()+1; 
 		theHostConfigurationBean.setKey(new Integer(newestIndex));
 		theHostConfigurationBean.setStatus("O");
@@ -184,6 +187,7 @@ public class HostLookupTable {
 		}
 		
 		ProcessBean pb = ProcessBean.getProcessBean();
+		boolean bLoaded = false;
 		
 		try 
 		{ 
@@ -192,16 +196,14 @@ public class HostLookupTable {
 				m_log.debug("HostLookupTable.executeLookupTable: getNFSMounts");
 			}
 			getHostLookupTable(my_HttpServletRequest , false);
+			bLoaded = true;
 		}
 		catch (Exception e)
 		{ 
-			if (m_log.isDebugEnabled())
-			{
-				m_log.debug("HostLookupTable.executeLookupTable: Exception - " + e.getMessage());
-			}
+			m_log.error("HostLookupTable.executeLookupTable: Exception - " + e.getMessage(), e);
 		}
 
-		if (this.m_YastRecordsHolder != null)
+		if (bLoaded && this.m_YastRecordsHolder != null)
 		{
 			m_log.debug("HostLookupTable:Clearing security context for thread:" + Thread.currentThread().getId());
 			pb.setSuccessForStep(0);
