@@ -139,6 +139,9 @@ public class HostNFSMountManager
     commandParams.add(4, HostNFSMountBean.YAST_HOST_MOUNT_LOCALMOUNTPOINT + "=" + theHostNFSMountBean.getLocalMountPoint());
     commandParams.add(5, HostNFSMountBean.YAST_HOST_MOUNT_MOUNTOPTION + "=" + theHostNFSMountBean.getMountOptions());
     String result = m_AgentProxy.executeUsingSudo(commandParams, request);
+    if (this.m_YastRecordsHolder == null) {
+      return result;
+    }
     if(m_log.isDebugEnabled()){
 		  m_log.debug("HostNFSMountManager: removeObject map size before:" + this.m_YastRecordsHolder.sizeInMap());
 	  }
@@ -178,6 +181,7 @@ public class HostNFSMountManager
 			m_log.debug("HostNFSMountManager.my_HttpServletRequest is set");
 	}	
 	ProcessBean pb = ProcessBean.getProcessBean();
+	boolean bLoaded = false;
 	try 
 	{ 
 		if (m_log.isDebugEnabled())
@@ -186,6 +190,7 @@ public class HostNFSMountManager
 		}
 		
 		getNFSMounts(my_HttpServletRequest , false);
+		bLoaded = true;
 	}
 	catch (Exception e)
 	{ 
@@ -195,7 +200,7 @@ public class HostNFSMountManager
 		}
 	}
 
-	if (this.m_YastRecordsHolder != null)
+	if (bLoaded && this.m_YastRecordsHolder != null)
 	{
 		pb.setSuccessForStep(0);
 	}
