@@ -569,10 +569,10 @@ public void execute()
 
 public boolean isAllDataAvailable()
 {
-    if( m_NetworkCardsConfigYastRecordsHolder == null       &&
-        m_EMNetworkCardsConfigYastRecordsHolder == null     &&
-        m_RoutingTableYastRecordsHolder == null             &&
-        m_DNSConfigYastRecordsHolder == null                &&
+    if( m_NetworkCardsConfigYastRecordsHolder == null       ||
+        m_EMNetworkCardsConfigYastRecordsHolder == null     ||
+        m_RoutingTableYastRecordsHolder == null             ||
+        m_DNSConfigYastRecordsHolder == null                ||
         m_DefaultGatewayYastRecordsHolder == null
     )
     {
