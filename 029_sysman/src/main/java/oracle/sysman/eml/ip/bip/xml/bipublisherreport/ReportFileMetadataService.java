@@ -83,8 +83,9 @@ public class ReportFileMetadataService implements EMMetadataService {
 
         ImportReportFile importer = new ImportReportFile();
 
+        InputStream fileInputStream = null;
         try {
-            InputStream fileInputStream = new FileInputStream(xmlFile);
+            fileInputStream = new FileInputStream(xmlFile);
 
             // The importer validates the XML against its schema and saves each report file; it
             // throws only after attempting every file in the list.
@@ -113,6 +114,14 @@ public class ReportFileMetadataService implements EMMetadataService {
             // runtime exception, such as a ClassCastException from an unexpected root element.
             errMsg = "Exception :" + e;
             throw new EMMetadataValidationFailureException(errMsg);
+        } finally {
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException ce) {
+                    s_log.error("Error closing xml file :" + xmlFile + ":" + ce);
+                }
+            }
         }
     }
 
