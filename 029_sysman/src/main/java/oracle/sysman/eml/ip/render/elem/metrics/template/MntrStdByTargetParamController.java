@@ -257,8 +257,9 @@ public class MntrStdByTargetParamController extends ParamController
         }
       }
       
-      // Each call starts with an empty message set. isError is not cleared here.
+      // Each call starts with an empty message set and isError cleared.
       errorSet = new HashSet();
+      isError = false;
 
       // In days mode the last N days are turned into a start and end date. Those dates then go
       // through the same checks below as typed-in dates.
@@ -324,9 +325,15 @@ public class MntrStdByTargetParamController extends ParamController
         Calendar currentCal = Calendar.getInstance();
         currentCal.setTimeInMillis(new java.util.Date().getTime());
         Date currentDt = currentCal.getTime();
-        // Only the first failed check adds a message, in this order: start after now, end after
-        // now, start after end. The purge-period span check runs only when all three pass.
-        if ( (startDateDt.compareTo(currentDt)) > 0)
+        // Only the first failed check adds a message, in this order: a date that cannot be
+        // parsed, start after now, end after now, start after end. The purge-period span check
+        // runs only when all four pass.
+        if (startDateDt == null || endDateDt == null)
+        {
+          errorSet.add(mntrStdBundle.getString("START_END_DATE_ERROR"));
+          isError = true;
+        }
+        else if ( (startDateDt.compareTo(currentDt)) > 0)
         {
           errorSet.add(mntrStdBundle.getString("START_CURRENT_DATE_ERROR"));
           isError = true;
@@ -394,6 +401,7 @@ public class MntrStdByTargetParamController extends ParamController
         if("dateRangeOrDaysEvents".equals(eventName))
         {
           errorSet = new HashSet();
+          isError = false;
         }
         // A null toString value is stored when a date could not be parsed.
         String startDateDtStr = null;
@@ -482,7 +490,8 @@ public class MntrStdByTargetParamController extends ParamController
         // The model bean is found under the instance-specific key written by handleEvent or
         // prepareData.
         MntrStdsLibraryData modelBean = (MntrStdsLibraryData)cacheMap.get(modelCacheName);
-        modelBean.resetCachedObject(libraryCacheName,context,request);
+        if (modelBean != null)
+          modelBean.resetCachedObject(libraryCacheName,context,request);
       }
       resetCachedObject(context, request);
     }
@@ -588,7 +597,8 @@ public class MntrStdByTargetParamController extends ParamController
       else if (cacheMap != null)
       {
         modelBean = (MntrStdsLibraryData)cacheMap.get(modelCacheName);
-        modelBean.resetCachedObject(libraryCacheName,context,request);
+        if (modelBean != null)
+          modelBean.resetCachedObject(libraryCacheName,context,request);
       }
       
       modelBean = new MntrStdsLibraryData(request,instanceName);
@@ -621,8 +631,14 @@ public class MntrStdByTargetParamController extends ParamController
       newPage = handleSortGotoEvent(pageSegmentContext);
     }
     else if ("initializeTargetSelection".equals(eventName)) {
-      // The target picker is set up from the form bean that the last doLoad cached.
-      paramBean = (MntrStdByTargetParamBean) cacheMap.get("mntrStdByTargetParamBean");
+      // The target picker is set up from the form bean that the last doLoad cached, or from the
+      // page segment bean when none is cached.
+      paramBean = (cacheMap == null) ? null : (MntrStdByTargetParamBean) cacheMap.get("mntrStdByTargetParamBean");
+      if (paramBean == null)
+      {
+        paramBean = (MntrStdByTargetParamBean) pageSegmentContext.getPageSegmentBean();
+        paramBean.setApplicableTemplatesTargetTypes(request);
+      }
             newPage = handleInitializeTargetSelection(pageSegmentContext, paramBean);
     }
     // When no helper asked for another page, the superclass's own event handling decides the
@@ -864,7 +880,7 @@ public class MntrStdByTargetParamController extends ParamController
             SimpleDateFormat formatter = null;
             // The pattern follows the Date.toString layout, for example weekday, month, day, time,
             // zone and year, so those strings can be parsed back.
-            formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy",locale);
+            formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy",Locale.US);
 
             try
             {
@@ -893,9 +909,12 @@ public class MntrStdByTargetParamController extends ParamController
     } 
 
     // The possibly updated beans are written back under the same keys handleEvent uses.
+    if (cacheMap != null)
+    {
     cacheMap.put(modelCacheName,modelBean);     
     cacheMap.put("mntrStdByTargetParamBean",paramBean);
     setCachedObject(context, request, cacheMap);
+    }
     
     // The JSP reads both beans from these request attributes.
     pageSegmentContext.getHttpServletRequest().setAttribute("mntrStdsLibraryDataBean", modelBean);
@@ -943,6 +962,7 @@ public class MntrStdByTargetParamController extends ParamController
         (MntrStdsLibraryData)cacheMap.get(modelCacheName);
       // The model bean processes the sort or page change itself. Returning null keeps the current
       // page.
+      if (modelBean != null)
       modelBean.handleSortGotoEvent(pageSegmentContext);    
     }
     return null;
