@@ -193,15 +193,16 @@ public class SLOSummaryElementDashBean extends SLOSummaryElementBean
     			double sl24hrs = data.getDouble("last_24_sl");
     			int status = data.getInt("current_status");
 
-    			// A null marker column makes getTime throw.
-    			java.util.Date bDate = new java.util.Date(marker.getTime());
+    			// A null marker column leaves bDate null, and no marker is shown.
+    			java.util.Date bDate = marker == null ? null : new java.util.Date(marker.getTime());
     			String key = sla_name+slo_name+slo_type;
     			
     			if(sloList.containsKey(key))
     			{
     				DictionaryData entry =  sloList.get(key);
     		
-    				entry.put("marker", oracle.sysman.emSDK.util.jdk.NLSUtil.getFormattedDate(NLSUtil.getClientLocale(), bDate, 3));
+    				if(bDate != null)
+    					entry.put("marker", oracle.sysman.emSDK.util.jdk.NLSUtil.getFormattedDate(NLSUtil.getClientLocale(), bDate, 3));
     				entry.put("last24hrs",formatter.format(sl24hrs));
     				entry.put("critical_threshold", new Double(critical_threshold));
     				entry.put("warning_threshold", new Double(warning_threshold));
