@@ -1043,6 +1043,10 @@ public class JobsListBean extends IncludedPageHandler
                                  
                    jobRuns.addElement(row);
               } // end if
+              else if (row.size() > 0)
+              {
+                  allRunsFetched = false;
+              }
             
               if (m_log.isFinestEnabled())
                 m_log.finest("Done with result set processing, " + jobRuns.size() + " job runs will be displayed");
