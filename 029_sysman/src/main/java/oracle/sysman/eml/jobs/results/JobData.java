@@ -821,8 +821,12 @@ public class JobData implements JobConstants
 			if (m_log.isFinestEnabled())
 				m_log.finest("SQLException message: " + JobUtil.getExceptionMessage(e),e);
 		}
+		finally
+		{
+			JDBCUtil.close(connection);
+		}
 
-		data.put("errorOccurred", Boolean.FALSE);
+		data.put("errorOccurred", Boolean.valueOf(exception != null));
 		return data;
 	}
 
