@@ -149,7 +149,12 @@ public class MetricCollection
     // details and rethrown before the privilege check.
     try
     {
-      validateTargetType(conn, targetType);
+      if (!validateTargetType(conn, targetType))
+      {
+        logError(targetType, targetName, metricName, udmCollectionName,
+                 "Target type not found.");
+        throw new CollectionException("GENERAL");
+      }
     }
     catch (SQLException sqlex)
     {
