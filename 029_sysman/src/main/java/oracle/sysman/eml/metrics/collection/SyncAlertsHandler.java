@@ -63,6 +63,7 @@ public class SyncAlertsHandler
       messageHandler.setException(use);
       messageHandler.setOutcome(Outcome.UNSUPPORTED_API_EXCEPTION);
       messageHandler.processOutcome(use, Outcome.UNSUPPORTED_API_EXCEPTION, syncCount);
+      if (emdClient != null) emdClient.returnConnection();
       return messageHandler.getOutcome();
     }
     catch (CommException ce)
@@ -70,6 +71,7 @@ public class SyncAlertsHandler
       messageHandler.setException(ce);
       messageHandler.setOutcome(Outcome.COMM_EXCEPTION);
       messageHandler.processOutcome(ce, Outcome.COMM_EXCEPTION, syncCount);
+      if (emdClient != null) emdClient.returnConnection();
       return messageHandler.getOutcome();
     }
     catch (NoSuchTargetException ne)
@@ -77,6 +79,7 @@ public class SyncAlertsHandler
       messageHandler.setException(ne);
       messageHandler.setOutcome(Outcome.NO_SUCH_TARGET_EXCEPTION);
       messageHandler.processOutcome(ne, Outcome.NO_SUCH_TARGET_EXCEPTION, syncCount);
+      if (emdClient != null) emdClient.returnConnection();
       return messageHandler.getOutcome();
     }
     catch (OperationException oe)
@@ -84,6 +87,7 @@ public class SyncAlertsHandler
       messageHandler.setException(oe);
       messageHandler.setOutcome(Outcome.OPERATION_EXCEPTION);
       messageHandler.processOutcome(oe, Outcome.OPERATION_EXCEPTION, syncCount);
+      if (emdClient != null) emdClient.returnConnection();
       return messageHandler.getOutcome();
     }
       
@@ -94,6 +98,7 @@ public class SyncAlertsHandler
       messageHandler.setException(null);
       messageHandler.setOutcome(Outcome.AGENT_STATE_NO_DATA_ERR);
       messageHandler.processOutcome(null, Outcome.AGENT_STATE_NO_DATA_ERR, syncCount);
+      emdClient.returnConnection();
       return messageHandler.getOutcome();
     }
     // Start the synchronization activity ie. compare Agent state of Alerts
@@ -227,6 +232,16 @@ public class SyncAlertsHandler
     {
       // Returns the agent connection on every path through this try, including the SQL and agent
       // failure returns.
+      if (stmt != null)
+      {
+        try
+        {
+          stmt.close();
+        }
+        catch (SQLException e)
+        {
+        }
+      }
       if (emdClient != null)
       {
         emdClient.returnConnection();
