@@ -433,6 +433,8 @@ public class AdvancedSettingsViewBean {
             // createData reads m_hasPriv and the metadata fields and sets m_availMetric and
             // m_hasActiveBaseline, which the caching and read-only logic below then use.
             m_data = createData(policy, policyConfig);
+            if (m_data == null)
+                return;
             m_numKeyColumns = new Integer(policy.getNumKeyColumns());
             cacheMap.put("policy", policy);
             cacheMap.put("policyConfig", policyConfig);
@@ -1279,11 +1281,11 @@ public class AdvancedSettingsViewBean {
 
         // Distinct target names for display
         StringBuffer displayTargetList = new StringBuffer();
-        // Names are joined with commas, skipping any name whose text already occurs in the buffer;
+        // Names are joined with commas, skipping any name equal to an earlier name in the list;
         // for example db1, db1, db2 gives 'db1, db2'.
         for (int i = 0; i<allTargetsList.size(); i++) {
             if (i > 0) {
-                if (displayTargetList.indexOf((String)allTargetsList.get(i)) >= 0)
+                if (allTargetsList.subList(0, i).contains(allTargetsList.get(i)))
                     continue;
                 else
                     displayTargetList.append(", ");
