@@ -187,7 +187,7 @@ public class DisableController extends PageHandler
       cacheName = MonitoringSettingsController.getCacheName(prop);
     }
     HashMap cacheMap = (HashMap) cacheMgr.getCachedObject(session, cacheName);
-    if(cacheMap != null)
+    if(cacheMap != null && cacheMap.get("configList") != null && cacheMap.get("able") != null)
     {
       List configList = (List)cacheMap.get("configList");
       String able = (String)cacheMap.get("able");
