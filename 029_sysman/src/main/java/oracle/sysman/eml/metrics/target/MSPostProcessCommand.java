@@ -75,10 +75,14 @@ public class MSPostProcessCommand implements CommandExecutor,
       return 1;
 
     // A blank time string leaves timeInMillis unchanged; "1500" gives 1500. A non-numeric value
-    // makes Long.parseLong throw NumberFormatException, which is raised before executeCommand's
-    // try block.
+    // returns 1 with a message in output[0].
     if ((stringTime != null) && ("".equals(stringTime.trim())) == false) {
-      timeInMillis = Long.parseLong(stringTime);
+      try {
+        timeInMillis = Long.parseLong(stringTime.trim());
+      } catch (NumberFormatException nfe) {
+        output[0] = "Invalid utcTimeInMillis: " + stringTime;
+        return 1;
+      }
     }
     return 0;
   }
