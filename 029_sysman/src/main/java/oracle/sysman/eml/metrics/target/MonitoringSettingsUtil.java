@@ -102,8 +102,10 @@ public class MonitoringSettingsUtil
   {
     try
     {
-      return java.text.NumberFormat.getNumberInstance(NLSUtil.getClientLocale(request))
-                                   .format(new java.math.BigDecimal(number.trim()));
+      java.math.BigDecimal value = new java.math.BigDecimal(number.trim());
+      java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(NLSUtil.getClientLocale(request));
+      nf.setMaximumFractionDigits(Math.max(value.scale(), nf.getMaximumFractionDigits()));
+      return nf.format(value);
     }
     catch (NumberFormatException e)
     {
