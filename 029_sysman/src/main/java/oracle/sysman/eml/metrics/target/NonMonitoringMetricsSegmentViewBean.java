@@ -689,9 +689,9 @@ public class NonMonitoringMetricsSegmentViewBean
                   if(policy.getIsTransposed() == 0)
                   {
                     isTransposedStr = "false";
-                    // For example, a policy GUID "G1" gives the row ID "G1|metricGroupNode".
-                    rowID = policy.getPolicyGuid() + "|" + "metricGroupNode";
                   }
+                  // For example, a policy GUID "G1" gives the row ID "G1|metricGroupNode".
+                  rowID = policy.getPolicyGuid() + "|" + "metricGroupNode";
                   // Metric Data
                   if(metricType == 3)
                   {
@@ -788,7 +788,7 @@ public class NonMonitoringMetricsSegmentViewBean
           // Any failure is logged, marks the tree as an error, and leaves m_rootNode at its
           // previous value. The message names the object being loaded.
           m_nodeValue = "errNode";
-          if(e.equals(20206))
+          if(e instanceof java.sql.SQLException && ((java.sql.SQLException)e).getErrorCode() == 20206)
               m_errMsg = MessageFormat.format(m_mntrBundle.getString("ERR_TARGET_DOES_NOT_EXIST"), objectName);
           else
               m_errMsg = MessageFormat.format(m_mntrBundle.getString("ERR_GET_DATA_FROM_REPOS"), objectName, e.toString());
