@@ -17,6 +17,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,18 +92,28 @@ public class PropagateMetricsData
       clnt.getTarget(targetType, targetName);
     MonitoringSettings ms = new MonitoringSettings();
     List rows = readRows(conn, getCollSettings, dataSetGuid);
+    Map configs = new LinkedHashMap();
     for (int i = 0; i < rows.size(); i++)
     {
       Map row = (Map) rows.get(i);
       String metricGuid = (String) row.get("metric_guid");
-      CollectionConfig cc = ms.getCollectionConfig(metricGuid);
+      List key = Arrays.asList(metricGuid, row.get("coll_name"));
+      CollectionConfig cc = (CollectionConfig) configs.get(key);
       if (cc == null)
+      {
         cc = new CollectionConfig(metricGuid, (String) row.get("coll_name"), 1,
                                   CollectionConfig.SCHEDULE_INTERVAL, 0, 0, 0);
+        configs.put(key, cc);
+      }
       cc.setProperty((String) row.get("property_name"), (String) row.get("property_value"));
-      ms.setCollectionConfig(metricGuid, cc);
     }
-    ms.save(conn, targetName, targetType);
+    // The settings hold one collection a metric, so each collection is saved on its own.
+    for (Object o : configs.values())
+    {
+      CollectionConfig cc = (CollectionConfig) o;
+      ms.setCollectionConfig(cc.getMetricGuid(), cc);
+      ms.save(conn, targetName, targetType);
+    }
   }
 
   /**
