@@ -130,6 +130,8 @@ public class GenDataObjectList implements DataObjectList
   public void setShowAll(boolean showAll)
   {
     m_showAll = showAll;
+    if (showAll)
+      m_start = 0;
   }
 
   public int getStart()
