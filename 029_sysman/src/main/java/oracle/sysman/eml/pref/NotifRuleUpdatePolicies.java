@@ -325,6 +325,16 @@ public class NotifRuleUpdatePolicies extends NotifRule
       policyCategoryMap = new HashMap();
       cacheData.put("POLICY_CATEGORY_MAP", policyCategoryMap);
     }
+    if (categoryLabelMap == null)
+    {
+      categoryLabelMap = new HashMap();
+      cacheData.put("CATEGORY_LABEL_MAP", categoryLabelMap);
+    }
+    if (policySevMap == null)
+    {
+      policySevMap = new HashMap();
+      cacheData.put("POLICY_SEVERITY_MAP", policySevMap);
+    }
 
     String targetType = (String)cacheData.get("GENERAL_TYPE");
 
