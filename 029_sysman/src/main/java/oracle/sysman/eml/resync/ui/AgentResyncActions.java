@@ -318,11 +318,12 @@ public class AgentResyncActions {
                         messages.add(m);                    	
                     }
                     messageType = "info";
+                    showErrMessage = true;
                 }
             }
         }
-        // Only the error path sets showErrMessage, so only then are the message list, type and
-        // optional header placed in the dictionary.
+        // Both the error and the success path set showErrMessage, and then the message list, type
+        // and optional header are placed in the dictionary.
         if (showErrMessage)
         {
             data.put("syncMsgObj", messages);
