@@ -894,7 +894,7 @@ extends ListResourceBundle
 {"host_tables_status_inodszmax",		"Taille maximale de la table d'inodes"},
 {"host_tables_status_iov",		"Occurrences de débordement de la table d'inodes"},
 {"host_tables_status_fileszmax",		"Taille maximale de la table de fichiers système"},
-{"host_tables_status_fov",		"Occurrences de débordement de la table d'inodes"},
+{"host_tables_status_fov",		"Occurrences de débordement de la table de fichiers système"},
 {"host_tty_activity",		"Activité TTY"},
 {"host_tty_activity_rawch",		"TTY - Entrée de type Raw (carac/s)"},
 {"host_tty_activity_canch",	 "Caractères d'entrée traités par canon()"},
@@ -1063,7 +1063,7 @@ extends ListResourceBundle
 	{"host_lparperf_psystem_time_raw_diff", "Temps système physique - Différence avec les données brutes"},
 	{"host_lparperf_pidle_time_raw_diff", "Temps d'inactivité physique - Différence avec les données brutes"},
 	{"host_lparperf_pwait_time_raw_diff", "Temps d'attente physique - Différence avec les données brutes"},
-	{"host_lparperf_luser_time_raw_diff", "Temps utilisateur physique - Différence avec les données brutes"},
+	{"host_lparperf_luser_time_raw_diff", "Temps utilisateur logique - Différence avec les données brutes"},
 	{"host_lparperf_lsystem_time_raw_diff", "Temps système logique - Différence avec les données brutes"},
 	{"host_lparperf_lidle_time_raw_diff", "Temps d'inactivité logique - Différence avec les données brutes"},
 	{"host_lparperf_lwait_time_raw_diff", "Temps d'attente logique - Différence avec les données brutes"},
@@ -1376,7 +1376,7 @@ extends ListResourceBundle
 	{"host_diskActivReadsBlks_10_2_cond_clear", "Lectures sur blocs de disques (par seconde) pour le disque {0} : {1}, respecte le seuil d''avertissement ({2}) et le seuil critique ({3})."},
 	
 	{"host_diskActivWritesBlks_10_2_cond", "Ecritures sur blocs de disques (par seconde) pour le disque {0} : {1}, seuil d''avertissement ({2}) ou seuil critique ({3}) dépassé."},
-	{"host_diskActivWritesBlks_10_2_cond_clear", "Lectures sur blocs de disques (par seconde) pour le disque {0} : {1}, respecte le seuil d''avertissement ({2}) et le seuil critique ({3})."},
+	{"host_diskActivWritesBlks_10_2_cond_clear", "Ecritures sur blocs de disques (par seconde) pour le disque {0} : {1}, respecte le seuil d''avertissement ({2}) et le seuil critique ({3})."},
 	
 	{"host_buffer_activity_rcache_cond", "Taux de succès des lectures du cache de tampon : {0} %, seuil d''avertissement ({1}) ou seuil critique ({2}) dépassé."},
 	{"host_buffer_activity_rcache_cond_clear", "Taux de succès des lectures du cache de tampon : {0} %, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
@@ -1433,7 +1433,7 @@ extends ListResourceBundle
 	{"host_sss_in_cond_clear", "Introductions en mémoire système (par seconde) : %value%, respecte le seuil d'avertissement (%warning_threshold%) et le seuil critique (%critical_threshold%)."},
 	
 	{"host_sss_out_cond", "Extractions de la mémoire système (par seconde) : %value%, seuil d'avertissement (%warning_threshold%) ou seuil critique (%critical_threshold%) dépassé."},
-	{"host_sss_out_cond_clear", "Introductions en mémoire système (par seconde) : {0}, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
+	{"host_sss_out_cond_clear", "Extractions de la mémoire système (par seconde) : {0}, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
 	
 	{"host_sss_inout_cond", "Nombre total de swaps système (par seconde) : %value%, seuil d'avertissement (%warning_threshold%) ou seuil critique (%critical_threshold%) dépassé."},
 	{"host_sss_inout_cond_clear", "Nombre total de swaps système (par seconde) : %value%, respecte le seuil d'avertissement (%warning_threshold%) et seuil critique (%critical_threshold%)."},
@@ -1574,12 +1574,12 @@ extends ListResourceBundle
 	{"host_load_totIO_cond_clear", "Nombre total d''E/S de disque : {0}, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
 
 	{"host_UserResourceUsage_percentCPUTime_10_2_cond", "Temps UC de l''utilisateur : {0} %, seuil d''avertissement ({1}) ou seuil critique ({2}) dépassé."},
-	{"host_UserResourceUsage_percentCPUTime_10_2_cond_clear", "Utilisation de la mémoire : {0} %, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
+	{"host_UserResourceUsage_percentCPUTime_10_2_cond_clear", "Temps UC de l''utilisateur : {0} %, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
 
 	{"host_UserResourceUsage_percentMemSize_10_2_cond", "Taille de mémoire de traitement de l''utilisateur : {0} %, seuil d''avertissement ({1}) ou seuil critique ({2}) dépassé."},
 	{"host_UserResourceUsage_percentMemSize_10_2_cond_clear", "Utilisation de la mémoire : {0} %, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
 
-	{"host_ProjectResourceUsage_percentCPUTime_10_2_cond_clear", "Utilisation de la mémoire : {0} %, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
+	{"host_ProjectResourceUsage_percentCPUTime_10_2_cond_clear", "Temps UC du projet : {0} %, respecte le seuil d''avertissement ({1}) et le seuil critique ({2})."},
 
 	{"host_ProjectResourceUsage_percentMemSize_10_2_cond", "Taille de mémoire de traitement de l''utilisateur : {0} %, seuil d''avertissement ({1}) ou seuil critique ({2}) dépassé."},
 	{"host_load_freeMem_cond","Taille de la mémoire libre : {0}, respecte le seuil d''avertissement ({1}) ou le seuil critique ({2})."},
