@@ -86,7 +86,7 @@ public class oracle_emrepMsg_es extends ListResourceBundle {
 		{"service_status", "Estado de Servicio"},
 		{"oms_name", "Servicio de Gesti\u00f3n"},
 		{"loader_service_init_error", "Se ha producido un error fatal durante el inicio del cargador. El servicio de cargador est\u00e1 desactivado. Consulte el separador Errores del Sistema y los archivos log de OMS."},
-		{"loader_service_running", "El servicio de cargador no est\u00e1 activo ni en ejecuci\u00f3n."},
+		{"loader_service_running", "El servicio de cargador est\u00e1 activo y en ejecuci\u00f3n."},
 		{"adrAlertLogIncidentError", "Incidente"},
 		{"adrAlertLog_timeLine", "Hora/N\u00famero de L\u00ednea"},
 		{"adrAlertLog_genericIncidentErrStack", "Incidente Gen\u00e9rico"},
