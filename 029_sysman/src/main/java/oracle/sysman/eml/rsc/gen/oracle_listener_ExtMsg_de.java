@@ -57,7 +57,7 @@ public class oracle_listener_ExtMsg_de
   {"LOG_FILE_USERS_COL", "Logdatei-Benutzer"},
   {"LSNR_LOG_FILE_OWN_METRIC_LABEL", "Eigent\u00FCmer der Listener-Logdatei"},
   {"LSNR_LOG_FILE_OWN_METRIC_DESC", "Eigent\u00FCmer der Listener-Logdatei"},
-  {"LSNR_LOG_FILE_OWN_MESG", "Der Listener befindet sich in einem unsicheren Status. Eigent\u00FCmer der Listener-Logdatei {0} ist {0}."},
+  {"LSNR_LOG_FILE_OWN_MESG", "Der Listener befindet sich in einem unsicheren Status. Eigent\u00FCmer der Listener-Logdatei {0} ist {1}."},
   {"LOG_FILE_PER_COL", "Logdatei-Berechtigung"},
   {"LSNR_LOG_FILE_PERM_METRIC_LABEL", "Listener-Logdatei-Berechtigung"},
   {"LSNR_LOG_FILE_PERM_METRIC_DESC", "Listener-Logdatei-Berechtigung"},
