@@ -150,7 +150,7 @@ public class EMSysMsg_fr extends ListResourceBundle
 { "EM__SYS__METADATA_UPLOAD_SUCCESS","L'agent a téléchargé un fichier de métadonnées" },
 { "EM__SYS__SEVERITY_UPLOAD_SUCCESS","L'agent a téléchargé un fichier de gravité" },
 { "EM__SYS__HEARTBEAT_SUCCESS","Signal d'activité enregistré à partir de l'agent" },
-{ "EM__SYS__AGENT_TIME_SKEW_ERROR_RESOLVED","Différence entre l''heure système OMS et l''heure système de l''agent : {0} minutes, seuil critique dépassé de {1} minutes" },
+{ "EM__SYS__AGENT_TIME_SKEW_ERROR_RESOLVED","Différence entre l''heure système OMS et l''heure système de l''agent : {0} minutes, dans la limite du seuil critique de {1} minutes" },
 { "EM__SYS__UNBLOCK_AGENT_MESSAGE","Agent débloqué" },
 
 { "EM__SYS__VERIFY_AGENT_SYS_TIME","Vérifiez l'heure système de l'ordinateur de l'agent. Si elle est désynchronisée avec celle de l'ordinateur OMS, corrigez l'heure système de l'ordinateur de l'agent" },
