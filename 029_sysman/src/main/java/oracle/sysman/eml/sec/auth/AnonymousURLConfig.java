@@ -4,6 +4,9 @@
  */
 package oracle.sysman.eml.sec.auth;
 
+import java.net.URI;
+import java.net.URISyntaxException;
+
 public class AnonymousURLConfig
 {
     private static final String[] ANONYMOUS_URL_PREFIXES = {
@@ -19,6 +22,14 @@ public class AnonymousURLConfig
         if (uri == null)
             return false;
         String path = uri.replaceAll(";[^/]*", "");
+        try
+        {
+            path = new URI(null, null, path, null).normalize().getPath();
+        }
+        catch (URISyntaxException e)
+        {
+            return false;
+        }
         for (int i = 0; i < ANONYMOUS_URL_PREFIXES.length; i++)
         {
             if (path.startsWith(ANONYMOUS_URL_PREFIXES[i]))
