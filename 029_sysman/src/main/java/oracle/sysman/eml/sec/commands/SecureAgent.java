@@ -125,6 +125,7 @@ public class SecureAgent extends ExecAndSuspend
         jobName = manager.getJobName();
         jobOwner = manager.getJobOwner();
         omsUrl = this.m_omsUrl;
+        username = this.m_username;
         s_log.debug("secureAgent: securing Agent " + this.m_agtName + " to OMS " + omsUrl);
 
         try
@@ -253,7 +254,7 @@ public class SecureAgent extends ExecAndSuspend
             int total = 0;
             while ((len = fileReader.read(array, 0, READ_FILE_BUFFERSIZE)) >= 0)
             {
-                buffer.append(array);
+                buffer.append(array, 0, len);
                 total += len;
             }
             buffer.setLength(total);
