@@ -112,7 +112,7 @@ public class GenWallet extends HttpServlet
    * Set to true after the first attempt whether or not it succeeded, so the database is queried at
    * most once while the class stays loaded.
    */
-  private static boolean m_min_agent_ver_fetched = false;
+  private static volatile boolean m_min_agent_ver_fetched = false;
   /**
    * Guards the one-time fetch in getMinCompatAgentVer so concurrent first requests do not all
    * query the database.
@@ -472,6 +472,9 @@ public class GenWallet extends HttpServlet
       {
         rspHeader = "ERROR:300:Unable to check if inital IPW is set";
         s_log.error("caught handleQueryOMSMode Exception " + e.toString(), e);
+        cleanRequestStream(request);
+        setResponseHeader(response, "responseStatus", rspHeader);
+        writeResponse(response, szRes);
         throw e;
       }
     }
@@ -1136,7 +1139,7 @@ public class GenWallet extends HttpServlet
           // END and takes the second, and pass three finds no BEGIN, which ends the loop.
           certStartIndexOld = certEndIndex;
           certEndIndexOld = certEndIndex + 1;
-        }while ((certStartIndex != -1) && (certStartIndex != -1));
+        }while ((certStartIndex != -1) && (certEndIndex != -1));
 
         // Null, not an empty array, is returned when no complete pair was found.
         if (!strVector.isEmpty())
@@ -1151,6 +1154,7 @@ public class GenWallet extends HttpServlet
     }
     finally
     {
+      if (externalCACLOBReader != null) try { externalCACLOBReader.close(); } catch (IOException ioe) {}
       JDBCUtil.close(conn, stmt);
     }
 
