@@ -134,6 +134,7 @@ public class SlaCreationModel
     try
     {
       Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+      boolean done = false;
       try
       {
         int code = c.call(conn);
@@ -141,11 +142,20 @@ public class SlaCreationModel
           conn.commit();
         else
           conn.rollback();
+        done = true;
         return code;
       }
       finally
       {
-        conn.close();
+        try
+        {
+          if (!done)
+            conn.rollback();
+        }
+        finally
+        {
+          conn.close();
+        }
       }
     }
     catch (SQLException e)
