@@ -310,7 +310,7 @@ public class SlmTrainBean
       }catch(EMSystemException ee){
           errorMsg = ee.getDetailMessage().getLocalizedMessage();
       }
-      if(errorCode == 0)
+      if(errorCode == 0 && errorMsg == null)
         publishSaveAndEnableSuccessMessage(model.getSelectedSla().getName());
       else
         publishSaveSucessAndErrorMessage(model.getSelectedSla().getName(), errorMsg);
@@ -326,7 +326,7 @@ public class SlmTrainBean
       }catch(EMSystemException ee){
           errorMsg = ee.getDetailMessage().getLocalizedMessage();
       }
-      if(errorCode == 0)
+      if(errorCode == 0 && errorMsg == null)
         publishSaveAndEnableSuccessMessage(model.getSelectedSla().getName());
       else
         publishSaveSucessAndErrorMessage(model.getSelectedSla().getName(), errorMsg);
