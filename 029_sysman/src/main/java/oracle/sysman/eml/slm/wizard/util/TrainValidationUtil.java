@@ -166,7 +166,7 @@ public class TrainValidationUtil
     // Runs after validateSlaFields has truncated both dates, so a begin and end on the same day
     // compare as 0 and pass. Only a begin date strictly later than the end, such as one day after
     // it, is reported. A missing end date means no upper bound.
-    if ((agreementEnd != null) && agreementBegin.compareTo(agreementEnd) > 0)
+    if ((agreementBegin != null) && (agreementEnd != null) && agreementBegin.compareTo(agreementEnd) > 0)
     {
       Object[] args = new Object[] { SlmUtil.printDatePortion(agreementBegin), SlmUtil.printDatePortion(agreementEnd) };
       ValidationUtil.handleValidationError("UI_FACES_MODE", "VERSION_START_NOT_BEFORE_END", args);
