@@ -574,9 +574,9 @@ public class SlaDefinitionsViewBean extends EMObject{
 	}
 
 	/**
-	 * Copy started from the master table. A selection count other than one queues an error, but
-	 * the navigation test uses the model's version series: "create" is returned with CREATE_COPY
-	 * parameters only when that series holds exactly one version.
+	 * Copy started from the master table. A selection count other than one queues an error and
+	 * stays on the page; otherwise "create" is returned with CREATE_COPY
+	 * parameters only when the model's version series holds exactly one version.
 	 */
 	public String createCopyFromMasterTable() {
 
@@ -588,6 +588,7 @@ public class SlaDefinitionsViewBean extends EMObject{
 		
 			SlmUtil.addUIMessageToQueue(null, FacesMessage.SEVERITY_ERROR, SlmErrorMsg.class.getName(), "ERROR_MESSAGE_TITLE",
 					finalDetailMpMsgArgs, "PLEASE_SELECT_ONLY_ONE_ROW", descrMsgArgs);
+			return null;
 		}
 		
 		// create copy only if the version series holds a single version.
@@ -603,7 +604,8 @@ public class SlaDefinitionsViewBean extends EMObject{
 		
 	/**
 	 * Master selection handler. It stores the selected SLAs, reloads the version series for a
-	 * single selected SLA, and then resets the detail table so that its first row is both selected
+	 * single selected SLA, and then resets the detail table so that, when that reload gave versions,
+	 * its first row is both selected
 	 * in the table and recorded in the page model.
 	 */
 	public void processSelection(SelectionEvent event) throws AbortProcessingException 
@@ -616,6 +618,7 @@ public class SlaDefinitionsViewBean extends EMObject{
 		
 		// NOTE: The above logic implicity expects there to only be 1 selected row in the master (latest slas)
 		SlaDefinitionsModel model = (SlaDefinitionsModel) EMObjectUtil.getEMObject(MB_MODEL_NAME);
+		boolean seriesLoaded = false;
 		if ( retrieved != null && retrieved.size() == 1 && model != null )
 		{    	
 			SLA sla = (SLA) retrieved.get(0);
@@ -625,6 +628,7 @@ public class SlaDefinitionsViewBean extends EMObject{
 				// Loads the versions of the selected SLA, keyed by target GUID and root SLA GUID,
 				// into the model for the detail table.
 				model.updateVersionSeries(sla.getTargetGuid(), sla.getRootSLAGuid());
+				seriesLoaded = true;
 			}
     	    catch (EMSystemException e)
 			{
@@ -640,6 +644,8 @@ public class SlaDefinitionsViewBean extends EMObject{
 		// untouched, because those are set only for a single selection.
 		updateActionableButtons(new ArrayList<SLAVersion>());
 										
+		if ( seriesLoaded && !model.getVersionSeries().isEmpty() )
+		{
 		// Row key 0 is the first row of the newly loaded series; the same key set is given to the
 		// table so the UI and the page model agree.
 		getPageModel().getDetailSlaSelection().add(0);
@@ -651,6 +657,7 @@ public class SlaDefinitionsViewBean extends EMObject{
 		getPageModel().getSelectedSlaVersions().add(model.getVersionSeries().get(0));		
 		updateActionableButtons(getPageModel().getSelectedSlaVersions());		
 		
+		}
 		// partialTarget
 		AdfUtil.addPartialTarget(idDetailGroup);
 	}
@@ -1134,7 +1141,7 @@ public class SlaDefinitionsViewBean extends EMObject{
 			
 			
 			//  If no errors, reload the model details and update the page
-			if ( !SlmUtil.hasErrorMessages() )
+			if ( isSlaSynchable && !SlmUtil.hasErrorMessages() )
 			{						
 				// Same reload, reselection and button refresh sequence as after enable and
 				// disable.
