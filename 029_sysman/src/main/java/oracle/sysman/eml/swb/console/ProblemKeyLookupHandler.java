@@ -129,7 +129,7 @@ public class ProblemKeyLookupHandler extends SwbPageHandlerBase {
 
             if (problem != null) {
                 problemId = problem.getProblemId();
-            } else {
+            } else if (problemKey != null) {
                 //here the problem key passed into server may not include all the wildcards for a full name key.
                 //Therefore lookup by prefix using LIKE predicate to determine if we can narrow down to one problem.
                 IDiagPredicate predicate = driver.getPredicate();
