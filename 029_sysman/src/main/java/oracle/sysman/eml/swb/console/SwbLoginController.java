@@ -164,6 +164,11 @@ public class SwbLoginController extends PageHandler
             try
             {
                 EMCredsSegmentBean credsSegmentBean = view.getCredsSegmentBean();
+                if (credsSegmentBean == null)
+                {
+                    view.setError(resourceBundle.getString("ERRMSG_INTERNAL_ERROR"));
+                    return null;
+                }
                 EMSecurityContext securityContext = EMSecurityContext.getSecurityContext();
                 EMCredentialService credentialService = securityContext.getCredentialService();
                 EMCredentialReference adrCredRef = credsSegmentBean.getCredentialReference();
