@@ -81,6 +81,7 @@ public abstract class SwbTableBean
     private final String m_defaultSortKey;
     private String m_sortKey;
     private boolean m_ascSort = true;
+    private boolean m_defaultAscSort = true;
     private boolean m_frontendSort;
     private int m_blockSize = BLOCK_SIZE;
     private int m_startIndex;
@@ -128,7 +129,7 @@ public abstract class SwbTableBean
     public void reset()
     {
         m_sortKey = m_defaultSortKey;
-        m_ascSort = true;
+        m_ascSort = m_defaultAscSort;
         m_startIndex = 0;
     }
 
@@ -196,7 +197,8 @@ public abstract class SwbTableBean
 
     public void setDefaultSortState(int state)
     {
-        m_ascSort = (state == ASCENDING);
+        m_defaultAscSort = (state == ASCENDING);
+        m_ascSort = m_defaultAscSort;
     }
 
     /**
