@@ -148,10 +148,10 @@ public class CmdRfsLaunch implements ICommand
       String targetName = props.get("target");
       String targetType = props.get("type");
 
-      if (!props.containsKey("target")) {
+      if (!props.containsKey("target") && targetName != null) {
         props.put("target", targetName);
       }
-      if (!props.containsKey("type")) {
+      if (!props.containsKey("type") && targetType != null) {
         props.put("type", targetType);
       }
 
