@@ -42,6 +42,9 @@ public class ScheduleView extends SwbTableViewBase
 	// MessageBox to show when schedule is disabled
 	private MessageBox m_messageBox;
 
+	// The schedule disabled box last set here
+	private MessageBox m_disabledBox;
+
 	// The schedule this view represents
 	private Date m_jobSchedule;
 	
@@ -185,6 +188,12 @@ public class ScheduleView extends SwbTableViewBase
 		if (m_isScheduleDisabled && !isGenericAdr)
 		{
 			setMessageBox(pageInfo, "SCHEDULE_DISABLED_TITLE", "SCHEDULE_DISABLED");
+			m_disabledBox = m_messageBox;
+		}
+		else if (m_messageBox == m_disabledBox)
+		{
+			// only the box set here is cleared; a subclass's own box set before this stays
+			m_messageBox = null;
 		}
 		// The base class renders last, after the schedule state and request attributes are in
 		// place.
