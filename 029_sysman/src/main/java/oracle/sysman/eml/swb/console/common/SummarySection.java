@@ -78,7 +78,7 @@ public class SummarySection extends ListDataObjectList implements ISummarySectio
 		    String label = SwbUtil.getRscString(pageInfo, labelid);
 		    String desc = SwbUtil.getRscString(pageInfo, descid);
 
-			// This row gets no TYPE entry; the value goes under LINK_LABEL, and the label,
+			// This row is typed as a link; the value goes under LINK_LABEL, and the label,
 			// description and URL are added only when non-null.
 			DictionaryData item = new DictionaryData();
 			if(label != null)
@@ -94,6 +94,7 @@ public class SummarySection extends ListDataObjectList implements ISummarySectio
 			{
 				item.put(LINK_URL, url);
 			}		
+			item.put(TYPE, TYPE_LINK);
 			addItem(item);
 		}
 		
