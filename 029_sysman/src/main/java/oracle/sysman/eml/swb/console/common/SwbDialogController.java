@@ -63,6 +63,12 @@ public abstract class SwbDialogController extends SwbTableControllerBase
         String event = pageInfo.getQueryParams().get("event");
         if (EV_GOTO.equals(event))
         {
+            if (needsLogin(pageInfo))
+            {
+                String loginPage = redirectIfNotLoggedIn(pageInfo);
+                if (loginPage != null)
+                    return new PageForward(loginPage, true);
+            }
             java.util.Map<String, String> params = pageInfo.getQueryParams();
             try
             {
