@@ -338,7 +338,7 @@ public class CheckerCentralTable extends SimpleTableUIDataSource
 		case 4:
 			return df.format(cr.getStartTime());
 		case 5:
-			return df.format(cr.getEndTime());
+			return (cr.getEndTime() == null) ? null : df.format(cr.getEndTime());
 		default:
 			return null;
 		}
