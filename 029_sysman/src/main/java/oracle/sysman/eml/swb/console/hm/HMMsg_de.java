@@ -137,7 +137,7 @@ public class HMMsg_de extends ListResourceBundle
        {"MSG_RUN_CHECKER", "Geben Sie die folgenden Parameter an, um diese Pr\u00fcfung auszuf\u00fchren."},
        {"MSG_ALL_FINDINGS", "Alle Ergebnisse"},
        {"MSG_RUN_NAME_PARAM", "Run-Name"},
-       {" MSG_RUN_NAME_ERROR", "Darf keine Sonderzeichen enthalten"},
+       {"MSG_RUN_NAME_ERROR", "Darf keine Sonderzeichen enthalten"},
        {"MSG_TIMEOUT_PARAM", "Timeout"},
        {"MSG_TIMEOUT_INTEGER_ERROR", "Muss eine Ganzzahl sein"},
        {"MSG_PARAM_ERROR", "Korrigieren Sie die folgenden Fehler:"},
