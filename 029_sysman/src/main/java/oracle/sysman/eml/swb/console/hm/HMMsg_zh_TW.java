@@ -185,7 +185,7 @@ public class HMMsg_zh_TW extends ListResourceBundle
         { "MSG_RUN_CHECKER", "指定下列參數, 以執行此檢查程式." },
         { "MSG_ALL_FINDINGS", "所有發現項目" },
         { "MSG_RUN_NAME_PARAM", "執行名稱" },
-        { " MSG_RUN_NAME_ERROR", "不能包含任何特殊字元" },
+        { "MSG_RUN_NAME_ERROR", "不能包含任何特殊字元" },
         { "MSG_TIMEOUT_PARAM", "逾時" },
         { "MSG_TIMEOUT_INTEGER_ERROR", "必須是整數" },
         { "MSG_PARAM_ERROR", "請更正下列錯誤:" },
