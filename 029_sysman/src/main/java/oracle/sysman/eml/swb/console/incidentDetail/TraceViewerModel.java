@@ -16,6 +16,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,6 +42,7 @@ import oracle.sysman.eml.swb.console.SwbModelBase;
 import oracle.sysman.eml.swb.console.SwbTableBean;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
@@ -734,7 +736,7 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
        SAXParser sp = spf.newSAXParser();
 
          //Parse the string and also register this class for call backs
-       InputStream is = new ByteArrayInputStream(mapsrc.getBytes());
+       InputSource is = new InputSource(new StringReader(mapsrc));
        // The callbacks below build the tree into this instance's fields during this call.
        sp.parse(is, this);
      }
