@@ -172,6 +172,9 @@ public class UserActionsView extends IDTabViewBase
         data.put(COL_DESC, userAction.getDescription());
         // Recommended rows get the localized yes text; others get null.
         data.put(COL_RECOMMENDED_TEXT, userAction.isRecommended() ? yesStr : null);
+        if (userAction.isRecommended())
+          data.put(COL_RECOMMENDED_ICON,
+            EMServletUtil.getContextPath(pageInfo.getServletContext()) + REC_IMAGE_PATH);
         data.put(COL_DETAIL, userAction.getDetail());
 
         int status = userAction.getStatus();
