@@ -103,7 +103,7 @@ public abstract class PkgTabViewBase extends SwbTableViewBase
    * Four link lists in the order edit, scrub, dumps and send-to. They are assigned only when the
    * UI provider call in prepareTaskLinks succeeds.
    */
-  private ListDataObjectList[] m_taskLinks;
+  private ListDataObjectList[] m_taskLinks = new ListDataObjectList[4];
 
   /**
    * True on the customize page. It chooses plain rows or buttons in the summary and adds custom=1
@@ -393,6 +393,7 @@ public abstract class PkgTabViewBase extends SwbTableViewBase
     {
       // Not available
       sizeStr = NA;
+      ival = 0;
     }
 
     if (ival > MAX_PACKAGE_SIZE)
