@@ -203,6 +203,7 @@ public class UploadPkgController extends ScheduleController
             {
                 throw new DiagException(DiagErrCode.SQL_EXCEPTION, e);
             }
+            if (mainPkgFiles != null)
             for (Map tableRow : mainPkgFiles)
             {
                 String packageFilePath = (String)tableRow.get("FullPath");
