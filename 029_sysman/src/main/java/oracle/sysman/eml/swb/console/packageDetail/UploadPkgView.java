@@ -114,6 +114,8 @@ public class UploadPkgView extends ScheduleView
 		// Clearing this forces prepareDataForRendering to rebuild the SR options and defaults on
 		// the next render.
 		m_srOptions = null;
+		m_srSel = null;
+		m_createSr = null;
 
 		// Clear credentials
 		m_mosCreds = new MosCreds();
