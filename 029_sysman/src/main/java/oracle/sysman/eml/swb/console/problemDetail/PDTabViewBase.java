@@ -231,9 +231,17 @@ public abstract class PDTabViewBase extends SwbTableViewBase
         }
         catch( DiagException de )
         {
-            // On failure m_taskLinks keeps its previous value, which is still null on the first
-            // render.
+            // On failure m_taskLinks keeps its previous value; on the first render it is filled
+            // with five empty groups.
             de.log();
+            if ( m_taskLinks == null )
+            {
+                m_taskLinks = new ListDataObjectList[5];
+                for ( int i = 0; i < m_taskLinks.length; i++ )
+                {
+                    m_taskLinks[i] = new ListDataObjectList();
+                }
+            }
         }
     }
     
