@@ -369,7 +369,7 @@ public class QuickPkgView extends ScheduleView implements CacheBindingListener
         {
             IDiagDriver driver = DriverFactory.getInstance().getDriver(i_pi);
             driver.getPackageManager().deletePackage(m_package);
-            m_package = null;
+            setPackage(null);
         }
     }
 
