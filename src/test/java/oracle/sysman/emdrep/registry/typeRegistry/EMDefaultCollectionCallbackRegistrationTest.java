@@ -86,7 +86,14 @@ public class EMDefaultCollectionCallbackRegistrationTest
     catch (EMMetadataValidationFailureException expected)
     {
     }
-    // not a collection file: logged, and nothing written
-    assertEquals("", register("<TargetMetadata TYPE=\"x\" META_VER=\"1.0\"/>"));
+    // not a collection file: refused, not reported as registered
+    try
+    {
+      register("<TargetMetadata TYPE=\"x\" META_VER=\"1.0\"/>");
+      fail("a file without a TargetCollection was registered");
+    }
+    catch (EMMetadataValidationFailureException expected)
+    {
+    }
   }
 }
