@@ -1192,7 +1192,7 @@ public class EMMDSSchemaManager implements ErrorListener
 
     /**
      * Writes the psa response file: a GENERAL section and an MDS.MDS1 section with the connection
-     * string, the SYSMAN_MDS and sys-as-sysdba user names, and both passwords in the hex form from
+     * string, the SYSMAN_MDS and given DBA (as sysdba) user names, and both passwords in the hex form from
      * Password.toHex.
      */
     private void generatePSAResponseFile(File responseFile)
@@ -1219,7 +1219,7 @@ public class EMMDSSchemaManager implements ErrorListener
                      m_connectionString + "\n" +
                      "MDS.schemaUserName = SYSMAN_MDS\n" +
                      "MDS.encryptedSchemaPassword = " + mdsPassword.toHex() +
-                     "\n" + "MDS.dbaUserName = sys as sysdba\n" +
+                     "\n" + "MDS.dbaUserName = " + m_DBAUser + " as sysdba\n" +
                      "MDS.encryptedDbaPassword = " + dbaPassword.toHex() +
                      "\n");
             // The writer must be closed before psa runs, or buffered content may not have reached
