@@ -982,7 +982,7 @@ public class EMSecuritySchemaManager implements ErrorListener {
     /**
      * Writes the psa response file for componentName, which is already upper-cased. For OPSS the
      * file has a [GENERAL] section with fileFormatVersion 3, then an [OPSS.OPSS1] section naming
-     * Oracle Database, the connect string, schema user PREFIX_OPSS, DBA user "sys as sysdba", and
+     * Oracle Database, the connect string, schema user PREFIX_OPSS, DBA user "<dbUser> as sysdba", and
      * both passwords in the hex form from Password.toHex. Returns false when the schema password
      * is null or writing fails.
      */
@@ -1010,7 +1010,7 @@ public class EMSecuritySchemaManager implements ErrorListener {
                     componentName).append("\n").append(componentName).append(
                     ".encryptedSchemaPassword = ").append(
                     schemaPassword.toHex()).append(lineSeparator).append(
-                    componentName).append(".dbaUserName = sys as sysdba").append(
+                    componentName).append(".dbaUserName = ").append(getDBAUser()).append(" as sysdba").append(
                     lineSeparator).append(componentName).append(
                     ".encryptedDbaPassword = ").append(dbaPassword.toHex()).append(
                     lineSeparator).toString());
