@@ -949,13 +949,11 @@ public class EMMDSSchemaManager implements ErrorListener
     {
         for (String arg : args)
         {
-            // Scanning stops at the first entry without '=' and returns null, even if the key
-            // appears later.
+            // An entry without '=' is passed over, so a key that appears later is still found.
             String[] keyAndValue = arg.split("=", 2);
             if (keyAndValue.length != 2) // Syntax error in the property
             {
-                // Stop looking at the remaining arguments
-                return null;
+                continue;
             }
 
             if (argName.equals(keyAndValue[0]))
