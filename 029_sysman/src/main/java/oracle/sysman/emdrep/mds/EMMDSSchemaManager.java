@@ -189,6 +189,7 @@ public class EMMDSSchemaManager implements ErrorListener
                                                            m_DBAPassword);
         emmdssm.setRcuLogDir(m_rcuLogDir);
         emmdssm.setMDSPassword(m_MDSPassword);
+        flushAndCloseLogFiles();
         // The API-mode instance derives its RCU action flag from this enum in generateArg, not
         // from the outer m_action string.
         if (this.m_action.contains("create"))
