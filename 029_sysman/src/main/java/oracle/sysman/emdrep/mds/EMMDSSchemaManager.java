@@ -386,9 +386,9 @@ public class EMMDSSchemaManager implements ErrorListener
                         int psaResult = psa.waitFor();
                         log("PSA return with status  " + psaResult);
                         br.close();
-                        // The psa exit code alone decides the result: 0 gives COMPLETED and any
-                        // other value gives FAILURE, ending perform without RCU.
-                        if (psaResult == 0)
+                        // psa exit code 0 gives COMPLETED unless the password reset above failed;
+                        // anything else gives FAILURE, ending perform without RCU.
+                        if (psaResult == 0 && preCheckReturnValue != Status.FAILURE)
                         {
                             preCheckReturnValue = Status.COMPLETED;
                         }
