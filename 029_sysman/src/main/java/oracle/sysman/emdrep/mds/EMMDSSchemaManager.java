@@ -1200,17 +1200,18 @@ public class EMMDSSchemaManager implements ErrorListener
         if (m_MDSPassword == null)
             return;
 
-        Password mdsPassword;
-        Password dbaPassword;
+        Password mdsPassword = null;
+        Password dbaPassword = null;
+        Writer wr = null;
 
         try
         {
-            // The Password objects are cleared only after a successful write; if the write throws
-            // an IOException, they are not cleared.
+            // The writer is closed and the Password objects are cleared whether or not the write
+            // succeeds.
             mdsPassword = new Password(m_MDSPassword.toCharArray());
             dbaPassword = new Password(m_DBAPassword.toCharArray());
 
-            Writer wr = new BufferedWriter(new FileWriter(responseFile));
+            wr = new BufferedWriter(new FileWriter(responseFile));
             wr.write("[GENERAL]\n" + "fileFormatVersion = 3\n" + "\n" +
                      "[MDS.MDS1]\n" + "pluginInstance = 3\n" + "\n" +
                      "MDS.databaseType = Oracle Database\n" +
@@ -1224,13 +1225,29 @@ public class EMMDSSchemaManager implements ErrorListener
             // The writer must be closed before psa runs, or buffered content may not have reached
             // the file yet.
             wr.close();
-            mdsPassword.clear();
-            dbaPassword.clear();
         }
         catch (IOException e)
         {
             logError("Cannot create PSA response file");
             errorHandle(e);
+        }
+        finally
+        {
+            if (wr != null)
+            {
+                try
+                {
+                    wr.close();
+                }
+                catch (IOException e)
+                {
+                    log("Cannot close PSA response file");
+                }
+            }
+            if (mdsPassword != null)
+                mdsPassword.clear();
+            if (dbaPassword != null)
+                dbaPassword.clear();
         }
 
     }
