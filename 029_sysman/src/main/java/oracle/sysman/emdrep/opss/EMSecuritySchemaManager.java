@@ -991,10 +991,13 @@ public class EMSecuritySchemaManager implements ErrorListener {
         if (m_schemaPassword == null) {
             return false;
         }
+        Password schemaPassword = null;
+        Password dbaPassword = null;
+        Writer wr = null;
         try {
-            Password schemaPassword = new Password(m_schemaPassword.toCharArray());
-            Password dbaPassword = new Password(m_DBAPassword.toCharArray());
-            Writer wr = new BufferedWriter(new FileWriter(responseFile));
+            schemaPassword = new Password(m_schemaPassword.toCharArray());
+            dbaPassword = new Password(m_DBAPassword.toCharArray());
+            wr = new BufferedWriter(new FileWriter(responseFile));
             String lineSeparator = System.getProperty("line.separator");
             wr.write(new StringBuilder().append("[GENERAL]").append(
                     lineSeparator).append("fileFormatVersion = 3").append(
@@ -1015,13 +1018,24 @@ public class EMSecuritySchemaManager implements ErrorListener {
                     ".encryptedDbaPassword = ").append(dbaPassword.toHex()).append(
                     lineSeparator).toString());
             wr.close();
-            // The Password objects are cleared only after the file has been written and closed.
-            schemaPassword.clear();
-            dbaPassword.clear();
             return true;
         } catch (IOException e) {
             s_log.error("Cannot create PSA response file");
             return false;
+        } finally {
+            // The writer is closed and the Password objects are cleared whether or not the write
+            // succeeds.
+            if (wr != null) {
+                try {
+                    wr.close();
+                } catch (IOException e) {
+                    s_log.error("Cannot close PSA response file");
+                }
+            }
+            if (schemaPassword != null)
+                schemaPassword.clear();
+            if (dbaPassword != null)
+                dbaPassword.clear();
         }
 
     }
