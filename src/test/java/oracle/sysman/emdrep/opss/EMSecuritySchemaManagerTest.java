@@ -86,6 +86,16 @@ public class EMSecuritySchemaManagerTest
   }
 
   @Test
+  public void schemaUnderAnotherPrefixIsDropped() throws Exception
+  {
+    assertEquals(Status.SUCCESS, EMSecuritySchemaManager.buildEMSecuritySchemaManager(oh.getPath(), oh.getParent(),
+        "opss", "localhost:1521:emrep", "sys", "opsspw", "syspw", "EMX").perform("createRepository"));
+    assertEquals(Status.SUCCESS, EMSecuritySchemaManager.buildEMSecuritySchemaManager(oh.getPath(), oh.getParent(),
+        "opss", "localhost:1521:emrep", "sys", "opsspw", "syspw", "EMX").perform("dropRepository"));
+    assertEquals(null, registry());
+  }
+
+  @Test
   public void inputAndRepositoryFailures() throws Exception
   {
     assertEquals(Status.INVALID_INPUT, perform("createRepository", "opps", "syspw"));
