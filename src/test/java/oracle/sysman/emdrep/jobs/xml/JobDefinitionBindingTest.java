@@ -1,6 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -60,5 +61,19 @@ public class JobDefinitionBindingTest
 
     // only a jobType element is unmarshalled
     assertNull(factory.unmarshal(parser.getDocument().getDocumentElement().getFirstChild()));
+  }
+
+  @Test
+  public void privilegeEvaluatedLaterReadsBackFalse() throws Exception
+  {
+    DOMParser parser = new DOMParser();
+    parser.parse(new StringReader("<jobType name=\"J\" version=\"1.0\"><securityInfo>"
+      + "<privilege name=\"VIEW_TARGET\" evaluateAtSubmission=\"false\"/><privilege name=\"OPERATOR_TARGET\"/>"
+      + "</securityInfo><stepset ID=\"main\" type=\"serial\"/></jobType>"));
+    JobType jobType = (JobType) new ObjectFactory().unmarshal(parser.getDocument().getDocumentElement());
+    List privileges = jobType.getSecurityInfo().getPrivilege();
+    assertFalse(((PrivilegeT) privileges.get(0)).isEvaluateAtSubmission());
+    // no attribute: the schema's default, true
+    assertTrue(((PrivilegeT) privileges.get(1)).isEvaluateAtSubmission());
   }
 }
