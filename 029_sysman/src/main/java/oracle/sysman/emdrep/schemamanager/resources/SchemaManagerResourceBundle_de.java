@@ -50,7 +50,7 @@ public class SchemaManagerResourceBundle_de extends ListResourceBundle
                      "SQL-Exception - W\u00e4hrend der Ausf\u00fchrung ist ein Fehler aufgetreten. Die " +
                      "Fehler-Trace-Meldung lautet: \n {0}." },
             { SchemaManagerResourceBundleID.EXCEP_SQLEXCEPTION_STATEMENT,
-                     "Verf\u00fcgbare Anweisung ist [{0}]}" },
+                     "Verf\u00fcgbare Anweisung ist [{0}]" },
             { SchemaManagerResourceBundleID.EXCEP_INVALID_CONENCTION,
                      "Ung\u00fcltige Verbindungsparameter angegeben:[{0}], Oracle-Standardverzeichnis: " +
                      "[{1}], Benutzer:[{2}], Rolle:[{3}], Kennwort:[{4}]" },

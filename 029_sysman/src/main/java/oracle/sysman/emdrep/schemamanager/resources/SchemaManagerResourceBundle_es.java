@@ -51,7 +51,7 @@ public class SchemaManagerResourceBundle_es extends ListResourceBundle
                      "Excepci\u00f3n de SQL: Se ha producido un error durante la ejecuci\u00f3n. El " +
                      "mensaje de rastreo de error es \n {0}" },
             { SchemaManagerResourceBundleID.EXCEP_SQLEXCEPTION_STATEMENT,
-                     "La sentencia disponible es [{0}]}" },
+                     "La sentencia disponible es [{0}]" },
             { SchemaManagerResourceBundleID.EXCEP_INVALID_CONENCTION,
                      "Se han especificado par\u00e1metros de conexi\u00f3n no " +
                      "v\u00e1lidos:Cadena de conexi\u00f3n:[{0}], Directorio Ra\u00edz de Oracle: " +

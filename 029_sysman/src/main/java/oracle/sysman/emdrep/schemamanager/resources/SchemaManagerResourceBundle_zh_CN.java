@@ -29,7 +29,7 @@ public class SchemaManagerResourceBundle_zh_CN extends ListResourceBundle {
       {"EXCEP_NULL_CONNECTION",   "无法使用数据库驱动器 [{1}] 创建具有连接字符串 [{0}] 的连接"} ,
       {"EXCEP_DRIVER_NOT_FOUND",  "在类路径中找不到数据库驱动器 [{0}]"},
       {"EXCEP_SQLEXCEPTION",      "SQL 异常错误 - 执行期间出错。错误跟踪消息为\n {0}。"} ,
-      {"EXCEP_SQLEXCEPTION_STATEMENT",      "可用语句为 [{0}]}"},
+      {"EXCEP_SQLEXCEPTION_STATEMENT",      "可用语句为 [{0}]"},
       {"EXCEP_INVALID_CONENCTION",  "指定的连接参数无效: 连接字符串: [{0}], Oracle 主目录: [{1}], 用户:[{2}], 角色: [{3}], 口令: [{4}]"},
       {"EXCEP_PROCESS_ID_DOES_NOT_EXIST",  "进程 ID [{0}] 不存在。可能它已被删除, 或这不是正在执行的 JVM"},
       {"EXCEP_NOT_VALID_ACTION",             "操作 [{0}] 不是有效操作。有效操作为 [{1}]"},
