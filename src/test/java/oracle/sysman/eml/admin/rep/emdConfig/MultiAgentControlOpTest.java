@@ -106,4 +106,13 @@ public class MultiAgentControlOpTest
     assertTrue(r[1], r[1].startsWith("Authentication failed."));
     assertTrue(!new File(agents, "127.0.0.1_3872.state").exists());
   }
+
+  @Test
+  public void noOperationChosenFailsWithItsMessage() throws Exception
+  {
+    System.setProperty("emjob.cred.AGENT_CREDENTIALS", System.getProperty("user.name") + "/pw");
+    String[] r = run("host1:3872", "NONE");
+    assertEquals("4", r[0]);
+    assertEquals("Unknown operation - NONE.", r[1].trim());
+  }
 }
