@@ -134,5 +134,7 @@ public class RelocateTargetTest
     assertTrue(newCalls(before).isEmpty());
     assertNull(s.setBackUpMap("host1.example:3872", "host2.example:3872", "db1", "oracle_database", "SYSMAN", rep));
     assertEquals(2, newCalls(before).size());
+    // the caller's connection commits its own updates again
+    assertTrue(rep.getAutoCommit());
   }
 }
