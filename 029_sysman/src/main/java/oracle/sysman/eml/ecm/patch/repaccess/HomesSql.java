@@ -89,7 +89,7 @@ public class HomesSql
 
     /**
      * The homes the patch can be applied to: holding a target of targetType (any home when null),
-     * of the patch's platform (any for the generic platform 2000; homes of 453 and 23 always),
+     * of the patch's platform (any for the generic platform 2000; 453 also takes 23),
      * whose version is the patch's release or older. With optFilter "NOPATCH" the homes that
      * already hold the first patch to apply are left out.
      *
@@ -172,7 +172,7 @@ public class HomesSql
         {
             homePlat = 0;
         }
-        return (platformId == 2000L) || (homePlat == platformId) || (homePlat == 453) || (homePlat == 23);
+        return (platformId == 2000L) || (homePlat == platformId) || ((platformId == 453) && ((homePlat == 453) || (homePlat == 23)));
     }
 
     /** The home's version cut to the release's number of parts is the release, or sorts before it, part by part. */
