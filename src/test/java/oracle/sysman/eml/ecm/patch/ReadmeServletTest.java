@@ -153,6 +153,28 @@ public class ReadmeServletTest
   }
 
   @Test
+  public void readmeOfACompressedEntryIsRead() throws Exception
+  {
+    ByteArrayOutputStream zip = new ByteArrayOutputStream();
+    try (ZipOutputStream z = new ZipOutputStream(zip))
+    {
+      // a compressed entry: its size follows its data, so it is not known while it is read
+      z.putNextEntry(new ZipEntry("222/README.txt"));
+      z.write("Readme of patch 222".getBytes(StandardCharsets.UTF_8));
+      z.closeEntry();
+    }
+    try (PreparedStatement ps = keep.prepareStatement("INSERT INTO mgmt_ecm_patch_cache (aru_id, status, type, bug_no, product_id, platform_id, "
+                                                      + "language_id, release, file_size, manually_posted, file_contents) VALUES ('9002', 'available', 'patch', 222, 9480, 226, 0, '10.2', ?, 'Y', ?)"))
+    {
+      ps.setLong(1, zip.size());
+      ps.setBytes(2, zip.toByteArray());
+      ps.executeUpdate();
+    }
+    String page = get("ecm/patch/patchCacheTable?event=viewARUReadme&patch=222&aruId=9002");
+    assertTrue(page, page.contains("<pre><br>Readme of patch 222"));
+  }
+
+  @Test
   public void readmeWithAnAddressIsReadFromTheUpdateServer() throws Exception
   {
     String page = get("ecm/patch/patchCacheTable?event=viewARUReadme&patch=333&aruId=9003");
