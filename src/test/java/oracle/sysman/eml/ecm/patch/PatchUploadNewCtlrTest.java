@@ -184,6 +184,16 @@ public class PatchUploadNewCtlrTest
   }
 
   @Test
+  public void withoutASoftwareLibraryTheUploadIsNoSuccess() throws Exception
+  {
+    System.clearProperty("emswlib.root");
+    assertNull(new PatchUploadNewCtlr().handleEvent(page(true)));
+    assertNull(sessionAttrs.get("swlibState"));
+    assertEquals("An error occurred while creating components in the Software Library. Check that the Software Library location is configured.",
+                 message());
+  }
+
+  @Test
   public void patchWithoutItsMetadataIsRefused() throws Exception
   {
     assertNull(new PatchUploadNewCtlr().handleEvent(page(false)));
