@@ -244,6 +244,20 @@ public class ShuttleDataTest
   }
 
   @Test
+  public void homeOfAnotherPlatformIsNotOffered() throws Exception
+  {
+    choosePatch();
+    try (Statement st = keep.createStatement())
+    {
+      // host2's home, of the 32-bit platform in the fixture, now of platform 23
+      st.execute("UPDATE mgmt_inv_container_property SET property_value = '23' WHERE container_guid = 'C3'");
+    }
+    DataObject data = ShuttleData.populateHomesShuttle(rc, null, "homes");
+    assertEquals("OraDb10g_home1 (host1:/u01/db10g),OraDb10g_home2 (host1:/u02/db10g)",
+                 names(data.selectValue((RenderingContext) null, "choiceHomes"), "homeInfo"));
+  }
+
+  @Test
   public void noPatchChosenGivesTheLoadFailure() throws Exception
   {
     DataObject data = ShuttleData.populateHomesShuttle(rc, null, "homes");
