@@ -629,8 +629,8 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
         return rs;
     }
 
-    // Returns true when the EM user cannot be read or the upload throws. An unconfigured software
-    // library or a null component leave it false; an exception adds only its message to the
+    // Returns true when the EM user cannot be read, the software library is not configured or the
+    // upload throws. A null component leaves it false; an exception adds only its message to the
     // output.
     private boolean uploadToSwLib(ARUPatchData aruData, Connection conn) throws StorageException
     {
@@ -680,6 +680,11 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
                 msgout.append(swlibFailMsg).append(LINE_SEP);
                 anError = true;
             }
+        }
+        else
+        {
+            anError = true;
+            msgout.append(getPatchString("PADWND_ERR_CREATE_COMPONENTS")).append(LINE_SEP);
         }
 
         return anError;
