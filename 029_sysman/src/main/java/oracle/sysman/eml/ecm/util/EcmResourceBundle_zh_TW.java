@@ -32,7 +32,7 @@ public class EcmResourceBundle_zh_TW extends ListResourceBundle
   /**
    * Each row is a {key, value} pair, and ListResourceBundle reads the rows top to bottom, so when
    * a key repeats, the later row wins. HOST_INVENTORY_TBL_OS_LBL appears twice, so getString
-   * returns 計數, not 作業系統. Values keep their {0} and
+   * returns 作業系統, not 計數. Values keep their {0} and
    * {1} markers and any leading or trailing spaces and commas, as in ", 共 " and " 主機已包括.", because
    * the bundle returns each string exactly as written. Apart from repeated keys, the order of the
    * rows does not change any lookup result.
@@ -175,9 +175,9 @@ public class EcmResourceBundle_zh_TW extends ListResourceBundle
                                        
                                          { "FUNC_UNIMPL_TXT", "*尚未實行" },
                                        
-                                         { "HOST_INVENTORY_TBL_OS_LBL", "作業系統" },
-                                       
                                          { "HOST_INVENTORY_TBL_OS_LBL", "計數" },
+                                       
+                                         { "HOST_INVENTORY_TBL_OS_LBL", "作業系統" },
                                        
                                          { "HOST_INVENTORY_TBL_HDR", "主機組態頁面資訊" },
                                        
