@@ -40,7 +40,7 @@ public class EcmResourceBundle_de extends ListResourceBundle {
     /**
      * Each inner array is one {key, text} pair. Several keys repeat, and the later row wins.
      * HOST_INVENTORY_TBL_OS_LBL appears first as "Anzahl" and then as "Betriebssystem", so lookups
-     * return "Betriebssystem". HOST_INVENTORY_TBL_HDR resolves to "Register Host-Konfiguration". Not every
+     * return "Betriebssystem". Not every
      * value is prose: UNIMPL_DEST holds "/console/unimpl", and FUNC_INVENTORY_INSTALL_HDR holds
      * only "{0}". XERR_INVDATEFORMAT and XERR_INVTIMEFORMAT take two arguments, the offending
      * input as {0} and extra text as {1}. ERR_INVDATETIME and ERR_INVDATE put their argument
@@ -68,7 +68,7 @@ public class EcmResourceBundle_de extends ListResourceBundle {
         {"FUNC_INVENTORY_TRACKING_HDR","Konfiguration"},{"FUNC_INVENTORY_TRACKING_SEARCH","Konfigurationen suchen*"},{"FUNC_INVENTORY_TRACKING_CAPTURE","Snapshot erfassen"},
         {"FUNC_INVENTORY_TRACKING_VIEW","Snapshot-Liste anzeigen"},{"FUNC_INVENTORY_TRACKING_COMPARE","Bestände vergleichen"},{"FUNC_CONFIG_HDR","Certified Configurations"},
         {"FUNC_CONFIG_CHECK","Certified Configuration überprüfen*"},{"FUNC_CONFIG_VIEW","Certified Configuration-Definitionen anzeigen*"},{"FUNC_UNIMPL_TXT","*Noch nicht implementiert"},
-        {"HOST_INVENTORY_TBL_OS_LBL","Anzahl"},{"HOST_INVENTORY_TBL_OS_LBL","Betriebssystem"},{"HOST_INVENTORY_TBL_HDR","Informationen im Register Host-Konfiguration"},{"HOST_INVENTORY_TBL_HDR","Register Host-Konfiguration"},
+        {"HOST_INVENTORY_TBL_OS_LBL","Anzahl"},{"HOST_INVENTORY_TBL_OS_LBL","Betriebssystem"},{"HOST_INVENTORY_TBL_HDR","Informationen im Register Host-Konfiguration"},{"HOST_INVENTORY_TBL_TTL","Register Host-Konfiguration"},
         {"HOST_INVENTORY_SUM_TBL_HOSTS_LBL","Hosts"},{"HOST_INVENTORY_SUM_TBL_HWSUM_LBL","Hardware-Zusammenfassung"},{"HOST_INVENTORY_SUM_TBL_OS_DETAIL_LBL","BS-Details"},
         {"HOST_INVENTORY_SUM_TBL_SW_INSTALLED_LBL","Installierte Software"},{"HOST_INVENTORY_SUM_TBL_HDR","Informationen in Zusammenfassung von Host-Konfiguration"},
         {"HOST_INVENTORY_SUM_TBL_TTL","Zusammenfassung von Host-Konfiguration"},{"UNIMPL_DEST","/console/unimpl"},{"PDL_METALINK_AUTH","My Oracle Support-Autorisierung wird geprüft."},
