@@ -2776,7 +2776,7 @@ public class PatchResourceBundle_de extends ListResourceBundle
 
         { "NO_HOST_LOV", "Kein Host wurde gefunden. \u00c4ndern Sie die Suchkriterien." },
 
-        { "NO_DIRECTORY_LOV", "Kein Alert wurde gefunden. \u00c4ndern Sie die Suchkriterien." },
+        { "NO_ALERT_LOV", "Kein Alert wurde gefunden. \u00c4ndern Sie die Suchkriterien." },
 
         { "NO_DIRECTORY_LOV", "Kein Verzeichnis wurde gefunden. \u00c4ndern Sie die Suchkriterien." },
 
