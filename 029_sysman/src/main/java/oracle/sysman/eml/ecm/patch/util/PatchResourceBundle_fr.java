@@ -603,7 +603,7 @@ public class PatchResourceBundle_fr extends ListResourceBundle
     { "ERRHDR_POPULATECREDENTIALSTABLE",    "Echec de populateCredentialsTable" },
     { "ERRMSG_POPULATECREDENTIALSTABLE",    "Echec du remplissage de la table d\'informations d\'identification et de connexion" },
     { "ERRHDR_POPULATEHOSTDIRTABLE",        "Echec de populateHostDirTable" },
-    { "ERRHDR_POPULATEHOSTDIRTABLE",        "Echec du remplissage de la table des r\u00e9pertoires et noms d\'h\u00f4te" },
+    { "ERRMSG_POPULATEHOSTDIRTABLE",        "Echec du remplissage de la table des r\u00e9pertoires et noms d\'h\u00f4te" },
     { "ERRHDR_GETSEQUENCEINFO",             "Echec de getSequenceInfo" },
     { "ERRMSG_GETSEQUENCEINFO",             "Echec de la saisie automatique des informations de s\u00e9lection" },
     { "ERRHDR_GETCRITERIA",                 "Echec de populatePatchData" },
@@ -808,7 +808,7 @@ public class PatchResourceBundle_fr extends ListResourceBundle
     { "SEARCH",                  "Rechercher" },
     { "CPF_ANY",                 "tous" },
     { "NO_HOST_LOV",             "Aucun h\u00f4te trouv\u00e9. Modifiez les crit\u00e8res de recherche." },
-    { "NO_DIRECTORY_LOV",        "Aucune alerte trouv\u00e9e. Modifiez les crit\u00e8res de recherche." },
+    { "NO_ALERT_LOV",            "Aucune alerte trouv\u00e9e. Modifiez les crit\u00e8res de recherche." },
     { "NO_DIRECTORY_LOV",        "Aucun r\u00e9pertoire trouv\u00e9. Modifiez les crit\u00e8res de recherche." },
     { "NO_VERSION_LOV",          "Aucune version trouv\u00e9e. S\u00e9lectionnez un autre produit." },
     { "SELECT_VERSION_MESSAGE",  "S\u00e9lectionnez une version dans la liste suivante" },
@@ -1606,7 +1606,7 @@ public class PatchResourceBundle_fr extends ListResourceBundle
         
 	// Short descriptions for search and job fields
 	{"SD_OPT_PRODUCTFAMILY", "S\u00e9lectionner une famille de produits"},
-	{"OPT_PATCHTYPE", "S\u00e9lectionner un type de patch"},
+	{"SD_OPT_PATCHTYPE", "S\u00e9lectionner un type de patch"},
 	{"SD_OPT_PLATFORM", "S\u00e9lectionner une plate-forme"},
 	{"SD_OPT_LANGUAGE", "S\u00e9lectionner une langue"},
 	{"SD_XBEGINDATE", "S\u00e9lectionner une date de d\u00e9but"},
