@@ -154,7 +154,7 @@ public class PAUtils
   /**
    * Combines the target version, the platform ID and the OPatch ID into a component search, then
    * picks the first component whose release name matches the target version in its first two
-   * dotted parts. Returns null both when nothing matches and when any step fails.
+   * dotted parts. Returns null both when nothing matches and when any step but a query fails.
    */
   @Deprecated
   public static ComponentSummary getOpatchComponent(Connection conn,
@@ -201,10 +201,14 @@ public class PAUtils
                 break;
               }
         }
-    }catch(Exception e)
+    }catch(SQLException e)
+      {
+        throw e;
+      }
+    catch(Exception e)
       {          
-        // Any failure, whether SQL or parsing, is logged and swallowed. Callers therefore cannot
-        // tell an error from a search with no match.
+        // Any other failure, such as parsing, is logged and swallowed and gives null; a SQL
+        // error reaches the caller.
         PatchAdvisorUtil.logError("Error while searching opatch upgrade component", e);
       }
       
