@@ -258,13 +258,7 @@ public class ShuttleData {
       // when the patch platform is 453 and the home platform is 453 or 23.
       if ((platformId == 2000L) || (homePlat == platformId) ||
           ((platformId == 453) && ((homePlat == 453) || (homePlat == 23)))) {
-        if (homeRelease.length() > patchRelease.length()) {
-          homeRelease = homeRelease.substring(0, patchRelease.length());
-        }
-        if (homeRelease.equals(patchRelease))
-          retVal = true;
-        else if ((patchRelease.compareTo(homeRelease)) > 0)
-          retVal = true;
+        retVal = HomesSql.isReleaseMatch(homeRelease, patchRelease);
       }
     }
     if (logger.isDebugEnabled()) {

@@ -176,7 +176,7 @@ public class HomesSql
     }
 
     /** The home's version cut to the release's number of parts is the release, or sorts before it, part by part. */
-    private static boolean isReleaseMatch(String homeVersion, String release)
+    public static boolean isReleaseMatch(String homeVersion, String release)
     {
         if (release == null)
             return true;
