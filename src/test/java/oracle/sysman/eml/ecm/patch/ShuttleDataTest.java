@@ -271,4 +271,20 @@ public class ShuttleDataTest
     assertEquals("failure", data.selectValue((RenderingContext) null, "status"));
     assertEquals("Failed to load targets", data.selectValue((RenderingContext) null, "errhdr"));
   }
+
+  /** A home of an older release with a shorter major number (9.2 beside the patch's 10.2) is offered too. */
+  @Test
+  public void homesShuttleOffersTheHomeOfAnOlderRelease() throws Exception
+  {
+    choosePatch();
+    try (Statement st = keep.createStatement())
+    {
+      st.execute("UPDATE mgmt_inv_component SET version = '9.2.0.8.0' WHERE container_guid = 'C5'");
+    }
+
+    DataObject data = ShuttleData.populateHomesShuttle(rc, null, "homes");
+
+    assertEquals("OraDb10g_home1 (host1:/u01/db10g),OraDb10g_home2 (host1:/u02/db10g)",
+                 names(data.selectValue((RenderingContext) null, "choiceHomes"), "homeInfo"));
+  }
 }
