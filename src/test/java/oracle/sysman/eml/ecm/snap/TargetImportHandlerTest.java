@@ -109,4 +109,16 @@ public class TargetImportHandlerTest
       assertEquals("Existing version 4 is incompatible with import version 3", e.getMessage());
     }
   }
+
+  /** A CCS snapshot without a collected file: its definition entry follows it at once and is passed over. */
+  @Test
+  public void importsCcsSnapshotWithoutFiles() throws Exception
+  {
+    try (Statement s = conn.createStatement())
+    {
+      s.execute("update em_ccs_data_source set contents = null");
+    }
+    assertEquals(2, new TargetImportHandler().importFromStream(conn, new ByteArrayInputStream(export()), null, false)
+                                             .getSnapshotCount());
+  }
 }
