@@ -161,4 +161,16 @@ public class GenSvcSOAPTestPropPageSegControllerTest
                  missing.getHttpServletRequest().getAttribute("message"));
     assertEquals("showError", missing.getHttpServletRequest().getAttribute("showMessage"));
   }
+
+  /** Credentials whose encoding is longer than a MIME line still go in one header line. */
+  @Test
+  public void longCredentialsSentInOneHeader()
+  {
+    GenSvcSOAPTestPropPageSegController ctl = new GenSvcSOAPTestPropPageSegController();
+    ctl.handleEvent(post("event", "Create"));
+    ctl.handleEvent(post("event", "GENERATE_SOAP", "WSDL_URL", wsdlBase + "/quote?wsdl", "httpauthusername",
+                         "monitoring.user@example.com", "httpauthpassword", "a-password-of-forty-characters-or-so-123"));
+    assertEquals("Basic bW9uaXRvcmluZy51c2VyQGV4YW1wbGUuY29tOmEtcGFzc3dvcmQtb2YtZm9ydHktY2hhcmFjdGVycy1vci1zby0xMjM=",
+                 authorization);
+  }
 }
