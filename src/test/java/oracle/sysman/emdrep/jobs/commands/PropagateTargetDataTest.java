@@ -84,6 +84,19 @@ public class PropagateTargetDataTest
   }
 
   @Test
+  public void eachCollectionOfAMetricGetsItsOwnSettings() throws Exception
+  {
+    try (Statement st = keep.createStatement())
+    {
+      st.execute("INSERT INTO mgmt_update_coll_data VALUES (HEXTORAW('7E000000000000000000000000000001'), 'M2', 'LoadDetail', 'interval', '30')");
+    }
+    assertArrayEquals(new int[] { 5, 0 }, run(new CommandManager("J", EXEC, 1, "PROPAGATE") {}));
+    String calls = OracleDriver.getRecordedCalls().toString();
+    assertTrue(calls, calls.contains("em_monitoring.set_collection_property(db1, oracle_database, Load, interval, 15)"));
+    assertTrue(calls, calls.contains("em_monitoring.set_collection_property(db1, oracle_database, LoadDetail, interval, 30)"));
+  }
+
+  @Test
   public void aPropertyTheTypeDoesNotDefineFailsTheExecution() throws Exception
   {
     try (Statement st = keep.createStatement())
