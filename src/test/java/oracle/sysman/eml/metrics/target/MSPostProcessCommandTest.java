@@ -120,6 +120,12 @@ public class MSPostProcessCommandTest
   }
 
   @Test
+  public void aTimeThatIsNoNumberIsRefused() throws Exception
+  {
+    assertEquals(1, run("targetName=db1", "targetType=g23b_type", "utcTimeInMillis=yesterday")[1]);
+  }
+
+  @Test
   public void aMissingParameterIsRefusedAndNoTimeSkipsTheHistory() throws Exception
   {
     assertEquals(1, run("targetName=db1", "utcTimeInMillis=1500")[1]);
