@@ -160,6 +160,22 @@ public class SLOSummaryElementDashBeanTest
     }
 
     @Test
+    public void anObjectiveWithoutMarkerKeepsEveryRow() throws Exception
+    {
+        keep.createStatement().execute("UPDATE em_slm_slo_status SET marker = NULL WHERE slo_name = 'perf'");
+        HashMap<String, String> elemParams = new HashMap<String, String>();
+        elemParams.put(SLOSummaryElementBean.SLA_GUID_PARAM, "S1");
+        SLOSummaryElementDashBean bean = new SLOSummaryElementDashBean();
+
+        bean.prepareData(null, request(new HashMap<String, String>()), new IPTarget[] { new IPTarget("svc1", "generic_service", "T1") }, elemParams);
+
+        GenDataObjectList table = bean.getSloSummaryTable();
+        assertEquals(2, table.getLength());
+        assertEquals("Critical", row(table, "perf").get("statusDesc"));
+        assertNull(row(table, "perf").get("marker"));
+    }
+
+    @Test
     public void aFailingProcedureLeavesThePeriodsUngroupedAndThePageStillRefreshes() throws Exception
     {
         OracleDriver.registerFunction(PROC, (c, a) -> {
