@@ -206,7 +206,7 @@ public class RunDetailRunPageView extends CheckerView
 
   public String getEndTime()
   {
-    if (m_checkerRun == null)
+    if (m_checkerRun == null || m_checkerRun.getEndTime() == null)
       return "";
     
     return DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, getLocale()).format(m_checkerRun.getEndTime());
