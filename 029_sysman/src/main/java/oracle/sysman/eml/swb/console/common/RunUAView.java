@@ -133,7 +133,8 @@ public class RunUAView extends ScheduleView
 
         // The check runs after the superclass has prepared the schedule data; when scheduling is
         // disabled a message box built from the SCHEDULE_DISABLED_TITLE and SCHEDULE_DISABLED
-        // resources is set.
+        // resources is set, else none.
+        m_messageBox = null;
         if (getScheduleDisabled())
         {
             m_messageBox = new MessageBox(pageInfo, 1,
