@@ -276,6 +276,11 @@ public class OMSSwbLoginController extends PageHandler
         // below are the ones rendered on the login page.
         OMSSwbLoginView SwbLoginView = getView(servletRequest);
         ResourceBundle rb = ResourceBundle.getBundle(EMswbMsg.class.getName(), servletRequest.getLocale());
+        if ((SwbLoginView.isShowHostLogin() && (SwbLoginView.getCredsSegmentBeanHost() == null)) || (SwbLoginView.isShowWLSLogin() && (SwbLoginView.getCredsSegmentBeanWLS() == null)))
+        {
+            SwbLoginView.setError(rb.getString("ERRMSG_INTERNAL_ERROR"));
+            return null;
+        }
 
         try
         {
