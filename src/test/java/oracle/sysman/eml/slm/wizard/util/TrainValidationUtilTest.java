@@ -94,6 +94,15 @@ public class TrainValidationUtilTest
   }
 
   @Test
+  public void aMissingBeginDateIsReported()
+  {
+    TrainValidationUtil.validateSla(sla("Gold", null, day(2026, 3, 1, 0)));
+    List<String> m = messages();
+    assertEquals(1, m.size());
+    assertEquals("Enter the date the agreement begins.", m.get(0));
+  }
+
+  @Test
   public void objectivesAndVersionStart()
   {
     SLA sla = sla("Gold", day(2026, 3, 1, 0), day(2026, 4, 1, 0));
