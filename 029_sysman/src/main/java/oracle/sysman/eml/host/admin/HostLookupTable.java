@@ -141,6 +141,9 @@ public class HostLookupTable {
 
 		String result = m_AgentProxy.executeUsingSudo(commandParams,
 				request);
+		if (this.m_YastRecordsHolder == null) {
+			return result;
+		}
 		if(m_log.isDebugEnabled()){
 			m_log.debug("HostLookupTable: removeObject map size before:" + this.m_YastRecordsHolder.sizeInMap());
 		}
