@@ -149,4 +149,18 @@ public class MntrStdByTargetParamControllerTest
     assertTrue(((String) params.get("tmpltStartDateByTGTName")).matches("\\d+-\\d+-\\d{4}"));
     assertTrue(sessionAttributes.toString(), sessionAttributes.isEmpty());
   }
+
+  @Test
+  public void aValidPeriodAfterARefusedOneIsSavedByTheSameController()
+  {
+    MntrStdByTargetParamController ctl = new MntrStdByTargetParamController();
+    ctl.handleEvent(post(ctl, "event", "doLoad"));
+    ctl.prepareData(post(ctl));
+    ctl.updateForm(post(ctl, "event", "update", "byDateRangeOrDaysByTGTName", "days", "lastNDaysByTGTName", "40"));
+
+    PageSegmentContext good = post(ctl, "event", "update", "byDateRangeOrDaysByTGTName", "days", "lastNDaysByTGTName", "7");
+    ctl.updateForm(good);
+    ctl.saveCurrentParameterSettings(good);
+    assertNull(good.getAttribute("errorSavingParameters"));
+  }
 }
