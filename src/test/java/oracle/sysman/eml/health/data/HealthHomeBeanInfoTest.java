@@ -161,4 +161,11 @@ public class HealthHomeBeanInfoTest
     DataObjectList alerts = (DataObjectList) ((Map<?, ?>) r[1]).get("alerttableData");
     assertEquals("Critical", ((MapDataObject) alerts.getItem(0)).get("severityShortDesc"));
   }
+
+  @Test
+  public void gotoRowZeroShowsTheFirstPage() throws Exception
+  {
+    Object[] r = page("goto", "0");
+    assertEquals(2, ((DataObjectList) ((Map<?, ?>) r[1]).get("alerttableData")).getLength());
+  }
 }
