@@ -97,6 +97,22 @@ public class CcsParsersTest
     }
   }
 
+  /** A fixed-width file keeps a leading comment inside its record and reads every line after an empty one by width. */
+  @Test
+  public void flatFileRecordsKeepTheirOrderAfterAnEmptyLine() throws Exception
+  {
+    MappingParameters p = new MappingParameters();
+    p.setValue("COMMENT", "/\\*.*?\\*/");
+    p.setValue("FLAT_FILE", "true");
+    p.setValue("COLUMN_WIDTHS", "2");
+    String text = "/*x*/abcd\n\nabcd\n";
+    IAstNode root = new ColumnarParser().parse(text.getBytes(), p);
+    assertEquals(text, ((AstNode)root).getText());
+    IAstNode[] records = root.listChildren(ColumnarParser.TYPE_RECORD);
+    assertEquals(ColumnarParser.TYPE_COMMENT, records[0].getChild(0).getNodeType());
+    assertEquals("ab", records[1].getChild(ColumnarParser.TYPE_FIELD).getNodeValue());
+  }
+
   /** A properties file lexes into name, delimiter, value, comment and newline tokens, then the end token. */
   @Test
   public void propertiesLexerTokens() throws Exception
