@@ -11,6 +11,7 @@
 package oracle.sysman.eml.ecm.ccs.parsers.ebs;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -801,21 +802,21 @@ public class EBSParser extends AbstractParser {
     }
 
     /**
-     * Reads the whole file as bytes in 255-byte chunks and decodes them with the platform default
-     * charset.
+     * Reads the whole file as bytes in 255-byte chunks, then decodes all the bytes with the
+     * platform default charset.
      */
     protected final String readFile(String fileName)
             throws IOException {
         FileInputStream fis = new FileInputStream(fileName);
         BufferedInputStream bufis = new BufferedInputStream(fis);
-        StringBuilder sb = new StringBuilder(500);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(500);
         byte buffer[] = new byte[255];
         int read = 0;
         while ((read = bufis.read(buffer)) != -1) {
-            sb.append(new String(buffer, 0, read));
+            bos.write(buffer, 0, read);
         }
         bufis.close();
-        return sb.toString();
+        return new String(bos.toByteArray());
     }
 
 }
