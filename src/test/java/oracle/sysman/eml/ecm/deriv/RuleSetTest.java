@@ -57,6 +57,24 @@ public class RuleSetTest
     assertEquals("em_deriv.clear_and_use_table_map_cache(0)", calls.get(calls.size() - 1));
   }
 
+  /** Undeploying the plug-in calls the repository's undeploy for its non-reserved rules. */
+  @Test
+  public void deleteMetadataRunsTheUndeploy() throws Exception
+  {
+    System.setProperty("emrep.jdbc.url", "jdbc:h2:mem:ruleset" + System.nanoTime());
+    int before = OracleDriver.getRecordedCalls().size();
+    try (Connection conn = OracleDriver.openRepository())
+    {
+      new RuleSet().deleteMetadata(new EMPlugin(new EMPluginId("oracle.sysman.db"), new EMPluginVersion("13.1.0.0.0")), conn, null, null);
+    }
+    finally
+    {
+      System.clearProperty("emrep.jdbc.url");
+    }
+    assertEquals("[em_deriv.undeploy(oracle.sysman.db, 0)]",
+                 OracleDriver.getRecordedCalls().subList(before, OracleDriver.getRecordedCalls().size()).toString());
+  }
+
   /** A detail longer than 64 characters is refused with the code's message. */
   @Test
   public void overlongDetailRefused() throws Exception
