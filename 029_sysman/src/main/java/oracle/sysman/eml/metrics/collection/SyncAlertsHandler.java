@@ -30,6 +30,7 @@ import oracle.sysman.emSDK.emd.comm.NoSuchTargetException;
 import oracle.sysman.emSDK.emd.comm.OperationException;
 import oracle.sysman.emSDK.emd.comm.UnsupportedAPIException;
 import oracle.sysman.eml.metrics.collection.AbstractOutcomeHandler.Outcome;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class SyncAlertsHandler
 {
@@ -232,16 +233,7 @@ public class SyncAlertsHandler
     {
       // Returns the agent connection on every path through this try, including the SQL and agent
       // failure returns.
-      if (stmt != null)
-      {
-        try
-        {
-          stmt.close();
-        }
-        catch (SQLException e)
-        {
-        }
-      }
+      JDBCUtil.close(stmt);
       if (emdClient != null)
       {
         emdClient.returnConnection();

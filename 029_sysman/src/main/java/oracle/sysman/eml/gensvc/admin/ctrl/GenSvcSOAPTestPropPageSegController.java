@@ -1,10 +1,8 @@
 package oracle.sysman.eml.gensvc.admin.ctrl;
 
-import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -21,6 +19,7 @@ import oracle.sysman.emSDK.page.msg.MessageManager;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.sysman.eml.chronos.data.SoapIPBean;
 import oracle.sysman.eml.chronos.data.SoapSegTxnData;
 import oracle.sysman.eml.gensvc.admin.data.ui.SOAPTestPropUIBean;
@@ -298,9 +297,9 @@ public class GenSvcSOAPTestPropPageSegController extends
                         StringBuffer sb = new StringBuffer(
                                 request.getPathInfo());
                         sb.append("?");
-                        sb.append("type=").append(encodeParam(request.getParameter("type")));
+                        sb.append("type=").append(URLUtil.encode(String.valueOf(request.getParameter("type"))));
                         sb.append("&target=").append(
-                                encodeParam(request.getParameter("target")));
+                                URLUtil.encode(String.valueOf(request.getParameter("target"))));
                         sb.append("&event=processReturnEvent");
 
                         returnUrl = sb.toString();
@@ -546,18 +545,6 @@ public class GenSvcSOAPTestPropPageSegController extends
         }
         sb.append(")");
         return sb.toString();
-    }
-
-    private static String encodeParam(String value)
-    {
-        try
-        {
-            return URLEncoder.encode(String.valueOf(value), "UTF-8");
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            return String.valueOf(value);
-        }
     }
 
     private int testWsdl(String wsdl, String username, String password)
