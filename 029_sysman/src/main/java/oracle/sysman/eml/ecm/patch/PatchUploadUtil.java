@@ -10,6 +10,7 @@
 package oracle.sysman.eml.ecm.patch;
 
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -665,16 +666,7 @@ public class PatchUploadUtil
         {
             closeQuietly(zis);
             closeQuietly(is);
-            if (zipFile != null)
-            {
-                try
-                {
-                    zipFile.close();
-                } catch (IOException ioe)
-                {
-                    // nothing more can be done with the archive
-                }
-            }
+            closeQuietly(zipFile);
             if (actFile != null)
                 actFile.delete();
             for (File invFile : invList)
@@ -684,16 +676,16 @@ public class PatchUploadUtil
         return patchInfo;
     }
 
-    private static void closeQuietly(InputStream in)
+    private static void closeQuietly(Closeable c)
     {
-        if (in == null)
+        if (c == null)
             return;
         try
         {
-            in.close();
+            c.close();
         } catch (IOException ioe)
         {
-            // nothing more can be done with the stream
+            // nothing more can be done with the stream or archive
         }
     }
 
