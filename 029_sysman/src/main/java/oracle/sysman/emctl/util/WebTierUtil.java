@@ -359,7 +359,6 @@ public class WebTierUtil {
     private static int getProcessResult(Process process) throws Exception {
         String status = "";
         String inLine = "";
-        String errLine = "";
         StringBuffer inBuffer = new StringBuffer();
         final StringBuffer errBuffer = new StringBuffer();
 

@@ -360,7 +360,6 @@ public class EMMDSSchemaManager implements ErrorListener
                                 responseFile.getAbsolutePath());
                         log("Begin to execute PSA");
 
-                        Runtime rt = Runtime.getRuntime();
                         // psa is started directly with an argument array, with no shell involved,
                         // as MW_HOME/oracle_common/bin/psa -response <temporary file>.
                         Process psa = new ProcessBuilder(new String[]

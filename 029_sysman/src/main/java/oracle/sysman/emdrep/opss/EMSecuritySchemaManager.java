@@ -935,7 +935,6 @@ public class EMSecuritySchemaManager implements ErrorListener {
             if (System.getProperty("os.name").startsWith("Windows")) {
                 fileSuffix = ".bat";
             }
-            Runtime rt = Runtime.getRuntime();
             Process psa = new ProcessBuilder(new String[]{
                         m_mWHome + File.separator + "oracle_common"
                                 + File.separator + "bin" + File.separator

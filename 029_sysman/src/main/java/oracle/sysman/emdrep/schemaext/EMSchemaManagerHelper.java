@@ -329,7 +329,6 @@ public class EMSchemaManagerHelper implements ErrorListener {
                     log("Begin to execute Oracle Fusion Middleware Patch Set Assistant (PSA) ... ");
                     System.out.println("Begin to execute Oracle Fusion Middleware Patch Set Assistant (PSA) ... ");
                     // Run the PSA found under the middleware home
-                    Runtime rt = Runtime.getRuntime();
                     // Passing separate arguments runs psa without a shell, so paths containing spaces
                     // stay single arguments.
                     Process psa = new ProcessBuilder(

@@ -135,8 +135,6 @@ public class MOSPrefCredentialsHandler
   private static final String MOS_COOKIE_STORE_ID = "mosCookieStoreId";
 
   private static final IMOSHelper mosHelper = MOSHelperFactory.newInstance();
-
-  private static String[] currentCredentials;
   
   // =======================================================================
   // Methods

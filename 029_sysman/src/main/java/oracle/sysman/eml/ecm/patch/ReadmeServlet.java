@@ -62,11 +62,6 @@ import org.xml.sax.SAXException;
 public class ReadmeServlet extends HttpServlet implements SingleThreadModel
 {
 
-    /**
-     * Shared static writer; calldoPost and setReadmeResponse each use a local writer taken from
-     * their own response instead, so concurrent calls do not share it.
-     */
-    static PrintWriter out = null;
     private static final String    ARU_ID       = "ARU_ID";
     private static final String    README_URL   = "README_URL";
 

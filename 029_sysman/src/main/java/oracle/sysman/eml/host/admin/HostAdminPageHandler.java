@@ -61,11 +61,6 @@ public class HostAdminPageHandler implements Constants
   private static final int HOST_NFS_CLIENT_BASE_COLUMNS = 6;
   private static final String TABLE_NAVIGATION_VALUE = "tableNavValue";
   private static final String VALUE_SEPARATOR = ",";
-  /**
-   * Not assigned by doLoad, which holds the cache for the requested target in a local variable
-   * taken from the session attribute or created when that attribute is absent.
-   */
-  private static LinuxAdminSessionCache m_LinuxAdminSessionCache;
 
   /**
    * doLoad Method for Host Admin page handler
@@ -119,12 +114,12 @@ public class HostAdminPageHandler implements Constants
       
       // The attribute name appends the target name to a fixed prefix, so each host gets its own
       // cache in one session; target h1 uses the key LinuxAdminSessionCacheh1.
-      LinuxAdminSessionCache m_LinuxAdminSessionCache = (LinuxAdminSessionCache)session.getAttribute("LinuxAdminSessionCache"+targetName);
+      LinuxAdminSessionCache linuxAdminSessionCache = (LinuxAdminSessionCache)session.getAttribute("LinuxAdminSessionCache"+targetName);
       // No cache yet for this target in the session, so the agent is queried once here and the
       // result is stored for later loads.
-      if (m_LinuxAdminSessionCache == null) {
+      if (linuxAdminSessionCache == null) {
         
-        m_LinuxAdminSessionCache = new LinuxAdminSessionCache();
+        linuxAdminSessionCache = new LinuxAdminSessionCache();
         
         //Remote Agent Interface
         // Try to find yast command on host
@@ -155,21 +150,21 @@ public class HostAdminPageHandler implements Constants
         // path and a distribution other than OTHERS. For example, a patched yast with an empty
         // scripts path still leads to the install page.
         if (yastPath == null || "".equals(yastPath) || !yastPatch || (emScriptsPath == null || "".equals(emScriptsPath)) || bYastScriptMissing || "OTHERS".equals(OSType)) {
-          m_LinuxAdminSessionCache.yastCheckDone = false;
+          linuxAdminSessionCache.yastCheckDone = false;
           installPage = new Page("monitoring/host/admin/hostAdminInstall", page.getProperties());   
           // The install page is reached by a redirect, so the browser address changes, while the
           // admin page below is rendered directly as the event result.
           result = new EventResult(RedirectUtils.getRedirectPage(bajaContext, installPage));
         } else {
-          m_LinuxAdminSessionCache.yastCheckDone = true;            
+          linuxAdminSessionCache.yastCheckDone = true;            
           newPage = new Page("monitoring/host/admin/hostAdmin", page.getProperties());
           result = new EventResult(newPage);
         }
         // The cache is stored even when the check failed, so later loads skip the agent until the
         // finish command removes the cache.
-        session.setAttribute("LinuxAdminSessionCache"+targetName,m_LinuxAdminSessionCache);
+        session.setAttribute("LinuxAdminSessionCache"+targetName,linuxAdminSessionCache);
         
-      } else if (m_LinuxAdminSessionCache.yastCheckDone == false) {
+      } else if (linuxAdminSessionCache.yastCheckDone == false) {
         // An earlier check for this target failed, so the request is redirected to the install
         // page again without querying the agent.
         installPage = new Page("monitoring/host/admin/hostAdminInstall", page.getProperties());   
