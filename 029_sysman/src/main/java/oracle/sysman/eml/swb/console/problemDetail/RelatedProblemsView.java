@@ -272,6 +272,7 @@ public class RelatedProblemsView  extends SwbTableViewBase
         List<IDiagIncident> incidents = model.getIncidents(pageInfo);
         if(m_incidentOptions == null) 
         {
+        	boolean hasSel = m_viewInfo.m_incidentSel >= 0;
         	m_incidentOptions = new Vector<DictionaryData>();
         	if (incidents != null) 
         	{
@@ -298,9 +299,10 @@ public class RelatedProblemsView  extends SwbTableViewBase
         			} 
         			else if (pos == incidents.size() - 1) 
         			{
-        				// While the menu is built, the last incident in list order always
-        				// overwrites the selected incident id.
-        				m_viewInfo.m_incidentSel = incidentId;
+        				// While the menu is built, the last incident in list order becomes
+        				// the selected incident id unless one was chosen before.
+        				if (!hasSel)
+        					m_viewInfo.m_incidentSel = incidentId;
         				txt = SwbUtil.getFormattedStr(pageInfo, "PD_RELATED_LAST_INCIDENT", tmStr);
         			} 
         			else 
@@ -319,6 +321,8 @@ public class RelatedProblemsView  extends SwbTableViewBase
         	}
         	// With no earlier match from setIncident, the menu defaults to its last entry, which
         	// agrees with the id chosen above. An empty incident list gives -1.
+        	if (hasSel)
+        		setIncident(pageInfo, m_viewInfo.m_incidentSel);
         	if (m_incidentOptionSel < 0)
         		m_incidentOptionSel = m_incidentOptions.size() - 1;
         }
