@@ -234,7 +234,7 @@ public class AdvSearchModel extends SwbModelBase  implements ISwbTablePageModel
 			}
 			boolean hasTime = false;
 			// A time-range string becomes a single condition. An interval puts its start and end
-			// in one grouped condition; a ParseException is only logged, and hasTime is still set.
+			// in one grouped condition; a ParseException is logged and stops the search for this target.
 			if (m_view.isTimeRange())
 			{
 				String timeVal = m_view.getTimeRange();
@@ -263,6 +263,7 @@ public class AdvSearchModel extends SwbModelBase  implements ISwbTablePageModel
 					catch (ParseException e) 
 					{
 						s_logger.severe(e.getMessage(), e);
+						throw new IllegalArgumentException(e.getMessage(), e);
 					}
 					hasTime = true;
 				}
