@@ -202,7 +202,7 @@ public abstract class BaseCommand implements CommandExecutor
 
     // Host credentials here come from the stored reference, converted by the provider, not from
     // the parameter map.
-    if (adrCredRef != null)
+    if (adrCredRef != null && useNewJobType)
     {
       try
       {
