@@ -259,7 +259,7 @@ public class PackageHandler
         final String targetGuid = SwbUtil.getTargetGuid(pageInfo);
         EventADRManager eventManager = EventADRManager.getInstance();        
         // Each problem is marked packaged when its package count is above zero. An
-        // EventADRManagerException for one problem is ignored so the rest are still updated. A
+        // EventADRManagerException for one problem is logged and skipped so the rest are still updated. A
         // SQLException caught around the loop is logged, stops the remaining updates and never
         // reaches the caller.
         for(IDiagProblem problem : problems)
@@ -270,7 +270,7 @@ public class PackageHandler
           }
           catch (EventADRManagerException e)
           {
-            // do nothing
+            s_logger.severe(e.getMessage(), e);
           }
         }
       }
