@@ -136,6 +136,26 @@ public class AddPropertiesControllerTest
   }
 
   @Test
+  public void otherUsersListDoesNotReachAddValues() throws Exception
+  {
+    open("a", "a;b;c");
+    Map<String, Object> first = new HashMap<String, Object>(sessionAttrs);
+    sessionAttrs.clear();
+    open(null, "x;y");
+    sessionAttrs.clear();
+    sessionAttrs.putAll(first);
+
+    params.remove("ipmId");
+    params.put("event", "addValues");
+    params.put("addPropertyValues", "d");
+    params.put("propertyValues:trailing:items", "a");
+    controller.handleEvent(page());
+    params.remove("event");
+    controller.prepareData(page());
+    assertEquals(Arrays.asList("b", "c"), shown().getAvailablePropertyValues());
+  }
+
+  @Test
   public void cancelAndLockedPropertiesAndEmptyAdd() throws Exception
   {
     open(null, "h1;h2");

@@ -5,8 +5,8 @@
  * rendering. handleEvent reads that same cached bean to process the submit, cancel and addValues
  * events. Submit and cancel clear the cached bean and redirect to the bean's return URL with an
  * event appended, while addValues merges typed values into the selection and redirects back to
- * this page. The static propertyNameValues string holds the full value list: prepareData sets it
- * from the incoming message and the addValues branch reads it.
+ * this page. The page cache holds the full value list: prepareData stores it from the incoming
+ * message and the addValues branch reads it.
  */
 package oracle.sysman.eml.target.grps.adm;
 
@@ -51,12 +51,9 @@ public class AddPropertiesController extends PageHandler
    */
   private static final String PAGE_SEGMENT_BEAN_CACHE_NAME      = "add_properties_segment_bean_cache_name";
   /**
-   * Semicolon-separated list of every value offered for the property. Being static, one value is
-   * shared by all requests and instances, and it is only replaced in prepareData when the event is
-   * not addValues.
+   * Key inside the page cache map under which the full value list of the current property lives.
    */
-  private static String propertyNameValues = "";
-  
+  private static final String PROPERTY_NAME_VALUES_CACHE_NAME   = "add_properties_property_name_values_cache_name";
   private boolean addPropertiesEnabled;
   
   public AddPropertiesController()
@@ -95,14 +92,18 @@ public Map filterPageProperties(String pageUrl, Map properties)throws IllegalArg
     { 
       NLSUtil.getBundle(GroupsMsg.class.getName(), request);
       String propertyName;
-      // A missing cache yields an empty map, but the bean must already be cached by an earlier
-      // prepareData call, because its property name is read right away.
+      // A missing cache yields an empty map. The bean is cached by an earlier prepareData call;
+      // when it is missing the event is passed to the superclass.
       Map cache = (Map) GroupAdminUtil.getPageCache(request,PAGE_CACHE_NAME);
       if (cache == null) 
       {
         cache = new HashMap();
       }
       AddPropertiesSegmentBean addPropertiesSegmentBean = (AddPropertiesSegmentBean) cache.get(PAGE_SEGMENT_BEAN_CACHE_NAME);
+      if (addPropertiesSegmentBean == null)
+      {
+        return super.handleEvent(pageInfo);
+      }
 
       propertyName = addPropertiesSegmentBean.getPropertyName();
       // These three property names disable the add-values control and every other name enables it;
@@ -202,6 +203,7 @@ public Map filterPageProperties(String pageUrl, Map properties)throws IllegalArg
         // appends x and y after the current selection. Empty pieces, such as the middle one in
         // "x,,y", are kept.
         String addPropertyValues = request.getParameter("addPropertyValues");
+        String propertyNameValues = (String) cache.get(PROPERTY_NAME_VALUES_CACHE_NAME);
         if(addPropertyValues != null && !addPropertyValues.equals(""))
         {
           String[] vals = addPropertyValues.split(",");
@@ -249,7 +251,7 @@ public Map filterPageProperties(String pageUrl, Map properties)throws IllegalArg
         		  }
         	  }
           }
-          // The available list is rebuilt from the full static value list, not from the posted
+          // The available list is rebuilt from the full cached value list, not from the posted
           // leading list. Selected values are removed and repeats collapse: for the full list
           // "a;b;a;c" with selection [b], the result is [a, c].
           List propertyValues = new ArrayList();
@@ -415,14 +417,15 @@ public Map filterPageProperties(String pageUrl, Map properties)throws IllegalArg
 		      selElems.add(elems[i]);
       	    }
           }
-          // For addValues the static list keeps its current value and is not read from the
+          // For addValues the cached list keeps its current value and is not read from the
           // message.
           if(!"addValues".equals(event))
           {
-            propertyNameValues = (String) map.get("propertyNameValues");
+            cache.put(PROPERTY_NAME_VALUES_CACHE_NAME, map.get("propertyNameValues"));
           }
-          // Reads the static field, so on an addValues reload it reuses the list stored by an
-          // earlier request.
+          // Reads the page cache copy, so on an addValues reload it reuses the list stored by an
+          // earlier request of the same user.
+          String propertyNameValues = (String) cache.get(PROPERTY_NAME_VALUES_CACHE_NAME);
           if(propertyNameValues != null)
           {
             String[] vals = propertyNameValues.split(";");
