@@ -1067,6 +1067,7 @@ createDynamicGroupWrapper(conn, grpAdmObj.getName(), request,
         m_log.error("In commit operation, exception " + ex.getMessage() + " happened.");
         
         m_log.error(ex);
+        Exception origEx = ex;
 
         // For non-dynamic groups the loop walks the cause chain until it reaches a SQLException;
         // known error codes are replaced by an AdminObjectException with a localized message, e.g.
@@ -1123,6 +1124,8 @@ createDynamicGroupWrapper(conn, grpAdmObj.getName(), request,
               break;
             ex = (Exception) ex.getCause();
           }
+        if (ex == null)
+          ex = origEx;
 
         // The final exception's message is placed in COMMIT_FAILED together with the page header;
         // an unmapped SQLException with code 20911 gets the fixed SERVICE_CAN_NOT_BE_PART_SYSTEM
@@ -1481,6 +1484,7 @@ createDynamicGroupWrapper(conn, grpAdmObj.getName(), request,
                                */ 
                             query = 
                               "BEGIN em_groups_ui.update_columns(?,?,?,?); END;";
+                            stmt.close();
                             stmt = 
                               (OracleCallableStatement) conn.prepareCall(query);
                             stmt.clearParameters();
@@ -1514,6 +1518,20 @@ createDynamicGroupWrapper(conn, grpAdmObj.getName(), request,
                           {
                             ex = e;
                             m_log.debug("DynamicGroupException" + e.getMessage());
+                          }
+                        finally
+                          {
+                            if (stmt != null)
+                              {
+                                try
+                                  {
+                                    stmt.close();
+                                  }
+                                catch (SQLException e)
+                                  {
+                                    m_log.debug("SQLException.." + e.getMessage());
+                                  }
+                              }
                           }
       
                         return ex;               
