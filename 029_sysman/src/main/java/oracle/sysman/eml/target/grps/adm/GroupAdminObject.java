@@ -128,13 +128,14 @@ public class GroupAdminObject
    */
   public void commit(OracleConnection conn) throws AdminObjectException
   {
+    CallableStatement stmt = null;
     try
     {
       boolean modify = isEditing();
       String[] members = new String[m_members.size()];
       for (int i = 0; i < members.length; i++)
         members[i] = ((String[]) m_members.get(i))[0] + ":" + ((String[]) m_members.get(i))[1];
-      CallableStatement stmt = conn.prepareCall("BEGIN em_group." + (modify ? "modify_group" : "create_group") + "(?,?,?,?,?); END;");
+      stmt = conn.prepareCall("BEGIN em_group." + (modify ? "modify_group" : "create_group") + "(?,?,?,?,?); END;");
       stmt.setString(1, m_name);
       stmt.setString(2, m_targetType);
       stmt.setArray(3, new ARRAY(new ArrayDescriptor("SMP_EMD_STRING_ARRAY", conn), conn, members));
@@ -157,6 +158,13 @@ public class GroupAdminObject
     catch (SQLException e)
     {
       throw new AdminObjectException(e.getMessage(), e);
+    }
+    finally
+    {
+      if (stmt != null)
+      {
+        try { stmt.close(); } catch (SQLException ignored) { }
+      }
     }
   }
 
