@@ -94,7 +94,8 @@ public class GroupAdminUtil
     }
     catch (SQLException e)
     {
-      // the group is shown without members; OK then asks for one
+      // the group cannot be shown without its members
+      throw new IllegalStateException(e.getMessage(), e);
     }
   }
 
