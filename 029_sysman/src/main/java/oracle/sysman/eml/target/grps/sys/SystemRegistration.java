@@ -439,7 +439,6 @@ public class SystemRegistration implements EMMetadataService
       // Commits on the caller's connection, so any earlier uncommitted work on that connection is
       // committed as well.
       conn.commit();
-      JDBCUtil.close(stmt);
     }
     catch (SQLException sqle)
     {
@@ -447,6 +446,13 @@ public class SystemRegistration implements EMMetadataService
       // registration failure.
       conn.rollback();
       throw sqle;
+    }
+    finally
+    {
+      if (stmt != null)
+      {
+        JDBCUtil.close(stmt);
+      }
     }
   }  
   
