@@ -135,7 +135,8 @@ public class GenPropsSgmntBean {
       // Rollback runs whether loading succeeded or failed, and the inner finally closes the
       // connection and statement even when the rollback itself throws.
       try {
-        conn.rollback();
+        if (conn != null)
+          conn.rollback();
       }
       catch (SQLException ex) {
         m_log.error("Failed to rollback txn.", ex); 
@@ -285,7 +286,8 @@ private Map<String,Set<String>> initPropertiesAndValues() throws SQLException
       addError(errMsg);
       m_fatalError = true;
       try {
-        conn.rollback();
+        if (conn != null)
+          conn.rollback();
       }
       catch (SQLException e) {
         m_log.error("Failed to rollback txn.", e);
