@@ -159,7 +159,7 @@ public class TgtPropsBean {
     // Get the property from the properties hashmap.
     Property prop = getProperty(propertyName, propertyType);
     // Now return a 'clone' of the property to the caller.
-    return (Property)prop.clone();
+    return prop == null ? null : (Property)prop.clone();
   }
   
   public Property getPropertyCopyFromIterator(String iterKey) {
