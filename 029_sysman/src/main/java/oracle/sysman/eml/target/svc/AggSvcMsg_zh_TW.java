@@ -81,7 +81,7 @@ public class AggSvcMsg_zh_TW extends ListResourceBundle
     { "MIN", "下限"},
     { "AVG", "平均"},
     { "SUM", "總計"},
-    { "STD", "中間值"},
+    { "STD", "標準差"},
     { "FUNCTION_TIP", "選取的統計函數會套用至上面所有的測量結果."},
     
     /* common messages */
