@@ -143,7 +143,15 @@ public class CreateTestType
 		   // The build order matters. The test object must exist before createDefaultPromotions
 		   // calls test.setQualifierValue, and every list must be built before insertTest reads
 		   // them.
-		   testInputProps.load(  new FileInputStream( testPropertiesPath)  );
+		   FileInputStream propsIn = new FileInputStream( testPropertiesPath);
+		   try
+		   {
+			   testInputProps.load(  propsIn  );
+		   }
+		   finally
+		   {
+			   propsIn.close();
+		   }
 		   insertTest(conn);
 		   createQueryDescriptor (conn);
 
@@ -236,6 +244,7 @@ public class CreateTestType
 		   stmt.setString(2, new String(beaconVersion));
 		   stmt.execute();
 		   stmt.clearParameters();
+		   stmt.close();
 
 		   // delete metric always
 		   stmt = (OracleCallableStatement)
