@@ -393,6 +393,8 @@ public class AgentUiProvider extends BaseUiProvider implements IHostLoginSupport
       final String sql =
         "select a.current_status from mgmt_targets t, mgmt_current_availability a " +
         "where t.target_name = ? and t.target_type = ? and a.target_guid = t.target_guid";
+      if( connection == null )
+        throw new SQLException("connection == null");
       stmt = connection.prepareStatement(sql);
       stmt.setString(AVAIL_IN_NAME, targetName);
       stmt.setString(AVAIL_IN_TYPE, targetType);
