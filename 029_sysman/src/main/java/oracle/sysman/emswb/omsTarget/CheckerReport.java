@@ -168,7 +168,7 @@ public class CheckerReport
 
     // Only a positive triggering incident id adds the health-check section; zero or a negative id
     // means the run had no source incident.
-    if (m_omsCheckRun.getTriggeringIncident() > 0)
+    if ((m_omsCheckRun != null) && (m_omsCheckRun.getTriggeringIncident() > 0))
       sbResult.append(getHealthCheckReports());
 
     sbResult.append(html_end);
@@ -241,7 +241,7 @@ public class CheckerReport
     sbResult.append(table_start);
 
     // Parameter values, keyed by the checker's parameter objects.
-    Map<IDiagCheckerParam, String> parameters = m_omsCheckRun.getParameters();
+    Map<IDiagCheckerParam, String> parameters = (m_omsCheckRun == null) ? null : m_omsCheckRun.getParameters();
 
     if((parameters == null) || (parameters.isEmpty()))
     {
@@ -645,7 +645,7 @@ private StringBuffer makeInformationNone()
         } // while
       } // adrResult
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new RuntimeException(e); }
 
     return sResult;
   }
