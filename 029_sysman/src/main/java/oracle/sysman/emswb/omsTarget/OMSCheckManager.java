@@ -67,7 +67,7 @@ public class OMSCheckManager implements IDiagCheckerManager
     m_connection = connection;
   }
 
-  public List<IDiagChecker> getCheckerList()
+  public synchronized List<IDiagChecker> getCheckerList()
     throws DiagException
   {
     // Returns a new list, so callers can change it without touching the cache, although the
@@ -120,7 +120,7 @@ public class OMSCheckManager implements IDiagCheckerManager
    * Returns the cached checker for the name; any unknown name gets a new checker with the fixed id
    * 10101, which is cached so later lookups return the same object.
    */
-  public IDiagChecker getChecker(String checkerName)
+  public synchronized IDiagChecker getChecker(String checkerName)
     throws DiagException
   {
     OMSChecker checker = null;
@@ -423,7 +423,7 @@ public class OMSCheckManager implements IDiagCheckerManager
     if (m_connection == null) return null;
     PreparedStatement stmt = null;
     ResultSet rset = null;
-    List<OMSCheckFinding> findings = null;
+    List<OMSCheckFinding> findings = new ArrayList<OMSCheckFinding>();
     String sql = _constructFindingSQL(description, damage, status, priority, start, end, ids, source);
     try
     {
@@ -579,6 +579,7 @@ public class OMSCheckManager implements IDiagCheckerManager
     if ((runs == null) || (runs.size() == 0)) return;
 
     for (IDiagCheckerRun run : runs) {
+      mapParameters = new HashMap();
       checkerRuns.add(new Long(run.getID()));
 
       OMSChecker omsChecker = (OMSChecker)run.getChecker();
