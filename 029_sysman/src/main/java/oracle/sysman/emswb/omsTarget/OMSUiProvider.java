@@ -580,6 +580,9 @@ public class OMSUiProvider extends BaseUiProvider {
         PreparedStatement stmt = null;
         ResultSet rset = null;
         try {
+                if (connection == null) {
+                    throw new SQLException("connection unavailable");
+                }
                 stmt = connection.prepareStatement(
     				"select a.current_status from mgmt_targets t, " + 
     			        "mgmt_current_availability a " +
