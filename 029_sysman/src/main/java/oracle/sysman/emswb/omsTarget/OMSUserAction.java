@@ -286,7 +286,7 @@ public class OMSUserAction implements IDiagUserAction
     // setArguments replaces the list.
     if (m_arguments == null)
     {
-      m_arguments = new ArrayList<>();
+      List<IDiagUserActionArg> arguments = new ArrayList<>();
       // The definition is looked up again by name through the driver's manager instead of using
       // m_userActionDef. The cast requires that manager to hand out OMSUserActionDef instances,
       // which is what OMSUserActionManager.getUserActionDef builds.
@@ -301,8 +301,9 @@ public class OMSUserAction implements IDiagUserAction
         // it to this action instance.
         IDiagUserActionArg userActionArg = new OMSUserActionArg(argDef, getIncidentId(),
             getInvocationId(), null);
-        m_arguments.add(userActionArg);
+        arguments.add(userActionArg);
       }
+      m_arguments = arguments;
     }
 
     return m_arguments;
