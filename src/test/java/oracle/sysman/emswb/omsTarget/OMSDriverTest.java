@@ -234,6 +234,29 @@ public class OMSDriverTest
     assertFalse(action.isRecommended());
   }
 
+  @Test
+  public void theUserActionJobFailsForAnIncidentTheAdrDoesNotHold() throws Exception
+  {
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(null, null));
+    try
+    {
+      HashMap p = new HashMap();
+      p.put(BaseCommand.PARAM_TARGET_TYPE, "oracle_oms");
+      p.put(BaseCommand.PARAM_TARGET_NAME, "oms1");
+      p.put("user_action_name", "jvm.threads");
+      p.put("incident_id", "99");
+      p.put("invocation_id", "0");
+      CommandManager manager = new CommandManager("SWB_USER_ACTION");
+      assertArrayEquals(new int[] { 4, 4 }, new SwbUserActionCommand().executeCommand("SwbUserAction", p, manager));
+    }
+    finally
+    {
+      EMExecutionContext.clearExecutionContext();
+      EMSecurityContext.clearSecurityContext(null);
+    }
+  }
+
   /** A request of the quick packaging page with these parameters (name, value, ...). */
   private static javax.servlet.http.HttpServletRequest request(String... nameValues)
   {

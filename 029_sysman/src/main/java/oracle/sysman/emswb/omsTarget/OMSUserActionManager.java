@@ -31,6 +31,7 @@ import oracle.sysman.core.common.emdiag.OMSJmxUtil;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.swb.DiagDriverContext;
+import oracle.sysman.emSDK.swb.DiagErrCode;
 import oracle.sysman.emSDK.swb.DiagException;
 import oracle.sysman.emSDK.swb.IDiagUserAction;
 import oracle.sysman.emSDK.swb.IDiagUserActionArg;
@@ -167,8 +168,8 @@ public class OMSUserActionManager implements IDiagUserActionManager
   {
     this.m_driver = driver;
 
-    // Runtime exceptions propagate to the caller. Checked ones are only logged, which can leave
-    // m_diagDumps null; getUserActions then returns an empty list and run executes nothing.
+    // Runtime exceptions propagate to the caller. Checked ones are logged and rethrown as an
+    // IllegalStateException.
     try
     {
       if (m_driver != null)
@@ -191,6 +192,7 @@ public class OMSUserActionManager implements IDiagUserActionManager
     catch (Exception e)
     {
       s_logger.warning("Failed to initialize constructor.", e);
+      throw new IllegalStateException("Failed to initialize constructor.", e);
     }
   }
 
@@ -299,9 +301,9 @@ public class OMSUserActionManager implements IDiagUserActionManager
     }
     catch (Exception ex)
     {
-      // On a checked failure, the actions added before the failure are returned, which may be an
-      // empty list.
+      // A checked failure is logged and rethrown as a DiagException.
       s_logger.warning("Error in getUserActions(): ", ex);
+      throw new DiagException(DiagErrCode.I_OPERATION_ERROR, ex);
     }
     return userActions;
   }
@@ -514,7 +516,8 @@ public class OMSUserActionManager implements IDiagUserActionManager
       executeDump(incidentId, m_diagDumps.get(actionName), arguments);
     }
     // Returns "Success" whenever no runtime exception escapes. Checked failures inside the execute
-    // methods are only logged, and nothing runs at all when m_diagDumps is null.
+    // methods are logged and rethrown as DiagException, and nothing runs at all when
+    // m_diagDumps is null.
     return "Success";
   }
 
@@ -590,6 +593,7 @@ public class OMSUserActionManager implements IDiagUserActionManager
    * @param arguments
    */
   private void executeDump(long incidentId, DiagnosticDump dump, Map<String, String> arguments)
+    throws DiagException
   {
     // Whether execution is local or remote is decided by the ADR access method on every call.
     if (m_adrAccessMethod.isLocalOMS())
@@ -610,6 +614,7 @@ public class OMSUserActionManager implements IDiagUserActionManager
    * @param arguments
    */
   private void executeLocalDump(long incidentId, DiagnosticDump dump, Map<String, String> arguments)
+    throws DiagException
   {
     try
     {
@@ -663,6 +668,7 @@ public class OMSUserActionManager implements IDiagUserActionManager
     catch (Exception e)
     {
       s_logger.warning("Failed to execute the dump: " + dump.getFullDumpName(), e);
+      throw new DiagException(DiagErrCode.I_OPERATION_ERROR, e);
     }
   }
 
@@ -674,6 +680,7 @@ public class OMSUserActionManager implements IDiagUserActionManager
    * @param arguments
    */
   private void executeRemoteDump(long incidentId, DiagnosticDump dump, Map<String, String> arguments)
+    throws DiagException
   {
     try
     {
@@ -695,8 +702,9 @@ public class OMSUserActionManager implements IDiagUserActionManager
     }
     catch (Exception e)
     {
-      // Checked failures are only logged, so the caller's run still returns "Success".
+      // Checked failures are logged and rethrown, so the caller's run does not return "Success".
       s_logger.warning("Failed to execute the dump: " + dump.getFullDumpName(), e);
+      throw new DiagException(DiagErrCode.I_OPERATION_ERROR, e);
     }
   }  
   
