@@ -85,21 +85,25 @@ public class DiagKitController extends PageHandler {
 
                 // The posted form must be bound before the schedule bean is read, or the schedule
                 // type checked below would still hold the value from the previous request.
-                onSubmitForm(pageInfo);
+                Hashtable bindErrors = onSubmitForm(pageInfo);
+                boolean bindOk = (bindErrors == null || bindErrors.isEmpty());
+                if (!bindOk) {
+                    putErrorOnCache(pageInfo, bindErrors);
+                }
 
                 ScheduleBean schedBean = (ScheduleBean)getEMScheduleBean(pageInfo);
 
                 // If the user selected to run the job immediately, then process it now.
-                if ((schedBean.getScheduleTypeSB() != null) && (schedBean.getScheduleTypeSB().equals("now"))) {
+                if (bindOk && (schedBean.getScheduleTypeSB() != null) && (schedBean.getScheduleTypeSB().equals("now"))) {
                     // This path returns the progress-page forward directly, so it skips
                     // setRequestAttributes and setFileName. Any one-shot messages stay cached
                     // until a later request renders a page.
                     return handleRunImmediate(pageInfo);
                 }
 
-                // On failure handleSubmitJob has already cached the error table, so returning to
-                // the module page is enough for it to be shown.
-                boolean runSuccess = handleSubmitJob(pageInfo);
+                // On failure the binding errors or handleSubmitJob's error table are already cached,
+                // so returning to the module page is enough for them to be shown.
+                boolean runSuccess = bindOk && handleSubmitJob(pageInfo);
                 if (runSuccess) {
                     newPage = DiagKitPageNames.DIAG_KIT_CONFIRM_PAGE;
                 }
