@@ -17,7 +17,7 @@ import oracle.sysman.emSDK.svlt.PageInfo;
  */
 public class DiagKitProcessBean {
 
-    private boolean  m_processingDone  = false; 
+    private volatile boolean  m_processingDone  = false; 
     private Thread   m_progressThread  = null;
     private String   m_processId       = null;
     private PageInfo m_pageInfo        = null;
@@ -69,8 +69,13 @@ public class DiagKitProcessBean {
     private void runDiagKit() {
         // Reset the stop DiagKit boolean flag
         m_bean.setStopDiagKitRun(false);
-        m_bean.runDiagKit();
-        m_processingDone = true;
+        try {
+            m_bean.runDiagKit();
+        } catch (RuntimeException e) {
+            m_errors.put("mainText", e.toString());
+        } finally {
+            m_processingDone = true;
+        }
     }
     
     private class ProgressThread implements Runnable {
