@@ -273,12 +273,28 @@ public class AgentFileHandler implements MPEntryHandler
 
 		// The agent is identified by the URL host; on success status is 1 with no error, otherwise
 		// status is 0 with exactly one StatusError.
-		StatusInfo sInfo = new StatusInfo(mpKey, ctx.m_agentURL.getHost(), curDate, status);
+		String agentHost = (ctx != null) ? ctx.m_agentURL.getHost() : getAgentHost(dest);
+		StatusInfo sInfo = new StatusInfo(mpKey, agentHost, curDate, status);
 
 		if (sErr != null)
 			sInfo.addStatusError(sErr);
 
 		return sInfo;
+	}
+
+	/**
+	 * Helper method that returns the host of the destination's URL attribute
+	 */
+	private static String getAgentHost(DeploymentDestination dest)
+	{
+		try
+		{
+			return (new URL((String) dest.getAttributes().get("URL")).getHost());
+		}
+		catch (MalformedURLException mue)
+		{
+			return null;
+		}
 	}
 
 	/**
@@ -371,6 +387,8 @@ public class AgentFileHandler implements MPEntryHandler
 
 		// drive remote desposition
 		runRemoteCommand(ctx, "%perlbin%/perl", arguments, stdin);
+
+		addDiscoveryScripts(ctx, entries);
 	}
 
 	private static void undeployFiles(Context ctx, ManagementPluginKey mpKey, List entries) throws RemoteOperationException, CommException, IOException,
@@ -596,7 +614,22 @@ public class AgentFileHandler implements MPEntryHandler
 		// The concatenated contents are uploaded into the input file with their total length; the
 		// exit value is checked before the script is run so the script never reads a partial
 		// upload.
-		RemoteOperationInputStream resultIS = ctx.m_agent.remotePut(ctx.m_agentUsr, ctx.m_agentPwd, stdin, ((IOSizable) stdin).length(), inputPath);
+		RemoteOperationInputStream resultIS = null;
+		try
+		{
+			resultIS = ctx.m_agent.remotePut(ctx.m_agentUsr, ctx.m_agentPwd, stdin, ((IOSizable) stdin).length(), inputPath);
+		}
+		finally
+		{
+			try
+			{
+				stdin.close();
+			}
+			catch (IOException ioe)
+			{
+				s_log.error(ioe.getMessage(), ioe);
+			}
+		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Util.pipeAndClose(resultIS, out);
 
@@ -618,6 +651,8 @@ public class AgentFileHandler implements MPEntryHandler
 
 		// drive remote removal
 		runRemoteCommand(ctx, "%perlbin%/perl", arguments, stdin);
+
+		addDiscoveryScripts(ctx, entries);
 	}
 
 	private static void undeployFiles_AGENT101(Context ctx, ManagementPluginKey mpKey, List entries) throws RemoteOperationException, CommException,
