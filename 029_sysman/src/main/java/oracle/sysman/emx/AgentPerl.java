@@ -363,8 +363,8 @@ public class AgentPerl  {
     "chown_file($ora_home,\\@dirs);" +
     "}" +
     "$path=File::Spec->catfile($path,$file);" +
-    "if(-e $file){" +
-    "unlink($file);" +
+    "if(-e $path){" +
+    "unlink($path);" +
     "}" +
     "rename($src,$path)or die \"rename $src to $path: $ERRNO\";" +
     //
@@ -887,8 +887,8 @@ public class AgentPerl  {
     "chown_file($ora_home,\\@dirs);" +
     "}" +
     "$path=File::Spec->catfile($path,$file);" +
-    "if(-e $file){" +
-    "unlink($file);" +
+    "if(-e $path){" +
+    "unlink($path);" +
     "}" +
     "rename($src,$path)or die \"rename $src to $path: $ERRNO\";" +
     //
