@@ -224,7 +224,7 @@ public class DeleteMPOperation extends UndeployMPOperation
             throws SQLException, NoSuchMPException, IOException, DeployedMPException, DeploymentErrorsException
     {
         // Passed as the last argument to getDeployment below.
-        final boolean INCLUDE_REP = false;
+        final boolean INCLUDE_REP = true;
 
         //get agent deployment info
         Set deployments = (Set) NewAPIUtil.getDeployment(key, AGENT_WILDCARD, null, -1, m_repConn, INCLUDE_REP).get(key);
