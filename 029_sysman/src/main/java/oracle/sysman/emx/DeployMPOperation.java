@@ -226,12 +226,13 @@ public class DeployMPOperation extends MPOperation
                 s_log.debug("Updating HWM key = " + mpKey);
             }
             // On success the high-water mark moves to this key and the status, now set to 3, is
-            // recorded. No explicit commit is issued here; isCommitted only stops the finally
-            // block from rolling back.
+            // recorded. The transaction is then committed explicitly; isCommitted stops the
+            // finally block from rolling back.
             NewAPIUtil.updateHighWaterMark(mpKey, m_repConn);
             sInfo.setStatus(3);
             NewAPIUtil.addDeployment(mpKey, "EM_REPOSITORY",
                                      sInfo, m_repConn);
+            m_repConn.commit();
             isCommitted = true;
         }
         catch (DeploymentPlanException e)
