@@ -92,8 +92,8 @@ public class EmxTempStore implements InputSourceBlob
     long blobSize = 0;
 
     try {
-      in = blob.getBinaryStream();
       blobSize = blob.length();
+      in = blob.getBinaryStream();
     }
     catch (SQLException sqle) {
       // Wraps the SQLException as the cause so that this method only has to declare IOException.
@@ -110,8 +110,14 @@ public class EmxTempStore implements InputSourceBlob
       out = new ByteArrayOutputStream((int) blobSize);
     }
     else {
-      outFile = getFile("blob");
-      out = new BufferedOutputStream(new FileOutputStream(outFile));
+      try {
+        outFile = getFile("blob");
+        out = new BufferedOutputStream(new FileOutputStream(outFile));
+      }
+      catch (IOException e) {
+        in.close();
+        throw e;
+      }
     }
 
     // Both branches share this single copy. From here on, the only record of which branch was
@@ -166,9 +172,9 @@ public class EmxTempStore implements InputSourceBlob
     while (iter.hasNext()) {
       File f = (File) iter.next();
 
-      // The && short-circuits, so after the first failed delete the remaining files are not
-      // attempted, and the single exception below reports the failure.
-      success = success && f.delete();
+      // Every file is attempted even after a failed delete, and the single exception below
+      // reports the failure.
+      success = f.delete() && success;
     }
 
     if (!success) {
