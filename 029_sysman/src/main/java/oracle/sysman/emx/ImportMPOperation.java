@@ -94,6 +94,8 @@ public class ImportMPOperation
             m_mpaLength = m_mpaFile.length();
 
             MPAFile mpa = new MPAFile(m_mpaFile, 0);
+            try
+            {
             // load all plugins into the map
             Set keys = mpa.getManagementPluginKeys();
             Map plugins = new HashMap(keys.size());
@@ -120,10 +122,14 @@ public class ImportMPOperation
               s_log.error("ERROR in security verification: " + dse.getMessage());
               m_contributors = new HashMap();
             }
-            mpa.close();
             m_plugins = plugins;
             m_groups = groups;
             m_contributors = contributors;
+            }
+            finally
+            {
+               mpa.close();
+            }
          }
          finally
          {
@@ -212,9 +218,6 @@ public class ImportMPOperation
             m_groups = null;
             try { m_tempStore.destroy(); } catch (IOException e)
             {
-               if (errors != null)
-                  throw e;
-
                s_log.error(e, e);
             }
          }
@@ -314,6 +317,7 @@ public class ImportMPOperation
              catch (IOException e)
              {
                  errors.put(key,  e);
+                 continue;
              }
              try
              {
