@@ -30,7 +30,10 @@ import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -129,6 +132,8 @@ public class MPAFile
    {
       if (m_descriptors != null)
          return m_descriptors;
+      if (m_zip != null)
+         m_zip.close();
       m_zip = new ZipFile(m_file);
       Map found = new TreeMap();
       Enumeration en = m_zip.entries();
@@ -140,7 +145,7 @@ public class MPAFile
          Element root;
          try
          {
-            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            Document doc = newBuilder()
                .parse(m_zip.getInputStream(ze));
             root = doc.getDocumentElement();
          }
@@ -155,6 +160,17 @@ public class MPAFile
          throw new IOException("no " + DESCRIPTOR + " in archive");
       m_descriptors = found;
       return found;
+   }
+
+   private static DocumentBuilder newBuilder() throws ParserConfigurationException
+   {
+      DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+      f.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+      f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      f.setXIncludeAware(false);
+      return f.newDocumentBuilder();
    }
 
    private static String attr(Element e, String name)
@@ -204,7 +220,7 @@ public class MPAFile
       Document doc;
       try
       {
-         doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(m_zip.getInputStream(ze));
+         doc = newBuilder().parse(m_zip.getInputStream(ze));
       }
       catch (Exception e)
       {
