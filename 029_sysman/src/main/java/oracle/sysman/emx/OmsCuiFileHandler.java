@@ -45,6 +45,7 @@ public class OmsCuiFileHandler implements MPEntryHandler
    * both before deploy inserts and during undeploy.
    */
   private static final String DELETE_FROM_CUIM_FILES     = "delete from em_mp_cui_metadata where target_type = ? and metadata_type = 'SWF'";
+  private static final String DELETE_FROM_CUIM_BOOTSTRAP = "delete from em_mp_cui_metadata_bootstrap where target_type = ? and metadata_type = 'SWF'";
   private static final String INSERT_BOOTSTRAPM = "insert into em_mp_cui_metadata_bootstrap   (plugin_id, target_type, metadata_type, metadata_id)   values (?,?,?,?)";
   private static final String INSERT_EMPTY_FILEM     = "insert into em_mp_cui_metadata  (plugin_id, target_type, metadata_type, metadata_id, version, content)   values (?,?,?,?,?,empty_blob())";
   /**
@@ -431,6 +432,8 @@ public class OmsCuiFileHandler implements MPEntryHandler
         // Text before the first '=' becomes the name; everything after it, trimmed, starts the
         // query, so later '=' characters stay inside the query.
         int pos = line.indexOf('=');
+        if(pos < 0)
+          throw new IOException("syntax error in query file");
         currentName = line.substring(0, pos).trim();
         currentQuery = new StringBuffer(line.substring(pos + 1).trim());
       }
@@ -458,6 +461,7 @@ public class OmsCuiFileHandler implements MPEntryHandler
     throws SQLException
   {
     deletePerTargetType(key, DELETE_FROM_CUIM_FILES, conn);
+    deletePerTargetType(key, DELETE_FROM_CUIM_BOOTSTRAP, conn);
   }
   
 
