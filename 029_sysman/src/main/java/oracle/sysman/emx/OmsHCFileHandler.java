@@ -2,9 +2,10 @@
  * Deploys and undeploys a plug-in's homepage chart definitions through NewAPIUtil. The rows go
  * into the repository metadata and bootstrap tables, keyed by the plug-in name, the 10.2 tag and
  * the HOMEPAGE_CHARTS id. deploy hands off to deployPriv, which clears the existing chart rows
- * once and then inserts each HOMEPAGE_DEFINITION entry. undeploy validates every entry, then
- * removes the rows only if NewAPIUtil.isDeployed reports the name as not deployed. Both return a
- * StatusInfo with status 1 on success, or 0 with a StatusError.
+ * once and then inserts each HOMEPAGE_DEFINITION entry; it leaves the rows alone when the first
+ * entry is an empty placeholder or the version is not above the high-water mark. undeploy
+ * validates every entry, then removes the rows only if NewAPIUtil.isDeployed reports the name as
+ * not deployed. Both return a StatusInfo with status 1 on success, or 0 with a StatusError.
  */
 package oracle.sysman.emx;
 
@@ -193,6 +194,11 @@ public class OmsHCFileHandler implements MPEntryHandler
             new VersionComparator().compare(key.getVersion(), maxChartVersion) > 0)
         {
           shouldDeploy  = true;
+        }
+
+        if (placeholderChart || !shouldDeploy)
+        {
+          return;
         }
 
         // Undeploy the existing chart
