@@ -20,6 +20,7 @@ public class SequenceSizableInputStream extends EmxInputStream
         implements IOSizable {
   private LinkedList m_streams = new LinkedList();
   private long m_len = 0;
+  private long m_pos = 0;
 
 
   /**
@@ -41,8 +42,9 @@ public class SequenceSizableInputStream extends EmxInputStream
   }
 
   public int available() throws IOException {
-    // Clamps to the int range. For example, a 3,000,000,000-byte total reports Integer.MAX_VALUE.
-    return (m_len > Integer.MAX_VALUE) ? Integer.MAX_VALUE : (int) m_len;
+    // Clamps to the int range. For example, a 3,000,000,000-byte remainder reports Integer.MAX_VALUE.
+    long rem = m_len - m_pos;
+    return (rem > Integer.MAX_VALUE) ? Integer.MAX_VALUE : (int) rem;
   }
 
   /**
@@ -86,6 +88,7 @@ public class SequenceSizableInputStream extends EmxInputStream
       int n = is.read(buf, off, len);
 
       if (n >= 0) {
+        m_pos += n;
         return n;
 
       } else {
