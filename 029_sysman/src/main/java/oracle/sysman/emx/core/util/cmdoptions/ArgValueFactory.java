@@ -97,11 +97,12 @@ public static void registerType(String classType, Class clazz)
       throw new RuntimeException("registerType was called with a null arg");
    }
 
-   if (m_factoryMap.put(classType, clazz) != null)
+   if (m_factoryMap.containsKey(classType))
    {
       throw new RuntimeException("Class type \"" + classType + "\"" +
             " is already registered");
    }
+   m_factoryMap.put(classType, clazz);
 }
 
 /**
