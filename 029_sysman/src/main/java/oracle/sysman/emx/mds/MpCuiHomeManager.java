@@ -128,7 +128,7 @@ public class MpCuiHomeManager implements EMService
         }
         catch (SQLException e)
         {
-           
+            m_log.error("Failed to load homepage registrations for " + targetType, e);
         }
         return (String)homepageRegMap.get(targetType);
     }
