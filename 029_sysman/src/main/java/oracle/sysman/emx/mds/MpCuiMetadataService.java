@@ -113,15 +113,19 @@ public class MpCuiMetadataService implements EMMetadataService{
     }
 
     /**
-     * A null argument leaves its property untouched. For example, if the SAX property had no
-     * original value, the Oracle factory set earlier is still in effect after the restore.
+     * A null argument clears its property. For example, if the SAX property had no original
+     * value, the Oracle factory set earlier is removed again by the restore.
      */
     private void setParser(String parser, String docBuilder){
         if(parser != null){
             System.setProperty(PARSER_KEY,parser);
+        } else {
+            System.clearProperty(PARSER_KEY);
         }
         if(docBuilder != null){
             System.setProperty(DOC_BUILDER_KEY, docBuilder);
+        } else {
+            System.clearProperty(DOC_BUILDER_KEY);
         }
     }
     
