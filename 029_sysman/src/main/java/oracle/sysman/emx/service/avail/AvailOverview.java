@@ -520,7 +520,7 @@ public class AvailOverview {
                   availInfo.setUnmonitoredAtBegin(true);
                 } else {
                   ceStartTimeStamp = startTime;
-                  if ( ceEndTimeStamp.after(endTime) )
+                  if ( ceEndTimeStamp != null && ceEndTimeStamp.after(endTime) )
                     ceEndTimeStamp = endTime;
                   availInfo.setUnmonitoredAtBegin(false);
                 }
@@ -541,11 +541,12 @@ public class AvailOverview {
             } else if ( endMarker.before(endTime)) {
               // When the last state ends before the window end, a trailing gap row covers the
               // rest, so an end at 23:00 with window end 23:30 gives 1800 seconds.
-              // UnmonitoredAtEnd is set false only when no trailing gap is needed.
+              // UnmonitoredAtEnd is set true here and false when no trailing gap is needed.
               double emptyDuration =
                 (endTime.getTime() - endMarker.getTime()) / 1000;
               rows.add(getRow(EMPTY_STATUS, emptyDuration, endMarker,
                               endTime));
+              availInfo.setUnmonitoredAtEnd(true);
             } else
               availInfo.setUnmonitoredAtEnd(false);
           }  
