@@ -183,14 +183,16 @@ public class DiscoveryServiceImpl {
     } catch ( Throwable t ) {
       // Create the error message for the request response.
       String errorText =
-        "Unhandled Exception in DiscoveryServiceImpl.discoverTargetsNow for request id: " + curRequest.getRequestId() + 
-        ", plugin id: " + curRequest.getPluginId() + ", EMD URL: " + emdURL + ", discovery category: " + 
-        curRequest.getDiscoveryCategory();
+        "Unhandled Exception in DiscoveryServiceImpl.discoverTargetsNow for request id: " +
+        (curRequest != null ? curRequest.getRequestId() : null) + 
+        ", plugin id: " + (curRequest != null ? curRequest.getPluginId() : null) + ", EMD URL: " + emdURL +
+        ", discovery category: " + (curRequest != null ? curRequest.getDiscoveryCategory() : null);
       // Log a message corresponding to what the web method returns as the error message.
       wsUtil.logError(errorText, t);
       // Add the request specific error message as a part of the results list to be
       // returned by the web method.
-      results.add(new DiscoveredTargetsResult(curRequest.getRequestId(), errorText + ": " + t.toString()));
+      results.add(new DiscoveredTargetsResult(curRequest != null ? curRequest.getRequestId() : null,
+                                              errorText + ": " + t.toString()));
       return results;
     } 
     finally {
