@@ -719,6 +719,8 @@ public class JobServiceImpl {
 		         // interval after submission.
 		         Thread.sleep(POLL_INTERVAL);
 		    	}catch(InterruptedException ex){
+		    		Thread.currentThread().interrupt();
+		    		break;
 		    	}
 		    	
 		    	// add to the elapsed time
@@ -793,7 +795,7 @@ public class JobServiceImpl {
 			}
 		}
 		
-		// Reached only when the timeout runs out; status holds the last not-done state read, and
+		// Reached when the timeout runs out or the thread is interrupted; status holds the last not-done state read, and
 		// the job is left in place even when deleteWhenFinished is set.
 		return new RunSynchronousJobResult(executionId, status, null,null, false);		
 	}
