@@ -189,6 +189,7 @@ public class MetricDataServiceImpl {
       "select " +
       " gcmv.first_collection_time \"firstCollectionTime\", " +
       " gcmv.last_collection_time \"lastCollectionTime\", " +
+      " gcmv.last_collection_time \"metricTimestamp\", " +
       " gcmv.value \"metricValue\", " +
       " gcmv.metric_key_value \"metricKeyValue\", " +
       " gcmv.num_keys \"metricNumKeys\", " +
@@ -343,10 +344,13 @@ public class MetricDataServiceImpl {
     catch (Throwable t) {
       // Reached only for failures outside the per-request try. The loop stops, the current request
       // gets an error result, and that result is returned together with the results of earlier
-      // requests, so later requests get no entry.
-      String errorText = "Unhandled Exception in MetricDataServiceImpl.collectMetricData while handling request " + curRequest.getRequestId();
+      // requests, so later requests get no entry. If no request has started yet, the error result
+      // has no request id.
+      String errorText = "Unhandled Exception in MetricDataServiceImpl.collectMetricData while handling request " +
+        (curRequest != null ? curRequest.getRequestId() : null);
       wsUtil.logError(errorText, t);
-      results.add(new CollectMetricDataResult(curRequest.getRequestId(), errorText + ": " + t.toString()));
+      results.add(new CollectMetricDataResult(curRequest != null ? curRequest.getRequestId() : null,
+                                              errorText + ": " + t.toString()));
       return results;
     }
     finally {
