@@ -160,7 +160,9 @@ public class MetricMetadataCache {
                 for (String targetType: typesToQuery) {
                     TargetTypeMetricMD res = newMetadata.get(targetType);
                     if (res != null) {
-                        metadataCache.put(targetType, res);
+                        synchronized (metadataCache) {
+                            metadataCache.put(targetType, res);
+                        }
                         result.put(targetType, res);
                     }
                 }
@@ -233,6 +235,9 @@ public class MetricMetadataCache {
      */
     public static MetricSetMetadata getTargetMetricMetadata(Connection repConn, String targetName, String targetType) throws MetricMetadataException {
         TargetTypeVerInfo tgtInfo = getTargetInfo(repConn,targetName,targetType);
+        if (tgtInfo == null) {
+            throw new MetricMetadataException("Can not find target info for target " + targetName + ":" + targetType);
+        }
         TargetTypeVerMetricMD versionMetadata = null;
         TargetTypeMetricMD typeMetadata = null;
 
