@@ -18,4 +18,13 @@ public class TargetId {
     public int hashCode() {
         return (new String(targetName+"."+targetType)).hashCode();
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        TargetId other = (TargetId) o;
+        return (targetName == null ? other.targetName == null : targetName.equals(other.targetName))
+            && (targetType == null ? other.targetType == null : targetType.equals(other.targetType));
+    }
 }
