@@ -23,6 +23,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 import javax.jws.HandlerChain;
@@ -214,7 +215,9 @@ public class MPMetadataServiceImpl
       result.add(md);
       // getBundle applies the usual locale fallback, so a bundle for a broader locale or the base
       // bundle can answer.
-      ResourceBundle bun = ResourceBundle.getBundle(ids.get(i).getId(), ctxLocale);
+      ResourceBundle bun = null;
+      try { bun = ResourceBundle.getBundle(ids.get(i).getId(), ctxLocale); }
+      catch (MissingResourceException mre) { }
       if (bun != null) 
       { StringBuffer content = new StringBuffer("# ResourceBundle: " +ids.get(i).getId() + " " + ctxLocale.toString());
         // getKeys also returns keys inherited from parent bundles. Example: one key a with value b
