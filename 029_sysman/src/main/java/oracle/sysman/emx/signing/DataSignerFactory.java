@@ -33,15 +33,15 @@ public class DataSignerFactory
 
     public static void registerType( String type, Class dsClass)
     {
-        // put stores the new class before the check, so a repeated type throws only after its
-        // earlier class has already been replaced.
-        if( m_dsMap.put( type, dsClass) != null)
+        // A repeated type throws before the map is changed, so its earlier class stays registered.
+        if( m_dsMap.get( type) != null)
         {
             throw new DataSecurityRuntimeException( null, 
                                                     oracle.sysman.emx.signing.DataSecurityMsg.class.getName(),
                                                     "DSE_INTERNAL_CODING_ERR",
                                                     new String[] { "Type \"" + type + "\" already registered" });
         }
+        m_dsMap.put( type, dsClass);
     }
 
 
