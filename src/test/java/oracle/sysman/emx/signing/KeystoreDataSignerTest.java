@@ -57,9 +57,9 @@ public class KeystoreDataSignerTest
     KeystoreSignerContext ctx = new KeystoreSignerContext(keystore, "mpsigner", null,
                                                           new Password("storepw1".toCharArray()), null, null);
     SigAndCertPath sig = (SigAndCertPath) new KeystoreDataSigner().sign(new ByteArrayInputStream(data), ctx);
-    assertEquals("SHA1WithRSA", sig.getSigParams().getSigAlgorithm());
+    assertEquals("SHA256WithRSA", sig.getSigParams().getSigAlgorithm());
     X509Certificate cert = (X509Certificate) sig.getCertPath().getCertificates().get(0);
-    Signature v = Signature.getInstance("SHA1WithRSA");
+    Signature v = Signature.getInstance("SHA256WithRSA");
     v.initVerify(cert.getPublicKey());
     v.update(data);
     assertTrue(v.verify(sig.getSignature()));

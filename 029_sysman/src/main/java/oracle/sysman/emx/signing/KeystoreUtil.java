@@ -322,7 +322,7 @@ public class KeystoreUtil
   /** 
    * Get SigParams (suitable signature algorithm) for the given key.
    * @param key (Key) - the Key object.
-   * @return sigParams (SigParams) a SHA-1 signature algorithm matching the
+   * @return sigParams (SigParams) a SHA-256 signature algorithm matching the
    *   algorithm of the key (DSA/DSS or RSA).
    * @exception DataSecurityException if no compatible signature algorithm exists.
    */
@@ -336,11 +336,11 @@ public class KeystoreUtil
     if (keyAlgorithm.equalsIgnoreCase("DSA") || 
         keyAlgorithm.equalsIgnoreCase("DSS"))
     {
-      sigAlgorithm = "SHA1WithDSA";
+      sigAlgorithm = "SHA256WithDSA";
     }
     else if (keyAlgorithm.equalsIgnoreCase("RSA"))
     {
-      sigAlgorithm = "SHA1WithRSA";
+      sigAlgorithm = "SHA256WithRSA";
     }
     else
     {
