@@ -15,7 +15,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Hashtable;
@@ -380,9 +379,9 @@ public abstract class XmlParser
             }
           
           parser.setBaseURL(xmlURL);
-          // Wrapping the stream in a UTF-8 reader makes the parser read characters decoded as
-          // UTF-8.
-          parser.parse(new InputSource(new InputStreamReader(xmlStream, "UTF8")));
+          // Passing the byte stream lets the parser detect the encoding from the XML declaration
+          // or byte order mark.
+          parser.parse(new InputSource(xmlStream));
         }
       catch (MPLintException e)
         {
