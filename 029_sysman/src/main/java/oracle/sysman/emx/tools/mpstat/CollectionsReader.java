@@ -162,6 +162,8 @@ public class CollectionsReader
       }  
         
     }
+    if (whatToDo == null)
+      whatToDo = "";
     // Every mode except COUNT_ROWS builds the GUIDs that the row filters compare against. Each
     // GUID stays null when one of its inputs was not given, and most filters in parseCollection
     // treat a null one as match-all.
@@ -445,7 +447,14 @@ public class CollectionsReader
 	oldkey = "";
         debug("Parsing file : "+((File)filesToParse.elementAt(i)).getName());
         FileReader fr = new FileReader(xmlDirectory+File.separator+((File)filesToParse.elementAt(i)).getName());
-        parser.parse(fr);
+        try
+        {
+          parser.parse(fr);
+        }
+        finally
+        {
+          fr.close();
+        }
         doc = parser.getDocument();
         NodeList rowsetList = doc.getElementsByTagName("ROWSET");
         for(j=0;j<rowsetList.getLength();j++)
@@ -557,7 +566,7 @@ public class CollectionsReader
                     // COUNT_ONLY counts only MGMT_METRICS_RAW rows of the requested target whose
                     // metric GUID matches one of the requested column GUIDs, adding one to that
                     // column's count.
-                    if((tableName.equalsIgnoreCase("MGMT_METRICS_RAW")) && tGuid!=null && targetGuid.equals(tGuid))
+                    if((tableName.equalsIgnoreCase("MGMT_METRICS_RAW")) && tGuid!=null && (targetGuid==null || targetGuid.equals(tGuid)))
                     {
                       int index = -1;
                       if((index = isRequestedCol(mGuid))>-1)
