@@ -126,7 +126,7 @@ public class Graph {
 
     // write it out
     if (!ImageIO.write(m_bi, format, os))
-      throw new java.lang.Error("no appropriate writer is found for format = " + format);
+      throw new java.io.IOException("no appropriate writer is found for format = " + format);
   }
 
   /**
@@ -224,6 +224,8 @@ public class Graph {
 
     m_bi = new BufferedImage(m_w,m_h,BufferedImage.TYPE_INT_RGB);
     m_g = m_bi.createGraphics();
+    m_legend_pos = 0;
+    m_citer = 0;
 
     // get a font size, slightly smaller than the default         
     m_g.setFont(new Font(m_g.getFont().getName(),
