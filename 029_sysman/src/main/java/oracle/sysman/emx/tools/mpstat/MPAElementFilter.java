@@ -125,28 +125,28 @@ public class MPAElementFilter {
      */
     public String getMPNameFilter() {
         if (m_isRegExp)
-            return m_mpNameFilterPat.pattern();
+            return m_mpNameFilterPat == null ? null : m_mpNameFilterPat.pattern();
         else
             return m_mpNameFilterStr;
     }
 
     public String getMPVersionFilter() {
         if (m_isRegExp)
-            return m_mpVersionFilterPat.pattern();
+            return m_mpVersionFilterPat == null ? null : m_mpVersionFilterPat.pattern();
         else
             return m_mpVersionFilterStr;
     }
 
     public String getMPElemTypeFilter() {
         if (m_isRegExp)
-            return m_mpElemTypeFilterPat.pattern();
+            return m_mpElemTypeFilterPat == null ? null : m_mpElemTypeFilterPat.pattern();
         else
             return m_mpElemTypeFilterStr;
     }
 
     public String getMPElemFileFilter() {
         if (m_isRegExp)
-            return m_mpElemFileFilterPat.pattern();
+            return m_mpElemFileFilterPat == null ? null : m_mpElemFileFilterPat.pattern();
         else
             return m_mpElemFileFilterStr;
     }
