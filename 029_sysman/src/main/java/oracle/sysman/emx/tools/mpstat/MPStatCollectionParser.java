@@ -89,6 +89,8 @@ public class MPStatCollectionParser extends MPStatParser
 		{
 			collectionItemElement = (Element)nodes.item(i);	
 			
+			metricName = "";
+			iScheduleIntervalSec = 0;
 			if(collectionItemElement.hasAttribute("NAME"))
 			{
 				// This name is the key used only when the item contains no MetricColl elements.
