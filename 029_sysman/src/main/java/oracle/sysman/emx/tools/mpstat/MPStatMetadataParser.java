@@ -83,6 +83,11 @@ public class MPStatMetadataParser extends MPStatParser
 			{
 				metricName = metricElement.getAttribute("NAME");
 			}
+			else
+			{
+				// A Metric without a NAME has no key to store its columns under
+				continue;
+			}
 			
 			columnNodes = metricElement.getElementsByTagName("ColumnDescriptor");
 			iColCount= columnNodes.getLength();
