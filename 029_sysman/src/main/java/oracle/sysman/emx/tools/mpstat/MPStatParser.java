@@ -188,9 +188,15 @@ public abstract class MPStatParser
 		// with the platform default charset. An empty dump leaves an empty file.
 		outFile = new BufferedOutputStream(new FileOutputStream(m_outDataFile));
 	
-		outFile.write(m_dump.getBytes());
-		outFile.flush();
-		outFile.close();
+		try
+		{
+			outFile.write(m_dump.getBytes());
+			outFile.flush();
+		}
+		finally
+		{
+			outFile.close();
+		}
 		debugPrint(m_dump);
 		return ret;
 	}
