@@ -108,9 +108,10 @@ public class MetricsParser
 		}
 		catch (Exception e)
 		{
-			// Failures during parse or write are printed with their stack trace; no System.exit
-			// call follows on this path.
+			// Failures during parse or write are printed with their stack trace and end the
+			// process with status 1.
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}// main
 	
