@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.io.IOException;
 
 /**
  * creates chart images (jpg's) from perf report input and summary chart files
@@ -84,11 +85,12 @@ public class XmlCreateChartImages
         File summaryInFile = options.getSummaryInFile();
         File outDir = options.getOutDir();
 
+        BufferedReader in = null;
         try
         {
             // The summary file is read first because it sets both the column labels and which
             // graphs are created, and the raw data pass needs both.
-            BufferedReader in = new BufferedReader(new FileReader(summaryInFile)); 
+            in = new BufferedReader(new FileReader(summaryInFile)); 
             
             String l=null;
             // dname[n] labels raw data column n and is taken from the n-th Parameter block. At
@@ -175,6 +177,7 @@ public class XmlCreateChartImages
             // candidate y values.
             ncharts = 11; // expected number of charts
             // iterate csv file and load up graphs with names
+            in.close();
             in = new BufferedReader(new FileReader(inFile)); 
         	while ((l=in.readLine()) != null)
         	{   
@@ -184,10 +187,10 @@ public class XmlCreateChartImages
                 }
 
                 // For example, em_result=100|x|12.5|... splits into vals[0]=100 and vals[2]=12.5,
-                // which adds point (100, 12.5) to the CPU graph labelled dname[2]. String.split
-                // drops trailing empty fields, so a row ending in empty fields has fewer than 11
-                // entries and throws into the catch below.
-                String[] vals=l.replaceAll("^em_result=","").split("\\|");
+                // which adds point (100, 12.5) to the CPU graph labelled dname[2]. The split
+                // keeps trailing empty fields, so a row ending in empty fields keeps all its
+                // entries.
+                String[] vals=l.replaceAll("^em_result=","").split("\\|", -1);
                 for (i=0; i<ncharts; i++)
                 {
                 	// Columns 3, 4, 9 and 10 go to the memory graph, 6 and 8 to the resource
@@ -252,6 +255,19 @@ public class XmlCreateChartImages
                 + outDir + "'. Reason: "
                 + e.getMessage());
             e.printStackTrace();
+        }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (IOException e)
+                {
+                }
+            }
         }
         
         // The result depends only on whether anything was reported into m_err.
