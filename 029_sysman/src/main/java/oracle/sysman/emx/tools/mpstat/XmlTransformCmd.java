@@ -115,7 +115,13 @@ public class XmlTransformCmd
       }
       catch (TransformerException e)
       {
-         // Do nothing; already reported to m_err by errHandler
+         // Usually already reported to m_err by errHandler; otherwise report it here.
+         if (!m_err.hasErrors())
+         {
+            m_err.reportError("XML Transform failed for XML file '" + xmlFile +
+                  "', XSLT file '" + xsltFile + "', OUTPUT file '" + outFile +
+                  "'. Reason: " + e.getMessage());
+         }
       }
       catch (Exception e)
       {
