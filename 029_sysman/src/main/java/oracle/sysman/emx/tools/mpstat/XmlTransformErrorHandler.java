@@ -2,7 +2,8 @@
  * Adapts JAXP transformation callbacks into MPAErrors messages. Warnings are passed on as plain
  * messages with a "WARNING: " prefix, while errors and fatal errors are recorded as errors. Each
  * text first goes through addErrLoc. addErrLoc keeps a message that already holds a "<Line n,
- * Column m>" marker and otherwise splices in the locator's system id, line and column. The handler
+ * Column m>" marker or comes without a locator, and otherwise splices in the locator's system id,
+ * line and column. The handler
  * never throws, so the command checks MPAErrors after the transform.
  */
 package oracle.sysman.emx.tools.mpstat;
@@ -76,7 +77,7 @@ public class XmlTransformErrorHandler implements ErrorListener
       {
          String err = null;
          
-         if (transErr.matches(ERR_LOC_INFO_PAT))
+         if (eLoc == null || transErr.matches(ERR_LOC_INFO_PAT))
          {
             err = transErr;
          }
