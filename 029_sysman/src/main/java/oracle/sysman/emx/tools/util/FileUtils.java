@@ -306,9 +306,22 @@ public class FileUtils
       try
       {
          InputStream in = new FileInputStream(inFile);
-         OutputStream out = new FileOutputStream(outFile);
-
-         FileUtils.copyFile(in, out, close);
+         try
+         {
+            OutputStream out = new FileOutputStream(outFile);
+            try
+            {
+               FileUtils.copyFile(in, out, close);
+            }
+            finally
+            {
+               out.close();
+            }
+         }
+         finally
+         {
+            in.close();
+         }
       }
       catch (FileNotFoundException e)
       {
@@ -333,7 +346,14 @@ public class FileUtils
       {
          OutputStream out = new FileOutputStream(outFile);
 
-         FileUtils.copyFile(in, out, close);
+         try
+         {
+            FileUtils.copyFile(in, out, close);
+         }
+         finally
+         {
+            out.close();
+         }
       }
       catch (FileNotFoundException e)
       {
@@ -348,7 +368,14 @@ public class FileUtils
       {
          InputStream in = new FileInputStream(inFile);
 
-         FileUtils.copyFile(in, out, close);
+         try
+         {
+            FileUtils.copyFile(in, out, close);
+         }
+         finally
+         {
+            in.close();
+         }
       }
       catch (FileNotFoundException e)
       {
@@ -373,6 +400,11 @@ public class FileUtils
 
          // println adds the platform line separator, which copyFileToString strips again on read.
          out.println(inStr);
+
+         if (out.checkError())
+         {
+            throw new IOException("Error writing to file: " + outFile);
+         }
       }
       finally
       {
