@@ -594,14 +594,18 @@ public class CommandOptions {
 				for (Iterator keyIterator = optionKeys.iterator();
 				     keyIterator.hasNext() ; ) {
 					String specName = (String) keyIterator.next();
-					// Matching is by prefix, so "-rad=1" finds "radius". An exact name is also a
-					// prefix of itself, so with "out" and "output" registered, "-out" matches both
-					// and is reported as ambiguous.
+					// Matching is by prefix, so "-rad=1" finds "radius". An exact name wins over
+					// longer names it prefixes, so with "out" and "output" registered, "-out"
+					// selects "out".
 					if (specName.startsWith(optName)) {
 						matchKeys.add(specName);
 					}
                                 }
 
+				if (matchKeys.contains(optName)) {
+					matchKeys.clear();
+					matchKeys.add(optName);
+				}
 				int matchLen = matchKeys.size();
 				// An unknown option is only reported and the loop goes on, so every bad argument
 				// on one command line is listed before parse returns.
