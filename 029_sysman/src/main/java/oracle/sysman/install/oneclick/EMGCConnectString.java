@@ -160,6 +160,7 @@ public class EMGCConnectString {
             } else {
                 isCurrentConnectionValid = true;
                 HashMap hostValue = getRacInstances(conn);
+                closeConnection(conn);
                 // Only the first label of the host is compared, uppercased to match the names
                 // getRacInstances uppercased; for example rac1.example.com becomes RAC1.
                 String nodeList[] = host.split("\\.");
@@ -170,7 +171,7 @@ public class EMGCConnectString {
                 // When the given node is not an instance host, the descriptor keeps its single
                 // address and gains LOAD_BALANCE=ON. The user is then shown the dialog, and in GUI
                 // mode the result is marked valid without another probe.
-                if (!hostValue.containsValue(node.toUpperCase())) {
+                if (hostValue == null || !hostValue.containsValue(node.toUpperCase())) {
                     connStr =
                             "(DESCRIPTION=" + "(ADDRESS_LIST=" + "(ADDRESS=" +
                             "(PROTOCOL=TCP)" + "(HOST=" + host + ")" +
@@ -232,6 +233,7 @@ public class EMGCConnectString {
             else
                 isCurrentConnectionValid = true;
         }
+        closeConnection(conn);
         return connStr;
     }
 
@@ -247,6 +249,7 @@ public class EMGCConnectString {
         frame.setSize(500, 300);
         EMGCConnectStrDlg connStrDlg = new EMGCConnectStrDlg(frame, true);
         connStrDlg.doModal(true);
+        frame.dispose();
       }  
     }
 
@@ -292,6 +295,16 @@ public class EMGCConnectString {
 
     private static boolean isRacDB() {
         return isRACDB;
+    }
+
+    private static void closeConnection(Connection conn) {
+        if (conn == null)
+            return;
+        try {
+            conn.close();
+        } catch (SQLException e) {
+            EMGCLoggingUtil.debug(e.getMessage());
+        }
     }
 
     public static boolean isConnectionValid(){
