@@ -1524,6 +1524,10 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
                   catch(Exception ex)
                   {
                 	  ex.printStackTrace();
+                	  bCurrSelDein = false;
+                	  OiifjDetailsAlert.displayError(m_Frame,
+                                                OiixResourceBundle.getString("S_ERROR"),
+                                                ex.toString(), new Vector());
                   }
                   // Disables Details when the selected component was removed, so it cannot show a
                   // component no longer in the inventory.
@@ -1639,9 +1643,8 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
       {
           OiiiCompIdOhPair referencerIdOhPair = (OiiiCompIdOhPair)referencerList.elementAt(k);
           OiiiCompInstallID referencerCompId = referencerIdOhPair.getCompID();
-          // Referencers are looked up in the selected component's home, not in the index stored in
-          // each referencer pair.
-          OiiiInstallCompInvEntry referencerInstallCompInvEntry = installInventory.getInstallCompInvEntry(referencerCompId, oracleHomeIndex);
+          // Referencers are looked up in the home index stored in each referencer pair.
+          OiiiInstallCompInvEntry referencerInstallCompInvEntry = installInventory.getInstallCompInvEntry(referencerCompId, referencerIdOhPair.getOHIndex());
 
           referencerArray[k] = referencerInstallCompInvEntry.getName();
       }
@@ -2125,6 +2128,13 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 	}
 
   private void addOneoffs(Vector vOneoffs, OiifjTreeItem treeItem) {
+    // An item that already holds a one-offs label node is left as it is.
+    String sOneoffLabel = OiixResourceBundle.getString("S_ONEOFF_LABEL");
+    for (int j = 0; j < treeItem.getItemCount(); j++) {
+      OiifjTreeItem child = (OiifjTreeItem) treeItem.getItem(j);
+      if (child.getID() == null && sOneoffLabel.equals(child.getLabel()))
+        return;
+    }
     // The one-offs label node is attached only when there is at least one entry, so a home without
     // one-offs gets no empty label.
     OiifjTreeItem oneoffParent = new OiifjTreeItem(OiixResourceBundle.getString(
