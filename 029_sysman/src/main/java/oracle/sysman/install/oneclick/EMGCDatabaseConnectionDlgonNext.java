@@ -849,7 +849,7 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext 
                     if (s_tblSpaceBaseDir.startsWith("ERROR:")) {
                         System.out.println("EMGCNoSeedInstallDetailsDlg_new:pagevalidation:" + s_tblSpaceBaseDir);
                         System.out.println("So Adding default basedir/oradata value");
-                        EMGCInstallStaticVariables.OUIInputMap.put("s_tableSpaceBaseDir", EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_MIDDLEWARE_HOME_LOCATION") + "/oras_homeNameSuffixdata/");
+                        EMGCInstallStaticVariables.OUIInputMap.put("s_tableSpaceBaseDir", EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_MIDDLEWARE_HOME_LOCATION") + "/oradata/");
                     } else {
                         EMGCInstallStaticVariables.OUIInputMap.put("s_tableSpaceBaseDir", s_tblSpaceBaseDir);
                     }
