@@ -118,6 +118,9 @@ public class EMGCEndofInstallDlg extends EMGCWizardPage {
         catch ( IOException ioe ) {
           ioe.printStackTrace();
         }
+        finally {
+          try { br.close(); } catch ( IOException ioe ) { ioe.printStackTrace(); }
+        }
       }
       catch (FileNotFoundException fne ) {
         // A missing file is reported as text in place of the content rather than thrown.
