@@ -78,7 +78,7 @@ public class EMGCGetUpgradeableHomes
 
     /**
      * Static and shared by all instances; the getters return these same lists, so callers see
-     * every later addition made by getHomes.
+     * the results of each later scan made by getHomes.
      */
     private static List emSeed  = new Vector();
     private static List emNoSeed  = new Vector();
@@ -124,6 +124,11 @@ public class EMGCGetUpgradeableHomes
         // instances for both OMSes and Agents
 
        
+        emSeed.clear();
+        emNoSeed.clear();
+        omses.clear();
+        agents.clear();
+
         cleanMachine = !initInventorySession();
 
         // Carried across loop iterations and reset only when a home is skipped, so it must be
@@ -227,7 +232,10 @@ public class EMGCGetUpgradeableHomes
         }
         else
         {
-            session.endSession();
+            if(session != null)
+            {
+                session.endSession();
+            }
             EMGCLoggingUtil.debug("Clean m/c. No Home found for upgrade.");
         }
       	
@@ -414,6 +422,7 @@ public class EMGCGetUpgradeableHomes
             {
         	e.printStackTrace();
         	session.endSession();
+        	return false;
             }
             catch( OiiiInventoryDoesNotExistException e )
             {
@@ -461,14 +470,14 @@ public class EMGCGetUpgradeableHomes
     {
        // Runs the scan on a fresh instance without going through getInstance; results still go to
        // the shared static lists.
-       EMGCGetUpgradeableHomes emgcGetUpgradableHomesObj = new EMGCGetUpgradeableHomes();
-        emgcGetUpgradableHomesObj.getHomes();
-
-        // These installer location properties are set only after getHomes has already returned.
+       // These installer location properties are set before getHomes runs the scan.
         System.setProperty("oracle.installer.oui_loc", "/scratch/OracleHomes/em102/agent10g/oui");
         System.setProperty("oracle.installer.library_loc", "/scratch/OracleHomes/em102/agent10g/oui/lib/linux");
         System.setProperty("oracle.installe.startup_location", "/scratch/OracleHomes/em102/agent10g/oui");
         System.setProperty("oracle.installer.scratchPath", "/scratch");	
+
+       EMGCGetUpgradeableHomes emgcGetUpgradableHomesObj = new EMGCGetUpgradeableHomes();
+        emgcGetUpgradableHomesObj.getHomes();
 
     }
 
