@@ -295,11 +295,11 @@ public class EMGCInputValidation
 						// Climbs to the nearest directory that already exists, so a path that has
 						// not been created yet is judged by whether its first existing ancestor is
 						// writable.
-						while(!f.exists())
+						while(f!=null && !f.exists())
 						{
 							f=f.getParentFile();
 						}
-						if(f.canWrite())
+						if(f!=null && f.canWrite())
 						{
 							variableHashMap.put(variableNode.getAttribute("name"), path);
 							//exit for loop
@@ -1001,8 +1001,8 @@ public class EMGCInputValidation
 							{
 								if(!variableValue.startsWith("+"))
 								{
-									File f=new File(variableValue).getParentFile();
-									if(!f.exists())
+									File f=new File(variableValue).getAbsoluteFile().getParentFile();
+									if(f!=null && !f.exists())
 									{
 										// The message is prefixed with the parent directory's
 										// absolute path so the user sees which directory is
@@ -1546,8 +1546,8 @@ public class EMGCInputValidation
 										// and stores the answer as "CheckAddonValue". A null
 										// answer or one starting with NOADDON returns 2 at once,
 										// and any other answer returns 3 with ErrMsg unchanged. An
-										// exception is printed, and processing moves on to the
-										// next query.
+										// exception is printed and fails the check with its
+										// message.
 										EMGCCheckAddon checkAddonInstance = new EMGCCheckAddon(false);
 
 										HashMap map = EMGCInstallStaticVariables.OUIInputMap;
@@ -1560,6 +1560,8 @@ public class EMGCInputValidation
 										return 3;
 									} catch (Exception e) {
 										e.printStackTrace();
+										ErrMsg = e.getMessage();
+										return 3;
 								
 									}
 								}
@@ -1606,11 +1608,13 @@ public class EMGCInputValidation
 			                                 ErrMsg = " Could not create connection string. NullPointerException";
 			                                 EMGCLoggingUtil.debug(npe.getMessage());
 			                                 npe.printStackTrace();
+			                                 return 3;
 			                            }
 										catch(Exception e) {
 			                                 ErrMsg = " Could not create connection string. Exception occurred.";
 			                                 EMGCLoggingUtil.debug(e.getMessage());
 			                                 e.printStackTrace();
+			                                 return 3;
 										}
 									}
 								} 
@@ -3189,7 +3193,12 @@ public class EMGCInputValidation
         String path = oldOMSHome + File.separator + PATH_EMOMS_PROPERTIES;
         		
         Properties props = new Properties();
-        props.load(new FileInputStream(path));
+        FileInputStream in = new FileInputStream(path);
+        try {
+            props.load(in);
+        } finally {
+            in.close();
+        }
 		
         String repPwd = props.getProperty(PROP_EMD_REP_PASSWD);
         boolean isEncrypted = Boolean.valueOf(props.getProperty(PROP_EMD_REP_PASSWD_ENCRYPTED)).booleanValue();
