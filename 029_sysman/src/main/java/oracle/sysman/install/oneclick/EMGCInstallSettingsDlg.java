@@ -117,6 +117,7 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
    */
   int totalHomesForUpgrade = 0;
   static boolean UpgradeDbHome = false;
+  private Thread m_validateXmlThread = null;
 
   
   /**
@@ -402,6 +403,7 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
    */
   void prepareForNoSeedInstall()
   {
+    waitForXmlValidation();
     
     // Selects install type 1 and the no-seed summary and response files; the validator below is
     // built with this install type.
@@ -487,6 +489,7 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
     // and non-GUI modes call run directly and finish before this method returns.
     if (EMGCInstaller.isGUI() && ! EMGCInstallStaticVariables.B_UPGRADE) 
     {
+      m_validateXmlThread = validateXmlThread;
       validateXmlThread.start();
     } else
     {
@@ -494,6 +497,21 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
     }
       
   }  
+  private void waitForXmlValidation()
+  {
+    Thread t = m_validateXmlThread;
+    if (t != null)
+    {
+      try
+      {
+        t.join();
+      }
+      catch (InterruptedException e)
+      {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
   /**
    * In GUI mode, puts the validation pane from EMGCWizardFlow on the shared dynamic wizard before
    * the page is shown.
@@ -663,6 +681,7 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
           // Upgrade turns off simple install, disables the fresh sub-options, and enables the
           // upgrade modes that apply on this machine.
           EMGCLoggingUtil.writeToLog("*** Upgrade Selected ***");
+          waitForXmlValidation();
           EMGCInstallStaticVariables.SIMPLE_INSTALL = false;
           if(!(EMGCInstaller.b_onlyConfig))
           {
@@ -942,7 +961,7 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
     m_oracleHomesInfoTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     
     //CODE FOR ADJUSTING COLUMN WIDTH STARTS
-    for ( int columnindex = 0; columnindex < ColumnNames.length - 1; columnindex++) 
+    for ( int columnindex = 0; columnindex < ColumnNames.length; columnindex++) 
     {
         TableColumn column = m_oracleHomesInfoTable.getColumnModel().getColumn(columnindex);
         if ( columnindex == 0) 
@@ -987,6 +1006,7 @@ public class ColumnListener implements PropertyChangeListener {
         public void wizardValidatePage(WizardEvent event)
         {
     
+          waitForXmlValidation();
           EMGCLoggingUtil.writeToLog("Selected config="+EMGCInstaller.b_config);
     
           EMGCOUIInstaller.currentMode = 1;
@@ -1040,8 +1060,8 @@ public class ColumnListener implements PropertyChangeListener {
             EMGCInstallStaticVariables.OUIInputMap.put("CONFIGURATION_TYPE", "LATER");
           }
     
-          // UPGRADE_OMS and ONE_SYSTEM are set from m_upgOms whatever the main choice is.
-          if (EMGCInstallSettingsDlg.this.m_upgOms.isSelected())
+          // UPGRADE_OMS and ONE_SYSTEM are true only for an upgrade with m_upgOms selected.
+          if (EMGCInstallSettingsDlg.this.m_upgradeRadioButton.isSelected() && EMGCInstallSettingsDlg.this.m_upgOms.isSelected())
           {
             EMGCInstallStaticVariables.OUIInputMap.put("UPGRADE_OMS", "true");
             EMGCInstallStaticVariables.ONE_SYSTEM = true;
