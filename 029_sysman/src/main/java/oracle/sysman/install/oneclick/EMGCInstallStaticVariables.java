@@ -439,10 +439,9 @@ public class EMGCInstallStaticVariables
             lang = java.util.Locale.getDefault().getCountry().equals("") ? lang
                         : lang + "_" + java.util.Locale.getDefault().getCountry();
 
-            // Locale.equals compares language, country and variant, so only a plain "en" locale
-            // clears the suffix. An en_US locale keeps "_en_US" and then falls back to "_en" if
-            // that jar is missing.
-            if (java.util.Locale.getDefault().equals(java.util.Locale.ENGLISH)) // for english no need append the language
+            // Only the language is compared, so any English locale such as en or en_US clears the
+            // suffix and uses the base help jar.
+            if (java.util.Locale.getDefault().getLanguage().equals(java.util.Locale.ENGLISH.getLanguage())) // for english no need append the language
                 lang = "";
 
             // Shadows the static scratchPath, so the config-only override below changes only this
