@@ -734,6 +734,10 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
             s_port = m_portTF.getText().trim();
             s_user = m_userTF.getText();
             s_pswd = new String(m_pwdTF.getPassword());
+            EMGCInstallStaticVariables.OUIInputMap.put("PROXY_USER",s_user);
+            EMGCInstallStaticVariables.OUIInputMap.put("PROXY_PWD",s_pswd);
+            EMGCInstallStaticVariables.OUIInputMap.put("PROXY_HOST",s_server);
+            EMGCInstallStaticVariables.OUIInputMap.put("PROXY_PORT",s_port);
 
             JOptionPane.showMessageDialog(proxyPanel, ResourceBundleManager.getString("cs_proxyTestSuccess"),
               ResourceBundleManager.getString("INFO"), JOptionPane.INFORMATION_MESSAGE);
@@ -913,6 +917,7 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
 
               // The only case that loops: once the proxy dialog closes, the connection is retried.
               case 2:
+                String oldServer = s_server, oldPort = s_port, oldUser = s_user, oldPswd = s_pswd;
                 if(!proxyDialogCreated)
                 {
                   showProxySettings();
@@ -920,6 +925,12 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
                 else
                 {
                   _proxyDialog.show();
+                }
+                // Without newly committed proxy values a retry would fail the same way.
+                if (oldServer.equals(s_server) && oldPort.equals(s_port) && oldUser.equals(s_user) && oldPswd.equals(s_pswd))
+                {
+                  errorMessage = ResourceBundleManager.getString("TEST_CONNECTIVITY_UNSUCCESSFUL");
+                  break;
                 }
                 // retry the connection with the proxy settings
                 continue;
@@ -936,7 +947,7 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
                 break;
             }
             
-            // Shown for every failing code except 2, after which the loop ends.
+            // Shown for every failing code except a retried 2, after which the loop ends.
             JOptionPane.showMessageDialog(
                         proxyPanel,
                         errorMessage,
@@ -974,11 +985,12 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
       JDialog dialog = pane.createDialog(parentContainer, title);
       dialog.show();
       Object response = pane.getValue();
-      int i = ((Integer) response).intValue();
+      int i = (response instanceof Integer) ? ((Integer) response).intValue() : JOptionPane.CLOSED_OPTION;
       if (m_okButtonclicked)
       {
         m_okButtonclicked = false;
-        proxySettingInputDialog.dispose();
+        if (proxySettingInputDialog != null)
+          proxySettingInputDialog.dispose();
       }
     }
   }
@@ -1554,14 +1566,14 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
     {
           // The path field is validated and enabled, because it only becomes enabled together with
           // PathPanel.
-          if (m_pathRadioButton.isSelected())
+          if (!m_skipInstallUpdates.isSelected() && m_pathRadioButton.isSelected())
           {
             EMGCLoggingUtil.debug("Already downloaded updates option is selected.");
             // patch location
             v_pathInfoTF.validateComponent(ValidationComponent.FOCUS_CHANGE_VALIDATOR);
             m_pathTF.setEnabled(true);
           }
-          else if (m_metalinkRadioButton.isSelected())
+          else if (!m_skipInstallUpdates.isSelected() && m_metalinkRadioButton.isSelected())
           {
             // Validates both credential fields when the metalink source is chosen.
             EMGCLoggingUtil.debug("Download from metalink option is seletced.");
@@ -1577,7 +1589,7 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
           }
           else
           {
-          // With neither source chosen, the skip choice resets selectPatchesPageSequencer to index
+          // With skip or neither source chosen, the skip choice resets selectPatchesPageSequencer to index
           // 0.
           EMGCWizardFlow.getInstance().selectPatchesPageSequencer.setSequenceIndex(0);
           EMGCLoggingUtil.debug("Skip Install Updates is selected and Next page is prerequisite page");
@@ -1588,7 +1600,7 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
               {
                 
                 EMGCLoggingUtil.debug("All the fields are valid");
-                if (clickedSearchForUpdates > 0)
+                if (clickedSearchForUpdates > 0 && !m_skipInstallUpdates.isSelected())
                 {
                    // Exit code 3 from the last search blocks Next unless validation failures are
                    // treated as warnings.
@@ -1719,7 +1731,7 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
         }
       // Passes the arguments, the scratch path, the oraparam.ini path under Disk1Loc and both bug
       // IDs.
-      boolean status = ur.restartOUI(temparg, du.getSctachPath(), EMGCInstallStaticVariables.Disk1Loc + "install" + File.separator + "oraparam.ini",ouiBugID,oPatchBugID);
+      boolean status = ur.restartOUI(temparg, du.getSctachPath(), EMGCInstallStaticVariables.Disk1Loc + File.separator + "install" + File.separator + "oraparam.ini",ouiBugID,oPatchBugID);
       if (status)
       {
         if (!EMGCInstaller.isSilentInstall())
