@@ -238,7 +238,7 @@ public EMGCReturnType actionsOnClickofNext(HashMap map)
 
         // Every code except 2 reaches this popup and log, and the method returns 3.
         EMGCPopupUtil.showError(EMGCInstallUpdatesInfo.getInstance().getmainPanel(),
-                                ResourceBundleManager.getString("cs_invalidMetaLinkCredentials"));
+                                errorMessage);
         EMGCLoggingUtil.debug(
         "Metalink credentails are invalid");
         return new EMGCReturnType(3,
@@ -357,8 +357,10 @@ public EMGCReturnType actionsOnClickofNext(HashMap map)
             du.parseMetaDataAndCheckUpdates(du.getBugNO(), du.getVersion(), shiphomeARUId);
             // Each download phase overwrites this flag, so it reflects the last phase attempted.
             // For example, shiphome success followed by an OMS one-off failure leaves it false;
-            // with none of the three kinds present it stays false.
+            // with none of the three kinds present it stays false. anyDownloadFailed keeps an
+            // earlier failure, so a later success does not count the download as complete.
             successfulDownload = false;
+            boolean anyDownloadFailed = false;
             if (du.checkForUpdates())
             {
               OiiolTextLogger.appendText("Updates found\n");
@@ -379,6 +381,7 @@ public EMGCReturnType actionsOnClickofNext(HashMap map)
                 }
                 else {
                   successfulDownload = false;
+                  anyDownloadFailed = true;
                   }
               }
               if (du.isOmsoneOffs())
@@ -399,6 +402,7 @@ public EMGCReturnType actionsOnClickofNext(HashMap map)
                 }
                 else {
                 successfulDownload = false;
+                anyDownloadFailed = true;
                   }
               }
               if (du.isAgentoneoffs())
@@ -417,9 +421,10 @@ public EMGCReturnType actionsOnClickofNext(HashMap map)
                 }
                 else {
                   successfulDownload = false;
+                  anyDownloadFailed = true;
                   }
               }
-              if(successfulDownload)
+              if(successfulDownload && !anyDownloadFailed)
               {
                 System.out.println("Downloading of the Updates are successful\n");
                 du.checkForDifferentTypesOfUpdates();
