@@ -482,6 +482,7 @@ public class EMGCInstaller {
             OiiolTextLogger.appendText("File path is "+filePath + File.separator +"defaultProperties.PROPERTIES");  
             input = new FileInputStream(filePath+File.separator+"defaultProperties.PROPERTIES");
             props.load(input);
+            input.close();
             
             String oldDiskLoc = props.getProperty("DiskLoc");
             Disk1Loc=oldDiskLoc;
@@ -559,7 +560,8 @@ public class EMGCInstaller {
                 EMGCInstallStaticVariables.oraclehomepropertiesXmlFile = CONFIGUREGC_ORACLE_HOME+File.separator+EMGCInstallStaticVariables.oraclehomepropertiesXmlPath;
                 EMGCInstallStaticVariables.unziplocation = CONFIGUREGC_ORACLE_HOME + File.separator +"bin"+File.separator+"unzip";
                 // Reads the middleware home from CommonHashMap as that map stands at this point.
-                // The eminstallinfo values are copied into it only near the end of this method.
+                // The eminstallinfo values are copied into it only near the end of this method,
+                // which then sets the temp directory again from the middleware home it reads.
                 EMGCInstallStaticVariables.EMGC_TEMPDIR = (String)EMGCInstallStaticVariables.CommonHashMap.get("ORACLE_MIDDLEWARE_HOME_LOCATION") + File.separator +".gcinstall_temp";
             }else{
                 System.out.println("ORACLE_HOME(-oh) command line argument is required while running configureGC");
@@ -788,7 +790,7 @@ public class EMGCInstaller {
         
         b_skipPortValidations = checkArgExists("-skipportvalidation",true);
         
-        b_noValidation = checkArgExists("-internalnovalidation ",true);
+        b_noValidation = checkArgExists("-internalnovalidation",true);
         
         b_validationAsWarnings = checkArgExists("-ignorevalidationerrors",true);
         
@@ -948,7 +950,9 @@ public class EMGCInstaller {
             File eminstallinfofile =new File(EMGCInstallStaticVariables.CONFIGUREGC_ORACLE_HOME+OneClickConstants.EMINSTALL_INFO_FILELOC);
             if (eminstallinfofile.exists()) {
                 try {
-                    eminstallinfo.load(new FileReader(eminstallinfofile));
+                    FileReader eminstallinforeader = new FileReader(eminstallinfofile);
+                    eminstallinfo.load(eminstallinforeader);
+                    eminstallinforeader.close();
 
                     if(eminstallinfo.containsKey("UPGRADE") && ((String)eminstallinfo.get("UPGRADE")).equalsIgnoreCase("TRUE"))
                         EMGCInstallStaticVariables.B_UPGRADE =true;
@@ -970,6 +974,7 @@ public class EMGCInstaller {
                     if(eminstallinfo.containsKey("ORACLE_MIDDLEWARE_HOME_LOCATION")){
                         EMGCInstallStaticVariables.ORACLE_MIDDLEWARE_HOME_LOCATION =(String)eminstallinfo.get("ORACLE_MIDDLEWARE_HOME_LOCATION");
                         EMGCInstallStaticVariables.CommonHashMap.put("ORACLE_MIDDLEWARE_HOME_LOCATION",(String)eminstallinfo.get("ORACLE_MIDDLEWARE_HOME_LOCATION"));
+                        EMGCInstallStaticVariables.EMGC_TEMPDIR = (String)eminstallinfo.get("ORACLE_MIDDLEWARE_HOME_LOCATION") + File.separator +".gcinstall_temp";
                         EMGCInstallStaticVariables.OUIInputMap.put("ORACLE_INSTANCE_HOME_LOCATION",EMGCInstallLocationDetailsDlgonNext.getInstanceHome((String)eminstallinfo.get("ORACLE_MIDDLEWARE_HOME_LOCATION")));
                     }
                 } catch (IOException e) {
