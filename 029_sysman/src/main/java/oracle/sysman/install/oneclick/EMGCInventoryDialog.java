@@ -186,6 +186,8 @@ public class EMGCInventoryDialog extends JDialog implements ActionListener, Chan
 			       m_grid.saveAs(writer);
                writer.flush();
                writer.close();
+               if (writer.checkError())
+                   showFileSavingErrorAlert(fileName);
                
             } 
             catch (FileNotFoundException e) {
