@@ -195,6 +195,7 @@ public class EMGCInventoryDlg extends EMGCWizardPage {
 						} else {
 							EMGCPopupUtil.showError(m_mainPanel, oie.getMessage());
 							((Cancelable) event).cancel();
+							return;
 						}
 					}
 				}
