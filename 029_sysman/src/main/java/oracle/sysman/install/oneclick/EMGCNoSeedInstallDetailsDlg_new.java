@@ -646,10 +646,10 @@ public class EMGCNoSeedInstallDetailsDlg_new extends EMGCWizardPage
             
            // areAllFieldsValid reflects the validateComponent calls above. When fields are invalid
            // nothing is stored, and the page change is cancelled only when b_validationAsWarnings
-           // is set.
+           // is not set.
            if(!areAllFieldsValid())
          {
-                    if (EMGCInstaller.b_validationAsWarnings)
+                    if (!EMGCInstaller.b_validationAsWarnings)
                     {
                       ((Cancelable) event).cancel();
                     }                    
@@ -686,14 +686,14 @@ public class EMGCNoSeedInstallDetailsDlg_new extends EMGCWizardPage
             if(!EMGCInstallStaticVariables.B_UPGRADE) EMGCInstallStaticVariables.OUIInputMap.put(m_configType.getName(),
                                    m_configType.getSelectedItem());    
              }
-             // Runs on every validation, whether or not the fields were valid, with the map as it
-             // stands. When fields were invalid, it sees values from an earlier acceptance or
-             // none.
+             // Runs only when the fields were valid, after their values were stored in the map.
+             if(!areAllFieldsValid())
+                 return;
              EMGCReturnType returnVal = EMGCDatabaseConnectionDlgonNext.getInstance()
                            .actionsOnClickofNext(EMGCInstallStaticVariables.OUIInputMap);
              // Exit code 3 from the next-page actions cancels the page change unless validation is
-             // in warnings mode, the reverse of the condition for the field-validity cancel above.
-             // For example, invalid fields with b_validationAsWarnings false reach this call, and
+             // in warnings mode, the same condition as for the field-validity cancel above.
+             // For example, valid fields with b_validationAsWarnings false reach this call, and
              // if it returns 3 the event is cancelled here.
              if(returnVal.getExitcode() == 3 && !EMGCInstaller.b_validationAsWarnings)
              {
