@@ -92,6 +92,7 @@ public class EMGCOCMDialog extends EMGCWizardPage {
 					int retValue = new OiifjAlertHandler(alertFrame, true)
 							.displayAlert(title, message, alertType,
 									userChoices, defaultChoice, severity);
+					alertFrame.dispose();
 					return retValue;
 				}
 
