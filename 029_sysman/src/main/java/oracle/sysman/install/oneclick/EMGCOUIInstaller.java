@@ -535,6 +535,8 @@ public class EMGCOUIInstaller
 				inv = session.getInstallAreaControl().getInstallInventory();
 			    homename = inv.getDefaultHomeName(sHomeName.replace(".", "_"));
 				session.endSession();
+			} else {
+				session.endSession();
 			}
 			}catch (OiiiInventoryDoesNotExistException e) {
 				EMGCLoggingUtil.writeToLog("Error in calculating the homename." + e.getMessage());
@@ -564,13 +566,17 @@ public class EMGCOUIInstaller
 			try {
 				session.initSession(1);
 			} catch (OiiiInventoryDoesNotExistException e) {
+				EMGCLoggingUtil.writeToLog("The dependent home could not be added." + e.getMessage());
 				session.endSession();
+				return;
 			} catch (OiitTargetLockNotAvailableException e) {
-				
+				EMGCLoggingUtil.writeToLog("The dependent home could not be added." + e.getMessage());
 				session.endSession();
+				return;
 			} catch (IOException e) {
-				
+				EMGCLoggingUtil.writeToLog("The dependent home could not be added." + e.getMessage());
 				session.endSession();
+				return;
 			}
 		if (session.getInstallAreaControl() != null) {
 			inv = session.getInstallAreaControl().getInstallInventory();
@@ -825,8 +831,7 @@ public class EMGCOUIInstaller
 
 	/**
 	 * Progress widgets shared with OUIAPIHandlers. In GUI mode they must be set before progress
-	 * callbacks arrive, because setPercentage and addPercentage read progressBar without a null
-	 * check.
+	 * callbacks arrive, because setPercentage reads progressBar without a null check.
 	 */
 	static JProgressBar	progressBar			= null;
 	static JLabel		progressBarLabel	= null;
@@ -900,6 +905,9 @@ public class EMGCOUIInstaller
 			{
 				e.printStackTrace();
 			}
+
+			if (OUIAPISession == null)
+				continue;
 
 			summaryInfo = OUIAPISession.getSessionSummary();
 
@@ -1299,6 +1307,8 @@ public class EMGCOUIInstaller
 		// Keeps the inventory order and returns only each home's location.
 		Vector homeInfo = getAllHomesInfo();
 		Vector homes = new Vector();
+		if (homeInfo == null)
+			return homes;
 		OiiiOracleHomeInfo home;
 		
 		for (Iterator iter = homeInfo.iterator(); iter.hasNext();)
@@ -1369,6 +1379,8 @@ public class EMGCOUIInstaller
 		// fails.
 		s_topLevelComps = new String[TopLevelComps == null ? 0 : TopLevelComps.size()];
 		OiiiOracleHomeInfo ohinfo = getOracleHomeInfo(OracleHome);
+		if (ohinfo == null)
+			return s_topLevelComps;
 		OiicStandardInventorySession inventorySession = new OiicStandardInventorySession("emgc", "11.0.0.0.0");
 		
 		try
@@ -1423,6 +1435,8 @@ public class EMGCOUIInstaller
 	{	
 		Vector TopLevelComps = null;
 		OiiiOracleHomeInfo ohinfo = getOracleHomeInfo(OracleHome);
+		if (ohinfo == null)
+			return false;
 		OiicStandardInventorySession inventorySession = new OiicStandardInventorySession("emgc", "11.0.0.0.0");
 		try
 		{
@@ -1878,7 +1892,8 @@ public class EMGCOUIInstaller
 		}
 		
 		/**
-		 * Acts only during install. It adds percent to the bar's current value, advances
+		 * Acts only during install. It adds percent to the bar's current value, or to
+		 * percentageCompleted when there is no bar, advances
 		 * CurrentBytes by the same share of TotalBytes, caps the value at 99 and passes it to
 		 * setPercentage.
 		 */
@@ -1886,7 +1901,7 @@ public class EMGCOUIInstaller
 		{
 			if (CurrentOperation == INSTALLONLY)
 			{
-				int value = progressBar.getModel().getValue() + percent;
+				int value = (progressBar != null ? progressBar.getModel().getValue() : percentageCompleted) + percent;
 				CurrentBytes += (percent) * TotalBytes / 100;
 				value = Math.min (value, 99);
 				setPercentage(value,false);
