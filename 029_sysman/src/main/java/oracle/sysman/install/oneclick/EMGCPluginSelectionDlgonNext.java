@@ -387,12 +387,11 @@ public class EMGCPluginSelectionDlgonNext implements EMGCActionOnClickOfNext
             }
         }
 
-        // With && binding tighter than ||, this takes the first branch when both defaults and
-        // editable entries are empty, or when the locked list is empty, and then just sorts
-        // corepluginIDs. Otherwise the group becomes sorted defaults, then sorted locked, then
+        // This takes the first branch only when defaults, locked and editable entries are all
+        // empty, and then just sorts corepluginIDs. Otherwise the group becomes sorted defaults, then sorted locked, then
         // sorted editable entries: defaults [B], locked [D, C] and editable [A] give B, C, D, A.
         if (defaultPlugins.isEmpty() && pluginsSelectedAndEditable.isEmpty()
-          || pluginsSelectedAndUnEditable.isEmpty()) {
+          && pluginsSelectedAndUnEditable.isEmpty()) {
             Collections.sort(corepluginIDs);
             EMGCLoggingUtil.writeToLog("***corepluginIDs plugins for install/upgrade:"+corepluginIDs);
         } else {
