@@ -111,6 +111,8 @@ public class EMGCPortDlg extends EMGCWizardPage {
 	 */
 	JTextValidationComponent[] v_portsTable;
 
+	private PageValidationListener m_pageValidationListener;
+
 	static final String AGENT_PORT_NAME = "Oracle Management Agent Port";
 
 	/**
@@ -297,7 +299,10 @@ public class EMGCPortDlg extends EMGCWizardPage {
 			
 				
 			// Add the wizard validate listener.
-			addWizardValidateListener(new PageValidationListener());		
+			if (m_pageValidationListener == null) {
+				m_pageValidationListener = new PageValidationListener();
+				addWizardValidateListener(m_pageValidationListener);
+			}
 	}
 	
 	/**
