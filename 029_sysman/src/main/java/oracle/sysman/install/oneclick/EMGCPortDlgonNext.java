@@ -596,8 +596,9 @@ class EMGCPortDlgonNext implements EMGCActionOnClickOfNext {
       OiiolTextLogger.appendText("Not able to create " + parent.getName()
           + " directory.");
     }
+    BufferedWriter statisPortsFile = null;
     try {
-      BufferedWriter statisPortsFile = new BufferedWriter(
+      statisPortsFile = new BufferedWriter(
           new FileWriter(fileName));
 
       for (int index = 0; index < EMGCInstallStaticVariables.portsDialogValues.length; index++) {
@@ -630,6 +631,14 @@ class EMGCPortDlgonNext implements EMGCActionOnClickOfNext {
       ioe.printStackTrace();
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (statisPortsFile != null) {
+        try {
+          statisPortsFile.close();
+        } catch (IOException ioe) {
+          ioe.printStackTrace();
+        }
+      }
     }
   }
 
