@@ -12,6 +12,7 @@ package oracle.sysman.install.oneclick;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -22,6 +23,8 @@ import java.util.Locale;
 import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.Vector;
+
+import javax.swing.SwingUtilities;
 
 import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
 import oracle.sysman.install.oneclick.util.EMGCLoggingUtil;
@@ -85,15 +88,15 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
      * Busy-wait flag: sessionStart clears it and onPrereqEvent sets it only after the prereqs
      * array is built, so a waiting caller never sees a missing array.
      */
-    boolean m_sessionStart  = false;
+    volatile boolean m_sessionStart  = false;
     boolean m_rerun = false;
     private OipcuPrereqProps prereqProps;
     private OipccPrereqSessionContext m_oPrereqContext;
     public Prerequisite[] prereqs;
     /**
      * Counts every check whose result is not executed, a warning or a failure; noHardFailure
-     * counts only failed checks marked required. Both are incremented only in the GUI branch of
-     * prereqEnd and keep growing until resetFailureCount is called.
+     * counts only failed checks marked required. Both are incremented in prereqEnd and keep
+     * growing until resetFailureCount is called.
      */
     private int noFailures =0;
     private int noHardFailure =0;
@@ -110,6 +113,7 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
     private StringBuffer detailedMessageBuffer = new StringBuffer();
     private StringBuffer shortMessageBuffer = new StringBuffer();
     ResourceBundle rb =null;
+    private ClassLoader m_prereqResLoader = null;
 	Vector rows;
     Vector columns;
    
@@ -168,9 +172,12 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
 			emgcExecuteonNext.initializePrereqSession();
 			emgcExecuteonNext.executePrereq();
 
-			// Blocks until the session-start event has built the prereqs array; in silent installs
-			// the checks already ran inline, so the loop normally exits at once.
-			while (!emgcExecuteonNext.m_sessionStart) {
+			// Blocks until the session-start event has built the prereqs array or the prereq thread
+			// is no longer running; in silent installs the checks already ran inline, so the loop
+			// normally exits at once.
+			while (!emgcExecuteonNext.m_sessionStart
+					&& emgcExecuteonNext.m_oPrereqThread != null
+					&& emgcExecuteonNext.m_oPrereqThread.isAlive()) {
 				try {
 					Thread.sleep(1);
 				} catch (InterruptedException ie) {
@@ -220,7 +227,7 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
 			}
 		} else {
 			// Without a GUI there is no prompt: any required-check failure prints the localized
-			// message and ends the process with exit status 0.
+			// message and ends the process with exit status 1.
 			if (getTotalHardFailuresPrereqs() > 0) {
 				EMGCLoggingUtil
 						.debug("Some recommended prerequisites checks are failed. You might get errors during installation. Please fix those prerequisites and start the installation again.");
@@ -229,7 +236,7 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
 				System.out
 						.println(ResourceBundleManager
 								.getString("PREREQ_SILENT_ERROR"));
-				System.exit(0);
+				System.exit(1);
 			} else if (getTotalFailures() > 0) {
 			}
 		}
@@ -329,6 +336,8 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
                    System.exit(0);
                 } catch (Exception e) {
                 System.out.println("There is an execption "+e.getMessage());
+                OiiolTextLogger.appendText("There is some error while initializing the Prerequisite Engine.");
+                System.exit(1);
                 }
             
             }
@@ -411,6 +420,8 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
         }catch(IOException e)
         {
             e.printStackTrace();
+            OiiolTextLogger.appendText("There is some error while initializing the Prerequisite Engine.");
+            System.exit(1);
         }catch (OipccEndPrereqSessionException e)
         {
             e.printStackTrace();
@@ -590,9 +601,12 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
 
     		System.getProperty("oracle.installer.prereqConfigLoc");
     		
-		ClassLoader classLoader = getClassLoaderForJar(javaLibs);
+		if (m_prereqResLoader == null)
+			m_prereqResLoader = getClassLoaderForJar(javaLibs);
+		ClassLoader classLoader = m_prereqResLoader;
     	    // Class lookup and bundle lookup share the jar loader; if either fails, the exception
-    	    // is swallowed and rb keeps its previous value.
+    	    // is printed and rb keeps its previous value, and the installer exits if it has none
+    	    // while there are checks to convert.
     	    Class oClass = Class.forName("oracle.sysman.install.prereq.resource.PrereqRes", true, classLoader);
 
     	    EMGCLoggingUtil.debug("The Default locale is:"+Locale.getDefault());
@@ -600,7 +614,13 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
     	    rb = ResourceBundle.getBundle(oClass.getName(), Locale.getDefault(), classLoader);
 			
 		} catch (MalformedURLException e) {
+			e.printStackTrace();
 		} catch (ClassNotFoundException e) {
+			e.printStackTrace();
+		}
+		if (rb == null && vChecks.size() > 0) {
+			OiiolTextLogger.appendText("There is some issue with Preerq jars. Please check \"ShiphomeLocation/stage/prereq\" directory.");
+			System.exit(1);
 		}
    	
     	// prereqs[i] corresponds to the i-th check, and prereqEnd relies on table row i matching
@@ -639,10 +659,10 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
      * Logs each finished check; in GUI mode it also finds the matching table row, sets its status,
      * fills the matching Prerequisite and updates the counters.
      */
-    private void prereqEnd(OipcpPrerequisiteCheck oCheck)
+    private void prereqEnd(final OipcpPrerequisiteCheck oCheck)
     {
-        OipcpPrerequisiteResult oResult = oCheck.getResult();
-        OipcrIResult orOipcrIResult =oResult.getRawResult();
+        final OipcpPrerequisiteResult oResult = oCheck.getResult();
+        final OipcrIResult orOipcrIResult =oResult.getRawResult();
         OiiolTextLogger.appendText(oResult.getFormattedResultText());
         OiiolTextLogger.appendText("\nCheck complete: " + oResult.getResultText());
         if (!oResult.isSuccess()) {
@@ -655,7 +675,14 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
                 }
             }
         }       
+        if(!EMGCInstaller.isGUI()){
+            if(orOipcrIResult.getResult()==3 || orOipcrIResult.getResult()==7)
+                noFailures++;
+            if(orOipcrIResult.getResult()==7 && oCheck.isRequired())
+                noHardFailure++;
+        }
         if(EMGCInstaller.isGUI()){
+        runOnEventThread(new Runnable() { public void run() {
         // The row is found by comparing the localized title, case-insensitively, with column 0;
         // only the first matching row is updated.
         for (int i = 0; i < emgcExecutePrereq.tabModel.getRowCount(); i++) 
@@ -696,8 +723,8 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
         		       prereqs[i].setExpectedValue(oResult.getExpectedResultString());
         		       prereqs[i].setActualValue(oResult.getActualResultString());
         		       EMGCLoggingUtil.debug(rb.getString(oCheck.getTitle()) +"  " + orOipcrIResult.getResult());
-        		        	this.noHardFailure  = noHardFailure+1;
-        		        	this.noFailures = noFailures+1;
+        		        	EMGCPrereqExecuteonNext.this.noHardFailure  = noHardFailure+1;
+        		        	EMGCPrereqExecuteonNext.this.noFailures = noFailures+1;
         		        
         	    	}
         		else{
@@ -712,7 +739,7 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
         		       prereqs[i].setActualValue(oResult.getActualResultString());
         		        EMGCLoggingUtil.debug(rb.getString(oCheck.getTitle()) +"  " + orOipcrIResult.getResult());
         		        
-        		        this.noFailures = noFailures+1;
+        		        EMGCPrereqExecuteonNext.this.noFailures = noFailures+1;
         		}
         		}
         		// 1: check succeeded
@@ -742,10 +769,25 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
         	break;
         	}
         	}
+        }});
            
         }
     }
     
+    private static void runOnEventThread(Runnable task) {
+        if (SwingUtilities.isEventDispatchThread()) {
+            task.run();
+            return;
+        }
+        try {
+            SwingUtilities.invokeAndWait(task);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Builds one file URL per jar name under oracle.installer.prereqConfigLoc, e.g. dir /s/prereq
      * and oms_prereq.jar give file:/s/prereq/oms_prereq.jar, and returns a new URLClassLoader
