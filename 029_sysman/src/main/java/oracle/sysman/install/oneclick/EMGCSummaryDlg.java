@@ -224,6 +224,17 @@ public class EMGCSummaryDlg extends EMGCWizardPage
 					ioe.printStackTrace();
 
 				}
+				finally
+				{
+					try
+					{
+						br.close();
+					}
+					catch (IOException ioe)
+					{
+						ioe.printStackTrace();
+					}
+				}
 			}
 			catch (FileNotFoundException fne)
 			{
@@ -271,7 +282,7 @@ public class EMGCSummaryDlg extends EMGCWizardPage
 				rootNode.add(diskSpaceNode);
 
 				// When both homes share a volume, a single required figure is shown. If an
-				// instance-home size exists, it is added to size entry 1 in one of four unit
+				// instance-home size exists, it is added to the size chosen by the switch in one of four unit
 				// combinations. Exactly one combination matches when each value carries one unit;
 				// if neither carries GB or MB, reqDiskSpace keeps the value chosen by the switch.
 				if (volumeName.equals(volumeNameInstanceHome))
@@ -286,14 +297,15 @@ public class EMGCSummaryDlg extends EMGCWizardPage
 					diskSpaceNode.add(availDiskSpaceNode);
 					if (reqDiskSpaceInstanceHome != null)// instance home size may be absent
 					{
+						String typeSize = reqDiskSpace;
 						// Both values in GB are added as whole numbers, e.g. "10GB" and "2GB" give
 						// "12GB". Decimal GB values would make Integer.valueOf throw
 						// NumberFormatException.
-						if (installTypeSizes[1].indexOf("GB") != -1
+						if (typeSize.indexOf("GB") != -1
 								&& reqDiskSpaceInstanceHome.indexOf("GB") != -1)// Case when both values are in GB
 							reqDiskSpace = Integer
 									.toString(Integer.valueOf(
-											installTypeSizes[1].replace("GB", "")).intValue()
+											typeSize.replace("GB", "")).intValue()
 											+ Integer
 													.valueOf(
 															reqDiskSpaceInstanceHome.replace("GB",
@@ -303,33 +315,33 @@ public class EMGCSummaryDlg extends EMGCWizardPage
 						// The MB value is divided by 1024 and the sum is rounded to two decimals,
 						// e.g. "512MB" and "2GB": 0.5 + 2 = 2.5, times 100 is 250, rounded and
 						// divided by 100.0 gives "2.5GB".
-						if (installTypeSizes[1].indexOf("MB") != -1
+						if (typeSize.indexOf("MB") != -1
 								&& reqDiskSpaceInstanceHome.indexOf("GB") != -1)// Case when first value is in MB and second in GB
 
 							reqDiskSpace = Math.round((Float.valueOf(
-									installTypeSizes[1].replace("MB", "")).floatValue()
+									typeSize.replace("MB", "")).floatValue()
 									/ 1024 + Integer.valueOf(
 									reqDiskSpaceInstanceHome.replace("GB", "")).intValue()) * 100.0)
 									/ 100.0 + "GB";
 
 						// Mirror of the previous case with the instance home in MB, e.g. "10GB"
 						// and "256MB": 10 + 0.25 gives "10.25GB".
-						if (installTypeSizes[1].indexOf("GB") != -1
+						if (typeSize.indexOf("GB") != -1
 								&& reqDiskSpaceInstanceHome.indexOf("MB") != -1)// Case when first value is in GB and second in MB
 
 							reqDiskSpace = Math.round((Float.valueOf(
 									reqDiskSpaceInstanceHome.replace("MB", "")).floatValue() / 1024 + Integer
-									.valueOf(installTypeSizes[1].replace("GB", "")).intValue()) * 100.0) / 100.0
+									.valueOf(typeSize.replace("GB", "")).intValue()) * 100.0) / 100.0
 									+ "GB";
 
 						// Two MB values are added as whole numbers and stay in MB, e.g. "300MB"
 						// and "200MB" give "500MB".
-						if (installTypeSizes[1].indexOf("MB") != -1
+						if (typeSize.indexOf("MB") != -1
 								&& reqDiskSpaceInstanceHome.indexOf("MB") != -1)// Case when both values are in MB
 
 							reqDiskSpace = Integer
 									.toString(Integer.valueOf(
-											installTypeSizes[1].replace("MB", "")).intValue()
+											typeSize.replace("MB", "")).intValue()
 											+ Integer
 													.valueOf(
 															reqDiskSpaceInstanceHome.replace("MB",
