@@ -21,7 +21,8 @@ import org.junit.Test;
 /**
  * The installer run silently in its own process on the media in the build's resources: the
  * deinstall of a home the inventory holds (and of one it does not), an agent install to the end (and
- * one with a bad port), and a new management server on an existing database that cannot be reached,
+ * one with a bad port, and one applying a downloaded agent one-off to its home), and a new management
+ * server on an existing database that cannot be reached,
  * which stops at the repository check, or that can, whose install goes from the management service
  * home on to the agent home that home's response file names, the common and web tier homes, to the end
  * (with the one-off of a folder of downloaded updates applied to the management service home);
@@ -236,5 +237,33 @@ public class EMGCSilentRunsTest
         assertTrue(out, out.contains("Installation has finished."));
         String xml = new String(Files.readAllBytes(new File(inv, "ContentsXML/inventory.xml").toPath()), "UTF-8");
         assertTrue(xml, xml.contains("LOC=\"" + new File(dir, "mw/oms") + "\""));
+    }
+
+    @Test
+    public void silentAgentInstallAppliesTheDownloadedAgentOneOffToTheAgentHome() throws Exception
+    {
+        String stage = new File(getClass().getResource("/emgc_media/Disk1/stage/products.xml").toURI()).getPath();
+        int port;
+        try (ServerSocket s = new ServerSocket(0))
+        {
+            port = s.getLocalPort();
+        }
+        File rsp = new File(dir, "agent.rsp");
+        FileWriter w = new FileWriter(rsp);
+        w.write("EM_INSTALL_TYPE=\"AGENT\"\nORACLE_HOSTNAME=localhost\nORACLE_HOME_NAME=agent12c1\nAGENT_REGISTRATION_PASSWORD=Welcome1\n"
+                + "INVENTORY_LOCATION=" + inv + "\nORACLE_MIDDLEWARE_HOME_LOCATION=" + new File(dir, "mw")
+                + "\nORACLE_AGENT_HOME_LOCATION=" + new File(dir, "agent_base") + "\nFROM_LOCATION=" + stage + "\nAGENT_PORT=" + port
+                + "\nINSTALL_UPDATES_SELECTION=staged\nSTAGE_LOCATION=" + new File(dir, "upd") + "\n");
+        w.close();
+        new File(dir, "upd/metadata/9001").mkdirs();
+        new File(dir, "upd/agent/111").mkdirs();
+        w = new FileWriter(new File(dir, "upd/metadata/9001/patches.xml"));
+        w.write("<patches><patch bug=\"111\" type=\"agent\" platform=\"" + oracle.sysman.oii.oiix.OiixPlatform.getCurrentPlatform()
+                + "\"/></patches>");
+        w.close();
+        new File(dir, "upd/agent/111/fix.txt").createNewFile();
+        String out = run("jdbc:h2:mem:x", "-silent", "-responseFile", rsp.getPath());
+        assertTrue(out, out.contains("Installation has finished."));
+        assertTrue(out, new File(dir, "agent_base/core/12.1.0.2.0/.patch_storage/111/fix.txt").isFile());
     }
 }

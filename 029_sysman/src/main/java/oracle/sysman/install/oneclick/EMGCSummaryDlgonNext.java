@@ -391,8 +391,8 @@ public class EMGCSummaryDlgonNext implements EMGCActionOnClickOfNext{
 					            EMGCOUIInstaller.CurrentSessionIndex--;
 					            
 					            // After the clone, sbin_new is resolved against sbin. If sbin
-					            // already exists it is deleted and sbin_new is left as it is.
-					            // Otherwise sbin_new is renamed to sbin, and a warning is shown if
+					            // already exists it is deleted first. Then sbin_new is renamed
+					            // to sbin, and a warning is shown if
 					            // the rename fails.
 					            File SbinFileNew=new File(agent_base+File.separator+"sbin_new");
 					            File SbinFile=new File(agent_base+File.separator+"sbin");
@@ -400,10 +400,9 @@ public class EMGCSummaryDlgonNext implements EMGCActionOnClickOfNext{
 					            if(SbinFileNew.exists()){
 					            	if(SbinFile.exists()){
 					            		OiixFileOps.cleanupdelete(SbinFile);
-					            	}else{
-					            		if(!SbinFileNew.renameTo(SbinFile)){
-					            			EMGCPopupUtil.showWarning(null,"Not able to rename "+SbinFileNew.getAbsolutePath()+" to "+SbinFile.getAbsolutePath());
-					            		}
+					            	}
+					            	if(!SbinFileNew.renameTo(SbinFile)){
+					            		EMGCPopupUtil.showWarning(null,"Not able to rename "+SbinFileNew.getAbsolutePath()+" to "+SbinFile.getAbsolutePath());
 					            	}
 					            }
 					            // The agent map is held aside while a three-key map registers the
@@ -619,13 +618,13 @@ public class EMGCSummaryDlgonNext implements EMGCActionOnClickOfNext{
 			{
 				ApplyInstallUpdates ai=new ApplyInstallUpdates();
 
-				// For install type 4, only the agent one-offs are applied, to agentH, from the
-				// agent subdirectory of the scratch path.
+				// For install type 4, only the agent one-offs are applied, to the home installed
+				// above (omsH, the agent home here), from the agent subdirectory of the scratch path.
 				if(installType==4)
 				{
 					ArrayList agentoneoffs=du.getAgentOneOffsList();
 					String downloadedLocation=du.getSctachPath()+File.separator+"agent";
-					if(ai.applyupdates(agentoneoffs, downloadedLocation, agentH,""))
+					if(ai.applyupdates(agentoneoffs, omsH, downloadedLocation,""))
 						EMGCLoggingUtil.writeToLog("The application of the oneoffs is Successful\n");
 					else
 						EMGCLoggingUtil.writeToLog("The application of the oneoffs is Unsuccessful\n");					
@@ -652,7 +651,7 @@ public class EMGCSummaryDlgonNext implements EMGCActionOnClickOfNext{
 						 Iterator iter = EMGCInstallStaticVariables.pluginHomeInfo.entrySet().iterator();
 						 ArrayList pluginsList= new ArrayList();
 						 String downloadedLocation=du.getSctachPath()+File.separator+"plugins";
-						 String middlewareHomeloc= EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_MIDDLEWARE_HOME_LOCATION").toString().trim()+File.separator+"plugins"+File.separator;
+						 String middlewareHomeloc= oui_hasmap_bkup.get("ORACLE_MIDDLEWARE_HOME_LOCATION").toString().trim()+File.separator+"plugins"+File.separator;
 						 while(iter.hasNext()){
 							 Map.Entry pairs= (Map.Entry)iter.next();
 							 String key=(String)pairs.getKey();
