@@ -112,6 +112,20 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 		return oEMGCUpgradeSelectionOnNext;
 	}
 
+	//Loads a properties file and closes its stream
+	private static void loadProperties(Properties props, String path) throws IOException
+	{
+		FileInputStream in = new FileInputStream(path);
+		try
+		{
+			props.load(in);
+		}
+		finally
+		{
+			in.close();
+		}
+	}
+
 
 	/**
 	 * Repository host, port and SID. They are set only in the non-B_UPGRADE branch of
@@ -196,6 +210,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 			                System.out.println( "\n----------------------" + ResourceBundleManager.getString("UPGRADE_NO_HOME_ERROR") + "-----------------------");
 			                String error = ResourceBundleManager.getString("UPGRADE_INVALID_VERSION_HOME_SELECTED");
 							EMGCLoggingUtil.error(error);
+							return new EMGCReturnType(3, EMGCInputValidation.ErrMsg);
 						}
 						if( oldHomeVersion != null )
 						{
@@ -288,6 +303,12 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 						 // Fills ConnectDescriptor from the old OMS home's properties. The flags
 						 // chosen above decide which files it reads.
 						 getDatabaseRelatedValues(omsHome);
+						if( ConnectDescriptor == null )
+						{
+							System.out.println(ResourceBundleManager.getString("UPGRADE_INCORRECT_HOME_ERROR"));
+							EMGCLoggingUtil.error(ResourceBundleManager.getString("UPGRADE_INCORRECT_HOME_ERROR"));
+							return new EMGCReturnType(3, EMGCInputValidation.ErrMsg);
+						}
 						String URL = ConnectDescriptor;
 						// Removes newlines, tabs, spaces and backslashes so that a descriptor
 						// wrapped over several lines becomes one string. For example,
@@ -319,6 +340,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 	                	+ ResourceBundleManager.getString("UPGRADE_INVALID_VERSION_ERROR") + "\n"
 	                	+ ResourceBundleManager.getString("UPGRADE_INCORRECT_HOME_ERROR");
 					EMGCLoggingUtil.error(error);
+					return new EMGCReturnType(3, EMGCInputValidation.ErrMsg);
 				}
 				EMGCInstallStaticVariables.OUIInputMap.put("b_omsUpgrade", "true");
 			}
@@ -436,6 +458,11 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 				// Must run before the cleaning below, since it is the call that sets
 				// ConnectDescriptor for this home.
 				getDatabaseRelatedValues(omsHome);
+				if( ConnectDescriptor == null )
+				{
+					EMGCPopupUtil.showError(EMGCInstallSettingsDlg.getInstance().getmainPanel(), ResourceBundleManager.getString("UPGRADE_INCORRECT_HOME_ERROR"));
+					return new EMGCReturnType(3, EMGCInputValidation.ErrMsg);
+				}
 				String URL = ConnectDescriptor;
 				URL = URL.replaceAll("\\n", "");
 				URL = URL.replaceAll("\\t", "");
@@ -457,7 +484,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 				String path = omsHome + File.separator + PATH_EMOMS_PROPERTIES;
 				Properties props = new Properties();
 				try {
-					props.load(new FileInputStream(path));
+					loadProperties(props, path);
 					
 					EMGCInputValidation.resultMap.put("consoleServerHost",props.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerHost"));
 					EMGCInputValidation.resultMap.put("emomsPath",path);
@@ -472,6 +499,8 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 					}
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
+					EMGCPopupUtil.showError(null, ioe.getMessage());
+					return new EMGCReturnType(3, EMGCInputValidation.ErrMsg);
 				}
 			}
 			//moving onto next billboarding page
@@ -520,7 +549,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 			if( selectedHome != null )
 			{
 				EMGCLoggingUtil.writeToLog("getHostnamefromOldHome: selectedHome="+selectedHome + " version="+versionFound);
-				if(versionFound.equals(emgc11version) || versionFound.equals(emgc12101version))
+				if(versionFound != null && (versionFound.equals(emgc11version) || versionFound.equals(emgc12101version)))
 				{
 					String omsHome = "";
 					if( versionFound.equals(emgc11version))
@@ -642,7 +671,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 				if(EMGCInstallStaticVariables.Upgrade_from_11_to_12 || EMGCInstallStaticVariables.Upgrade_from_12101_to_12102 )
 				{
 					path = omsHome + File.separator + PATH_EMINSTANCE_PROPERTIES;
-					props.load(new FileInputStream(path));										
+					loadProperties(props, path);
 					Iterator iter = props.entrySet().iterator();
 					while (iter.hasNext()) {
 						Map.Entry pairs = (Map.Entry) iter.next();
@@ -653,8 +682,8 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 					}
 					// Merged into the same Properties, so EM_REPOS_CONNECTDESCRIPTOR below comes
 					// from the instance file. If no key starts with EMGC, instFileLoc stays empty,
-					// and opening it throws an IOException that is only printed.
-					props.load(new FileInputStream(instFileLoc));
+					// and opening it throws an IOException that leaves ConnectDescriptor null.
+					loadProperties(props, instFileLoc);
 					String omsName = props.getProperty("OMSNAME");
 					EMGCInstallStaticVariables.OUIInputMap.put("OMSNAME",omsName);
 				}
@@ -662,7 +691,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 				{
 					// Other homes read the descriptor directly from emoms.properties.
 					path = omsHome + File.separator + PATH_EMOMS_PROPERTIES;
-					props.load(new FileInputStream(path));
+					loadProperties(props, path);
 				}
 				// With B_UPGRADE set, only ConnectDescriptor is filled: from
 				// EM_REPOS_CONNECTDESCRIPTOR for 11.1.0.1.0 and 12.1.0.1.0 homes, otherwise from
@@ -681,6 +710,8 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 				}	
 				else
 				{
+					repositoryConnectingDes = props.getProperty((EMGCInstallStaticVariables.Upgrade_from_11_to_12 || EMGCInstallStaticVariables.Upgrade_from_12101_to_12102) ? "EM_REPOS_CONNECTDESCRIPTOR" : PROP_EML_EMD_REP_CONNECTDESCRIPTOR);
+					ConnectDescriptor = repositoryConnectingDes;
 					int hostIndex = repositoryConnectingDes.indexOf("HOST");
 					int startIndex = repositoryConnectingDes.indexOf("=",hostIndex);
 					int endIndex = repositoryConnectingDes.indexOf(")",hostIndex);
@@ -712,6 +743,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				ConnectDescriptor = null;
 			}
 			
 	}
