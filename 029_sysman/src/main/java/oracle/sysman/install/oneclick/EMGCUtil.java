@@ -389,7 +389,10 @@ public class EMGCUtil {
 			retVal.setErrorMsg(ite.getMessage());
 			ite.printStackTrace();
 		} catch (Throwable e) {
-			// any other failure returns the current result unchanged
+			// any other failure returns exit code 3 with its message
+			retVal.setExitcode(3);
+			retVal.setErrorMsg(e.getMessage());
+			e.printStackTrace();
 		}
 
 		return retVal;
@@ -570,6 +573,12 @@ public class EMGCUtil {
 		} catch (IOException ioe) {
 			System.out.println(ioe);
 			System.err.println(ioe);
+		} finally {
+			try {
+				fis.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
 		}
 
 	}
@@ -645,6 +654,7 @@ public class EMGCUtil {
 			br = new BufferedReader(new FileReader(FileToRead));
 		} catch (FileNotFoundException fne) {
 			fne.printStackTrace();
+			return;
 		}
 
 		try {
@@ -661,6 +671,12 @@ public class EMGCUtil {
 			}
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+		} finally {
+			try {
+				br.close();
+			} catch (IOException ioe) {
+				ioe.printStackTrace();
+			}
 		}
 		// When the installer's print flag is on, the whole map is dumped after each file is read.
 		if (EMGCInstaller.b_printMap) {
@@ -977,6 +993,7 @@ public class EMGCUtil {
 
 		if (!Desktop.isDesktopSupported()) {
 			System.err.println("Desktop is not supported (fatal)");
+			return;
 		}
 
 		Desktop desktop = Desktop.getDesktop();
@@ -1045,6 +1062,7 @@ public class EMGCUtil {
 		// Entries are handled in archive order. Every target path is checked before anything is
 		// created, and an entry outside destDir throws, stopping the extraction with earlier
 		// entries already on disk.
+		try {
 		while ((entry = zis.getNextEntry()) != null) {
 			if (entry.isDirectory()) {
 				File f = new File(destDirString + File.separator + entry.getName());
@@ -1080,7 +1098,15 @@ public class EMGCUtil {
 
 		}
 
-		zis.close();
+		} finally {
+			try {
+				if (dest != null) {
+					dest.close();
+				}
+			} finally {
+				zis.close();
+			}
+		}
 
 	}
 
