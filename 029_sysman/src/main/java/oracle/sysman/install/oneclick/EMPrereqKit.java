@@ -126,6 +126,8 @@ public class EMPrereqKit
 				results1 = new String[auto_count][2];
 			if(warn_count!=0)
 				results2 = new String[warn_count][2];
+			else
+				results2 = null;
 			EMGCLoggingUtil.writeToLog("Count:"+ count+ "Auto count:"+auto_count+"Warn count:"+warn_count);
 			// The conditions below must match the first pass exactly, or an index would run past
 			// its sized table.
@@ -216,7 +218,7 @@ public class EMPrereqKit
 	}
 	/**
 	 * Returns false when the recheck still finds auto-correctable failures and true otherwise; an
-	 * exception is printed and leaves the result true.
+	 * exception is printed and makes the result false.
 	 */
 	public static boolean runAutoCorrectiveAction(EMPrerequisiteKit emprereqkit){
 		boolean exitStatus = true;
@@ -287,6 +289,7 @@ public class EMPrereqKit
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			exitStatus = false;
 		}
 		return exitStatus;
 	}
@@ -349,6 +352,8 @@ public class EMPrereqKit
 		// Check mode is the default; the "SECOND" branch below turns it off in favour of
 		// corrective actions.
 		emprereqkit.setRunPrerequisites(true);
+		emprereqkit.setRunCorrectiveActions(false);
+		emprereqkit.getEMPrereqKitArguments().setUseHistory(false);
 		if(flag.equals("SECOND"))
 		{
 			
