@@ -1,6 +1,7 @@
 package oracle.sysman.install.oneclick;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.logging.Logger;
@@ -62,12 +63,22 @@ public class IsValidConnection {
         System.setProperty("weblogic.security.SSL.ignoreHostnameVerification", "true");
         System.setProperty("java.security.egd", "file:///dev/urandom");
         URLClassLoader classLoader = loadWeblogicJars(wlsHome);
+        ClassLoader previousLoader = Thread.currentThread().getContextClassLoader();
         try{
         	Thread.currentThread().setContextClassLoader(classLoader);
         	status = OMSWLSAdapterUtil.checkAdminServer(hostName, serverPort, "t3s", userName, passWord.toCharArray(), OiiolTextLogger.getTextLogger(), err);
         }catch(Exception e){
         e.printStackTrace();
         return false;
+     }finally{
+        Thread.currentThread().setContextClassLoader(previousLoader);
+        if (classLoader != null) {
+            try {
+                classLoader.close();
+            } catch (IOException ioe) {
+                ioe.printStackTrace();
+            }
+        }
      }
      
         EMGCLoggingUtil.debug("The status is :" + status);
