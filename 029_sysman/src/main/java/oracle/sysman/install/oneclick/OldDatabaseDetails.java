@@ -188,10 +188,6 @@ public class OldDatabaseDetails extends EMGCWizardPage {
 		wblogicPanel.add(connStringLabel, new GridBagConstraints(0, 1, 1, 1,
 				0.1, 0.0, GridBagConstraints.NORTHEAST, GridBagConstraints.HORIZONTAL,
 				new Insets(2, 5, 2, 2), 0, 0));
-		wblogicPanel.add(m_conndescTF, new GridBagConstraints(1, 1, 4, 4, 0.0,
-				0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL,
-				new Insets(2, 5, 2, 2), 0, 0));
-
 		wblogicPanel.add(scrollPane, new GridBagConstraints(1, 1, 4, 4, 0.0,
 				0.0, GridBagConstraints.NORTHWEST, GridBagConstraints.HORIZONTAL,
 				new Insets(2, 5, 2, 2), 0, 0));
@@ -317,8 +313,8 @@ public class OldDatabaseDetails extends EMGCWizardPage {
 			v_passwdPF
 					.validateComponent(ValidationComponent.FOCUS_CHANGE_VALIDATOR);
 
-			// The map is updated only when every field is valid; otherwise
-			// OldDatabaseDetailsOnNext still runs, but against the values the map already held.
+			// The map is updated only when every field is valid; otherwise the move is
+			// cancelled unless b_validationAsWarnings lets it proceed.
 			if (areAllFieldsValid() == true) {
 				EMGCInstallStaticVariables.OUIInputMap.put(
 						m_conndescTF.getName(), m_conndescTF.getText());
@@ -327,7 +323,10 @@ public class OldDatabaseDetails extends EMGCWizardPage {
 				EMGCInstallStaticVariables.OUIInputMap.put(m_passwdTF.getName(),
 						new String(m_passwdTF.getPassword()));
 
-			} 
+			} else if (EMGCInstaller.b_validationAsWarnings == false) {
+				((Cancelable) wizardEvent).cancel();
+				return;
+			}
 			EMGCReturnType returnVal = OldDatabaseDetailsOnNext.getInstance()
 					.actionsOnClickofNext(EMGCInstallStaticVariables.OUIInputMap);
 
