@@ -226,11 +226,14 @@ public class OldDatabaseDetailsOnNext implements EMGCActionOnClickOfNext
 						} catch (Exception e) {
 							// Errors are only logged and the exit code is still set to 2, so a
 							// failed SLB lookup never blocks the page.
-							if (((retval.startsWith("ERROR")))) {
+							if (retval == null) {
+								EMGCLoggingUtil.writeToLog("Error " + sqlquery + " "
+										+ e);
+							} else if (((retval.startsWith("ERROR")))) {
 								EMGCLoggingUtil.writeToLog("Error " + sqlquery + " "
 										+ retval);
 							}
-							if (((retval.startsWith("NULL")))) {
+							if (retval != null && ((retval.startsWith("NULL")))) {
 								EMGCLoggingUtil.writeToLog("Error " + sqlquery + " "
 										+ retval);
 							}
