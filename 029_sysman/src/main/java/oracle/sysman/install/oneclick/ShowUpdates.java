@@ -877,7 +877,7 @@ class ComboActionListener implements ActionListener
         // location.
         if( m_dbcpus.size() > 0)
        {
-        OiimARUConnection.downloadOneOff(m_dbcpus, agentcpus, m_dbcpuDownloadLocation) ;
+        OiimARUConnection.downloadOneOff(m_dbcpus, dbcpus, m_dbcpuDownloadLocation) ;
         
        }
        else
@@ -885,7 +885,7 @@ class ComboActionListener implements ActionListener
       
          if( m_omscpus.size() > 0)
        {
-        OiimARUConnection.downloadOneOff(m_omscpus, omscpus, m_dbcpuDownloadLocation) ;
+        OiimARUConnection.downloadOneOff(m_omscpus, omscpus, m_omscpuDownloadLocation) ;
         
        }
        else
@@ -893,7 +893,7 @@ class ComboActionListener implements ActionListener
       
          if( m_agentcpus.size() > 0)
        {
-        OiimARUConnection.downloadOneOff(m_agentcpus, agentcpus, m_dbcpuDownloadLocation) ;
+        OiimARUConnection.downloadOneOff(m_agentcpus, agentcpus, m_agentcpuDownloadLocation) ;
         
        }
        else
