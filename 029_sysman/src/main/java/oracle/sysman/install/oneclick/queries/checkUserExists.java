@@ -21,8 +21,11 @@ public class checkUserExists implements OiilQuery
     try
     {
       conn = ReposQuery.connect(inputs);
-      ResultSet rs = conn.getMetaData().getSchemas(null, ReposQuery.string(inputs, "userName").toUpperCase());
-      boolean exists = rs.next();
+      String userName = ReposQuery.string(inputs, "userName").toUpperCase();
+      ResultSet rs = conn.getMetaData().getSchemas(null, userName);
+      boolean exists = false;
+      while (!exists && rs.next())
+        exists = userName.equals(rs.getString("TABLE_SCHEM"));
       rs.close();
       return exists ? "EXISTS" : "NOTEXISTS";
     }
