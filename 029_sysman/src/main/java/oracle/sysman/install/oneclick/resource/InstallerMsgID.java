@@ -1094,7 +1094,7 @@ public class InstallerMsgID
 
 	// Keys specific to select oms farm panel.
 	public final static String cs_oms_farmselection_dlg_navtitle = "cs_oms_farmselection_dlg_navtitle";
-	public final static String cs_oms_farmselection_dlg_title = "cs_oms_farmselection_dlg_navtitle";
+	public final static String cs_oms_farmselection_dlg_title = "cs_oms_farmselection_dlg_title";
 	/**
 	 * The farm-selection panel has description, user-name and password label keys. The dialog's
 	 * title and navtitle fields are declared just above.
