@@ -65,6 +65,7 @@ public class NFSMountedLocCheck
       default :
         break;
       }
+    Process proc = null;
     try
     {
       // Walk up to the nearest existing parent folder, as df command fails
@@ -76,7 +77,11 @@ public class NFSMountedLocCheck
         // before running df.
         existingLocation = new File(existingLocation).getParent();
       }
-      Process proc = Runtime.getRuntime().exec(dfcommand + " " +  existingLocation);
+      String[] dfParts = dfcommand.trim().split("\\s+");
+      String[] cmdArray = new String[dfParts.length + 1];
+      System.arraycopy(dfParts, 0, cmdArray, 0, dfParts.length);
+      cmdArray[dfParts.length] = existingLocation;
+      proc = Runtime.getRuntime().exec(cmdArray);
       BufferedReader reader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
       String line;
       EMGCLoggingUtil.writeToLog("Checking whether " + existingLocation +" is nfs mounted:");
@@ -112,6 +117,15 @@ public class NFSMountedLocCheck
         // and gets shifted to the next line( some what line wrapping) , so choising last line
         {
           line1 = (String) output.get(output.size() - 1);
+          if (line1.length() > 0 && !Character.isWhitespace(line1.charAt(0)))
+          {
+            // unwrapped row: the first column is the device, the type follows it
+            String[] parts = line1.split("\\s+", 2);
+            if (parts.length > 1)
+            {
+              line1 = parts[1];
+            }
+          }
         }
         else
         {
@@ -141,6 +155,30 @@ public class NFSMountedLocCheck
       retVal.setErrorMsg(ResourceBundleManager.getString("cs_instanceHomeNotbeinNFSMountWarn"));
       return retVal;
     }
+    finally
+    {
+      if (proc != null)
+      {
+        closeQuietly(proc.getInputStream());
+        closeQuietly(proc.getErrorStream());
+        closeQuietly(proc.getOutputStream());
+      }
+    }
     return retVal;
+  }
+
+  private static void closeQuietly(java.io.Closeable c)
+  {
+    try
+    {
+      if (c != null)
+      {
+        c.close();
+      }
+    }
+    catch (IOException e)
+    {
+      // ignore
+    }
   }
 }
