@@ -114,9 +114,12 @@ public class PluginDbconnect {
                 info.put("internal_logon", "sysdba");
             }
             Connection c1 = DriverManager.getConnection(dburl, info);
+            try {
             Statement s = c1.createStatement();
+            try {
             ResultSet r = s.executeQuery(
                     "select * from PRE_UPGC_DEP_PLUGINS");
+            try {
             ArrayList<String> fromdb = new ArrayList<String>();
             while (r.next()) {
                 
@@ -124,9 +127,17 @@ public class PluginDbconnect {
                 fromdb.add(r.getString("PLUGIN_ID"));
                 System.out.println("Plugin id in db:" + r.getString("PLUGIN_ID"));
             }
-            s.close();
            
             return fromdb;
+            } finally {
+                r.close();
+            }
+            } finally {
+                s.close();
+            }
+            } finally {
+                c1.close();
+            }
     }
     
     public static boolean checkplugin(ArrayList<String> fromdb,ArrayList<String> fromloc)
@@ -189,8 +200,8 @@ public class PluginDbconnect {
     public static boolean getMissingPlugin(String location,boolean issh, String retval) {
         ArrayList<String> pluginsFromInstaller=new ArrayList<String>();
         ArrayList<String> pluginsFromDatabase=new ArrayList<String>();
-        // In this mode the installer list comes from the selected plugin models and always uses
-        // the three-part id:version:revision form, whichever branch runs.
+        // In this mode the installer list comes from the selected plugin models and uses the
+        // three-part id:version:revision form in upgrade mode with install type 1, two parts otherwise.
         if(issh) {
             if(EMGCInstallStaticVariables.pluginsSelectionsModel!=null){             
                for (int index = 0; index < EMGCInstallStaticVariables.pluginsSelectionsModel.length; index++) {
@@ -204,8 +215,7 @@ public class PluginDbconnect {
                    else {
                        pluginsFromInstaller.add(
                                EMGCInstallStaticVariables.pluginsSelectionsModel[index].getPluginID().trim()+":"+
-                               EMGCInstallStaticVariables.pluginsSelectionsModel[index].getPluginVersion()+":"+
-                               EMGCInstallStaticVariables.pluginsSelectionsModel[index].getRevision().trim());
+                               EMGCInstallStaticVariables.pluginsSelectionsModel[index].getPluginVersion());
                    }
                }
            }
