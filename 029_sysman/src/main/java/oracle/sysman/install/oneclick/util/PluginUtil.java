@@ -919,8 +919,11 @@ pluginNameVersion[0] + "." + type.toLowerCase() + ".plugin" + "_" + pluginNameVe
 
           // Flushed after each plugin, so lines already written are on disk even if a later plugin
           // fails.
-          appendedResponseFile.write(content.getBytes());
-          appendedResponseFile.flush();
+          if (appendedResponseFile != null)
+          {
+            appendedResponseFile.write(content.getBytes());
+            appendedResponseFile.flush();
+          }
         }
         catch (Exception e)
         {
@@ -1130,12 +1133,12 @@ pluginNameVersion[0] + "." + type.toLowerCase() + ".plugin" + "_" + pluginNameVe
               System.out.println(ResourceBundleManager.getString("cs_plugininstalllabel") + pluginJar);
             }
 
-            // installAddOn returns false only when the plugin home is already in the inventory
-            // during a plugins-only or config-only run, so those plugins are not recorded in
-            // plugins_installed.txt.
+            // installAddOn returns false when the plugin home is already in the inventory during a
+            // plugins-only or config-only run, or when the install fails, so those plugins are not
+            // recorded in plugins_installed.txt.
             boolean ibwritetoPlugintxt = installAddOn(PluginHome, OracleHome, pluginJar.getAbsolutePath(),
                                                           pluginLocAndpluginName[1] + homenameSuffix, pluginLocAndpluginName[0]);
-            if (ibwritetoPlugintxt)
+            if (ibwritetoPlugintxt && plugintxtfile != null)
             {
               try
               {
@@ -1240,7 +1243,7 @@ pluginNameVersion[0] + "." + type.toLowerCase() + ".plugin" + "_" + pluginNameVe
             // registered as it stands.
             boolean ibwritetoPlugintxt = installAddOn(PluginHome, OracleHome, null,
                                                           pluginLocAndpluginName[1] + homenameSuffix, pluginLocAndpluginName[0], false);
-            if(ibwritetoPlugintxt)
+            if(ibwritetoPlugintxt && plugintxtfile != null)
             {
               plugintxtfile.write(pluginsmodel[i].getMigratePlugin().getPluginID()+ "="+pluginsmodel[i].getMigratePlugin().getPluginVersion()+",");
             }
@@ -1375,8 +1378,8 @@ pluginNameVersion[0] + "." + type.toLowerCase() + ".plugin" + "_" + pluginNameVe
   
   /**
    * Registers PluginHome as a new installer home that depends on OracleHome, optionally unpacking
-   * pluginZipLocation into it first. Returns false only when the home is already in the inventory
-   * during a plugins-only or config-only run; every other path returns true.
+   * pluginZipLocation into it first. Returns false when the home is already in the inventory
+   * during a plugins-only or config-only run, or when the install fails; otherwise returns true.
    */
   public static boolean installAddOn(String PluginHome, String OracleHome, String pluginZipLocation, String PLUGIN_HOME_NAME,
                                      String pathtoExtractPlugiSH, boolean extractPlugin)
@@ -1439,7 +1442,7 @@ pluginNameVersion[0] + "." + type.toLowerCase() + ".plugin" + "_" + pluginNameVe
     catch (Exception e)
     {
       e.printStackTrace();
-      return true;
+      return false;
     }
     finally
     {
