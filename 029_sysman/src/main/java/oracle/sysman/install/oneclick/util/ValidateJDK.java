@@ -28,17 +28,19 @@ public class ValidateJDK
     {
       Process p = new ProcessBuilder(javaHome + File.separator + "bin" + File.separator + "java",
                                      "-XshowSettings:properties", "-version").redirectErrorStream(true).start();
-      BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-      String line;
-      while ((line = in.readLine()) != null)
+      try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream())))
       {
-        line = line.trim();
-        if (line.startsWith("java.version ="))
-          version = line.substring(line.indexOf('=') + 1).trim();
-        else if (line.startsWith("sun.arch.data.model ="))
-          model = line.substring(line.indexOf('=') + 1).trim();
-        else if (line.startsWith("java.vm.name ="))
-          vm = line.substring(line.indexOf('=') + 1).trim();
+        String line;
+        while ((line = in.readLine()) != null)
+        {
+          line = line.trim();
+          if (line.startsWith("java.version ="))
+            version = line.substring(line.indexOf('=') + 1).trim();
+          else if (line.startsWith("sun.arch.data.model ="))
+            model = line.substring(line.indexOf('=') + 1).trim();
+          else if (line.startsWith("java.vm.name ="))
+            vm = line.substring(line.indexOf('=') + 1).trim();
+        }
       }
       p.waitFor();
     }
