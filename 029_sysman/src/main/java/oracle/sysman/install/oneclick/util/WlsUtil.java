@@ -94,6 +94,8 @@ public class WlsUtil
         {
           middlewareHomeList = temp.split(";");
         }
+
+        br.close();
       }
       catch (FileNotFoundException fnfe)
       {
@@ -281,7 +283,7 @@ public class WlsUtil
                 if ((new File(installdir)).exists())
                 {
                   if ((major >= Integer.parseInt(validVersion.substring(0, validVersion.indexOf(".")))) &&
-                  (version.compareTo(validVersion) >= 0))
+                  (compareVersions(version, validVersion) >= 0))
                   {
                     returnVal = 0;
                   }
@@ -367,6 +369,20 @@ public class WlsUtil
               // returning a code.
               System.exit(1);
             }
+            finally
+            {
+              if (input != null)
+              {
+                try
+                {
+                  input.close();
+                }
+                catch (IOException ioe)
+                {
+                  ioe.printStackTrace();
+                }
+              }
+            }
           }
 
           // A valid home returns here, so the retvals query is never consulted for code 0.
@@ -390,7 +406,8 @@ public class WlsUtil
       {
         XMLElement retValNode = (XMLElement) retValXmlTags.item(rindex);
 
-        if (Integer.parseInt(retValNode.getAttribute("value")) == returnVal)
+        if (!retValNode.getAttribute("value").equalsIgnoreCase("other") &&
+          Integer.parseInt(retValNode.getAttribute("value")) == returnVal)
         {
           // A retval whose message is "SUCCESS" makes that code pass silently, returning it
           // without setting any message.
@@ -432,6 +449,35 @@ public class WlsUtil
     }
 
     return returnVal;
+  }
+
+  /**
+   * Compares two dotted versions part by part as numbers; falls back to a
+   * text comparison if a part is not a number.
+   */
+  private static int compareVersions(String a, String b)
+  {
+    try
+    {
+      String[] pa = a.split("\\.");
+      String[] pb = b.split("\\.");
+
+      for (int i = 0; i < Math.max(pa.length, pb.length); i++)
+      {
+        int va = (i < pa.length) ? Integer.parseInt(pa[i].trim()) : 0;
+        int vb = (i < pb.length) ? Integer.parseInt(pb[i].trim()) : 0;
+
+        if (va != vb)
+        {
+          return (va < vb) ? -1 : 1;
+        }
+      }
+      return 0;
+    }
+    catch (NumberFormatException nfe)
+    {
+      return a.compareTo(b);
+    }
   }
 
   /**
