@@ -193,35 +193,35 @@ public class OMSCA111Home extends OMSCAAbstractHome
 		// A port value of "-1" is treated as not configured and fails init; other values are kept
 		// as strings until populateOMSCAContext parses them.
 		m_em_console_http_port = prop.getProperty("EM_CONSOLE_HTTP_PORT");
-		if (m_em_console_http_port.equals("-1"))
+		if (m_em_console_http_port == null || m_em_console_http_port.equals("-1"))
 		{
 			System.out.println (m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTP_PORT"));
 			s_log.fine (m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTP_PORT"));
 			return false;
 		}
 		m_em_console_https_port = prop.getProperty("EM_CONSOLE_HTTPS_PORT");
-		if (m_em_console_https_port.equals("-1"))
+		if (m_em_console_https_port == null || m_em_console_https_port.equals("-1"))
 		{
 			System.out.println (m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTPS_PORT"));
 			s_log.fine (m_resourceBundle.getString("INVALID_EM_CONSOLE_HTTPS_PORT"));
 			return false;
 		}
 		m_em_upload_port = prop.getProperty("EM_UPLOAD_HTTP_PORT");
-		if (m_em_upload_port.equals("-1"))
+		if (m_em_upload_port == null || m_em_upload_port.equals("-1"))
 		{
 			System.out.println (m_resourceBundle.getString("INVALID_EM_UPLOAD_PORT"));
 			s_log.fine (m_resourceBundle.getString("INVALID_EM_UPLOAD_PORT"));
 			return false;
 		}
 		m_em_upload_https_port = prop.getProperty("EM_UPLOAD_HTTPS_PORT");
-		if (m_em_upload_https_port.equals("-1"))
+		if (m_em_upload_https_port == null || m_em_upload_https_port.equals("-1"))
 		{
 			System.out.println (m_resourceBundle.getString("INVALID_EM_UPLOAD_HTTPS_PORT"));
 			s_log.fine (m_resourceBundle.getString("INVALID_EM_UPLOAD_HTTPS_PORT"));
 			return false;
 		}
 		m_mas_https_port = prop.getProperty("AS_HTTPS_PORT");
-		if (m_mas_https_port.equals("-1"))
+		if (m_mas_https_port == null || m_mas_https_port.equals("-1"))
 		{
 			System.out.println (m_resourceBundle.getString("INVALID_AS_HTTPS_PORT"));
 			s_log.fine (m_resourceBundle.getString("INVALID_AS_HTTPS_PORT"));
