@@ -160,8 +160,9 @@ public class OMSCA121010Home extends OMSCAAbstractHome{
 		String propertyFilePath = null ;
 
 		//Verify if the file emInstanceMapping.properties can be loaded in Property Object
+		FileInputStream mapFileFIS = null;
 		try {
-			FileInputStream mapFileFIS = new FileInputStream(propMapFile);
+			mapFileFIS = new FileInputStream(propMapFile);
 			// Any exception while opening or loading the file is reported as an unreadable
 			// properties file and makes init return false.
 			mappingProp.load(mapFileFIS);
@@ -169,6 +170,8 @@ public class OMSCA121010Home extends OMSCAAbstractHome{
 			System.out.println(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+"emInstanceMapping.properties");
 			s_log.fine(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+"emInstanceMapping.properties");
 			return false;
+		} finally {
+			closeQuietly(mapFileFIS);
 		}
 
 		// If emInstanceMapping does not contain exactly one property, it is considered invalid.
@@ -206,13 +209,16 @@ public class OMSCA121010Home extends OMSCAAbstractHome{
 
 		// Loading the instance property file into property object.
 		Properties prop = new Properties();
+		FileInputStream fis = null;
 		try {
-			FileInputStream fis = new FileInputStream(propFile);
+			fis = new FileInputStream(propFile);
 			prop.load(fis);
 		}catch (Exception e) {
 			System.out.println(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+propertyFilePath);
 			s_log.fine(m_resourceBundle.getString("INVALID_OLD_ORACLE_PROP")+propertyFilePath);
 			return false;
+		} finally {
+			closeQuietly(fis);
 		}
 
 		// Get the Web Tier instance home location.
@@ -650,4 +656,14 @@ public class OMSCA121010Home extends OMSCAAbstractHome{
 		// This is null until some init call gets past the web tier instance home check.
 		return m_httpdEmConfLoc;
 	}	
+
+	private static void closeQuietly(FileInputStream fis) {
+		if (fis != null) {
+			try {
+				fis.close();
+			} catch (Exception e) {
+				// Ignore errors on close.
+			}
+		}
+	}
 }
