@@ -1,6 +1,8 @@
 package oracle.sysman.omsca.adapter.wls;
 
 import java.io.File;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -306,8 +308,12 @@ public class OMSWLSAdapterUtil
     }
     try
     {
-      Process p = new ProcessBuilder(emctl, "config", "emkey", "-copy_to_repos", "-sysman_pwd", new String(pwd))
+      Process p = new ProcessBuilder(emctl, "config", "emkey", "-copy_to_repos")
           .redirectErrorStream(true).start();
+      Writer in = new OutputStreamWriter(p.getOutputStream());
+      in.write(pwd);
+      in.write(System.lineSeparator());
+      in.close();
       String out = new String(p.getInputStream().readAllBytes());
       int rc = p.waitFor();
       log.log(Level.INFO, out);
