@@ -446,8 +446,9 @@ public class WLSDeployer
 		   m_log1.severe("Exception occured in CheckAppDeployed ", e);
 		}
 			
-	  	// An exception here leaves ret false, so undeploy treats the app as not deployed and
-	  	// reports success.
+	  	// An exception here sets ret true, so undeploy goes on to the undeploy call and reports
+	  	// its real result.
+	  	ret = true;
 	  	try
 		{
             	   	m_wlsServer.undoChanges();
@@ -846,10 +847,12 @@ public class WLSDeployer
 	           status.getState() == StateType.FAILED){
 	               if (m_log!=null) {
 	                   m_log.log(Level.SEVERE, "UnDeployment failed");
+	                   if(status != null)
 	                   m_log.log(Level.SEVERE,"UnDeployment status failure message is " + status.getMessage());
 	               }
 	               else {
 	                   m_log1.severe("UnDeployment failed");
+	                   if(status != null)
 	                   m_log1.severe("UnDeployment status failure message is " + status.getMessage());
 	               }
 	        				ret = false;
@@ -962,6 +965,10 @@ public class WLSDeployer
         // The listener is registered before the thread starts, so an event arriving during startup
         // still sets progressDone.
         po.addProgressListener(ph);
+        if(!po.getDeploymentStatus().isRunning()) {
+            po.removeProgressListener(ph);
+            return;
+        }
         ph.start();
 	
         // Loops in case an interrupt cuts the join short; the loop ends once a final state is
@@ -1042,7 +1049,7 @@ public class WLSDeployer
 	/**
 	 * Written by the listener callback and read by the run loop, which is a different thread.
 	 */
-	boolean progressDone = false;
+	volatile boolean progressDone = false;
 	StateType finalState = null;
 	/**
 	 * Busy-waits with yield, so the thread uses CPU until a terminal event arrives; its only job
