@@ -69,7 +69,7 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 		m_machineName = prop.getProperty("MAS_HOST");
 		m_asHttpsPort   = prop.getProperty("MAS_PORT");
 		m_asUserName    = prop.getProperty("oracle.sysman.install.mas_user_name");
-		m_asUserName = m_asUserName + USER_SUFFIX;
+		m_asUserName = (m_asUserName == null || m_asUserName.equals("null")) ? m_asUserName : m_asUserName + USER_SUFFIX;
 		m_asPassword    = prop.getProperty("oracle.sysman.install.mas_user_pwd");
 		m_domainName    = prop.getProperty("oracle.sysman.omsca.domain_name");
 		m_oldOMSVersion           = prop.getProperty("OLD_OMS_VERSION");
@@ -376,8 +376,8 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 	}
 	
 	/**
-	 * Reads EMD_URL from GC_MANAGEABLE_ENTITIES for the row whose ENTITY_NAME equals the field
-	 * m_domainName; it returns null when no row matches or the query fails, the failure being
+	 * Reads EMD_URL from GC_MANAGEABLE_ENTITIES for the row whose ENTITY_NAME equals the given
+	 * domainName; it returns null when no row matches or the query fails, the failure being
 	 * logged as severe.
 	 */
 	private String getDomainAgentUrl(Connection conn, Logger log, String domainName)
@@ -389,7 +389,7 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 		{
 			String query = "SELECT EMD_URL FROM GC_MANAGEABLE_ENTITIES WHERE ENTITY_NAME = ?";
 			stmt = conn.prepareStatement(query);
-			stmt.setString(1, m_domainName);
+			stmt.setString(1, domainName);
 
 			rs = stmt.executeQuery();
 			// Only the first matching row is used.
