@@ -195,7 +195,7 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
     // log text names emgc.ear, but the check uses whichever appName was chosen.
     if(  m_context.isSharedOH()
       && ( ((m_context.getInstallType() != EMInstallType.FRESH_UPGRADE_OUT_OF_PLACE)
-         || (m_context.getInstallType() != EMInstallType.FRESH_INSTALL)) )
+         && (m_context.getInstallType() != EMInstallType.FRESH_INSTALL)) )
       )
     {
       File f = new File(m_context.getAppDir()+File.separator+appName);
@@ -379,7 +379,7 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
           {
             // The handler file name is derived from the war name. For example, "foo.war" becomes
             // "foo_" and then "foo_preInstall.xml", which is read from the war's WEB-INF entry.
-            fname = wars[i].getName().replaceAll(".war", "_")+"preInstall.xml";
+            fname = wars[i].getName().replaceAll("\\.war$", "_")+"preInstall.xml";
             file = "WEB-INF"+"/"+fname;
             m_log.fine("Extracting the pre Handler file "+file);
             // Every handler file is written under the main war's _dir WEB-INF, whichever war it
@@ -512,7 +512,14 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
             {
                 oldProp = new Properties();
                 FileInputStream fis = new FileInputStream(propFile);
-                oldProp.load(fis);
+                try
+                {
+                    oldProp.load(fis);
+                }
+                finally
+                {
+                    fis.close();
+                }
 
                 // The receive directory is copied only when the old properties name no ReceiveDir.
                 // Files from the old home's default sysman/recv are then copied into the new
@@ -579,7 +586,14 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
           {
               oldLogProp = new Properties();
               FileInputStream fis = new FileInputStream(propFile);
-              oldLogProp.load(fis);
+              try
+              {
+                  oldLogProp.load(fis);
+              }
+              finally
+              {
+                  fis.close();
+              }
           }
           catch (Exception e)
           {
@@ -1663,10 +1677,10 @@ private String getVarPlaceholderName(String varName, String delim)
       m_log.severe("Exception occurred in EMInstallHandler.preInstall() : "+
                           ex);
       m_log.log(Level.SEVERE, "Exception trace", ex);
-
+      return false;
     }
-    // Exceptions are logged with their trace and swallowed, so this always returns true. The
-    // caller therefore cannot tell whether a merge failed.
+    // Exceptions are logged with their trace and false is returned, so the caller can tell
+    // whether a merge failed.
     return true;
   }
 //////////////////////////////////////////////////////////////////////////////
