@@ -235,9 +235,11 @@ public abstract class OMSCAConfigMode
     // follows the option.
     if (args[index].equalsIgnoreCase("-LOGGING_LEVEL"))
     {
+      if(index < maxElem){
       loggingLevel = args[index+1];
       
       index++;
+      }
 
     }
     else if (args[index].equalsIgnoreCase("-AS_HOST"))
@@ -816,7 +818,8 @@ public abstract class OMSCAConfigMode
     confIn.put("oracle.sysman.install.domain_dev_mode",domainDevMode);
     confIn.put("-NOCLEANUP",noCleanup);
     confIn.put("oracle.sysman.omsca.exploded",earMode);        
-    confIn.put("oracle.sysman.omsca.java_home",javaHome);
+    if (javaHome != null)
+      confIn.put("oracle.sysman.omsca.java_home",javaHome);
     
     // Example: -DEVMODE alone gives "FALSE" even though confRepeater is still true; both
     // conditions must hold to get "TRUE".
@@ -1240,6 +1243,7 @@ public abstract class OMSCAConfigMode
       System.out.println (m_resourceBundle.getString("INVALID_ORACLE_HOME"));
       return false;
     }
+    this.oracleHome = oracleHome;
     return true;
   }
 
