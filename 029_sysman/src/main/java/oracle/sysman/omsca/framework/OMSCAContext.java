@@ -908,14 +908,14 @@ public class OMSCAContext
 		File.separator + "omsca_" + dateFormat.format(date) + ".log";
 
 	// Logger based on the resource bundle
-	s_log =
+	Logger log =
 		Logger.getLogger("oracle.sysman.omsca.configassistant",
 			         "oracle.sysman.omsca.rsc.OMSCAMsg");
 
 	// FINEST lets every record through to the file handler.
-	s_log.setLevel(Level.FINEST);
+	log.setLevel(Level.FINEST);
 	// Without this, records would also go to the parent handlers, such as the console.
-	s_log.setUseParentHandlers(false);  // do not log to the console by default
+	log.setUseParentHandlers(false);  // do not log to the console by default
 
 	// Opens the file with FileHandler's default of not appending, so an existing file with the
 	// same name is overwritten.
@@ -925,7 +925,8 @@ public class OMSCAContext
 	fh.setFormatter(new SimpleFormatter());
 
 	// From here on, every record from this shared logger is written to the timestamped file.
-	s_log.addHandler(fh);
+	log.addHandler(fh);
+	s_log = log;
     }
 
     public void setSSOEnabled(boolean flag)
