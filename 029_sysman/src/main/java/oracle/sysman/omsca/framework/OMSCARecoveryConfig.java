@@ -520,6 +520,7 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode {
       // logged at FINE.
       JarFile jarFileTmp = new JarFile(backupFileName);
       JarEntry jarEntry = jarFileTmp.getJarEntry("WLSTrustStore.jks");
+      jarFileTmp.close();
       if (jarEntry != null)
       {
         // Get the file
@@ -902,7 +903,11 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode {
         FileInputStream fis = new FileInputStream(instFile);
 
         Properties prop = new Properties();
-        prop.load(fis);
+        try {
+          prop.load(fis);
+        } finally {
+          fis.close();
+        }
 
         String key = null;
         Enumeration en = prop.propertyNames();
