@@ -271,14 +271,22 @@ public class OMSCAUpgradeInstall extends OMSCAConfigMode
         Properties oldOMSProperties = oldOMSPropertiesArray[0];
         
         // The timestamped name keeps runs from overwriting each other; the file, named oldOMS_
-        // followed by the yyyyMMdd_hhmmss stamp and .properties, goes under sysman/config of the
+        // followed by the yyyyMMdd_HHmmss stamp and .properties, goes under sysman/config of the
         // old home.
-        String timestamp = new SimpleDateFormat("yyyyMMdd_hhmmss").format(new Date());        
+        String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());        
         String fName = "oldOMS_"+ timestamp+".properties";
         String oldPropFilename = m_oldOracleHome + File.separator + "sysman" + File.separator + "config" + File.separator + fName;
         
         // "null" for comment: By default properties file has a timestamp
-        oldOMSProperties.store(new FileOutputStream(oldPropFilename), null);
+        FileOutputStream oldPropStream = new FileOutputStream(oldPropFilename);
+        try
+        {
+          oldOMSProperties.store(oldPropStream, null);
+        }
+        finally
+        {
+          oldPropStream.close();
+        }
 
         // Save the file name into OMSCAContext.
         m_ctx.setOldOMSPropFilename(fName);
@@ -290,6 +298,18 @@ public class OMSCAUpgradeInstall extends OMSCAConfigMode
         m_log.log(Level.SEVERE, "Error reading property values from old oms");
         // This will print the complete stack trace of the Exception to the log file
         m_log.log(Level.SEVERE, "ERROR: Exception:", e);
+      }
+      finally
+      {
+        if (reposConn != null)
+        {
+          try
+          {
+            reposConn.close();
+          }
+          catch (Exception ex)
+          {}
+        }
       }
   }
   
