@@ -270,6 +270,7 @@ public class OMSConfigAssistantDriver
 				          try {
 				        	  FileInputStream fisPropFile = new FileInputStream(args[i + 1]);
 				        	  instProp.load(fisPropFile);
+				        	  fisPropFile.close();
 				          } catch (Exception e) {
 				        	  System.out.println(m_resourceBundle.getString("ERR_RESP_FILE"));
 				        	  e.printStackTrace();
