@@ -586,7 +586,7 @@ public class OMSCAWlsMsg extends ListResourceBundle
 
     {"WLS_EXCEPT_INVALID_MS_PORT",              "OMSCA-ERR:Invalid value for Managed Server Port\n"},
     {"WLS_EXCEPT_INVALID_MS_HTTP_PORT",         "OMSCA-ERR:Invalid value for Managed Server HTTP Port\n"},
-    {"WLS_EXCEPT_INVALID_MS_PORT",              "OMSCA-ERR:Invalid value for Managed Server HTTPS Port\n"},
+    {"WLS_EXCEPT_INVALID_MS_HTTPS_PORT",        "OMSCA-ERR:Invalid value for Managed Server HTTPS Port\n"},
     {"WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT",      "OMSCA-ERR:Invalid value for OPMN Local Port\n"},
     {"WLS_EXCEPT_INVALID_OPMN_REMOTE_PORT",     "OMSCA-ERR:Invalid value for OPMN Remote Port\n"},
     {"WLS_EXCEPT_INVALID_OHS_PROXY_PORT",       "OMSCA-ERR:Invalid value for OHS Proxy Port\n"},
