@@ -347,7 +347,7 @@ public class OMSCAWlsMsg_de extends ListResourceBundle {
       { "WLS_NM_PWD", "Geben Sie das Node Manager-Kennwort ein:" },
       { "WLS_EXCEPT_INVALID_MS_PORT", "OMSCA-ERR: Der Wert für den Port des Managed Servers ist ungültig\n" },
       { "WLS_EXCEPT_INVALID_MS_HTTP_PORT", "OMSCA-ERR: Der Wert für den HTTP-Port des Managed Servers ist ungültig\n" },
-      { "WLS_EXCEPT_INVALID_MS_PORT", "OMSCA-ERR: Der Wert für den HTTPS-Port des Managed Servers ist ungültig\n" },
+      { "WLS_EXCEPT_INVALID_MS_HTTPS_PORT", "OMSCA-ERR: Der Wert für den HTTPS-Port des Managed Servers ist ungültig\n" },
       { "WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT", "OMSCA-ERR: Der Wert für den lokalen OPMN-Port ist ungültig\n" },
       { "WLS_EXCEPT_INVALID_OPMN_REMOTE_PORT", "OMSCA-ERR: Der Wert für den OPMN Remote-Port ist ungültig\n" },
       { "WLS_EXCEPT_INVALID_OHS_PROXY_PORT", "OMSCA-ERR: Der Wert für den OHS-Proxyport ist ungültig\n" },
