@@ -560,7 +560,7 @@ public class OMSCAWlsMsg_es extends ListResourceBundle
       "OMSCA-ERR: Valor no v\u00e1lido para el puerto de servidor gestionado\n" },
    { "WLS_EXCEPT_INVALID_MS_HTTP_PORT",
       "OMSCA-ERR: Valor no v\u00e1lido para el puerto HTTP de servidor gestionado\n" },
-   { "WLS_EXCEPT_INVALID_MS_PORT",
+   { "WLS_EXCEPT_INVALID_MS_HTTPS_PORT",
            "OMSCA-ERR: Valor no v\u00e1lido para el puerto HTTPS de servidor gestionado\n" },
    { "WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT",
          "OMSCA-ERR: Valor no v\u00e1lido para el puerto local de OPMN\n" },
