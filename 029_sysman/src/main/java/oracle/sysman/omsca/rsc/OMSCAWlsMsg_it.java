@@ -569,7 +569,7 @@ public class OMSCAWlsMsg_it extends ListResourceBundle
        // Management Server port validation exceptions
        {"WLS_EXCEPT_INVALID_MS_PORT", "OMSCA-ERR: valore non valido per la porta del server gestito\n"},
        {"WLS_EXCEPT_INVALID_MS_HTTP_PORT", "OMSCA-ERR: valore non valido per la porta HTTP del server gestito\n"},
-       {"WLS_EXCEPT_INVALID_MS_PORT", "OMSCA-ERR: valore non valido per la porta HTTPS del server gestito\n"},
+       {"WLS_EXCEPT_INVALID_MS_HTTPS_PORT", "OMSCA-ERR: valore non valido per la porta HTTPS del server gestito\n"},
        {"WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT", "OMSCA-ERR: valore non valido per la porta locale OPMN\n"},
        {"WLS_EXCEPT_INVALID_OPMN_REMOTE_PORT", "OMSCA-ERR: valore non valido per la porta remota OPMN\n"},
        {"WLS_EXCEPT_INVALID_OHS_PROXY_PORT", "OMSCA-ERR: valore non valido per la porta proxy OHS\n"},
