@@ -567,7 +567,7 @@ public class OMSCAWlsMsg_ja extends ListResourceBundle
        "OMSCA\u30a8\u30e9\u30fc: \u7ba1\u7406\u5bfe\u8c61\u30b5\u30fc\u30d0\u30fc\u30fb\u30dd\u30fc\u30c8\u306e\u5024\u304c\u7121\u52b9\u3067\u3059\n"},
       {"WLS_EXCEPT_INVALID_MS_HTTP_PORT",
        "OMSCA\u30a8\u30e9\u30fc: \u7ba1\u7406\u5bfe\u8c61\u30b5\u30fc\u30d0\u30fc\u306eHTTP\u30dd\u30fc\u30c8\u306e\u5024\u304c\u7121\u52b9\u3067\u3059\n"},
-      {"WLS_EXCEPT_INVALID_MS_PORT",
+      {"WLS_EXCEPT_INVALID_MS_HTTPS_PORT",
        "OMSCA\u30a8\u30e9\u30fc: \u7ba1\u7406\u5bfe\u8c61\u30b5\u30fc\u30d0\u30fc\u306eHTTPS\u30dd\u30fc\u30c8\u306e\u5024\u304c\u7121\u52b9\u3067\u3059\n"},
       {"WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT",
        "OMSCA\u30a8\u30e9\u30fc: OPMN\u30ed\u30fc\u30ab\u30eb\u30fb\u30dd\u30fc\u30c8\u306e\u5024\u304c\u7121\u52b9\u3067\u3059\n"},
