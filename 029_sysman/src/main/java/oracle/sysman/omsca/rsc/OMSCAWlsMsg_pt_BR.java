@@ -568,7 +568,7 @@ public class OMSCAWlsMsg_pt_BR extends ListResourceBundle {
 		{ "WLS_EXCEPT_INVALID_MS_HTTP_PORT", 
 		        "OMSCA-ERR:Valor inválido para a Porta HTTP do Servidor Gerenciado\n" },
 
-		{ "WLS_EXCEPT_INVALID_MS_PORT", 
+		{ "WLS_EXCEPT_INVALID_MS_HTTPS_PORT", 
 		        "OMSCA-ERR:Valor inválido para a Porta HTTPS do Servidor Gerenciado\n" },
 
 		{ "WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT", 
