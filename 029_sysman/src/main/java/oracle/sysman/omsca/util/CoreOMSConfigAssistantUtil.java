@@ -562,7 +562,7 @@ public class CoreOMSConfigAssistantUtil
    */
   public static void UncompressDir(File archive, File dest, String dir, String suffix)
   {
-    String under = new File(dir).getAbsolutePath();
+    String under = new File(dir).getAbsoluteFile().toPath().normalize().toString();
     ZipInputStream zin = null;
     try
     {
@@ -571,8 +571,9 @@ public class CoreOMSConfigAssistantUtil
       while ((e = zin.getNextEntry()) != null)
       {
         File out = new File(dest, e.getName());
-        String path = out.getAbsolutePath();
-        if (!path.startsWith(dest.getAbsolutePath()))
+        String path = out.getAbsoluteFile().toPath().normalize().toString();
+        String root = dest.getAbsoluteFile().toPath().normalize().toString();
+        if (!path.equals(root) && !path.startsWith(root + File.separator))
           continue;
         if (e.isDirectory())
         {
