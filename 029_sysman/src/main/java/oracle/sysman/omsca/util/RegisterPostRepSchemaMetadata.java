@@ -106,13 +106,15 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
       } catch (Exception e)
       {
         m_log.severe("Could not retrieve connection to the repository: " + e.getMessage());
+        for (Connection c : conns) JDBCUtil.close(c);
         throw e;
       }
       // l_conn holds the last connection opened in the loop. It is also the connection used for
-      // the two-system check and closed in the finally block.
+      // the two-system check. All opened connections are closed in the finally block.
       if(l_conn == null)
       {
         m_log.severe("Could not retrieve connection to the repository. Got null value");
+        for (Connection c : conns) JDBCUtil.close(c);
         throw new Exception("Failed to get connection to repository");
       }
       try {
@@ -147,15 +149,17 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
       }
       finally
       {
-        JDBCUtil.close(l_conn);
+        for (Connection c : conns) JDBCUtil.close(c);
       }
     }
     catch(Exception e)
     {
       System.out.println(e.getMessage());
       e.printStackTrace();
-      m_log.severe(e.getMessage());
-      m_log.severe("Error code : 102 - " + e.getMessage());          
+      if (m_log != null) {
+        m_log.severe(e.getMessage());
+        m_log.severe("Error code : 102 - " + e.getMessage());          
+      }
       // 102 marks a failure before registration started, such as in logging setup or getting a
       // connection.
       return 102;
