@@ -230,7 +230,7 @@ public class AgentPluginDeploy
     {
       zip.close();
     }
-    List<String> lines = registryWithout(registry, pluginId);
+    List<String> lines = registryWithout(registry, pluginId, 3, type);
     lines.add(pluginId + "|" + version + "|" + revision + "|" + type + "|" + pluginHome.getPath());
     registry.getParentFile().mkdirs();
     Files.write(registry.toPath(), lines, StandardCharsets.UTF_8);
@@ -242,7 +242,7 @@ public class AgentPluginDeploy
   private boolean undeploy(String pluginId, String version, File pluginHome, File registry, StringBuilder log)
     throws IOException
   {
-    List<String> lines = registryWithout(registry, pluginId);
+    List<String> lines = registryWithout(registry, pluginId, 4, pluginHome.getPath());
     if (!pluginHome.isDirectory() || lines.size() == readLines(registry).size())
     {
       log.append("\n").append(AgtPlDepResourceBundleManager.getString("PLUGIN_NOT_DEPLOYED",
@@ -263,6 +263,20 @@ public class AgentPluginDeploy
     for (String line : readLines(registry))
       if (!line.startsWith(pluginId + "|"))
         lines.add(line);
+    return lines;
+  }
+
+  /** The agent's plugin list without the plugin's lines whose field (from 0) has the value given. */
+  private static List<String> registryWithout(File registry, String pluginId, int field, String value)
+    throws IOException
+  {
+    List<String> lines = new ArrayList<String>();
+    for (String line : readLines(registry))
+    {
+      String[] f = line.split("\\|", 5);
+      if (!line.startsWith(pluginId + "|") || f.length <= field || !f[field].equals(value))
+        lines.add(line);
+    }
     return lines;
   }
 
