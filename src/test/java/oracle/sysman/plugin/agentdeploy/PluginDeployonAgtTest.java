@@ -111,4 +111,15 @@ public class PluginDeployonAgtTest
     assertArrayEquals(new int[] { 3, 1 }, run(StepRunner.newManager("J"), AGENT, "deploymentId=D1",
                                                "pluginId=oracle.sysman.db:13.5.0.1.0:0:discovery:DEPLOY"));
   }
+
+  @Test
+  public void propertyNamesStoredInUpperCaseAreFound() throws Exception
+  {
+    assertArrayEquals(new int[] { 5, 0 }, run(StepRunner.newManager("J"), AGENT, "deploymentId=D1",
+                                              "pluginId=oracle.sysman.db:13.5.0.1.0:0:discovery:DEPLOY", "isShared=false"));
+    db.createStatement().execute("UPDATE mgmt_target_properties SET property_name = UPPER(property_name)");
+    assertArrayEquals(new int[] { 5, 0 }, run(StepRunner.newManager("J"), AGENT, "deploymentId=D2",
+                                              "pluginId=oracle.sysman.db:13.5.0.1.0:0:discovery:UNDEPLOY", "isShared=false"));
+    assertFalse(new File(home, "plugins/oracle.sysman.db_13.5.0.1.0").exists());
+  }
 }

@@ -224,17 +224,17 @@ public class PluginDeployonAgt implements CommandExecutor{
            
            
            rs = stmt.executeQuery();
-           // The names here are compared case-sensitively. A property that is not returned leaves
-           // its variable as the empty string.
+           // The names here are compared ignoring case, as in the query. A property that is not
+           // returned leaves its variable as the empty string.
            while(rs.next())
            {
              propName = rs.getString("PROPERTY_NAME");
              s_log.debug("propName : " + propName);
              debugStr = debugStr + "propName : " + propName + "\n";
-             if(propName.equals("AgentState")){
+             if(propName.equalsIgnoreCase("AgentState")){
                emStateDir = rs.getString("PROPERTY_VALUE");
              }
-             else if(propName.equals("OracleHome"))
+             else if(propName.equalsIgnoreCase("OracleHome"))
              {
                oraHome = rs.getString("PROPERTY_VALUE");
              }
