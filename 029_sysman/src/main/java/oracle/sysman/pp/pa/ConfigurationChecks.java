@@ -240,6 +240,8 @@ public class ConfigurationChecks implements Function
     PAUtils.writeCommandMsg(this.cMgr, PAUtils.getString("CHECK_DATA_VAULT"));
     // Starts empty and grows by each home's instance names across all hosts and homes.
     String allTgtsBeingPatched = "";
+    // The same instance names kept one by one, so each can be bound to its own placeholder.
+    Vector dvTgtNames = new Vector();
 
     if (outerTgtList != null)
     {
@@ -267,6 +269,10 @@ public class ConfigurationChecks implements Function
                 allTgtsBeingPatched = PAUtils.appendListToString(allTgtsBeingPatched,
                                                                  tgtInstances,
                                                                  ",");
+                if (tgtInstances != null)
+                {
+                  dvTgtNames.addAll(tgtInstances);
+                }
               }
             }
           }
@@ -298,10 +304,18 @@ public class ConfigurationChecks implements Function
       }
 
       // Joins current configuration snapshots with instance info rows whose status code is in the
-      // listed set, limited to database targets; the whole accumulated string is bound to the
-      // single placeholder.
-      ps = this.conn.prepareStatement("SELECT csnapshot.target_name FROM MGMT_DB_DBNINSTANCEINFO_ECM dvstatus, MGMT$ECM_CURRENT_SNAPSHOTS csnapshot WHERE csnapshot.ecm_snapshot_id = dvstatus.ecm_snapshot_id AND dvstatus.dv_status_code IN (1,0) AND csnapshot.target_name IN (?) AND csnapshot.target_type='oracle_database'");
-      ps.setString(1, allTgtsBeingPatched);
+      // listed set, limited to database targets; each collected instance name is bound to its
+      // own placeholder.
+      StringBuffer placeholders = new StringBuffer();
+      for (int i = 0; i < dvTgtNames.size(); i++)
+      {
+        placeholders.append(i == 0 ? "?" : ",?");
+      }
+      ps = this.conn.prepareStatement("SELECT csnapshot.target_name FROM MGMT_DB_DBNINSTANCEINFO_ECM dvstatus, MGMT$ECM_CURRENT_SNAPSHOTS csnapshot WHERE csnapshot.ecm_snapshot_id = dvstatus.ecm_snapshot_id AND dvstatus.dv_status_code IN (1,0) AND csnapshot.target_name IN (" + placeholders.toString() + ") AND csnapshot.target_type='oracle_database'");
+      for (int i = 0; i < dvTgtNames.size(); i++)
+      {
+        ps.setString(i + 1, (String) dvTgtNames.get(i));
+      }
 
       rs = ps.executeQuery();
       while (rs.next())
