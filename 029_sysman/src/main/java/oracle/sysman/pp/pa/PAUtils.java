@@ -10,6 +10,8 @@
  */
 package oracle.sysman.pp.pa;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Writer;
 import java.sql.Connection;
@@ -1252,10 +1254,9 @@ public class PAUtils
           int count = 0;
           if(rs.next())
           {
-            // The separator is chosen by loop index: the first name's GUID starts the string and
-            // each later GUID is prefixed with &. For "db1,db2" with GUIDs g1 and g2 the result is
-            // "g1&g2". A name with no row adds nothing.
-            if(i == 0)
+            // The first GUID found starts the string and each later GUID is prefixed with &. For
+            // "db1,db2" with GUIDs g1 and g2 the result is "g1&g2". A name with no row adds nothing.
+            if(dbGUIDs == null)
               dbGUIDs = rs.getString(1);
             else
               dbGUIDs = dbGUIDs + "&" + rs.getString(1);
@@ -1951,6 +1952,7 @@ public class PAUtils
             ZipInputStream patchZipIS = new ZipInputStream(patchIS);
             ZipEntry entry;
 
+            try {
             while ((entry  = patchZipIS.getNextEntry()) != null){
                 // If the entry is psu_root.sh / cpu_root.sh then its a post script.
                 String fileName = entry.getName();
@@ -1963,7 +1965,7 @@ public class PAUtils
                 if ( fileName.indexOf("patchmd.xml") != -1 ){
                     // Read the whole file contents.
                     int size = (int)entry.getSize();
-                    byte[] bytes = new byte[size];
+                    byte[] bytes = size < 0 ? readEntry(patchZipIS) : new byte[size];
                     int offset = 0;
                     int readCount;
                     while (offset < size
@@ -1977,6 +1979,9 @@ public class PAUtils
                 }    
                 
             }
+            } finally {
+                patchZipIS.close();
+            }
         }
         
         // Reached only after every entry of every component was scanned with no match.
@@ -1988,6 +1993,16 @@ public class PAUtils
       s_logger.severe("Exception: Error in looking for post script. ", e);
       return "false";
     }
+  }
+
+  private static byte[] readEntry(InputStream is) throws IOException
+  {
+    ByteArrayOutputStream bos = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    int n;
+    while ((n = is.read(buf)) != -1)
+      bos.write(buf, 0, n);
+    return bos.toByteArray();
   }
 
   public static String getProductFamilybyProduct(Connection conn, String productId) throws SQLException
