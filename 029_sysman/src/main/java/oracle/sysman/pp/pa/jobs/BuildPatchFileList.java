@@ -181,6 +181,7 @@ public class BuildPatchFileList implements CommandExecutor, LongRunningCommand
         {
             msgout.append ("\n\n");
             msgout.append ("\n").append(getPatchString("ERR_INVALID_BUG_NUMBER"));
+            CommandHelper.writeOutput(manager, msgout.toString());
             stepStatus = 3;
             statusCode = EXCEPTION;
             return new int[]{stepStatus, statusCode};
@@ -241,6 +242,7 @@ public class BuildPatchFileList implements CommandExecutor, LongRunningCommand
          // returns {5, 0} with no parameters added.
          if(al == null) {
             msgout.append("\n").append(getPatchString("ERR_ARUGET"));
+            CommandHelper.writeOutput(manager, msgout.toString());
             stepStatus = 3;
             statusCode = NO_RESOURCE_ERROR;
             return new int[]{stepStatus, statusCode};
