@@ -347,14 +347,13 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 
 					String aruPatchUrl = pd.getPatchUrl();
 					s_log.info("GetParAndCfgUpdates: successful download of patch:" + aruPatchUrl);
-					// The returned path is computed before the download starts, so it is returned
-					// even when the download fails; startDownload reports the failure only in
-					// msgout and the log.
+					// The returned path is null when the download fails; startDownload also
+					// reports the failure in msgout and the log.
 					String fileName = startDownload(aruConn, repConn, aruUrl, msgout, manager, aruPatchUrl);
 
 					// An error leaves stepStatus at 4 with XML_RESULT_ERROR, and the loop still
 					// continues with later patches; a later success does not reset these values.
-					if (aruConn.getErrorList() != null && aruConn.getErrorList().size() != 0)
+					if (fileName == null || aruConn.getErrorList() != null && aruConn.getErrorList().size() != 0)
 					{
 						s_log.error("GetParAndCfgUpdates: failed to download patch " + fileName);
 						msgout.append("\n\n - " + this.getPatchString("ERRMSG_SAXERROR"));
@@ -511,6 +510,7 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 			 msgout.append("\n\nSearching for Policy Groups xml files in the directory...");
 			 CommandHelper.writeOutput(manager, msgout.toString());
 
+			 files_imported = 0;
 			 searchRecursiveAndImport(manager, msgout, destDir);
 
 			 // A zero count covers both a tree without xml files and a tree whose xml files all
@@ -580,6 +580,7 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 		ZipInputStream zin = new ZipInputStream(in);
 		ArrayList fileNames=new ArrayList();
 		ZipEntry entry;
+		try
 		{
 		byte data[] = new byte[512];
 		// Made canonical so that ".." segments and symbolic links are resolved the same way on
@@ -618,7 +619,8 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 
             	FileOutputStream fos = new FileOutputStream(extractPath);
                 BufferedOutputStream dest = new BufferedOutputStream(fos,512);
-
+                try
+                {
                 int count;
                 // On a ZipInputStream, read returns -1 at the end of the current entry, so only
                 // that entry's bytes are copied.
@@ -626,9 +628,17 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
                     dest.write(data, 0, count);
                 }
                 dest.flush();
+                }
+                finally
+                {
                 dest.close();
+                }
             }
 		}
+		}
+		finally
+		{
+			zin.close();
 		}
 
 		return fileNames;
@@ -749,8 +759,8 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 
 	/**
 	 * Downloads one patch into m_sDestDir and returns the target path. All exceptions are caught
-	 * and reported in msgout, so the caller checks the connection's error list rather than the
-	 * return value.
+	 * and reported in msgout and null is returned, so the caller checks the return value as well
+	 * as the connection's error list.
 	 */
 	private String startDownload(ARUConnection aruConn, Connection repConn, String aruUrl, StringBuffer msgout, CommandManager manager, String aruPatchUrl)
 	{
@@ -778,12 +788,16 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 			// authenticate the connection with the ARU credentials
 			aruConn.authentication(urlConn);
 			FileOutputStream os = new FileOutputStream(file);
-
+			try
+			{
 			InputStream is = urlConn.getInputStream();
-			// writeZip closes the input stream, while the file stream is closed on the next line.
+			// writeZip closes the input stream, while the file stream is closed in the finally block.
 			writeZip(is, os);
-
+			}
+			finally
+			{
 			os.close();
+			}
 
 			msgout.append(" Done.");
 			CommandHelper.writeOutput(manager, msgout.toString());
@@ -791,6 +805,7 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 		catch(IOException e)
 		{
 			s_log.error("GetParAndCfgUpdates:",e);
+			theFile = null;
 
 			Object[] args = {e.toString()};
 			String msg = this.getString("UNEXPECTED_IO_EXCEPTION");
@@ -803,6 +818,7 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 		catch (Exception e)
 		{
 			s_log.error("GetParAndCfgUpdates:",e);
+			theFile = null;
 
 			Object[] args = {e.toString()};
 			String msg = this.getString("UNEXPECTED_EXCEPTION");
