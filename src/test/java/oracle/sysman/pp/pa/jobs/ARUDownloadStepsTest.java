@@ -178,6 +178,17 @@ public class ARUDownloadStepsTest
   }
 
   @Test
+  public void getSinglePatchFailsWhenTheFileCannotBeSaved() throws Exception
+  {
+    File notADir = new File(dir, "taken");
+    assertTrue(notADir.createNewFile());
+    int[] res = new GetSinglePatch().executeCommand("GetSinglePatch",
+      params("singlePatchID", "/Orion/Download/p111.zip", "destDir", notADir.getPath()), manager());
+    assertEquals(4, res[0]);
+    assertTrue(added.isEmpty());
+  }
+
+  @Test
   public void withoutAnAccountNothingIsAsked() throws Exception
   {
     try (Statement st = keep.createStatement())

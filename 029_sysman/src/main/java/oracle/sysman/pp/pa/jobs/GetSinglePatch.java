@@ -69,6 +69,8 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
 
   private String m_sDestDir = null;
 
+  private boolean m_bDownloadFailed = false;
+
   private ResourceBundle m_ecm_rb = null;
   private ResourceBundle m_patch_rb = null;
 
@@ -147,16 +149,22 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
       CommandHelper.writeOutput(manager,msgout.toString());
 
       // startDownload reports its own exceptions and does not rethrow them, so the outcome below
-      // depends only on the connection's error list.
+      // depends on its failure flag and the connection's error list.
       startDownload(aruConn, repConn, aruUrl, msgout, manager);
 
       if(aruConn!=null)
       {
         errorList = aruConn.getErrorList();
       }
-      // A non-empty list gives status 4 with XML_RESULT_ERROR; otherwise stepStatus stays 5 and
-      // statusCode stays 0.
-      if (errorList != null && errorList.size()!=0)
+      // A failed download gives status 4 with EXCEPTION; a non-empty list gives status 4 with
+      // XML_RESULT_ERROR; otherwise stepStatus stays 5 and statusCode stays 0.
+      if (m_bDownloadFailed)
+      {
+        s_log.error("GetSinglePatch: failed");
+        stepStatus = 4;
+        statusCode = EXCEPTION;
+      }
+      else if (errorList != null && errorList.size()!=0)
       {
         s_log.error("GetSinglePatch: failed");
         msgout.append("\n \n - "+getPatchString("ERRMSG_SAXERROR"));
@@ -223,6 +231,7 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
     // The header is written before the try and the closing rule after it, so download messages sit
     // between them even when the download fails.
     _logARUDumpDetails(msgout, manager);
+    m_bDownloadFailed = false;
     try
     {
       // verify that the destination directory exists
@@ -251,12 +260,26 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
       HttpURLConnection urlConn = new HttpURLConnection(url);
       aruConn.authentication(urlConn);
       FileOutputStream os = new FileOutputStream(file);
-      InputStream is = urlConn.getInputStream();
+      InputStream is = null;
 
-      // writeZip closes the input stream itself; the output file is closed here once the copy
-      // ends.
-      writeZip(is, os);
-      os.close();
+      // Both streams are closed here once the copy ends, whether or not it succeeds.
+      try
+      {
+        is = urlConn.getInputStream();
+        writeZip(is, os);
+      }
+      finally
+      {
+        try
+        {
+          os.close();
+        }
+        finally
+        {
+          if (is != null)
+            is.close();
+        }
+      }
 
       // Pass the downloaded file name on as a job parameter
       Parameter p = new Parameter(DYNAFILL_PARAM, theFile);
@@ -266,8 +289,9 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
     }
     catch (IOException e)
     {
-      // Both catch blocks report with different message keys but do not rethrow, letting
-      // executeCommand continue to its error-list check.
+      // Both catch blocks report with different message keys but do not rethrow; they set the
+      // failure flag that executeCommand checks.
+      m_bDownloadFailed = true;
       s_log.error("GetSinglePatch:", e);
 
       Object[] args = {e.toString()};
@@ -277,6 +301,7 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
     }
     catch (Exception e)
     {
+      m_bDownloadFailed = true;
       s_log.error("getSinglePatch:", e);
 
       Object[] args = {e.toString()};
