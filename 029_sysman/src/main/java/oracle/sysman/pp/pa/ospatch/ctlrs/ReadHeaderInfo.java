@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.zip.GZIPInputStream;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.cabo.ui.data.DictionaryData;
@@ -149,7 +150,17 @@ class ReadHeaderInfo
     }
     if (in == null && required)
       throw new FileNotFoundException(url);
-    return in != null && url.endsWith(".gz") ? new GZIPInputStream(in) : in;
+    if (in == null || !url.endsWith(".gz"))
+      return in;
+    try
+    {
+      return new GZIPInputStream(in);
+    }
+    catch (IOException e)
+    {
+      in.close();
+      throw e;
+    }
   }
 
   /** Lines "epoch:name-version-release.arch=file"; the epoch may be missing. */
@@ -198,7 +209,13 @@ class ReadHeaderInfo
   {
     try
     {
-      return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setExpandEntityReferences(false);
+      return factory.newDocumentBuilder().parse(in).getDocumentElement();
     }
     finally
     {
