@@ -231,7 +231,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
       for (Enumeration repURLs = aVect.elements(); repURLs.hasMoreElements();) {
         DictionaryData aDict = (DictionaryData) repURLs.nextElement();
         String aURL = (String) aDict.selectValue(null, REP_URL);
-        toAdd = toAdd && addToRepURLTable(pageInfo, repURLTable, aURL, i, validationReq, true);
+        toAdd = addToRepURLTable(pageInfo, repURLTable, aURL, i, validationReq, true) && toAdd;
         i++;
       }
     }
@@ -377,7 +377,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
           finally {
             JDBCUtil.close(conn);
           }
-          if (procType.equals("LinuxPatching"))
+          if ("LinuxPatching".equals(procType))
             prepareDataMethodForLinux(pageInfo, steps, page);
 
         } // no procedure GUID and no source page
@@ -579,7 +579,11 @@ public class SelOSCtlr extends OSPatchWizCtlr {
         addToRepURLTable(pageInfo, repURLTable, "", 1, false, false);
     }
     catch (Exception e) {
+      OSPatchUtil.logError("SelOSCtlr.popReposFromRevertedGrp: ", e);
       addToRepURLTable(pageInfo, repURLTable, "", 1, false, false);
+    }
+    finally {
+      JDBCUtil.close(conn);
     }
   }
 
@@ -688,6 +692,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
     Boolean unknownHostException = new Boolean(false);
     Boolean fileNotFoundException = new Boolean(false);
     Boolean protocolException = new Boolean(false);
+    Exception otherError = null;
     GenDataObjectList osTypeList = null;
     Vector reposVector = new Vector();
     boolean noUrlProvided = false;
@@ -709,7 +714,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
             String aURL = (String) aDict.selectValue(null, REP_URL);
             if (aURL == null || aURL.trim().length() == 0)
               noUrlProvided = true;
-            urlOk = urlOk && addToRepURLTable(pageInfo, repURLTable, aURL, i, true, true);
+            urlOk = addToRepURLTable(pageInfo, repURLTable, aURL, i, true, true) && urlOk;
             reposVector.add(aURL);
             i++;
           }
@@ -742,7 +747,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
             String aURL = (String) aDict.selectValue(null, REP_URL);
             if (aURL == null || aURL.trim().length() == 0)
               noUrlProvided = true;
-            urlOk = urlOk && addToRepURLTable(pageInfo, repURLTable, aURL, i, false, true);
+            urlOk = addToRepURLTable(pageInfo, repURLTable, aURL, i, false, true) && urlOk;
             reposVector.add(aURL);
             i++;
           }
@@ -781,7 +786,8 @@ public class SelOSCtlr extends OSPatchWizCtlr {
       isIOException = new Boolean(true);
     }
     catch (Exception e) {
-      isMalformedURL = new Boolean(true);
+      OSPatchUtil.logError("SelOSCtlr.doNextForLinux: ", e);
+      otherError = e;
     }
     boolean hpStageLocationProvided = true;
     String hpStageLocation = (String) params.get("hpStageLocation");
@@ -854,6 +860,10 @@ public class SelOSCtlr extends OSPatchWizCtlr {
       String error = "URL_FILE_NOT_FOUND";
       String msg = "URL_FILE_NOT_FOUND";
       setErrorMsg(pageInfo, title, error, REP_URL_TABLE_MSG, msg, REP_URL_TABLE_ERROR);
+    }
+    else if (otherError != null) {
+      anError = true;
+      showMessageWithDetails(pageInfo, "error", otherError.toString(), OSPatchUtil.getStackTrace(otherError));
     }
     else if (isMalformedURL.booleanValue()) {
       anError = true;
