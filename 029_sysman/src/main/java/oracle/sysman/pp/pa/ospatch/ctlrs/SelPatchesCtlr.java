@@ -333,8 +333,9 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
     private void setDefaultSelectedPatches(PageInfo pageInfo) {
            Steps steps = getSteps(pageInfo);
            HttpServletRequest request = pageInfo.getServletRequest();
-           // This replaces the list that prepareDataMethodForLinux has just published. The Steps
-           // entry "osTypeList" and this field can then refer to different list objects.
+           // The list published by prepareDataMethodForLinux is kept aside and restored after the
+           // scan, so the Steps entry "osTypeList" and this field stay the same list object.
+           GenDataObjectList shownList = osTypeList;
            osTypeList = (GenDataObjectList)steps.getData("readHeaderInfo");
            osTypeList = hideObsoletePatches();
            GenDataObjectList selectedPatches = new GenDataObjectList();            
@@ -352,6 +353,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
             }
                        
           }
+          osTypeList = shownList;
           steps.setData("patchSelected", selectedPatches);
     }
 
@@ -786,11 +788,11 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
 			return -1;
 		}
 		else if((epochLeft != null) && (epochRight != null)){
-			// When both epochs exist, String.compareTo is returned as is. It compares the text
-			// character by character and can be any non-zero int, not only 1 or -1.
+			// When both epochs exist, String.compareTo compares the text character by character;
+			// its sign is returned as 1 or -1.
 			int i = epochLeft.compareTo(epochRight);
 			if ( i != 0 )
-			return i;
+			return (i > 0) ? 1 : -1;
 		}
 		
 		int res1 = compareVerRel(versionLeft, versionRight);
@@ -854,9 +856,9 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
    			String strindexLeft = "";
    			String strindexRight = "";
    		
-   			// Each dot-separated part is weighted by a power of 10, from 10^count for the first
-   			// part down to 1 for the last. Missing parts count as 0. Example: "1.2" against
-   			// "1.2.1" gives count 2, so 1*100 + 2*10 + 0 = 120 against 121, and the result is -1.
+   			// Dot-separated parts are compared in order from the first; the first differing part
+   			// decides. Missing parts count as 0. Example: "1.2" against "1.2.1" compares 0 with 1
+   			// in the third part, and the result is -1.
    			for( int i= count; i >= 0; i--)
    			{
    				endindexLeft = VersionLeft.indexOf(".", startindexLeft);
@@ -876,8 +878,10 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
    				else 
    				strindexRight = "0";
 		
-   				leftNumVal +=  Double.valueOf(strindexLeft) * Math.pow(10,i);
-   				rightNumVal +=  Double.valueOf(strindexRight) * Math.pow(10,i);
+   				leftNumVal =  Double.valueOf(strindexLeft);
+   				rightNumVal =  Double.valueOf(strindexRight);
+   				if (leftNumVal != rightNumVal)
+   					break;
 		
    				startindexLeft = endindexLeft + 1;
    				startindexRight = endindexRight + 1;
