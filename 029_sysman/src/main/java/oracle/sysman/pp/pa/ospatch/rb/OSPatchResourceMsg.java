@@ -153,7 +153,7 @@ public class OSPatchResourceMsg extends ListResourceBundle
    // Patch Availability E Page      
       { "OS_msgText" , "RPM Repository must be provided" },  
       { "OS_showText" , "Show" },                 
-      { "OS_hideText" , "OS_hideText" },
+      { "OS_hideText" , "Hide" },
 
 // Selected Patch Availability E Page
       { "SEL_PATCHES_msgText" , 
@@ -164,7 +164,7 @@ public class OSPatchResourceMsg extends ListResourceBundle
       
       { "MALFORMED_URL_msgText", "Malformed URL. please change" },
       { "MALFORMED_URL_showText", "Show" },
-      { "MALFORMED_URL_hideText", "OS_hideText" },
+      { "MALFORMED_URL_hideText", "Hide" },
      
       { "MALFORMED_URL_msgText1","Malformed URL. please change" },
       { "MALFORMED_URL_msgText2","Invalid URL. please change" },
@@ -175,7 +175,7 @@ public class OSPatchResourceMsg extends ListResourceBundle
       { "UNSUPPORTED_PROTOCOL_msgTXT" , "http, file, ftp protocols are only supported" },   
       { "UNSUPPORTED_PROTOCOL_msgTXT_WIN" , "Only http , https and file protocols are supported." },
       { "UNSUPPORTED_PROTOCOL_showText" , "Show" },                 
-      { "UNSUPPORTED_PROTOCOL_hideText" , "OS_hideText" },         
+      { "UNSUPPORTED_PROTOCOL_hideText" , "Hide" },         
 
        { "LIBRARY_STEP_TXT", "Library steps that user has inserted in customized Deployment Procedure can have unanswered properties. These properties are provided as runtime specific values."},
 
