@@ -42,7 +42,7 @@ public class PatchAdvisorObject
 
 	public String getItemSearchCriteria(String keyLookup) 
 	{
-		return (String)m_searchCriteria.get(keyLookup);
+		return asString(m_searchCriteria.get(keyLookup));
 	}
 
 	public String setItemSearchCriteria(String key,String value) 
@@ -51,17 +51,22 @@ public class PatchAdvisorObject
 		// put, so the key maps to null rather than being removed.
 		if(value != null)
 			value = value.trim();
-		return (String)m_searchCriteria.put(key,value);
+		return asString(m_searchCriteria.put(key,value));
 	}
 
 	public String removeItemSearchCriteria(String key)
 	{
-		return (String)m_searchCriteria.remove(key);
+		return asString(m_searchCriteria.remove(key));
 	}
 
 	public String setItemSearchCriteria(String key,Date value) 
 	{
-		return (String)m_searchCriteria.put(key,value);
+		return asString(m_searchCriteria.put(key,value));
+	}
+
+	private static String asString(Object o)
+	{
+		return o == null ? null : o.toString();
 	}
 
 	/**
