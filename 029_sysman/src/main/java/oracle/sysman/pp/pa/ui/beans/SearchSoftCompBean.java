@@ -127,7 +127,7 @@ private static final String ALL_LANGUAGES_QUERY       =
     " mgmt_aru_product_families apf " +
     " WHERE (fp.family_id = ? ) " +
     " AND (fp.product_id = p.product_id) " +
-    " AND (fp.product_id = apf.family_id) " +
+    " AND (fp.family_id = apf.family_id) " +
     " ORDER BY p.product_id ) "+ 
     "WHERE rownum = 1";  
 
