@@ -456,7 +456,7 @@ public class SoftCompSegBean extends AdvisorBaseBean
 
         if (m_table != null)
         {
-            int index = 0;
+            int index = -1;
             for (int i = 0; i < m_table.getMax(); i++)
             {
                 DictionaryData aData =
@@ -472,7 +472,8 @@ public class SoftCompSegBean extends AdvisorBaseBean
                 }
             }
 
-            removeItem(index);
+            if (index >= 0)
+                removeItem(index);
         }
     }
 
@@ -1691,13 +1692,13 @@ public class SoftCompSegBean extends AdvisorBaseBean
      */
     public ArrayList getCurrList()
     {
-        // Rows are read through getItem, unlike the getActualItem loops elsewhere in this bean.
+        // Rows are read through getActualItem, like the other loops in this bean.
         int noOfComp = this.m_table.getMax();
         ArrayList compList = new ArrayList();
         for (int i = 0; i < noOfComp; i++)
         {
             DictionaryData aRow =
-                (DictionaryData)this.m_table.getItem(i);
+                (DictionaryData)this.m_table.getActualItem(i);
             compList.add(aRow);
         }
         return compList;
