@@ -224,11 +224,12 @@ public class TargetsBean extends  AdvisorBaseBean
 				j++;
 			}	
 		
-			JDBCUtil.close(stmt,home_dir_rs);
 		} catch (SQLException e) {
 			// On a database error, the error is logged and the targets found so far are returned,
 			// possibly none.
 			PatchAdvisorUtil.logError("TargetsBean.getSelectedTargetsWithoutHomes: ", e);
+		} finally {
+			JDBCUtil.close(stmt,home_dir_rs);
 		}
 		
 		return aTargetsWithoutHomes;
