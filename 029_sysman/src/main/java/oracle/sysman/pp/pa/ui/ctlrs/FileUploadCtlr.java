@@ -209,6 +209,7 @@ protected PageForward prepareData(PageInfo pageInfo)
 
 		String user = LoginUtil.getUserName(request);
 		Connection conn = null;
+		boolean keepConn = false;
 		ComponentUtil compUtil = null;
 		ComponentManager compMgr = null;
 		ComponentManagerFactory compFactory = null;
@@ -252,6 +253,7 @@ protected PageForward prepareData(PageInfo pageInfo)
 				int i;
 				// Reads the data one byte at a time. For example, bytes "1,2,3\n#x\n" become
 				// "1,2,3$#x$", which splits into the row "1,2,3" and a comment row.
+				try {
 				while((i=inStream.read())!= -1)
 				{
 					if(i == '\n')
@@ -261,8 +263,12 @@ protected PageForward prepareData(PageInfo pageInfo)
 					}
 					sbf.append((char)i);
 				}
+				} finally {
+					inStream.close();
+				}
 				fileContent = sbf.toString();		
 			}
+			keepConn = true;
 		} catch(ComponentException ce)
 		{
 			PatchAdvisorUtil.logError("FileUploadCtlr.handleUploadEvent: ", ce);
@@ -275,12 +281,15 @@ protected PageForward prepareData(PageInfo pageInfo)
 			return null;
 		} finally
 		{
-			// The connection is closed here on both the normal and the error paths.
-			JDBCUtil.close(conn);
+			// The connection is closed here on the error paths; otherwise after the row searches.
+			if(!keepConn) {
+				JDBCUtil.close(conn);
+			}
 		}
 		
 		// Rows are split on '$' only, so local content is expected to use that separator already.
 		StringTokenizer st = new StringTokenizer(fileContent,"$");
+		try {
 		while(st.hasMoreTokens())
 		{
 			String oneRow = st.nextToken();
@@ -333,6 +342,9 @@ protected PageForward prepareData(PageInfo pageInfo)
 				setMsg(request,e.toString());
 				return null;
 			}	
+		}
+		} finally {
+			JDBCUtil.close(conn);
 		}
 		
 		if(compURNSet.size()==0) {
