@@ -34,6 +34,7 @@ public class MultipartRequestHandler
       if ( null != filename && filename.trim().length() > 0 )
       {
         BufferedOutputStream  outStream = null;
+        FileReader  reader = null;
         String tmpFilename = null;
         try
         {
@@ -54,7 +55,7 @@ public class MultipartRequestHandler
            // the file.
            outStream.flush();
 
-           FileReader  reader = new FileReader(tmpFilename);
+           reader = new FileReader(tmpFilename);
            int  i;
            StringBuffer sbf = new StringBuffer();
            // Newlines are replaced with '$'
@@ -71,8 +72,6 @@ public class MultipartRequestHandler
            }
            reader.close();
 
-           tmpFile.delete();
-
           request.setAttribute("fileName",filename);
           request.setAttribute("fileContent",sbf.toString());
         }
@@ -84,9 +83,25 @@ public class MultipartRequestHandler
         }
         finally
         {
-          if ( null != outStream )
+          try
+          {
+            if ( null != outStream )
 
-            outStream.close();
+              outStream.close();
+          }
+          finally
+          {
+            try
+            {
+              if ( null != reader )
+                reader.close();
+            }
+            finally
+            {
+              if ( null != tmpFilename )
+                new File(tmpFilename).delete();
+            }
+          }
         }
 
       }
