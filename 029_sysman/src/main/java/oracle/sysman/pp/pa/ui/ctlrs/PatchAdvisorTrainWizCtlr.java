@@ -469,7 +469,7 @@ public class PatchAdvisorTrainWizCtlr extends StepPageCtlr
     if(msgKey != null)
     {
       String msgNLS = paRB.getString(msg);
-      page.setData(msgTypeKey,"error");
+      page.setData(msgTypeKey,"warning");
       page.setData(msgKey, msgNLS);
     }
   }
