@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.sysman.emSDK.svlt.PageForward;
 import oracle.sysman.emSDK.svlt.PageHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.emSDK.util.encode.EMEncodeUtil;
 import oracle.sysman.eml.ecm.patch.ARUAuthException;
 import oracle.sysman.eml.ecm.patch.ARUOrionService;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
@@ -81,12 +82,13 @@ public class ReadMeCtlr extends PageHandler
       ARUOrionService aruOS = SearchSoftCompCtlr.getARUOrionService(conn, pageInfo);
       // A null service skips loading entirely, leaving readmeData null.
       if ( aruOS != null ) {
+        try {
         String readme = getReadme(aruOS, conn, patchID, product, platform, release, type);
         String aruURL = ParametersSql.getParameterValue(conn,"Patch_Search_URL");
         // The readme location from the patch data is appended to the configured base URL, so it
         // must be relative to that value.
         String readmeLink = aruURL + readme;
-        readmeData = ARUOrionService.getReadmeContents(aruOS, readmeLink);
+        readmeData = (readme == null) ? "" : ARUOrionService.getReadmeContents(aruOS, readmeLink);
         // The placeholder message holds no html tag, so it is wrapped as text like any plain
         // readme.
         if (readmeData.length() == 0) {
@@ -104,7 +106,7 @@ public class ReadMeCtlr extends PageHandler
           htmlString.append ("<font face='Arial,Helvetica,Geneva,sans-serif' size='3' color='#000000'>");
           htmlString.append ("<pre>");
           htmlString.append("<br>");
-          readmeData = htmlString.toString() + readmeData;
+          readmeData = htmlString.toString() + EMEncodeUtil.encodeHTMLText(readmeData);
         }
         // The second text check appends the closing tags after the readme body.
         if (readmeFormat.equals("text"))
@@ -116,8 +118,10 @@ public class ReadMeCtlr extends PageHandler
           htmlString.append ("</body>");
           readmeData = readmeData + htmlString.toString();
         }
-        // The service is released only on this success path.
+        } finally {
+        // The service is released on every path.
         aruOS.destroy();
+        }
       }
     } catch (Exception ex) {
       ex.getMessage();
