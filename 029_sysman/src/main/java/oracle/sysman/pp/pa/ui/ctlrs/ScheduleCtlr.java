@@ -119,8 +119,8 @@ public class ScheduleCtlr extends PatchAdvisorTrainWizCtlr
       pageForward = null;
     }
 
-    // Only a blank instance name keeps pageForward null here; with a non-blank name the schedule
-    // is saved and super.doNext chooses the forward.
+    // A blank instance name or any schedule error keeps pageForward null here; otherwise the
+    // schedule is saved and super.doNext chooses the forward.
     if(instanceNameError){
       String title = "INSTANCE_NAME";
       String error = "INSTANCE_NAME_NOT_PROV";
@@ -129,7 +129,7 @@ public class ScheduleCtlr extends PatchAdvisorTrainWizCtlr
       this.setErrorMsg(pageInfo, title, error, INSTANCE_NAME_MSG, msg, INSTANCE_NAME_MSG_TYPE );
       pageForward = null;
     }
-    else{
+    else if (errors == null){
   
       //set schedule object in session
       Schedule schedule = JobUIUtil.getSchedule(scheduleSegmentBean);
