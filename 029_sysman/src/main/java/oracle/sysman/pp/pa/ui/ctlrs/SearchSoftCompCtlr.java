@@ -254,6 +254,8 @@ public class SearchSoftCompCtlr extends PageHandler
 			finally {
 				 JDBCUtil.close(conn);
 			}
+		} else {
+			JDBCUtil.close(conn);
 		}
 		return pageForward;
 	}
@@ -705,6 +707,7 @@ public class SearchSoftCompCtlr extends PageHandler
 								comps =  compUtil.getComponentsFromSummary(compSumm);			
 							}
 						} catch (Exception e) {
+							comps = new Component[0];
 							setErrorMsg(request, "SEARCH_SOFT_UPDT_ERR_MSG");
 							pageForward =null;
 							PatchAdvisorUtil.logError("SearchSoftCompCtlr.doSelPatchComp: ", e);
@@ -1120,7 +1123,10 @@ public class SearchSoftCompCtlr extends PageHandler
 	          {
 	             ARUPatches = aruOS.getPatchData(bugId,platformId,languageId, releaseId);
 	          }
-	          catch (Throwable t) {}
+	          catch (Throwable t) {
+	             PatchAdvisorUtil.getLogger().warn(sRoutineName + t);
+	             ARUPatches = null;
+	          }
 		  }
 		  else {
 		      try {
@@ -1219,7 +1225,10 @@ public class SearchSoftCompCtlr extends PageHandler
 	        	  PatchAdvisorUtil.logError("SearchSoftCompCtlr.doLookup: ", p);
 	          } catch (IOException i) {
 		    	  PatchAdvisorUtil.logError("SearchSoftCompCtlr.doLookup: ", i);
-		      } catch (Throwable t) {}
+		      } catch (Throwable t) {
+		    	  PatchAdvisorUtil.getLogger().warn(sRoutineName + t);
+		    	  ARUPatches = null;
+		      }
 		   }
 
 		   // Only a non-empty result replaces what is cached on the session object, so an empty
