@@ -171,7 +171,7 @@ public class ClusterTargetSelUtil
 	 * text, and initial tree flags. On an SQLException the error is logged and the rows collected
 	 * so far are returned, which may be an empty list.
 	 */
-	public static ArrayList getAllClusterTargets(HttpServletRequest request, Connection conn, String type, String name,
+	public static synchronized ArrayList getAllClusterTargets(HttpServletRequest request, Connection conn, String type, String name,
 		String onHost, String platformID, String version, boolean useLessThanOptrForVerComp, String compTgtType, String compTgtName, List patchIDs)
 	{
 		ArrayList crsList = new ArrayList();
@@ -453,7 +453,7 @@ public class ClusterTargetSelUtil
 	 * its contains association. Rows are built like cluster rows, but each member is marked
 	 * selected, and RAC members get a fixed localized type label.
 	 */
-	public static ArrayList getInstancesForCluster(HttpServletRequest request, Connection conn, String tgtName, String tgtType)
+	public static synchronized ArrayList getInstancesForCluster(HttpServletRequest request, Connection conn, String tgtName, String tgtType)
 	{
 		ArrayList insList = new ArrayList();
 
@@ -492,8 +492,8 @@ public class ClusterTargetSelUtil
 		}
 		else if("rac_database".equals(tgtType))
 		{
-			// Members are matched to MGMT_TARGETS by target name only, through the association
-			// view's assoc_target_name.
+			// Members are matched to MGMT_TARGETS by target name and type, through the association
+			// view's assoc_target_name and assoc_target_type.
 			sql = "SELECT tgt.target_guid, "+
 					"tgt.target_name, "+
 					"tgt.target_type, "+
@@ -511,6 +511,7 @@ public class ClusterTargetSelUtil
 					"assoc.source_target_name =? AND "+
 					"assoc.assoc_target_type = 'oracle_database' AND "+
 					"assoc.assoc_target_name = tgt.target_name AND "+
+					"assoc.assoc_target_type = tgt.target_type AND "+
 					"tgt.target_guid = avail.target_guid(+) ";
 		}
 
