@@ -821,7 +821,10 @@ public class RacMultipleSelUtil
 					nodeType = ((Integer)target.selectValue(null,NODE_TYPE)).intValue();
 					if(nodeType == INST_NODE)
 					{
-						target.put(ORACLE_HOME,(String)aHomes.get(i++));
+						if(i < aHomes.size())
+						{
+							target.put(ORACLE_HOME,(String)aHomes.get(i++));
+						}
 						// Stores the same row object back at index j, which counts every row,
 						// including the ones passed over.
 						aTargets.set(j,target);
@@ -1223,6 +1226,7 @@ public class RacMultipleSelUtil
 			for (int ntgt = 0;ntgt < noRACTgts;ntgt++) 
 			{
 				DictionaryData target = (DictionaryData)tgtList.get(ntgt);
+				try {
 				pStmt     = conn.prepareStatement( sql );
 				pStmt.clearParameters();
 				String tgtName = (String)target.selectValue(null,"TARGET_NAME");
@@ -1301,6 +1305,9 @@ public class RacMultipleSelUtil
 				// crsTargetsMap shares its row objects with racsList, so the homes set in the next
 				// step are visible through the map too.
 				crsTargetsMap.put(target,crsRacInstanceList);
+				} finally {
+					JDBCUtil.close(pStmt,rs);
+				}
 			}			
 		}
 		// With no RAC rows racsList is empty and this returns at once; the interview type is fixed
