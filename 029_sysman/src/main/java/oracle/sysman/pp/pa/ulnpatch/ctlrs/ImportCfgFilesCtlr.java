@@ -464,8 +464,6 @@ public class ImportCfgFilesCtlr extends HostPatchBaseCtlr
     HttpServletRequest request=pageInfo.getServletRequest();
     ResourceBundle hpRB = ULNPatchUtil.getResourceBundle(pageInfo);
     
-    ULNPatchUtil.getConnection(request);
-    
     
     
     boolean anError=false;
@@ -646,6 +644,20 @@ for (int z = 0; z < children.length; z++)
       String errMsg = ulnRB.getString("UNABLE_TO_IMPORT");
       showMsgBox(pageInfo,ERROR,errMsg,msgList);
       
+    }
+    finally
+    {
+        if (conn!=null)
+        {
+            try
+            {
+                conn.close();
+            }
+            catch(SQLException se )
+            {
+                ULNPatchUtil.logError("ImportCfgFilesCtrl.copyFiles: Closing conn",se );
+            }
+        }
     }
         
     return anError;
