@@ -90,7 +90,7 @@ public Object[][] getContents()
     {"MIN", "\uCD5C\uC18C\uAC12"}, //MIN
     {"AVG", "\uD3C9\uADE0"}, //AVG
     {"SUM", "\uD569\uACC4"}, //SUM
-    {"STD", "\uC911\uAC04\uAC12"}, //STD
+    {"STD", "\uD45C\uC900 \uD3B8\uCC28"}, //STD
     {"FUNCTION_TIP", "\uC120\uD0DD\uD55C \uD1B5\uACC4 \uD568\uC218\uB294 \uC704\uC758 \uBAA8\uB4E0 \uCE21\uC815 \uB2E8\uC704\uC5D0 \uC801\uC6A9\uB429\uB2C8\uB2E4."}, //FUNCTION_TIP
     {"SERVICE_NAME", "\uC11C\uBE44\uC2A4 \uC774\uB984"}, //Service Name
     {"SERVICE_NAME_INVALID","\uC11C\uBE44\uC2A4 \uC774\uB984\uC774 \uBD80\uC801\uD569\uD569\uB2C8\uB2E4."}, //Invalid Service Name
