@@ -323,6 +323,9 @@ private Map<String,Set<String>> initPropertiesAndValues() throws SQLException
           // Retrieve the changed property.
           Property prop = m_tgtProps.getPropertyCopy((String)row.get(NAME), 
                                                      "INSTANCE");
+          // A name the target does not define has no property to change.
+          if (prop == null)
+              continue;
           // Now check to see if any changes to it.
           String newValue = (String)row.get(VALUE);
           if (newValue != null)
