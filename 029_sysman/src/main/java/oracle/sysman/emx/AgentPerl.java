@@ -110,8 +110,8 @@ public class AgentPerl  {
     "chown_file($ora_home,\\@dirs);" +
     "}" +
     "$path=File::Spec->catfile($path,$file);" +
-    "if(-e $file){" +
-    "unlink($file);" +
+    "if(-e $path){" +
+    "unlink($path);" +
     "}" +
     "rename($src,$path)or die \"rename $src to $path: $ERRNO\";" +
     //
