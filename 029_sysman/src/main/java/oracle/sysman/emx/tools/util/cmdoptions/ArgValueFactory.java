@@ -111,9 +111,9 @@ public class ArgValueFactory
           ("registerType was called with a null arg");
     }
 
-    // put returns the class previously mapped to the key, so a non-null result means the key was
-    // taken; registering "String" a second time throws.
-    if ( m_factoryMap.put(classType, clazz) != null )
+    // A taken key throws before the map is changed, so registering "String" a second time throws
+    // and the earlier class stays registered.
+    if ( m_factoryMap.containsKey(classType) )
     {
       throw
         new RuntimeException
@@ -121,6 +121,7 @@ public class ArgValueFactory
            " is already registered"
           );
     }
+    m_factoryMap.put(classType, clazz);
 
   }
 
