@@ -204,6 +204,16 @@ public class MetricDataServiceImplTest
   }
 
   @Test
+  public void theLastDaysStringColumnAlone() throws Exception
+  {
+    keep.createStatement().execute("INSERT INTO gc_metric_str_values VALUES ('G1', 'app1', 'mds_app', 'Disk', 'fstype',"
+                                   + " CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 'ext4', '/', 1, '/', NULL, NULL, NULL, NULL, NULL, NULL)");
+    String r = getMetricData("LAST_DAY", "<column>fstype</column>", null, 0);
+    assertFalse(r, r.contains("<errorMessage>"));
+    assertTrue(r, r.contains("<value>ext4</value>"));
+  }
+
+  @Test
   public void anUnknownColumnGivesTheServicesMessage() throws Exception
   {
     String r = getMetricData("CURRENT", "<column>used</column><column>free</column><column>size</column>", null, 0);
