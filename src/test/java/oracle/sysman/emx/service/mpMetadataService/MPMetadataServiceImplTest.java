@@ -101,6 +101,14 @@ public class MPMetadataServiceImplTest
   }
 
   @Test
+  public void anUnknownResourceBundleIsReportedAsNotFound() throws Exception
+  {
+    String r = getUIMetadata("app1.example", "<metadataId><type>RESOURCE_BUNDLE</type><id>demo.NoSuchMsg</id></metadataId>");
+    assertFalse(r, r.contains("errorText"));
+    assertTrue(r, r.contains("# No ResourceBundle found for : demo.NoSuchMsg"));
+  }
+
+  @Test
   public void resourceBundlesAndErrors() throws Exception
   {
     String r = getUIMetadata("app1.example", "<metadataId><type>RESOURCE_BUNDLE</type>"
