@@ -208,6 +208,24 @@ public class PluginDeployTest
   }
 
   @Test
+  public void deleteUndeploysFromTheRepositoryFirst() throws Exception
+  {
+    importArchive(makeArchive(dir, "DELETE FROM demo_policies"));
+    ManagementPluginKey key = new ManagementPluginKey("demo", "1.0");
+    Set agents = new HashSet();
+    agents.add(new AgentDestination("host1:3872", "https://127.0.0.1:3872/emd/main", "Linux", "10.2.0.1",
+                                    agentHome.getPath(), "oracle", "pw"));
+    new DeployMPOperation(ConnectionService.getInstance(), "sysman").execute(key, agents);
+    // the agent is gone: only the repository deployment is left
+    keep.createStatement().execute("DELETE FROM mgmt_mp_deployments WHERE agent = 'host1:3872'");
+    assertEquals(1, count("SELECT COUNT(*) FROM demo_policies"));
+
+    new DeleteMPOperation(ConnectionService.getInstance(), "sysman").deleteManagementPlugin(key);
+    assertEquals(0, count("SELECT COUNT(*) FROM demo_policies"));
+    assertEquals(0, count("SELECT COUNT(*) FROM mgmt_management_plugins"));
+  }
+
+  @Test
   public void groupUndeploy() throws Exception
   {
     importArchive(makeArchive(dir, "DELETE FROM demo_policies"));
