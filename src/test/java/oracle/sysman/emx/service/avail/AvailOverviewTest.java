@@ -199,6 +199,7 @@ public class AvailOverviewTest
     // the listener: empty status before its first state and after its last, its own state between
     String lsnr = member(r, "lsnr1");
     assertTrue(lsnr, lsnr.contains("<unmonitoredAtBegin>true</unmonitoredAtBegin>"));
+    assertTrue(lsnr, lsnr.contains("<unmonitoredAtEnd>true</unmonitoredAtEnd>"));
     assertTrue(lsnr, lsnr.matches("(?s).*<row><column>-2</column>.*<row><column>0</column><column>7200.0</column>.*<row><column>-2</column>.*"));
     // db1, first monitored 20 hours ago and still up: a 4-hour gap at the beginning, its open state last
     String db = member(r, "db1");
