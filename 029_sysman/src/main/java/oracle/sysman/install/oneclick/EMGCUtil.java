@@ -977,6 +977,8 @@ public class EMGCUtil {
 			// Overwrites outFile. println adds a line separator after the string.
 			out = new PrintWriter(new FileWriter(outFile));
 			out.println(inStr);
+			if (out.checkError())
+				throw new IOException("Error writing to file: " + outFile);
 		} finally {
 			if (out != null)
 				out.close();
