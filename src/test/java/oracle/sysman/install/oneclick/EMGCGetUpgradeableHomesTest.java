@@ -85,6 +85,23 @@ public class EMGCGetUpgradeableHomesTest
     assertEquals(agent.getPath(), ((EMGCOracleHomeDescription) agents.get(0)).getbaseDir());
   }
 
+  /** Scanning again lists each home once. */
+  @Test
+  public void aSecondScanListsEachHomeOnce() throws Exception
+  {
+    File agent = home("a/agent10g", "<COMP NAME=\"oracle.sysman.top.agent\" VER=\"10.2.0.4.0\"/>");
+    File inv = new File(tmp.getRoot(), "inv");
+    write(new File(inv, "ContentsXML/inventory.xml"), "<INVENTORY><HOME_LIST>"
+        + "<HOME NAME=\"h1\" LOC=\"" + agent + "\" TYPE=\"O\" IDX=\"1\"/>"
+        + "</HOME_LIST></INVENTORY>");
+    System.setProperty("oracle.installer.inventory_location", inv.getPath());
+
+    EMGCGetUpgradeableHomes.getInstance();
+    EMGCGetUpgradeableHomes.getInstance();
+
+    assertEquals(1, EMGCGetUpgradeableHomes.getUpgradableAgentHomes().size());
+  }
+
   /** A machine without an inventory has nothing to upgrade. */
   @Test
   public void noInventoryMeansCleanMachine() throws Exception
