@@ -258,7 +258,7 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
     	 emgcExecutePrereq = EMGCExecutePrereq.getInstance();
     	initializePrereqSession();
 		executePrereq();
-		while (!m_sessionStart) {
+		while (!m_sessionStart && m_oPrereqThread != null && m_oPrereqThread.isAlive()) {
 			try {
 				Thread.sleep(1);
 			} catch (InterruptedException ie) {
