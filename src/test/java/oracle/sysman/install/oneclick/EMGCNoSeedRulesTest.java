@@ -49,4 +49,14 @@ public class EMGCNoSeedRulesTest
     assertTrue(EMGCInputValidation.getErrMsg().startsWith("Password must contain at least 8 characters"));
     assertEquals(2, EMGCInputValidation.validate("LISTENER_PORT", "1521"));
   }
+
+  @Test
+  public void connectionChecksFailWhenTheListenerPortIsMissing()
+  {
+    EMGCInstallStaticVariables.OUIInputMap.put("DATABASE_HOSTNAME", "127.0.0.1");
+    EMGCInstallStaticVariables.OUIInputMap.put("SERVICENAME_OR_SID", "emrep");
+    EMGCInstallStaticVariables.OUIInputMap.put("SYS_PASSWORD", "Welcome1");
+    EMGCInstallStaticVariables.OUIInputMap.remove("LISTENER_PORT");
+    assertEquals(3, EMGCInputValidation.validate("DBConnectionChecks", ""));
+  }
 }
