@@ -221,22 +221,29 @@ public EMGCReturnType actionsOnClickofNext(HashMap map)
               break;
            // Error code 2 opens proxy settings: a new dialog through getAgentInstance if none
            // exists yet, otherwise the existing one. continue then retries the connection with the
-           // re-read proxy values.
+           // re-read proxy values, unless no new values were committed.
            case 2:
               // Need to show user the messagebox, for retry of authentication
               if(!EMGCInstallUpdatesInfo.getInstance().checkIfProxyDialogIsCreated())
               {
                 EMGCInstallUpdatesInfo.getAgentInstance().showProxySettings();
-                continue;
               }
               else EMGCInstallUpdatesInfo.getInstance().getProxyDialog().show();
+              // Without newly committed proxy values a retry would fail the same way.
+              if (java.util.Arrays.equals(new String[] { s_server, s_port, s_user, s_pswd }, new String[] {
+                    (String) EMGCInstallStaticVariables.OUIInputMap.get("PROXY_HOST"), (String) EMGCInstallStaticVariables.OUIInputMap.get("PROXY_PORT"),
+                    (String) EMGCInstallStaticVariables.OUIInputMap.get("PROXY_USER"), (String) EMGCInstallStaticVariables.OUIInputMap.get("PROXY_PWD") }))
+              {
+                errorMessage = ResourceBundleManager.getString("TEST_CONNECTIVITY_UNSUCCESSFUL");
+                break;
+              }
               continue;
               default:
                    errorMessage = ResourceBundleManager.getString("TEST_CONNECTIVITY_UNSUCCESSFUL");
                 break;
          }
 
-        // Every code except 2 reaches this popup and log, and the method returns 3.
+        // Every code except a retried 2 reaches this popup and log, and the method returns 3.
         EMGCPopupUtil.showError(EMGCInstallUpdatesInfo.getInstance().getmainPanel(),
                                 errorMessage);
         EMGCLoggingUtil.debug(
