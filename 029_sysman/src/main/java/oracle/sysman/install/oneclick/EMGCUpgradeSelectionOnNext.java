@@ -561,7 +561,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 						omsHome = selectedHome + File.separator + "oms";
 					}
 					String path = omsHome + File.separator + PATH_EMINSTANCE_PROPERTIES;
-					props.load(new FileInputStream( path ));
+					loadProperties(props, path);
 					// If several keys start with EMGC, the last one the iterator yields wins.
 					// Properties iteration order is not the order of the lines in the file.
 					Iterator iter = props.entrySet().iterator();
@@ -574,7 +574,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 					}
 					// Loads into the same Properties object, so the instance file's keys are added
 					// to the mapping entries already present and replace any that share a name.
-					props.load(new FileInputStream(path));
+					loadProperties(props, path);
 					if( versionFound.equals(emgc12101version))
 					{
 						EMGCInstallStaticVariables.Upgrade_from_12101_to_12102 = true;
@@ -589,7 +589,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 					String omsHome = "";
 					omsHome = selectedHome + File.separator + omsHomeSuffix;
 					String path = omsHome + File.separator + PATH_EMOMS_PROPERTIES;
-					props.load(new FileInputStream(path));
+					loadProperties(props, path);
 					EMGCLoggingUtil.writeToLog("getHostnamefromOldHome: hostname from old home is " + props.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerHost"));
 					return props.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerHost");
 				}
