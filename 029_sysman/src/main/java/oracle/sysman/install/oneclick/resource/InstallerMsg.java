@@ -718,7 +718,7 @@ public class InstallerMsg extends ListResourceBundle
 					   {"cs_upgradeInstallTypeDesc","Upgrades Enterprise Manager 10g Grid Control Release 4(10.2.0.4.0) or higher to Enterprise Manager 12c Cloud Control Release 1."},
 					   {"cs_seedInstallPasswordPageDesc","Provide passwords for the following privileged database accounts. You can choose to provide different passwords or the same password for all accounts. However, Oracle recommends that you specify a different password for each account."},
 					   {"cs_oms_farmselection_dlg_navtitle","Farm Selection"},
-					   {"cs_oms_farmselection_dlg_navtitle","Farm Selection"},
+					   {"cs_oms_farmselection_dlg_title","Farm Selection"},
 					   {"cs_oms_farmselection_dlg_desc","Specify details of Oracle Fusion Middleware Farm that is configured in the Middleware Administration Server. Oracle Fusion Middleware Farm is configured as part of the first Oracle Management Service installation. These details are required for the additional Management Service to connect to this farm. Note that, the farm must be up in order to join to it."},
 					   {"cs_oms_farm_user_name_label","Admini&stration User Name"},
 					   {"cs_oms_farm_password_label","&Administration Password"}, 
