@@ -415,7 +415,8 @@ public abstract class OMSGenericAdapter
 
      prop.setProperty("oracle.sysman.install.dev_mode",devMode);     
        
-     prop.setProperty("oracle.sysman.omsca.java_home", configInputs.getProperty("oracle.sysman.omsca.java_home"));
+     if (configInputs.getProperty("oracle.sysman.omsca.java_home") != null)
+       prop.setProperty("oracle.sysman.omsca.java_home", configInputs.getProperty("oracle.sysman.omsca.java_home"));
      prop.setProperty("oracle.sysman.omsca.sysman_dir", m_context.getSysmanDir());
      prop.setProperty("SSO_ENABLED",l_isSSOEnabled);
      prop.setProperty("MAS_HOST", m_context.getMasHost());
