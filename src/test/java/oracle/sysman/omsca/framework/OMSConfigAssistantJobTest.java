@@ -330,6 +330,26 @@ public class OMSConfigAssistantJobTest
   }
 
   @Test
+  public void aTrailingLoggingLevelWithoutAValueIsSkippedLikeTheOtherOptions() throws Exception
+  {
+    ServerSocket busy = new ServerSocket(0);
+    boolean[] result = new boolean[2];
+    String out;
+    try
+    {
+      List<String> args = new ArrayList<String>(Arrays.asList(args(new File(m_root, "inst").getPath(), busy.getLocalPort())));
+      args.add("-LOGGING_LEVEL");
+      out = runFreshInstall(args.toArray(new String[0]), result);
+    }
+    finally
+    {
+      busy.close();
+    }
+    assertTrue(out, result[0]);
+    assertTrue(out, out.contains("Can not bind on the specified EM instance host and console port"));
+  }
+
+  @Test
   public void addingAnOMSSignsInToTheRunningAdminServer() throws Exception
   {
     int port = freePort();
