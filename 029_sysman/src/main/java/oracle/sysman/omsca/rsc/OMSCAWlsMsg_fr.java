@@ -918,7 +918,7 @@ public class OMSCAWlsMsg_fr extends ListResourceBundle
            {"WLS_EXCEPT_INVALID_MS_HTTP_PORT",
             "OMSCA-ERR : valeur de port HTTP du serveur géré non valide\n"},
 
-           {"WLS_EXCEPT_INVALID_MS_PORT",
+           {"WLS_EXCEPT_INVALID_MS_HTTPS_PORT",
             "OMSCA-ERR : valeur de port HTTPS du serveur géré non valide\n"},
 
            {"WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT",

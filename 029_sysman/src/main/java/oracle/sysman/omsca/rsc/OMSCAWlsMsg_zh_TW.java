@@ -603,7 +603,7 @@ public class OMSCAWlsMsg_zh_TW extends ListResourceBundle
         { "WLS_EXCEPT_INVALID_MS_HTTP_PORT",
                     "OMSCA-ERR: 無效的「受管理伺服器 HTTP 連接埠」值\n"
         },        
-        { "WLS_EXCEPT_INVALID_MS_PORT",
+        { "WLS_EXCEPT_INVALID_MS_HTTPS_PORT",
                     "OMSCA-ERR: 無效的「受管理伺服器 HTTPS 連接埠」值\n"
         },
         { "WLS_EXCEPT_INVALID_OPMN_LOCAL_PORT",
