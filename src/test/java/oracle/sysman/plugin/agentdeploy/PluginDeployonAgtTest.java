@@ -122,4 +122,13 @@ public class PluginDeployonAgtTest
                                               "pluginId=oracle.sysman.db:13.5.0.1.0:0:discovery:UNDEPLOY", "isShared=false"));
     assertFalse(new File(home, "plugins/oracle.sysman.db_13.5.0.1.0").exists());
   }
+
+  @Test
+  public void deployingOneTypeKeepsTheOtherTypesLine() throws Exception
+  {
+    run(StepRunner.newManager("J"), AGENT, "deploymentId=D1", "pluginId=oracle.sysman.db:13.5.0.1.0:0:agent:DEPLOY", "isShared=false");
+    run(StepRunner.newManager("J"), AGENT, "deploymentId=D2", "pluginId=oracle.sysman.db:13.5.0.1.0:0:discovery:DEPLOY", "isShared=false");
+    List<String> lines = Files.readAllLines(new File(state, "sysman/config/plugins.txt").toPath(), StandardCharsets.UTF_8);
+    assertEquals(lines.toString(), 2, lines.size());
+  }
 }
