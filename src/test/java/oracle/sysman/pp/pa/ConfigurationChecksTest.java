@@ -104,6 +104,22 @@ public class ConfigurationChecksTest
   }
 
   @Test
+  public void dataVaultFoundAmongSeveralDatabases() throws Exception
+  {
+    CommandManager mgr = StepRunner.newManager("PATCH_DB");
+    try
+    {
+      new ConfigurationChecks().execute(new ExecutionContext(hostWithHome(new Target("host1", "host"), "db2", "db1"), mgr, null, null), new Object[] { "4" });
+      fail("Data Vault database passed");
+    }
+    catch (ProcedureException e)
+    {
+      assertEquals("Configuration Check Failed !", e.getMessage());
+    }
+    assertTrue(mgr.getOutput(), mgr.getOutput().contains("ERROR: The following targets cannot be patched by this procedure: [db1]"));
+  }
+
+  @Test
   public void noHostsToPatchRefused() throws Exception
   {
     CommandManager mgr = StepRunner.newManager("PATCH_DB");
