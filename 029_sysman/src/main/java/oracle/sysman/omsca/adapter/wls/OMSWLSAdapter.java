@@ -1897,7 +1897,11 @@ public boolean adapterPostDeploy() throws Exception{
           // If loading fails, the error is only logged and processing continues with whatever
           // properties were read.
           FileInputStream fisPropFile = new FileInputStream(insFile);
-          instProp.load(fisPropFile);
+          try{
+            instProp.load(fisPropFile);
+          }finally{
+            fisPropFile.close();
+          }
         }catch(Exception e){
           m_log.log(Level.SEVERE,"Exception encountered reading the properties file",e);
         }
