@@ -121,7 +121,7 @@ public class PatchUploadNewBean {
     private static final String   RELEASES_OF_ALL_PRODUCTS_OF_PROD_FAMILY_QUERY = "SELECT UNIQUE r.release_id, r.rel_long_name FROM mgmt_aru_releases r, mgmt_aru_product_release_map pr, mgmt_aru_family_product_map fp WHERE (fp.family_id = ?) AND (fp.product_id = pr.product_id) AND (pr.release_id = r.release_id) ORDER BY r.rel_long_name ";
 
     /** Query to get the default product for a list of products */
-    private static final String   DEFAULT_PRODUCT_OF_A_PRODUCTFAMILY_QUERY       = "SELECT product_id FROM  (SELECT p.product_id FROM mgmt_aru_products p, mgmt_aru_family_product_map fp,  mgmt_aru_product_families apf  WHERE (fp.family_id = ? )  AND (fp.product_id = p.product_id)  AND (fp.product_id = apf.family_id)  ORDER BY p.product_id ) WHERE rownum = 1";
+    private static final String   DEFAULT_PRODUCT_OF_A_PRODUCTFAMILY_QUERY       = "SELECT product_id FROM  (SELECT p.product_id FROM mgmt_aru_products p, mgmt_aru_family_product_map fp,  mgmt_aru_product_families apf  WHERE (fp.family_id = ? )  AND (fp.product_id = p.product_id)  AND (fp.family_id = apf.family_id)  ORDER BY p.product_id ) WHERE rownum = 1";
 
     /**
      * Query to get Product Family list
