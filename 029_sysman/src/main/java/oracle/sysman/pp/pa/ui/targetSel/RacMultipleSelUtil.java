@@ -451,6 +451,7 @@ public class RacMultipleSelUtil
 					"AND assoc.source_target_name =? "+
 					"AND assoc.assoc_target_type = 'oracle_database' "+
 					"AND assoc.assoc_target_name = tgt.target_name "+
+					"AND assoc.assoc_target_type = tgt.target_type "+
 					"AND tgt.target_guid = avail.target_guid(+) ";
 
 				// The result list is created only here, so the method returns null whenever no RAC
@@ -1213,6 +1214,7 @@ public class RacMultipleSelUtil
 				"AND assoc.source_target_name =? "+
 				"AND assoc.assoc_target_type = 'oracle_database' "+
 				"AND assoc.assoc_target_name = tgt.target_name "+
+				"AND assoc.assoc_target_type = tgt.target_type "+
 				"AND tgt.target_guid = avail.target_guid(+) ";
 			DictionaryData rootNode = new DictionaryData();
 			rootNode.put( NODE_TYPE,                  new Integer(ROOT_NODE));
