@@ -205,6 +205,25 @@ public class SelOSCtlrTest
   }
 
   @Test
+  public void aVersionWithATwoDigitPartDoesNotHideTheNewerPackage() throws Exception
+  {
+    yum.createContext("/el8/headers/header.info", exchange -> {
+      byte[] body = "0:tool-1.10-2.x86_64=tool-1.10-2.x86_64.rpm\n0:tool-2.0-1.x86_64=tool-2.0-1.x86_64.rpm\n".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody())
+      {
+        out.write(body);
+      }
+    });
+    get("selOS?fromPage=channel&channelUrl=" + URLEncoder.encode(repoURL, "UTF-8"));
+    get(nextOnSelOS(repoURL.replace("/el7/", "/el8/")));
+    get("selPatches");
+    GenDataObjectList shown = (GenDataObjectList) steps.getData("osTypeList");
+    assertEquals(1, shown.getMax());
+    assertEquals("2.0", ((DictionaryData) shown.getActualItem(0)).selectValue(null, "rpmVersion"));
+  }
+
+  @Test
   public void aLinuxPatchingProcedureSentOnByTheEntryPageOpensItsWizard() throws Exception
   {
     try (Statement st = repos.createStatement())
