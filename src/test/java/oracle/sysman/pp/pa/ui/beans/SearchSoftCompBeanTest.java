@@ -116,6 +116,16 @@ public class SearchSoftCompBeanTest
   }
 
   @Test
+  public void aFamilysDefaultProductIsItsLowestProduct() throws Exception
+  {
+    HttpServletRequest request = request();
+    SearchSoftCompBean bean = new SearchSoftCompBean(PatchAdvisorUtil.getResourceBundle(request));
+    Connection conn = PatchAdvisorUtil.getConnection(request);
+    assertEquals(5, bean.getDefaultProductofProductFamily(conn, 10));
+    conn.close();
+  }
+
+  @Test
   public void aFamilyWithoutProductsListsNone() throws Exception
   {
     HttpServletRequest request = request();
