@@ -148,6 +148,18 @@ public class ScheduleCtlrTest
   }
 
   @Test
+  public void aStartTimeInThePastStaysOnThePage() throws Exception
+  {
+    System.setProperty("emswlib.locations", swlib.getPath());
+    get("/console/pa/selUpdtComponent?proc_guid=A3");
+    get("/console/pa/schedule");
+    String[] next = get("/console/pa/schedule?event=next&dpInstanceName=Run1&startType=later&startTime=2000-01-01%2010:00");
+    assertEquals(next[2], "200", next[0]);
+    get("/console/pa/selUpdtComponent");
+    assertEquals(null, steps.getData("scheduleObject"));
+  }
+
+  @Test
   public void blankNameOrNoSoftwareLibraryStaysOnThePage() throws Exception
   {
     get("/console/pa/selUpdtComponent?proc_guid=A3");
