@@ -111,11 +111,12 @@ public class ConfigManager
 
   /**
    * The sysman directory of the server's instance home (setting INSTANCE_HOME), ending with the
-   * file separator, e.g. /u01/gc_inst/em/EMGC_OMS1/sysman/.
+   * file separator, e.g. /u01/gc_inst/em/EMGC_OMS1/sysman/; null when INSTANCE_HOME is not set.
    */
   public static String getSysmanDirForInstance()
   {
-    return System.getProperty("INSTANCE_HOME") + java.io.File.separator + "sysman" + java.io.File.separator;
+    String home = System.getProperty("INSTANCE_HOME");
+    return (home == null) ? null : home + java.io.File.separator + "sysman" + java.io.File.separator;
   }
 
   /** The unique name of the server this runs in: its property oracle.sysman.emSDK.svlt.ConsoleServerName (null when not set). */
