@@ -109,7 +109,17 @@ public abstract class XMLParser
   {
     Reader r = in.getCharacterStream();
     if (r == null)
-      r = new java.io.InputStreamReader(in.getByteStream(), "UTF-8");
+    {
+      // Bytes are decoded in the encoding their XML declaration names, else as UTF-8.
+      byte[] bytes;
+      try (java.io.InputStream b = in.getByteStream())
+      {
+        bytes = b.readAllBytes();
+      }
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*<\\?xml[^>]*?encoding\\s*=\\s*[\"']([A-Za-z0-9._-]+)")
+          .matcher(new String(bytes, 0, Math.min(bytes.length, 200), "ISO-8859-1"));
+      return new String(bytes, m.find() ? m.group(1) : "UTF-8");
+    }
     StringWriter w = new StringWriter();
     char[] buf = new char[8192];
     int n;
