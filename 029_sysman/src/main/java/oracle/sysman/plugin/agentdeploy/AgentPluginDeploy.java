@@ -256,16 +256,6 @@ public class AgentPluginDeploy
     return true;
   }
 
-  /** The agent's plugin list without the plugin's line. */
-  private static List<String> registryWithout(File registry, String pluginId) throws IOException
-  {
-    List<String> lines = new ArrayList<String>();
-    for (String line : readLines(registry))
-      if (!line.startsWith(pluginId + "|"))
-        lines.add(line);
-    return lines;
-  }
-
   /** The agent's plugin list without the plugin's lines whose field (from 0) has the value given. */
   private static List<String> registryWithout(File registry, String pluginId, int field, String value)
     throws IOException
