@@ -630,11 +630,7 @@ public class PatchUploadUtil
                         platform = plat[k].getID();
                     }
                 }
-                // Each temporary inventory copy is deleted after it is parsed, and the shared
-                // actions file after the loop.
-                invFile.delete();
             }
-            actFile.delete();
             String bugs = bugsBuf.toString();
             // Drops the trailing comma, e.g. "101,102," becomes "Bugs fixed are : 101,102". With
             // no bugs the empty string stays, and metaDesc ends in a bare newline.
@@ -667,6 +663,7 @@ public class PatchUploadUtil
             closeQuietly(zis);
             closeQuietly(is);
             closeQuietly(zipFile);
+            // The temporary inventory copies and the shared actions file are deleted on every path.
             if (actFile != null)
                 actFile.delete();
             for (File invFile : invList)

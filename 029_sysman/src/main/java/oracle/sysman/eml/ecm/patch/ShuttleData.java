@@ -241,23 +241,14 @@ public class ShuttleData {
 
       DataObject dObj = hList.getItem(0);
       // The home platform is held as a string on the data object. If it does not parse, including
-      // when it is null, homePlat becomes 0, and 0 then matches only a patch platform of 0 or
-      // 2000.
+      // when it is null, it counts as 0, and 0 then matches only a patch platform of 0 or 2000.
       String homePlatform = (String) dObj.selectValue(rc, "homePlatform");
       String homeRelease = (String) dObj.selectValue(rc, "homeVersion");
       String patchRelease = thePatch.getRelease();
 
-      long homePlat = 0;
-      try {
-        homePlat = Long.parseLong(homePlatform);
-      } catch (Exception e) {
-        homePlat = 0;
-      }
-
       // The check passes when the patch platform is 2000, when the home platform equals it, or
       // when the patch platform is 453 and the home platform is 453 or 23.
-      if ((platformId == 2000L) || (homePlat == platformId) ||
-          ((platformId == 453) && ((homePlat == 453) || (homePlat == 23)))) {
+      if (HomesSql.isPlatformMatch(homePlatform, platformId)) {
         retVal = HomesSql.isReleaseMatch(homeRelease, patchRelease);
       }
     }

@@ -338,7 +338,6 @@ public class TargetImportHandler
             // The snapshot bytes were fully buffered before this call because the clob handler
             // moves the zip stream forward while the import runs.
             snapshot = SnapshotFactory.importSnapshotFrom(new ByteArrayInputStream(zipByteStream.toByteArray()), connection, clobHandler);
-            zipByteStream.reset();
             
             // Load the parsed data for this snapshot
             CCSParsedDataLoader.loadParsedData(snapshot.getId(), connection);
@@ -348,7 +347,6 @@ public class TargetImportHandler
         {
           // Load the native snapshot
           snapshot = SnapshotFactory.importSnapshotFrom(new ByteArrayInputStream(zipByteStream.toByteArray()), connection);
-          zipByteStream.reset();
         }
   
         zipByteStream.reset();

@@ -17,7 +17,6 @@ import java.sql.Timestamp;
 import java.sql.Types;
 import java.text.MessageFormat;
 import java.text.NumberFormat;
-import java.text.ParseException;
 import java.text.ParsePosition;
 import java.util.Date;
 import java.util.Enumeration;
@@ -1823,18 +1822,12 @@ import org.apache.log4j.Category;
           {
             // Example in an English locale: the message 12.345 is shown as 12.35. Text that is not
             // wholly a number, such as 12 errors, keeps the raw message.
-            try
+            ParsePosition pos = new ParsePosition(0);
+            Number value = numFormat.parse(valueStr, pos);
+            if (pos.getIndex() == valueStr.trim().length())
             {
-              ParsePosition pos = new ParsePosition(0);
-              numFormat.parse(valueStr, pos);
-              if (pos.getIndex() == valueStr.trim().length())
-              {
-                d = numFormat.parse(valueStr).doubleValue();
-                alertrow.put("message", numFormat.format(d));
-              }
-            }
-            catch (ParseException e)
-            {
+              d = value.doubleValue();
+              alertrow.put("message", numFormat.format(d));
             }
                   
           }

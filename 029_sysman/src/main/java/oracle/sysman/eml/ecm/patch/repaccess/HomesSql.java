@@ -161,7 +161,7 @@ public class HomesSql
         }
     }
 
-    private static boolean isPlatformMatch(String homePlatform, long platformId)
+    public static boolean isPlatformMatch(String homePlatform, long platformId)
     {
         long homePlat = 0;
         try
