@@ -32,6 +32,7 @@ import java.util.Properties;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.common.omsproperties.OMSPropertyUtil;
 import oracle.sysman.core.common.util.AboutApplicationUtil;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.omsproperties.ManagePropertyInstance;
 import oracle.sysman.emSDK.omsproperties.OMSPropertiesUtil;
 import oracle.sysman.emSDK.omsproperties.PropertyInstance;
@@ -119,16 +120,7 @@ public class HAUtil
     }
     finally
     {
-      if(reposConn != null)
-      {
-        try
-        {
-          reposConn.close();
-        }
-        catch(Exception e1)
-        {
-        }
-      }
+      JDBCUtil.close(reposConn);
     }
     
     return isPwdVerified;

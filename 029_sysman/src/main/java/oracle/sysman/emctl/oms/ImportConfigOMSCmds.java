@@ -1,7 +1,6 @@
 package oracle.sysman.emctl.oms;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,6 +12,8 @@ import java.util.Properties;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+
+import oracle.sysman.emctl.util.EmctlMapOMS;
 
 /**
  * Reads a configuration backup that ExportConfigOMSCmds made (a jar holding export.properties,
@@ -116,20 +117,8 @@ public class ImportConfigOMSCmds
   public static void updateEMOMSfile(String ih, Properties backup) throws IOException
   {
     Properties oms = group(backup, ExportConfigOMSCmds.OMS_PROPERTY_TYPE);
-    Properties emoms = new Properties();
     File f = new File(ih + File.separator + "sysman" + File.separator + "config" + File.separator + "emoms.properties");
-    if (f.exists())
-    {
-      FileInputStream in = new FileInputStream(f);
-      try
-      {
-        emoms.load(in);
-      }
-      finally
-      {
-        in.close();
-      }
-    }
+    Properties emoms = f.exists() ? EmctlMapOMS.getProperties(f.getPath()) : new Properties();
     for (String key : oms.stringPropertyNames())
     {
       int colon = key.indexOf(':');

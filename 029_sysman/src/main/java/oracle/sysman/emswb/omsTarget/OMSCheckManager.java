@@ -572,14 +572,13 @@ public class OMSCheckManager implements IDiagCheckerManager
   private void _setRunParams(List<IDiagCheckerRun> runs)
     throws Exception
   {
-    Map mapParameters = new HashMap();
     List checkerRuns = new ArrayList();
     String sParamValue = "";
 
     if ((runs == null) || (runs.size() == 0)) return;
 
     for (IDiagCheckerRun run : runs) {
-      mapParameters = new HashMap();
+      Map mapParameters = new HashMap();
       checkerRuns.add(new Long(run.getID()));
 
       OMSChecker omsChecker = (OMSChecker)run.getChecker();

@@ -19,6 +19,7 @@ import java.util.Properties;
 import java.util.logging.Level;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emctl.oms.HAUtil;
 import oracle.sysman.omsca.OMSCAHome.OMSCA102Home;
 import oracle.sysman.omsca.OMSCAHome.OMSCA111Home;
@@ -301,15 +302,7 @@ public class OMSCAUpgradeInstall extends OMSCAConfigMode
       }
       finally
       {
-        if (reposConn != null)
-        {
-          try
-          {
-            reposConn.close();
-          }
-          catch (Exception ex)
-          {}
-        }
+        JDBCUtil.close(reposConn);
       }
   }
   

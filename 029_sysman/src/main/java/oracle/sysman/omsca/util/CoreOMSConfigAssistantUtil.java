@@ -563,6 +563,7 @@ public class CoreOMSConfigAssistantUtil
   public static void UncompressDir(File archive, File dest, String dir, String suffix)
   {
     String under = new File(dir).getAbsoluteFile().toPath().normalize().toString();
+    String root = dest.getAbsoluteFile().toPath().normalize().toString();
     ZipInputStream zin = null;
     try
     {
@@ -572,7 +573,6 @@ public class CoreOMSConfigAssistantUtil
       {
         File out = new File(dest, e.getName());
         String path = out.getAbsoluteFile().toPath().normalize().toString();
-        String root = dest.getAbsoluteFile().toPath().normalize().toString();
         if (!path.equals(root) && !path.startsWith(root + File.separator))
           continue;
         if (e.isDirectory())

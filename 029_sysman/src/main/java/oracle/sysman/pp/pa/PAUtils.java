@@ -10,8 +10,6 @@
  */
 package oracle.sysman.pp.pa;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.Writer;
 import java.sql.Connection;
@@ -1965,7 +1963,7 @@ public class PAUtils
                 if ( fileName.indexOf("patchmd.xml") != -1 ){
                     // Read the whole file contents.
                     int size = (int)entry.getSize();
-                    byte[] bytes = size < 0 ? readEntry(patchZipIS) : new byte[size];
+                    byte[] bytes = size < 0 ? patchZipIS.readAllBytes() : new byte[size];
                     int offset = 0;
                     int readCount;
                     while (offset < size
@@ -1993,16 +1991,6 @@ public class PAUtils
       s_logger.severe("Exception: Error in looking for post script. ", e);
       return "false";
     }
-  }
-
-  private static byte[] readEntry(InputStream is) throws IOException
-  {
-    ByteArrayOutputStream bos = new ByteArrayOutputStream();
-    byte[] buf = new byte[4096];
-    int n;
-    while ((n = is.read(buf)) != -1)
-      bos.write(buf, 0, n);
-    return bos.toByteArray();
   }
 
   public static String getProductFamilybyProduct(Connection conn, String productId) throws SQLException

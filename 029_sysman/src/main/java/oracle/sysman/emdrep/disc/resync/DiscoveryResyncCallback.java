@@ -442,11 +442,9 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 			}
 			// For example, two rows give mCount 2 and one configureDiscovery call covering both
 			// modules; zero rows skip the call and report the configure step as done.
-			if(mCount>0){
+			if(mCount>0)
 				ConfigureDiscovery.configureDiscovery(conn, inputSpec, targetName, emdUrl, SCHEDULE_1DAY);
-				results[1] = true;
-			}else
-				results[1] = true;
+			results[1] = true;
 		}catch (AutoDiscoveryException ade)
 		{
 			 logger.warning( "Exception in configuring target discovery on host:" + 

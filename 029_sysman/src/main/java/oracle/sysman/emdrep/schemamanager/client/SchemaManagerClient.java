@@ -214,13 +214,9 @@ public class SchemaManagerClient
 	  String input = null;
 	  try
 	  {
-	    BufferedReader in = stdinReader;
 	    // Prompts once; readLine returns null when input has ended.
-	    if (input == null)
-	    {
-	      System.out.print(prompt + "\n> ");
-	      input = in.readLine();
-	    }
+	    System.out.print(prompt + "\n> ");
+	    input = stdinReader.readLine();
 	  }
 	  catch(IOException ioe)
 	  {

@@ -133,8 +133,8 @@ public class MPLogService {
             retString += "mpLogService: Invalid log destination " + destination + "\n";
         } else {                     
             // log to an arbitrary destination
-            String logFile = (ConfigManager.getSysmanDirForInstance() == null) ? null
-                : ConfigManager.getSysmanDirForInstance() + "log" + File.separator + destination;
+            String sysmanDir = ConfigManager.getSysmanDirForInstance();
+            String logFile = (sysmanDir == null) ? null : sysmanDir + "log" + File.separator + destination;
             
             if (logFile == null) {
                 retString += "mpLogService: Failed to get INSTANCE_HOME sysman dir\n";

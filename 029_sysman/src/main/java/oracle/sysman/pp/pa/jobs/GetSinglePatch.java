@@ -371,7 +371,6 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
     {
       os.write(tempbuf,0,bytesRead);
     }
-    is.close();
   }
 
   /**

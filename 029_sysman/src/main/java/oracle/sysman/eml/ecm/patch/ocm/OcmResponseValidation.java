@@ -206,32 +206,29 @@ class OcmResponseValidation
 		{
 			debug(e.getMessage()+" So this will be taken as disconnected mode");
 			ERROR_CODE = CONNECTION_ERROR;
-			setNoProxy();
 		}
 		catch (SSLPeerUnverifiedException e)
 		{
 			debug(e.getMessage()+" So this will be taken as disconnected mode");
 			ERROR_CODE = SSL_PEER_ERROR;
-			setNoProxy();
 		}
 		catch (UnknownHostException e)
 		{
 			debug(e.getMessage()+"  So this will be taken as disconnected mode");
 			ERROR_CODE = UNKNOWN_HOST_ERROR;
-			setNoProxy();
 		}
 		catch (IOException e)
 		{
 			// UnknownHostException and SSLPeerUnverifiedException are IOException subclasses, so
 			// their handlers must come before this one to be reached.
 			debug(e.getMessage()+" So this will be taken as disconnected mode");
-			setNoProxy();
 		}
 		catch(Exception e)
 		{
 			debug(e.getMessage()+" So this will be taken as disconnected mode");
-			setNoProxy();
 		}
+		// Reached only through one of the catches above: each failure means disconnected mode.
+		setNoProxy();
 		return String.valueOf(PROXY_SUCCESSFUL);
 	}
 

@@ -14,6 +14,7 @@ import oracle.sql.ArrayDescriptor;
 import oracle.sysman.emSDK.access.AccessPageSegmentBean;
 import oracle.sysman.emSDK.admObj.AdminObjectException;
 import oracle.sysman.eml.target.grps.GroupColumnInfo;
+import oracle.sysman.util.jdbc.JDBCUtil;
 
 /**
  * The group being created or edited on the group administration pages: how the pages were
@@ -161,10 +162,7 @@ public class GroupAdminObject
     }
     finally
     {
-      if (stmt != null)
-      {
-        try { stmt.close(); } catch (SQLException ignored) { }
-      }
+      JDBCUtil.close(stmt);
     }
   }
 
