@@ -604,16 +604,7 @@ public class EmctlExtensibleObj
         }
         finally
         {
-            try
-            {
-                if (rset != null)
-                    rset.close();
-            }
-            finally
-            {
-                if (stmt != null)
-                    stmt.close();
-            }
+            JDBCUtil.close(stmt, rset);
         }
     }
 

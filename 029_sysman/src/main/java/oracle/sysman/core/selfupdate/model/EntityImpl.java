@@ -139,14 +139,9 @@ public class EntityImpl implements Entity, Comparable<EntityImpl>
     throws IOException
   {
     java.io.File f = java.io.File.createTempFile("su_" + m_entityId + "_", "_" + new java.io.File(arch.getFileName()).getName());
-    InputStream is;
+    InputStream is = null;
     try {
       is = getArchiveStream(conn, arch);
-    } catch (IOException e) {
-      f.delete();
-      throw e;
-    }
-    try {
       oracle.sysman.core.selfupdate.util.SelfUpdateUtility.inputstreamToFile(is, f);
     } catch (IOException e) {
       f.delete();

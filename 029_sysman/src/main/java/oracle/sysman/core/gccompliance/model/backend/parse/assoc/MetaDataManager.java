@@ -111,8 +111,6 @@ public class MetaDataManager {
             // that found rows.
             continue;
           }
-          // Reached only when the probe opened and returned no row.
-          stop = true;
         }
       } finally {
         potentialRowSet.close();
