@@ -209,11 +209,12 @@ protected PageForward prepareData(PageInfo pageInfo)
 
 		String user = LoginUtil.getUserName(request);
 		Connection conn = null;
-		boolean keepConn = false;
 		ComponentUtil compUtil = null;
 		ComponentManager compMgr = null;
 		ComponentManagerFactory compFactory = null;
 
+		// The connection stays open for the row searches and is closed once, at the end.
+		try {
 		try 
 		{
 			conn = PatchAdvisorUtil.getConnection(request);
@@ -268,7 +269,6 @@ protected PageForward prepareData(PageInfo pageInfo)
 				}
 				fileContent = sbf.toString();		
 			}
-			keepConn = true;
 		} catch(ComponentException ce)
 		{
 			PatchAdvisorUtil.logError("FileUploadCtlr.handleUploadEvent: ", ce);
@@ -279,17 +279,10 @@ protected PageForward prepareData(PageInfo pageInfo)
 			PatchAdvisorUtil.logError("FileUploadCtlr.handleUploadEvent: ", ioe);
 			setMsg(request,ioe.toString());
 			return null;
-		} finally
-		{
-			// The connection is closed here on the error paths; otherwise after the row searches.
-			if(!keepConn) {
-				JDBCUtil.close(conn);
-			}
 		}
 		
 		// Rows are split on '$' only, so local content is expected to use that separator already.
 		StringTokenizer st = new StringTokenizer(fileContent,"$");
-		try {
 		while(st.hasMoreTokens())
 		{
 			String oneRow = st.nextToken();

@@ -1303,7 +1303,6 @@ public class RacMultipleSelUtil
 					racsList.add( aRow );
 					crsRacInstanceList.add(aRow);
 				}
-				JDBCUtil.close(pStmt,rs);
 				// crsTargetsMap shares its row objects with racsList, so the homes set in the next
 				// step are visible through the map too.
 				crsTargetsMap.put(target,crsRacInstanceList);
