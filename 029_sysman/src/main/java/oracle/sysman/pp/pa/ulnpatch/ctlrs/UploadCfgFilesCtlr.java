@@ -243,6 +243,7 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
     }
     catch (Exception err)
     {
+      ULNPatchUtil.logError("UploadCfgFilesCtlr.processSelectedTargets: failed ", err);
     }
 
     String newurltarget = null;
@@ -467,6 +468,18 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
       ULNPatchUtil.logError("UploadCfgFilesCtlr.handleUploadEvent: failed ", e);
       showMsgBox(pageInfo, "error", e.getMessage(), null);
     }
+    finally
+    {
+      try
+      {
+        if (conn != null)
+          conn.close();
+      }
+      catch (SQLException se)
+      {
+        ULNPatchUtil.logError("UploadCfgFilesCtlr.handleUploadEvent: Closing conn", se);
+      }
+    }
     return anError;
   }
   
@@ -524,20 +537,36 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
         		   result = client.remoteGet(username, password, file, false, null);
         		   
         		   // stage the content in a server-side temporary file
-        		   File testFile = File.createTempFile("cfgUpload", null);
-        		   FileOutputStream fos = new FileOutputStream(testFile);
+        		   File testFile = null;
+        		   FileOutputStream fos = null;
+        		   FileInputStream fis = null;
+        		   try
+        		   {
+        		   testFile = File.createTempFile("cfgUpload", null);
+        		   fos = new FileOutputStream(testFile);
         		   byte buf[] = new byte[4096];
         		   int len;
         		   while((len = result.read(buf)) > 0)
         		   {
         			   fos.write(buf,0,len);
         		   }
-        		   result.close();
         		   fos.close();
+        		   fos = null;
         		   
-        		   FileInputStream fis = new FileInputStream(testFile);
+        		   fis = new FileInputStream(testFile);
         		   
         		   ConfigFileUtil.uploadFiles(pageInfo, selChannel, fName, fPath, fis);
+        		   }
+        		   finally
+        		   {
+        		     result.close();
+        		     if (fos != null)
+        		       fos.close();
+        		     if (fis != null)
+        		       fis.close();
+        		     if (testFile != null)
+        		       testFile.delete();
+        		   }
         		   }
         	   }
            }
@@ -552,6 +581,18 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
      anError = true;
      ULNPatchUtil.logError("UploadCfgFilesCtlr.handleRemoteUpload: failed ", e);
      showMsgBox(pageInfo, "error", e.getMessage(), null);
+   }
+   finally
+   {
+     try
+     {
+       if (conn != null)
+         conn.close();
+     }
+     catch (SQLException se)
+     {
+       ULNPatchUtil.logError("UploadCfgFilesCtlr.handleRemoteUpload: Closing conn", se);
+     }
    }
    return anError;
   
