@@ -307,7 +307,7 @@ public class AdminImplMsgID extends ResourceKey
 	/**
 	 *  Error!  Message is displayed when fetching DHCP server failed due to SQL exception.
 	 */
-	public static final String ERR_SQL_DHCP_SERVER_FETCH_KEY = ERR_PREFIX + "sql_failed_to_fetch_boot_server";
+	public static final String ERR_SQL_DHCP_SERVER_FETCH_KEY = ERR_PREFIX + "sql_failed_to_fetch_dhcp_server";
 	/**
 	 *  Error!  Message is displayed when fetching DHCP server failed due to general exception. 
 	 */
