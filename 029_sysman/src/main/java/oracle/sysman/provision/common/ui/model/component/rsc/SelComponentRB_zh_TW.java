@@ -70,7 +70,7 @@ static final Object[][] contents =
       {"SC_COMP_STATUS_CHOICE",                      "compStatusChoice"},
       {"SC_COMP_STATUS_CHOICE_PROMPT",                  "\u72C0\u614B"},
       {"SC_ALL_VERSIONS_OPTION",                        "\u6240\u6709\u7248\u672C"},
-      {"SC_HIGHEST_VERSION_OPTION",                     "\u6700\u65B0\u7248\u672C"},
+      {"SC_HIGHEST_VERSION_OPTION",                     "\u6700\u9AD8\u7248\u672C"},
       {"SC_LATEST_VERSION_OPTION",                      "\u6700\u65B0\u7248\u672C"},
       {"SC_CURRENT_VERSION_OPTION",                     "\u76EE\u524D\u7684\u7248\u672C"},
       {"SC_PRODUCTION_VERSION_OPTION",                  "Production \u7248\u672C"},
