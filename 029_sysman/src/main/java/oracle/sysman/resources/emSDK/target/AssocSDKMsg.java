@@ -136,8 +136,8 @@ public class AssocSDKMsg extends ListResourceBundle {
     {AssocSDKMsgID.ASSOC_TYPE_COMMUNICATED_TO,  	   		"Communicated To"},
 
     // _eusm Association
-    {AssocSDKMsgID.ASSOC_TYPE_CHILD_ME_CONTAINS,  	"Child of Composite"},
-    {AssocSDKMsgID.ASSOC_TYPE_MEM_OF_CHILD_ME, 	 	"Composite contains Child"},
+    {AssocSDKMsgID.ASSOC_TYPE_CHILD_ME_CONTAINS,  	"Composite contains Child"},
+    {AssocSDKMsgID.ASSOC_TYPE_MEM_OF_CHILD_ME, 	 	"Child of Composite"},
     
     // _db_comp Association
     {AssocSDKMsgID.ASSOC_TYPE_DB_COMP_CONTAINS,  	    	"DB Composite contains"},

@@ -151,11 +151,6 @@ public class AssocSDKMsgID {
 
   // _eusm  Association
   public static final String ASSOC_TYPE_CHILD_ME_CONTAINS ="ASSOC_TYPE_CHILD_ME_CONTAINS";
-  /**
-   * AssocSDKMsg maps this key to "Composite contains Child" and ASSOC_TYPE_CHILD_ME_CONTAINS to
-   * "Child of Composite". The text users see for this pair therefore comes from the bundle rows,
-   * not from the constant names.
-   */
   public static final String ASSOC_TYPE_MEM_OF_CHILD_ME ="ASSOC_TYPE_MEM_OF_CHILD_ME";
 
   // _db_comp Association
