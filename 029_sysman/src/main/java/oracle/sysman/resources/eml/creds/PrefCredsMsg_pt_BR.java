@@ -81,7 +81,7 @@ public class PrefCredsMsg_pt_BR extends ListResourceBundle
     {"PREF_CRED_SUCCESS", "Sua credencial preferencial do My Oracle Support foi atualizada. Atualmente, você está conectado ao My Oracle Support com essas credenciais." }, 
     {"NULL_USERNAME_PASSWORD", "Os campos de nome do usuário e senha não podem ficar em branco." }, 
     {"OFFLINE_TEXT2", "Para trabalhar on-line, entre em contato com o administrador para configurar as definições de conexão em <b>Configurar &gt; Suporte &amp; Patch</b>." }, 
-    {"OFFLINE_ADMIN_TEXT2", "Para trabalhar on-line, configure a <a definição de conexão href=\"../admin/rep/proxy/server\"></a>." }, 
+    {"OFFLINE_ADMIN_TEXT2", "Para trabalhar on-line, configure a <a href=\"../admin/rep/proxy/server\">definição de conexão</a>." }, 
     {"INVALID_CREDENTIALS", "Credenciais inválidas. Não é possível efetuar o log-in ao My Oracle Support" }, 
     {"UNABLE_TO_CONNECT_MOS", "Erro de rede: Não é possível estabelecer conexão com o My Oracle Support" }, 
     {"UNEXPECTED_ERROR", "Ocorreu erro inesperado ao processar a solicitação." }, 
