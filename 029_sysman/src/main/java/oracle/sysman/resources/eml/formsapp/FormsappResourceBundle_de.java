@@ -127,7 +127,7 @@ public class FormsappResourceBundle_de extends ListResourceBundle {
             { "FORMS_TRANS_START_REC", "Starten" }, { "FORMS_TRANS_REC_AGAIN", "Erneut aufzeichnen" },
             {
                     "TXN_NOT_RECORDED",
-                    "Transaktion wurde erfolgreich aufgezeichnet. Stellen Sie sicher, dass der Forms-Server richtig mit dem Transaktions-Recorder konfiguriert wurde." },
+                    "Transaktion wurde nicht aufgezeichnet. Stellen Sie sicher, dass der Forms-Server richtig mit dem Transaktions-Recorder konfiguriert wurde." },
             { "YES", "Ja" }, { "NO", "Nein" }, { "CONF_FORMSAPP_APACHE", "Web-Server konfigurieren: {0}" },
             { "FORMS_ACTIONS_WATCHLIST", "\u00dcberwachungsliste f\u00fcr Forms-Aktionen" },
             {
