@@ -90,7 +90,7 @@ public class TopologyViewerMsg_zh_CN extends ListResourceBundle
 	   {"PROPERTIES_TITLE_TARGET", "{0}({1}) 的属性"},
 	   {"PROPERTIES_TITLE_LONG", "{0}的属性..."},
 	   {"CRITICAL_TBAR", "严重{0}"},
-	   {"WARNING_TBAR", "警告{0})"},
+	   {"WARNING_TBAR", "警告{0}"},
 	   {"FATAL_TBAR", "致命{0}"},
 	   {"ESCALATED_TBAR", "已升级{0}"},
 	   {"INCIDENTS_FATAL", "致命"},
