@@ -28,7 +28,7 @@ import oracle.sysman.pp.pa.PAUtils;
 public class TestPAUtils extends TestCase {
     /**
      * Shared by all tests; set lazily in setUp and cleared in tearDown, and stays null if Utility
-     * throws, in which case later calls receive a null connection.
+     * throws, in which case setUp fails.
      */
     private static Connection conn;
 
@@ -88,7 +88,7 @@ public class TestPAUtils extends TestCase {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            assertTrue("setup failed", true);
+            assertTrue("setup failed", false);
         }
     }
 
@@ -162,7 +162,7 @@ public class TestPAUtils extends TestCase {
             assertEquals(3, currOHType);
         } catch (Exception e) {
             e.printStackTrace();
-            assertTrue("testDetectOHType failed", true);
+            assertTrue("testDetectOHType failed", false);
         }
     }
 
@@ -230,7 +230,7 @@ public class TestPAUtils extends TestCase {
             guid = PAUtils.getOHGuid(conn, InetAddress.getLocalHost().getCanonicalHostName(), LRG_OH);
         } catch (Exception e) {
             e.printStackTrace();
-            assertTrue("testGetOHGuid failed.", true);
+            assertTrue("testGetOHGuid failed.", false);
         }
     }
 
