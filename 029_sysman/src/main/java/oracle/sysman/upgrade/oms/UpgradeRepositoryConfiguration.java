@@ -127,6 +127,7 @@ public class UpgradeRepositoryConfiguration extends BaseConfiguration {
                                 	FileOutputStream out = new FileOutputStream(oracleHome+FS+"install"+FS+"setupinfo.txt");
                                 	PrintStream p = new PrintStream( out );
                                 	p.println(ResourceBundleManager.getString("JOB_QUEUE_PROCESSES"));
+                                	p.close();
                                  }
                                 } catch (Exception e) {
 					plugInLogger.info("Error writing to file");
@@ -364,7 +365,12 @@ public class UpgradeRepositoryConfiguration extends BaseConfiguration {
 		if((reposPassword == null) || (reposPassword.equals(""))) {
 			String path = oldOMSHome + File.separator + PATH_EMOMS_PROPERTIES;
 			Properties props = new Properties();
-			props.load(new FileInputStream(path));
+			FileInputStream in = new FileInputStream(path);
+			try {
+				props.load(in);
+			} finally {
+				in.close();
+			}
 			repPwd = props.getProperty("oracle.sysman.eml.mntr.emdRepPwd");
 
 
