@@ -17,8 +17,7 @@ public class AddDbTargetMessageBundle extends ListResourceBundle
 
 /**
  * Each row is a key and text pair; {0} and {1} are MessageFormat placeholders filled by callers.
- * The key ERROR_PROXY_ASM_INSTANCE appears twice, so only one of its two texts can be returned for
- * that key.
+ * Each key appears once, so each key returns its own text.
  */
 static final Object[][] contents = {
 
@@ -67,7 +66,7 @@ static final Object[][] contents = {
  {"NO_IOS_ASM_CONFIGURED_INSTANCE", "None of the IOServer instances are configured"},
  {"ERROR_ASM_INSTANCE", "Error determining nodelist and instance list for ASM"},
  {"ERROR_PROXY_ASM_INSTANCE", "Error determining nodelist and instance list list for ASM Proxy "}, 
- {"ERROR_PROXY_ASM_INSTANCE", "Error determining nodelist and instance list for IOServer"}, 
+ {"ERROR_IOS_ASM_INSTANCE", "Error determining nodelist and instance list for IOServer"}, 
  {"SCAN_NAME_FAIL", "Failed to get SCAN name"},
  {"SCAN_PORT_FAIL", "Failed to get SCAN name port"},
  {"EONS_PORT_FAIL", "Failed to get EONS name port"},
