@@ -18,8 +18,8 @@ public class AddDbTargetMessageBundle_de extends ListResourceBundle
 
 /**
  * Keys must match the default bundle exactly, and each text must keep the same {0} and {1}
- * placeholders so callers' arguments still fill in. ERROR_PROXY_ASM_INSTANCE is repeated here as
- * well, so only one of its two texts is used.
+ * placeholders so callers' arguments still fill in. ERROR_PROXY_ASM_INSTANCE and
+ * ERROR_IOS_ASM_INSTANCE each have their own row.
  */
 static final Object[][] contents = {
 
@@ -68,7 +68,7 @@ static final Object[][] contents = {
  {"NO_IOS_ASM_CONFIGURED_INSTANCE", "Keine der IOServer-Instanzen ist konfiguriert"},
  {"ERROR_ASM_INSTANCE", "Fehler beim Bestimmen der Knotenliste und Instanzliste für ASM"},
  {"ERROR_PROXY_ASM_INSTANCE", "Fehler beim Bestimmen der Knotenliste und Instanzliste für ASM-Proxy"}, 
- {"ERROR_PROXY_ASM_INSTANCE", "Fehler beim Bestimmen der Knotenliste und Instanzliste für IOServer"}, 
+ {"ERROR_IOS_ASM_INSTANCE", "Fehler beim Bestimmen der Knotenliste und Instanzliste für IOServer"}, 
  {"SCAN_NAME_FAIL", "SCAN-Name konnte nicht abgerufen werden"},
  {"SCAN_PORT_FAIL", "SCAN-Namensport konnte nicht abgerufen werden"},
  {"EONS_PORT_FAIL", "EONS-Namensport konnte nicht abgerufen werden"},
