@@ -24,8 +24,8 @@ public class AddDbTargetMessageBundle_es extends ListResourceBundle
     /**
      * Entries with {0} or {1} are MessageFormat patterns. A literal apostrophe in such text must
      * be doubled, or it starts a quoted section and hides the placeholder.
-     * ERROR_PROXY_ASM_INSTANCE appears twice. When the map is built, the later pair replaces the
-     * earlier one, so lookups get the I/O server text. Several values start or end with a space
+     * Each key appears once. When the map is built, a later pair with the same key replaces an
+     * earlier one, so a repeated key hides the earlier text. Several values start or end with a space
      * because callers concatenate them with other text, so trimming changes the output.
      */
     static final Object[][] contents = 
@@ -67,7 +67,7 @@ public class AddDbTargetMessageBundle_es extends ListResourceBundle
         {"NO_IOS_ASM_CONFIGURED_INSTANCE", "No hay ninguna instancia de servidor de E/S configurada"},
         {"ERROR_ASM_INSTANCE", "Error al determinar la lista de nodos y la lista de instancias para ASM"},
         {"ERROR_PROXY_ASM_INSTANCE", "Error al determinar la lista de nodos y la lista de instancias para el proxy de ASM "},
-        {"ERROR_PROXY_ASM_INSTANCE", "Error al determinar la lista de nodos y la lista de instancias para el servidor de E/S"},
+        {"ERROR_IOS_ASM_INSTANCE", "Error al determinar la lista de nodos y la lista de instancias para el servidor de E/S"},
         {"SCAN_NAME_FAIL", "Fallo al obtener el nombre de SCAN"},        
         {"SCAN_PORT_FAIL", "Fallo al obtener el puerto del nombre de SCAN"},
         {"EONS_PORT_FAIL", "Fallo al obtener el puerto del nombre de EONS"},
