@@ -28,8 +28,8 @@ public class AddDbTargetMessageBundle_fr extends ListResourceBundle
      * formats to "L'utilisateur" followed by the argument. A single quote there would swallow {0}.
      * Entries without placeholders, such as OMS_NOT_UP, keep single apostrophes, so they read
      * correctly only when printed as-is rather than through MessageFormat.
-     * ERROR_PROXY_ASM_INSTANCE is listed twice. The second pair overwrites the first in the lookup
-     * table, so the IOServer wording is returned. Leading and trailing spaces on some values are
+     * ERROR_PROXY_ASM_INSTANCE holds the proxy ASM wording and ERROR_IOS_ASM_INSTANCE the IOServer
+     * wording. Leading and trailing spaces on some values are
      * part of the printed text and separate the value from whatever follows it.
      */
     static final Object[][] contents = 
@@ -71,7 +71,7 @@ public class AddDbTargetMessageBundle_fr extends ListResourceBundle
         {"NO_IOS_ASM_CONFIGURED_INSTANCE", "Aucune des instances IOServer n'est configur\u00e9e"},
         {"ERROR_ASM_INSTANCE", "Erreur lors de la d\u00e9termination de la liste des noeuds et de la liste des instances pour ASM"},
         {"ERROR_PROXY_ASM_INSTANCE", "Erreur lors de la d\u00e9termination de la liste des noeuds et de la liste des instances pour le proxy ASM "},
-        {"ERROR_PROXY_ASM_INSTANCE", "Erreur lors de la d\u00e9termination de la liste des noeuds et de la liste des instances pour IOServer"},
+        {"ERROR_IOS_ASM_INSTANCE", "Erreur lors de la d\u00e9termination de la liste des noeuds et de la liste des instances pour IOServer"},
         {"SCAN_NAME_FAIL", "Echec de l'obtention du nom SCAN"}, 
         {"SCAN_PORT_FAIL", "Echec de l'obtention du port de nom SCAN"},
         {"EONS_PORT_FAIL", "Echec de l'obtention du port de nom EONS"},

@@ -403,7 +403,7 @@ public class ApplicationUtils {
 
 		catch (Exception e) {
 			Trace.out(e.getLocalizedMessage());
-			Trace.out(getResBundle().getString("ERROR_PROXY_ASM_INSTANCE"));
+			Trace.out(getResBundle().getString("ERROR_IOS_ASM_INSTANCE"));
 
 		}
 
