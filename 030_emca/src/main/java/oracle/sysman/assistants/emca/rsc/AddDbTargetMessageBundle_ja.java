@@ -223,7 +223,7 @@ public class AddDbTargetMessageBundle_ja extends ListResourceBundle
             },
     
            {
-             "ERROR_PROXY_ASM_INSTANCE",
+             "ERROR_IOS_ASM_INSTANCE",
              "IOServerのノードリストおよびインスタンス・リストの判別中にエラーが発生しました"
             },    
 
