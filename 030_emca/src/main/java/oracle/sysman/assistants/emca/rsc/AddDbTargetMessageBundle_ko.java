@@ -64,7 +64,7 @@ public class AddDbTargetMessageBundle_ko extends ListResourceBundle
         {"NO_IOS_ASM_CONFIGURED_INSTANCE", "구성된 IOServer 인스턴스가 없습니다."},
         {"ERROR_ASM_INSTANCE", "ASM에 대한 노드 목록 및 인스턴스 목록을 확인하는 중 오류 발생"},
         {"ERROR_PROXY_ASM_INSTANCE", "ASM 프록시에 대한 노드 목록 및 인스턴스 목록을 확인하는 중 오류 발생 "},
-        {"ERROR_PROXY_ASM_INSTANCE", "IOServer에 대한 노드 목록 및 인스턴스 목록을 확인하는 중 오류 발생"},
+        {"ERROR_IOS_ASM_INSTANCE", "IOServer에 대한 노드 목록 및 인스턴스 목록을 확인하는 중 오류 발생"},
         {"SCAN_NAME_FAIL", "SCAN 이름 가져오기를 실패했습니다."},
         {"SCAN_PORT_FAIL", "SCAN 이름 포트 가져오기를 실패했습니다."},
         {"EONS_PORT_FAIL", "EONS 이름 포트 가져오기를 실패했습니다."},
