@@ -76,6 +76,7 @@ public class DbTargetManagerImpl implements DbTargetManager
             String nodeName, String sid)
     {
       OMSAttributesImpl o = new OMSAttributesImpl();
+      o.setPromptForOMSInputs(false);
       String hostSid = hostname + "_" + sid;
       String hostDbname = hostname + "_" + dbName;
 
@@ -100,9 +101,6 @@ public class DbTargetManagerImpl implements DbTargetManager
       {
         o.setPromptForOMSInputs(true);
       }
-      // This assignment runs unconditionally, so the returned object always has the prompt flag
-      // false, whatever the two file checks above found.
-      o.setPromptForOMSInputs(false);
       return o;
     }
 
@@ -3114,8 +3112,8 @@ public boolean validateOMSInputs(String OMSHost,
       try
       {        
           CRSResource res = null;
-          // node and agentHostName carry over between iterations, so a listener with no running
-          // node reuses the previous listener's node and host.
+          // node and agentHostName are reset for each listener, so a listener with no running
+          // node does not reuse the previous listener's node and host.
           String node =null;
           String scanName =null;
           String agentHostName=null;
@@ -3125,6 +3123,8 @@ public boolean validateOMSInputs(String OMSHost,
 
           while (it.hasNext())
           {
+            node = null;
+            agentHostName = null;
             try
             {
               ScanListener sc = (ScanListener)it.next();
