@@ -55,7 +55,7 @@ public class EMCPDeconfig
                 .getString("EMCA_CHECK_START"));
     System.out.println(ApplicationUtils.getResBundle()
                 .getString("EMCA_CHECK_START"));
-    Trace.out("Dump oraProps: " + oraProps);
+    Trace.out("Dump oraProps: " + maskOmsPasswords(oraProps));
     checkConfigForDB(oraProps);
     Trace.out(ApplicationUtils.getResBundle()
                 .getString("EMCA_CHECK_END"));
@@ -73,7 +73,7 @@ public class EMCPDeconfig
                 .getString("EMCA_CLEAN_START"));
     System.out.println(ApplicationUtils.getResBundle()
                 .getString("EMCA_CLEAN_START"));
-    Trace.out("Dump oraProps: " + oraProps);
+    Trace.out("Dump oraProps: " + maskOmsPasswords(oraProps));
     cleanConfigForDB(oraProps);
     Trace.out(ApplicationUtils.getResBundle()
                 .getString("EMCA_CLEAN_END"));
@@ -165,7 +165,8 @@ public class EMCPDeconfig
   String[] dbNames = ApplicationUtils.convertStringToArray(oraProps .getProperty("DB_UNIQUE_NAME_LIST"));
   boolean isLocal = Boolean.valueOf(oraProps.getProperty("local")).booleanValue();
   Trace.out("isLocal : "+isLocal);
-  // Caches the password per "url:user" pair, so each OMS and user combination is asked for only
+  // Caches the user as entered and the password per "url:user" pair of the OMS details, so each
+  // OMS and user combination is asked for only
   // once across databases.
   HashMap hm = new HashMap();
   for ( int dbCntr = 0 ; dbCntr < dbNames.length ; dbCntr++)
@@ -193,7 +194,9 @@ public class EMCPDeconfig
       String omsUrl = "https://" + omsHost + ":"+ omsPort + "/em";
       String omsPwd = null;
       if(hm.containsKey((omsUrl + ":"+ omsUser))){
-        omsPwd = (String) hm.get(omsUrl + ":"+ omsUser);
+        String[] cached = (String[]) hm.get(omsUrl + ":"+ omsUser);
+        omsUser = cached[0];
+        omsPwd = cached[1];
       } else {
         try
         {
@@ -248,9 +251,9 @@ public class EMCPDeconfig
           // A read failure skips this database entirely, with no summary entry and nothing cached.
           continue;
         }
-        // The key uses the user as finally entered, which can differ from array[2], so a later
-        // database with the original user name will prompt again.
-        hm.put((omsUrl + ":"+ omsUser), omsPwd);
+        // The key uses the user from the OMS details, and the user as finally entered is kept
+        // with the password.
+        hm.put((omsUrl + ":"+ array[2]), new String[] { omsUser, omsPwd });
       }
       Trace.out("oms host: " + omsHost);
       Trace.out("oms port: " + omsPort);
@@ -359,5 +362,17 @@ public class EMCPDeconfig
     }
     return hostname;
  }
+
+  private static Properties maskOmsPasswords(Properties props)
+  {
+    Properties copy = new Properties();
+    copy.putAll(props);
+    for (Object key : props.keySet()) {
+      if (String.valueOf(key).startsWith("EMCP.OMS_PWD")) {
+        copy.put(key, "****");
+      }
+    }
+    return copy;
+  }
  
 }
