@@ -1,6 +1,7 @@
 package oracle.sysman.assistants.emca.sdkimpl;
 
 import java.io.BufferedReader;
+import java.io.EOFException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
@@ -130,12 +131,14 @@ public class EMConfigAssistant
     //Prompt till a non-blank value is provided.
     while(line == null || line.length() == 0)
     {
-      // The prompt is printed again on each empty line. A null from readLine at end of input keeps
-      // the loop going, so a closed stream makes it print without end.
+      // The prompt is printed again on each empty line. A null from readLine at end of input is
+      // handled as a read error.
       System.out.println(prompt + ": ");
       try
       {
         line = m_br.readLine();
+        if (line == null)
+          throw new EOFException();
       }
       catch(Exception e)
       {
@@ -164,7 +167,12 @@ public class EMConfigAssistant
     char c;
 
     while (true) {
-        c = (char) m_br.read();
+        int r = m_br.read();
+        if (r == -1) {
+          maskingthread.stopMasking();
+          throw new EOFException();
+        }
+        c = (char) r;
        if (c == '\r') {
         c = (char) m_br.read();
        if (c == '\n') {
@@ -393,8 +401,10 @@ public class EMConfigAssistant
         System.out.println("paramValue:" + listenerName);
         System.out.println("paramName:listenerPort");
         System.out.println("paramValue:" + listenerPort);
-        params.setListenerName(listenerName);
-        params.setListenerPort(listenerPort);
+        if (p.getListenerName() == null)
+          params.setListenerName(listenerName);
+        if (p.getListenerPort() == null)
+          params.setListenerPort(listenerPort);
       } catch (Exception e) 
       {
          // A lookup failure is reported but does not stop the run. The listener fields stay as
