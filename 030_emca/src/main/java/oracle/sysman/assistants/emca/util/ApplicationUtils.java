@@ -181,6 +181,7 @@ public class ApplicationUtils {
 										node.getName()) + ", null");
 
 						} catch (Exception e) {
+							Trace.out("Error Message: " + e.getLocalizedMessage());
 						}
 
 					}
@@ -190,6 +191,7 @@ public class ApplicationUtils {
 			}
 
 		} catch (Exception e) {
+			Trace.out("Error Message: " + e.getLocalizedMessage());
 		}
 
 		// Always stored, even if empty, unless the instance list was empty.
@@ -598,13 +600,12 @@ public class ApplicationUtils {
 					// offsets 8 and 6 are the lengths of those markers.
 					int indexStart = output.indexOf("emport={");
 					int indexEnd = output.indexOf("}", indexStart);
-					// If the marker is missing, indexStart is -1 and the substring throws, which
-					// the catch below turns into a null result.
-					clusterEonsPort = output.substring(indexStart + 8, indexEnd);
+					// If the marker is missing, indexStart is -1 and the result stays null.
+					clusterEonsPort = indexStart < 0 ? null : output.substring(indexStart + 8, indexEnd);
 				} else {
 					int indexStart = output.indexOf("port={");
 					int indexEnd = output.indexOf("}", indexStart);
-					clusterEonsPort = output.substring(indexStart + 6, indexEnd);
+					clusterEonsPort = indexStart < 0 ? null : output.substring(indexStart + 6, indexEnd);
 				}
 			}
 		}
@@ -688,7 +689,7 @@ public class ApplicationUtils {
 		} catch (Exception ex1) {
 			try {
 				rbBundle = ResourceBundle.getBundle(
-						"poracle.sysman.assistants.emca.rsc.AddDbTargetMessageBundle",
+						"oracle.sysman.assistants.emca.rsc.AddDbTargetMessageBundle",
 						Locale.ENGLISH);
 			} catch (Exception ex2) {
 				// DO NOTHING
@@ -721,9 +722,9 @@ public class ApplicationUtils {
 	 */
 	public static String getInput(String prompt, String deflt, boolean required)
 	{
-		// This local reader hides the static m_br, so a stream set by setInputStream is not used
+		// This local reader starts from the static m_br, so a stream set by setInputStream is used
 		// here.
-		BufferedReader m_br = null;
+		BufferedReader m_br = ApplicationUtils.m_br;
 		String line = null;
 		if (m_br == null) {
 			m_br = new BufferedReader(new InputStreamReader(System.in));
@@ -921,7 +922,12 @@ public class ApplicationUtils {
 		while (true) {
 			// Reads one char at a time. CR LF or LF ends the password, and a lone CR followed by
 			// anything else drops both chars.
-			char c = (char) m_br.read();
+			int r = m_br.read();
+			if (r == -1) {
+				maskingthread.stopMasking();
+				break;
+			}
+			char c = (char) r;
 			if (c == '\r') {
 				c = (char) m_br.read();
 				if (c == '\n') {
