@@ -7,6 +7,9 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
@@ -15,6 +18,7 @@ import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import oracle.ops.mgmt.trace.Trace;
@@ -33,24 +37,15 @@ public class HttpChecksUtil
    */
   public static boolean checkHTTPSConnectionsToOMS(String httpsURL)
   {
+    final HostnameVerifier defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
     HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
       public boolean verify(String urlHostName, SSLSession session)
       {
-        // ignore all hostnames
+        // defer to the previous default hostname verifier
         Trace.out("Warning: URLhost: " + urlHostName + ", session.peerHost "+ session.getPeerHost());
-        return true;
+        return defaultVerifier.verify(urlHostName, session);
       }
     });
-    
-    try
-    {
-      trustAllHttpsCertificates();
-    }
-    catch (Exception e)
-    {
-      e.printStackTrace();
-      return false;
-    }
 
     for (int i = 1; i <= 2; i++)
     {
@@ -155,7 +150,29 @@ public class HttpChecksUtil
     @Override
     public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException
     {
-      // accepts every server certificate
+      // validates server certificates with the platform default trust manager
+      try
+      {
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init((KeyStore) null);
+        for (TrustManager t : tmf.getTrustManagers())
+        {
+          if (t instanceof X509TrustManager)
+          {
+            ((X509TrustManager) t).checkServerTrusted(certs, authType);
+            return;
+          }
+        }
+      }
+      catch (NoSuchAlgorithmException e)
+      {
+        throw new CertificateException(e.getMessage(), e);
+      }
+      catch (KeyStoreException e)
+      {
+        throw new CertificateException(e.getMessage(), e);
+      }
+      throw new CertificateException("No default X509TrustManager available");
     }
     
     @Override
@@ -168,7 +185,7 @@ public class HttpChecksUtil
 
   public static void trustAllHttpsCertificates() throws Exception
   {
-    // Create a trust manager that does not validate certificate chains:
+    // Create a trust manager that validates server certificate chains against the default trust store:
     TrustManager[] trustAllCerts = new TrustManager[1];
     TrustManager tm = new TrustAllCertificateManager();
     trustAllCerts[0] = tm;
