@@ -234,19 +234,19 @@ public class CommonUtils
     	  // the fixed special set.
     	  String password = Base64.getMimeEncoder().encodeToString(bytes);
 		  int rndIndex = 0;
-	      rndIndex = random.nextInt("abcdefghijklmnopqrstuvwxyz".length() - 1);
+	      rndIndex = random.nextInt("abcdefghijklmnopqrstuvwxyz".length());
 		  char alphaSmallChar1 = "abcdefghijklmnopqrstuvwxyz".charAt(rndIndex);
-		  rndIndex = random.nextInt("abcdefghijklmnopqrstuvwxyz".length() - 1);
+		  rndIndex = random.nextInt("abcdefghijklmnopqrstuvwxyz".length());
 		  char alphaSmallChar2 = "abcdefghijklmnopqrstuvwxyz".charAt(rndIndex);
 		  rndIndex = 0;
-		  rndIndex = random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZ".length() - 1);
+		  rndIndex = random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZ".length());
 		  char alphaUpperChar1 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(rndIndex);
-		  rndIndex = random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZ".length() - 1);
+		  rndIndex = random.nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZ".length());
 		  char alphaUpperChar2 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(rndIndex);
 		  rndIndex = 0;
-		  rndIndex = random.nextInt("#%-_+~.,[]".length() - 1);
+		  rndIndex = random.nextInt("#%-_+~.,[]".length());
 		  char specialChar1 = "#%-_+~.,[]".charAt(rndIndex);
-		  rndIndex = random.nextInt("#%-_+~.,[]".length() - 1);
+		  rndIndex = random.nextInt("#%-_+~.,[]".length());
 		  char specialChar2 = "#%-_+~.,[]".charAt(rndIndex);
 		  // The result is 16 characters: the 8 Base64 characters, then digit, lower, special,
 		  // upper, digit, lower, special, upper. This guarantees at least two characters of each
@@ -294,6 +294,8 @@ public class CommonUtils
 		PerlEngine perlEngine = new PerlEngine( sid, new OracleHome(targetOH), overrideOH, new OracleHome(sourceOracleHome));
 		//add spool.
 		perlEngine.setSpool(loggingFolder + File.separator + logPrefix + "PerlErrorStream", true);
+		try
+		{
 		
 		// One log file per catcon process. For example, logCrdinality 3 with prefix "x" gives
 		// x0.log, x1.log and x2.log in loggingFolder.
@@ -435,6 +437,11 @@ public class CommonUtils
 		
 		perlEngine.execute(allArgs, logFiles, allSecretArgs);
 		Trace.out("executing2 : " +args + "; secretArgs: "+secretArgs.size());
+		}
+		finally
+		{
+			perlEngine.spoolOff();
+		}
     }
 
      
@@ -495,8 +502,9 @@ public class CommonUtils
 		
 		String [] logFiles= new String [logCrdinality];
 
-		// Failures while creating log files are only traced. Execution continues, and entries of
-		// logFiles may then stay null.
+		try
+		{
+		// Failures while creating log files are traced and rethrown to the caller.
 		try
 		{
 			 for (int iLogCount = 0; iLogCount < logCrdinality ; iLogCount++)
@@ -515,6 +523,7 @@ public class CommonUtils
 		catch(Exception e)  
 		{
 			Trace.out(e);
+			throw new IOException(e);
 		}
 		Trace.out("went securety expcetion");
 		ArrayList<String> args = new ArrayList<String>();
@@ -615,6 +624,11 @@ public class CommonUtils
 		perlEngine.execute(allArgs, logFiles, allSecretArgs);
 		  
 		Trace.out("executing2 : " +args + "; secretArgs: "+secretArgs.size());
+		}
+		finally
+		{
+			perlEngine.spoolOff();
+		}
     }
 
     //runs a script or SQL command through catcon.pl, either as a host command or through the perl engine
@@ -1010,6 +1024,8 @@ public class CommonUtils
           PerlEngine perlEngine = context.createPerlEngine();
           //add spool.
           perlEngine.setSpool(loggingFolder + File.separator + logPrefix + "PerlErrorStream", true);
+          try
+          {
 
           // One log per parallel worker, named catpcat<prefix><i>.log. Existing files are deleted
           // first so each run starts with empty logs.
@@ -1027,7 +1043,11 @@ public class CommonUtils
           }
           // secreteArgs stays null when no credentials were supplied.
           perlEngine.execute(argsList.toArray(new String[argsList.size()]), logFiles, secreteArgs);
-          perlEngine.spoolOff();
+          }
+          finally
+          {
+            perlEngine.spoolOff();
+          }
           Trace.out("Done executing catpcat.sql using catctl.pl perl engine");
         }
         catch (IOException e)
@@ -1073,6 +1093,7 @@ public class CommonUtils
             catch(NetAPIException e)
             {
                 Trace.out(e);
+                bConfigured = new boolean[nodeNames.length];
                 
                 errMsg = e.getMessage();
                 
@@ -1081,7 +1102,6 @@ public class CommonUtils
             
             boolean allConfigured = true;
             
-            // If validateListeners threw, bConfigured is still null at this loop.
             for(int i = 0; i < bConfigured.length; i++)
                 allConfigured &= bConfigured[i];
             
@@ -1099,7 +1119,7 @@ public class CommonUtils
         Trace.out("nodes needing listener = " + nodesNeedListener.toString());
         
         // Extension is attempted only when both properties were found and validation did not fail.
-        // A missing property with bStatus true falls through to success.
+        // A missing property is reported as a failure.
         if(port != null && localListenerPrefix != null && bStatus)
         {
             if(showPrompt)
@@ -1139,6 +1159,10 @@ public class CommonUtils
                 bStatus = false;
                 errMsg = e.getMessage();
             }
+        }
+        else if(bStatus)
+        {
+            bStatus = false;
         }
         
         if(!bStatus)
@@ -1180,6 +1204,7 @@ public class CommonUtils
         catch(NetAPIException e)
         {
             Trace.out(e);
+            bConfigured = new boolean[nodeNames.length];
             
             errMsg = e.getMessage();
             
@@ -2158,7 +2183,7 @@ public class CommonUtils
     	for(int i = 0; i < all.size(); i++)
         {
         	if(((ListenerInfo)all.get(i)).getName().equalsIgnoreCase(
-        		"LISTENER" + localNode))
+        		"LISTENER_" + localNode))
         	{
         		return ((ListenerInfo)all.get(i));
         	}
@@ -2185,7 +2210,7 @@ public class CommonUtils
     	// Pre-11.2 names carry the node suffix. For example, LISTENER_NODE1 on node1 gives the
     	// prefix "LISTENER_". Newer names get "_" appended, so LISTENER gives "LISTENER_". Either
     	// way the final prefix drops the trailing underscore.
-    	if(!isVersion112orHigher(lsnrInfo.getVersion()))
+    	if(!isVersion112orHigher(lsnrInfo.getVersion()) && lsnrName.lastIndexOf(localNode.toUpperCase()) > 0)
     		lsnrPrefix =
             lsnrName.substring(0, lsnrName.lastIndexOf(localNode.toUpperCase()));
     	else
@@ -2279,7 +2304,7 @@ public class CommonUtils
         boolean isShared = ClusterUtils.isShared(lsnrInfo.getLocalHome(), nodeList);
         
         // For example, the prefix "LISTENER_" becomes "LISTENER". A pre-11.2 name lacking the
-        // local node suffix makes the substring above throw.
+        // local node suffix gets "_" appended like a newer name.
         return new RACListener(lsnrPrefix.substring(0, lsnrPrefix.length()-1), localHome,
             isShared, needMigration, configuredNodes);
     }
