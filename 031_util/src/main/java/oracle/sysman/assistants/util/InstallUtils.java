@@ -157,8 +157,8 @@ public class InstallUtils
         int n = Math.min(digits, Math.max(a.length, b.length));
         for (int i = 0; i < n; i++)
         {
-            int x = i < a.length && a[i].length() > 0 ? Integer.parseInt(a[i].replaceAll("\\D.*", "0")) : 0;
-            int y = i < b.length && b[i].length() > 0 ? Integer.parseInt(b[i].replaceAll("\\D.*", "0")) : 0;
+            int x = i < a.length && a[i].length() > 0 ? Integer.parseInt(("0" + a[i]).replaceAll("\\D.*", "")) : 0;
+            int y = i < b.length && b[i].length() > 0 ? Integer.parseInt(("0" + b[i]).replaceAll("\\D.*", "")) : 0;
             if (x != y)
             {
                 return x < y ? -1 : 1;
