@@ -239,10 +239,11 @@ public class InventoryUtil
     Trace.out("Custom inventory loc = " + invLoc);
     // Stays empty when no home matches; if several homes match the location, the last one wins.
     String[] nodes = new String[] {};
+    FileInputStream invStream = null;
     try
     {
-      // The stream is never closed in this method.
-      FileInputStream invStream = new FileInputStream(invLoc);
+      // The stream is closed in the finally block.
+      invStream = new FileInputStream(invLoc);
       OiiiInstallXMLStreamReader reader = OiiiInstallXMLStreamReader.getReader();
       Vector homes = inv.loadHomesFromStream(invStream, reader);
       for (int i = 0; i < homes.size(); i++)
@@ -287,6 +288,10 @@ public class InventoryUtil
       if (detSession != null)
       {
         detSession.endSession();
+      }
+      if (invStream != null)
+      {
+        invStream.close();
       }
     }
     return nodes;
