@@ -50,7 +50,7 @@ extends ListResourceBundle
      ,{ "NOT_CONNECT_AS_SYSDBA", "Sie haben keine BS-Authentifizierung für die Anmeldung bei ASM mit der SYSDBA-Rolle. Die Datenbank erfordert diese Berechtigung, um ASM zur Speicherung zu verwenden." }
      ,{ "LOCAL_ASM_NOT_FOUND", "Das unter {0} konfigurierte ASM konnte nicht gefunden werden. Verwenden Sie ASMCA zur Konfiguration von ASM." }
      ,{ "ASM_CONNECTION_PROBLEM", "Anmeldung bei ASM wegen folgendem Fehler nicht möglich:\n " }
-     ,{ "NO_CONTEXT_ERROR", "Oracle Schema ist in dem Directory Service nicht vorhanden." }
+     ,{ "NO_CONTEXT_ERROR", "Oracle Context ist in dem Directory Service nicht vorhanden." }
      ,{ "INCOMPATIBLE_CONTEXT_ERROR", "Inkompatible Oracle Context-Version." }
      ,{ "REQUIRED_CONTEXT_NOTE", "Die Registrierung einer Oracle Database 10g erfordert Oracle Context Version {0} oder höher. Die aktuelle Version von Oracle Context in Ihrem Directory Service ist {1}." }
      ,{ "INCOMPATIBLE_RDBMS_SCHEMA_ERROR", "Inkompatible Version des RDBMS-Schemas." }
@@ -136,7 +136,7 @@ extends ListResourceBundle
      ,{"VIP_NOT_CONFIGURED","Virtuelle IP-Adresse ist nicht für Clusterknoten \"{0}\" konfiguriert. Führen Sie \"{1}\" als Benutzer \"{2}\" aus, um diese zu konfigurieren, bevor Sie den Vorgang \"{3}\" ausführen."}
      ,{"VIP_NOT_CONFIGURED_FOR_DB","Virtuelle IP-Adresse ist nicht für Clusterdatenbank \"{0}\" konfiguriert. Führen Sie \"{1}\" als \"{2}\" Benutzer aus, um sie zu konfigurieren, bevor Sie den Vorgang \"{3}\" ausführen."}
      ,{"INVALID_OS_CREDENTIALS","Ungültige Benutzerzugangsdaten.\n BS-Fehler: {0}"}
-     ,{"INVALID_USER","Benutzername ungültig oder fehlt. Geben Sie einen ungültigen Benutzernamen ein."}
+     ,{"INVALID_USER","Benutzername ungültig oder fehlt. Geben Sie einen gültigen Benutzernamen ein."}
      ,{ "INVALID_PASSWORD", "Kennwort ungültig oder fehlt. Geben Sie ein gültiges Kennwort ein." }
      ,{ "SERVICE_USERPASSWORD_USAGE", "BS-Benutzerkennwort für Anmeldung bei dem Datenbank-Service" }
      ,{ "SERVICE_USERNAME_USAGE", "BS-Benutzeraccount für die Anmeldung bei dem Datenbank-Service" }
