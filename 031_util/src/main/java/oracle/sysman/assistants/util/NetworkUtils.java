@@ -395,7 +395,7 @@ public class NetworkUtils
                TNS-00511: No listener
                32-bit Windows Error: 61: Unknown error
              */
-            if(out.indexOf("TNS-12541")<=0 || out.indexOf("TNS-12560")<=0 ||out.indexOf("TNS-00511")<=0)
+            if(out.indexOf("TNS-12541")<0 && out.indexOf("TNS-12560")<0 && out.indexOf("TNS-00511")<0)
             {
                 if(serviceName!=null)
                 {
@@ -591,8 +591,10 @@ public class NetworkUtils
         Vector orderedProtocolsList = null;
         try
         {
-            FileInputStream inpFile = new FileInputStream (fileName);
-            netProperties.load(inpFile);
+            try (FileInputStream inpFile = new FileInputStream (fileName))
+            {
+                netProperties.load(inpFile);
+            }
 
             prtclList = new Vector();
             prtclOrderList = new Vector();
@@ -826,7 +828,7 @@ public class NetworkUtils
             }
         }
         m_netConfig.netConfigUsesLDAP(saveUsesLDAP);
-        if (sbAddr.toString().trim() == null)
+        if (sbAddr.toString().trim().length() == 0)
         {
             return false;
         }
@@ -2505,8 +2507,16 @@ public String getOracleHostName()
     {
         String connectDescriptor = getNetServiceNameValue(netServiceName);
         Vector endPoints = new Vector();
-        endPoints.addElement(
-            (SchemaObjectConfig) (Object) connectDescriptor);
+        try
+        {
+            endPoints.addElement(connectDescriptor == null ? null
+                : (SchemaObjectConfig) new SchemaObjectConfigFactory().create(connectDescriptor, null, null));
+        }
+        catch (SOExceptionConfig e)
+        {
+            Trace.out(e);
+            throw new NetAPIException(e.getMessage());
+        }
         return endPoints;
     }
 
@@ -2535,9 +2545,9 @@ public String getOracleHostName()
                     aliasName = svcAliasList[i].substring(0, sepIndex);
                     Trace.out("aliasName="+aliasName);
                     connectDescriptor = svcAliasList[i].substring(sepIndex+1);
-                    connectDescriptor.trim();
+                    connectDescriptor = connectDescriptor.trim();
                     Trace.out("connectDescriptor="+connectDescriptor);
-                    if(connectDescriptor.indexOf("INSTANCE_NAME")  == -1 ||
+                    if(connectDescriptor.indexOf("INSTANCE_NAME")  == -1 &&
                        connectDescriptor.indexOf("instance_name") == -1)
                        break;
                 }
@@ -2899,7 +2909,7 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
 					}
 
                     if(hostParam!=null && ((!hostParam.equalsIgnoreCase("127.0.0.1"))
-                                           || (!hostParam.equalsIgnoreCase("localhost"))))
+                                           && (!hostParam.equalsIgnoreCase("localhost"))))
                     {
 						if(host != null)
 						{
@@ -3687,6 +3697,17 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
             {
                 throw new NetAPIException( "Exception reading certificate file - " + e.getMessage() );
             }
+            finally
+            {
+                try
+                {
+                    dsCertificateStream.close();
+                }
+                catch (IOException e)
+                {
+                    Trace.out(e);
+                }
+            }
 
             // Step 4 - Lets now save a pointer to the OracleWallet object so that we can
             // use it to import the new trusted certificate
@@ -4165,6 +4186,7 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
 			createAddressListAlias( m_netConfig, netServiceName, addresses );
 		} catch (InvalidDataException ide) {
 			Trace.out(ide);
+			return false;
 		} catch (ServiceAliasException sae) {
             Trace.out(sae);
             throw new NetAPIException(sae.getMessage());
@@ -4251,7 +4273,7 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
         } // while loop
 
         m_netConfig.netConfigUsesLDAP(saveUsesLDAP);
-        if(sbAddr.toString().trim() == null)
+        if(sbAddr.toString().trim().length() == 0)
         {
             return false;
         }
@@ -4629,12 +4651,12 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
             // waiting. The timestamp is re-read and the count restarts, so this session does not
             // delete a lock that is still live.
             Trace.out("tnsLockFileTimeStamp:"+tnsLockFileTimeStamp);
-            /* If there was no lock file timestamp yet
-             * or the lock file has changed while we are waiting
+            /* If the lock file timestamp differs from the captured one
+             * (0 when none was captured yet) while we are waiting
              */
-            if ( (tnsLockFileTimeStamp==0) || null==tnsLockFileLatest  || (tnsLockFileTimeStamp!=latestTnsLockFileTimestamp) )
+            if ( null==tnsLockFileLatest  || (tnsLockFileTimeStamp!=latestTnsLockFileTimestamp) )
             {
-                if( (tnsLockFileTimeStamp!=0) && (null!=tnsLockFileLatest) && (tnsLockFileTimeStamp != latestTnsLockFileTimestamp) )
+                if( (null!=tnsLockFileLatest) && (tnsLockFileTimeStamp != latestTnsLockFileTimestamp) )
                 {
                     Trace.out("New database creation started and reinitiating the count since databases are accessing the tnsnames.ora file simultaneously..");
                     tnsLockFileTimeStamp = node!=null?osUtilsOPS.getLastModifiedTime(node, tnsLockFileLatest.getPath()):osUtilsOPS.getLastModifiedTime( tnsLockFileLatest.getPath() );
