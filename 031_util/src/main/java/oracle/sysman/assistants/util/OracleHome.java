@@ -467,6 +467,7 @@ public class OracleHome {
     try {
       if (file.exists()) {
         Scanner scanner = new Scanner(file);
+        try {
         //now read the file line by line...
         while ((tz == null) && scanner.hasNextLine()) {
           String line = scanner.nextLine();
@@ -481,6 +482,9 @@ public class OracleHome {
               break; // break looping now
             }
           }
+        }
+        } finally {
+          scanner.close();
         }
       }
     } catch (FileNotFoundException e) {
@@ -1239,13 +1243,13 @@ public String getRawUtlCmd() {
     Trace.out("Checking Database Option: " + optionName);//$NON-NLS-1$
 
 
-    // getLibraryVersion can return null when both oraversion and getVersion fail, and contains()
-    // below would then throw a NullPointerException.
+    // getLibraryVersion can return null when both oraversion and getVersion fail, so it is checked
+    // before contains() is called.
     String homeVersion = this.getLibraryVersion();
     String[] homeVersionTokens = null;
     // For a dotted version such as "19.3.0.0.0", only the leading token "19" is used to fill the
     // %s in library names.
-    if ( homeVersion.contains(".")){
+    if ( homeVersion != null && homeVersion.contains(".")){
       homeVersionTokens = homeVersion.split("\\.");
     }
     else{
@@ -1439,16 +1443,16 @@ public String getRawUtlCmd() {
           Trace.out("shutting down dummy instance failed "); //$NON-NLS-1$
         }
         
-        // When the dummy instance was not started, we don't need to do any cleanup.
+        if (initFile != null)
+          osUtils.deleteFile(initFile);
+          
+        if (pwdFile != null)
+          osUtils.deleteFile(pwdFile);
+
+        // When the dummy instance was not started, no further cleanup is needed.
         if (started) {
           //reinitialize m_dbOptionInitSid to null
           m_dbOptionInitSid = null;
-          
-          if (initFile != null)
-            osUtils.deleteFile(initFile);
-            
-          if (pwdFile != null)
-            osUtils.deleteFile(pwdFile);
             
           //new diag followup      
           String dbDiag = diagDir + OsUtils.FILE_SEPARATOR +
