@@ -64,7 +64,7 @@ public class OsUtils extends OsUtilsBase
      */
     public void recDelete(File file)
     {
-        File[] children = file.listFiles();
+        File[] children = java.nio.file.Files.isSymbolicLink(file.toPath()) ? null : file.listFiles();
         if (children != null)
         {
             for (File child : children)
