@@ -92,13 +92,16 @@ public abstract class OsUtilsBase
         Process p = pb.start();
         p.getOutputStream().close();
         String err;
+        java.util.concurrent.FutureTask<String> errTask =
+            new java.util.concurrent.FutureTask<>(() -> new String(p.getErrorStream().readAllBytes()));
+        new Thread(errTask).start();
         String out = new String(p.getInputStream().readAllBytes());
-        err = new String(p.getErrorStream().readAllBytes());
         try
         {
+            err = errTask.get();
             result.set(p.waitFor(), out, err);
         }
-        catch (InterruptedException e)
+        catch (InterruptedException | java.util.concurrent.ExecutionException e)
         {
             throw new java.io.IOException(e.getMessage());
         }
