@@ -163,8 +163,8 @@ public class StringUtil
    {
       if (diskGroups != null)
       {
-         // Names are upper-cased before dedupe, so "data,+DATA" becomes "+DATA,+DATA" when add is
-         // true: the duplicate check runs before the prefix is changed. A null input gives an
+         // Names are upper-cased before dedupe, so "data,+DATA" becomes "+DATA" when add is
+         // true: duplicates are also dropped after the prefix is changed. A null input gives an
          // empty string.
          diskGroups = diskGroups.toUpperCase();
       }
@@ -182,13 +182,17 @@ public class StringUtil
          {
             if (add)
             {
-               newDiskGroups.add(diskGroupName.startsWith("+") ? diskGroupName : ("+" + diskGroupName));
+               String name = diskGroupName.startsWith("+") ? diskGroupName : ("+" + diskGroupName);
+               if (!newDiskGroups.contains(name))
+                  newDiskGroups.add(name);
             }
             else
             {
-               newDiskGroups.add(diskGroupName.startsWith("+")
+               String name = diskGroupName.startsWith("+")
                                  ? diskGroupName.substring(1, diskGroupName.length())
-                                 : diskGroupName);
+                                 : diskGroupName;
+               if (!newDiskGroups.contains(name))
+                  newDiskGroups.add(name);
             }
          }
       }
@@ -264,6 +268,12 @@ public class StringUtil
          if (token != null
                && token.length() > 0)
          {
+            // The comma is placed before every written token but the first, so blank tokens
+            // such as in "a, ,b" leave no trailing comma.
+            if (i++ > 1)
+            {
+               sb.append(COMMA);
+            }
             // Avoid doubling quotes that are already present
             if (!token.startsWith(SINGLE_QUOTE))
             {
@@ -274,12 +284,6 @@ public class StringUtil
             if (!token.endsWith(SINGLE_QUOTE))
             {
                sb.append(SINGLE_QUOTE);
-            }
-            // The comma is decided against the full token count, so if a blank token such as "a,
-            // ,b" is dropped, the result can end with a trailing comma.
-            if (i++ < count)
-            {
-               sb.append(COMMA);
             }
          }
       }
