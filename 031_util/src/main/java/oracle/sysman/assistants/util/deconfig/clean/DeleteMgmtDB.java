@@ -130,9 +130,9 @@ public class DeleteMgmtDB implements CleanAction {
 		{
 			oracle.ops.mgmt.trace.Trace.out(e.getMessage());
 		}
-		// If getLocalNode threw, localNode is still null and this line throws a
-		// NullPointerException.
-		if (!localNode.equalsIgnoreCase(node))
+		// If getLocalNode threw, localNode is still null and the mgmt db node is treated as
+		// remote.
+		if (localNode == null || !localNode.equalsIgnoreCase(node))
 			remoteNode = node;
 		oracle.sysman.assistants.util.OsUtils osUtils = oracle.sysman.assistants.util.OsUtilsBase.getOsUtils();
 		String dbcaCmd = oh + oracle.sysman.assistants.util.OsUtils.FILE_SEPARATOR + "bin" + oracle.sysman.assistants.util.OsUtils.FILE_SEPARATOR + "dbca";
