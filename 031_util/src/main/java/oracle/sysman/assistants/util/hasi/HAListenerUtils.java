@@ -515,11 +515,9 @@ public class HAListenerUtils
       try {
         b = OsUtilsBase.getOsUtils().execProgNReturnStatus(cmds, null);
         Trace.out("Lsnr creation " + b);
-        // The exit status is only traced; the first ASM listener found is returned whether or not
-        // it is the one just added.
-        List lsnrs = m_nodeAppFactory.getASMListeners();
-        if (lsnrs != null && lsnrs.size() > 0) {
-          listener = (Listener)lsnrs.get(0);
+        // The listener is read back by its name only when srvctl reported success.
+        if (b) {
+          listener = m_nodeAppFactory.getListener(listenerName);
         }
       }
       catch (IOException e) {
@@ -563,6 +561,7 @@ public class HAListenerUtils
       interfaces = cInfo.listClusterInterfaces(oifcfgLoc);
     } catch (InstallException e) {
         Trace.out(e.getMessage());
+        interfaces = new ArrayList<OIFCFGResult>();
     }
 
     List<OIFCFGResult> clusterInterconnects = null;
@@ -570,6 +569,7 @@ public class HAListenerUtils
       clusterInterconnects = cInfo.listClusterInterconnectInterfaces(oifcfgLoc, new Version());
     } catch (InstallException e) {
       Trace.out(e.getMessage());
+      clusterInterconnects = new ArrayList<OIFCFGResult>();
     }
     ClusterwareConfig cwConfig = new ClusterwareConfig();
     // ifNames is indexed in step with subNets, so it must be at least as long.
@@ -577,8 +577,8 @@ public class HAListenerUtils
         subnet = subNets[i];
         Trace.out("Subnet " + subnet);
         boolean setInterface = false;
-        // Interconnect interfaces are tried first and set with append=true; if either list could
-        // not be read it stays null and this loop throws NullPointerException.
+        // Interconnect interfaces are tried first and set with append=true; a list that could
+        // not be read is treated as empty.
         for (OIFCFGResult inter : clusterInterconnects) {
             String subnetCurrent = inter.getSubnet().getHostAddress();
             Trace.out("Current subnet in cluster interconnect list " + subnetCurrent);
