@@ -23,14 +23,20 @@ public class InitParameterFile
         m_file = new File(path);
         if (m_file.exists())
         {
+            String lastKey = null;
             for (String line : Files.readAllLines(m_file.toPath()))
             {
                 String t = line.trim();
                 int eq = t.indexOf('=');
-                if (t.startsWith("#") || eq < 0)
+                if (!t.startsWith("#") && eq < 0 && lastKey != null && !t.isEmpty())
+                    m_params.put(lastKey, m_params.get(lastKey) + "\n" + line);
+                else if (t.startsWith("#") || eq < 0)
                     m_comments.add(line);
                 else
-                    m_params.put(t.substring(0, eq).trim().toLowerCase(), t.substring(eq + 1).trim());
+                {
+                    lastKey = t.substring(0, eq).trim().toLowerCase();
+                    m_params.put(lastKey, t.substring(eq + 1).trim());
+                }
             }
         }
     }
