@@ -52,8 +52,10 @@ public class RMANEngine
     public void connectAuxilary(String user, String password, String role, String connectString)
         throws RMANFatalErrorException
     {
-        m_auxiliary = "connect auxiliary " + credentials(user, password, role)
-            + (connectString == null ? "" : "@" + connectString);
+        String c = credentials(user, password, role);
+        String at = connectString == null ? "" : "@" + connectString;
+        m_auxiliary = "connect auxiliary "
+            + (c.endsWith(" as sysbackup'") ? c.substring(0, c.length() - 14) + at + " as sysbackup'" : c + at);
     }
 
     public void setSQLErrorHandler(SQLErrorHandler handler)
