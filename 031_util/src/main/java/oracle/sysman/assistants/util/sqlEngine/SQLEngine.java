@@ -194,6 +194,7 @@ public class SQLEngine
         builder.redirectErrorStream(true);
         List<String> output = new ArrayList<String>();
         List<String> errors = new ArrayList<String>();
+        int exitCode;
         try
         {
             Process process = builder.start();
@@ -230,7 +231,7 @@ public class SQLEngine
                         output.add(trimmed);
                 }
             }
-            process.waitFor();
+            exitCode = process.waitFor();
         }
         catch (IOException e)
         {
@@ -239,6 +240,8 @@ public class SQLEngine
         Trace.out("SQLEngine: " + (sql == null ? connectStatement().replaceAll("/\"[^\"]*\"", "/********") : getLogCommand(sql)) + " -> " + output.size() + " lines, " + errors.size() + " errors");
         if (!errors.isEmpty())
             throw new SQLFatalErrorException(String.join("\n", errors));
+        if (exitCode != 0)
+            throw new SQLFatalErrorException("The SQL command-line tool " + sqlplus + " ended with exit code " + exitCode + "\n" + String.join("\n", output));
         Matcher setting = SESSION_SETTING.matcher(sql == null ? "" : sql);
         if (setting.matches())
         {
