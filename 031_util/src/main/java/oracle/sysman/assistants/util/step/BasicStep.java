@@ -576,9 +576,13 @@ public abstract class BasicStep implements ErrorListener
 	            pWriter.close();
 	        }                
 	        BufferedReader bReader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
+	        PrintWriter pWriter = null;
+	        boolean finished = false;
+	        try
+	        {
 	        // Appends to the step log; a null log file path makes FileWriter fail before any
 	        // output is read.
-	        PrintWriter pWriter = new PrintWriter(new FileWriter(logFile,true));
+	        pWriter = new PrintWriter(new FileWriter(logFile,true));
 	        
 	        pWriter.println("executing program: "+command);
 	        
@@ -591,13 +595,20 @@ public abstract class BasicStep implements ErrorListener
 	        }
 	        
 	        int retVal = proc.waitFor();
+	        finished = true;
 	        
 	        pWriter.println("Finished program: "+retVal);
-	        
-	        bReader.close();
-	        pWriter.close();
 	
 	        return retVal;
+	        }
+	        finally
+	        {
+	            if (!finished)
+	                proc.destroy();
+	            if (pWriter != null)
+	                pWriter.close();
+	            bReader.close();
+	        }
 		}        
 	}
 	
