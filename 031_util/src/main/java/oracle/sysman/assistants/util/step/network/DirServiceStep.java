@@ -518,6 +518,7 @@ public final class DirServiceStep extends BasicStep
                           walletFolder = sqlnetWalletLocation + CommonAttributes.FILE_SEPARATOR + PDBGUID;
                   }catch(Exception e) {
                       Trace.out(e.getMessage());
+                      walletFolder = pdbUtil.getPDBWalletFolder(pdbAttr.getName());
                   }
               }
               else
