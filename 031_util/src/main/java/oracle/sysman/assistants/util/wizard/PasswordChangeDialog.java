@@ -613,7 +613,8 @@ public class PasswordChangeDialog extends MnemonicDialog implements ActionListen
         if(event.getSource() == m_okButton)
         {
             // The save runs off the event thread so the wait cursor and disabled buttons can show.
-            // A second OK cannot start in parallel, because run() disables the buttons first.
+            // A second OK cannot start in parallel, because the OK button is disabled here first.
+            m_okButton.setEnabled(false);
             new Thread(this).start();
 
 
