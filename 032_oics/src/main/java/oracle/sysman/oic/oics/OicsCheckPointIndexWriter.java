@@ -120,6 +120,7 @@ public class OicsCheckPointIndexWriter
                  else
                  {
                      // When there are no sessions, the existing index file is removed.
+                     pWriter.close ();
                      OicsCheckPointUtil util = new OicsCheckPointUtil();
                      util.removeFile(fileName);
                  }
