@@ -206,6 +206,7 @@ public class OicsCheckPointReader
                         if (checkPoints == null)
                         {
                             checkPoints = new Vector();
+                            countOfCheckpoints = 0;
                         }
 
                         // Appends at the running count, so top-level checkpoints keep their
