@@ -78,7 +78,8 @@ public class OicsCheckPointSession implements OicsICheckPointSession {
             OicsICheckPointProperty p =
                 ((OicsICheckPoint)checkPoints.get(i)).getCheckPointProperty("CLUSTER_NODES");
             if (p != null && p.getValue() != null && p.getValue().toString().length() > 0)
-                return p.getValue().toString().split(",");
+                return p.getValue() instanceof String[] ? (String[])p.getValue() :
+                    p.getValue().toString().split(",");
         }
         return null;
     }
