@@ -19,7 +19,6 @@ import oracle.sysman.oii.oiip.oiipg.OiipgClusterRunCmd;
 import oracle.sysman.oii.oiip.oiipg.OiipgOracleHomes;
 import oracle.sysman.oii.oiip.oiipg.OiipgRegistryException;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
-import oracle.sysman.oii.oiis.OiisVariable;
 import oracle.sysman.oii.oiix.OiixFunctionOps;
 import oracle.sysman.oii.oiix.OiixPlatform;
 import oracle.sysman.oii.oiix.OiixResourceBundle;
@@ -154,13 +153,12 @@ public class OiicAttachHome extends OiicBaseInventoryApp
         boolean bSharedHome = isSharedHome(homeInfo.getLocation(), m_sLocalNode);
         updateOHProperties(homeInfo, oContext, bSharedHome);
 
-        OiisVariable ohVar = oContext.getVariable("ORACLE_HOME");
-        String oracleHomeString = (String) ohVar.getValue();
+        String oracleHomeString = (String) oContext.getVarValue("ORACLE_HOME");
         OiiiInstallInventory instInvPlugin = iac.getInstallInventory();
         OiiiOracleHomeInfo homeInfoPlugin = instInvPlugin.getHomeWithLocation(oracleHomeString);        
         // The plugin flag is set on the entry looked up by ORACLE_HOME location, not on homeInfo
-        // itself; that lookup result is not null-checked here.
-        if (homeInfo != null)
+        // itself; it is skipped when that lookup finds no home.
+        if (homeInfoPlugin != null)
         {        	
             // Boolean.getBoolean reads a system property, so this is true only when
             // oracle.installer.plugin is set to "true".
