@@ -96,9 +96,9 @@ public class OiicAttachSuite extends OiicBaseInventoryApp
         String oracleHome = (String) oContext.getVarValue("ORACLE_HOME");        
         OiiiInstallInventory instinv = iac.getInstallInventory();
         
-        // ORACLE_HOMES is used only when it holds two or more entries; with one or zero entries,
-        // ORACLE_HOME is used instead, so a single-element list is ignored.
-        if (oracleHomesList.length > 1)
+        // ORACLE_HOMES is used when it holds two or more entries or when ORACLE_HOME is absent;
+        // otherwise ORACLE_HOME is used instead.
+        if ((oracleHomesList.length > 1) || (oracleHome == null))
         {
         	for (int i = 0; i < oracleHomesList.length; i++)
         	{        		
