@@ -106,7 +106,7 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
             catch (OiicInstallAPIException e)
             {
                 OiiolTextLogger.appendText(e.getMessage());
-                m_comps = new ArrayList();
+                m_comps = null;
             }
         }
         File home = new File(m_details.getOHLoc());
@@ -116,7 +116,7 @@ public class OiicInstallAPISession extends OiicInstallSession implements OiicIOU
         java.util.Map volumes = new java.util.HashMap();
         if (vol != null)
             volumes.put(vol.getPath(), Long.valueOf(vol.getUsableSpace()));
-        return new OiicSummaryInformation(m_comps, volumes);
+        return new OiicSummaryInformation(m_comps == null ? new ArrayList() : m_comps, volumes);
     }
 
     /** Installs the home and registers it; progress goes to the listener phase by phase. */
