@@ -114,7 +114,7 @@ public class OiipgCFSDriveCheck
 	
 	            if (_isShared)
 	              {
-	                addCFSDriveToList (_home_loc);
+	                addCFSDriveToList (OiixPathOps.directorify (OiixPathOps.getStandardForm (_home_loc)));
 	              }
 	          }
 	      }
@@ -351,8 +351,8 @@ public class OiipgCFSDriveCheck
             }
           else
             {
-              // The drive list holds bare volume names, so this matches only when the
-              // directorified path equals a stored entry exactly.
+              // The drive list holds bare volume names, so the volume holding this path is
+              // looked up there.
               if (isPathOnCFSDrive (_vol_name) == true)
                 {
                   /* The drive is a CFS drive. Add this new path to 
@@ -400,7 +400,7 @@ public class OiipgCFSDriveCheck
            		  	
            		  	if(Cluster.isSharedPath(_nativeVolName, _nodes, _local_node))
            		  	  {
-           		  	  	 addCFSDriveToList(_vol_name);
+           		  	  	 addCFSDriveToList(OiixPathOps.directorify(_vol_name));
            		  	  	 
 						 if (OiiolTextLogger.getLogLevel () >= OiiolTextLogger.LOG_DETAILED)
             			 {
@@ -414,11 +414,11 @@ public class OiipgCFSDriveCheck
            		  }
            		catch(SharedDeviceException e)
            		  {
-           		  	e.printStackTrace();
+           		  	OiiolTextLogger.appendException(e);
            		  }
            		 catch(InvalidNodeListException e) 
                   {
-           			e.printStackTrace ();
+           			OiiolTextLogger.appendException(e);
                   }
            	 }
            	 
@@ -457,7 +457,8 @@ public class OiipgCFSDriveCheck
 
          private boolean isPathOnCFSDrive (String path)
           {
-            return isPathInDriveList (path, _cfs_drives);
+            OiipgFileSystem system = new OiipgFileSystem();
+            return isPathInDriveList (system.getVolumeName(path), _cfs_drives);
           }
         	
         private boolean isPathInDriveList(String path, Vector _list)
@@ -466,6 +467,7 @@ public class OiipgCFSDriveCheck
                   {
                     if (OiipgFileSystem.isCaseSensitive() == false)
                       path = path.toLowerCase ();
+                    path = OiixPathOps.getStandardForm (path);
                     return _list.contains(path);
                   }
                 return false;
