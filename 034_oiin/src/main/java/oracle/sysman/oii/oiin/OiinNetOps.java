@@ -28,9 +28,9 @@ public class OiinNetOps
   }
 
   
-  public static OiinNetOps getNetOps()
+  public static synchronized OiinNetOps getNetOps()
   {
-    // Lazily created without synchronization; concurrent first calls can each build an instance.
+    // Lazily created under the class lock, so concurrent first calls share one instance.
     if (_sNetOps == null)
       _sNetOps = new OiinNetOps();
     
