@@ -144,9 +144,8 @@ public class OipczOSChecks
                 {
                   uv = (String) oUpVers.next();
                   upList.add(uv);
-                  // String comparison, not numeric: for example "10" sorts before "9", so a
-                  // reference update of "10" passes against a host update of "9".
-                  if (uv.compareTo(oOS.getOSUpdateVersion()) <= 0)
+                  // Numeric comparison when both values are numbers, string comparison otherwise.
+                  if (compareUpdateVersions(uv, oOS.getOSUpdateVersion()) <= 0)
                   {
                     oResult = OipcrResult.PASSED_RESULT;
                     flag = true;
@@ -251,6 +250,20 @@ public class OipczOSChecks
     return oResult;
   }
 
+  private static int compareUpdateVersions(String sRef, String sHost)
+  {
+    try
+    {
+      int iRef = Integer.parseInt(sRef.trim());
+      int iHost = Integer.parseInt(sHost.trim());
+      return iRef < iHost ? -1 : (iRef == iHost ? 0 : 1);
+    }
+    catch (NumberFormatException e)
+    {
+      return sRef.compareTo(sHost);
+    }
+  }
+
   private static boolean checkServicePack(String actSP,String[] expSPArr)
   {
     // No reference service packs means there is nothing to require, so the check passes.
@@ -283,12 +296,8 @@ public class OipczOSChecks
 
   public static OipchVersion getCompatibleOSFromRefhost(OipchOS oOS, OipchRefHost oRefhost)
   {
-	// Returns the first value computed in this JVM; a different oOS or oRefhost argument on a
-	// later call has no effect.
-	if(null != comPatibleOSFromRefhost)
-	{
-		return comPatibleOSFromRefhost;
-	}
+	// Computed on every call from the given oOS and oRefhost.
+	OipchVersion comPatibleOSFromRefhost = null;
 	
 	OipchVersion currentOSVersion = oOS.getOSVersion();
 	
@@ -334,9 +343,7 @@ public class OipczOSChecks
     if(null != tempOSVersion)
     {
     	OiiolTextLogger.appendText("Host OS: "+currentOSVersion.getVersion()+" Highest Compatible OS Version from refhost.xml file: "+tempOSVersion.getVersion());
-    	// Cached for the life of the class: once set, every later call returns it regardless of
-    	// the OS or refhost passed in. It stays null, so the scan is repeated, only when no
-    	// compatible reference entry was found.
+    	// Result for this call; it stays null only when no compatible reference entry was found.
     	comPatibleOSFromRefhost = currentOSVersion.isCompatible(tempOSVersion)?tempOSVersion:currentOSVersion;
     }
     else
