@@ -1,5 +1,7 @@
 package oracle.sysman.osi.osif;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,6 +63,7 @@ public class OsifOUIInstallPlugin
       // Execute and wait for completion
       Runtime runtime = Runtime.getRuntime();
       Process process = runtime.exec(cmd);
+      startDraining(process);
       int exitVal = process.waitFor();
 
       //Execute the Attach Suite function
@@ -111,6 +114,7 @@ public class OsifOUIInstallPlugin
       // spaces stay single arguments.
       String attachSuiteCmd = sOUIExecLoc + (invPtrLoc != null ? " -invPtrLoc " + invPtrLoc : "") + " -attachSuite SUITE_NAME=" + suite + " ORACLE_HOME=" + oracleHome + " -silent -waitforcompletion";
       process = runtime.exec((String[]) attachSuiteArgs.toArray(new String[attachSuiteArgs.size()]));
+      startDraining(process);
       // Overwrites the install exit code, so a failed attach makes the whole action fail.
       exitVal = process.waitFor();
       System.out.println("Running Attach Suite command:" + attachSuiteCmd );
@@ -123,5 +127,44 @@ public class OsifOUIInstallPlugin
       System.out.println("Exception occured while executing command," + e.getMessage());
     }
     return result;
+  }
+
+  private static void startDraining(Process process) throws IOException
+  {
+    process.getOutputStream().close();
+    drain(process.getInputStream());
+    drain(process.getErrorStream());
+  }
+
+  private static void drain(final InputStream in)
+  {
+    Thread t = new Thread()
+    {
+      public void run()
+      {
+        byte[] buf = new byte[4096];
+        try
+        {
+          while (in.read(buf) != -1)
+          {
+          }
+        }
+        catch (IOException e)
+        {
+        }
+        finally
+        {
+          try
+          {
+            in.close();
+          }
+          catch (IOException e)
+          {
+          }
+        }
+      }
+    };
+    t.setDaemon(true);
+    t.start();
   }
 }
