@@ -142,6 +142,7 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
       if (aList != null && aList.size() > 0) {
 	// Calculate total progress weight
 	int totalProgressWeight = getTotalProgressWeight(aList, excludeList);
+	int doneWeight = 0;
 
 	// Now iterate through list (for execution)
 	for (int i = 0; i < aList.size(); i++) {
@@ -167,7 +168,7 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	    OsifIActionResult result = null;
 		
 	    String pluginClassName = action.getActionPluginClass();
-	    action.getActionPluginMethod();
+	    String pluginMethodName = action.getActionPluginMethod();
 		
 	    Class[] m_oExecuteRuleParams =  new Class[4];
 			
@@ -179,7 +180,7 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	    Class pluginClass = Class.forName(pluginClassName);
 	    // getDeclaredMethod finds only a method declared on the plugin class itself with exactly
 	    // the signature (OsifIAction, Map, String, String), not one inherited from a superclass.
-	    Method pluginMethod = pluginClass.getDeclaredMethod("execute",m_oExecuteRuleParams);
+	    Method pluginMethod = pluginClass.getDeclaredMethod(pluginMethodName,m_oExecuteRuleParams);
 			
 	    Object[] args =  new Object[4];
 			
@@ -196,13 +197,15 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	    resultSummary.addActionResult(result);
 
 	    // Update the progress and notify listeners.
-	    int aProgress = getProgress(pWeight, totalProgressWeight);
+	    doneWeight += pWeight;
+	    int aProgress = getProgress(doneWeight, totalProgressWeight);
 	    notifyProgress(aProgress);
 	    notifyActionEnd(result);
 			
 	    // write checkpoint file.
 	    String dest = OiixPathOps.concatPath(checkPointLoc, suiteName) + ".xml";
 	    FileWriter fWriter = new FileWriter(dest);
+	    try {
 	    BufferedWriter bWriter = new BufferedWriter(fWriter);
 	    PrintWriter pWriter = new PrintWriter(bWriter);
 	    pWriter.println(OixsXMLOps.createXMLDirective(true));
@@ -210,7 +213,9 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	    this.writeXML(pWriter);
 	    pWriter.close();
 	    bWriter.close();
-	    fWriter.close();
+	    } finally {
+	      fWriter.close();
+	    }
 			
 	    OiixFileOps.changePermissions(dest, "0660");
 	  }
@@ -247,6 +252,7 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	  
 	String dest = OiixPathOps.concatPath(suites, suiteName) + ".xml";
 	FileWriter fWriter = new FileWriter(dest);
+	try {
 	BufferedWriter bWriter = new BufferedWriter(fWriter);
 	PrintWriter pWriter = new PrintWriter(bWriter);
 	pWriter.println(OixsXMLOps.createXMLDirective(true));
@@ -254,7 +260,9 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	this.writeXML(pWriter);
 	pWriter.close();
 	bWriter.close();
-	fWriter.close();
+	} finally {
+	  fWriter.close();
+	}
 	OiixFileOps.changePermissions(dest, "0660");	
 	
 	// remove the checkpoint file on success
@@ -270,10 +278,13 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
       notifyProgress(progress);
       notifySuiteInstallEnd(resultSummary);
     } catch (Exception e) {
-      // Every failure, including plugin lookup, reflection and file writes, ends here: the end
-      // event and the final 100% progress are skipped, and the checkpoint file from the last
-      // completed action stays in place.
+      // Every failure, including plugin lookup, reflection and file writes, is reported here and
+      // passed to the caller: the end event and the final 100% progress are skipped, and the
+      // checkpoint file from the last completed action stays in place.
       System.out.println("Exception occured: "+ e.getMessage() );
+      if (e instanceof OsifSuiteExecException)
+        throw (OsifSuiteExecException)e;
+      throw new OsifSuiteExecException(e.getMessage());
     }
   }
   
@@ -388,9 +399,10 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
    */
   private int getProgress(int action, int total) {
     // Integer division truncates before floor, so floor has no effect. Example: weight 3 of total
-    // 7 gives 300/7 = 42. The value is one action's share, not a running total, so listeners
-    // receive per-action percentages. A total of zero (all weights zero or all actions excluded)
-    // throws ArithmeticException.
+    // 7 gives 300/7 = 42. Callers pass the weight completed so far, so listeners receive a running
+    // percentage. A total of zero (all weights zero or all actions excluded) gives 0.
+    if (total == 0)
+      return 0;
     return (int) Math.floor(((action * 100) / total));
   }
   
@@ -530,9 +542,8 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	
 	// undo action command
 	XMLElement undoActionCommandElement = new XMLElement("undo_action_command");
-	// The cast requires runtimeProperties to be a HashMap; any other Map type throws
-	// ClassCastException, which execute catches.
-	String undoCmd = OiixInstantiateOps.processString(action.getUndoActionCommand(), (HashMap)runtimeProperties, "%");
+	// runtimeProperties is copied into a HashMap, so any Map type is accepted.
+	String undoCmd = OiixInstantiateOps.processString(action.getUndoActionCommand(), runtimeProperties == null ? null : new HashMap(runtimeProperties), "%");
 	undoActionCommandElement.addText(undoCmd);
 	
 	// Append undoCommand as a child
@@ -548,10 +559,10 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	// Append actionPluginElement as the child of action Element
 	actionElement.appendChild(actionPluginElement);
 	
-	// This block sits inside the action loop, so root_before_config and root_after_config are
-	// appended to the suite once per action, repeating the same scripts for every action.
+	// This block sits inside the action loop, but root_before_config and root_after_config are
+	// appended to the suite only for the first action.
 	List rootBeforeConfigList = handler.getRootBeforeConfig();
-	if(rootBeforeConfigList != null && rootBeforeConfigList.size() > 0) {
+	if(i == 0 && rootBeforeConfigList != null && rootBeforeConfigList.size() > 0) {
 		XMLElement rootBeforeConfigElement = new XMLElement("root_before_config");
 		for(int k =0; k < rootBeforeConfigList.size(); k++) {
 			String script = (String)rootBeforeConfigList.get(k);
@@ -568,7 +579,7 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	}
 	
 	List rootAfterConfigList = handler.getRootAfterConfig();
-	if(rootAfterConfigList != null && rootAfterConfigList.size() > 0) {
+	if(i == 0 && rootAfterConfigList != null && rootAfterConfigList.size() > 0) {
 		XMLElement rootAfterConfigElement = new XMLElement("root_after_config");
 		for(int k =0; k < rootAfterConfigList.size(); k++) {
 			String script = (String)rootAfterConfigList.get(k);
