@@ -58,9 +58,15 @@ public class Commands implements Constants
     try
     {
       FileInputStream fs = new FileInputStream(OiixPathOps.getNativeForm(path));
-      props = new Properties();
-      props.load(fs);
-      fs.close();
+      try
+      {
+        props = new Properties();
+        props.load(fs);
+      }
+      finally
+      {
+        fs.close();
+      }
     }
     catch (IOException e)
     {
@@ -78,8 +84,14 @@ public class Commands implements Constants
     Properties props = new Properties();
     try
     {
-      props.load(in);
-      in.close();
+      try
+      {
+        props.load(in);
+      }
+      finally
+      {
+        in.close();
+      }
     }
     catch (IOException e)
     {
