@@ -694,9 +694,9 @@ public abstract class NativeSystem implements Constants {
           int tmpCount = (int)obj.intValue();
           ClusterLogger.log("local temp dir reference count: " + tmpCount);
           if (tmpCount == 1) {
-            OiixFileOps.cleanupdelete(new File(localTmp));
-            ClusterLogger.log("Deleting " + localTmp + " from local node");
             if (!no_delete ) {
+              OiixFileOps.cleanupdelete(new File(localTmp));
+              ClusterLogger.log("Deleting " + localTmp + " from local node");
               s_tmpLocs.remove(tmpStd);
             }
           }
@@ -905,6 +905,7 @@ public abstract class NativeSystem implements Constants {
     prefVal = sess.getPreference("SSH_PATH");
     String ssh = (prefVal != null ? prefVal : localPaths.getValue("SSH_PATH"));
 
+    prefVal = sess.getPreference("SCP_PATH");
     String scp, sshArgs, scpArgs, sshportArgs, scpportArgs, sshport;
     try {
       if (isClientSSH2(sess.getSessionId())) {
@@ -2186,8 +2187,8 @@ public abstract class NativeSystem implements Constants {
       int error = 0;
       for (i = 0; i < nodeNames.length; i++) {
         int value = ((Integer)clusterResult.getResultOnNode(nodeNames[i]).getResult()).intValue();
-        int temp = basetime - value;
-        if (temp > 0 && temp > error) {
+        int temp = Math.abs(basetime - value);
+        if (temp > error) {
           error = temp;
         }
       }
@@ -4874,10 +4875,10 @@ public abstract class NativeSystem implements Constants {
         if( waitTime++ > timeout) break;
          /*
           * Putting some delay so that the available bytes can be calculated correctly.
-          * Here we are waiting just for 1 second extra for each iteration.
+          * Here we are waiting for 1 second in each iteration.
           */
          try {
-           Thread.sleep(waitTime*1000);
+           Thread.sleep(1000);
          }catch (InterruptedException e){}
          k=is.available();
        } while(k <= 0);
