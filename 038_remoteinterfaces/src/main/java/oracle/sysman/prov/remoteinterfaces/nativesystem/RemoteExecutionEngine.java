@@ -95,6 +95,8 @@ public class RemoteExecutionEngine
   private RemoteCommand getPlugin(Session sess)
   {
     String name = (sess != null && sess.getRemotePlugin() != null) ? sess.getRemotePlugin() : getDefaultPlugin();
+    if (!isRegistered(name))
+      throw new IllegalStateException("remote command plugin " + name + " is not registered");
     try
     {
       return (RemoteCommand)loadPlugin(name).getDeclaredConstructor().newInstance();
