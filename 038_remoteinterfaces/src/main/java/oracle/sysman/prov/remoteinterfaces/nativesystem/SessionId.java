@@ -33,14 +33,18 @@ public class SessionId
     {
        // The same name always yields the same SessionId instance, so instances can be compared by
        // identity and used as map keys.
-       SessionId id = (SessionId)s_ids.get(name);
-       if (id == null)
+       SessionId id;
+       synchronized (s_ids)
        {
-          ClusterLogger.log("Creating a new session id - " + name);
-          id = new SessionId(name);
-          s_ids.put(name, id);
-       } else {
-          ClusterLogger.log("Session id exists - " + name);
+          id = (SessionId)s_ids.get(name);
+          if (id == null)
+          {
+             ClusterLogger.log("Creating a new session id - " + name);
+             id = new SessionId(name);
+             s_ids.put(name, id);
+          } else {
+             ClusterLogger.log("Session id exists - " + name);
+          }
        }
        return id;
     }
