@@ -58,5 +58,16 @@ class StreamReader extends Thread
       {
          ClusterLogger.log(ioe);       
       }
+      finally
+      {
+         try
+         {
+            m_is.close();
+         }
+         catch(IOException ioe)
+         {
+            ClusterLogger.log(ioe);
+         }
+      }
    }
 }
