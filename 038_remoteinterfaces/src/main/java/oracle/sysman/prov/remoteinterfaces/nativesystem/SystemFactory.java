@@ -36,14 +36,15 @@ public class SystemFactory implements Constants{
       try
       {
         tempName = (String)propNames.nextElement();
-        // A non-numeric key is logged and leaves propName null. Its tokens are then stored under a
-        // null key, which Hashtable rejects with a NullPointerException.
+        // A non-numeric key is logged and leaves propName null, and that entry is then skipped.
         propName = new Integer(tempName);
       } //try
       catch(NumberFormatException nfe)
       {
         ClusterLogger.log(nfe);
       } //catch NumberFormatException
+      if (propName == null)
+        continue;
 
       String propVal = (String)temp.get(tempName);
       // The value is split on commas, so "a,b,c" is stored as the array {"a","b","c"}.
@@ -78,11 +79,9 @@ public class SystemFactory implements Constants{
       if (prop != null)
       {
         loadConfig(prop);
-        // config is keyed by Integer and holds String arrays, so this lookup by a String key finds
-        // nothing and trim() throws on the null result. Whether WMI is used therefore rests on
-        // that outcome.
-        String useWMI = (String)config.get("useWMI");
-        if ((useWMI.trim()).equals("TRUE"))
+        // The useWMI setting is read from the loaded properties; WMI is used only when it is TRUE.
+        String useWMI = prop.getProperty("useWMI");
+        if (useWMI != null && (useWMI.trim()).equals("TRUE"))
         {
           ClusterLogger.log("useWMI returning true", ClusterLogger.LOG_FINEST);
           return true;
@@ -254,19 +253,17 @@ public class SystemFactory implements Constants{
 
     while(names.hasNext())
     {
-      name = getHostName((String)names.next());
+      String key = (String)names.next();
+      name = getHostName(key);
       if (name == null)
         continue;
-      // s_platInfo holds Integer values from getPlatform, so this cast to String throws once such
-      // an entry exists for the name. The lookup also uses the resolved host name while the
-      // incoming map is keyed by the original name, so an entry is copied only when the two are
-      // the same.
-      value = (String)s_platInfo.get(name);
-      if (value == null)
+      // An entry already known for the resolved host name is kept. Otherwise the value from the
+      // incoming map, looked up by its original key, is stored as an Integer platform id.
+      if (s_platInfo.get(name) == null)
       {
-        value = (String)platInfo.get(name);
+        value = (String)platInfo.get(key);
         if (value != null)
-          s_platInfo.put(name, value);
+          s_platInfo.put(name, new Integer(value));
       }
     }
   }
