@@ -241,7 +241,10 @@ public class UnixSystem
     if (env != null)
     {
       for (int i = 0; i < env.length; i++)
-        cmd1.append(env[i]).append(" ");
+      {
+        int eq = env[i].indexOf('=');
+        cmd1.append(eq > 0 ? env[i].substring(0, eq + 1) + quoteArg(env[i].substring(eq + 1)) : env[i]).append(" ");
+      }
       cmd1.append("; export");
       for (int i = 0; i < env.length; i++)
       {
@@ -406,7 +409,7 @@ public class UnixSystem
           {
             try
             {
-              space = Integer.valueOf(val);
+              space = Integer.valueOf((int) Math.min(Long.parseLong(val), Integer.MAX_VALUE));
             }
             catch (NumberFormatException nfe)
             {
