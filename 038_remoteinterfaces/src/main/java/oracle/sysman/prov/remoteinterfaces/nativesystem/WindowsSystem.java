@@ -315,7 +315,8 @@ public class WindowsSystem
         try
         {
           // The time output is expected as exactly three tokens: hour, minute and an AM/PM marker.
-          // A PM marker adds 12 to the hour, so 02:30 PM gives hour 14 and minute 30.
+          // A PM marker adds 12 to hours below 12, so 02:30 PM gives hour 14 and minute 30, and
+          // 12 AM gives hour 0.
           StringTokenizer st = new StringTokenizer(outStr, " :");
           if (st.countTokens() == 3)
           {
@@ -323,12 +324,19 @@ public class WindowsSystem
             minute = Integer.valueOf(st.nextToken()).intValue();
             if( st.nextToken().equals("PM"))
             {
-              hour = hour + 12;
+              if (hour != 12)
+              {
+                hour = hour + 12;
+              }
+            }
+            else if (hour == 12)
+            {
+              hour = 0;
             }
             // The calendar is built in this JVM's default time zone from the fields read on the
-            // node. The millisecond value is stored as an Integer result.
+            // node. The time in seconds is stored as an Integer result.
             int val =
-              (int) (new GregorianCalendar(year, month, date, hour, minute)).getTimeInMillis();
+              (int) ((new GregorianCalendar(year, month - 1, date, hour, minute)).getTimeInMillis() / 1000);
             result.setResult(new Integer(val));
           }
           else
@@ -1069,9 +1077,9 @@ public class WindowsSystem
     {
       return res;
     }
-    // The returned result is the copy's result. The outcome of the extraction and of the removal
-    // is not folded into it.
-    extractArchive(remoteArchive, nodeinfo, destdir, 6, true, null);
+    // The returned result is the extraction's result. The outcome of the removal is not folded
+    // into it.
+    res = extractArchive(remoteArchive, nodeinfo, destdir, 6, true, null);
     removeFile(nodeinfo, remoteArchive);
     return (res);
   }
@@ -1576,8 +1584,8 @@ public class WindowsSystem
   if (result.getStatus())
   {
     String outStr = result.getOutStr();
-    // The output is split on any whitespace, one array element per token.
-    StringTokenizer st = new StringTokenizer(outStr);
+    // The output is split into lines, one array element per line.
+    StringTokenizer st = new StringTokenizer(outStr, LINE_SEPARATOR);
     int num = st.countTokens();
     String[] filelist = new String[num];
     for (int i = 0; i < num; i++)
@@ -1761,8 +1769,8 @@ public class WindowsSystem
       // command on remoteNode as username. The env and args are then applied as in runCmd, and
       // username is also passed to formulateCmd.
       String cmd = paths.getValue("SSH_PATH") + " " + paths.getValue("SSH_ARGS") + " -l " + username + " -n " + remoteNode
-              + " " + "'" + paths.getValue("SH_PATH") + " " + paths.getValue("SH_ARGS") + " " + "'" +
-              paths.getValue("DATE_PATH") + " " + paths.getValue("DATE_ARGS") + "''";ClusterLogger.log("entering WindowsSystem.runRemoteSSHCmd()", ClusterLogger.LOG_FINER);
+              + " " + quoteArg(paths.getValue("SH_PATH") + " " + paths.getValue("SH_ARGS") + " " +
+              quoteArg(paths.getValue("DATE_PATH") + " " + paths.getValue("DATE_ARGS")));ClusterLogger.log("entering WindowsSystem.runRemoteSSHCmd()", ClusterLogger.LOG_FINER);
 
       Session sess = (Session) s_sessions.get(nodeinfo.getSessionId());
       String node = nodeinfo.getNodeName();
@@ -1778,7 +1786,7 @@ public class WindowsSystem
         }
         cmd1 = cmd1 + ";";
       }
-      cmd1 = cmd1 + "'" + cmd + "'";
+      cmd1 = cmd1 + cmd;
 
       if (args != null)
       {
