@@ -3,6 +3,7 @@ package oracle.sysman.prov.remoteinterfaces.nativesystem;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import oracle.sysman.oii.oiix.OiixPathOps;
@@ -108,13 +109,17 @@ public class WindowsSystemWMI extends NativeSystem implements Constants
        {
         // Opening the stream only proves the file exists and is readable; the stream itself is
         // never used.
-        new FileInputStream(l_servicePath);
+        new FileInputStream(l_servicePath).close();
        }
        catch(FileNotFoundException fnde)
        {
          throw new FatalException("PROV-16016",
                 OiixResourceBundle.getString("oracle.sysman.prov.remoteinterfaces.resources.RuntimeRes",
                                               "ERROR_WIN_SERVICE_PATH", new String[]{l_servicePath,"localhost"}));
+       }
+       catch(IOException ioe)
+       {
+         // The file was opened, so it exists; a failure to close it is not an error here.
        }
 
       }
@@ -359,8 +364,8 @@ public class WindowsSystemWMI extends NativeSystem implements Constants
       // out of startup; any other spelling is treated as a remote node.
       if (!nodeName1.equals("localhost")){
         nodes.add (nodeName1);
-        // Node info is read before startup, so a node not yet set up gives null here even though
-        // startup registers it just after.
+        // Node info read here may be null for a node not yet set up; it is read again after
+        // startup registers it.
         nodeinfo1 = sess.getNodeInfo (nodeName1);
       }else{
         nodeinfo1 = sess.getLocalNodeInfo ();
@@ -385,6 +390,10 @@ public class WindowsSystemWMI extends NativeSystem implements Constants
       catch (ClusterException e) {
         throw new RemoteFileOperationException (e);
       }
+      if (!nodeName1.equals("localhost"))
+        nodeinfo1 = sess.getNodeInfo (nodeName1);
+      if (!nodeName2.equals("localhost"))
+        nodeinfo2 = sess.getNodeInfo (nodeName2);
 
     
       /*
