@@ -426,6 +426,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
     
       byte[] tmp=new byte[1024];
     
+      boolean inputSent = false;
       while(true) {
         while(in.available() > 0) {
           int i=in.read(tmp, 0, 1024);
@@ -433,7 +434,8 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
           buf.append(new String(tmp, 0, i));
         }
       
-      if(null != input) {
+      if(null != input && !inputSent) {
+        inputSent = true;
         String inputStr = convertToStr(input);
         if(inputStr.length() > 0) {
           bw.write(inputStr);
@@ -462,6 +464,8 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       } catch(InterruptedException ee) {
       	ClusterLogger.log(r_error, ClusterLogger.LOG_INFO);
       	ClusterLogger.log(ee, ClusterLogger.LOG_INFO);
+      	Thread.currentThread().interrupt();
+      	throw ee;
       }
       
     }
@@ -616,7 +620,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       int c = checkAck(in);
       if(c!=0){
         cleanup(channel, session);
-        return;
+        throw new IOException("Error acknowledgement from remote scp: " + c);
       }
 
       // send "C0644 filesize filename", where filename should not include '/'
@@ -633,7 +637,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       c=checkAck(in);
       if(c!=0){
         cleanup(channel, session);
-        return;
+        throw new IOException("Error acknowledgement from remote scp: " + c);
       }
 
       // send a content of lfile
@@ -651,9 +655,12 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       c=checkAck(in);
       if(c!=0){
         cleanup(channel, session);
-        return;
+        throw new IOException("Error acknowledgement from remote scp: " + c);
       }      
     } catch(Exception ex) {
+      if(fis!=null) {
+        try { fis.close(); } catch(IOException ignore) { }
+      }
       cleanup(channel, session);
       throw new CommandException(node, "PROV-16011", ex.getMessage(), ex);
     }
@@ -691,8 +698,8 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       "Copy remotefile: "+remoteFile+" to localfile: "+localFile + "\n",
       ClusterLogger.LOG_INFO);
     
+    FileOutputStream fos=null;
     try{      
-      FileOutputStream fos=null;
  
       String prefix=null;
       if(new File(localFile).isDirectory()){
@@ -735,6 +742,9 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
   
       while(true){
         int c=checkAck(in);
+        if(c==1 || c==2){
+          throw new IOException("Error acknowledgement from remote scp: " + c);
+        }
         if(c!='C'){
           break;
         }
@@ -790,6 +800,9 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
         buf[0]=0; out.write(buf, 0, 1); out.flush();
       }
     } catch(Exception ex) {
+      if(fos!=null) {
+        try { fos.close(); } catch(IOException ignore) { }
+      }
       cleanup(channel, session);
       throw new CommandException(node, "PROV-16011", ex.getMessage(), ex);
     }  
@@ -832,7 +845,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
         c=in.read();
         sb.append((char)c);
       }
-      while(c!='\n');
+      while(c!='\n' && c!=-1);
       if(b==1){ // error
         ClusterLogger.log(sb.toString(),ClusterLogger.LOG_INFO); 
       }
@@ -1314,6 +1327,8 @@ flag);
       ClusterLogger.log(e, ClusterLogger.LOG_INFO);
       ClusterLogger.log(m_out, ClusterLogger.LOG_INFO);
       cleanup(channel, session);
+      result.setStatus(false);
+      result.setException(new CommandException(node, e.getMessage(), e));
     }
     
     ClusterLogger.log(m_out, ClusterLogger.LOG_INFO);
