@@ -107,7 +107,10 @@ class RuntimeExec
   {
     try
     {
-      Runtime.getRuntime().exec(m_cmdArr, m_env);
+      Process p = Runtime.getRuntime().exec(m_cmdArr, m_env);
+      reader(p.getInputStream(), new ArrayList());
+      reader(p.getErrorStream(), new ArrayList());
+      p.getOutputStream().close();
     }
     catch (IOException e)
     {
