@@ -50,8 +50,8 @@ public class CopyFile
 
   public CopyFile(String host, String user, String password, boolean bLog)
   {
-    // bLog is not passed on, so this constructor always leaves logging on.
-    this(host, user, password, "scp", 22, true);
+    // bLog is passed on to the main constructor.
+    this(host, user, password, "scp", 22, bLog);
     init();
   }
 
@@ -123,9 +123,13 @@ public class CopyFile
           {
             break;
           }
+          if(i < 0)
+          {
+            throw new IOException("CopyFile: remote node closed the stream before acknowledgement");
+          }
           buffer.append((char) i);
           // The remote side never sent the zero acknowledgement byte within 64 KiB of output, so
-          // the copy is abandoned without an exception and without retrying.
+          // the attempt fails with an exception and is retried.
           if(buffer.length() >= 65536)
           {
             OiiolTextLogger.appendText("CopyFile: no acknowledgement received from remote node",
@@ -135,8 +139,7 @@ public class CopyFile
               OiiolTextLogger.appendText("CopyFile: dumping the contents of inputstream");
               OiiolTextLogger.appendText(buffer.toString());
             }
-            cleanup(channel, session);
-            return;
+            throw new IOException("CopyFile: no acknowledgement received from remote node");
           }
         }
 
@@ -171,11 +174,11 @@ public class CopyFile
         // send "C0644 filesize filename", where filename should not include '/'
         long filesize = (new File(localFile)).length();
         command = "C0644 " + filesize + " ";
-        // Only the part after the last '/' is sent as the name; a path whose only '/' is at index
-        // 0 is sent whole, slash included.
-        if(localFile.lastIndexOf('/') > 0)
+        // Only the part after the last separator is sent as the name.
+        int nameStart = Math.max(localFile.lastIndexOf('/'), localFile.lastIndexOf(File.separatorChar));
+        if(nameStart >= 0)
         {
-          command += localFile.substring(localFile.lastIndexOf('/') + 1);
+          command += localFile.substring(nameStart + 1);
         }
         else
         {
@@ -186,27 +189,31 @@ public class CopyFile
         out.flush();
         if(checkAck(in) != 0)
         {
-          cleanup(channel, session);
-          return;
+          throw new IOException("CopyFile: remote node reported an error");
         }
         // send a content of localFile
         FileInputStream fis = new FileInputStream(localFile);
         byte[] buf = new byte[1024];
-        int len;
-        while((len = fis.read(buf, 0, buf.length)) > 0)
+        try
         {
-          out.write(buf, 0, len);
-          out.flush();
+          int len;
+          while((len = fis.read(buf, 0, buf.length)) > 0)
+          {
+            out.write(buf, 0, len);
+            out.flush();
+          }
         }
-        fis.close();
+        finally
+        {
+          fis.close();
+        }
         // A single zero byte after the content tells the remote scp the file data is complete.
         buf[0] = 0;
         out.write(buf, 0, 1);
         out.flush();
         if(checkAck(in) != 0)
         {
-          cleanup(channel, session);
-          return;
+          throw new IOException("CopyFile: remote node reported an error");
         }
         break;
       }
@@ -303,8 +310,12 @@ public class CopyFile
         while(true)
         {
           int c = checkAck(in);
-          // Anything other than a 'C' header, including an end-of-stream -1, ends the transfer
-          // loop as a normal finish.
+          // An error status fails the attempt; anything else other than a 'C' header, including an
+          // end-of-stream -1, ends the transfer loop as a normal finish.
+          if(c == 1 || c == 2)
+          {
+            throw new IOException("CopyFile: remote node reported an error");
+          }
           if(c != 'C')
           {
             break;
@@ -357,33 +368,39 @@ public class CopyFile
 
           // write the remote file's content into localFile
           FileOutputStream fos = new FileOutputStream(prefix == null ? localFile : prefix + file);
-          int foo;
-          while(true)
+          try
           {
-            // Reads at most one buffer or the bytes still owed, so the next protocol byte is never
-            // consumed as file data; for 2500 bytes this reads 1024, 1024, 452.
-            if(buf.length < filesize)
+            int foo;
+            while(true)
             {
-              foo = buf.length;
-            }
-            else
-            {
-              foo = (int) filesize;
-            }
-            foo = in.read(buf, 0, foo);
-            if(foo < 0)
-            {
-              // error
-              break;
-            }
-            fos.write(buf, 0, foo);
-            filesize -= foo;
-            if(filesize == 0L)
-            {
-              break;
+              // Reads at most one buffer or the bytes still owed, so the next protocol byte is never
+              // consumed as file data; for 2500 bytes this reads 1024, 1024, 452.
+              if(buf.length < filesize)
+              {
+                foo = buf.length;
+              }
+              else
+              {
+                foo = (int) filesize;
+              }
+              foo = in.read(buf, 0, foo);
+              if(foo < 0)
+              {
+                // error
+                break;
+              }
+              fos.write(buf, 0, foo);
+              filesize -= foo;
+              if(filesize == 0L)
+              {
+                break;
+              }
             }
           }
-          fos.close();
+          finally
+          {
+            fos.close();
+          }
           if(checkAck(in) != 0)
           {
             cleanup(channel, session);
@@ -440,7 +457,7 @@ public class CopyFile
         c = in.read();
         sb.append((char) c);
       }
-      while(c != '\n');
+      while(c != '\n' && c != -1);
       if(b == 1)
       { // error
         if(m_bLog)
