@@ -332,6 +332,10 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
       {
         OiiolTextLogger.appendText("Remote binaries check succeeded");
       }
+      else
+      {
+        throwException();
+      }
       validateProtocolVersion(info.getRemoteHosts(), username);
       OiiolTextLogger.appendText("Protocol version check succeeded");
     }
