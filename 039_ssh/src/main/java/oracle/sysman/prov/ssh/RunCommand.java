@@ -263,6 +263,7 @@ public class RunCommand
     {
     	Channel channel =null;
         Session session = null;
+        final String baseCommand = command;
         int iterCount=1;
         while(iterCount<=commandRetryCount){
 			try
@@ -272,7 +273,7 @@ public class RunCommand
 				if (scpTectia)
 				{
 					char[] password = ui.getPassword().toCharArray();
-					command = SSHSetupUtil.addPassword(command, password);
+					command = SSHSetupUtil.addPassword(baseCommand, password);
 				}
 					
 				channel=session.openChannel("exec");
@@ -341,10 +342,9 @@ public class RunCommand
 				buf.deleteCharAt(buflen-1);
 			}
 			
-		    buf = removeNewLineChar(buf);
-		    
 		    if(channel.isClosed())
 		    {
+				buf = removeNewLineChar(buf);
 				logExitStatus(channel, bo);
 				return buf;
 		    }
@@ -369,10 +369,10 @@ public class RunCommand
 	private void logExitStatus(Channel channel, ByteArrayOutputStream bo) {
 		m_exitVal = channel.getExitStatus();
 		
+		r_error = bo.toString();
 		if(m_bLog)
 		{
 			OiiolTextLogger.appendText("Exit-status: "+channel.getExitStatus());
-			r_error = bo.toString();
 			if(r_error != null)
 			{
 				OiiolTextLogger.appendText("Error: " + r_error);
@@ -425,6 +425,9 @@ public class RunCommand
 				Commands co = new Commands();
 				temp = co.replaceErrString(m_out);
 			} catch (FatalException e) {
+				temp = m_out;
+				if(m_bLog)
+					OiiolTextLogger.appendException(e);
 
 			}
     		return temp + "\n";
@@ -824,7 +827,7 @@ public class RunCommand
 					
 					cleanup(channel, session);
 					
-					return;
+					throw new IOException("No proper acknowledgement");
 				}
 	
 				command = "C0644 " +
@@ -849,10 +852,12 @@ public class RunCommand
 					System.out.println("No proper acknowledgement");
 	
 					cleanup(channel, session);
-					return;
+					throw new IOException("No proper acknowledgement");
 				}
 	
 				FileInputStream fis = new FileInputStream(localFile);
+				try
+				{
 	
 				byte[] buf = new byte[1024];
 	
@@ -872,13 +877,18 @@ public class RunCommand
 				out.flush();
 	
 				closeStreams(out, fis);
+				}
+				finally
+				{
+					fis.close();
+				}
 	
 				if (checkAck(in) != 0)
 				{
 					
 					cleanup(channel, session);
 	
-					return;
+					throw new IOException("Copy was not acknowledged");
 				}
 				break;
 			}catch(Exception ex){
@@ -1007,6 +1017,8 @@ public class RunCommand
 						out.write( buf, 0, 1 );out.flush();
 	
 						FileOutputStream fos=new FileOutputStream(prefix==null?new File(localFile):resolveInDir(localFile, file));
+						try
+						{
 						int foo;
 	
 						while( true )
@@ -1032,12 +1044,17 @@ public class RunCommand
 						}
 	
 						fos.close();fos=null;
+						}
+						finally
+						{
+							if (fos != null) fos.close();
+						}
 	
 						if( checkAck(in)!=0 )
 						{
 							  cleanup(channel, session);
 	
-							  return;
+							  throw new IOException("Copy was not acknowledged");
 						}
 	
 						// send '\0'
@@ -1090,7 +1107,7 @@ public class RunCommand
             {
                c = in.read();
                sb.append((char)c);
-            }while(c != '\n');
+            }while(c != '\n' && c != -1);
 
             if(b == 0x01) //error
             {
@@ -1136,6 +1153,8 @@ public class RunCommand
 			OiiolTextLogger.writeToLogAndConsole(error);
 		    throw new CommandException(failedNodes , "PROV-16011", e.getMessage());
 		 }
+		 message = setSSHErrorMessage(e);
+		 throw new CommandException(failedNodes , "PROV-16011", message != null ? message : e.getMessage());
 	}
 
 	private String setSSHErrorMessage(Exception e)
