@@ -79,17 +79,24 @@ public class SSHDirectoryLocker {
 			throw new FileLockException("PROV-16046", errorMessage);
 		} else {
 			try {
-				// The return value is not checked, so another process creating the file between
-				// the exists check and this call still lets this caller proceed.
-				lock.createNewFile();
+				// Fails with PROV-16046 if another process created the file between the exists
+				// check and this call.
+				if (lock.createNewFile() == false) {
+					throw new FileLockException("PROV-16046", OiixResourceBundle.getString(
+							"oracle.sysman.prov.remoteinterfaces.resources.RuntimeRes",
+							"PROV-16046", new String[] { SSHSetupConstant.LOCALHOST, lock_loc }));
+				}
 
 				// Only a non-blank comment is written; a blank or null comment leaves the lock
 				// file empty.
 				if (OiixUtil.isNullOrBlank(lock_comment, true) == false) {
 					BufferedWriter bufferWritter = new BufferedWriter(
 							new FileWriter(lock, true));
-					bufferWritter.write(lock_comment);
-					bufferWritter.close();
+					try {
+						bufferWritter.write(lock_comment);
+					} finally {
+						bufferWritter.close();
+					}
 				}
 
 			} catch (IOException ioe) {
@@ -106,8 +113,7 @@ public class SSHDirectoryLocker {
 
 	private int getLockRetryCount() {
 
-		// Used when the property is unset; Integer.getInteger returns null for a non-numeric
-		// value, and unboxing that throws NullPointerException.
+		// Used when the property is unset or its value is not a number.
 		int lock_retry_count = 120;
 
 		String lock_count = System
@@ -117,7 +123,7 @@ public class SSHDirectoryLocker {
 
 			OiiolTextLogger.appendText("lock_count " + lock_count);
 			lock_retry_count = Integer
-					.getInteger(SSHSetupConstant.SSH_LOCK_RETRY_COUNT);
+					.getInteger(SSHSetupConstant.SSH_LOCK_RETRY_COUNT, lock_retry_count);
 		}
 
 		OiiolTextLogger.appendText("Lock Retry Count " + lock_retry_count);
@@ -190,7 +196,7 @@ public class SSHDirectoryLocker {
 				String failedNodes = SSHSetupConstant.LOCALHOST;
 
 				throw new FileLockException("PROV-16047", OiixResourceBundle
-						.getString("PROV-16047",
+						.getString("oracle.sysman.prov.remoteinterfaces.resources.RuntimeRes",
 								"PROV-16047", new String[] { failedNodes,
 										lock_loc }));
 			} else {
