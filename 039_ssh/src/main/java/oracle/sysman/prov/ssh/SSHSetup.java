@@ -72,17 +72,16 @@ public class SSHSetup {
 	public SSHSetup(String sPassword, boolean bOfuscated, String logFile,UserPreferences userPrefs)
             throws FatalException, IOException {
 
-        // Remote paths and platform are set before sshSetupHelper(logFile); initEnvironment then
-        // resets the remote platform id to the local one and the remote properties dir to the
-        // default path.
+        // Remote paths and platform are set after sshSetupHelper(logFile), so the defaults
+        // applied by initEnvironment are overridden by the user preferences.
+        sshSetupHelper(sPassword, bOfuscated);
+        sshSetupHelper(logFile);
+
         setRemotePathsLoc(userPrefs.getPreference("REMOTE_PATH_PROPERTIES_LOC"));
         // Integer.parseInt throws NumberFormatException if REMOTENODES_PLATFORM is missing or not
         // numeric.
         int remotePlatID = Integer.parseInt(userPrefs.getPreference("REMOTENODES_PLATFORM"));
         setRemotePlatformId(remotePlatID);
-
-        sshSetupHelper(sPassword, bOfuscated);
-        sshSetupHelper(logFile);
     }
 
 	public SSHSetup(String sPassword, String sPassphrase, boolean bOfuscated,
@@ -217,9 +216,8 @@ public class SSHSetup {
 			boolean advanced) throws SSHSetupException, ClusterException,
 			FatalException {
 
-		// The advanced flag passed in is replaced by false, and no user, group or local ssh dir is
-		// passed on.
-		setupConnectivity(oflag, remoteHosts, username, sharedHome, false,
+		// The advanced flag is passed on, and no user, group or local ssh dir is passed on.
+		setupConnectivity(oflag, remoteHosts, username, sharedHome, advanced,
 				null, null, null);
 	}
 
@@ -255,6 +253,8 @@ public class SSHSetup {
 			if (SSHSetupUtil.isNonEmpty(existingNodes)) {
 				info.setExistingNodes(existingNodes);
 
+			} else {
+				info.setExistingNodes(null);
 			}
 		}
 		
@@ -312,6 +312,7 @@ public class SSHSetup {
 			throw se;
 		} catch (Throwable te) {
 			te.printStackTrace();
+			throw new FatalException(te);
 		}
 	}
 
