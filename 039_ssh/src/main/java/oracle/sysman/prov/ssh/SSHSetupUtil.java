@@ -243,13 +243,20 @@ public class SSHSetupUtil
   protected static void loadPropertiesToEnv(String propFile) {
 
     Properties temp = null;
+    FileInputStream fs = null;
     try {
-      FileInputStream fs = new FileInputStream(propFile);
+      fs = new FileInputStream(propFile);
       temp = new Properties();
       temp.load(fs);
-      fs.close();
     } catch (IOException e) {
       // properties that could not be read are skipped
+    } finally {
+      if (fs != null) {
+        try {
+          fs.close();
+        } catch (IOException e) {
+        }
+      }
     }
     if (temp != null) {
 
@@ -948,6 +955,10 @@ public class SSHSetupUtil
       try {
         line = bfi.readLine();
       } catch (IOException ioe) {
+        try {
+          bfi.close();
+        } catch (IOException e) {
+        }
         throw new CommandException("LocalHost",
                                    "Read File " + filePath,
                                    ioe);
