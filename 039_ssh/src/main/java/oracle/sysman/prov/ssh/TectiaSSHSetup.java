@@ -381,6 +381,9 @@ public class TectiaSSHSetup extends BaseSSHSetup
             return;
         if (!removeFile2(remoteNode, cmd, remoteAuthorization, true))
             return;
+        if (!remoteFileCopy(remoteNode, cmd, remoteAuthorization + ".ri.bak",
+                remoteAuthorization))
+            return;
 
         String r_command = remotePaths.getValue("CAT_PATH") + " "
                 + "\"" + remoteAuthorization + "\"";
