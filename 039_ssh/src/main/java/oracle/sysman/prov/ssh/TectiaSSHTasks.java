@@ -178,7 +178,7 @@ public class  TectiaSSHTasks extends SSHSetupData implements SSHSetupTasks
 					if (setupObj.runCommandHelper(localFQDN, scpCommand, cmd))
 					{                      
 							setupObj.changeRemoteFilePermission(host,
-							localPublicKey,"644",permission);
+							remotePubKey,"644",permission);
 					}     
       } // End if Public File Exists On Remote Server
       
