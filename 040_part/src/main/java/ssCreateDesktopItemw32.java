@@ -453,15 +453,14 @@ public class ssCreateDesktopItemw32
 
                    try
                    {
-                         // The argument order here is (folder, node), while the branch below uses
-                         // (node, folder).
-                         OiipgClusterOps.createDirOnNode(userDesktopFolder, remoteNodes[i]);
+                         // The argument order here is (node, folder), as in the branch below.
+                         OiipgClusterOps.createDirOnNode(remoteNodes[i], commonDesktopFolder + "\\" + _a4);
                      //copy the user desktop shortcut to the remote node  
                    OiipgClusterOps.transferFileToNode(userNtDesktopIns ,
                                                  remoteNodes[i],
                                                  remoteNtDesktopIns
                                                     );
-                          OiipgClusterOps.createDirOnNode(userDesktopFolder, remoteNodes[i]);
+                          OiipgClusterOps.createDirOnNode(remoteNodes[i], commonDesktopFolder + "\\" + _a4);
 
 
                    //copy the common desktop shortcut to the remote node
