@@ -65,8 +65,10 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
         } else {
             lsv_strValue[1] = new String(lsv_strParamName);
         }
-        lsv_strValue[2] = new String((String) retItem(pavInstallActionCommandArgs, "groupName"));
-        lsv_strValue[3] = new String((String) retItem(pavInstallActionCommandArgs, "itemName"));
+        String lsv_strGroupName = (String) retItem(pavInstallActionCommandArgs, "groupName");
+        lsv_strValue[2] = (lsv_strGroupName == null) ? "" : lsv_strGroupName;
+        String lsv_strItemName = (String) retItem(pavInstallActionCommandArgs, "itemName");
+        lsv_strValue[3] = (lsv_strItemName == null) ? "" : lsv_strItemName;
         String lsv_strWD = (String) retItem(pavInstallActionCommandArgs, "workingDir");
         if (lsv_strWD == null) {
             lsv_strWD = "";
@@ -393,10 +395,10 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
                 }
 
                 try {
-                    OiipgClusterOps.createDirOnNode(lsv_nativeFolder, lsv_NodeList[i]);
+                    OiipgClusterOps.createDirOnNode(lsv_NodeList[i], lsv_NativeForm + "\\" + lsv_strGroupName);
                     OiipgClusterOps.transferFileToNode(lsv_localFullLinkPath,
                             lsv_NodeList[i], lsv_RemotePath);
-                    OiipgClusterOps.createDirOnNode(lsv_nativeFolder, lsv_NodeList[i]);
+                    OiipgClusterOps.createDirOnNode(lsv_NodeList[i], lsv_NativeForm + "\\" + lsv_strGroupName);
                     OiipgClusterOps.transferFileToNode(lsv_LocalFullLinkPath2,
                             lsv_NodeList[i], lsv_RemotePath);
                 } catch (OiipgRemoteOpsException e) {
