@@ -54,6 +54,7 @@ public class ssRegQueriesw32Test
         assertArrayEquals(new String[] {"AMERICAN", "GERMAN"}, (String[]) query(new ssRegGetStringArrValuew32(), HOME, "NLS_LANGS"));
         assertEquals(Integer.valueOf(OiixRegistryOps.REG_DWORD), query(new ssRegGetValueDataTypew32(), HOME, "MSHELP_TOOLS"));
         assertEquals(Integer.valueOf(42), query(new ssRegGetValuew32(), HOME, "MSHELP_TOOLS"));
+        assertEquals(Integer.valueOf(42), query(new ssRegGetValuew32(), slashed, "MSHELP_TOOLS"));
         assertArrayEquals(new String[] {"Clusterware", "ODP.NET"}, (String[]) query(new ssRegEnumKeysw32(), HOME, null));
         assertArrayEquals(new String[] {"ORACLE_HOME", "ORACLE_GROUP_NAME", "MSHELP_TOOLS", "NLS_LANGS"},
                           (String[]) query(new ssRegEnumValuesw32(), HOME, null));
@@ -68,7 +69,7 @@ public class ssRegQueriesw32Test
             {new ssRegGetNumValuew32(), HOME, "ORACLE_HOME", "GetValueWrongTypeException", "The registry value is not of the type asked for."},
             {new ssRegGetValueDataTypew32(), HOME + "\\NoSuchKey", "ORACLE_HOME", "GetValueKeyNotFoundException", "The registry key of the value does not exist."},
             {new ssRegEnumKeysw32(), HOME + "\\NoSuchKey", null, "EnumKeysKeyNotFoundException", "The registry key whose subkeys were to be listed does not exist."},
-            {new ssRegGetValuew32(), HOME.replace('\\', '/'), "ORACLE_HOME", "GetValueKeyNotFoundException", "The registry key of the value does not exist."},
+            {new ssRegGetValuew32(), HOME + "\\NoSuchKey", "ORACLE_HOME", "GetValueKeyNotFoundException", "The registry key of the value does not exist."},
         };
         for (Object[] c : cases)
         {

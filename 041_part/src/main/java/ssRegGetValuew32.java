@@ -30,9 +30,9 @@ public class ssRegGetValuew32 extends ssWin32RegDescQuery
       String sSubKeyStr = (String)retItem(vInput, sSubKey);
       String sValueStr = (String)retItem(vInput, sValue);
 
-      // Unlike the other registry queries, the subkey path is passed through without
-      // slash-to-backslash conversion, so it must already use the form the native call accepts.
-      String sKey = sSubKeyStr;
+      // As in the other registry queries, forward slashes in the subkey path are
+      // converted to backslashes, the form the native call accepts.
+      String sKey = sSubKeyStr.replace('/', '\\');
 
       try
       {
