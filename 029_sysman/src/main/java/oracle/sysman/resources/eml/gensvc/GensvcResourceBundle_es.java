@@ -2183,7 +2183,7 @@ public class GensvcResourceBundle_es extends ListResourceBundle
 
                                         { "INVALID_METRIC_DEP_ERR", "Configuraci\u00f3n de dependencia de m\u00e9trica no v\u00e1lida. La m\u00e9trica {0} se ha eliminado del destino subyacente. Elimine la m\u00e9trica {1} para continuar la promoci\u00f3n de la m\u00e9trica."
                                         },
-                                        { "LOOP_CONTAINMENT_ERR", "Los siguientes destinos no se pueden agregar al sistema: {0}. El destino del servicio ya depende del sistema {0}."
+                                        { "LOOP_CONTAINMENT_ERR", "Los siguientes destinos no se pueden agregar al sistema: {0}. El destino del servicio ya depende del sistema {1}."
                                         },
                                         { "NO_SEMI_COLON_FOR_SQL_TEXT", "Se ha encontrado SQL no v\u00e1lido: El c\u00f3digo SQL v\u00e1lido debe terminar en punto y coma."
                                         },

@@ -692,7 +692,7 @@ public class GensvcResourceBundle_it extends ListResourceBundle
 {"CHANGE_KEY_BEACONS_SUCCESS_MSG", "I beacon delle chiavi sono stati aggiornati."},
 {"VALIDATOR_INVALID_THRESHOLD","È necessario specificare almeno una soglia. Impossibile lasciare vuoti sia il campo della soglia di avvertenza che quello della soglia critica."},
 {"INVALID_METRIC_DEP_ERR", "Impostazione non valida della dipendenza della metrica selezionata. La metrica {0} è stata rimossa dalla destinazione di base. Rimuovere la metrica {1} per continuare con l''avanzamento della metrica."},
-{"LOOP_CONTAINMENT_ERR", "Impossibile aggiungere le seguenti destinazioni al sistema: {0}. La destinazione del servizio dipende già dal sistema {0}."},
+{"LOOP_CONTAINMENT_ERR", "Impossibile aggiungere le seguenti destinazioni al sistema: {0}. La destinazione del servizio dipende già dal sistema {1}."},
 {"NO_SEMI_COLON_FOR_SQL_TEXT", "Trovato SQL non valido: un codice SQL valido non deve terminare con un punto e virgola."},
 {"UPLOAD", "Carica"},
 {"DOWNLOAD", "Scarica"},

@@ -1172,7 +1172,7 @@ public class GensvcResourceBundle_zh_TW extends ListResourceBundle
     { "INVALID_METRIC_DEP_ERR",
     "無效的測量結果相依性設定. 已將測量結果 {0} 自下列目標移除. 請移除測量結果 {1}, 以繼續測量結果升級."},         
     { "LOOP_CONTAINMENT_ERR",
-    "無法將下列目標新增至系統: {0}. 服務目標已經相依於系統 {0}."},         
+    "無法將下列目標新增至系統: {0}. 服務目標已經相依於系統 {1}."},         
     { "NO_SEMI_COLON_FOR_SQL_TEXT",
     "發現無效的 SQL: 有效的 SQL 程式碼不能以分號為結尾."},         
     { "UPLOAD",
