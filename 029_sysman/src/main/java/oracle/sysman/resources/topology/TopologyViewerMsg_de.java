@@ -89,7 +89,7 @@ public class TopologyViewerMsg_de extends ListResourceBundle {
     { "PROPERTIES_TITLE_TARGET", "Eigenschaften für {0}({1})" },
     { "PROPERTIES_TITLE_LONG", "Eigenschaften für {0} ..." },
     { "CRITICAL_TBAR", "Kritisch {0}" },
-    { "WARNING_TBAR", "Warnung {0})" },
+    { "WARNING_TBAR", "Warnung {0}" },
     { "FATAL_TBAR", "Schwerwiegend {0}" },
     { "ESCALATED_TBAR", "Eskaliert {0}" },
     { "INCIDENTS_FATAL", "Schwerwiegend" },

@@ -88,7 +88,7 @@ public class TopologyViewerMsg_es extends ListResourceBundle {
     { "PROPERTIES_TITLE_TARGET", "Propiedades para {0}({1})" },
     { "PROPERTIES_TITLE_LONG", "Propiedades para {0}..." },
     { "CRITICAL_TBAR", "Crítico {0}" },
-    { "WARNING_TBAR", "Advertencia {0})" },
+    { "WARNING_TBAR", "Advertencia {0}" },
     { "FATAL_TBAR", "Fatal {0}" },
     { "ESCALATED_TBAR", "Escalado {0}" },
     { "INCIDENTS_FATAL", "Fatal" },
