@@ -140,6 +140,26 @@ public class UploadCfgFilesCtlrTest
   }
 
   @Test
+  public void anUploadGivesBackItsRepositoryConnection() throws Exception
+  {
+    send("event=refresh&cfgFileChannel=ol7_custom", null);
+    int before = sessions();
+    send(null, new String[][] { { "event", "ok" }, { "uploadTable:uploadfilename:0", "hosts.conf" },
+                                { "uploadTable:uploadfilepath:0", "/etc/hosts.conf" },
+                                { "uploadTable:uploadfile:0", "hosts.conf", "127.0.0.1 localhost\n" } });
+    assertEquals(before, sessions());
+  }
+
+  private int sessions() throws Exception
+  {
+    try (Statement st = repos.createStatement(); java.sql.ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS"))
+    {
+      rs.next();
+      return rs.getInt(1);
+    }
+  }
+
+  @Test
   public void noFileSentIsRefused() throws Exception
   {
     send("event=refresh&cfgFileChannel=ol7_custom", null);
