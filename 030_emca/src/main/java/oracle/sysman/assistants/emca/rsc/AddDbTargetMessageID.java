@@ -49,11 +49,7 @@ public class AddDbTargetMessageID
   public static final String NO_IOS_ASM_CONFIGURED_INSTANCE         = "NO_IOS_ASM_CONFIGURED_INSTANCE";
   public static final String ERROR_ASM_INSTANCE                     = "ERROR_ASM_INSTANCE";
   public static final String ERROR_PROXY_ASM_INSTANCE               = "ERROR_PROXY_ASM_INSTANCE";
-  /**
-   * This constant holds the same key string as ERROR_PROXY_ASM_INSTANCE, so both names resolve to
-   * one bundle entry and one message text.
-   */
-  public static final String ERROR_IOS_ASM_INSTANCE                 = "ERROR_PROXY_ASM_INSTANCE";
+  public static final String ERROR_IOS_ASM_INSTANCE                 = "ERROR_IOS_ASM_INSTANCE";
   public static final String SCAN_NAME_FAIL                         = "SCAN_NAME_FAIL";
   public static final String SCAN_PORT_FAIL                         = "SCAN_PORT_FAIL";
   public static final String EONS_PORT_FAIL                         = "EONS_PORT_FAIL";
