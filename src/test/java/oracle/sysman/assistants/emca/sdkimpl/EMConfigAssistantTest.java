@@ -30,6 +30,7 @@ import com.sun.net.httpserver.HttpsServer;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.assistants.emca.exception.OMSValidationException;
 import oracle.sysman.assistants.emca.util.ApplicationUtils;
+import oracle.sysman.assistants.emca.util.HttpChecksUtil;
 import oracle.sysman.emWebservices.inbound.entity.entityManager.EntityManagerService;
 
 import org.junit.After;
@@ -244,5 +245,21 @@ public class EMConfigAssistantTest
     {
       assertEquals(ApplicationUtils.getResBundle().getString("OMS_NOT_UP"), e.getMessage());
     }
+  }
+
+  @Test
+  public void httpsCheckRefusesACertificateThisHostDoesNotTrust() throws Exception
+  {
+    // this host has not imported the server's certificate
+    HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+    assertFalse(HttpChecksUtil.checkHTTPSConnectionsToOMS("https://127.0.0.1:" + port + "/em"));
+  }
+
+  @Test
+  public void httpsCheckRefusesAHostNameTheCertificateDoesNotName() throws Exception
+  {
+    // the certificate names 127.0.0.1 only
+    assertTrue(HttpChecksUtil.checkHTTPSConnectionsToOMS("https://127.0.0.1:" + port + "/em"));
+    assertFalse(HttpChecksUtil.checkHTTPSConnectionsToOMS("https://localhost:" + port + "/em"));
   }
 }
