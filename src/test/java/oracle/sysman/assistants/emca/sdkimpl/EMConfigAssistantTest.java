@@ -262,4 +262,16 @@ public class EMConfigAssistantTest
     assertTrue(HttpChecksUtil.checkHTTPSConnectionsToOMS("https://127.0.0.1:" + port + "/em"));
     assertFalse(HttpChecksUtil.checkHTTPSConnectionsToOMS("https://localhost:" + port + "/em"));
   }
+
+  @Test
+  public void upgradePromptsForOmsInputsWhenTheOldHomeHasCentralAgents() throws Exception
+  {
+    File lst = new File(dir, "h1_orcl/sysman/emd/centralagents.lst");
+    lst.getParentFile().mkdirs();
+    Files.write(lst.toPath(), "h1.example:3872\n".getBytes());
+    assertTrue(new DbTargetManagerImpl().isShowOMSInputScreenForUpgradeDbTarget(dir.getPath(), "db1", "h1", null, "orcl")
+               .isPromptForOMSInputs());
+    assertFalse(new DbTargetManagerImpl().isShowOMSInputScreenForUpgradeDbTarget(dir.getPath(), "db1", "h2", null, "orcl")
+                .isPromptForOMSInputs());
+  }
 }
