@@ -274,4 +274,12 @@ public class EMConfigAssistantTest
     assertFalse(new DbTargetManagerImpl().isShowOMSInputScreenForUpgradeDbTarget(dir.getPath(), "db1", "h2", null, "orcl")
                 .isPromptForOMSInputs());
   }
+
+  @Test(timeout = 20000, expected = java.io.EOFException.class)
+  public void passwordPromptEndsWhenTheInputIsClosed() throws Exception
+  {
+    EMConfigAssistant.resetInputStream();
+    EMConfigAssistant.setInputStream(new ByteArrayInputStream("welc".getBytes()));
+    EMConfigAssistant.getPassword("OMS password");
+  }
 }
