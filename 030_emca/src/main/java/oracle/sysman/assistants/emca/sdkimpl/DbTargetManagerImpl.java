@@ -3225,6 +3225,8 @@ public boolean validateOMSInputs(String OMSHost,
         while (it.hasNext())
         {
           boolean modify = false;
+          node = null;
+          agentHostName = null;
           try
           {
             ScanListener sc = (ScanListener)it.next();
