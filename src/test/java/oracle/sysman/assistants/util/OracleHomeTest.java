@@ -67,5 +67,7 @@ public class OracleHomeTest
         assertEquals(0, InstallUtils.compareVersion("19.3", "19.3.0.0.0"));
         // only the first two fields count
         assertEquals(0, InstallUtils.compareVersion("19.3.1", "19.3.9", 2));
+        // a letter suffix does not change the number
+        assertEquals(0, InstallUtils.compareVersion("11.2.0.1b", "11.2.0.1"));
     }
 }
