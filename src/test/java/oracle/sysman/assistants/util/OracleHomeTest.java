@@ -60,6 +60,12 @@ public class OracleHomeTest
     }
 
     @Test
+    public void optionsOfAHomeWithoutAVersionReadAsOff()
+    {
+        assertFalse(new OracleHome(new File(home, "none").getPath()).isRacEnabled());
+    }
+
+    @Test
     public void versionsCompareFieldByFieldAsNumbers()
     {
         assertTrue(InstallUtils.compareVersion("12.1.0.0.0", "19.3.0.0.0") < 0);
