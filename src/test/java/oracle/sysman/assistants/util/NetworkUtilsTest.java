@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -95,6 +96,16 @@ public class NetworkUtilsTest
         assertFalse(nu.validateWalletPassword(wallet, "wrong_pw1"));
         nu.removeWalletEntry(wallet, "Wallet_pw1");
         assertEquals(null, nu.getWalletEntry(wallet, "Wallet_pw1", "ORACLE.SECURITY.DN"));
+    }
+
+    @Test
+    public void aListenerThatIsDownIsNotReportedAsRunning() throws Exception
+    {
+        File lsnrctl = new File(home, "bin/lsnrctl");
+        lsnrctl.getParentFile().mkdirs();
+        Files.write(lsnrctl.toPath(), "#!/bin/sh\necho 'Connecting to (ADDRESS=(PROTOCOL=tcp)(PORT=1521))'\necho 'TNS-12541: TNS:no listener'\n".getBytes());
+        lsnrctl.setExecutable(true);
+        assertNull(new NetworkUtils(home.getPath()).checkListenerStatus("LISTENER", null, home.getPath()));
     }
 
     @Test(expected = NetAPIException.class)
