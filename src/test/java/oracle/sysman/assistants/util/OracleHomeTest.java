@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -63,6 +64,27 @@ public class OracleHomeTest
     public void optionsOfAHomeWithoutAVersionReadAsOff()
     {
         assertFalse(new OracleHome(new File(home, "none").getPath()).isRacEnabled());
+    }
+
+    @Test
+    public void theDummyInstanceFilesAreRemovedWhenItsStartupFails() throws Exception
+    {
+        new File(home, "install").mkdirs();
+        Files.write(new File(home, "install/orabasetab").toPath(), (home.getPath() + ":" + home.getPath() + ":OraHome1:N:\n").getBytes());
+        File orapwd = new File(home, "bin/orapwd");
+        Files.write(orapwd.toPath(), "#!/bin/sh\n: > \"${1#file=}\"\n".getBytes());
+        orapwd.setExecutable(true);
+        Files.write(new File(home, "bin/sqlplus").toPath(),
+            "#!/bin/sh\ngrep -qi startup && echo 'ORA-01078: failure in processing system parameters'\nexit 0\n".getBytes());
+        try
+        {
+            new OracleHome(home.getPath()).initOptionsStopOnError();
+            fail();
+        }
+        catch (InstanceAccessException e)
+        {
+        }
+        assertEquals(0, home.list((d, n) -> n.startsWith("init") || n.startsWith("orapw")).length);
     }
 
     @Test
