@@ -1,5 +1,6 @@
 package oracle.sysman.oic.oics;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -125,6 +126,16 @@ public class OUICheckPointTest {
             System.clearProperty(OUICheckPoint.IGNORE_CHECKPOINT);
         }
         assertFalse(base.exists());
+    }
+
+    @Test
+    public void nodeListOfAStringListProperty() throws Exception {
+        OicsCheckPointSession s = new OicsCheckPointSession(new File(dir, "none.xml").getPath());
+        OicsICheckPoint cp = OicsCheckPointFactory.constructCheckPoint(1, "oracle.installer.updateNodeList", "d");
+        cp.addCheckPointProperty(OicsCheckPointFactory.constructStringListProperty("CLUSTER_NODES",
+            new String[] { "node1", "node2" }));
+        s.addCheckPoint(cp);
+        assertArrayEquals(new String[] { "node1", "node2" }, s.getNodeList());
     }
 
     @Test
