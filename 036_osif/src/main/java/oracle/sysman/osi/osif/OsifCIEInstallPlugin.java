@@ -42,8 +42,8 @@ public class OsifCIEInstallPlugin
       // Runtime.exec(String) splits on whitespace without honouring quotes, so an argument
       // containing spaces is split apart.
       Process process = runtime.exec(cmd);
-      // Blocks until the process exits; its output streams are never read, so a process that
-      // writes a lot may fill its pipe and never exit.
+      // Blocks until the process exits; its output is read and discarded meanwhile.
+      OsifOUIInstallPlugin.startDraining(process);
       int exitVal = process.waitFor();
 
       // create an Action Result with the result of executing that command

@@ -129,7 +129,7 @@ public class OsifOUIInstallPlugin
     return result;
   }
 
-  private static void startDraining(Process process) throws IOException
+  static void startDraining(Process process) throws IOException
   {
     process.getOutputStream().close();
     drain(process.getInputStream());
