@@ -32,7 +32,7 @@ public class OsifCIEInstallPlugin
     System.out.println("Executing command:" + cmd);
 
     // instantiate the command with all the runtime properties
-    cmd = OiixInstantiateOps.processString(cmd, (HashMap) suiteRuntimeProperties, "%");
+    cmd = OiixInstantiateOps.processString(cmd, suiteRuntimeProperties == null ? null : new HashMap(suiteRuntimeProperties), "%");
 
     System.out.println("Instantiated command:" + cmd);
     try
