@@ -137,6 +137,31 @@ public class OiicInventoryToolsTest
     }
 
     @Test
+    public void attachSuiteTakesTheOnlyListedHomeWhenOracleHomeIsNotGiven() throws Exception
+    {
+        attach(m_home, "OraHome1");
+        OiicAttachSuite.getOiicAttachSuiteInstance().main_helper(new String[] { "-attachSuite",
+            "SUITE_NAME=DemoSuite", "ORACLE_HOMES={" + m_home.getPath() + "}" });
+
+        assertEquals(0, OiicExitCode.getExitCode());
+        assertEquals(Arrays.asList("DemoSuite"), readHome(m_home).getSuites());
+    }
+
+    @Test
+    public void compositeHomeAloneIsAttached() throws Exception
+    {
+        File composite = new File(m_dir, "composite1");
+        composite.mkdirs();
+        OiicAttachHome.getOiicAttachHomeInstance().main_helper(new String[] { "-attachHome",
+            "COMPOSITE_HOME=" + composite.getPath(), "COMPOSITE_HOME_TYPE=WLS", "ORACLE_HOME_NAME=Composite1",
+            "CLUSTER_NODES={" + m_node + "}" });
+
+        assertEquals(0, OiicExitCode.getExitCode());
+        OiiiInstallAreaControl.reset();
+        assertEquals(1, OiiiInstallAreaControl.getInstallAreaControl().getInstallInventory().getCompositeHomes().size());
+    }
+
+    @Test
     public void mistakesOnTheCommandLineFailWithoutChangingTheInventory() throws Exception
     {
         attach(m_home, "OraHome1");
