@@ -80,4 +80,20 @@ public class OiipgClusterwareInfoTest
         OiipgCFSDriveCheck check = OiipgCFSDriveCheck.getCFSDriveChecker();
         assertTrue(check.isDriveOnCFS(new File(home, "bin/oracle").getPath()));
     }
+
+    @Test
+    public void pathNotYetMadeOnTheVolumeOfASharedHomeIsOnTheSharedDrive() throws Exception
+    {
+        File home = new File(dir, "home");
+        new File(home, "install").mkdirs();
+        OiicSessionContext ctx = new OiicSessionContext();
+        ctx.setVarValue("ORACLE_HOME", home.getPath());
+        ctx.setVarValue("LOCAL_NODE", node);
+        ctx.setVarValue("REMOTE_NODES", new String[] { node });
+        OiicSessionInterfaceManager.getInterfaceManager().setSession(new OiicInstallTimeSession(ctx));
+
+        OiipgCFSDriveCheck check = OiipgCFSDriveCheck.getCFSDriveChecker();
+        // outside the home, and not there yet for a live query
+        assertTrue(check.isDriveOnCFS(new File(dir, "other/home2").getPath()));
+    }
 }
