@@ -112,6 +112,37 @@ public class OipczChecksTest
   }
 
   @Test
+  public void hostUpdateBelowTheReferenceUpdateFails() throws Exception
+  {
+    File ref = File.createTempFile("refhost", ".xml");
+    try (FileWriter w = new FileWriter(ref))
+    {
+      w.write("<HOST PLATID=\"173\"><OPERATING_SYSTEM><VERSION VALUE=\"12\"/><UPDATE VALUE=\"10\"/>"
+          + "</OPERATING_SYSTEM></HOST>");
+    }
+    try
+    {
+      OipcrRulesEngine e = new OipcrRulesEngine(new OipchHost(new OipchLinuxOS("Distro 12", 173,
+          new OipchLinuxOSVersion("12"), "9", new String[0], "Distro", new OipchKernelInfo(), null)));
+      assertEquals(OipcrIResult.FAILED, OipczOSChecks.checkCertifiedOSVersions(e, ref.getPath()).getResult());
+    }
+    finally
+    {
+      ref.delete();
+    }
+  }
+
+  @Test
+  public void laterCheckOfAnotherHostUsesThatHostsVersion() throws Exception
+  {
+    String ref = m_ref.getPath();
+    assertEquals(OipcrIResult.PASSED, OipczOSChecks.checkCertifiedOSVersions(engine("12", "6.1", "2.36"), ref)
+        .getResult());
+    assertEquals(OipcrIResult.FAILED, OipczOSChecks.checkCertifiedOSVersions(engine("13", "6.1", "2.36"), ref)
+        .getResult());
+  }
+
+  @Test
   public void rulesAreNotExecutedWithoutEngineOrReference() throws Exception
   {
     assertEquals(OipcrIResult.NOT_EXECUTED, OipczOSChecks.checkCertifiedOSVersions(null, m_ref.getPath()).getResult());
