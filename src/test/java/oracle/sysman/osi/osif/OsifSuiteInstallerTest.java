@@ -46,9 +46,11 @@ public class OsifSuiteInstallerTest
     OiixFileOps.recdelete(dir);
   }
 
-  private static String action(int seq, String cmd)
+  private String weight = "1";
+
+  private String action(int seq, String cmd)
   {
-    return "<action desc_id=\"a" + seq + "\"><action_progress_weight>1</action_progress_weight>"
+    return "<action desc_id=\"a" + seq + "\"><action_progress_weight>" + weight + "</action_progress_weight>"
         + "<action_sequence>" + seq + "</action_sequence><action_command>" + cmd + "</action_command>"
         + "<undo_action_command>rm -f %OUT%</undo_action_command>"
         + "<action_execute_plugin class=\"oracle.sysman.osi.osif.OsifCIEInstallPlugin\" method=\"execute\"/></action>";
@@ -69,22 +71,25 @@ public class OsifSuiteInstallerTest
     si.setLogLocation(new File(dir, "logs").getPath());
     si.setCheckPointLocation(dir.getPath());
     final List<String> events = new ArrayList<String>();
+    final List<Integer> progress = new ArrayList<Integer>();
     si.addSuiteInstallListener(new OsifISuiteInstallListener()
     {
       public void onSuiteInstallStart() { events.add("start"); }
       public void onActionStart(OsifIAction a) { events.add("action " + a.getActionSequence()); }
       public void onActionEnd(OsifIActionResult r) { events.add("result " + r.getResult()); }
-      public void onProgressUpdate(int p) { }
+      public void onProgressUpdate(int p) { progress.add(p); }
       public void onSuiteInstallEnd(OsifISuiteResultSummary s) { events.add("end " + s.getSuiteInstallResult()); }
     });
     HashMap props = new HashMap();
     props.put("OUT", new File(dir, "out.txt").getPath());
     si.execute(props, exclude);
     this.events = events;
+    this.progress = progress;
     return si;
   }
 
   private List<String> events;
+  private List<Integer> progress;
 
   @Test
   public void actionsRunInOrderAndTheSuiteIsRecorded() throws Exception
@@ -123,5 +128,31 @@ public class OsifSuiteInstallerTest
     assertEquals("[start, action 1, result 0, end 0]", events.toString());
     assertTrue(new File(dir, "out.txt").exists());
     assertFalse(new File(dir, "out.txt.copy").exists());
+  }
+
+  @Test
+  public void progressRisesWithEachAction() throws Exception
+  {
+    install("touch %OUT%", null);
+
+    assertEquals("[0, 50, 100, 100]", progress.toString());
+  }
+
+  @Test
+  public void actionsWithoutWeightAllRun() throws Exception
+  {
+    weight = "0";
+    install("touch %OUT%", null);
+
+    assertEquals("[start, action 1, result 0, action 2, result 0, end 0]", events.toString());
+  }
+
+  @Test(expected = OsifSuiteExecException.class)
+  public void aMissingSuiteFileIsReportedToTheCaller() throws Exception
+  {
+    OsifSuiteInstaller si = new OsifSuiteInstaller(new File(dir, "none.xml").getPath());
+    si.setLogLocation(new File(dir, "logs").getPath());
+    si.setCheckPointLocation(dir.getPath());
+    si.execute(new HashMap());
   }
 }
