@@ -283,9 +283,9 @@ public class OipczOSChecks
           actSP = "0";
         }
         
-        // Passes if any reference service pack is at or below the host's; the comparison is
-        // lexicographic.
-        if(expSP.compareTo(actSP)<=0)
+        // Passes if any reference service pack is at or below the host's; numbers compare as
+        // numbers.
+        if(compareUpdateVersions(expSP, actSP)<=0)
         {
           return true;
         }
