@@ -812,7 +812,7 @@ public class WindowsSystem
             {
               try
               {
-                space = new Integer(token);
+                space = new Integer((int) Math.min(Long.parseLong(token), Integer.MAX_VALUE));
                 res.setResult(space);
               }
               catch (NumberFormatException nfe)
