@@ -56,25 +56,29 @@ public class SessionId
        String threadName = thread.getName();
        String newStr = threadName;
        int i = 1;
-       Thread existingThread = (Thread)s_threads.get(threadName);
-       // append a counter until the name is free or registered to this same thread
-       while (existingThread != null && existingThread != thread) {
-         newStr = newStr + i;
-         existingThread = (Thread)s_threads.get(newStr);
-         i++;
-       }
-       SessionId id = (SessionId)s_ids.get(newStr);
-       if (id == null)
+       SessionId id;
+       synchronized (s_ids)
        {
-          ClusterLogger.log("Creating a new session id - " + newStr);
-          id = new SessionId(newStr);   
-          s_ids.put(newStr, id);
-          // Only names produced here are recorded against a thread; getId(String) never adds to
-          // s_threads.
-          s_threads.put(newStr, thread);
-       } else {
-          ClusterLogger.log("Session id exists - " + newStr);
-       } 
+          Thread existingThread = (Thread)s_threads.get(threadName);
+          // append a counter until the name is free or registered to this same thread
+          while (existingThread != null && existingThread != thread) {
+            newStr = newStr + i;
+            existingThread = (Thread)s_threads.get(newStr);
+            i++;
+          }
+          id = (SessionId)s_ids.get(newStr);
+          if (id == null)
+          {
+             ClusterLogger.log("Creating a new session id - " + newStr);
+             id = new SessionId(newStr);   
+             s_ids.put(newStr, id);
+             // Only names produced here are recorded against a thread; getId(String) never adds to
+             // s_threads.
+             s_threads.put(newStr, thread);
+          } else {
+             ClusterLogger.log("Session id exists - " + newStr);
+          } 
+       }
        return id; 
     }
     public String getName()
