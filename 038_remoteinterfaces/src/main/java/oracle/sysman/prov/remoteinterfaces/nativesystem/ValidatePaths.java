@@ -77,8 +77,14 @@ public class ValidatePaths implements Constants
             try
             {
                 temp = new Properties();
-                temp.load(in);
-                in.close();
+                try
+                {
+                    temp.load(in);
+                }
+                finally
+                {
+                    in.close();
+                }
             }
             catch ( IOException e )
             {
@@ -103,8 +109,14 @@ public class ValidatePaths implements Constants
         {
             FileInputStream fs = new FileInputStream( path );
             temp = new Properties();
-            temp.load(fs);
-            fs.close();
+            try
+            {
+                temp.load(fs);
+            }
+            finally
+            {
+                fs.close();
+            }
         }
         catch ( IOException e )
         {
@@ -265,8 +277,14 @@ public class ValidatePaths implements Constants
                 try
                 {
                     temp = new Properties();
-                    temp.load(in);
-                    in.close();
+                    try
+                    {
+                        temp.load(in);
+                    }
+                    finally
+                    {
+                        in.close();
+                    }
                 }
                 catch ( IOException e )
                 {
