@@ -123,8 +123,11 @@ public abstract class NativeSystem implements Constants {
       try {
         FileInputStream fs = new FileInputStream(absPath);
         temp = new Properties();
-        temp.load(fs);
-        fs.close();
+        try {
+          temp.load(fs);
+        } finally {
+          fs.close();
+        }
       }catch(IOException e){}
       if (temp != null) {
         Enumeration propNames = temp.propertyNames();
