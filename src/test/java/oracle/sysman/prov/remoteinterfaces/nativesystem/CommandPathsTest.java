@@ -163,4 +163,23 @@ public class CommandPathsTest
     }
     assertTrue(RemoteExecutionEngine.isRegistered("oracle.sysman.prov.remoteinterfaces.plugins.RemoteCommandJSCH"));
   }
+
+  @Test
+  public void configFileWithUseWmiTrueTurnsOnWmi() throws Exception
+  {
+    write("remoteinterfaces_config.properties", "useWMI=TRUE\n");
+    String old = System.getProperty("oracle.sysman.prov.PathsPropertiesLoc");
+    System.setProperty("oracle.sysman.prov.PathsPropertiesLoc", m_dir.toString());
+    try
+    {
+      assertTrue(SystemFactory.useWMI());
+    }
+    finally
+    {
+      if (old == null)
+        System.clearProperty("oracle.sysman.prov.PathsPropertiesLoc");
+      else
+        System.setProperty("oracle.sysman.prov.PathsPropertiesLoc", old);
+    }
+  }
 }
