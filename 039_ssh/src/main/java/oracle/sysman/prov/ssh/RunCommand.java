@@ -834,9 +834,10 @@ public class RunCommand
 				(new File(localFile)).length() //get file length
 				+ " ";
 	
-				if (localFile.lastIndexOf('/') > 0)
+				int nameStart = Math.max(localFile.lastIndexOf('/'), localFile.lastIndexOf(File.separatorChar));
+				if (nameStart >= 0)
 				{
-					command += localFile.substring(localFile.lastIndexOf('/') + 1); //Portion after last '/'
+					command += localFile.substring(nameStart + 1); //Portion after last separator
 				}
 				else
 				{

@@ -626,8 +626,9 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       // send "C0644 filesize filename", where filename should not include '/'
       long filesize=(new File(localFile)).length();
       command="C0644 "+filesize+" ";
-      if(localFile.lastIndexOf('/')>0){
-        command+=localFile.substring(localFile.lastIndexOf('/')+1);
+      int nameStart=Math.max(localFile.lastIndexOf('/'), localFile.lastIndexOf(File.separatorChar));
+      if(nameStart>=0){
+        command+=localFile.substring(nameStart+1);
       }
       else{
         command+=localFile;
