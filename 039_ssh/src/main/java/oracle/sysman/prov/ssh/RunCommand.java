@@ -979,6 +979,9 @@ public class RunCommand
 	
 						c = checkAck(in);
 	
+						if(c == 1 || c == 2)
+							throw new IOException("Remote scp reported an error");
+
 						if(c!='C')
 							break;
 	
