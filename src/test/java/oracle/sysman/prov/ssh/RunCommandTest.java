@@ -69,4 +69,29 @@ public class RunCommandTest
       assertTrue(e.getMessage(), e.getMessage().startsWith("SSH authentication failed"));
     }
   }
+
+  @Test
+  public void copyingAMissingRemoteFileFails() throws Exception
+  {
+    String missing = m_sshd.home.resolve("no-such-file.txt").toString();
+    String local = m_sshd.dir.resolve("fetched.txt").toString();
+    CopyFile cf = new CopyFile("127.0.0.1", LoopbackSshd.USER, LoopbackSshd.PASSWORD, "/usr/bin/scp", m_sshd.port);
+    try
+    {
+      cf.scpFrom(missing, local);
+      fail("CopyFile: a missing remote file must fail the copy");
+    }
+    catch (CommandException e)
+    {
+    }
+    RunCommand rc = new RunCommand("127.0.0.1", LoopbackSshd.USER, LoopbackSshd.PASSWORD, m_sshd.port);
+    try
+    {
+      rc.scpFrom(local, missing);
+      fail("RunCommand: a missing remote file must fail the copy");
+    }
+    catch (CommandException e)
+    {
+    }
+  }
 }

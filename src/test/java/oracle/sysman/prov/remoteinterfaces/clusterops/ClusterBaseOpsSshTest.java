@@ -12,6 +12,7 @@ import java.util.Iterator;
 
 import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
 import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
+import oracle.sysman.prov.remoteinterfaces.exception.RemoteFileOperationException;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.SessionId;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.UserPreferences;
 import oracle.sysman.prov.remoteinterfaces.result.ClusterResult;
@@ -135,6 +136,38 @@ public class ClusterBaseOpsSshTest
     catch (FatalException e)
     {
       assertEquals("PROV-16001", e.getErrorID());
+    }
+    finally
+    {
+      ops.shutdown();
+    }
+  }
+
+  @Test
+  public void copiesTheRemoteScpRefusesFail() throws Exception
+  {
+    ClusterBaseOps ops = ClusterBaseOps.getInstance(SessionId.getId("b17-badcopy"));
+    ops.startup(NODES, LoopbackSshd.USER, LoopbackSshd.PASSWORD, prefs(false));
+    try
+    {
+      Path src = Files.write(s_sshd.dir.resolve("src2.txt"), "b17 content\n".getBytes());
+      try
+      {
+        ops.copyFileToNodes(src.toString(), NODES, s_sshd.home.resolve("no-such-dir/copied.txt").toString());
+        fail("a copy into a missing directory must fail");
+      }
+      catch (RemoteFileOperationException e)
+      {
+      }
+      try
+      {
+        ops.copyFileFromNode("127.0.0.1", s_sshd.home.resolve("no-such-file.txt").toString(),
+                             s_sshd.dir.resolve("fetched.txt").toString());
+        fail("a copy of a missing remote file must fail");
+      }
+      catch (RemoteFileOperationException e)
+      {
+      }
     }
     finally
     {
