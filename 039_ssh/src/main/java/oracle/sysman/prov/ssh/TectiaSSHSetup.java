@@ -965,6 +965,8 @@ public class TectiaSSHSetup extends BaseSSHSetup
         {
             if (validateRemoteBinaries(remoteHosts, username))
                 OiiolTextLogger.appendText("Remote binaries check succeeded");
+            else
+                throwException();
         } catch (SSHSetupException e)
         {
             OiiolTextLogger.appendText(e.getMessage());
