@@ -473,7 +473,9 @@ public class RunCommand
 			Commands co = new Commands();
 			temp = co.replaceErrString(r_error);
 		} catch (FatalException e) {
-		
+			temp = r_error;
+			if(m_bLog)
+				OiiolTextLogger.appendException(e);
 		}	
    		return temp + "\n";
    	}
