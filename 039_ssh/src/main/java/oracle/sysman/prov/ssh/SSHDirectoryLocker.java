@@ -144,7 +144,7 @@ public class SSHDirectoryLocker {
 				.getProperty(SSHSetupConstant.SSH_LOCK_SLEEP_TIME);
 		if (lock_stime != null) {
 			lock_sleep_time = Integer
-					.getInteger(SSHSetupConstant.SSH_LOCK_SLEEP_TIME);
+					.getInteger(SSHSetupConstant.SSH_LOCK_SLEEP_TIME, lock_sleep_time / 1000);
 			lock_sleep_time = 1000 * lock_sleep_time;
 		}
 
