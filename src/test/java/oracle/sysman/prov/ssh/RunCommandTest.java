@@ -94,4 +94,37 @@ public class RunCommandTest
     {
     }
   }
+
+  @Test
+  public void aCommandThatFailsWithoutLoggingIsReported() throws Exception
+  {
+    Files.write(m_sshd.pathsDir().resolve("userPaths.properties"),
+                ("SSH_PORT=" + m_sshd.port + "\nCOMMAND_RETRY_COUNT=1\n").getBytes());
+    RunCommand rc = new RunCommand("127.0.0.1", LoopbackSshd.USER, "wrong", m_sshd.port, false);
+    try
+    {
+      rc.runCommand("true");
+      fail("a command that could not run must fail with logging off too");
+    }
+    catch (CommandException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("SSH authentication failed"));
+    }
+  }
+
+  @Test
+  public void aCopyTheRemoteSideRefusesIsReported() throws Exception
+  {
+    Path src = Files.write(m_sshd.dir.resolve("local.txt"), "copy me\n".getBytes());
+    RunCommand rc = new RunCommand("127.0.0.1", LoopbackSshd.USER, LoopbackSshd.PASSWORD, m_sshd.port);
+    try
+    {
+      rc.scpTo(src.toString(), m_sshd.home.resolve("no-such-dir").resolve("remote.txt").toString());
+      fail("a copy into a missing folder must fail");
+    }
+    catch (CommandException e)
+    {
+      // expected
+    }
+  }
 }
