@@ -11,6 +11,8 @@ import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.ops.mgmt.cluster.Cluster;
+import oracle.sysman.oii.oiix.OiixFolderOps;
 import oracle.sysman.oii.oiix.OiixPathOps;
 import oracle.sysman.oii.oiix.OiixProgressListener;
 
@@ -128,5 +130,19 @@ public class ShortcutActionsTest
         {
             assertEquals("The shortcut could not be removed: it does not exist or cannot be deleted.", e.getMessage());
         }
+    }
+
+    @Test
+    public void clusterInstallCopiesTheLinksIntoTheNodesGroupFolders() throws Exception
+    {
+        Vector v = inputs(null);
+        v.addElement(new OiilActionInputElement("remoteNodes", new String[] {Cluster.getLocalNode()}));
+        String group = "Oracle - OraDB19Home1/Application Development/SQL Plus.lnk";
+        new ssCreateItemw32().installAction(v, new Vector());
+        new ssCreateItemw32().clusterInstallAction(v, new Vector());
+        assertTrue(new File(OiixFolderOps.GetNativeFolderLocationLocal(0, 1), group).isFile());
+        new ssCreateDesktopItemw32().installAction(v, new Vector());
+        new ssCreateDesktopItemw32().clusterInstallAction(v, new Vector());
+        assertTrue(new File(OiixFolderOps.GetNativeFolderLocationLocal(1, 1), group).isFile());
     }
 }
