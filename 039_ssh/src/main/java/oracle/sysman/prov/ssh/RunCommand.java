@@ -557,6 +557,7 @@ public class RunCommand
     	Channel channel =null;
         Session session = null;
 		final String SPACE = " ";
+		final String baseCommand = command;
 		int iterCount=1;
 		while(iterCount<=commandRetryCount){
 			try
@@ -566,7 +567,7 @@ public class RunCommand
 				if (scpTectia)
 				{
 					char[] password = ui.getPassword().toCharArray();
-					command = SSHSetupUtil.addPassword(command, password);
+					command = SSHSetupUtil.addPassword(baseCommand, password);
 				}
 	            
 				channel=session.openChannel("exec");
@@ -633,6 +634,7 @@ public class RunCommand
     	Channel channel =null;
         Session session = null;
 		final String SPACE = " ";
+		final String baseCommand = command;
 		
 		int iterCount=1;
 		while(iterCount<=commandRetryCount){
@@ -643,7 +645,7 @@ public class RunCommand
 				if (scpTectia)
 				{
 					char[] password = ui.getPassword().toCharArray();
-					command = SSHSetupUtil.addPassword(command, password);
+					command = SSHSetupUtil.addPassword(baseCommand, password);
 				}
 				channel=session.openChannel("exec");
 				String rcommand = command;
