@@ -746,10 +746,9 @@ public class RunCommand
 					buf.deleteCharAt(buflen-1);
 			  }
 			 
-			  buf = removeNewLineChar(buf);
-			  
 			  if(channel.isClosed())
 			  {
+				buf = removeNewLineChar(buf);
 				logExitStatus(channel, bo);
 				return buf;
 			  }
