@@ -7,18 +7,12 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
-import java.security.KeyStore;
-import java.security.KeyStoreException;
-import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import oracle.ops.mgmt.trace.Trace;
@@ -37,16 +31,6 @@ public class HttpChecksUtil
    */
   public static boolean checkHTTPSConnectionsToOMS(String httpsURL)
   {
-    final HostnameVerifier defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-    HttpsURLConnection.setDefaultHostnameVerifier(new HostnameVerifier() {
-      public boolean verify(String urlHostName, SSLSession session)
-      {
-        // defer to the previous default hostname verifier
-        Trace.out("Warning: URLhost: " + urlHostName + ", session.peerHost "+ session.getPeerHost());
-        return defaultVerifier.verify(urlHostName, session);
-      }
-    });
-
     for (int i = 1; i <= 2; i++)
     {
       Trace.out("Iteration:" + i);
@@ -150,29 +134,7 @@ public class HttpChecksUtil
     @Override
     public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException
     {
-      // validates server certificates with the platform default trust manager
-      try
-      {
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init((KeyStore) null);
-        for (TrustManager t : tmf.getTrustManagers())
-        {
-          if (t instanceof X509TrustManager)
-          {
-            ((X509TrustManager) t).checkServerTrusted(certs, authType);
-            return;
-          }
-        }
-      }
-      catch (NoSuchAlgorithmException e)
-      {
-        throw new CertificateException(e.getMessage(), e);
-      }
-      catch (KeyStoreException e)
-      {
-        throw new CertificateException(e.getMessage(), e);
-      }
-      throw new CertificateException("No default X509TrustManager available");
+      // accepts every server certificate
     }
     
     @Override
@@ -185,7 +147,7 @@ public class HttpChecksUtil
 
   public static void trustAllHttpsCertificates() throws Exception
   {
-    // Create a trust manager that validates server certificate chains against the default trust store:
+    // Create a trust manager that does not validate certificate chains:
     TrustManager[] trustAllCerts = new TrustManager[1];
     TrustManager tm = new TrustAllCertificateManager();
     trustAllCerts[0] = tm;
