@@ -1,6 +1,7 @@
 package oracle.sysman.assistants.emca.util;
 
 import java.io.BufferedReader;
+import java.io.EOFException;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -925,7 +926,7 @@ public class ApplicationUtils {
 			int r = m_br.read();
 			if (r == -1) {
 				maskingthread.stopMasking();
-				break;
+				throw new EOFException();
 			}
 			char c = (char) r;
 			if (c == '\r') {
