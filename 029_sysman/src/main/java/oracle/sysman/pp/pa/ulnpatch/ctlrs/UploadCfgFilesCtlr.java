@@ -428,7 +428,6 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
   {
     HttpServletRequest request = pageInfo.getServletRequest();
     ResourceBundle ulnRB = ULNPatchUtil.getResourceBundle(pageInfo);
-    Connection conn = ULNPatchUtil.getConnection(request);
     boolean anError = false;
      FileInputStream f = null;
     try
@@ -467,18 +466,6 @@ public class UploadCfgFilesCtlr extends HostPatchBaseCtlr
       anError = true;
       ULNPatchUtil.logError("UploadCfgFilesCtlr.handleUploadEvent: failed ", e);
       showMsgBox(pageInfo, "error", e.getMessage(), null);
-    }
-    finally
-    {
-      try
-      {
-        if (conn != null)
-          conn.close();
-      }
-      catch (SQLException se)
-      {
-        ULNPatchUtil.logError("UploadCfgFilesCtlr.handleUploadEvent: Closing conn", se);
-      }
     }
     return anError;
   }
