@@ -48,7 +48,8 @@ public class OsifOUIInstallPlugin
     System.out.println("Executing command:" + cmd);
 
     // instantiate the command with all the runtime properties
-    cmd = OiixInstantiateOps.processString(cmd, suiteRuntimeProperties == null ? null : new HashMap(suiteRuntimeProperties), "%");
+    HashMap props = suiteRuntimeProperties == null ? null : new HashMap(suiteRuntimeProperties);
+    cmd = OiixInstantiateOps.processString(cmd, props, "%");
 
     System.out.println("Instantiated command:" + cmd);
 
@@ -72,7 +73,7 @@ public class OsifOUIInstallPlugin
      {
       // The value may itself hold %-tokens, so it is expanded a second time.
       String oracleHome = action.getActionRuntimePropertyValue("ORACLE_HOME");
-      oracleHome = OiixInstantiateOps.processString(oracleHome, suiteRuntimeProperties == null ? null : new HashMap(suiteRuntimeProperties), "%");
+      oracleHome = OiixInstantiateOps.processString(oracleHome, props, "%");
 
       //Get the suite name from the metadata
       OsifSuiteMetadataReader suiteReader = new OsifSuiteMetadataReader();

@@ -393,8 +393,8 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
   }
 
   /**
-   * Get the current action sequence's progress weight percentage
-   * @param action the action being executed
+   * Get the percentage of the total progress weight completed so far
+   * @param action the progress weight of the actions completed so far
    * @param total the total progress weight of all actions
    */
   private int getProgress(int action, int total) {

@@ -24,8 +24,7 @@ public class AddDbTargetMessageBundle_es extends ListResourceBundle
     /**
      * Entries with {0} or {1} are MessageFormat patterns. A literal apostrophe in such text must
      * be doubled, or it starts a quoted section and hides the placeholder.
-     * Each key appears once. When the map is built, a later pair with the same key replaces an
-     * earlier one, so a repeated key hides the earlier text. Several values start or end with a space
+     * Each key appears once. Several values start or end with a space
      * because callers concatenate them with other text, so trimming changes the output.
      */
     static final Object[][] contents = 

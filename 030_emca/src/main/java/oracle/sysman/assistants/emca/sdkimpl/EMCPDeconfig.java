@@ -166,8 +166,7 @@ public class EMCPDeconfig
   boolean isLocal = Boolean.valueOf(oraProps.getProperty("local")).booleanValue();
   Trace.out("isLocal : "+isLocal);
   // Caches the user as entered and the password per "url:user" pair of the OMS details, so each
-  // OMS and user combination is asked for only
-  // once across databases.
+  // OMS and user combination is asked for only once across databases.
   HashMap hm = new HashMap();
   for ( int dbCntr = 0 ; dbCntr < dbNames.length ; dbCntr++)
   {

@@ -390,9 +390,9 @@ public class WindowsSystemWMI extends NativeSystem implements Constants
       catch (ClusterException e) {
         throw new RemoteFileOperationException (e);
       }
-      if (!nodeName1.equals("localhost"))
+      if (nodeinfo1 == null)
         nodeinfo1 = sess.getNodeInfo (nodeName1);
-      if (!nodeName2.equals("localhost"))
+      if (nodeinfo2 == null)
         nodeinfo2 = sess.getNodeInfo (nodeName2);
 
     
