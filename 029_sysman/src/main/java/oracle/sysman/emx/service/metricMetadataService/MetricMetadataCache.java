@@ -160,9 +160,6 @@ public class MetricMetadataCache {
                 for (String targetType: typesToQuery) {
                     TargetTypeMetricMD res = newMetadata.get(targetType);
                     if (res != null) {
-                        synchronized (metadataCache) {
-                            metadataCache.put(targetType, res);
-                        }
                         result.put(targetType, res);
                     }
                 }
