@@ -308,15 +308,7 @@ public class FileUtils
          InputStream in = new FileInputStream(inFile);
          try
          {
-            OutputStream out = new FileOutputStream(outFile);
-            try
-            {
-               FileUtils.copyFile(in, out, close);
-            }
-            finally
-            {
-               out.close();
-            }
+            FileUtils.copyFile(in, outFile, close);
          }
          finally
          {
