@@ -452,6 +452,44 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
       // Create install_patching_list element.
       XMLElement installPatchingListElement = new XMLElement("install_patching_list");
       
+	// root_before_config and root_after_config are appended to the suite once, before the actions.
+	List rootBeforeConfigList = handler.getRootBeforeConfig();
+	if(rootBeforeConfigList != null && rootBeforeConfigList.size() > 0) {
+		XMLElement rootBeforeConfigElement = new XMLElement("root_before_config");
+		for(int k =0; k < rootBeforeConfigList.size(); k++) {
+			String script = (String)rootBeforeConfigList.get(k);
+			
+			//Create the script element
+			XMLElement scriptElement = new XMLElement("script");
+			scriptElement.addText(script);
+			
+			//Append scriptElement as the child of rootBeforeConfigElement
+			rootBeforeConfigElement.appendChild(scriptElement);		
+		}
+		//Append rootBeforeConfigElement as a child of suite
+		suiteElement.appendChild(rootBeforeConfigElement);
+	}
+	
+	List rootAfterConfigList = handler.getRootAfterConfig();
+	if(rootAfterConfigList != null && rootAfterConfigList.size() > 0) {
+		XMLElement rootAfterConfigElement = new XMLElement("root_after_config");
+		for(int k =0; k < rootAfterConfigList.size(); k++) {
+			String script = (String)rootAfterConfigList.get(k);
+			
+			//Create the script element
+			XMLElement scriptElement = new XMLElement("script");
+			scriptElement.addText(script);
+			
+			//Append scriptElement as the child of rootAfterConfigElement
+			rootAfterConfigElement.appendChild(scriptElement);		
+		}
+		//Append rootAfterConfigElement as a child of suite
+		suiteElement.appendChild(rootAfterConfigElement);
+	}
+	
+	// runtimeProperties is copied into a HashMap, so any Map type is accepted.
+	HashMap undoProps = runtimeProperties == null ? null : new HashMap(runtimeProperties);
+	
       for(int i = 0; i < actionList.size(); i++) {
 	
 	// Fetch the action at the current location.
@@ -542,8 +580,7 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	
 	// undo action command
 	XMLElement undoActionCommandElement = new XMLElement("undo_action_command");
-	// runtimeProperties is copied into a HashMap, so any Map type is accepted.
-	String undoCmd = OiixInstantiateOps.processString(action.getUndoActionCommand(), runtimeProperties == null ? null : new HashMap(runtimeProperties), "%");
+	String undoCmd = OiixInstantiateOps.processString(action.getUndoActionCommand(), undoProps, "%");
 	undoActionCommandElement.addText(undoCmd);
 	
 	// Append undoCommand as a child
@@ -558,42 +595,6 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 	
 	// Append actionPluginElement as the child of action Element
 	actionElement.appendChild(actionPluginElement);
-	
-	// This block sits inside the action loop, but root_before_config and root_after_config are
-	// appended to the suite only for the first action.
-	List rootBeforeConfigList = handler.getRootBeforeConfig();
-	if(i == 0 && rootBeforeConfigList != null && rootBeforeConfigList.size() > 0) {
-		XMLElement rootBeforeConfigElement = new XMLElement("root_before_config");
-		for(int k =0; k < rootBeforeConfigList.size(); k++) {
-			String script = (String)rootBeforeConfigList.get(k);
-			
-			//Create the script element
-			XMLElement scriptElement = new XMLElement("script");
-			scriptElement.addText(script);
-			
-			//Append scriptElement as the child of rootBeforeConfigElement
-			rootBeforeConfigElement.appendChild(scriptElement);		
-		}
-		//Append rootBeforeConfigElement as a child of suite
-		suiteElement.appendChild(rootBeforeConfigElement);
-	}
-	
-	List rootAfterConfigList = handler.getRootAfterConfig();
-	if(i == 0 && rootAfterConfigList != null && rootAfterConfigList.size() > 0) {
-		XMLElement rootAfterConfigElement = new XMLElement("root_after_config");
-		for(int k =0; k < rootAfterConfigList.size(); k++) {
-			String script = (String)rootAfterConfigList.get(k);
-			
-			//Create the script element
-			XMLElement scriptElement = new XMLElement("script");
-			scriptElement.addText(script);
-			
-			//Append scriptElement as the child of rootAfterConfigElement
-			rootAfterConfigElement.appendChild(scriptElement);		
-		}
-		//Append rootAfterConfigElement as a child of suite
-		suiteElement.appendChild(rootAfterConfigElement);
-	}
 	
 	// Append actionElement as the child of installPatchingList
 	installPatchingListElement.appendChild(actionElement);
