@@ -2137,8 +2137,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
     }
     // The one-offs label node is attached only when there is at least one entry, so a home without
     // one-offs gets no empty label.
-    OiifjTreeItem oneoffParent = new OiifjTreeItem(OiixResourceBundle.getString(
-        "S_ONEOFF_LABEL"), null, null);
+    OiifjTreeItem oneoffParent = new OiifjTreeItem(sOneoffLabel, null, null);
     int iSize = vOneoffs.size();
     if (iSize > 0) {
       for (int i = 0; i < iSize; i++) {

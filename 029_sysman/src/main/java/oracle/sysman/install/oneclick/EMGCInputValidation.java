@@ -11,7 +11,6 @@
 package oracle.sysman.install.oneclick;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -3193,12 +3192,7 @@ public class EMGCInputValidation
         String path = oldOMSHome + File.separator + PATH_EMOMS_PROPERTIES;
         		
         Properties props = new Properties();
-        FileInputStream in = new FileInputStream(path);
-        try {
-            props.load(in);
-        } finally {
-            in.close();
-        }
+        EMGCUpgradeSelectionOnNext.loadProperties(props, path);
 		
         String repPwd = props.getProperty(PROP_EMD_REP_PASSWD);
         boolean isEncrypted = Boolean.valueOf(props.getProperty(PROP_EMD_REP_PASSWD_ENCRYPTED)).booleanValue();

@@ -534,10 +534,8 @@ public class EMGCOUIInstaller
 			if (session.getInstallAreaControl() != null) {
 				inv = session.getInstallAreaControl().getInstallInventory();
 			    homename = inv.getDefaultHomeName(sHomeName.replace(".", "_"));
-				session.endSession();
-			} else {
-				session.endSession();
 			}
+			session.endSession();
 			}catch (OiiiInventoryDoesNotExistException e) {
 				EMGCLoggingUtil.writeToLog("Error in calculating the homename." + e.getMessage());
 				session.endSession();

@@ -113,7 +113,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 	}
 
 	//Loads a properties file and closes its stream
-	private static void loadProperties(Properties props, String path) throws IOException
+	static void loadProperties(Properties props, String path) throws IOException
 	{
 		FileInputStream in = new FileInputStream(path);
 		try
