@@ -35,27 +35,25 @@ public class RMANEngine
         m_sid = sid;
     }
 
-    private static String credentials(String user, String password, String role)
+    private static String credentials(String user, String password, String role, String at)
     {
         if (user == null || user.length() == 0)
-            return "/";
+            return "/" + at;
         // RMAN connects as SYSDBA (or SYSBACKUP when the role says so)
-        String s = user + (password == null ? "" : "/\"" + password + "\"");
+        String s = user + (password == null ? "" : "/\"" + password + "\"") + at;
         return role != null && role.equalsIgnoreCase("SYSBACKUP") ? "'" + s + " as sysbackup'" : s;
     }
 
     public void connect(String user, String password, String role) throws RMANFatalErrorException
     {
-        m_target = "connect target " + credentials(user, password, role);
+        m_target = "connect target " + credentials(user, password, role, "");
     }
 
     public void connectAuxilary(String user, String password, String role, String connectString)
         throws RMANFatalErrorException
     {
-        String c = credentials(user, password, role);
-        String at = connectString == null ? "" : "@" + connectString;
         m_auxiliary = "connect auxiliary "
-            + (c.endsWith(" as sysbackup'") ? c.substring(0, c.length() - 14) + at + " as sysbackup'" : c + at);
+            + credentials(user, password, role, connectString == null ? "" : "@" + connectString);
     }
 
     public void setSQLErrorHandler(SQLErrorHandler handler)
