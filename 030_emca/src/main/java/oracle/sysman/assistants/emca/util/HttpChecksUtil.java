@@ -7,13 +7,6 @@ import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import oracle.ops.mgmt.trace.Trace;
 
@@ -109,50 +102,5 @@ public class HttpChecksUtil
       }
     }
     return false;
-  }
-
-  public static class TrustAllCertificateManager implements TrustManager,X509TrustManager
-  {
-    public X509Certificate[] getAcceptedIssuers()
-    {
-      // Not Implemented
-      return null;
-    }
-
-    public boolean isServerTrusted(X509Certificate[] certs)
-    {
-      Trace.out("isServerTrusted:true");
-      return true;
-    }
-
-    public boolean isClientTrusted(X509Certificate[] certs)
-    {
-      Trace.out("isClientTrusted:true");
-      return true;
-    }
-    
-    @Override
-    public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException
-    {
-      // accepts every server certificate
-    }
-    
-    @Override
-    public void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException
-    {
-      // accepts every client certificate
-    }
-  }
-
-
-  public static void trustAllHttpsCertificates() throws Exception
-  {
-    // Create a trust manager that does not validate certificate chains:
-    TrustManager[] trustAllCerts = new TrustManager[1];
-    TrustManager tm = new TrustAllCertificateManager();
-    trustAllCerts[0] = tm;
-    SSLContext sc = SSLContext.getInstance("TLS");
-    sc.init(null, trustAllCerts, null);
-    HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
   }
 }
