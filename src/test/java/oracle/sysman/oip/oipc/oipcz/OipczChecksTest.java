@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.lang.reflect.Field;
 
 import oracle.sysman.oii.oiix.OiixPlatform;
 import oracle.sysman.oip.oipc.oipch.OipchHost;
@@ -46,22 +45,12 @@ public class OipczChecksTest
     {
       w.write(REF);
     }
-    forgetCompatibleOS();
   }
 
   @After
   public void tearDown() throws Exception
   {
     m_ref.delete();
-    forgetCompatibleOS();
-  }
-
-  /** The OS checks keep the compatible reference OS for the rest of the process; each test is a new one. */
-  private static void forgetCompatibleOS() throws Exception
-  {
-    Field f = OipczOSChecks.class.getDeclaredField("comPatibleOSFromRefhost");
-    f.setAccessible(true);
-    f.set(null, null);
   }
 
   private static OipcrRulesEngine engine(String osVersion, String kernel, String glibc) throws Exception
@@ -97,7 +86,6 @@ public class OipczChecksTest
     assertEquals(OipcrIResult.FAILED, OipczGlibcChecks.checkGlibc(engine("12", "6.1", "2.35"), ref).getResult());
     // a Linux host without a C library version
     assertEquals(OipcrIResult.FAILED, OipczGlibcChecks.checkGlibc(engine("12", "6.1", null), ref).getResult());
-    forgetCompatibleOS();
     assertEquals(OipcrIResult.FAILED, OipczOSChecks.checkCertifiedOSVersions(engine("13", "6.1", "2.36"), ref)
         .getResult());
   }
@@ -114,22 +102,14 @@ public class OipczChecksTest
   @Test
   public void hostUpdateBelowTheReferenceUpdateFails() throws Exception
   {
-    File ref = File.createTempFile("refhost", ".xml");
-    try (FileWriter w = new FileWriter(ref))
+    try (FileWriter w = new FileWriter(m_ref))
     {
       w.write("<HOST PLATID=\"173\"><OPERATING_SYSTEM><VERSION VALUE=\"12\"/><UPDATE VALUE=\"10\"/>"
           + "</OPERATING_SYSTEM></HOST>");
     }
-    try
-    {
-      OipcrRulesEngine e = new OipcrRulesEngine(new OipchHost(new OipchLinuxOS("Distro 12", 173,
-          new OipchLinuxOSVersion("12"), "9", new String[0], "Distro", new OipchKernelInfo(), null)));
-      assertEquals(OipcrIResult.FAILED, OipczOSChecks.checkCertifiedOSVersions(e, ref.getPath()).getResult());
-    }
-    finally
-    {
-      ref.delete();
-    }
+    OipcrRulesEngine e = new OipcrRulesEngine(new OipchHost(new OipchLinuxOS("Distro 12", 173,
+        new OipchLinuxOSVersion("12"), "9", new String[0], "Distro", new OipchKernelInfo(), null)));
+    assertEquals(OipcrIResult.FAILED, OipczOSChecks.checkCertifiedOSVersions(e, m_ref.getPath()).getResult());
   }
 
   @Test

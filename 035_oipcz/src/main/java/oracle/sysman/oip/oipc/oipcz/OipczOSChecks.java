@@ -29,7 +29,6 @@ public class OipczOSChecks
 {
 
   public static final String SEPARATOR = ",";
-  private static OipchVersion comPatibleOSFromRefhost = null;
   private OipczOSChecks()
   {
   }
