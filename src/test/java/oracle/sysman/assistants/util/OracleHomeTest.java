@@ -58,12 +58,8 @@ public class OracleHomeTest
         assertNull(oh.getOrapwd());
         assertNull(oh.getVersion());
         assertFalse(oh.isVersion18OrHigher());
-    }
-
-    @Test
-    public void optionsOfAHomeWithoutAVersionReadAsOff()
-    {
-        assertFalse(new OracleHome(new File(home, "none").getPath()).isRacEnabled());
+        // options of a home without a version read as off
+        assertFalse(oh.isRacEnabled());
     }
 
     @Test

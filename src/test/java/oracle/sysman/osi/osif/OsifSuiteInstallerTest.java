@@ -97,6 +97,8 @@ public class OsifSuiteInstallerTest
     OsifSuiteInstaller si = install("touch %OUT%", null);
 
     assertEquals("[start, action 1, result 0, action 2, result 0, end 0]", events.toString());
+    // progress rises with each action
+    assertEquals("[0, 50, 100, 100]", progress.toString());
     assertTrue(new File(dir, "out.txt.copy").exists());
     File suite = new File(dir, "inv/suites/S1.xml");
     String text = new String(Files.readAllBytes(suite.toPath()), "UTF-8");
@@ -128,14 +130,6 @@ public class OsifSuiteInstallerTest
     assertEquals("[start, action 1, result 0, end 0]", events.toString());
     assertTrue(new File(dir, "out.txt").exists());
     assertFalse(new File(dir, "out.txt.copy").exists());
-  }
-
-  @Test
-  public void progressRisesWithEachAction() throws Exception
-  {
-    install("touch %OUT%", null);
-
-    assertEquals("[0, 50, 100, 100]", progress.toString());
   }
 
   @Test

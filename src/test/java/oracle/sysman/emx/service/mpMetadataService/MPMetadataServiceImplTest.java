@@ -101,19 +101,16 @@ public class MPMetadataServiceImplTest
   }
 
   @Test
-  public void anUnknownResourceBundleIsReportedAsNotFound() throws Exception
-  {
-    String r = getUIMetadata("app1.example", "<metadataId><type>RESOURCE_BUNDLE</type><id>demo.NoSuchMsg</id></metadataId>");
-    assertFalse(r, r.contains("errorText"));
-    assertTrue(r, r.contains("# No ResourceBundle found for : demo.NoSuchMsg"));
-  }
-
-  @Test
   public void resourceBundlesAndErrors() throws Exception
   {
     String r = getUIMetadata("app1.example", "<metadataId><type>RESOURCE_BUNDLE</type>"
                                              + "<id>oracle.sysman.emx.signing.DataSecurityMsg</id></metadataId>");
     assertTrue(r, r.contains("# ResourceBundle: oracle.sysman.emx.signing.DataSecurityMsg"));
+
+    // an unknown bundle is reported as not found, not as an error
+    r = getUIMetadata("app1.example", "<metadataId><type>RESOURCE_BUNDLE</type><id>demo.NoSuchMsg</id></metadataId>");
+    assertFalse(r, r.contains("errorText"));
+    assertTrue(r, r.contains("# No ResourceBundle found for : demo.NoSuchMsg"));
 
     r = getUIMetadata("nosuch", "<metadataId><type>ACTIVITY</type></metadataId>");
     assertTrue(r, r.contains("<errorText>No such target</errorText>"));
