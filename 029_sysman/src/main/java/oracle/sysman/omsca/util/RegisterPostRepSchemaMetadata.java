@@ -70,6 +70,7 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
   {
     OracleConnection   l_conn           = null;
     String l_instanceHome = null;
+    List<Connection> conns = new ArrayList<Connection> ();
     
     try
     {
@@ -88,7 +89,6 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
       m_log = Logger.getLogger(RegisterPostRepSchemaMetadata.class);
       m_log.setLevel(Level.FINEST);
       m_log.fine("Starting RegisterPostRepSchemaMetadata");
-      List<Connection> conns = new ArrayList<Connection> ();
       // numThreads both sizes the connection list and is passed to the driver, so there is always
       // one connection per thread.
       int numThreads = 5;
@@ -106,7 +106,6 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
       } catch (Exception e)
       {
         m_log.severe("Could not retrieve connection to the repository: " + e.getMessage());
-        for (Connection c : conns) JDBCUtil.close(c);
         throw e;
       }
       // l_conn holds the last connection opened in the loop. It is also the connection used for
@@ -114,7 +113,6 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
       if(l_conn == null)
       {
         m_log.severe("Could not retrieve connection to the repository. Got null value");
-        for (Connection c : conns) JDBCUtil.close(c);
         throw new Exception("Failed to get connection to repository");
       }
       try {
@@ -147,10 +145,6 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
         // registration.
         return 101;
       }
-      finally
-      {
-        for (Connection c : conns) JDBCUtil.close(c);
-      }
     }
     catch(Exception e)
     {
@@ -163,6 +157,10 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
       // 102 marks a failure before registration started, such as in logging setup or getting a
       // connection.
       return 102;
+    }
+    finally
+    {
+      for (Connection c : conns) JDBCUtil.close(c);
     }
     m_log.fine("Done RegisterPostRepSchemaMetadata");
 
