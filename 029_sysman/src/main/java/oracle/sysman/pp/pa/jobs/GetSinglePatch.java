@@ -69,8 +69,6 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
 
   private String m_sDestDir = null;
 
-  private boolean m_bDownloadFailed = false;
-
   private ResourceBundle m_ecm_rb = null;
   private ResourceBundle m_patch_rb = null;
 
@@ -149,8 +147,8 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
       CommandHelper.writeOutput(manager,msgout.toString());
 
       // startDownload reports its own exceptions and does not rethrow them, so the outcome below
-      // depends on its failure flag and the connection's error list.
-      startDownload(aruConn, repConn, aruUrl, msgout, manager);
+      // depends on its result and the connection's error list.
+      boolean downloadFailed = startDownload(aruConn, repConn, aruUrl, msgout, manager);
 
       if(aruConn!=null)
       {
@@ -158,7 +156,7 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
       }
       // A failed download gives status 4 with EXCEPTION; a non-empty list gives status 4 with
       // XML_RESULT_ERROR; otherwise stepStatus stays 5 and statusCode stays 0.
-      if (m_bDownloadFailed)
+      if (downloadFailed)
       {
         s_log.error("GetSinglePatch: failed");
         stepStatus = 4;
@@ -225,13 +223,14 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
    * @param aruUrl
    * @param msgout
    * @param manager
+   * @return whether the download failed
    */
-  private void startDownload(ARUConnection aruConn, Connection repConn, String aruUrl,  StringBuffer msgout, CommandManager manager)
+  private boolean startDownload(ARUConnection aruConn, Connection repConn, String aruUrl,  StringBuffer msgout, CommandManager manager)
   {
     // The header is written before the try and the closing rule after it, so download messages sit
     // between them even when the download fails.
     _logARUDumpDetails(msgout, manager);
-    m_bDownloadFailed = false;
+    boolean failed = false;
     try
     {
       // verify that the destination directory exists
@@ -291,7 +290,7 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
     {
       // Both catch blocks report with different message keys but do not rethrow; they set the
       // failure flag that executeCommand checks.
-      m_bDownloadFailed = true;
+      failed = true;
       s_log.error("GetSinglePatch:", e);
 
       Object[] args = {e.toString()};
@@ -301,7 +300,7 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
     }
     catch (Exception e)
     {
-      m_bDownloadFailed = true;
+      failed = true;
       s_log.error("getSinglePatch:", e);
 
       Object[] args = {e.toString()};
@@ -310,6 +309,7 @@ public class GetSinglePatch implements CommandExecutor, LongRunningCommand
       CommandHelper.writeOutput(manager, msgout.toString());
     }
     _logARUDumpDetailsEnd(msgout, manager);
+    return failed;
   }
 
   /**
