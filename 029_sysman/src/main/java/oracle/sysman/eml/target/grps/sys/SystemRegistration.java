@@ -449,10 +449,7 @@ public class SystemRegistration implements EMMetadataService
     }
     finally
     {
-      if (stmt != null)
-      {
-        JDBCUtil.close(stmt);
-      }
+      JDBCUtil.close(stmt);
     }
   }  
   
