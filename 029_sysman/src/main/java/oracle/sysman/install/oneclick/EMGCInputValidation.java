@@ -3443,11 +3443,11 @@ public class EMGCInputValidation
 			variableHashMap=new HashMap();
 			validateXMLDoc=EMGCDOMParser.getDocument();
 			setDefaultValues();
-			int flag1=validate("s_mgmtTbsName","/scratch/OracleHomes/db/oradata/db/mgmt.dbf");
-			System.out.println(flag1);
+			int validationResult=validate("s_mgmtTbsName","/scratch/OracleHomes/db/oradata/db/mgmt.dbf");
+			System.out.println(validationResult);
 			System.out.println(ErrMsg);
 			System.out.println(connectString);
-			if(flag1!=2)
+			if(validationResult!=2)
 			{
 				System.out.println("Variable value is not valid");
 			}
