@@ -111,18 +111,18 @@ class EMGCPluginsTable extends JTable implements ActionListener {
 			/* Remove not explicitly selected child plugins */
 
 			if (EMGCPluginModel.dependentSelectedlist.get(pluginid).size() > 0) {
-				ArrayList temp = EMGCPluginModel.dependentSelectedlist.get(pluginid);
-				for (int tindex = 0; tindex < temp.size(); tindex++) {
+				ArrayList dependentPlugins = EMGCPluginModel.dependentSelectedlist.get(pluginid);
+				for (int tindex = 0; tindex < dependentPlugins.size(); tindex++) {
 					// Removes this plugin from each child's selected-by list, and a child is
 					// unchecked only once that list is empty. For example, a child B with list [A]
 					// loses A, becomes empty and is unchecked, while with [A, USER] it stays
 					// checked.
-					if (EMGCPluginModel.pluginSelectedByList.containsKey(temp.get(tindex))) {
-						EMGCPluginModel.pluginSelectedByList.get(temp.get(tindex)).remove(
+					if (EMGCPluginModel.pluginSelectedByList.containsKey(dependentPlugins.get(tindex))) {
+						EMGCPluginModel.pluginSelectedByList.get(dependentPlugins.get(tindex)).remove(
 								pluginid);
-						if (EMGCPluginModel.pluginSelectedByList.get(temp.get(tindex)).size() == 0) {
+						if (EMGCPluginModel.pluginSelectedByList.get(dependentPlugins.get(tindex)).size() == 0) {
 							int unselectindex = EMGCPluginSelectionDlgonNext
-									.getPluginIndex((String) temp.get(tindex));
+									.getPluginIndex((String) dependentPlugins.get(tindex));
 							// getPluginIndex gives -1 for an unknown ID, which skips that child;
 							// children that are both core and editable are also never unchecked
 							// here.
