@@ -698,7 +698,7 @@ public class EMGCUtil {
 
 			// String.split drops trailing empty parts. So "KEY=" yields one part and is rejected,
 			// while "A=b=c" yields three parts.
-			String[] temp = currentLine.split("=");
+			String[] keyValue = currentLine.split("=");
 
 			/*
 			 * A line with one "=" is stored as key=value. A line with more
@@ -706,18 +706,18 @@ public class EMGCUtil {
 			 * the value, and a warning is logged.
 			 */
 
-			if (temp.length == 2) {
+			if (keyValue.length == 2) {
 				// Placeholder values "<Value Unspecified>" and "<Value Required>" (any case) are
 				// skipped, so the key stays missing.
-				if (temp[1].trim().equalsIgnoreCase("<Value Unspecified>")
-						|| temp[1].trim().equalsIgnoreCase("<Value Required>")) {
-					EMGCLoggingUtil.debug("*****The value is Unspecified, so this variable " + temp[0]
+				if (keyValue[1].trim().equalsIgnoreCase("<Value Unspecified>")
+						|| keyValue[1].trim().equalsIgnoreCase("<Value Required>")) {
+					EMGCLoggingUtil.debug("*****The value is Unspecified, so this variable " + keyValue[0]
 							+ "will be ignored******");
 				} else {
 					// The first value read for a key is kept. Later lines with the same trimmed
 					// key are logged and ignored.
-					if (map.containsKey(temp[0].trim())) {
-						EMGCLoggingUtil.writeToLog("Warning: " + temp[0].trim()
+					if (map.containsKey(keyValue[0].trim())) {
+						EMGCLoggingUtil.writeToLog("Warning: " + keyValue[0].trim()
 								+ " key is already added to hashmap from " + FileToRead);
 						EMGCLoggingUtil.writeToLog("Warning:" + currentLine
 								+ " -- line will be ignored and not added to hashmap");
@@ -725,22 +725,22 @@ public class EMGCUtil {
 					} else {
 						// Keys containing ":PRE_REQUISITE" are stored as Boolean. After quotes are
 						// removed, "true" in any case gives TRUE and any other text gives FALSE.
-						if (temp[0].contains(":PRE_REQUISITE")) {
-							map.put(temp[0].trim(), new Boolean(temp[1].trim().replaceAll("\"", "")));
+						if (keyValue[0].contains(":PRE_REQUISITE")) {
+							map.put(keyValue[0].trim(), new Boolean(keyValue[1].trim().replaceAll("\"", "")));
 						} else {
 							// The key and value are trimmed and all double quotes are removed. For
 							// example, ORACLE_HOME = "/u01/oh" is stored as ORACLE_HOME ->
 							// /u01/oh.
-							map.put(temp[0].trim(), temp[1].trim().replaceAll("\"", ""));
+							map.put(keyValue[0].trim(), keyValue[1].trim().replaceAll("\"", ""));
 						}
 					}
 				}
-			} else if (temp.length > 2) {
+			} else if (keyValue.length > 2) {
 				// Everything after the first "=" is the value, so "URL=a=b" stores "a=b". This
 				// path has no duplicate check and no placeholder check, so it replaces any earlier
 				// value.
 				String value = currentLine.substring(currentLine.indexOf("=") + 1);
-				map.put(temp[0].trim(), value.trim().replaceAll("\"", ""));
+				map.put(keyValue[0].trim(), value.trim().replaceAll("\"", ""));
 				// process the message
 				EMGCLoggingUtil.writeToLog(currentLine + "line is added to Hashmap\n"
 						+ "Warning:Check whether the above mentioned line present in " + FileToRead + " is correct?\n");
@@ -755,15 +755,15 @@ public class EMGCUtil {
 
 			// List values need exactly one "=". The key is stored without trimming, so spaces
 			// before "=" stay part of the key.
-			String[] temp = currentLine.split("=");
-			if (temp.length == 2 && !temp[1].trim().equalsIgnoreCase("<Value Unspecified>")
-					&& !temp[1].trim().equalsIgnoreCase("<Value Required>")) {
+			String[] keyValue = currentLine.split("=");
+			if (keyValue.length == 2 && !keyValue[1].trim().equalsIgnoreCase("<Value Unspecified>")
+					&& !keyValue[1].trim().equalsIgnoreCase("<Value Required>")) {
 				// Braces and quotes are removed and the rest is split on commas. For example,
 				// {"en","fr"} becomes the String[] {"en", "fr"}. Items are not trimmed.
-				temp[1] = temp[1].replaceAll("\\{", "").replaceAll("\"", "");
-				temp[1] = temp[1].replaceAll("\\}", "");
-				String[] values = temp[1].split(",");
-				map.put(temp[0], temp[1].split(","));
+				keyValue[1] = keyValue[1].replaceAll("\\{", "").replaceAll("\"", "");
+				keyValue[1] = keyValue[1].replaceAll("\\}", "");
+				String[] values = keyValue[1].split(",");
+				map.put(keyValue[0], keyValue[1].split(","));
 
 			} else {
 				EMGCLoggingUtil.writeToLog(
