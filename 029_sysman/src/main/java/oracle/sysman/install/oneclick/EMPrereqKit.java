@@ -301,7 +301,7 @@ public class EMPrereqKit
 	{
 		EMGCLoggingUtil.writeToLog("Setting required parameters..");
 		
-		String temp = "";
+		String prereqXmlRootDir = "";
 		String resultLoc;
 		EMGCLoggingUtil.writeToLog("exec mode: "+exec);
 		emprereqkit.setExecutionType(exec);
@@ -309,7 +309,7 @@ public class EMPrereqKit
 		// read them from the Disk1 location.
 		if (EMGCInstaller.b_onlyConfig)
 		{
-			temp =
+			prereqXmlRootDir =
 				EMGCInstallStaticVariables.CONFIGUREGC_ORACLE_HOME
 				+ File.separator
 				+ "install"
@@ -317,14 +317,14 @@ public class EMPrereqKit
 				+ "requisites"
 				+ File.separator 
 				+ "list";
-			EMGCLoggingUtil.writeToLog("PrerequisiteXMLRootDir = "+temp);
+			EMGCLoggingUtil.writeToLog("PrerequisiteXMLRootDir = "+prereqXmlRootDir);
 			
 			
 			emprereqkit.setPrerequisiteXMLRootDir(EMGCInstallStaticVariables.CONFIGUREGC_ORACLE_HOME + File.separator + "install" + File.separator + "requisites" + File.separator + "list");
 		}
 		else
 		{
-			temp =
+			prereqXmlRootDir =
 				EMGCInstallStaticVariables.Disk1Loc
 				+ File.separator
 				+ "install"
@@ -333,7 +333,7 @@ public class EMPrereqKit
 				+ File.separator
 				+ "list/";
 
-			EMGCLoggingUtil.writeToLog("PrerequisiteXMLRootDir = "+temp);
+			EMGCLoggingUtil.writeToLog("PrerequisiteXMLRootDir = "+prereqXmlRootDir);
 			
 			emprereqkit.setPrerequisiteXMLRootDir(EMGCInstallStaticVariables.Disk1Loc + File.separator + "install" + File.separator + "requisites" + File.separator + "list");
 		}
@@ -344,11 +344,11 @@ public class EMPrereqKit
 		// Stores a result directory under the middleware home in the shared input map; the kit's
 		// own result location is set above.
 		EMGCInstallStaticVariables.OUIInputMap.put("EMPREREQKIT_RESULTDIR",(String)EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_MIDDLEWARE_HOME_LOCATION")+File.separator+".gcinstall_temp");
-		String tmp = EMGCOUIInstaller.getLogsLocation();
-		tmp = tmp + File.separator + "emdbprereqs";
+		String logLocation = EMGCOUIInstaller.getLogsLocation();
+		logLocation = logLocation + File.separator + "emdbprereqs";
 		
 		EMGCLoggingUtil.writeToLog("Setting more values...");
-		emprereqkit.setLogLocation(tmp);
+		emprereqkit.setLogLocation(logLocation);
 		// Check mode is the default; the "SECOND" branch below turns it off in favour of
 		// corrective actions.
 		emprereqkit.setRunPrerequisites(true);
