@@ -232,8 +232,8 @@ public class PluginDbconnect {
                     pluginsFromInstaller=new ArrayList<String>();
                 }
                 EMGCLoggingUtil.writeToLog(ResourceBundleManager.getString("cs_Plugins_Found")+ location + ":");
-                    for(String s1:pluginsFromInstaller) {
-                       EMGCLoggingUtil.writeToLog(s1);
+                    for(String plugin:pluginsFromInstaller) {
+                       EMGCLoggingUtil.writeToLog(plugin);
                     }
             }
         }
