@@ -88,11 +88,11 @@ public class WlsUtil
         BufferedReader br = new BufferedReader(new FileReader(beahomelistfile));
         // Only the first line of the file is read, and it is split on semicolons, so
         // "/u01/mw1;/u01/mw2" yields two candidate homes.
-        String temp = br.readLine();
+        String firstLine = br.readLine();
 
-        if (temp != null)
+        if (firstLine != null)
         {
-          middlewareHomeList = temp.split(";");
+          middlewareHomeList = firstLine.split(";");
         }
 
         br.close();
