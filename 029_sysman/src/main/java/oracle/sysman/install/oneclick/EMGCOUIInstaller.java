@@ -665,14 +665,14 @@ public class EMGCOUIInstaller
 			InputMap = EMGCInstallStaticVariables.OUIInputMap;
 			if (InputMap.containsKey("FROM_LOCATION"))
 			{
-				String str = (String) InputMap.get("FROM_LOCATION");
+				String fromLocation = (String) InputMap.get("FROM_LOCATION");
 				// A FROM_LOCATION starting with "." is prefixed with Disk1StageLoc, e.g.
 				// "./stage/products.xml" becomes Disk1StageLoc + "./stage/products.xml". It is
 				// written back so that OiiiSourceAccess below reads the prefixed value.
-				if (str.startsWith("."))
+				if (fromLocation.startsWith("."))
 				{
-					str = EMGCInstallStaticVariables.Disk1StageLoc + str;
-					InputMap.put("FROM_LOCATION", str);
+					fromLocation = EMGCInstallStaticVariables.Disk1StageLoc + fromLocation;
+					InputMap.put("FROM_LOCATION", fromLocation);
 				}
 			}
 			
