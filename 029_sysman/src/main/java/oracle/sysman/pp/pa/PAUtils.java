@@ -1822,74 +1822,74 @@ public class PAUtils
   {
       // Each string yields at most its first four dot-separated parts, and missing parts stay
       // null.
-      StringTokenizer str = new StringTokenizer(release, ".");
-      StringTokenizer sth = new StringTokenizer(homeVersion, ".");
+      StringTokenizer releaseTokens = new StringTokenizer(release, ".");
+      StringTokenizer homeTokens = new StringTokenizer(homeVersion, ".");
 
-      String str1 = null, str2 = null, str3 = null, str4 = null;
-      String sth1 = null, sth2 = null, sth3 = null, sth4 = null;
+      String releasePart1 = null, releasePart2 = null, releasePart3 = null, releasePart4 = null;
+      String homePart1 = null, homePart2 = null, homePart3 = null, homePart4 = null;
       
-      if (str.hasMoreTokens())
-        str1 = str.nextToken();
-      if (str.hasMoreTokens())
-        str2 = str.nextToken();
-      if (str.hasMoreTokens())
-        str3 = str.nextToken();
-      if (str.hasMoreTokens())
-        str4 = str.nextToken();
+      if (releaseTokens.hasMoreTokens())
+        releasePart1 = releaseTokens.nextToken();
+      if (releaseTokens.hasMoreTokens())
+        releasePart2 = releaseTokens.nextToken();
+      if (releaseTokens.hasMoreTokens())
+        releasePart3 = releaseTokens.nextToken();
+      if (releaseTokens.hasMoreTokens())
+        releasePart4 = releaseTokens.nextToken();
       
-      if (sth.hasMoreTokens())
-        sth1 = sth.nextToken();
-      if (sth.hasMoreTokens())
-        sth2 = sth.nextToken();
-      if (sth.hasMoreTokens())
-        sth3 = sth.nextToken();
-      if (sth.hasMoreTokens())
-        sth4 = sth.nextToken();
+      if (homeTokens.hasMoreTokens())
+        homePart1 = homeTokens.nextToken();
+      if (homeTokens.hasMoreTokens())
+        homePart2 = homeTokens.nextToken();
+      if (homeTokens.hasMoreTokens())
+        homePart3 = homeTokens.nextToken();
+      if (homeTokens.hasMoreTokens())
+        homePart4 = homeTokens.nextToken();
 
       //First Cover the release version
-      if((str1 != null) &&(sth1 != null)){
+      if((releasePart1 != null) &&(homePart1 != null)){
           // Parts are compared as integers, so "10" outranks "9". A non-numeric part throws
           // NumberFormatException to the caller.
-          if(Integer.parseInt(sth1) < Integer.parseInt(str1))
+          if(Integer.parseInt(homePart1) < Integer.parseInt(releasePart1))
           {
               return 1;
           }
-          else if(Integer.parseInt(sth1) > Integer.parseInt(str1))
+          else if(Integer.parseInt(homePart1) > Integer.parseInt(releasePart1))
           {
               return -1;
           }
           else //If release versions are same, then need to do comparison for other tokens
           {
-              if((str2 != null) && (sth2 != null)){              
-                  if(Integer.parseInt(sth2) < Integer.parseInt(str2))
+              if((releasePart2 != null) && (homePart2 != null)){              
+                  if(Integer.parseInt(homePart2) < Integer.parseInt(releasePart2))
                   {
                       return 1;
                   }
-                  else if(Integer.parseInt(sth2) > Integer.parseInt(str2))
+                  else if(Integer.parseInt(homePart2) > Integer.parseInt(releasePart2))
                   {
                       return -1;
                   }
                   else //If release & M1 versions are same, then need to do comparison for other tokens
                   {
-                      if((str3 != null) &&(sth3 != null)){
-                          if (Integer.parseInt(sth3) < Integer.parseInt(str3))
+                      if((releasePart3 != null) &&(homePart3 != null)){
+                          if (Integer.parseInt(homePart3) < Integer.parseInt(releasePart3))
                           {
                               return 1;
                           }
-                          else if (Integer.parseInt(sth3) > Integer.parseInt(str3))
+                          else if (Integer.parseInt(homePart3) > Integer.parseInt(releasePart3))
                           {
                               return -1;
                       
                           }
                           else //If all  versions are same, then need to do comparison for other tokens
                           {
-                              if((str4 != null) &&(sth4 != null)){
+                              if((releasePart4 != null) &&(homePart4 != null)){
                                   
-                                  if (Integer.parseInt(sth4) < Integer.parseInt(str4))
+                                  if (Integer.parseInt(homePart4) < Integer.parseInt(releasePart4))
                                   {
                                       return 1;
                                   }
-                                  else if(Integer.parseInt(sth4) > Integer.parseInt(str4))
+                                  else if(Integer.parseInt(homePart4) > Integer.parseInt(releasePart4))
                                   {
                                       return -1;
                                   }
