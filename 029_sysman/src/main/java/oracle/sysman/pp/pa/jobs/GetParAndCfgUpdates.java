@@ -547,12 +547,12 @@ public class GetParAndCfgUpdates implements CommandExecutor, LongRunningCommand
 		Iterator i = files.iterator();
 		while(i.hasNext())
 		{
-			String tmp = (String)i.next();
-			if(tmp.endsWith(".xml"))
+			String extractedPath = (String)i.next();
+			if(extractedPath.endsWith(".xml"))
 			{
 				try
 				{
-					msgout.append("\n\nImporting Policy Groups from "+tmp+"...");
+					msgout.append("\n\nImporting Policy Groups from "+extractedPath+"...");
 					CommandHelper.writeOutput(manager, msgout.toString());
 
 					msgout.append(" Done.");
