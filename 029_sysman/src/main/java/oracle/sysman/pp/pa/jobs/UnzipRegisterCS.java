@@ -74,13 +74,11 @@ public class UnzipRegisterCS implements CommandExecutor, LongRunningCommand
       InputStream in = new BufferedInputStream(new FileInputStream(m_sFileName));
       ZipInputStream zin = new ZipInputStream(in);
       ZipEntry e;
-      String tmp = null;
       // getNextEntry positions the stream at the start of the next entry's data, so each unzip
       // call reads only that entry.
       while ((e = zin.getNextEntry()) != null)
       {
-        tmp = e.getName();
-        unzip(zin, tmp);
+        unzip(zin, e.getName());
       }
       zin.close();
     }
