@@ -699,15 +699,15 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
    private boolean isFound( String columnName, String searchCrit) {
 		int start = 0;
 		int end = -1;
-		String dummy = "";
+		String piece = "";
 		int compareStrLen = 0;
-		boolean bol=false;
-		int bolIndex = 0;
-		int bolIndexVal = 0;
+		boolean found=false;
+		int fromIndex = 0;
+		int matchIndex = 0;
 		boolean beginWithWildcard = false;
 		boolean endWithWildcard = false;
 		if( (searchCrit == null) || (searchCrit.equals("")) ){
-			bol = true;
+			found = true;
 		}
 		else{
 			// Any run of two or more '%' or '*' characters, and any single '*', becomes one '%';
@@ -715,7 +715,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
 			String regex = "[\\%\\*]{2,}|\\*";
 			searchCrit = searchCrit.replaceAll(regex, "%");
 			if(searchCrit.equals("%")){
-				bol = true;
+				found = true;
 			}
 			else{
 				compareStrLen = searchCrit.length();
@@ -735,32 +735,32 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
 					if(i == searchCrit.length() - 1){
 						end = searchCrit.length();
 					}
-					// A piece is only checked once a '%' or the last character closes it. bolIndex
+					// A piece is only checked once a '%' or the last character closes it. fromIndex
 					// moves past each match, so later pieces must come after earlier ones.
 					if(end > start){
-						dummy = searchCrit.substring(start, end);
-						bolIndexVal = columnName.indexOf(dummy, bolIndex);
-						if(bolIndexVal == -1){
-							bol = false;
+						piece = searchCrit.substring(start, end);
+						matchIndex = columnName.indexOf(piece, fromIndex);
+						if(matchIndex == -1){
+							found = false;
 							break;
-						}else if( (start == 0) && (!beginWithWildcard) && (bolIndexVal != 0)){
-							bol = false;
+						}else if( (start == 0) && (!beginWithWildcard) && (matchIndex != 0)){
+							found = false;
 							break;
 						}else if( (end == searchCrit.length()) && (!endWithWildcard)){
-							String endStrOfColumn = columnName.substring(columnName.length()-dummy.length(), columnName.length());
-							if( !endStrOfColumn.equals(dummy) ){
-								bol = false;
+							String endStrOfColumn = columnName.substring(columnName.length()-piece.length(), columnName.length());
+							if( !endStrOfColumn.equals(piece) ){
+								found = false;
 								break;
 							}
 						}
-						bol = true;
-						bolIndex = bolIndexVal + dummy.length();
+						found = true;
+						fromIndex = matchIndex + piece.length();
 					}
 					start = end + 1;
 				}
 			}
 		}
-		return bol;
+		return found;
   }
    
 // The following method is to perform the comparison 
