@@ -631,10 +631,10 @@ public class ImportCfgFilesBean {
 		for (int i = 0; i < tableLen; i++) {
 			DictionaryData aRow = (DictionaryData) table.getItem(i);
 			String selParam = tableName + ":selected" + ":" + i;
-			String tmp = (String) params.get(selParam);
+			String selectedValue = (String) params.get(selParam);
 			// Every row up to the reported length gets an explicit TRUE or FALSE, so rows left
 			// unchecked lose a selection made on an earlier request.
-			if (tmp != null) aRow.put("isSelected", Boolean.TRUE);
+			if (selectedValue != null) aRow.put("isSelected", Boolean.TRUE);
 			else aRow.put("isSelected", Boolean.FALSE);
 		}
 
