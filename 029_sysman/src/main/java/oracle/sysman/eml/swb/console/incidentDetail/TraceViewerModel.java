@@ -365,16 +365,16 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
     {
       // Builds level spaces, then the text and a newline; for example, level 2 with text x writes
       // two spaces, x and a line break.
-      String ss = "";
+      String indentedLine = "";
 
       for (int i=0; i<level; i++)
       {
-        ss += " ";
+        indentedLine += " ";
       }
 
-      ss += str;
-      ss += "\n";
-      writer.write(ss);
+      indentedLine += str;
+      indentedLine += "\n";
+      writer.write(indentedLine);
     }
 
     public String getNodeText()
