@@ -356,9 +356,9 @@ public class NewAPIUtil
       List guids = Util.getStringColumn(repConn, params, "SELECT mp_guid FROM mgmt_management_plugins WHERE target_type = ?");
       for (Iterator iter = guids.iterator(); iter.hasNext();)
       {
-         Object g = iter.next();
-         update(repConn, "DELETE FROM mgmt_mp_deployment_errors WHERE mp_guid = ? AND agent = ?", new Object[] { g, agent });
-         update(repConn, "DELETE FROM mgmt_mp_deployments WHERE mp_guid = ? AND agent = ?", new Object[] { g, agent });
+         Object mpGuid = iter.next();
+         update(repConn, "DELETE FROM mgmt_mp_deployment_errors WHERE mp_guid = ? AND agent = ?", new Object[] { mpGuid, agent });
+         update(repConn, "DELETE FROM mgmt_mp_deployments WHERE mp_guid = ? AND agent = ?", new Object[] { mpGuid, agent });
       }
       Date date = sInfo.getDate() == null ? new Date() : sInfo.getDate();
       update(repConn, "INSERT INTO mgmt_mp_deployments (mp_guid, agent, status, status_date) VALUES (?, ?, ?, ?)",
@@ -367,12 +367,12 @@ public class NewAPIUtil
       for (int i = 0; i < errors.size(); i++)
       {
          StatusError sErr = (StatusError) errors.get(i);
-         String params2 = null;
+         String msgParams = null;
          if (sErr.getParams() != null)
-            params2 = String.join("\t", sErr.getParams());
+            msgParams = String.join("\t", sErr.getParams());
          update(repConn, "INSERT INTO mgmt_mp_deployment_errors (mp_guid, agent, error_num, msg_bundle, msg_id, msg_params)"
                          + " VALUES (?, ?, ?, ?, ?, ?)",
-                new Object[] { guid, agent, Integer.valueOf(i + 1), sErr.getMessageBundleName(), sErr.getMessageId(), params2 });
+                new Object[] { guid, agent, Integer.valueOf(i + 1), sErr.getMessageBundleName(), sErr.getMessageId(), msgParams });
       }
    }
 
@@ -464,8 +464,8 @@ public class NewAPIUtil
          rs = stmt.executeQuery();
          while (rs.next())
          {
-            String p = rs.getString(3);
-            errors.add(new StatusError(rs.getString(1), rs.getString(2), p == null ? null : p.split("\t", -1)));
+            String msgParams = rs.getString(3);
+            errors.add(new StatusError(rs.getString(1), rs.getString(2), msgParams == null ? null : msgParams.split("\t", -1)));
          }
       }
       finally
