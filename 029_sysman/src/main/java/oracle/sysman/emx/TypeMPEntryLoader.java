@@ -86,13 +86,13 @@ public class TypeMPEntryLoader implements NewAPIUtil.MPEntryLoader {
         String filetype = rset.getString(5);
         Blob fileblob = rset.getBlob(6);
 
-        Map mm = new HashMap();
+        Map attributes = new HashMap();
 
-        mm.put("NAME", filename);
+        attributes.put("NAME", filename);
 
         MPEntry f = mpeFactory.getInstance(filetype);
         
-        f.init(key, filetype, fileid, mm);
+        f.init(key, filetype, fileid, attributes);
         try {
           if (m_mpEntryTypes.contains(filetype)) {
             f.setContents(m_tempStore.getInputSource(fileblob));
