@@ -278,8 +278,7 @@ public class CheckerCentralTable extends SimpleTableUIDataSource
 		{
             // Builds a new medium-style formatter in the outer locale on each call; the displayed
             // cell text comes from _getFormattedData, which uses the long style.
-            DateFormat m_df = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale());
-			return m_df;
+			return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale());
 		}
 
 		@Override
