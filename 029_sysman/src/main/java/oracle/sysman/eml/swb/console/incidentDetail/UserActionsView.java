@@ -135,8 +135,7 @@ public class UserActionsView extends IDTabViewBase
     {
       List data = m_modelBean.getUserActions();
       // A null list counts as zero rows.
-      int size = (data == null) ? 0 : data.size();
-      return size;
+      return (data == null) ? 0 : data.size();
     }
 
     public Map[] getData(PageInfo pageInfo, SwbTableBean tbl,
