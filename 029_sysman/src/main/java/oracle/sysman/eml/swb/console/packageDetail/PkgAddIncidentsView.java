@@ -145,8 +145,7 @@ public class PkgAddIncidentsView extends SwbTableViewBase
     {
       PackageModel model = (PackageModel) getModel();
       List incidents = model.getOtherIncidents(pageInfo);
-      int size = (incidents == null ? 0 : incidents.size());
-      return size;
+      return (incidents == null ? 0 : incidents.size());
     }
 
     public List getRows(PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows)
