@@ -138,8 +138,7 @@ public class IncidentsView extends PDTabViewBase
     public int getNoTotalRows(PageInfo pageInfo, SwbTableBean tbl) throws DiagException
     {
       // The total comes from the model's incident count, not from the cached incident list.
-      int size = m_modelBean.getNoIncidents();
-      return size;
+      return m_modelBean.getNoIncidents();
     }
 
     public List<IDiagIncident> getRows(PageInfo pageInfo, SwbTableBean tbl, int startIdx, int numRows) throws DiagException
