@@ -389,8 +389,7 @@ public class RelatedProblemsView  extends SwbTableViewBase
         {
         	List problems = getProblems();
             // A null list counts as zero rows.
-            int size = (problems == null ? 0 : problems.size());
-            return size;
+            return (problems == null ? 0 : problems.size());
         }
 
         @Override
