@@ -172,8 +172,7 @@ public class AdvSearchView extends SwbTableViewBase
         public int getDataSize(final PageInfo pageInfo, SwbTableBean tbl) throws DiagException
         {
             // A null list counts as an empty table.
-            int size = (m_filters==null) ? 0 : m_filters.size();
-            return size;
+            return (m_filters==null) ? 0 : m_filters.size();
         }
 
         /**
@@ -511,8 +510,7 @@ public class AdvSearchView extends SwbTableViewBase
             // Works the same way as the incident provider, but over the model's problem list.
             AdvSearchModel model = (AdvSearchModel)m_modelBean;
             List problems = model.getProblems();
-            int size = (problems==null) ? 0 : problems.size();
-            return size;
+            return (problems==null) ? 0 : problems.size();
         }
 
         /**
