@@ -194,8 +194,7 @@ public Map filterPageProperties(String pageUrl, Map properties)throws IllegalArg
 
         // Cancel redirects without a message, so the calling page gets no selection back.
         String pageUrl = URLUtil.appendEvent(addPropertiesSegmentBean.getReturnUrl(), "cancelFromAddPropertyValues");
-        PageForward pf = new PageForward(pageUrl, true);
-        return pf;
+        return new PageForward(pageUrl, true);
       }
       else if ("addValues".equals(event))
       { // add the entered values to the selection and reload this page
@@ -305,8 +304,7 @@ public Map filterPageProperties(String pageUrl, Map properties)throws IllegalArg
           // reload.
           String pageUrl = URLUtil.getURL(EMServletUtil.getConsoleServletPath(request.getSession().getServletContext()) + "/" + "target/groups/addPropertyValues", params);
           String propsPageUrl = mm.appendToURL(pageUrl, ipm);
-          PageForward pf = new PageForward(propsPageUrl, true);          
-          return pf;
+          return new PageForward(propsPageUrl, true);
       	  }
         }
       
