@@ -439,7 +439,6 @@ public class OMSSwbLoginController extends PageHandler
         String targetName = servletRequest.getParameter("target");
         // E.g. type host and target h1 give OMSSwbLogin.host.h1; a missing parameter is formatted
         // as the text null, so requests without them share one view per session.
-        String cacheKey = String.format("OMSSwbLogin.%s.%s", targetType, targetName);
-        return cacheKey;
+        return String.format("OMSSwbLogin.%s.%s", targetType, targetName);
     } // getCacheKey()
 } // OMSSwbLoginController
