@@ -124,8 +124,7 @@ public class MPFilterMPA
             {
                try
                {
-                  ManagementPlugin mp = m_mpaFile.getManagementPlugin(mpKey);
-                  return mp;
+                  return m_mpaFile.getManagementPlugin(mpKey);
                }
                catch (IOException ioe)
                {
