@@ -245,8 +245,7 @@ MPKEYSEARCH:
                 {
                     // Returns on the first matching key, so the remaining keys are left for the
                     // next call.
-                    ManagementPlugin mp = ContributorUtil.getManagementPlugin(mpKey, m_repConn);
-                    return mp;
+                    return ContributorUtil.getManagementPlugin(mpKey, m_repConn);
                 }
                 catch (IOException ioe)
                 {
