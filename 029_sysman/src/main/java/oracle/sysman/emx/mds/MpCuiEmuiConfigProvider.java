@@ -35,8 +35,7 @@ public class MpCuiEmuiConfigProvider implements EMUIConfigProvider
         CustomUI.EmuiConfig cfg = getEmuiConfig(id);
         if (cfg != null)
         {
-            MpCuiTargetTypeDef mpDef = new MpCuiTargetTypeDef(id, cfg);
-            return mpDef;
+            return new MpCuiTargetTypeDef(id, cfg);
         }
         else
         {
