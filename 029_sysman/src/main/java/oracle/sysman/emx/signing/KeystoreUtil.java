@@ -349,8 +349,7 @@ public class KeystoreUtil
                                new String[] { keyAlgorithm });
     }
 
-    SigParams sigParams = new SigParams(sigAlgorithm, null);
-    return sigParams;
+    return new SigParams(sigAlgorithm, null);
   }
 
   /** 
