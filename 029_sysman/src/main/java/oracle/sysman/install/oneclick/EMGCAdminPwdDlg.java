@@ -231,8 +231,7 @@ class EMGCAdminPwdDlg extends EMGCWizardPage {
 	@Override
 	public Component m_createbillBoardPanel() {
 		JPanel jp = new JPanel();
-		ShowDynamicLink obj = new ShowDynamicLink(helpTopicID);
-		jp = obj.setBillboard();
+		jp = new ShowDynamicLink(helpTopicID).setBillboard();
 		return jp;
 	}
 
