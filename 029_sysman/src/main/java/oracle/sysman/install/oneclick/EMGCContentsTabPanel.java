@@ -392,8 +392,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 		panel.setLayout(new BorderLayout());
 		panel.setBackground(Color.white);
 
-		String str = OiixResourceBundle.getString("S_NO_INST_PRODS_PROMPT");
-		JLabel npLabel = new JLabel(str);
+		JLabel npLabel = new JLabel(OiixResourceBundle.getString("S_NO_INST_PRODS_PROMPT"));
 		panel.add(npLabel,BorderLayout.NORTH);
 		return panel;
 	}
