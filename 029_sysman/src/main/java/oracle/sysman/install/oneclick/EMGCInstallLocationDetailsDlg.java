@@ -142,8 +142,7 @@ class EMGCInstallLocationDetailsDlg
   public Component m_createbillBoardPanel()
   {
     JPanel jp = new JPanel();
-    final ShowDynamicLink obj = new ShowDynamicLink(helpTopicID);
-    jp = obj.setBillboard();
+    jp = new ShowDynamicLink(helpTopicID).setBillboard();
     return jp;
   }
 
