@@ -202,8 +202,7 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
   {
   
     JPanel jp = new JPanel();
-    ShowDynamicLink obj = new ShowDynamicLink(helpTopicID);
-    jp = obj.setBillboard();
+    jp = new ShowDynamicLink(helpTopicID).setBillboard();
     return jp;
 }
 
