@@ -436,8 +436,7 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
   {
 
    JPanel jp=new JPanel();
-   ShowDynamicLink obj=new ShowDynamicLink(this.helpTopicID);
-   jp=obj.setBillboard();
+   jp=new ShowDynamicLink(this.helpTopicID).setBillboard();
    return jp;
   }
 
