@@ -154,8 +154,7 @@ public class EMGCInventoryDlg extends EMGCWizardPage {
 
 	public Component m_createbillBoardPanel() {
 		JPanel jp = new JPanel();
-		ShowDynamicLink obj = new ShowDynamicLink(helpTopicID);
-		jp = obj.setBillboard();
+		jp = new ShowDynamicLink(helpTopicID).setBillboard();
 		return jp;
 	}
 
