@@ -265,8 +265,7 @@ public class EMGCNoSeedInstallDetailsDlg_new extends EMGCWizardPage
   public Component m_createbillBoardPanel()
   {
          JPanel jp = new JPanel();
-         ShowDynamicLink obj = new ShowDynamicLink(this.helpTopicID);
-         jp = obj.setBillboard();
+         jp = new ShowDynamicLink(this.helpTopicID).setBillboard();
          return jp;
   }
 
