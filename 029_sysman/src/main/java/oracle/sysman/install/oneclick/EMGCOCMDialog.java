@@ -69,8 +69,7 @@ public class EMGCOCMDialog extends EMGCWizardPage {
 	@Override
 	public Component m_createbillBoardPanel() {
 		JPanel jp = new JPanel();
-		ShowDynamicLink obj = new ShowDynamicLink(helpTopicID);
-		jp = obj.setBillboard();
+		jp = new ShowDynamicLink(helpTopicID).setBillboard();
 		return jp;
 	}
 
