@@ -81,8 +81,7 @@ public class EMGCPluginSelectionDlg extends EMGCWizardPage {
 	}
 
 	public Component m_createbillBoardPanel() {
-		JPanel m_billBoardPanel = new JPanel();
-		return m_billBoardPanel;
+		return new JPanel();
 	}
 
 	public WizardPage getWizardPage() {
