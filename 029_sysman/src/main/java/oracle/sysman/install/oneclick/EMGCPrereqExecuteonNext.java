@@ -242,8 +242,7 @@ public class EMGCPrereqExecuteonNext extends OiicBaseApp
 		}
 		// The error message is taken from EMGCInputValidation.ErrMsg, not from the prerequisite
 		// results.
-		EMGCReturnType retType = new EMGCReturnType(returnVal,EMGCInputValidation.ErrMsg);
-		return retType;
+		return new EMGCReturnType(returnVal,EMGCInputValidation.ErrMsg);
    }
     
 	
