@@ -110,8 +110,7 @@ public class EMGCSummaryDlg extends EMGCWizardPage
 	public Component m_createbillBoardPanel()
 	{
 		JPanel jp = new JPanel();
-		ShowDynamicLink obj = new ShowDynamicLink(this.helpTopicID);
-		jp = obj.setBillboard();
+		jp = new ShowDynamicLink(this.helpTopicID).setBillboard();
 		return jp;
 
 	}
