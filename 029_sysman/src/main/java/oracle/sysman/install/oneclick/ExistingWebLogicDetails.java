@@ -247,9 +247,7 @@ public class ExistingWebLogicDetails extends EMGCWizardPage
 
 		JPanel jp = new JPanel();
 
-		ShowDynamicLink obj = new ShowDynamicLink(this.helpTopicID);
-
-		jp = obj.setBillboard();
+		jp = new ShowDynamicLink(this.helpTopicID).setBillboard();
 
 		return jp;
 	}
