@@ -254,8 +254,7 @@ public class OldDatabaseDetails extends EMGCWizardPage {
 		// The empty panel is replaced by the one setBillboard returns for the inherited
 		// helpTopicID.
 		JPanel jp = new JPanel();
-		ShowDynamicLink obj = new ShowDynamicLink(helpTopicID);
-		jp = obj.setBillboard();
+		jp = new ShowDynamicLink(helpTopicID).setBillboard();
 		return jp;
 	}
 
