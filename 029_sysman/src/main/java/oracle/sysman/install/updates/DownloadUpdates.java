@@ -1004,8 +1004,7 @@ public class DownloadUpdates
                 System.exit(1);
             }
 		}
-                Connection cn = new Connection(username, password);
-                return cn;
+                return new Connection(username, password);
     }
     
     
