@@ -712,8 +712,7 @@ public abstract class OMSGenericAdapter
     */
     private ArrayList getEARList_AlreadyDeployed(File deployed_oars_xml)
     {
-      ArrayList al = new ArrayList();
-      return al;
+      return new ArrayList();
     }
     /*
      * Will get the list of files which are to be deployed.
