@@ -1915,8 +1915,7 @@ public class PAUtils
   {
       Procedure dp = ctx.getCurrentProcedure();
       // Passes true to getStagingArea and returns its result unchanged.
-      String pafStagingLocn = dp.getStagingArea(true);
-      return pafStagingLocn;
+      return dp.getStagingArea(true);
   }
    
   @Deprecated
@@ -2099,8 +2098,7 @@ public class PAUtils
         // not sort them by time.
         Format formatter = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss");
         Date date = new Date();
-        String timestamp = formatter.format(date);
-        return timestamp;
+        return formatter.format(date);
      }    
     
     /**
