@@ -527,8 +527,7 @@ public class OCMData
         // /tmp/12345.resp. Two calls within the same millisecond produce the same name.
         String tmpDir = System.getProperty("java.io.tmpdir");
         String file = String.valueOf(System.currentTimeMillis()) + ".resp";
-        String filePath = tmpDir + File.separator + file;
-        return filePath;
+        return tmpDir + File.separator + file;
     }
     
     /**
