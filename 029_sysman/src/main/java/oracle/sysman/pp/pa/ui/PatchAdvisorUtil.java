@@ -85,8 +85,7 @@ public class PatchAdvisorUtil
     {
         // For context "/em" this returns "/em/"; for an application at the root context, whose
         // context path is "", it returns "/".
-        String contextPath = request.getContextPath() + "/";
-        return contextPath;
+        return request.getContextPath() + "/";
     }
 
     /**
