@@ -264,7 +264,6 @@ public class FileUploadBean extends AdvisorBaseBean
   public URN getCompURNAt(int idx)
   {
     DictionaryData aRow = (DictionaryData)m_table.getItem(idx);
-    URN compUrn = (URN) aRow.selectValue(null, COMP_URN);
-    return compUrn;
+    return (URN) aRow.selectValue(null, COMP_URN);
   }
 }
