@@ -272,8 +272,7 @@ public class PatchAdvisorTrainWizCtlr extends StepPageCtlr
     String wizText = steps.getText();
     // Joins the wizard title and the current step's text; a title "Patch" and a step "Review" give
     // "Patch: Review".
-    String wizHeader = wizText + ": " + currentPage.getText();
-    return wizHeader;
+    return wizText + ": " + currentPage.getText();
   }
 
   protected PageForward prepareData(PageInfo pageInfo)
@@ -512,8 +511,7 @@ public class PatchAdvisorTrainWizCtlr extends StepPageCtlr
   protected PatchAdvisor getPatchAdvisorInstance(PageInfo pageInfo)
   {
     Steps steps = getSteps(pageInfo);
-    PatchAdvisor paInstance = (PatchAdvisor) steps.getData(PATCH_ADVISOR_INSTANCE);
-    return paInstance;
+    return (PatchAdvisor) steps.getData(PATCH_ADVISOR_INSTANCE);
   }
 
   /**
@@ -597,8 +595,7 @@ public class PatchAdvisorTrainWizCtlr extends StepPageCtlr
   {
     Steps steps = getSteps(pageInfo);
     // Returns null when nothing has been stored under the key.
-    List oobStepsCompInfo = (List) (steps.getData(OOB_STEPS_COMP_INFO));
-    return oobStepsCompInfo;
+    return (List) (steps.getData(OOB_STEPS_COMP_INFO));
   }
 
   /**
@@ -610,8 +607,7 @@ public class PatchAdvisorTrainWizCtlr extends StepPageCtlr
   protected List getRCStepCompInfo(PageInfo pageInfo)
   {
     Steps steps = getSteps(pageInfo);
-    List rcStepsCompInfo = (List) (steps.getData(RC_STEPS_COMP_INFO));
-    return rcStepsCompInfo;
+    return (List) (steps.getData(RC_STEPS_COMP_INFO));
   }
 
   protected void showMessageWithDetails(PageInfo pageInfo, String msgType, String msg, String detailText)
