@@ -296,8 +296,7 @@ public class SoftCompSegCtlr extends PageSegmentHandler
     String uploadFilePageURL = 
      PatchAdvisorUtil.getURL(request, "pa/fileUpload", null, params);
     // The second argument marks the forward as a redirect to the upload page.
-    PageForward pageForward = new PageForward(uploadFilePageURL, true);
-    return pageForward;
+    return new PageForward(uploadFilePageURL, true);
   }
   
   private void handleRemSoftComp(PageSegmentContext psc, 
@@ -395,7 +394,6 @@ public class SoftCompSegCtlr extends PageSegmentHandler
     // MessageManager attaches the message to the URL, and the forward redirects to the search
     // page.
     String srchPageURLWithData = msgMgr.appendToURL(srchPageURL, ipMsg);
-    PageForward pageForward = new PageForward(srchPageURLWithData, true);
-    return pageForward;
+    return new PageForward(srchPageURLWithData, true);
   }
 }
