@@ -815,8 +815,7 @@ class ComboActionListener implements ActionListener
    public  Component m_createbillBoardPanel()
    {
      JPanel jp = new JPanel();
-     ShowDynamicLink obj = new ShowDynamicLink(helpTopicID) ;
-     jp = obj.setBillboard();
+     jp = new ShowDynamicLink(helpTopicID).setBillboard();
      return jp ; 
    }
    /* 
