@@ -1409,8 +1409,7 @@ class ComboActionListener implements ActionListener
        for (int i = 0; i < m_rowCount; i++)
        {
           
-          Object val =  m_installUpdatesTable.getValueAt(i,0) ;
-          String bugurl = val.toString();
+          String bugurl = m_installUpdatesTable.getValueAt(i,0).toString();
           int endIndex = bugurl.indexOf("<", 17);
           String bugNo = bugurl.substring(17,endIndex);
           OiiolTextLogger.appendText("The bug no:"+bugNo);
