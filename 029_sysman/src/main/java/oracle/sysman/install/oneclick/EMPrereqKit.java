@@ -78,7 +78,7 @@ public class EMPrereqKit
 			List<GenericPrerequisiteResult> resultList = emprereqkit.getResults();
 			EMGCLoggingUtil.writeToLog("Result list loaded.");
 			String results[][] = null;
-			String results1[][] = null;
+			String autoResults[][] = null;
 			String temp = "";
 			int i=0;int count=0;int auto_count = 0; int warn_count=0;int j=0;int k=0;
 			// A null result list is treated as a pass and no dialog is shown.
@@ -123,7 +123,7 @@ public class EMPrereqKit
 			if(count!=0)	
 				results = new String[count][2];
 			if(auto_count!=0)
-				results1 = new String[auto_count][2];
+				autoResults = new String[auto_count][2];
 			if(warn_count!=0)
 				results2 = new String[warn_count][2];
 			else
@@ -148,8 +148,8 @@ public class EMPrereqKit
 				if(status.equals("fail") && result.getCorrectiveAction() != null)
 				{
 					EMGCLoggingUtil.writeToLog("Inside auto-corrective..");
-					results1[j][0] =resourceBundle.getString(result.getName());
-					results1[j][1]=resourceBundle.getString(result.getRecommendation());
+					autoResults[j][0] =resourceBundle.getString(result.getName());
+					autoResults[j][1]=resourceBundle.getString(result.getRecommendation());
 					j++;
 					EMGCLoggingUtil.writeToLog("Completed assignment.");							
 				}
@@ -174,11 +174,11 @@ public class EMPrereqKit
 				return true;
 				
 			}
-			else if(results1!=null)
+			else if(autoResults!=null)
 			{
 				// Shown only when there are no manual failures; any dialog result other than 1
 				// stops the install before corrective actions run.
-				int status_a =  EMGCPopupUtil.showTableAuto(null,results1,logs);
+				int status_a =  EMGCPopupUtil.showTableAuto(null,autoResults,logs);
 				EMGCLoggingUtil.writeToLog("Auto table exit status:"+status_a);
 				if(status_a!=1)
 				return false;				
@@ -240,7 +240,7 @@ public class EMPrereqKit
 			Iterator iterator = resultList.iterator();
 			// Reset because k is static and keeps its value from any earlier call.
 			k=0;
-			String result3[][] = null;
+			String warnResults[][] = null;
 			while (iterator.hasNext()) 
 			{
 				GenericPrerequisiteResult result = (GenericPrerequisiteResult) iterator.next();
@@ -253,7 +253,7 @@ public class EMPrereqKit
 			 }
 			iterator = resultList.iterator();
 			if(warn_count!=0)
-				result3 = new String[warn_count][2];
+				warnResults = new String[warn_count][2];
 			EMGCLoggingUtil.writeToLog("Auto count:"+auto_count+"Warn count:"+warn_count);
 			while (iterator.hasNext()) 
 			{
@@ -272,8 +272,8 @@ public class EMPrereqKit
 				if(status.equals("fail") && result.getErrType().equals("WARNING"))
 				{
 					EMGCLoggingUtil.writeToLog("Inside finer warning..");
-					result3[k][0] =resourceBundle.getString(result.getName());
-					result3[k][1]=resourceBundle.getString(result.getRecommendation());
+					warnResults[k][0] =resourceBundle.getString(result.getName());
+					warnResults[k][1]=resourceBundle.getString(result.getRecommendation());
 					k++;
 					EMGCLoggingUtil.writeToLog("Completed finer assignment.");							
 				}
@@ -284,7 +284,7 @@ public class EMPrereqKit
 				exitStatus = true;
 			// Replaces the shared table, with null when no warnings remain, so runEMPrereq shows
 			// only the fresh warnings.
-			results2=result3;
+			results2=warnResults;
 		}			
 		}
 		catch(Exception e){
