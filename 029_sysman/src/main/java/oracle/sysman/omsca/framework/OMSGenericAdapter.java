@@ -490,8 +490,8 @@ public abstract class OMSGenericAdapter
            args[4] = m_context.getLogger();    
            // Needs a public no-argument constructor, and a fresh instance is created for every
            // line.
-           Object t = c.newInstance();  
-           Object retObj = methods[i].invoke(t, args);    
+           Object worker = c.newInstance();  
+           Object retObj = methods[i].invoke(worker, args);    
            // The worker must return an Integer, because the cast fails for any other type and a
            // null return fails at intValue.
            retval = (Integer)retObj; 
