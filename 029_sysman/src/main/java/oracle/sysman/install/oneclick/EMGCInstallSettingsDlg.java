@@ -1108,8 +1108,8 @@ public class ColumnListener implements PropertyChangeListener {
          int rowCount = oraclehomesTableModel.getRowCount();
          for(int index = 0; index < rowCount ; index++)
          {
-            JRadioButton val = (JRadioButton)oraclehomesTableModel.getValueAt(index, 0);
-           if(val.isSelected())
+            JRadioButton radioButton = (JRadioButton)oraclehomesTableModel.getValueAt(index, 0);
+           if(radioButton.isSelected())
            {
               selectedIndex = index;
               break;
