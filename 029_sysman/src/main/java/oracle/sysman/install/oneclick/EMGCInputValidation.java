@@ -3380,8 +3380,8 @@ public class EMGCInputValidation
 		}
 		new EMGCInputValidation(INSTALL_TYPE,variableHashMap);
 		// A schema failure is only printed; the run continues with whatever document was parsed.
-		boolean flag = validateXmlWithSchema(xmlFile,schemaFile);
-		if(!flag)
+		boolean isValid = validateXmlWithSchema(xmlFile,schemaFile);
+		if(!isValid)
 		{
 			System.out.println(xmlFile + "XML File is not valid according to schema" + schemaFile);
 		}
@@ -3433,8 +3433,8 @@ public class EMGCInputValidation
 		String schemaFile=EMGCInstallStaticVariables.validateXmlsLoc+EMGCInstallStaticVariables.FileSeperator+EMGCInstallStaticVariables.schemaFileName;
 		schemaFile="/net/stage.example/scratch/installer/betaSH/Disk1/install/validateXmls/validate.xsd";
 		EMGCUtil.useOracleLookAndFeel();
-		boolean flag =validateXmlWithSchema(xmlFile,schemaFile);
-		if(!flag)
+		boolean isValid =validateXmlWithSchema(xmlFile,schemaFile);
+		if(!isValid)
 		{
 			System.out.println("XML File is not valid according to schema");
 		}
