@@ -316,7 +316,7 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 	private boolean callWLSDomainRefreshPLSQL(Connection conn,Logger log, String wlsDomainTargetName)
 	{
 		CallableStatement callableStmt = null;
-		boolean flag = false;
+		boolean succeeded = false;
 
 		try
 		{
@@ -324,12 +324,12 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 			callableStmt.clearParameters();
 			callableStmt.setString(1, wlsDomainTargetName);
 			callableStmt.execute();
-			flag = true;
+			succeeded = true;
 		}
 		catch(Exception ex)
 		{
 			log.severe("Exception in calling: " + REFRESH_WLS_DOMAIN_JOB_PLSQL_QUERY + " " + ex.getMessage());
-			flag = false;
+			succeeded = false;
 		}
 		finally
 		{
@@ -338,7 +338,7 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 
 		log.finest("GCWLSDomainDiscovery.submitWLSDomainRefreshJob");
 		
-		return flag;
+		return succeeded;
 	}
 	
 	/**
@@ -348,7 +348,7 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 	private boolean callWLSDomainPromoteAndRefreshPLSQL(Connection conn, Logger log, String agentUrl)
 	{
 		CallableStatement callableStmt = null;
-		boolean flag = false;
+		boolean succeeded = false;
 
 		try
 		{
@@ -358,12 +358,12 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 
 			System.currentTimeMillis();
 			callableStmt.execute();
-			flag = true;
+			succeeded = true;
 		}
 		catch(Exception ex)
 		{
 			log.severe("Exception in calling: " + PROMOTE_AND_REFRESH_WLS_DOMAIN_JOB_PLSQL_QUERY + " " + ex.getMessage());
-			flag = false;
+			succeeded = false;
 		}
 		finally
 		{
@@ -372,7 +372,7 @@ public class GCWLSDomainDiscovery implements WorkerInterface
 
 		log.finest("GCWLSDomainDiscovery.callWLSDomainPromoteAndRefreshPLSQL");
 		
-		return flag;
+		return succeeded;
 	}
 	
 	/**
