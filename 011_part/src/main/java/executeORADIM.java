@@ -31,9 +31,9 @@ public class executeORADIM implements OiilAction, OiilActionCloneCapable
     {
         // Assumes "location" is present; a missing entry comes back null here and the replace call
         // below throws a NullPointerException.
-        String s = (String)retItem(vector, "location");
-        String s1 = (String)retItem(vector, "parameters");
-        return (new StringBuilder()).append("Action to spawn ORADIM from ").append(s.replace('/', File.separatorChar)).append(" with parameters ").append(s1).toString();
+        String location = (String)retItem(vector, "location");
+        String parameters = (String)retItem(vector, "parameters");
+        return (new StringBuilder()).append("Action to spawn ORADIM from ").append(location.replace('/', File.separatorChar)).append(" with parameters ").append(parameters).toString();
     }
 
     public void cloneAction(Vector vector, Vector vector1)
@@ -45,59 +45,59 @@ public class executeORADIM implements OiilAction, OiilActionCloneCapable
     public void installAction(Vector vector, Vector vector1)
         throws OiilActionException
     {
-        String s = (String)retItem(vector, "location");
-        String s1 = (String)retItem(vector, "parameters");
+        String location = (String)retItem(vector, "location");
+        String parameters = (String)retItem(vector, "parameters");
         // Both inputs may use forward slashes; they are turned into the platform separator, so
         // "C:/ora/bin" becomes "C:\ora\bin" on Windows.
-        s = s.replace('/', File.separatorChar);
+        location = location.replace('/', File.separatorChar);
         // Every slash in the parameters is converted too, so an option written with a forward
         // slash becomes a backslash on Windows.
-        s1 = s1.replace('/', File.separatorChar);
+        parameters = parameters.replace('/', File.separatorChar);
         // The location is a directory; append the executable name, adding a separator if needed
-        String s8 = (new StringBuilder()).append(s).append("oradim81.exe").toString();
+        String oradimPath = (new StringBuilder()).append(location).append("oradim81.exe").toString();
         // Adds a separator only when the location lacks one, so "C:\ora\bin" and "C:\ora\bin\"
         // both yield "C:\ora\bin\oradim81.exe"; an empty location throws here.
-        if(!s.substring(s.length() - 1).equals(File.separator)) {
-            s8 = (new StringBuilder()).append(s).append(File.separatorChar).append("oradim81.exe").toString();
+        if(!location.substring(location.length() - 1).equals(File.separator)) {
+            oradimPath = (new StringBuilder()).append(location).append(File.separatorChar).append("oradim81.exe").toString();
            }
         OiixProgressListener oiixprogresslistener = (OiixProgressListener)retItem(vector, "ProgressListener");
         if(oiixprogresslistener != null)
             oiixprogresslistener.setStatus(MessageFormat.format(OiActionFileRes.getString("S_EXECUTE_PROG_MSG"), new String[0]));
         // The check runs before spawning, so a wrong location raises a file-not-found error naming
         // the full path instead of a spawn failure.
-        if(!(new File(s8)).exists())
+        if(!(new File(oradimPath)).exists())
         {
-            int i = 2;
-            String as[] = new String[1];
-            String as1[] = new String[1];
-            as[0] = new String("%1%");
-            as1[0] = new String(s8);
-            String s3 = "FileNotFoundException";
-            String s5 = OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException_desc"), as, as1);
-            throw new OiilActionException(s3, s5, i);
+            int severity = 2;
+            String tokens[] = new String[1];
+            String values[] = new String[1];
+            tokens[0] = new String("%1%");
+            values[0] = new String(oradimPath);
+            String exceptName = "FileNotFoundException";
+            String exceptString = OiixInstantiateString.processString(OiActionFileRes.getString("FileNotFoundException_desc"), tokens, values);
+            throw new OiilActionException(exceptName, exceptString, severity);
         }
         OiixSpawner oiixspawner = new OiixSpawner();
         // Path and parameters are joined by one space into a single command string, so a path
         // containing spaces is not quoted.
-        String s2 = (new StringBuilder()).append(s8).append(" ").append(s1).toString();
+        String command = (new StringBuilder()).append(oradimPath).append(" ").append(parameters).toString();
         try
         {
-            oiixspawner.execute(s2);
+            oiixspawner.execute(command);
         }
         catch(OiixSpawnException oiixspawnexception)
         {
-            int j = 2;
-            String as2[] = new String[2];
-            String as3[] = new String[2];
-            as2[0] = new String("%1%");
-            as3[0] = new String(s8);
-            as2[1] = new String("%2%");
-            as3[1] = new String(s1);
-            String s4 = "IOException";
+            int severity = 2;
+            String tokens[] = new String[2];
+            String values[] = new String[2];
+            tokens[0] = new String("%1%");
+            values[0] = new String(oradimPath);
+            tokens[1] = new String("%2%");
+            values[1] = new String(parameters);
+            String exceptName = "IOException";
             // The spawner's own message goes first, then the localized text, and %1% and %2% are
             // replaced by the executable path and the parameters.
-            String s6 = OiixInstantiateString.processString((new StringBuilder()).append(oiixspawnexception.getMessage()).append("\r\n").append(OiActionFileRes.getString("IOException_desc")).toString(), as2, as3);
-            throw new OiilActionException(s4, s6, j);
+            String exceptString = OiixInstantiateString.processString((new StringBuilder()).append(oiixspawnexception.getMessage()).append("\r\n").append(OiActionFileRes.getString("IOException_desc")).toString(), tokens, values);
+            throw new OiilActionException(exceptName, exceptString, severity);
         }
     }
 
