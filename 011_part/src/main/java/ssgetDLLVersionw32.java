@@ -66,10 +66,8 @@ public class ssgetDLLVersionw32 implements OiilDescQuery
                         
 			String[] digits = new String[1];
 			String[] inserts = new String[1];
-                        String tmp = new String();
 			digits[0] = new String("%1%");
-			tmp = (String)retItem(searchParams, "dllFileName");
-			inserts[0] = new String(tmp);
+			inserts[0] = new String((String)retItem(searchParams, "dllFileName"));
     			localizedMsg = OiixInstantiateString.processString(localizedMsg, digits, inserts);
     			// The native exception name is kept as the query exception name, so callers can
     			// tell the failure kinds apart.
