@@ -66,14 +66,13 @@ public class ssisFileInUsew32 implements OiilDescQuery
  		  	String exceptionName = e.getExceptionString();
 			String descriptorName = exceptionName + "_desc";
 			String localizedMsg = OiQueryFileRes.getString(descriptorName);
-                        String tmp = new String(localizedMsg);       
 			String[] digits = new String[1];
 			String[] inserts = new String[1];
 		
 			digits[0] = new String("%1%");
 			inserts[0] = new String((String)retItem(searchParams, "dllFileName"));
     			// "%1%" in the message is replaced with the requested file name.
-    			localizedMsg = OiixInstantiateString.processString(tmp, digits, inserts);
+    			localizedMsg = OiixInstantiateString.processString(localizedMsg, digits, inserts);
     			throw new OiilQueryException(exceptionName,localizedMsg);
     	     }
 		// The null test must come first, since unboxing a null Boolean throws. isFileInUse cannot
@@ -83,13 +82,12 @@ public class ssisFileInUsew32 implements OiilDescQuery
 			String exceptionName = "FileInUseException";
 			String descriptorName = exceptionName + "_desc";
         	        String localizedMsg = OiQueryFileRes.getString(descriptorName);
-			String tmp = new String(localizedMsg);       
 			String[] digits = new String[1];
 			String[] inserts = new String[1];
 		
 			digits[0] = new String("%1%");
 			inserts[0] = new String((String)retItem(searchParams, "dllFileName"));
-			localizedMsg = OiixInstantiateString.processString(tmp, digits, inserts);
+			localizedMsg = OiixInstantiateString.processString(localizedMsg, digits, inserts);
 			throw new OiilQueryException(exceptionName,localizedMsg);
 		}
       
