@@ -239,13 +239,13 @@ public class getFreePort implements OiilQuery
                 {
                     // Backlog 0 lets ServerSocket choose its default queue length; only whether
                     // the bind succeeds matters here.
-                    ServerSocket s2 = new ServerSocket (portnum, 0, allHostInetAddresses[i]);
+                    ServerSocket hostSocket = new ServerSocket (portnum, 0, allHostInetAddresses[i]);
                     // If construction was successfull, then :
 		            interfaceSuccess = true;
 
                     // Close the connection
-		            s2.close();
-                    s2 = null;
+		            hostSocket.close();
+                    hostSocket = null;
 		            System.gc();
                 }
             }
@@ -253,14 +253,14 @@ public class getFreePort implements OiilQuery
             // Check localInetAddress
             if( localInetAddress != null )
             {
-                ServerSocket s3 = new ServerSocket (portnum, 0, localInetAddress);
+                ServerSocket localSocket = new ServerSocket (portnum, 0, localInetAddress);
 
                 // If construction was successfull, then :
 		        localSuccess = true;
 
                 // Close the connection
-		        s3.close();
-                s3 = null;
+		        localSocket.close();
+                localSocket = null;
 		        System.gc();
             }
 
