@@ -119,13 +119,13 @@ public abstract class OiscxComponentBuilder {
    */
   public boolean containsLocaleWildcard(String sInput) {
     // search the lowercased string so that '%J' is found as well
-    String temp = sInput.toLowerCase();
+    String sLowerInput = sInput.toLowerCase();
     // The same boundary rules as the NLSRTL check apply, but on the lowercased input, so "/%J" and
     // "/%j" are both found.
-    if ((temp.indexOf("/%j") == -1) && (temp.indexOf(".%j") == -1)
-        && (temp.indexOf("%j.") == -1) && (temp.indexOf("%j/") == -1)
-        && (temp.indexOf("%j\\") == -1) && !temp.endsWith("%j")
-        && (temp.indexOf("\\%j") == -1)) {
+    if ((sLowerInput.indexOf("/%j") == -1) && (sLowerInput.indexOf(".%j") == -1)
+        && (sLowerInput.indexOf("%j.") == -1) && (sLowerInput.indexOf("%j/") == -1)
+        && (sLowerInput.indexOf("%j\\") == -1) && !sLowerInput.endsWith("%j")
+        && (sLowerInput.indexOf("\\%j") == -1)) {
       return false;
     } else {
       return true;
