@@ -436,9 +436,8 @@ public class BuildToolsFilesTool
     }
 
     // find the absolute path and then find its parents directory
-    File temp = new File(m_sPropLoc);
     // Separators are normalized to '/' so getParentDir can search for a single character.
-    String sOSPTestProp = temp.getAbsolutePath().replace(File.separatorChar, '/');
+    String sOSPTestProp = new File(m_sPropLoc).getAbsolutePath().replace(File.separatorChar, '/');
     String sBaseDir = getParentDir(sOSPTestProp);
     if (sBaseDir == null)  // if the parent directory is not accessible then set base directory to current working directory
     {
