@@ -98,8 +98,7 @@ public class DOMParserQuery {
 
 	char[] streamToReturn = new char[caw.size()];
 	char[] streamToParse = caw.toCharArray();
-	CharArrayReader car = new CharArrayReader(streamToParse);
-	return car;
+	return new CharArrayReader(streamToParse);
 	
     }
   /**
