@@ -44,8 +44,7 @@ public class OiscxXMLOps
 
   public static DOMParser createDOMParser()
   {
-    DOMParser parser = new DOMParser();
-    return parser;
+    return new DOMParser();
   }
 
   public static String createXMLDirective(boolean bStandalone)
