@@ -811,8 +811,7 @@ public abstract class DBInfo {
         if (sqlStepInterface != null && query != null && !query.isEmpty()) {
             try {
                 connect();
-                final String[] result = sqlStepInterface.executeQuery(query);
-                return result;
+                return sqlStepInterface.executeQuery(query);
             } catch (SQLFatalErrorException e) {
                 throw new AssistantException(e, AssistantErrorCode.UNABLE_TO_EXECUTE_QUERY_OR_COULD_NOT_CONNECT_ERR,
                                              ((SQLEngine)sqlStepInterface).getLogCommand(query));
