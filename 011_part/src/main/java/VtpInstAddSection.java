@@ -64,27 +64,27 @@ public class VtpInstAddSection implements OiilAction, OiilActionCloneCapable
 
     public String getDescription(Vector avInputs)
     {
-        String as[] = new String[4];
-        String as2[] = new String[4];
+        String tokens[] = new String[4];
+        String values[] = new String[4];
         // The mask holds the placeholders %0% to %3%, which are replaced by ORACLE_HOME,
         // internalName, name and helpInfo in that order.
         String strMask = OiActionLaunchPadRes.getString("VtpInstAddSection_desc");
         try
         {
-            as2[0] = new String(retItem(avInputs, "ORACLE_HOME"));
-            as2[1] = new String(retItem(avInputs, "internalName"));
-            as2[2] = new String(retItem(avInputs, "name"));
+            values[0] = new String(retItem(avInputs, "ORACLE_HOME"));
+            values[1] = new String(retItem(avInputs, "internalName"));
+            values[2] = new String(retItem(avInputs, "name"));
             // helpInfo is optional; an empty string stands in so the %3% placeholder is still
             // substituted.
             if(retItem(avInputs, "helpInfo") == null)
-                as2[3] = new String("");
+                values[3] = new String("");
             else
-                as2[3] = new String(retItem(avInputs, "helpInfo"));
-            as[0] = new String("%0%");
-            as[1] = new String("%1%");
-            as[2] = new String("%2%");
-            as[3] = new String("%3%");
-            return OiixInstantiateString.processString(strMask, as, as2);
+                values[3] = new String(retItem(avInputs, "helpInfo"));
+            tokens[0] = new String("%0%");
+            tokens[1] = new String("%1%");
+            tokens[2] = new String("%2%");
+            tokens[3] = new String("%3%");
+            return OiixInstantiateString.processString(strMask, tokens, values);
         }
         catch(RuntimeException exception)
         {
