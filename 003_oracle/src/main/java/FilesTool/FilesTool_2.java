@@ -409,8 +409,7 @@ public class FilesTool_2
       }
       else if(null != options.sMapfile)
       {
-        File temp = new File(options.sMapfile);
-        filenames.add(temp);
+        filenames.add(new File(options.sMapfile));
       }
       
       for(int i = 0; i < filenames.size(); i++ )
@@ -765,8 +764,7 @@ public class FilesTool_2
 		if(sLoc == null)
 			return null;
 	
-		File temp = new File(m_sPropLoc);
-	  String sOSPTestProp = temp.getAbsolutePath().replace(File.separatorChar,'/');
+	  String sOSPTestProp = new File(m_sPropLoc).getAbsolutePath().replace(File.separatorChar,'/');
 	 
 	  String sBaseDir = getParentDir(sOSPTestProp);
 	
@@ -954,8 +952,7 @@ public class FilesTool_2
   {
     boolean processFile(String sCurrFile)
     {
-      boolean ret = super.processFile(sCurrFile);
-      return ret;
+      return super.processFile(sCurrFile);
       
     }
     
@@ -1041,8 +1038,7 @@ public class FilesTool_2
   {
     boolean processFile(String sCurrFile)
     {
-      boolean ret = super.processFile(sCurrFile);
-      return ret;
+      return super.processFile(sCurrFile);
     }
     
     boolean FinalOutput()
