@@ -1171,7 +1171,7 @@ public class FilesTool_2
     }
     public boolean accept(File dir, String name) 
     {
-      boolean flag = true;
+      boolean accepted = true;
       File file = new File(dir,name);
         if(file.isFile())
         {
@@ -1179,16 +1179,16 @@ public class FilesTool_2
           // directories are always rejected.
           if(name.endsWith(".map.xml") && !name.startsWith("s_") && !name.startsWith("ss_"))
           {
-            flag = true;
+            accepted = true;
           }
           else
           {
-            flag = false;
+            accepted = false;
           }
           // A comma-separated filter keeps the name only if it contains at least one listed
           // substring. Example: filter "db,net" accepts "netmgr.map.xml" and rejects
           // "tools.map.xml". An empty or null filter leaves the suffix/prefix rule alone.
-          if(null != m_sFilename && m_sFilename.length() > 0 && flag)
+          if(null != m_sFilename && m_sFilename.length() > 0 && accepted)
           {          
             String [] result = m_sFilename.split(","); 
             int x = 0;
@@ -1196,22 +1196,22 @@ public class FilesTool_2
             {
               if (name.indexOf(result[x])!=-1)
               {
-                flag = true;
+                accepted = true;
                 break;
               }
             }
             // Reaching the end of the list without a break means no substring matched.
             if(x == result.length)
-              flag = false;
+              accepted = false;
 
-            return  flag;
+            return  accepted;
           }
           
         }
         else
           return false;
         
-        return flag;
+        return accepted;
     }
         
   }  
