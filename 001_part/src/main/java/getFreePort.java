@@ -700,23 +700,23 @@ public class getFreePort implements OiilQuery
                 File unixServiceFile = new File("/etc/services");
                 if( unixServiceFile.exists() && unixServiceFile.canRead() )
                 {
-                String str = null;
+                String line = null;
                 BufferedReader sreader = new BufferedReader(new InputStreamReader(new FileInputStream(unixServiceFile)));
 
-                while ((str = sreader.readLine()) != null)
+                while ((line = sreader.readLine()) != null)
                 {
                 // Text after '#' is a comment; the first number in the rest is taken as the port,
                 // e.g. "ssh 22/tcp" gives "22".
-                String[] result = str.split("#");
+                String[] result = line.split("#");
                 if (result != null && result.length > 0) {
                     Pattern p = Pattern.compile("\\d+");
                     Matcher m = p.matcher(result[0]);
                     if (m.find())
                     {
-                    String i = m.group(0);
-                            if (i != null && i.length () > 0 && !allPorts.contains(i))
+                    String port = m.group(0);
+                            if (port != null && port.length () > 0 && !allPorts.contains(port))
                             {
-                    allPorts.addElement(i);
+                    allPorts.addElement(port);
                     }
                     }
                 }
