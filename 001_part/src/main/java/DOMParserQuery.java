@@ -29,7 +29,7 @@ public class DOMParserQuery {
      */
     private Reader modifyStream(BufferedReader br){
 	
-	int x = 0,y=0,z=0;
+	int standaloneIndex = 0,declEndIndex=0,z=0;
 	
 	StringBuffer thisStringBuffer = null;
 	boolean thisMod = false;
@@ -41,16 +41,16 @@ public class DOMParserQuery {
 	    if (line1 == null) {
 		line1 = "";
 	    }
-	    x = line1.indexOf("standalone");
+	    standaloneIndex = line1.indexOf("standalone");
 	    
 	    if(line1.indexOf("<?xml")!=-1){
-		if (x==-1 && line1.indexOf("?>")!=-1){
+		if (standaloneIndex==-1 && line1.indexOf("?>")!=-1){
 		    //it doesn't have it, so stick it in before the end of the declaration.
-		    y = line1.indexOf("?>");
-		    thisStringBuffer = new StringBuffer(line1.substring(0,y));
+		    declEndIndex = line1.indexOf("?>");
+		    thisStringBuffer = new StringBuffer(line1.substring(0,declEndIndex));
 		    thisStringBuffer.append(" standalone=\"yes\"");
 		    thisStringBuffer.append("?>");
-		    thisStringBuffer.append(line1.substring(y+2));
+		    thisStringBuffer.append(line1.substring(declEndIndex+2));
 		    thisMod = true;
 		}else{
 		    //what if it's no, and we really want yes?
@@ -59,9 +59,9 @@ public class DOMParserQuery {
 			// 15 is the length of standalone="no", so restOfLine starts just after the closing
 			// quote.
 			String restOfLine = line1.substring(i+15);
-			// x+12 keeps everything up to and including standalone=" (10 letters, '=' and the
+			// standaloneIndex+12 keeps everything up to and including standalone=" (10 letters, '=' and the
 			// quote), so the value "no" is replaced with yes.
-			thisStringBuffer = new StringBuffer(line1.substring(0,x+12));
+			thisStringBuffer = new StringBuffer(line1.substring(0,standaloneIndex+12));
 			thisStringBuffer.append("yes\"");
 			thisStringBuffer.append(restOfLine);
 			thisMod = true;
