@@ -284,19 +284,19 @@ public class BuildToolsFilesTool
     OiscxLogUtil.logErr( "Generating files list...", null, 2, false );
 
     ArrayList results = oFileListBuilder.getFoundFilesList();
-    int iSize1 = (results != null) ? results.size() : 0;
+    int iFileCount = (results != null) ? results.size() : 0;
     // print results
-    OiscxLogUtil.logErr( "Found " + String.valueOf( iSize1 ) + " files.", null, 2, false );
+    OiscxLogUtil.logErr( "Found " + String.valueOf( iFileCount ) + " files.", null, 2, false );
     if (m_bVerbose)
     {
-      System.out.println( "Found " + String.valueOf( iSize1 ) + " files." );
+      System.out.println( "Found " + String.valueOf( iFileCount ) + " files." );
       OiscxLogUtil.logFoundMessage( "----------------------------------------------" );
       OiscxLogUtil.logFoundMessage( "TYPE\t\t NAME" );
       OiscxLogUtil.logFoundMessage( "----------------------------------------------" );
     }
     
     // Null entries in the list are skipped.
-    for (int i = 0; i < iSize1; i++)
+    for (int i = 0; i < iFileCount; i++)
     {
       // recognize a file or a directory
       OiscxFilesListBuilder.OiscxInclude oFile = (OiscxFilesListBuilder.OiscxInclude) results.get( i );

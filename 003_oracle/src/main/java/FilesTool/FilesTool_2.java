@@ -962,12 +962,12 @@ public class FilesTool_2
       // made and an "ln -s" line queued; directory entries only have their destination created.
       // Failures on one entry are printed and the loop continues. Returns true once every entry
       // has been handled.
-      int iSize1 = (allResults != null )?allResults.size():0;    
-      OiscxLogUtil.logErr("Found "+String.valueOf(iSize1)+ " files." ,null,
+      int iFileCount = (allResults != null )?allResults.size():0;    
+      OiscxLogUtil.logErr("Found "+String.valueOf(iFileCount)+ " files." ,null,
         2,false);
       StringBuffer sBuf = new StringBuffer();
       // Now get the file list and copy the files        
-      for(int i = 0; i < iSize1; i++)
+      for(int i = 0; i < iFileCount; i++)
       {
         OiscxFilesListBuilder.OiscxInclude oFile = (OiscxFilesListBuilder.OiscxInclude)allResults.get(i);
         if(oFile != null)
@@ -1043,18 +1043,18 @@ public class FilesTool_2
     
     boolean FinalOutput()
     {
-      int iSize1 = (allResults != null )?allResults.size():0;    
-      OiscxLogUtil.logErr("Found "+String.valueOf(iSize1) +" files." ,null,
+      int iFileCount = (allResults != null )?allResults.size():0;    
+      OiscxLogUtil.logErr("Found "+String.valueOf(iFileCount) +" files." ,null,
         2,false);
   
       if(options.bVerbose)
       {
-        System.out.println("Found "+String.valueOf(iSize1) +" files.");
+        System.out.println("Found "+String.valueOf(iFileCount) +" files.");
         OiscxLogUtil.logFoundMessage("----------------------------------------------");
         OiscxLogUtil.logFoundMessage("TYPE\t\t NAME");
         OiscxLogUtil.logFoundMessage("----------------------------------------------");
       }
-      for (int i=0;i<iSize1;i++) 
+      for (int i=0;i<iFileCount;i++) 
       {
         OiscxFilesListBuilder.OiscxInclude oFile = (OiscxFilesListBuilder.OiscxInclude)allResults.get(i);
         if(oFile != null)
