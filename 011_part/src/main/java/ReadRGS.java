@@ -70,9 +70,8 @@ class ReadRGS
 		// ArrayIndexOutOfBoundsException; a non-numeric ID or size throws NumberFormatException.
 		// Tokens past the ninth are ignored.
 		RgsEntry rgsEntry = new RgsEntry();
-		String s = (String) v.elementAt(0);
 		// A quoted token keeps its quote characters, so a quoted ID or size fails to parse here.
-		rgsEntry.setID(new Integer(s));
+		rgsEntry.setID(new Integer((String) v.elementAt(0)));
 		rgsEntry.setName((String) v.elementAt(1));
 		rgsEntry.setParentRegistry((String) v.elementAt(2));
 		rgsEntry.setFileName((String) v.elementAt(3));
