@@ -334,21 +334,21 @@ public class AssistantLogHandler extends Handler
         traceFile = new File(logDir, traceFileName);
 
         // enable Trace utility
-        boolean ret = false;
+        boolean traceConfigured = false;
         Trace.traceEnabled(true);
         if (debug)
         {
           // enable debug trace
-          ret = Trace.configure(false, true, true, false, traceFile.getPath(), true);
+          traceConfigured = Trace.configure(false, true, true, false, traceFile.getPath(), true);
         }
         else
         // disable debug trace
         {
-          ret = Trace.configure(false, false, true, true, traceFile.getPath(), true);
+          traceConfigured = Trace.configure(false, false, true, true, traceFile.getPath(), true);
         }
         // If Trace cannot be configured, logging stops here and the log and message files are not
         // created.
-        if (!ret)
+        if (!traceConfigured)
           return false;
 
         if (traceFile != null)
