@@ -754,10 +754,10 @@ public class OiscxHelper
 
         Pattern p = Pattern.compile(sFilter);
         Matcher m = p.matcher(sDir.getName());
-        boolean b = sFilter.equals("[.]*") || m.matches();
+        boolean bMatches = sFilter.equals("[.]*") || m.matches();
 
         // are we looking for directories too?
-        if(b)    // .* works    
+        if(bMatches)    // .* works    
         {         
          // Exclude filters shloud work on dir names.
 	 int iExcludeSz = excludeDir.size(); 
@@ -945,10 +945,10 @@ public class OiscxHelper
 
          Pattern p = Pattern.compile(sFilter);
          Matcher m = p.matcher(f_arr[j].getName());
-         boolean b = m.matches();
+         boolean bMatches = m.matches();
 
          // just put the value without checking rest of the filters. 
-         if(b)   
+         if(bMatches)   
          {         
 	  iExcludeSz = excludeFilters.size(); 
           bExclude = false;
