@@ -20,16 +20,16 @@ public class ssgetAllOracleHomeNamesw32 implements OiilDescQuery
 	 */
 	public Object performQuery(Vector input) throws OiilQueryException 
 	{
-		String[] s = null;
+		String[] homeNames = null;
 		try {
-      			s = OiipwWin32NativeCalls.GetAllOracleHomeNames();
+      			homeNames = OiipwWin32NativeCalls.GetAllOracleHomeNames();
 		}
 		catch(OiilNativeException oinE)
 		{
 	// Key is exception string + "_desc"; a missing entry makes the resource lookup fail instead.
 	throw new OiilQueryException(oinE.getExceptionString(), OiQueryRgsRes.getString(oinE.getExceptionString() + "_desc"));
 		}
-		return s;
+		return homeNames;
 	}
 
 	/**
