@@ -19,16 +19,16 @@ public String getDescription(Vector input)
  */
 public Object performQuery(Vector input) throws OiilQueryException 
 {
-	String[] s = null;
+	String[] homes = null;
 	try {
-      	s = OiipwWin32NativeCalls.GetAllOracleHomes();
+      	homes = OiipwWin32NativeCalls.GetAllOracleHomes();
 	}
 	catch(OiilNativeException oinE)
 	{
 		// Key is exception string + "_desc"; each native error needs a matching resource entry.
 		throw new OiilQueryException(oinE.getExceptionString(), OiQueryRgsRes.getString(oinE.getExceptionString() + "_desc"));
 	}
-	return s;
+	return homes;
 }
 
 Object retItem(Vector input, String item)
