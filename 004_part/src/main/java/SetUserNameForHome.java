@@ -29,18 +29,18 @@ public class SetUserNameForHome implements OiilAction,
 {
 
   /**
-   * This method returns the specific item of the OiilActionInputElement object from input vector obj.
+   * This method returns the specific item of the OiilActionInputElement object from input vector inputs.
    */
-  private Object retItem(Vector obj, String str)
+  private Object retItem(Vector inputs, String name)
   {
     // Returns null when no input element matches the name, so callers that unbox or dereference
     // the result fail if an input is absent.
-    int pos = OiixVectorOps.vectIndexOf(obj, str);
+    int pos = OiixVectorOps.vectIndexOf(inputs, name);
     if (pos == -1)
     {
       return null;
     }
-    OiilActionInputElement aie = (OiilActionInputElement)obj.
+    OiilActionInputElement aie = (OiilActionInputElement)inputs.
                 elementAt(pos);
 
     return aie.getObject();
