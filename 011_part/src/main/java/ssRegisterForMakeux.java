@@ -94,11 +94,11 @@ public class ssRegisterForMakeux implements OiilAction, OiilActionCloneCapable
             if (compInstallation != null)
             {
                 cid = compInstallation.getCompInstallID();
-                int tempLength = arguments.length;
-                if (tempLength > 0)
+                int argCount = arguments.length;
+                if (argCount > 0)
                 {
-                    toBeParsed = new String[tempLength];
-                    for (int i=0; i < tempLength; i++)
+                    toBeParsed = new String[argCount];
+                    for (int i=0; i < argCount; i++)
                     {
                         toBeParsed[i] = parameterizeArgument(arguments[i], compInstallation.getContext());
                     }
@@ -185,11 +185,11 @@ public class ssRegisterForMakeux implements OiilAction, OiilActionCloneCapable
             if ( (install_context != null) && (compIdOhPair != null) )
             {
                 install_context.setCompID(compIdOhPair.getCompID());
-                int tempLength = arguments.length;
-                if (tempLength > 0)
+                int argCount = arguments.length;
+                if (argCount > 0)
                 {
-                    toBeParsed = new String[tempLength];
-                    for(int i=0;i<tempLength;i++)
+                    toBeParsed = new String[argCount];
+                    for(int i=0;i<argCount;i++)
                    	toBeParsed[i] = parameterizeArgument(arguments[i], install_context);
                 } 
             }
