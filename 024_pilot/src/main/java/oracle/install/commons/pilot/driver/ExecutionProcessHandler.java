@@ -363,8 +363,8 @@ public class ExecutionProcessHandler {
         return false;
     }
 
-    protected Void handleStderr(InputStream erorrStream, ExecutionResult executionResult) throws IOException {
-        BufferedReader stderr = new BufferedReader(new InputStreamReader(erorrStream));
+    protected Void handleStderr(InputStream errorStream, ExecutionResult executionResult) throws IOException {
+        BufferedReader stderr = new BufferedReader(new InputStreamReader(errorStream));
         String line = "";
         while ((line = stderr.readLine()) != null) {
             logger.log(Level.INFO, "Stderr Read: {0}", line);
