@@ -1080,16 +1080,16 @@ public class VtpInstProperties extends Properties {
     if (array == null || target == null || target.equals("")) {
       return false;
     }
-    boolean iCheck = false;
+    boolean found = false;
     for (int i = 0; i < array.length; i++) {
       // Assumes no element is null. A null element throws NullPointerException before the target
       // is found.
       if (array[i].equals(target)) {
-        iCheck = true;
+        found = true;
         break;
       }
     }
-    return iCheck;
+    return found;
   }
   
 }
