@@ -126,8 +126,8 @@ class ReadRGS
     {
     	// Bytes are cast straight to chars, so multi-byte characters are not decoded.
     	StringBuffer sb = new StringBuffer();
-    	boolean iLineTerminator = false;
-    	while (!iLineTerminator)
+    	boolean bLineEnded = false;
+    	while (!bLineEnded)
     	{
     		int i = m_bis.read();
     		if (i == -1)
@@ -138,7 +138,7 @@ class ReadRGS
 		    // A carriage return before the newline is kept here and later removed by trim().
 		    if (i == '\n')
 			{
-				iLineTerminator = true;
+				bLineEnded = true;
 			}
 			else
 		    {
