@@ -1615,8 +1615,8 @@ public class DBStorageLocationHelper {
                                                        boolean includeTempFiles,
                                                        boolean includeRedoLogs, boolean isClone) {
     List<String> datafileList = new ArrayList<String>();
-    String tempDatafileHolder = null;
-    List<String> tempDatafileListHolder = null;
+    String location = null;
+    List<String> locations = null;
     if (dbSettings != null) {
       InitParamCollection initParamCollection = dbSettings.getInitParamCollection();
 
@@ -1624,9 +1624,9 @@ public class DBStorageLocationHelper {
       ArchiveModeParamSettings  archiveModeSettings = dbSettings.getArchiveModeParameters();
       // getArchiveModeParameters() is dereferenced without a check, so DBSettings must carry
       // archive settings.
-      tempDatafileListHolder = extractArchiveLocation(archiveModeSettings.getArchiveLogDest());
-      if (tempDatafileListHolder != null && !tempDatafileListHolder.isEmpty()) {
-        for (String pathString : tempDatafileListHolder) {
+      locations = extractArchiveLocation(archiveModeSettings.getArchiveLogDest());
+      if (locations != null && !locations.isEmpty()) {
+        for (String pathString : locations) {
           if (pathString != null && !pathString.isEmpty()) {
             try {
               pathString = VariableCollectionUtil.getInstance().replaceVariables(pathString);
@@ -1643,25 +1643,25 @@ public class DBStorageLocationHelper {
       }
       //Flash recovery file path, add for FRA config
       if (isConfigFRA(initParamCollection)) {
-        tempDatafileHolder = getFRALocation(initParamCollection);
-        if (tempDatafileHolder != null && !tempDatafileHolder.isEmpty()) {
+        location = getFRALocation(initParamCollection);
+        if (location != null && !location.isEmpty()) {
           try {
-            tempDatafileHolder = VariableCollectionUtil.getInstance().replaceVariables(tempDatafileHolder);
-            if (!listContainsLocation(datafileList, tempDatafileHolder)) {
-              datafileList.add(tempDatafileHolder);
+            location = VariableCollectionUtil.getInstance().replaceVariables(location);
+            if (!listContainsLocation(datafileList, location)) {
+              datafileList.add(location);
             }
           } catch (AssistantException e) {
             logger.log(Level.WARNING,
-                       "Unable to replace variables for FRA path:" + tempDatafileHolder, e);
+                       "Unable to replace variables for FRA path:" + location, e);
           }
         }
       }
 
       //Redo log files
-      tempDatafileListHolder =
+      locations =
           InitParamHelper.getRedoLogDestinationParamValues(initParamCollection, 1, 5);
-      if (tempDatafileListHolder != null && !tempDatafileListHolder.isEmpty()) {
-        for (String pathString : tempDatafileListHolder) {
+      if (locations != null && !locations.isEmpty()) {
+        for (String pathString : locations) {
           // Redo destinations are reduced to their directory first. Entries with no separator that
           // are not ASM come back null and are skipped.
           pathString = getDirectory(pathString); //Get directory value.
@@ -1684,16 +1684,16 @@ public class DBStorageLocationHelper {
       SPFileSettings spFileSettings = dbSettings.getSpFileSettings();
       StorageSettings storageSettings = dbSettings.getStorageSettings();
       if (spFileSettings != null && spFileSettings.getUseSPFile() == true) {
-        tempDatafileHolder = DBStorageLocationHelper.getDirectory(spFileSettings.getSpFileLocation());
-        if (tempDatafileHolder != null && !tempDatafileHolder.isEmpty()) {
+        location = DBStorageLocationHelper.getDirectory(spFileSettings.getSpFileLocation());
+        if (location != null && !location.isEmpty()) {
           try {
-            tempDatafileHolder = VariableCollectionUtil.getInstance().replaceVariables(tempDatafileHolder);
-            if (!listContainsLocation(datafileList, tempDatafileHolder)) {
-              datafileList.add(tempDatafileHolder);
+            location = VariableCollectionUtil.getInstance().replaceVariables(location);
+            if (!listContainsLocation(datafileList, location)) {
+              datafileList.add(location);
             }
           } catch (AssistantException e) {
             logger.log(Level.WARNING,
-                       "Unable to replace variables for spfile path:" + tempDatafileHolder, e);
+                       "Unable to replace variables for spfile path:" + location, e);
           }
           logger.log(Level.INFO, "SP file location succesfully retrieved");
         }
@@ -1701,17 +1701,17 @@ public class DBStorageLocationHelper {
       // With OMF only db_create_file_dest is listed. Without OMF every datafile directory from the
       // storage settings is listed instead; the two sources are never combined.
       if (isUseOMF(initParamCollection)) {
-        tempDatafileHolder = getDBFileLocation(initParamCollection);
-        if (tempDatafileHolder != null && !tempDatafileHolder.isEmpty()) {
+        location = getDBFileLocation(initParamCollection);
+        if (location != null && !location.isEmpty()) {
           try {
-            tempDatafileHolder = VariableCollectionUtil.getInstance().replaceVariables(tempDatafileHolder);
-            if (!listContainsLocation(datafileList, tempDatafileHolder)) {
-              datafileList.add(tempDatafileHolder);
+            location = VariableCollectionUtil.getInstance().replaceVariables(location);
+            if (!listContainsLocation(datafileList, location)) {
+              datafileList.add(location);
             }
           } catch (AssistantException e) {
             logger.log(Level.WARNING,
                        "Unable to replace variables for db_create_file_dest location:" +
-                       tempDatafileHolder, e);
+                       location, e);
           }
           logger.log(Level.INFO, "DB location succesfully retrieved");
         }
@@ -1719,15 +1719,15 @@ public class DBStorageLocationHelper {
         logger.log(Level.INFO, "OMF not set, proceeding to retrieve datafiles");
         if (storageSettings != null) {
           try {
-            tempDatafileListHolder =
+            locations =
                 StorageSettingsHelper.getAllDBDatafiles(dbSettings, includeControlFiles,
                                                         includeTempFiles, includeRedoLogs, isClone,
                                                         true);
           } catch (AssistantException e1) {
             logger.log(Level.WARNING, "Unable to retrieve datafiles ", e1);
           }
-          if (tempDatafileListHolder != null && !tempDatafileListHolder.isEmpty()) {
-            for (String pathString : tempDatafileListHolder) {
+          if (locations != null && !locations.isEmpty()) {
+            for (String pathString : locations) {
               try {
                 //There can be a case where location is empty
                 pathString = VariableCollectionUtil.getInstance().replaceVariables(pathString);
@@ -1739,7 +1739,7 @@ public class DBStorageLocationHelper {
                 }
               } catch (AssistantException e) {
                 logger.log(Level.WARNING,
-                           "Unable to replace variables for datafile location:" + tempDatafileHolder,
+                           "Unable to replace variables for datafile location:" + location,
                            e);
               }
             }
