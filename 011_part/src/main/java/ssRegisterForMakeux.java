@@ -69,8 +69,7 @@ public class ssRegisterForMakeux implements OiilAction, OiilActionCloneCapable
             {
                 String name = OiActionUnixRes.getString("WrongPhaseException_name");
                 String desc = OiActionUnixRes.getString("WrongPhaseException_desc");
-                OiilActionException e = new OiilActionException(name, desc);
-                throw e;
+                throw new OiilActionException(name, desc);
             }
         }
         // get the makePath for installation
