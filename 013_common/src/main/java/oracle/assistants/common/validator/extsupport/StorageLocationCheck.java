@@ -1025,8 +1025,7 @@ public class StorageLocationCheck {
         InitParamSettings templateVersionSetting =
             initParamCollection.getInitParam("compatible");
         if (null != templateVersionSetting) {
-            String tempVersion = templateVersionSetting.getValue();
-            templateVersn = Version.parseVersion(tempVersion, true);
+            templateVersn = Version.parseVersion(templateVersionSetting.getValue(), true);
         }
         
         if (location != null && null != templateVersn && 
