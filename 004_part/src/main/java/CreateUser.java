@@ -75,8 +75,7 @@ public class CreateUser implements OiilAction,OiilActionCloneCapable, OiilAction
 		Credentials m_cred = new Credentials(userName, password);
 		WinSecurityFactory m_winSecFactory = WinSecurityFactory.getInstance(oracleHomeBin,null);
 		User m_user = m_winSecFactory.getUser(m_cred,m_version);
-		boolean returnVal = m_user.isUserDomainUser();
-		if(returnVal)
+		if(m_user.isUserDomainUser())
 		{
 		
 	            String variables[] = new String[1];
