@@ -1508,14 +1508,14 @@ public class CRSDowngradeDriver {
                                 message.getErrorInfo().setExtraDetails(getExtraDetails(success));
                                 if(command!=null){
                                         PlainContent extraDetails = new PlainContent();
-                                        StringBuilder s1 = new StringBuilder();
-                                        s1.append("Command:\n");
+                                        StringBuilder commandText = new StringBuilder();
+                                        commandText.append("Command:\n");
                                         for (String arg : command) {
-                                                 s1.append(arg);
-                                                 s1.append(" ");
+                                                 commandText.append(arg);
+                                                 commandText.append(" ");
                                         }
-                                        extraDetails.setContent(s1.toString());
-                                        logger.log(Level.INFO, s1.toString());
+                                        extraDetails.setContent(commandText.toString());
+                                        logger.log(Level.INFO, commandText.toString());
                                 }
                                 // If the user or the exception manager chooses CONTINUE, the
                                 // failure is recorded as SUCCEEDED so that the composite job can
