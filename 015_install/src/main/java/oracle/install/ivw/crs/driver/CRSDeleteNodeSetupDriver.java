@@ -362,16 +362,16 @@ public class CRSDeleteNodeSetupDriver {
         
     // This must resolve to the same directory that prepareResponseFileGenerationJob passes with
     // -o, because the deinstall and rootcrs steps read the file from here.
-    String temp = "/tmp";
+    String tempDir = "/tmp";
     if(PlatformInfo.getInstance().isWindows()) {
-      temp = System.getProperty("java.io.tmpdir");
+      tempDir = System.getProperty("java.io.tmpdir");
       String subStr = "Temp";
-      if(temp.indexOf(subStr) > 0) {
-        temp = temp.substring(0, temp.indexOf(subStr) + subStr.length());
+      if(tempDir.indexOf(subStr) > 0) {
+        tempDir = tempDir.substring(0, tempDir.indexOf(subStr) + subStr.length());
       }
     }
-    // The resulting path is <temp>/deinstall_<homeName>.rsp.
-    String respFileLoc = temp + File.separator + "deinstall_" +
+    // The resulting path is <tempDir>/deinstall_<homeName>.rsp.
+    String respFileLoc = tempDir + File.separator + "deinstall_" +
       homeName + ".rsp";
     
     return respFileLoc;
