@@ -632,18 +632,14 @@ public class CRSDeleteNodeSetupDriver {
   
   protected RootScriptExecutor 
   getScriptExecutor(RootConfigurationSettings configSettings, String oracleHome) {
-    RootScriptExecutor scriptExecutor = 
-      RootScriptExecutor.getInstance(configSettings, oracleHome);
-    
-    return scriptExecutor;
+    return RootScriptExecutor.getInstance(configSettings, oracleHome);
   }
   
   /**
    * This always returns null, so DeleteNodeSetupJob is built without session details.
    */
   private SessionDetails getDeleteNodeDetails() {
-    SessionDetails sessionDetails = null;
-    return sessionDetails;
+    return null;
   }
   
   //Show Delete Node Steps SetupJob
