@@ -693,9 +693,7 @@ public class CRSDowngradeDriver {
 	protected RootScriptExecutor getScriptExecutor(
 		RootConfigurationSettings rootSettings, String crsHome) 
 	{
-		RootScriptExecutor execObj = 
-			RootScriptExecutor.getInstance(rootSettings, crsHome);
-		return execObj;
+		return RootScriptExecutor.getInstance(rootSettings, crsHome);
 	}
 	
 	/**
@@ -705,9 +703,7 @@ public class CRSDowngradeDriver {
 	protected RootScriptExecutor getScriptExecutorForPreUpgradeHome(
 		RootConfigurationSettings rootSettings, String preUpgHome) 
 	{
-		RootScriptExecutor execObj = 
-			RootScriptExecutor.getInstance2(rootSettings, preUpgHome);
-		return execObj;
+		return RootScriptExecutor.getInstance2(rootSettings, preUpgHome);
 	}
 
 	/**
