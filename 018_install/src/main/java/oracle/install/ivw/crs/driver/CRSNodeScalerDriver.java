@@ -605,8 +605,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         }
 
         // The map keys become the template variables written by AddNodeSetupJob.call().
-        SessionDetails sessionDetails = new SessionDetails("Addnode", submitAddNodeMap);
-        return sessionDetails;
+        return new SessionDetails("Addnode", submitAddNodeMap);
     }
 
     /**
