@@ -281,9 +281,7 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         }
 
         // Create a session details
-        SessionDetails sessionDetails =
-            new SessionDetails("Addnode", submitAddNodeMap);
-        return sessionDetails;
+        return new SessionDetails("Addnode", submitAddNodeMap);
     }
 
     public SessionDetails getSessionDetails(SetupJob.OUISetupMode setupMode) throws SetupDriverException {
