@@ -410,9 +410,7 @@ public abstract class OUICloneDriver extends OUISetupDriver<OracleCloneBean> {
 	                hashMap.put(key, value);
 	            }
 	        }
-	        SessionDetails sessionDetails = new SessionDetails("session", 
-	                                                           hashMap);
-	        return sessionDetails;
+	        return new SessionDetails("session", hashMap);
 	}
 	
 	@Override
