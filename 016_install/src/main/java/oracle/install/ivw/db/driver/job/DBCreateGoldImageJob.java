@@ -71,8 +71,7 @@ public class DBCreateGoldImageJob extends CreateGoldImageJob
                                                        regexListFile));
     }
     
-    List<String> filesList = new ArrayList<>(files);
-    return filesList;
+    return new ArrayList<>(files);
   }
   
   /**
