@@ -109,8 +109,7 @@ public class CRSCreateGoldImageJob
         }
       }
     } // let's convert the set into a list
-    List<String> filesList = new ArrayList<String>(files);
-    return filesList;
+    return new ArrayList<String>(files);
   }
 
   /**
