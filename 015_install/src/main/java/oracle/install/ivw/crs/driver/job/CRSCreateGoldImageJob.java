@@ -116,9 +116,7 @@ public class CRSCreateGoldImageJob extends CreateGoldImageJob {
             }
         }
         
-        final List<String> filesList = new ArrayList<String>(files);
-        
-        return filesList;
+        return new ArrayList<String>(files);
     }
     
     /**
