@@ -938,8 +938,7 @@ public class DBNodeScalerDetailsUI implements View, CompositeValidator {
                     }
                 }
             }
-            Dimension preferredDimension = new Dimension(400, height);
-            return preferredDimension;
+            return new Dimension(400, height);
         }
 
         /**
