@@ -68,8 +68,7 @@ public class ServicesCredFileAction extends DefaultAction
     // and the route is always SUCCESS.
     ServicesCredFileAction.setClusterDomainServices(availableServices, crsInstallSettings, asmSettings);
     Application.hideStatus();
-    Route route = Route.SUCCESS;
-    return route;
+    return Route.SUCCESS;
   }
   
   /**
