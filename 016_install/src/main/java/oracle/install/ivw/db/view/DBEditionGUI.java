@@ -96,9 +96,7 @@ public class DBEditionGUI extends JPanel implements View
    */
   private ComponentConfigSource getComponentConfigSource(URL url)
   {
-    ComponentConfigSource source = new ComponentConfigSource(url);
-
-    return source;
+    return new ComponentConfigSource(url);
   }
 
   /**
