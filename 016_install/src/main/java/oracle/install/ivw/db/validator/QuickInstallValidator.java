@@ -276,9 +276,7 @@ public class QuickInstallValidator extends InstallLocationValidator
   @Override
   public InstallSettings getInstallSettings(FlowContext flowContext)
   {
-    InstallSettings installSettings = 
-                  (InstallSettings)flowContext.getBean(DBInstallSettings.class);
-    return installSettings;
+    return (InstallSettings)flowContext.getBean(DBInstallSettings.class);
   }
   
   /**
