@@ -94,9 +94,9 @@ public class InstallLocationUI implements View {
 							// Strip out domain name and return just the username
 							String userNameWithoutDomain = userName;
 							if (userName.contains("\\")) {
-								String[] temp = userName.split("\\\\");
-								if (temp.length > 1)
-									userNameWithoutDomain = temp[1];
+								String[] domainAndUser = userName.split("\\\\");
+								if (domainAndUser.length > 1)
+									userNameWithoutDomain = domainAndUser[1];
 								else
 									userNameWithoutDomain = userName;
 							} else
@@ -250,10 +250,10 @@ public class InstallLocationUI implements View {
 					if (userName != null) {
 						userNameWithoutDomain = userName;
 						if (userName.contains("\\")) {
-							String[] temp = userName.split("\\\\");
+							String[] domainAndUser = userName.split("\\\\");
 
-							if (temp.length > 1) {
-								userNameWithoutDomain = temp[1];
+							if (domainAndUser.length > 1) {
+								userNameWithoutDomain = domainAndUser[1];
 							} else {
 								userNameWithoutDomain = userName;
 							}
