@@ -165,9 +165,9 @@ public class QuickInstallUI implements View, Validator
                 String userName_new = userName;
                 if (userName.contains("\\"))
                 {
-                  String temp[] = userName.split("\\\\");
-                  if (temp.length > 1)
-                    userName_new = temp[1];
+                  String domainAndUser[] = userName.split("\\\\");
+                  if (domainAndUser.length > 1)
+                    userName_new = domainAndUser[1];
                   else
                     userName_new = userName;
                 }    
