@@ -29,17 +29,17 @@ public class StringUtils
         // recursively, giving a,b,c.
         if (str.matches("^\\{.*\\}$"))
         {
-            String temp = str.substring(1, str.length() - 1);
+            String listBody = str.substring(1, str.length() - 1);
 
-            // "{}" leaves temp empty, so the empty string is returned.
-            if (temp != null && temp.length() > 0)
+            // "{}" leaves listBody empty, so the empty string is returned.
+            if (listBody != null && listBody.length() > 0)
             {
-                String[] temparr = OiixFunctionOps.explodeString(temp.toString(),",");
+                String[] items = OiixFunctionOps.explodeString(listBody.toString(),",");
                 StringBuffer s = new StringBuffer();
 
-                for (int i = 0; i < temparr.length; i++)
+                for (int i = 0; i < items.length; i++)
                 {
-                    s.append(sanitizeString(temparr[i]));
+                    s.append(sanitizeString(items[i]));
                     s.append(",");
                 }
 
@@ -49,7 +49,7 @@ public class StringUtils
                 return s.toString();
             }
             else
-                return temp;
+                return listBody;
         }
         else if (str.matches("^\".*\"$"))
         {
