@@ -30,8 +30,8 @@ public class CRSProductLanguageAction extends ProductLanguageAction {
 		}
 		// A match from the parent check is kept; only a mismatch falls through to the property
 		// comparison.
-		ConditionResult temp = super.check(context);
-		if(temp.isMatched()){
+		ConditionResult parentResult = super.check(context);
+		if(parentResult.isMatched()){
 			return ConditionResult.MATCHED;
 		}	
 		
