@@ -55,8 +55,8 @@ public class NetworkInterfaceAction extends DefaultAction {
          int IntrLen = interfaces.size();
                 
           Vector<String> modifiedInterfaceList = new Vector<String>();
-         String tmp = "";              
-         String tmpStr = "";
+         String modifiedIntr = "";              
+         String rawIntr = "";
          String intrName = "";
          String subnet = "";
          boolean isSingleNic = true;
@@ -64,9 +64,9 @@ public class NetworkInterfaceAction extends DefaultAction {
          
          for(int iLoop =0; iLoop < IntrLen; iLoop++)
          {
-             tmpStr = interfaces.get(iLoop).toString();
+             rawIntr = interfaces.get(iLoop).toString();
              
-             StringTokenizer st = new StringTokenizer(tmpStr, "/");
+             StringTokenizer st = new StringTokenizer(rawIntr, "/");
              // Names are wrapped in double quotes in the final list.
              intrName = "\"" + st.nextToken() + "\"";
              subnet = st.nextToken();
@@ -76,8 +76,8 @@ public class NetworkInterfaceAction extends DefaultAction {
                  NetworkInterfacePane.interfaceType.getInterfaceType(Integer.parseInt(strInterfaceType)-1);
              switch (ifType){
              case Public:
-                 tmp =  intrName +"/"+subnet +":public";
-                 modifiedInterfaceList.add(tmp);
+                 modifiedIntr =  intrName +"/"+subnet +":public";
+                 modifiedInterfaceList.add(modifiedIntr);
                  
                  if (isAppCluster){
                      // Only the last public interface is kept, followed by its ASM and
@@ -87,33 +87,33 @@ public class NetworkInterfaceAction extends DefaultAction {
                  break;
                  
              case Private:                    
-                 tmp =  intrName +"/"+subnet +":cluster_interconnect";
-                 modifiedInterfaceList.add(tmp);
+                 modifiedIntr =  intrName +"/"+subnet +":cluster_interconnect";
+                 modifiedInterfaceList.add(modifiedIntr);
                  // Any private or ASM interface means the cluster is not single NIC.
                  isSingleNic = false;
                  break;
                  
              case ASM:                    
-                 tmp =  intrName +"/"+subnet +":asm";
-                 modifiedInterfaceList.add(tmp);
+                 modifiedIntr =  intrName +"/"+subnet +":asm";
+                 modifiedInterfaceList.add(modifiedIntr);
                  isSingleNic = false;
                  break;
 
              case ASMPrivate:                    
-                 tmp =  intrName +"/"+subnet +":asm";
-                 modifiedInterfaceList.add(tmp);
-                 tmp =  intrName +"/"+subnet +":cluster_interconnect";
-                 modifiedInterfaceList.add(tmp);
+                 modifiedIntr =  intrName +"/"+subnet +":asm";
+                 modifiedInterfaceList.add(modifiedIntr);
+                 modifiedIntr =  intrName +"/"+subnet +":cluster_interconnect";
+                 modifiedInterfaceList.add(modifiedIntr);
                  isSingleNic = false;
                  break;
                  
              case DoNotUse:
                  // DoNotUse entries are only logged, never added.
-                 tmp =  intrName +"/"+subnet +":DoNotUse";
+                 modifiedIntr =  intrName +"/"+subnet +":DoNotUse";
                  break;
              }
 
-             logger.log(Level.INFO, "Processing interface name: {0}", tmp);
+             logger.log(Level.INFO, "Processing interface name: {0}", modifiedIntr);
          }
 
          // A single-NIC application cluster reuses the public interface for both the ASM and
@@ -121,13 +121,13 @@ public class NetworkInterfaceAction extends DefaultAction {
          if (isAppCluster && isSingleNic ) {
            logger.log(Level.INFO, "Configuring interfaces for app cluster and single nic.");
            if (publicIntr != null) {
-             tmp =  publicIntr +"asm";
-             modifiedInterfaceList.add(tmp);
-             logger.log(Level.INFO, "Using public interface " + tmp + " as ASM interface.");
+             modifiedIntr =  publicIntr +"asm";
+             modifiedInterfaceList.add(modifiedIntr);
+             logger.log(Level.INFO, "Using public interface " + modifiedIntr + " as ASM interface.");
   
-             tmp =  publicIntr +"cluster_interconnect";
-             modifiedInterfaceList.add(tmp);
-             logger.log(Level.INFO, "Using public interface " + tmp + " as private interface.");
+             modifiedIntr =  publicIntr +"cluster_interconnect";
+             modifiedInterfaceList.add(modifiedIntr);
+             logger.log(Level.INFO, "Using public interface " + modifiedIntr + " as private interface.");
            }
            else {
              logger.log(Level.WARNING, "No public interface detected.");
