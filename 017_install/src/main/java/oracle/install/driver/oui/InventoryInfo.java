@@ -98,15 +98,15 @@ public class InventoryInfo {
      */
     public String computeOracleHomeName(String oracleHome) {
 
-        String val = null;
+        String homeName = null;
 
         // if the oracle home exists in the inventory
         // pick the corresponding name
         if (isHomeWithLocationExist(oracleHome)) {
-            val = getNameForLocation(oracleHome);
+            homeName = getNameForLocation(oracleHome);
             logger.info("setting ORACLE_HOME_NAME=" +
-                           val);
-            return val;
+                           homeName);
+            return homeName;
         } else {
             // generate a new oracle home name,
             // preferring the preset one from the flow data defaults
@@ -121,7 +121,7 @@ public class InventoryInfo {
             }
 
             // fetch default ORACLE_HOME_NAME from oraparam.ini
-            val = OiiiOracleHomeInfo.getDefHomeName(null, 0);
+            homeName = OiiiOracleHomeInfo.getDefHomeName(null, 0);
 
             // Set the default home name with 1
             // Check whether the name already exists
@@ -144,10 +144,10 @@ public class InventoryInfo {
                 }
                 // With base "OraDB" and suffix "_32bit", if "OraDB1_32bit" exists the result is
                 // "OraDB2_32bit"; the index sits before the suffix.
-                val += getNewHomeNameIndex(val, suffix) + suffix;
+                homeName += getNewHomeNameIndex(homeName, suffix) + suffix;
 
-                logger.info("setting ORACLE_HOME_NAME=" + val + ". A default value was calculated as per oraparam.ini");
-                return val;            
+                logger.info("setting ORACLE_HOME_NAME=" + homeName + ". A default value was calculated as per oraparam.ini");
+                return homeName;            
         }
     }    
 
