@@ -360,7 +360,7 @@ public class InstallLocationValidator extends AbstractActionableValidator
           this.errorMessages.add(
                                  new ValidationStatusMessage(
                                                              CRSErrorCode.INSTALL_CRS_AHF_INSTALL_LOCATION_NOT_ENOUGH_FREESPACE_ERR,
-                                                             new Object[] { AHFInstallLoc, 1024 }));
+                                                             new Object[] { AHFInstallLoc, AHFHelper.AHF_INSTALL_SPACE }));
        }
        
        //checking AHF Repository Location free space
@@ -370,7 +370,7 @@ public class InstallLocationValidator extends AbstractActionableValidator
               this.errorMessages.add(
                                      new ValidationStatusMessage(
                                                                  CRSErrorCode.INSTALL_CRS_AHF_REPOSITORY_LOCATION_NOT_ENOUGH_FREESPACE_ERR,
-                                                                 new Object[] { AHFRepoLoc, 2048 }));
+                                                                 new Object[] { AHFRepoLoc, AHFHelper.AHF_REPOSITORY_SPACE }));
        }
    }
      else
@@ -381,7 +381,7 @@ public class InstallLocationValidator extends AbstractActionableValidator
    ///////////////////////end checking AHF locations
    
 if(InstallHelper.getCmdLineArgValue("oracle_install_crs_AHF_RepositoryLoc") == null)
-  requiredBaseSpace = requiredBaseSpace + 2048; 
+  requiredBaseSpace = requiredBaseSpace + AHFHelper.AHF_REPOSITORY_SPACE; 
     
       CommonErrorCode commonErrorCode;
 
