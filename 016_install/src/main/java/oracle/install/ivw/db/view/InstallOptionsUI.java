@@ -132,7 +132,7 @@ public class InstallOptionsUI implements View
    * Texts depend on isDBSetup and the enableRAC preference. Each getString default is used when
    * the key is missing.
    */
-  public void localize(FlowContext arg0) {
+  public void localize(FlowContext flowContext) {
     Resource resource = Application.getInstance().getResource("oracle.install.ivw.db.resource.DBDialogLabelResID");
     String desc = null;
     
