@@ -322,8 +322,7 @@ public class CRSDowngradeDriver {
 		 job.add(crsctlExecutionJob);
 
 		// Verify the active CRS version from the pre-upgraded home
-		CRSVerificationJob vJob = prepareCRSVerificationJob();
-		job.add(vJob);
+		job.add(prepareCRSVerificationJob());
 
 		// Add mgmtdb deletion and install steps
 		if (targetVersion.compareTo(InstallConstants.VERSION_12_1, 4) >= 0) {
