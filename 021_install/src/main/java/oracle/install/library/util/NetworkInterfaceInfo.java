@@ -93,7 +93,6 @@ public class NetworkInterfaceInfo
     List  interfaces=Arrays.asList(beaninterfaceList);
     
     int IntrLen=interfaces.size();
-    String tmp="";
     String tmpStr="";
     String intrName="";
     String subnet="";
@@ -106,23 +105,19 @@ public class NetworkInterfaceInfo
         String strInterfaceType=st.nextToken();
         if (strInterfaceType.equals("1"))
           {
-          tmp=intrName+":"+subnet+":PUB";
-        modifiedInterfaceList.add(tmp);
+          modifiedInterfaceList.add(intrName+":"+subnet+":PUB");
           }    
         else if (strInterfaceType.equals("2"))
          {
-         tmp=intrName+":"+subnet+":PVT";   
-        modifiedInterfaceList.add(tmp);
+         modifiedInterfaceList.add(intrName+":"+subnet+":PVT");
          }
         else if (strInterfaceType.equals("4"))
         {
-        tmp=intrName+":"+subnet+":ASM"; 
-        modifiedInterfaceList.add(tmp);
+        modifiedInterfaceList.add(intrName+":"+subnet+":ASM");
         }
         else if (strInterfaceType.equals("5"))
         {
-        tmp=intrName+":"+subnet+":ASM-PVT";
-        modifiedInterfaceList.add(tmp);
+        modifiedInterfaceList.add(intrName+":"+subnet+":ASM-PVT");
        }
         
     } 
