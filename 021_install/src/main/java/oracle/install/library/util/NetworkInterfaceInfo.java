@@ -93,13 +93,13 @@ public class NetworkInterfaceInfo
     List  interfaces=Arrays.asList(beaninterfaceList);
     
     int IntrLen=interfaces.size();
-    String tmpStr="";
+    String interfaceEntry="";
     String intrName="";
     String subnet="";
     for(int iLoop=0;iLoop<IntrLen;iLoop++)
     {
-        tmpStr=interfaces.get(iLoop).toString();
-        StringTokenizer st=new StringTokenizer(tmpStr,"/");
+        interfaceEntry=interfaces.get(iLoop).toString();
+        StringTokenizer st=new StringTokenizer(interfaceEntry,"/");
         intrName="\""+st.nextToken()+"\"";
         subnet=st.nextToken();
         String strInterfaceType=st.nextToken();
