@@ -19,7 +19,7 @@ import oracle.install.commons.system.filemgmt.FileSystemException;
  *		File transfer time: 0.1 Average Rate: 272,203.2 B/s
  */
 public class FileTransferHelper {
-	public static final int HUNDRED_KILOBYTES = 100*1024*1024;
+	public static final int HUNDRED_MEGABYTES = 100*1024*1024;
 	public static final int ONE_SECOND = 100;
 	
 	private final static Logger logger = Logger.getLogger(FileTransferHelper.class.getName());
