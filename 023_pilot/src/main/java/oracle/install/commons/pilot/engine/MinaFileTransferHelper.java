@@ -31,7 +31,7 @@ public class MinaFileTransferHelper
 	 * The value is 100 * 1024 * 1024 bytes, so each chunk buffer below holds 100 MiB. Both the
 	 * byte array and the ByteArrayOutputStream allocate this size for every file transfer.
 	 */
-	public static final int HUNDRED_KILOBYTES = 104857600;
+	public static final int HUNDRED_MEGABYTES = 104857600;
     public static final int ONE_SECOND = 1000;
     public static final int SSH_PORT = 22;
     private static final Logger logger = Logger.getLogger(MinaFileTransferHelper.class.getName());
@@ -429,9 +429,9 @@ public class MinaFileTransferHelper
                 final EnumSet<SftpClient.OpenMode> mode = this.getSftpWriteTransferMode(fileTransferMode);
                 SftpClient.CloseableHandle h = null;
 		          try (final InputStream is = src.read(remoteSrcFileObj.getAbsolutePath()); 
-		          		final ByteArrayOutputStream bos = new ByteArrayOutputStream(HUNDRED_KILOBYTES)) {
+		          		final ByteArrayOutputStream bos = new ByteArrayOutputStream(HUNDRED_MEGABYTES)) {
 		            h = dest.open(destFile.getAbsolutePath(), mode);
-		            final byte[] buffer = new byte[HUNDRED_KILOBYTES];
+		            final byte[] buffer = new byte[HUNDRED_MEGABYTES];
 		            long offset = 0L;
 		            int read;
 		            // Each chunk is written at the running offset. For a 250 MiB file the writes
@@ -698,8 +698,8 @@ public class MinaFileTransferHelper
                 	try (FileInputStream is = new FileInputStream(localFile.getAbsolutePath()); 
                 			SftpClient.CloseableHandle h = sftp.open(destFile.getAbsolutePath(), mode);
                 			final ByteArrayOutputStream bos = new ByteArrayOutputStream(
-                					HUNDRED_KILOBYTES)) {
-						final byte[] buffer = new byte[HUNDRED_KILOBYTES];
+                					HUNDRED_MEGABYTES)) {
+						final byte[] buffer = new byte[HUNDRED_MEGABYTES];
 						long offset = 0L;
 						int read;
 						// The chunking and offset rules are the same as in transferFile: each read
