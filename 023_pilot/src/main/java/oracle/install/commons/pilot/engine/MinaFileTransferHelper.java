@@ -305,9 +305,9 @@ public class MinaFileTransferHelper
 		                            dest.stat(d);
 		                        }
 	                            catch (UndeclaredThrowableException eee) {
-	                            	final SftpException s1 = unwrapSftpException(eee);
-	                                final int status2 = s1.getStatus();
-	                                if (status2 == 2) {
+	                            	final SftpException s = unwrapSftpException(eee);
+	                                final int status = s.getStatus();
+	                                if (status == 2) {
 	                                    this.mkdirs(dest, remotePath);
 	                                }
 	                            }
