@@ -651,10 +651,10 @@ public class OracleCloner extends Cloner {
                     for (int index = 0; index < args.length; index++) {
                         if (args[index].startsWith("ORACLE_HOME_USER")) {
                             String tempArg = null;
-                            String[] temp = args[index].split("=");
+                            String[] keyAndUser = args[index].split("=");
                             // Throws ArrayIndexOutOfBoundsException when the argument has no "=",
                             // which is caught by main's catch and passed to ExceptionManager.
-                            tempArg = "oracle_install_OracleHomeUserName=" + temp[1];
+                            tempArg = "oracle_install_OracleHomeUserName=" + keyAndUser[1];
                             isLocalSystem = false;
                             argList.add(tempArg);
                         }
