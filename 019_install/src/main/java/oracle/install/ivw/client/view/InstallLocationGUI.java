@@ -104,9 +104,9 @@ public class InstallLocationGUI implements View {
                             String userName = secureBean.getUserName();
                             String userNameWithoutDomain = userName;
                             if (userName.contains("\\")) {
-                                String[] temp = userName.split("\\\\");
-                                if (temp.length > 1) {
-                                    userNameWithoutDomain = temp[1];
+                                String[] domainAndUser = userName.split("\\\\");
+                                if (domainAndUser.length > 1) {
+                                    userNameWithoutDomain = domainAndUser[1];
                                 } else {
                                     userNameWithoutDomain = userName;
                                 }
