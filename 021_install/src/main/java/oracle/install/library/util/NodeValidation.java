@@ -48,17 +48,17 @@ public static String[] checkLiveliness(String[] nodeList,
   List<String> RetMsg = new ArrayList<String>();
   String status = ""; 
   String CurrNode = "";
-  boolean flag = false;
+  boolean nodesAlive = false;
   try
   {
     // A ClusterException yields only ERROR_SINGLE_NODE, while a RemoteFileOperationException
     // yields ERROR_MULTIPLE_NODES followed by per-node detail; the two paths never mix.
     ClusterCmd Ccmd = new ClusterCmd();
-    flag = Ccmd.areNodesAlive(nodeList, timeout, null); 
+    nodesAlive = Ccmd.areNodesAlive(nodeList, timeout, null); 
 /** 
  *  If none of the nodes in List are down, add success message 
  */
-    if ( flag )
+    if ( nodesAlive )
        RetMsg.add(SUCC_MSG); 
   }
   catch ( ClusterException ce)
@@ -87,7 +87,7 @@ public static String[] checkLiveliness(String[] nodeList,
         {
           // This flag is local and is never read after the catch, so setting it here has no effect
           // on the returned array.
-          flag = true;
+          nodesAlive = true;
           upNodes.add(CurrNode); 
         }
 /**I am checking for the return codeArray of rfoe.getStatus which determines 
@@ -104,7 +104,7 @@ public static String[] checkLiveliness(String[] nodeList,
       {
         // Every unknown node adds its own UNKNOWN_HOST entry, so two unknown nodes give two
         // identical entries after the ERROR_MULTIPLE_NODES marker.
-        flag = false; 
+        nodesAlive = false; 
         RetMsg.add(UNKNOWN_HOST);
       }
     }
