@@ -184,7 +184,7 @@ public class CompatibilityMatrix
       initOUIObjects(oracleHome);
         
       // check the ALLOW and DISALLOW lists of the compatibility matrix
-      boolean bool = true;
+      boolean compatible = true;
 
       // This is the shared static stream; the finally block closes it, so the stream cannot be
       // reused after this call.
@@ -208,24 +208,24 @@ public class CompatibilityMatrix
           {
             if (isNewHome) 
             {
-          	bool = true;
+          	compatible = true;
           	break;
             } 
             else
             {
-          	bool = false;
+          	compatible = false;
             }
           } 
           else if (singleComp.getNodeName().equals(S_ORCA_HOME)) 
           {
             if (isORCAHome) 
             {
-          	bool = true;
+          	compatible = true;
           	break;
             } 
             else 
             {
-          	bool = false;
+          	compatible = false;
             }
           }// NewHome || OracleHome
           else if (singleComp.getNodeName().equals(S_COMPONENT)) 
@@ -233,7 +233,7 @@ public class CompatibilityMatrix
             if (isNewHome) 
             {
           	// oracle home does not exists
-          	bool = false;
+          	compatible = false;
             } 
             else 
             {
@@ -248,20 +248,20 @@ public class CompatibilityMatrix
           	{
           	  // if the component is not exceeding the range specified in ALLOW,
           	  // it is valid
-          	  bool = true;
+          	  compatible = true;
           	  break;
           	} 
           	else
           	{
           	  // component not valid
-          	  bool = false;
+          	  compatible = false;
           	}
             }
           } // Component
         }
       }
 
-      if (!bool) 	
+      if (!compatible) 	
       {
         logger.log(Level.INFO, "compatibility matrix exits as none of ALLOW criteria match");
         return false;
@@ -335,8 +335,8 @@ public class CompatibilityMatrix
       }
       // Oracle Home version has been checked till now. 
       // Architecture of the product and the oracle home being selected to install is compared.
-      bool = checkArchitecture(oracleHome);
-      return bool;
+      compatible = checkArchitecture(oracleHome);
+      return compatible;
     } //end of try
     catch(Exception ex)
     {
