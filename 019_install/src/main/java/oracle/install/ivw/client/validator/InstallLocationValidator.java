@@ -241,8 +241,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
      */
     public InstallSettings getInstallSettings(FlowContext flowContext)
     {
-      InstallSettings installSettings = (InstallSettings)flowContext.getBean(ClientInstallSettings.class);
-      return installSettings;
+      return (InstallSettings)flowContext.getBean(ClientInstallSettings.class);
     }
 
 }
