@@ -523,8 +523,7 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>, 
         // Output is returned only on exit code 0. null means no patch section is written.
         if( exitCode == 0 )
         {
-            List<String> output = ((AbstractLineProcessor)stdOutProcessor).getLines();
-            return output;
+            return ((AbstractLineProcessor)stdOutProcessor).getLines();
         } 
 
         return null;    // no results or failure result
@@ -1761,8 +1760,7 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>, 
             public int compare(File f1, File f2) {
                 String path1 = f1.getAbsolutePath();
                 String path2 = f2.getAbsolutePath();
-                int comparison = path1.compareToIgnoreCase(path2);
-                return comparison;
+                return path1.compareToIgnoreCase(path2);
             }
         });
         return sortedFiles;
