@@ -177,8 +177,7 @@ public class InventoryInfo
      */
     public List<OiiiOracleHomeInfo> getHomeInfoObjects()
     {
-            List<OiiiOracleHomeInfo> retVal = new ArrayList<OiiiOracleHomeInfo>();
-            return retVal;
+            return new ArrayList<OiiiOracleHomeInfo>();
     }
     
     
