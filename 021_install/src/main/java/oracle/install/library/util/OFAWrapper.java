@@ -165,8 +165,7 @@ public class OFAWrapper
   {       
     // Preset keys are stored in lower case, so the name is lowered before the lookup.
     presetVar = presetVar.toLowerCase();
-    boolean ret = props!=null && props.containsKey(presetVar);
-    return ret;
+    return props!=null && props.containsKey(presetVar);
   }
   
   /**
