@@ -1184,8 +1184,7 @@ public class CVUHelper {
       try {
           // No success result is recorded here, only exceptions, so getExtraDetails() afterwards
           // shows either an exception or nothing.
-          StorageType storageType = getClusterVerification().getStorageType(node, path);
-          return storageType;
+          return getClusterVerification().getStorageType(node, path);
       } catch (VerificationException ve) {
           cvuOperResultSet.setException(ve);
           throw ve;
