@@ -312,8 +312,7 @@ public class PilotApplicationHandler {
         if (appSettings != null) {
             appSettings = AppService.getInstance().fillAppDetails(appSettings);
             AppService appServiceInst = AppService.getInstance();
-            JobContext jobContext = appServiceInst.loadApp(appSettings, properties, listeners);
-            return jobContext;
+            return appServiceInst.loadApp(appSettings, properties, listeners);
         }
         return null;
     }
