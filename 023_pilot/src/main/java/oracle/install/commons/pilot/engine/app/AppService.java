@@ -336,8 +336,7 @@ public class AppService {
                         try {
                             // A name given as a path is never looked up in the caches. It is
                             // registered as a new temporary app through buildApp.
-                            AppSettings appSettings = buildApp(pluginFile.toURL());
-                            return appSettings;
+                            return buildApp(pluginFile.toURL());
                         } catch (MalformedURLException e) {
                             logger.log(Level.SEVERE,
                                        StringUtils.formatLogMessage("Unable to build plugin object from plugin file:" +
