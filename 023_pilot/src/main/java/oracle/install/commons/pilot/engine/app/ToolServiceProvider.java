@@ -58,8 +58,7 @@ public class ToolServiceProvider extends AbstractAppServiceProvider {
 
     // A tool is wrapped as a single plain-command job built from its settings.
     JobSettings jobSettings = buildJobSettingsForTool(appSettings);
-    JobContext jobContext = buildJobContext(appSettings, jobSettings);
-    return jobContext;
+    return buildJobContext(appSettings, jobSettings);
   }
 
 
