@@ -434,7 +434,6 @@ public class JobDetailsPane extends AbstractJobDisplayComponent implements Pilot
 
     @Override
     public StatusMessages<ErrorMessage> validate(TreeItem<PilotTreeItem<JobSettings>> treeItem) {
-        StatusMessages<ErrorMessage> statusMessages = new StatusMessages<ErrorMessage>();
-        return statusMessages;
+        return new StatusMessages<ErrorMessage>();
     }
 }
