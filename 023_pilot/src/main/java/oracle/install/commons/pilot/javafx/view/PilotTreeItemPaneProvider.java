@@ -157,8 +157,7 @@ public class PilotTreeItemPaneProvider {
                 case JOB_EXECUITON_INFO:
                     PilotTreeItemDisplayInterface childPane =
                         (PilotTreeItemDisplayInterface)pilotTreeItem.getPane();
-                    Bean bean = childPane.processInput(treeItem);
-                    return bean;
+                    return childPane.processInput(treeItem);
                 case JOB_SETTING:
                 case REVERT_JOB_SETTINGS:
                     PilotTreeItemDisplayInterface jobSettingsPane =
