@@ -56,8 +56,7 @@ public class InMemoryJobStorage implements JobStorage {
     public JobSettings getJobStatusInfo(long jobId) {
         // Returns the stored instance itself, not a copy, so callers share and can change it.
         if (jobsMap.containsKey(jobId)) {
-            final JobSettings jobSettings = jobsMap.get(jobId);
-            return jobSettings;
+            return jobsMap.get(jobId);
         }
         
         return null;
