@@ -50,8 +50,7 @@ public class DbcaApi {
                   response = JobSettings.class
                   )
     public JobSettings createResource(@Context UriInfo uriInfo, DbPayloadIn dataLoad) throws WebAppCheckedException {
-        JobSettings jobSettings = DbcaServiceProvider.getInstance().submitJob(uriInfo, dataLoad);
-        return jobSettings;
+        return DbcaServiceProvider.getInstance().submitJob(uriInfo, dataLoad);
     }
     
     @Path("job/{jobId}")
@@ -63,8 +62,7 @@ public class DbcaApi {
                response = JobSettings.class
                )
     public JobSettings deleteResource(@Context UriInfo uriInfo, @PathParam("jobId") long jobId) throws WebAppCheckedException {
-        JobSettings jobSettings = DbcaServiceProvider.getInstance().abortJob(jobId);
-        return jobSettings;
+        return DbcaServiceProvider.getInstance().abortJob(jobId);
     }
     
     @GET
