@@ -34,8 +34,7 @@ public class DbuaApi {
 	@ApiOperation(value = "Submit job", notes = "Starts a new DBUA job.", response = JobSettings.class)
 	public JobSettings createResource(@Context UriInfo uriInfo, DbPayloadIn dataLoad)   throws WebAppCheckedException {
 		
-		JobSettings jobSettings = DbuaServiceProvider.getInstance().submitJob(uriInfo, dataLoad);
-		return jobSettings;
+		return DbuaServiceProvider.getInstance().submitJob(uriInfo, dataLoad);
 	}
 	
 	
@@ -45,8 +44,7 @@ public class DbuaApi {
 	@Produces({ "application/json" })
 	@ApiOperation(value = "Abort job", notes = "Stops the execution of the given DBUA job.", response = JobSettings.class)
 	public JobSettings deleteResource(@Context UriInfo uriInfo, @PathParam("jobId") long jobId )   throws WebAppCheckedException {
-		JobSettings jobSettings = DbuaServiceProvider.getInstance().abortJob(jobId);
-		return jobSettings;
+		return DbuaServiceProvider.getInstance().abortJob(jobId);
 	}
 	
 	@GET
