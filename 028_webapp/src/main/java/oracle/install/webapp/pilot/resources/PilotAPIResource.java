@@ -41,8 +41,7 @@ public class PilotAPIResource {
 
       // The raw request and the UriInfo are both passed so the service can read request details
       // and build job links.
-      JobSettings jobSettings = PilotServiceProvider.getInstance().submitJob(req, uriInfo, jobInput);
-      return jobSettings;
+      return PilotServiceProvider.getInstance().submitJob(req, uriInfo, jobInput);
   }
 
   @GET
