@@ -20,7 +20,6 @@ public class DbTargetManagerObjectFactory
   public static DbTargetManager createDbTargetManager()
   {
     // Every call builds a new manager, and no instance is shared between callers.
-    DbTargetManager dbTargetManagerInstance = new DbTargetManagerImpl();
-    return dbTargetManagerInstance;
+    return new DbTargetManagerImpl();
   }
 }
