@@ -3825,13 +3825,11 @@ public boolean validateOMSInputs(String OMSHost,
     
     public ParamManager getParamManagerInstance()
     {
-    	ParamManager pmanager = new ParamManagerImpl();
-    	return pmanager;
+    	return new ParamManagerImpl();
     }
     
     public DatabaseKeyParam getDatabaseKeyParamInstance()
     {
-    	DatabaseKeyParam dbKeyParam = new DatabaseKeyParamImpl();
-    	return dbKeyParam;
+    	return new DatabaseKeyParamImpl();
     }
 }
