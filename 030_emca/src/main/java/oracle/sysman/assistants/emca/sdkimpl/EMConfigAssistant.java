@@ -39,8 +39,7 @@ public class EMConfigAssistant
   static int statusMain(String[] args)
   {
     setInputStream(System.in);
-    int retVal = setParameters(args);
-		return retVal;
+    return setParameters(args);
   }
 
   static int invokeEMCA(ParamManager param)
