@@ -226,8 +226,7 @@ public class NetworkUtils
      */
     public String checkListenerStatus(String[] listeners, String serviceName)
     {
-        String listener= checkListenerStatus(listeners, serviceName,null);
-        return listener;
+        return checkListenerStatus(listeners, serviceName,null);
     }
 
     public String checkListenerStatus(String[] listeners, String serviceName, StepContext context)
@@ -329,8 +328,7 @@ public class NetworkUtils
      */
     public String checkListenerStatus(String listenerName,String serviceName)
     {
-        String listenerToReturn = checkListenerStatus(listenerName,serviceName,null);
-        return listenerToReturn;
+        return checkListenerStatus(listenerName,serviceName,null);
     }
 
     /** Check if the listener is up and running
@@ -667,8 +665,7 @@ public class NetworkUtils
         {
             throw new NetAPIException( e.getMessage());
         }
-        String value = profile.getParameter("sqlnet.authentication_services");
-        return value;
+        return profile.getParameter("sqlnet.authentication_services");
     }
 
     /** Add a SID_DESC for the database to the listener and save the listener configuration.
@@ -3204,8 +3201,7 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
             System.out.println("ListenerException:  " + e);
             return null;
         }
-        String[] sid_desc_list = listener.enumSID_DESCs();
-        return sid_desc_list;
+        return listener.enumSID_DESCs();
     }
 
 
@@ -4698,8 +4694,7 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
         Random r = new Random();
         // The result lies in [low, high). For the lock wait, getRandomNumber(10000, 15000) gives a
         // sleep of 10000..14999 ms.
-        int number = r.nextInt(high-low)+low;
-        return number;
+        return r.nextInt(high-low)+low;
     }
 
     /**
