@@ -308,8 +308,7 @@ public class StringUtil
    {
       // This is not locale-aware, unlike getLongValue. Malformed input throws
       // NumberFormatException and null throws NullPointerException.
-      double num = Double.valueOf(strDouble).doubleValue();
-      return num;
+      return Double.valueOf(strDouble).doubleValue();
    }
 
    /**
