@@ -1153,8 +1153,7 @@ public class ClusterBaseOps
 
         // This needs a native system, so it is only usable after a constructor or startup() has
         // set one.
-        String[] paths = m_nativeSystem.getRemotePathFiles(m_sessionId);
-        return paths;
+        return m_nativeSystem.getRemotePathFiles(m_sessionId);
     }
 
     /**
