@@ -566,8 +566,7 @@ public abstract class NativeSystem implements Constants {
    */
   public static Paths getLocalPathsWithoutStartup(String propsDir) throws FatalException {
     Commands commands = new Commands(propsDir);
-    Paths m_localPaths = commands.createInstance(SystemFactory.s_localPlatId, propsDir, false);
-    return m_localPaths;
+    return commands.createInstance(SystemFactory.s_localPlatId, propsDir, false);
   }
 
   /**
@@ -3961,8 +3960,7 @@ public abstract class NativeSystem implements Constants {
    */
   public CommandResult copyFile(NodeInfo nodeinfo1, String file1, NodeInfo nodeinfo2, String file2) {
     RemoteExecutionEngine r_eng = getRemoteExecutionEngine(null);
-    CommandResult res = r_eng.copyFile(nodeinfo1, file1, nodeinfo2, file2);
-    return res;
+    return r_eng.copyFile(nodeinfo1, file1, nodeinfo2, file2);
   }
 
   /**
@@ -4838,8 +4836,7 @@ public abstract class NativeSystem implements Constants {
     String[] cmd = new String[2];
     cmd[0] = sshpaths;
     cmd[1] = paths.getValue("SSH_VERSION_ARGS");
-    CommandResult result = runcmd(sess.getLocalNodeInfo(), cmd, true);
-    return result;
+    return runcmd(sess.getLocalNodeInfo(), cmd, true);
    }
 
 /**
