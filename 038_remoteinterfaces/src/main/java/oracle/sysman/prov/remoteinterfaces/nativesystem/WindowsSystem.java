@@ -1837,8 +1837,7 @@ public class WindowsSystem
   protected String getTmpArchivePath(String tmpDir)
   {
     // For example, tmpDir C:\\tmp gives C:\\tmp\\tempArchive<timestamp>.zip.
-    String filename = tmpDir + "\\" + "tempArchive" + getTimeStamp() + ".zip";
-    return filename;
+    return tmpDir + "\\" + "tempArchive" + getTimeStamp() + ".zip";
   }
   /**
    * Creates a zip archive of directory srcDir on the
@@ -1958,8 +1957,7 @@ public class WindowsSystem
   {
     // Every '/' becomes a backslash, so C:/a/b becomes C:\\a\\b. Applying it again changes
     // nothing.
-    String retPath = stdPath.replace('/','\\');
-    return retPath;
+    return stdPath.replace('/','\\');
 
   }
 
