@@ -905,8 +905,7 @@ public class WindowsSystemWMI extends NativeSystem implements Constants
     {
         // Only forward slashes change; "c:/a/b" becomes "c:\a\b". A null path throws
         // NullPointerException.
-        String retPath = stdPath.replace('/','\\');
-        return retPath;
+        return stdPath.replace('/','\\');
     }
 
     @Override
