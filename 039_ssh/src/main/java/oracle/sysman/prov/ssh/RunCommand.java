@@ -134,8 +134,7 @@ public class RunCommand
 
     private String getHomeDir()
 	{
-		String home =  System.getProperty("user.home").trim();
-		return home;
+		return System.getProperty("user.home").trim();
 	}
 
     /**
