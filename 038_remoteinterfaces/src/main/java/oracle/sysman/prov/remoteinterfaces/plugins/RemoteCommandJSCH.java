@@ -777,17 +777,17 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
   
         // read a content of lfile
         fos=new FileOutputStream(prefix==null ? new File(localFile) : resolveInDir(localFile, file));
-        int foo;
+        int len;
         while(true){
-          if(buf.length<filesize) foo=buf.length;
-          else foo=(int)filesize;
-          foo=in.read(buf, 0, foo);
-          if(foo<0){
+          if(buf.length<filesize) len=buf.length;
+          else len=(int)filesize;
+          len=in.read(buf, 0, len);
+          if(len<0){
             // error 
             break;
           }
-          fos.write(buf, 0, foo);
-          filesize-=foo;
+          fos.write(buf, 0, len);
+          filesize-=len;
           if(filesize==0L) break;
         }
         fos.close();
