@@ -370,27 +370,27 @@ public class CopyFile
           FileOutputStream fos = new FileOutputStream(prefix == null ? localFile : prefix + file);
           try
           {
-            int foo;
+            int len;
             while(true)
             {
               // Reads at most one buffer or the bytes still owed, so the next protocol byte is never
               // consumed as file data; for 2500 bytes this reads 1024, 1024, 452.
               if(buf.length < filesize)
               {
-                foo = buf.length;
+                len = buf.length;
               }
               else
               {
-                foo = (int) filesize;
+                len = (int) filesize;
               }
-              foo = in.read(buf, 0, foo);
-              if(foo < 0)
+              len = in.read(buf, 0, len);
+              if(len < 0)
               {
                 // error
                 break;
               }
-              fos.write(buf, 0, foo);
-              filesize -= foo;
+              fos.write(buf, 0, len);
+              filesize -= len;
               if(filesize == 0L)
               {
                 break;
