@@ -1025,23 +1025,23 @@ public class RunCommand
 						FileOutputStream fos=new FileOutputStream(prefix==null?new File(localFile):resolveInDir(localFile, file));
 						try
 						{
-						int foo;
+						int len;
 	
 						while( true )
 						{
 	
 							if(buf.length<filesize)
-								foo=buf.length;
+								len=buf.length;
 							else
-								foo=(int)filesize;
+								len=(int)filesize;
 	
-							foo=in.read(buf, 0, foo);
+							len=in.read(buf, 0, len);
 							
-							if(foo<0)
+							if(len<0)
 								break;
 							
-							fos.write(buf, 0, foo);
-							filesize-=foo;
+							fos.write(buf, 0, len);
+							filesize-=len;
 	
 							if(filesize==0L)
 							{
