@@ -450,15 +450,15 @@ public class StringUtil
       // skipped.
       ret = new String[numTokens];
 
-      String str1;
+      String token;
       int i = 0;
       while (tok.hasMoreElements())
       {
-         str1 = (String) tok.nextElement();
-         if (str1 != null && str1.length() > 0)
+         token = (String) tok.nextElement();
+         if (token != null && token.length() > 0)
          {
-            str1 = str1.trim();
-            ret[i] = str1;
+            token = token.trim();
+            ret[i] = token;
             i++;
          }
       }
