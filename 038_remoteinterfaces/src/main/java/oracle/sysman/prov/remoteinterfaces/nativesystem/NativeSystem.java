@@ -115,25 +115,25 @@ public abstract class NativeSystem implements Constants {
   protected static Map s_sessions = new Hashtable();
 
   static {
-    String s_sPropertiesDir  = System.getProperty("oracle.sysman.prov.PathsPropertiesLoc");
-    if (s_sPropertiesDir != null) {
-      String absPath = OiixPathOps.getNativeForm(OiixPathOps.concatPath(s_sPropertiesDir, SYSTEM_PROPERTIES));
+    String propertiesDir  = System.getProperty("oracle.sysman.prov.PathsPropertiesLoc");
+    if (propertiesDir != null) {
+      String absPath = OiixPathOps.getNativeForm(OiixPathOps.concatPath(propertiesDir, SYSTEM_PROPERTIES));
       ClusterLogger.log("Loading system properties from file: " + absPath, ClusterLogger.LOG_INFO, false);
-      Properties temp = null;
+      Properties props = null;
       try {
         FileInputStream fs = new FileInputStream(absPath);
-        temp = new Properties();
+        props = new Properties();
         try {
-          temp.load(fs);
+          props.load(fs);
         } finally {
           fs.close();
         }
       }catch(IOException e){}
-      if (temp != null) {
-        Enumeration propNames = temp.propertyNames();
+      if (props != null) {
+        Enumeration propNames = props.propertyNames();
         while (propNames.hasMoreElements()) {
           String propName = (String)propNames.nextElement();
-          String propval = (String)temp.get(propName);
+          String propval = (String)props.get(propName);
           if (System.getProperty(propName) == null) {
             System.setProperty(propName, propval);
             ClusterLogger.log("Setting property " + propName + " to " + propval, ClusterLogger.LOG_FINEST, false);
