@@ -2189,9 +2189,9 @@ public abstract class NativeSystem implements Constants {
       int error = 0;
       for (i = 0; i < nodeNames.length; i++) {
         int value = ((Integer)clusterResult.getResultOnNode(nodeNames[i]).getResult()).intValue();
-        int temp = Math.abs(basetime - value);
-        if (temp > error) {
-          error = temp;
+        int diff = Math.abs(basetime - value);
+        if (diff > error) {
+          error = diff;
         }
       }
 
