@@ -50,17 +50,17 @@ public class ValidatePaths implements Constants
      */
     private static boolean loadFile( String path )
     {
-        Properties temp = loadPropertiesFile( path );
-        if ( temp == null )
+        Properties props = loadPropertiesFile( path );
+        if ( props == null )
         {
             return false;
         }
         // Merge the new list in with any previously loaded
-        Enumeration propNames = temp.propertyNames();
+        Enumeration propNames = props.propertyNames();
         while ( propNames.hasMoreElements() )
         {
             String propName = (String)propNames.nextElement();
-            String propVal  = (String)temp.get( propName );
+            String propVal  = (String)props.get( propName );
             m_props.put( propName, propVal );
         }
         return true;
@@ -71,15 +71,15 @@ public class ValidatePaths implements Constants
         path = OiixPathOps.getNativeForm( path );
         // A resource missing from the classpath adds nothing and produces no message.
         InputStream in = ClassLoader.getSystemResourceAsStream( path );
-        Properties temp = null;
+        Properties props = null;
         if ( in != null )
         {
             try
             {
-                temp = new Properties();
+                props = new Properties();
                 try
                 {
-                    temp.load(in);
+                    props.load(in);
                 }
                 finally
                 {
@@ -91,11 +91,11 @@ public class ValidatePaths implements Constants
                 System.out.println(e);
             }
             // Merge the new list in with any previously loaded
-            Enumeration propNames = temp.propertyNames();
+            Enumeration propNames = props.propertyNames();
             while ( propNames.hasMoreElements() )
             {
                 String propName = (String)propNames.nextElement();
-                String propVal  = (String)temp.get( propName );
+                String propVal  = (String)props.get( propName );
                 m_props.put( propName, propVal );
             }
         }
@@ -104,14 +104,14 @@ public class ValidatePaths implements Constants
     private static Properties loadPropertiesFile( String path )
     {
         path = OiixPathOps.getNativeForm( path );
-        Properties temp = null;
+        Properties props = null;
         try
         {
             FileInputStream fs = new FileInputStream( path );
-            temp = new Properties();
+            props = new Properties();
             try
             {
-                temp.load(fs);
+                props.load(fs);
             }
             finally
             {
@@ -122,7 +122,7 @@ public class ValidatePaths implements Constants
         {
             System.out.println(e.getMessage());
         }
-        return temp;
+        return props;
     }
 
     /**
@@ -255,16 +255,16 @@ public class ValidatePaths implements Constants
         }
 
         boolean loadResource = true;
-        Properties temp = null;
+        Properties props = null;
         String absPath = null;
         if ( s_sPropertiesDir != null )
         {
             absPath = OiixPathOps.concatPath( s_sPropertiesDir, PLATFORM_INFO_PROPERTIES );
             System.out.println("Loading " +PLATFORM_INFO_PROPERTIES+ ": " +absPath);
-            temp = loadPropertiesFile( absPath );
+            props = loadPropertiesFile( absPath );
             // The jar copy is used only when no directory was given or the directory copy could
             // not be read.
-            loadResource = ( temp == null );
+            loadResource = ( props == null );
         }
         if ( loadResource )
         {
@@ -276,10 +276,10 @@ public class ValidatePaths implements Constants
             {
                 try
                 {
-                    temp = new Properties();
+                    props = new Properties();
                     try
                     {
-                        temp.load(in);
+                        props.load(in);
                     }
                     finally
                     {
@@ -292,14 +292,14 @@ public class ValidatePaths implements Constants
                 }
             }
         }
-        if ( temp == null )
+        if ( props == null )
         {
             System.out.println( PLATFORM_INFO_PROPERTIES + " was not found." );
             System.exit(1);
         }
 
         s_platInfo = new HashMap();
-        Enumeration propNames = temp.propertyNames();
+        Enumeration propNames = props.propertyNames();
 
         if ( DEBUG )
         {
@@ -321,7 +321,7 @@ public class ValidatePaths implements Constants
             {
                 System.out.println(nfe);
             }
-            String propVal  = (String)temp.get( tempName );
+            String propVal  = (String)props.get( tempName );
 
             // The value is a comma-separated list of file names, so "a.properties,b.properties"
             // gives two files, loaded in that order. Empty tokens are dropped.
