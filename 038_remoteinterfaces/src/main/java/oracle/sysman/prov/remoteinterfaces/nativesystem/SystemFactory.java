@@ -26,9 +26,9 @@ public class SystemFactory implements Constants{
   // Map for mapping platform to host names.
   private static Map s_platInfo = new Hashtable();
 
-  private static void loadConfig(Properties temp)
+  private static void loadConfig(Properties props)
   {
-    Enumeration propNames = temp.propertyNames();
+    Enumeration propNames = props.propertyNames();
     while(propNames.hasMoreElements())
     {
       Integer propName = null;
@@ -46,7 +46,7 @@ public class SystemFactory implements Constants{
       if (propName == null)
         continue;
 
-      String propVal = (String)temp.get(tempName);
+      String propVal = (String)props.get(tempName);
       // The value is split on commas, so "a,b,c" is stored as the array {"a","b","c"}.
       StringTokenizer st = new StringTokenizer(propVal,",");
 
