@@ -242,12 +242,12 @@ public class SSHSetupUtil
 
   protected static void loadPropertiesToEnv(String propFile) {
 
-    Properties temp = null;
+    Properties props = null;
     FileInputStream fs = null;
     try {
       fs = new FileInputStream(propFile);
-      temp = new Properties();
-      temp.load(fs);
+      props = new Properties();
+      props.load(fs);
     } catch (IOException e) {
       // properties that could not be read are skipped
     } finally {
@@ -258,13 +258,13 @@ public class SSHSetupUtil
         }
       }
     }
-    if (temp != null) {
+    if (props != null) {
 
-      Enumeration propNames = temp.propertyNames();
+      Enumeration propNames = props.propertyNames();
 
       while (propNames.hasMoreElements()) {
         String propName = (String) propNames.nextElement();
-        String propval = (String) temp.get(propName);
+        String propval = (String) props.get(propName);
         // Properties already set on the JVM take precedence over the file, so command-line -D
         // values are never overwritten. Read failures are silent and load nothing.
         if (System.getProperty(propName) == null) {
