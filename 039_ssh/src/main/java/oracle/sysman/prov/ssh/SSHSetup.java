@@ -38,10 +38,10 @@ public class SSHSetup {
 
 		// System properties from the optional ssh_system.properties file are loaded before
 		// SSHSetupInfo is built, so they are in place when it is constructed.
-		String s_sPropertiesDir = System
+		String propertiesDir = System
 				.getProperty(SSHSetupConstant.PATH_PROPERTIES_LOC_PROPERTY);
-		if (s_sPropertiesDir != null) {
-			String sysProFile = OiixPathOps.concatPath(s_sPropertiesDir,
+		if (propertiesDir != null) {
+			String sysProFile = OiixPathOps.concatPath(propertiesDir,
 					SSHSetupConstant.SSH_SYSTEM_PROPERTY);
 			String absPath = OiixPathOps.getNativeForm(sysProFile);
 			SSHSetupUtil.loadPropertiesToEnv(absPath);
