@@ -470,7 +470,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
     RunCommand cmd = null;
     String cmd2 = null;
     String commandOutcome = null;
-    String temp = null;
+    String previousOutcome = null;
 
     String commandProtocol = "cat " + sshConfigfile + " | grep Protocol";
     String protocol1 = "Protocol 1";
@@ -499,18 +499,18 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
 
       // Only a "Protocol 1" line is compared with the previous node's output. Any other mismatch,
       // or a node whose output is null or starts with '#', passes without error. The check only
-      // starts from the second node, because temp is null on the first pass.
-      if ((temp != null) && (commandOutcome != null) && !commandOutcome.startsWith("#"))
+      // starts from the second node, because previousOutcome is null on the first pass.
+      if ((previousOutcome != null) && (commandOutcome != null) && !commandOutcome.startsWith("#"))
       {
         if (commandOutcome.equals(protocol1))
         {
-          if (!temp.equals(commandOutcome))
+          if (!previousOutcome.equals(commandOutcome))
           {
             throw new SSHSetupException("Protocol version different between nodes");
           }
         }
       }
-      temp = commandOutcome;
+      previousOutcome = commandOutcome;
     }
 
     // If protocol version is 1 then use different filenames.
