@@ -419,17 +419,17 @@ public class RunCommand
     		return m_out;    	}
     	else
     	{
-    		String temp = "";
+    		String filteredOutput = "";
 			try {
 				Commands co = new Commands();
-				temp = co.replaceErrString(m_out);
+				filteredOutput = co.replaceErrString(m_out);
 			} catch (FatalException e) {
-				temp = m_out;
+				filteredOutput = m_out;
 				if(m_bLog)
 					OiiolTextLogger.appendException(e);
 
 			}
-    		return temp + "\n";
+    		return filteredOutput + "\n";
     	}
     }
 
@@ -467,16 +467,16 @@ public class RunCommand
    		return r_error;    	}
    	else
    	{
-   		String temp = "";
+   		String filteredError = "";
 		try {
 			Commands co = new Commands();
-			temp = co.replaceErrString(r_error);
+			filteredError = co.replaceErrString(r_error);
 		} catch (FatalException e) {
-			temp = r_error;
+			filteredError = r_error;
 			if(m_bLog)
 				OiiolTextLogger.appendException(e);
 		}	
-   		return temp + "\n";
+   		return filteredError + "\n";
    	}
    }
 
