@@ -157,17 +157,17 @@ public class ssCreateDesktopItemw32
 
       String _myRetval2 = (String)retItem(items0, "exeName");
 
-      String _a2 = "";
+      String exePath = "";
 
       if (_myRetval2 == null)
       {
-         _a2 = "";
+         exePath = "";
       }
       else
       {
          // Passing the path through standard form and back to native form gives separators that
          // match the platform.
-         _a2 = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(_myRetval2));
+         exePath = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(_myRetval2));
       }
 
       _myRetval2 = (String)retItem(items0, "paramName");
@@ -191,47 +191,47 @@ public class ssCreateDesktopItemw32
           }
 
       }
-      String _a3 = _myRetval2;
+      String params = _myRetval2;
 
       _myRetval2 = (String)retItem(items0, "groupName");
-      String _a4 = "";
+      String groupPath = "";
       if (_myRetval2 == null)
       {
 
-         _a4 = "";
+         groupPath = "";
       }
       else
       {
          // Collapsing "//" after standard form keeps an empty segment out of the group folder
          // path.
-         _a4 = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
-         _a4 = OiixPathOps.getNativeForm(_a4);
+         groupPath = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
+         groupPath = OiixPathOps.getNativeForm(groupPath);
       }
       _myRetval2 = (String)retItem(items0, "itemName");
-      String _a5=_myRetval2;
+      String itemName=_myRetval2;
 
       String workingDir = (String)retItem(items0, "workingDir");
-      String _a7 = "";
+      String workingDirPath = "";
       if (workingDir != null)
       {
-          _a7 = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir));
+          workingDirPath = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir));
       }
 
       String iconFileName = (String)retItem(items0,"iconFileName");
-      String _m1 ="";
+      String iconPath ="";
       // With no iconFileName the executable is used as the icon source, and the icon index still
       // applies.
       if (iconFileName == null )
       {
           // fall back to the executable for the icon
-          _m1 = new String(_a2);
+          iconPath = new String(exePath);
       }
       else
       {
-          _m1 = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName));
+          iconPath = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName));
       }
       
-      String _a6=_m1;
+      String _a6=iconPath;
 
       // Icon index 0 is the default.
       Integer myRetval1 = (Integer)retItem(items0, "icon");
@@ -241,7 +241,7 @@ public class ssCreateDesktopItemw32
  
       }
   
-      Integer _a8 = myRetval1;
+      Integer iconIndex = myRetval1;
 
       // runAsAdmin defaults to 0.
       myRetval1 = (Integer)retItem(items0, "runAsAdmin");
@@ -251,26 +251,26 @@ public class ssCreateDesktopItemw32
  
       }
   
-      Integer _a82 = myRetval1;
+      Integer runAsAdmin = myRetval1;
 
 
 
       String[] paramName = (String[])retItem(items0, "multiparamName");       
-      String temp = "";
+      String multiParams = "";
 
       //concatenate the multi params into one parameter string
-      temp = convertStringArrayToString(paramName);
+      multiParams = convertStringArrayToString(paramName);
             
       //final parameter string passed to the shortcut
-      if (!_a3.equals(""))
-        _a3 = (_a3+" "+temp).trim();
+      if (!params.equals(""))
+        params = (params+" "+multiParams).trim();
       else
-        _a3 = temp;
+        params = multiParams;
 
       // The check runs on the full combined string. A longer one stops the action with the AddItem
       // error before any shortcut is made.
       int maxSize = 256;
-      if (_a3.length() > maxSize)
+      if (params.length() > maxSize)
       {
          String _keyParam = "AddItem";
          String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
@@ -283,7 +283,7 @@ public class ssCreateDesktopItemw32
        {
           myRetval = new Integer(-1);
        }
-      Integer _a9 = myRetval;
+      Integer cmdType = myRetval;
 
 
       OiixProgressListener theListener
@@ -291,7 +291,7 @@ public class ssCreateDesktopItemw32
 
       if(theListener != null)
       {
-           String[] progressMessageArgs = {_a5};
+           String[] progressMessageArgs = {itemName};
            String progressMessageStr = MessageFormat.format(
                                     OiActionOiW32FoldersRes.getString(
                                     "S_CREATEDESKTOPITEM_PROG_MESG"),
@@ -305,20 +305,20 @@ public class ssCreateDesktopItemw32
       // still succeeds.
       try
       {
-         OiixFolderOps.ntCreateDesktopItem(_a2,_a3,_a4,_a5,_a6,_a8,_a7,_a9, _a82);
+         OiixFolderOps.ntCreateDesktopItem(exePath,params,groupPath,itemName,_a6,iconIndex,workingDirPath,cmdType, runAsAdmin);
       }
-      catch (OiipgPlatformNotSupportedException  opk64)
+      catch (OiipgPlatformNotSupportedException  pnse)
        {
       
        }
-      catch (OiilNativeException brna9)
+      catch (OiilNativeException nex)
       {
          // The native error string picks both the exception key and its "<key>Exception_desc"
          // message.
-         String _keyParam = brna9.getExceptionString();
+         String _keyParam = nex.getExceptionString();
          String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
-         OiilActionException brnb9 = new OiilActionException(_keyParam+"Exception",_exceptionMsg);
-         throw brnb9;
+         OiilActionException fex = new OiilActionException(_keyParam+"Exception",_exceptionMsg);
+         throw fex;
       }
 
     
@@ -334,18 +334,18 @@ public class ssCreateDesktopItemw32
   {
       
       String _myRetval2 = (String)retItem(items,"groupName");
-      String _a4 ="";
+      String groupPath ="";
       if(_myRetval2 == null)
-            _a4 = "";
+            groupPath = "";
       else
       {
-           _a4 = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
+           groupPath = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
 
-           _a4 = OiixPathOps.getNativeForm(_a4);
+           groupPath = OiixPathOps.getNativeForm(groupPath);
       }
 
       _myRetval2 = (String)retItem(items,"itemName");
-      String _a5 = _myRetval2;
+      String itemName = _myRetval2;
 
      String[] remoteNodes = (String[])retItem(items, "remoteNodes");
 
@@ -403,14 +403,14 @@ public class ssCreateDesktopItemw32
 
              //generate the users desktop link path on local node
              userNtDesktopIns = userDesktopFolder + "\\" +
-                                                              _a4+
+                                                              groupPath+
                                                               "\\" +
-                                                              _a5+".lnk";
+                                                              itemName+".lnk";
            //generate the common desktop link path on the local node
              commonNtDesktopIns = commonDesktopFolder + "\\" +
-                                                              _a4+
+                                                              groupPath+
                                                               "\\" +
-                                                              _a5+".lnk";
+                                                              itemName+".lnk";
 
              for(int i=0; i<remoteNodes.length;i++)
              {
@@ -432,9 +432,9 @@ public class ssCreateDesktopItemw32
                     // The user link and the common link are both sent to this same remote path, so
                     // the common link, sent second, replaces the user link.
                     remoteNtDesktopIns = commonDesktopFolder + "\\" +
-                                     _a4+
+                                     groupPath+
                                      "\\" +
-                                     _a5+".lnk";
+                                     itemName+".lnk";
 
                     //update progress
                     OiixProgressListener theListener
@@ -445,7 +445,7 @@ public class ssCreateDesktopItemw32
                              // The message names every remote node, not only the one being handled
                              // now.
                              String lsRemoteNodes = OiixFunctionOps.implodeList(remoteNodes,",");
-                             String[] progressMessageArgs = {_a5, lsRemoteNodes};
+                             String[] progressMessageArgs = {itemName, lsRemoteNodes};
                              String progressMessageStr = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_DESKTOPITEM"),
                              progressMessageArgs);
                              theListener.setStatus(progressMessageStr);
@@ -454,13 +454,13 @@ public class ssCreateDesktopItemw32
                    try
                    {
                          // The argument order here is (node, folder), as in the branch below.
-                         OiipgClusterOps.createDirOnNode(remoteNodes[i], commonDesktopFolder + "\\" + _a4);
+                         OiipgClusterOps.createDirOnNode(remoteNodes[i], commonDesktopFolder + "\\" + groupPath);
                      //copy the user desktop shortcut to the remote node  
                    OiipgClusterOps.transferFileToNode(userNtDesktopIns ,
                                                  remoteNodes[i],
                                                  remoteNtDesktopIns
                                                     );
-                          OiipgClusterOps.createDirOnNode(remoteNodes[i], commonDesktopFolder + "\\" + _a4);
+                          OiipgClusterOps.createDirOnNode(remoteNodes[i], commonDesktopFolder + "\\" + groupPath);
 
 
                    //copy the common desktop shortcut to the remote node
@@ -507,9 +507,9 @@ public class ssCreateDesktopItemw32
       
          //generate the users desktop link path on local node
          userNtDesktopIns = profileFolder + "\\" +
-                                                      _a4+
+                                                      groupPath+
                                                       "\\" +
-                                                      _a5+".lnk";
+                                                      itemName+".lnk";
 
 
          // A remote node's folder comes from the registry of that node, so it can differ from the
@@ -533,13 +533,13 @@ public class ssCreateDesktopItemw32
                 }
 
                 commonNtDesktopIns = commonDesktopFolder + "\\" +
-                _a4+
+                groupPath+
                 "\\" +
-                _a5+".lnk";
+                itemName+".lnk";
 
                 //need to install shortcut on the common desktop folder for the remote node
                 commonDesktopFolder += "\\" +
-                                                              _a4;
+                                                              groupPath;
 
                            //update progress
                            OiixProgressListener theListener
@@ -548,7 +548,7 @@ public class ssCreateDesktopItemw32
                           if (theListener != null)
                          {
                                             String lsRemoteNodes = OiixFunctionOps.implodeList(remoteNodes,",");
-                                           String[] progressMessageArgs = {_a5, lsRemoteNodes};
+                                           String[] progressMessageArgs = {itemName, lsRemoteNodes};
                                            String progressMessageStr = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_CREATE_DESKTOPITEM"),
                                                                       progressMessageArgs);
                                           theListener.setStatus(progressMessageStr);
@@ -581,18 +581,18 @@ public class ssCreateDesktopItemw32
 
   {
       String _myRetval2 = (String)retItem(items,"groupName");
-      String _a4 ="";
+      String groupPath ="";
       if(_myRetval2 == null)
-            _a4 = "";
+            groupPath = "";
       else
       {
-           _a4 = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
+           groupPath = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
            
-           _a4 = OiixPathOps.getNativeForm(_a4);
+           groupPath = OiixPathOps.getNativeForm(groupPath);
       }
 
       _myRetval2 = (String)retItem(items,"itemName");
-      String _a5 = _myRetval2;
+      String itemName = _myRetval2;
 
 
 
@@ -620,13 +620,13 @@ public class ssCreateDesktopItemw32
 
 
          currentNtDesktopIns = currentDesktopFolder + "\\" +
-                              _a4+
+                              groupPath+
                               "\\" +
-                              _a5+".lnk";
+                              itemName+".lnk";
 
 
          currentDesktopFolder += "\\" +
-                              _a4;
+                              groupPath;
 
          //update progress
          OiixProgressListener theListener
@@ -635,7 +635,7 @@ public class ssCreateDesktopItemw32
          if(theListener != null)
          {
                String lsRemoteNodes = OiixFunctionOps.implodeList(remoteNodes,",");
-               String[] progressMessageArgs = {_a5, lsRemoteNodes};
+               String[] progressMessageArgs = {itemName, lsRemoteNodes};
                String progressMessageStr = MessageFormat.format(OiActionOiW32FoldersRes.getString("S_CLUSTER_DELETE_DESKTOPITEM"),
                progressMessageArgs);
                theListener.setStatus(progressMessageStr);
@@ -670,34 +670,34 @@ public class ssCreateDesktopItemw32
       items.elements();
       // get items
       String _myRetval2 = (String)retItem(items, "groupName");
-      String _a2 ="";
+      String groupPath ="";
       if(_myRetval2 == null)
-            _a2 = "";
+            groupPath = "";
       else
       {
-           _a2 = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
+           groupPath = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
            
-           _a2 = OiixPathOps.getNativeForm(_a2);
+           groupPath = OiixPathOps.getNativeForm(groupPath);
       }
 
       _myRetval2 = (String)retItem(items, "itemName");
-      String _a3=_myRetval2;
+      String itemName=_myRetval2;
 
 
       try
       {
-         OiixFolderOps.ntRemoveDesktopItem(_a2,_a3);
+         OiixFolderOps.ntRemoveDesktopItem(groupPath,itemName);
       }
-      catch (OiipgPlatformNotSupportedException  opk06)
+      catch (OiipgPlatformNotSupportedException  pnse)
        {
 
        }
-      catch (OiilNativeException brn101)
+      catch (OiilNativeException nex)
       {
-         String _keyParam = brn101.getExceptionString();
+         String _keyParam = nex.getExceptionString();
          String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
-         OiilDeinstallException brnb101 = new OiilDeinstallException(_keyParam+"Exception",_exceptionMsg);
-         throw brnb101;
+         OiilDeinstallException dex = new OiilDeinstallException(_keyParam+"Exception",_exceptionMsg);
+         throw dex;
       }
   }
 
