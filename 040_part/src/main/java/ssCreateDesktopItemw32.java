@@ -230,8 +230,6 @@ public class ssCreateDesktopItemw32
       {
           iconPath = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(iconFileName));
       }
-      
-      String _a6=iconPath;
 
       // Icon index 0 is the default.
       Integer myRetval1 = (Integer)retItem(items0, "icon");
@@ -305,7 +303,7 @@ public class ssCreateDesktopItemw32
       // still succeeds.
       try
       {
-         OiixFolderOps.ntCreateDesktopItem(exePath,params,groupPath,itemName,_a6,iconIndex,workingDirPath,cmdType, runAsAdmin);
+         OiixFolderOps.ntCreateDesktopItem(exePath,params,groupPath,itemName,iconPath,iconIndex,workingDirPath,cmdType, runAsAdmin);
       }
       catch (OiipgPlatformNotSupportedException  pnse)
        {
