@@ -38,31 +38,31 @@ public class ssCreateDesktopItemw32
    */
   public String getDescription(Vector items7)
   {
-    String[] sa1 = new String[7];
-    String[] sa2 = new String[7];
+    String[] placeholders = new String[7];
+    String[] values = new String[7];
 
-    sa1[0]= new String("%1%");
-    sa1[1]= new String("%2%");
-    sa1[2]= new String("%3%");
-    sa1[3]= new String("%4%");
-    sa1[4]= new String("%5%");
-    sa1[5]= new String("%6%");
-    sa1[6]= new String("%7%");
+    placeholders[0]= new String("%1%");
+    placeholders[1]= new String("%2%");
+    placeholders[2]= new String("%3%");
+    placeholders[3]= new String("%4%");
+    placeholders[4]= new String("%5%");
+    placeholders[5]= new String("%6%");
+    placeholders[6]= new String("%7%");
 
     String _myRetval2 = (String)retItem(items7, "exeName");
     if (_myRetval2 == null)
       _myRetval2 ="";
 
-    sa2[0] = _myRetval2;
+    values[0] = _myRetval2;
 
     _myRetval2 = (String)retItem(items7, "paramName");
     if (_myRetval2 == null)
     {
-      sa2[1] = new String(" ");
+      values[1] = new String(" ");
     }
     else
     {
-      sa2[1]=new String(_myRetval2);
+      values[1]=new String(_myRetval2);
     }
 
     _myRetval2 = (String)retItem(items7, "groupName");
@@ -70,39 +70,39 @@ public class ssCreateDesktopItemw32
     {
       _myRetval2="";
     }
-    sa2[2] = _myRetval2;
+    values[2] = _myRetval2;
 
     // itemName gets no null check, so a missing itemName throws here, unlike the other keys.
     _myRetval2 = (String)retItem(items7, "itemName");
-    sa2[3] = new String(_myRetval2);
+    values[3] = new String(_myRetval2);
 
     _myRetval2 = (String)retItem(items7,"workingDir");
     if (_myRetval2==null)
     {
       _myRetval2="";
     }
-    sa2[4] = _myRetval2;
+    values[4] = _myRetval2;
 
     _myRetval2 =(String)retItem(items7,"iconFileName");
     if (_myRetval2==null)
-      sa2[5] = new String(" ");
+      values[5] = new String(" ");
     else
-      sa2[5] = new String(_myRetval2);
+      values[5] = new String(_myRetval2);
 
     // The icon index is read as an Integer, so an item of any other type fails the cast.
     Integer _myRetval1 = (Integer)retItem(items7, "icon");
     if (_myRetval1==null)
     {
-      sa2[6] = new String(" ");
+      values[6] = new String(" ");
     }
     else
     {
-      sa2[6] = new String(_myRetval1.toString());
+      values[6] = new String(_myRetval1.toString());
     }
 
     String aa_desc = OiActionOiW32FoldersRes.getString("ntCreateItem_desc");
 
-    aa_desc = OiixInstantiateString.processString(aa_desc,sa1,sa2);
+    aa_desc = OiixInstantiateString.processString(aa_desc,placeholders,values);
 
     return aa_desc;
   }
