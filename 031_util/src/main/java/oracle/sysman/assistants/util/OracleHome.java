@@ -1268,7 +1268,7 @@ public String getRawUtlCmd() {
           
           // Integer.parseInt throws NumberFormatException if the leading token is not numeric. For
           // 20 and later, "oradv%s.dll" becomes "oradv.dll"; for 19 it becomes "oradv19.dll".
-          if ( (versionStrToReplace != null ) && (!versionStrToReplace.isEmpty()) && ( ( Integer.parseInt(versionStrToReplace) >= 20 ) ) ){ // from version 20 on, the library names carry no version
+          if ( (versionStrToReplace != null ) && (!versionStrToReplace.isEmpty()) && ( ( Integer.parseInt(versionStrToReplace) >= ORACLE_VERSION_20 ) ) ){ // from version 20 on, the library names carry no version
             Trace.out("Oracle home version " + homeVersionTokens[0] + " found. Version prefix check in dll is skipped ");
             versionStrToReplace = "";
           }
