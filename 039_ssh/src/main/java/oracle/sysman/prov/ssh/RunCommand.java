@@ -1238,19 +1238,19 @@ public class RunCommand
 		Proxy proxy = null;
 		
 		switch (proxyInfo.getType()) {
-		case 1: // HTTP
+		case ProxyInfo.HTTP:
 			proxy = new ProxyHTTP(proxyInfo.getHost(),proxyInfo.getPort());
 			if(useAuthentication)
 				((ProxyHTTP)proxy).setUserPasswd(proxyInfo.getUserName(), proxyInfo.getPassword());
 			break;
 			
-		case 2: // SOCKS4
+		case ProxyInfo.SOCKS4:
 			proxy = new ProxySOCKS4(proxyInfo.getHost(), proxyInfo.getPort());
 			if(useAuthentication)
 				((ProxySOCKS4)proxy).setUserPasswd(proxyInfo.getUserName(), proxyInfo.getPassword());
 			break;
 			
-		case 3: // SOCKS5
+		case ProxyInfo.SOCKS5:
 			proxy = new ProxySOCKS5(proxyInfo.getHost(), proxyInfo.getPort());
 			if(useAuthentication)
 				((ProxySOCKS5)proxy).setUserPasswd(proxyInfo.getUserName(), proxyInfo.getPassword());
