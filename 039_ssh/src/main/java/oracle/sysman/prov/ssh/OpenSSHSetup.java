@@ -1062,7 +1062,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
     CopyFile copyCmd = null;
     RunCommand cmd = null;
 
-    String localtmp1 = null;
+    String localInProgress = null;
     String localtmp = null;
     String pubkeyFile[] = null;
     String r_authkeysFile[] = null;
@@ -1076,7 +1076,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
       cmd.setSshHome(localSSHDir);
       //copy the author_keys file from the remote node to local. and later copy it back after making changes.
       localtmp = SSHSetupUtil.getNativePath(sshHome, "authorized_keys." + remoteNodes[i]);
-      localtmp1 = SSHSetupUtil.getNativePath(sshHome, "authorized_keys." + remoteNodes[i] + ".inprogress");
+      localInProgress = SSHSetupUtil.getNativePath(sshHome, "authorized_keys." + remoteNodes[i] + ".inprogress");
       if (!scpfromHelper(remoteAuthorization, localtmp, copyCmd, remoteNodes[i]))
       {
         SSHSetupUtil.deleteFile(localtmp);
@@ -1099,7 +1099,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
 
         r_authkeysFile = SSHSetupUtil.readFile(localtmp);
         SSHSetupUtil.deleteFile(localtmp);
-        updateAuthKeys(pubkeyFile, r_authkeysFile, localtmp1, sshHome);
+        updateAuthKeys(pubkeyFile, r_authkeysFile, localInProgress, sshHome);
       }
       catch (CommandException e)
       {
@@ -1108,7 +1108,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
 
       // The filtered file replaces the remote authorized_keys wholesale, and its mode is set to
       // 644 afterwards.
-      if (!scptoHelper(localtmp1, remoteAuthorization, copyCmd, remoteNodes[i]))
+      if (!scptoHelper(localInProgress, remoteAuthorization, copyCmd, remoteNodes[i]))
       {
         SSHSetupUtil.deleteFile(localtmp);
         continue;
@@ -1116,7 +1116,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
 
       changeRemoteFilePermission(remoteNodes[i], remoteAuthorization, "644", cmd);
       SSHSetupUtil.deleteFile(localtmp);
-      SSHSetupUtil.deleteFile(localtmp1);
+      SSHSetupUtil.deleteFile(localInProgress);
       /* Steps for known_hosts */
       localtmp = SSHSetupUtil.getNativePath(sshHome, "known_hosts." + remoteNodes[i]);
       if (!scpfromHelper(remoteKnownHosts, localtmp, copyCmd, remoteNodes[i]))
