@@ -51,19 +51,19 @@ public class SSHSetupException extends OiixException {
 
 		Iterator it = r_commandResults.keySet().iterator();
 		while (it.hasNext()) {
-			String key1 = (String) it.next();
-			String tmpVal = (String) r_commandResults.get(key1);
+			String nodeName = (String) it.next();
+			String tmpVal = (String) r_commandResults.get(nodeName);
 			// A null command value throws NullPointerException here.
 			String val1 = new String(tmpVal);
-			this.commandResults.put(key1, val1);
+			this.commandResults.put(nodeName, val1);
 		}
 
 		Iterator ite = r_commandExceptions.keySet().iterator();
 		while (ite.hasNext()) {
-			String key1 = (String) ite.next();
+			String nodeName = (String) ite.next();
 			CommandException cxe = (CommandException) r_commandExceptions
-					.get(key1);
-			this.commandExceptions.put(key1, cxe);
+					.get(nodeName);
+			this.commandExceptions.put(nodeName, cxe);
 		}
 	}
 
