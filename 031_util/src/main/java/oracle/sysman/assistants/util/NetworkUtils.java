@@ -432,18 +432,18 @@ public class NetworkUtils
     {
         OsUtils osUtils = OsUtilsBase.getOsUtils();
 
-        String args1 = m_netConfig.OraHomeDir + OsUtils.FILE_SEPARATOR + "bin"+OsUtils.FILE_SEPARATOR+"lsnrctl";
-        String args2 = "start";
+        String lsnrctlPath = m_netConfig.OraHomeDir + OsUtils.FILE_SEPARATOR + "bin"+OsUtils.FILE_SEPARATOR+"lsnrctl";
+        String startCmd = "start";
         String lsnr = listenerName;
         String[] args = null;
         if(lsnr==null)
         {
-            args=new String[]{args1,args2};
+            args=new String[]{lsnrctlPath,startCmd};
             Trace.out("Starting Default listener ");
         }
         else
         {
-            args=new String[]{args1,args2,lsnr};
+            args=new String[]{lsnrctlPath,startCmd,lsnr};
             Trace.out("Starting listener: "+lsnr);
         }
 
