@@ -315,8 +315,7 @@ public class ssCreateDesktopItemw32
          // message.
          String _keyParam = nex.getExceptionString();
          String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
-         OiilActionException fex = new OiilActionException(_keyParam+"Exception",_exceptionMsg);
-         throw fex;
+         throw new OiilActionException(_keyParam+"Exception",_exceptionMsg);
       }
 
     
@@ -379,8 +378,7 @@ public class ssCreateDesktopItemw32
              {
                             String _keyParam = nex.getExceptionString();
                             String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
-                            OiilActionException fex = new OiilActionException(_keyParam+"Exception",_exceptionMsg);
-                            throw fex;
+                            throw new OiilActionException(_keyParam+"Exception",_exceptionMsg);
              }
 
               try
@@ -394,8 +392,7 @@ public class ssCreateDesktopItemw32
              {
                             String _keyParam = nex.getExceptionString();
                             String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
-                            OiilActionException fex = new OiilActionException(_keyParam+"Exception",_exceptionMsg);
-                            throw fex;
+                            throw new OiilActionException(_keyParam+"Exception",_exceptionMsg);
              }
 
 
@@ -497,8 +494,7 @@ public class ssCreateDesktopItemw32
          {
               String _keyParam = nex.getExceptionString();
               String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
-              OiilActionException fex = new OiilActionException(_keyParam+"Exception",_exceptionMsg);
-              throw fex;
+              throw new OiilActionException(_keyParam+"Exception",_exceptionMsg);
          }
 
       
@@ -694,8 +690,7 @@ public class ssCreateDesktopItemw32
       {
          String _keyParam = nex.getExceptionString();
          String _exceptionMsg = OiActionOiW32FoldersRes.getString(_keyParam+"Exception_desc");
-         OiilDeinstallException dex = new OiilDeinstallException(_keyParam+"Exception",_exceptionMsg);
-         throw dex;
+         throw new OiilDeinstallException(_keyParam+"Exception",_exceptionMsg);
       }
   }
 
