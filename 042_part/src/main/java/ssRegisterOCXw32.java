@@ -21,7 +21,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
     public ssRegisterOCXw32() {
     }
 
-    public String getDescription(Vector anotherVector) {
+    public String getDescription(Vector inputs) {
         return "";
     }
 
@@ -29,15 +29,15 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
     /**
      * Cloning registers the control again, exactly as a fresh install would.
      */
-    public void cloneAction(Vector anotherVector, Vector anotherVector1) throws OiilActionException {
-        installAction(anotherVector, anotherVector1);
+    public void cloneAction(Vector inputs, Vector anotherVector1) throws OiilActionException {
+        installAction(inputs, anotherVector1);
 
     }
 
 
-    public void installAction(Vector anotherVector, Vector anotherVector1) throws OiilActionException {
+    public void installAction(Vector inputs, Vector anotherVector1) throws OiilActionException {
         String s = "";
-        String ocxPath = (String) retItem(anotherVector, "OcxPath");
+        String ocxPath = (String) retItem(inputs, "OcxPath");
         // A missing OcxPath throws a NullPointerException here, before any validation. Trimming
         // comes before the suffix check, so "a.ocx " is accepted.
         ocxPath = ocxPath.trim();
@@ -52,7 +52,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
                                           getString("NotAnOCXException_desc"));
         }
 
-        String working_dir = (String) retItem(anotherVector, "WorkingDir");
+        String working_dir = (String) retItem(inputs, "WorkingDir");
 
         // A missing working directory becomes the empty string, so the native call never receives
         // null.
@@ -62,7 +62,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
 
         OiixProgressListener prog_indicator =
-                (OiixProgressListener) retItem(anotherVector,
+                (OiixProgressListener) retItem(inputs,
                                                "ProgressListener");
 
         // The progress listener is optional; without it registration still runs, just with no
@@ -89,13 +89,13 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
     }
 
 
-    public void deinstallAction(Vector anotherVector,
+    public void deinstallAction(Vector inputs,
                                 Vector anotherVector1) throws OiilDeinstallException {
         // The path is neither trimmed nor checked for an .ocx or .dll suffix here, so it is handed
         // on exactly as given.
-        String ocxPath = (String) retItem(anotherVector, "OcxPath");
+        String ocxPath = (String) retItem(inputs, "OcxPath");
 
-        String working_dir = (String) retItem(anotherVector, "WorkingDir");
+        String working_dir = (String) retItem(inputs, "WorkingDir");
 
         if (working_dir == null) {
             working_dir = "";
@@ -113,15 +113,15 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
         }
     }
 
-    public void clusterInstallAction(Vector anotherVector,
+    public void clusterInstallAction(Vector inputs,
                                      Vector anotherVector1) throws OiilActionException {
-        String[] rnodes = (String[]) (String[]) retItem(anotherVector, "remoteNodes");
+        String[] rnodes = (String[]) (String[]) retItem(inputs, "remoteNodes");
         if ((rnodes == null) || (rnodes.length == 0)) {
             return;
         }
 
         String s = "";
-        String ocxPath = (String) retItem(anotherVector, "OcxPath");
+        String ocxPath = (String) retItem(inputs, "OcxPath");
         // Unlike installAction, a null OcxPath here fails with a NullPointerException, but only
         // once remoteNodes is non-empty, because the early return runs first.
         ocxPath = ocxPath.trim();
@@ -133,13 +133,13 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
             && (!(ocx_path_ext.endsWith(".dll")))) {
             // Not an OCX or DLL: nothing is registered on the remote nodes.
         } else {
-            String working_dir = (String) retItem(anotherVector, "WorkingDir");
+            String working_dir = (String) retItem(inputs, "WorkingDir");
 
             if (working_dir == null) {
                 working_dir = "";
             }
 
-            OiixProgressListener prog_indicator = (OiixProgressListener) retItem(anotherVector, "ProgressListener");
+            OiixProgressListener prog_indicator = (OiixProgressListener) retItem(inputs, "ProgressListener");
 
             if (prog_indicator != null) {
                 Object[] params = {ocxPath};
@@ -147,7 +147,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
                         getString("S_REGISTER_PROG_MSG"), params));
             }
 
-            OiicPullSession actionSession = (OiicPullSession) retItem(anotherVector, "installSession");
+            OiicPullSession actionSession = (OiicPullSession) retItem(inputs, "installSession");
             // The install session is expected under "installSession" and must define ORACLE_HOME;
             // a missing session or variable ends in a NullPointerException, not an
             // OiilActionException.
@@ -165,23 +165,23 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
         }
     }
 
-    public void clusterDeinstallAction(Vector anotherVector, Vector anotherVector1)
+    public void clusterDeinstallAction(Vector inputs, Vector anotherVector1)
             throws OiilDeinstallException {
-        String[] rnodes = (String[]) (String[]) retItem(anotherVector, "remoteNodes");
+        String[] rnodes = (String[]) (String[]) retItem(inputs, "remoteNodes");
         // Only a null node list returns early; an empty array is still passed on to the remote
         // registerOCX call, unlike clusterInstallAction.
         if (rnodes == null) {
             return;
         }
 
-        String ocxPath = (String) retItem(anotherVector, "OcxPath");
-        String working_dir = (String) retItem(anotherVector, "WorkingDir");
+        String ocxPath = (String) retItem(inputs, "OcxPath");
+        String working_dir = (String) retItem(inputs, "WorkingDir");
 
         if (working_dir == null) {
             working_dir = "";
         }
 
-        OiicDeinstallSession actionSession = (OiicDeinstallSession) retItem(anotherVector, "installSession");
+        OiicDeinstallSession actionSession = (OiicDeinstallSession) retItem(inputs, "installSession");
         // The same "installSession" key is cast to a deinstall session here, so the caller must
         // supply the matching session type.
         String oracleHome = (String) actionSession.getSessionContext().getVariable("ORACLE_HOME").getValue();
@@ -199,10 +199,10 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
     /**
      * Nothing is saved first; this simply runs a normal install.
      */
-    public void saveAndInstallAction(Vector anotherVector, Vector anotherVector1,
+    public void saveAndInstallAction(Vector inputs, Vector anotherVector1,
                                      Vector anotherVector2) throws OiilActionException {
 
-        installAction(anotherVector, anotherVector1);
+        installAction(inputs, anotherVector1);
 
     }
 
@@ -210,26 +210,26 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
      * These save, undo and commit hooks do nothing, so an install cannot be rolled back through
      * this action.
      */
-    public void saveAndDeinstallAction(Vector anotherVector,
+    public void saveAndDeinstallAction(Vector inputs,
                                        Vector anotherVector1, Vector anotherVector2,
                                        Vector anotherVector3) throws OiilDeinstallException {
     }
 
-    public void undoInstallAction(Vector anotherVector, Vector anotherVector1,
+    public void undoInstallAction(Vector inputs, Vector anotherVector1,
                                   Vector anotherVector2) throws OiilUndoException {
     }
 
-    public void undoDeinstallAction(Vector anotherVector,
+    public void undoDeinstallAction(Vector inputs,
                                     Vector anotherVector1, Vector anotherVector2,
                                     Vector anotherVector3) throws OiilUndoException {
     }
 
-    public void commitInstallAction(Vector anotherVector, Vector anotherVector1,
+    public void commitInstallAction(Vector inputs, Vector anotherVector1,
                                     Vector anotherVector2, Vector anotherVector3)
             throws OiilCommitException {
     }
 
-    public void commitDeinstallAction(Vector anotherVector, Vector anotherVector1,
+    public void commitDeinstallAction(Vector inputs, Vector anotherVector1,
                                       Vector anotherVector2) throws OiilCommitException {
     }
 
@@ -237,7 +237,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
      * Every parameter lookup goes through this helper, so item names have to match the keys the
      * installer uses exactly.
      */
-    private Object retItem(Vector anotherVector, String itemName) {
-        return OiilLibraryHelper.retItem(anotherVector, itemName);
+    private Object retItem(Vector inputs, String itemName) {
+        return OiilLibraryHelper.retItem(inputs, itemName);
     }
 }
