@@ -36,7 +36,7 @@ public class ssCreateDesktopItemw32
    * exeName, groupName and workingDir turn into "" when absent, while paramName, iconFileName and
    * icon turn into a single space.
    */
-  public String getDescription(Vector items7)
+  public String getDescription(Vector items)
   {
     String[] placeholders = new String[7];
     String[] values = new String[7];
@@ -49,13 +49,13 @@ public class ssCreateDesktopItemw32
     placeholders[5]= new String("%6%");
     placeholders[6]= new String("%7%");
 
-    String _myRetval2 = (String)retItem(items7, "exeName");
+    String _myRetval2 = (String)retItem(items, "exeName");
     if (_myRetval2 == null)
       _myRetval2 ="";
 
     values[0] = _myRetval2;
 
-    _myRetval2 = (String)retItem(items7, "paramName");
+    _myRetval2 = (String)retItem(items, "paramName");
     if (_myRetval2 == null)
     {
       values[1] = new String(" ");
@@ -65,7 +65,7 @@ public class ssCreateDesktopItemw32
       values[1]=new String(_myRetval2);
     }
 
-    _myRetval2 = (String)retItem(items7, "groupName");
+    _myRetval2 = (String)retItem(items, "groupName");
     if (_myRetval2==null)
     {
       _myRetval2="";
@@ -73,24 +73,24 @@ public class ssCreateDesktopItemw32
     values[2] = _myRetval2;
 
     // itemName gets no null check, so a missing itemName throws here, unlike the other keys.
-    _myRetval2 = (String)retItem(items7, "itemName");
+    _myRetval2 = (String)retItem(items, "itemName");
     values[3] = new String(_myRetval2);
 
-    _myRetval2 = (String)retItem(items7,"workingDir");
+    _myRetval2 = (String)retItem(items,"workingDir");
     if (_myRetval2==null)
     {
       _myRetval2="";
     }
     values[4] = _myRetval2;
 
-    _myRetval2 =(String)retItem(items7,"iconFileName");
+    _myRetval2 =(String)retItem(items,"iconFileName");
     if (_myRetval2==null)
       values[5] = new String(" ");
     else
       values[5] = new String(_myRetval2);
 
     // The icon index is read as an Integer, so an item of any other type fails the cast.
-    Integer _myRetval1 = (Integer)retItem(items7, "icon");
+    Integer _myRetval1 = (Integer)retItem(items, "icon");
     if (_myRetval1==null)
     {
       values[6] = new String(" ");
@@ -137,10 +137,10 @@ public class ssCreateDesktopItemw32
   /**
    * A clone creates the shortcut the same way a fresh install does.
    */
-  public void cloneAction(Vector items0, Vector results1)
+  public void cloneAction(Vector items, Vector results)
     throws OiilActionException
   {
-    this.installAction(items0,results1);
+    this.installAction(items,results);
   }
 
 
@@ -148,14 +148,14 @@ public class ssCreateDesktopItemw32
    * Reads the shortcut fields from the items, normalises paths to native form, builds one
    * parameter string capped at 256 characters, then creates the shortcut.
    */
-  public void installAction(Vector items0, Vector results)
+  public void installAction(Vector items, Vector results)
    throws OiilActionException
   {
 
-    items0.elements();
+    items.elements();
       // get items
 
-      String _myRetval2 = (String)retItem(items0, "exeName");
+      String _myRetval2 = (String)retItem(items, "exeName");
 
       String exePath = "";
 
@@ -170,7 +170,7 @@ public class ssCreateDesktopItemw32
          exePath = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(_myRetval2));
       }
 
-      _myRetval2 = (String)retItem(items0, "paramName");
+      _myRetval2 = (String)retItem(items, "paramName");
       if (_myRetval2 == null)
       {
          _myRetval2 = "";
@@ -193,7 +193,7 @@ public class ssCreateDesktopItemw32
       }
       String params = _myRetval2;
 
-      _myRetval2 = (String)retItem(items0, "groupName");
+      _myRetval2 = (String)retItem(items, "groupName");
       String groupPath = "";
       if (_myRetval2 == null)
       {
@@ -207,17 +207,17 @@ public class ssCreateDesktopItemw32
          groupPath = OiixFunctionOps.replaceStr(OiixPathOps.getStandardForm(_myRetval2),"//","/");
          groupPath = OiixPathOps.getNativeForm(groupPath);
       }
-      _myRetval2 = (String)retItem(items0, "itemName");
+      _myRetval2 = (String)retItem(items, "itemName");
       String itemName=_myRetval2;
 
-      String workingDir = (String)retItem(items0, "workingDir");
+      String workingDir = (String)retItem(items, "workingDir");
       String workingDirPath = "";
       if (workingDir != null)
       {
           workingDirPath = OiixPathOps.getNativeForm(OiixPathOps.getStandardForm(workingDir));
       }
 
-      String iconFileName = (String)retItem(items0,"iconFileName");
+      String iconFileName = (String)retItem(items,"iconFileName");
       String iconPath ="";
       // With no iconFileName the executable is used as the icon source, and the icon index still
       // applies.
@@ -232,7 +232,7 @@ public class ssCreateDesktopItemw32
       }
 
       // Icon index 0 is the default.
-      Integer myRetval1 = (Integer)retItem(items0, "icon");
+      Integer myRetval1 = (Integer)retItem(items, "icon");
       if (myRetval1 == null)
       {
          myRetval1 = new Integer(0);
@@ -242,7 +242,7 @@ public class ssCreateDesktopItemw32
       Integer iconIndex = myRetval1;
 
       // runAsAdmin defaults to 0.
-      myRetval1 = (Integer)retItem(items0, "runAsAdmin");
+      myRetval1 = (Integer)retItem(items, "runAsAdmin");
       if (myRetval1 == null)
       {
          myRetval1 = new Integer(0);
@@ -253,7 +253,7 @@ public class ssCreateDesktopItemw32
 
 
 
-      String[] paramName = (String[])retItem(items0, "multiparamName");       
+      String[] paramName = (String[])retItem(items, "multiparamName");       
       String multiParams = "";
 
       //concatenate the multi params into one parameter string
@@ -276,7 +276,7 @@ public class ssCreateDesktopItemw32
       }      
   
       // cmdType defaults to -1 when absent.
-      Integer myRetval = (Integer)retItem(items0, "cmdType");
+      Integer myRetval = (Integer)retItem(items, "cmdType");
       if (myRetval == null)
        {
           myRetval = new Integer(-1);
@@ -285,7 +285,7 @@ public class ssCreateDesktopItemw32
 
 
       OiixProgressListener theListener
-                  = (OiixProgressListener)retItem(items0, "ProgressListener");
+                  = (OiixProgressListener)retItem(items, "ProgressListener");
 
       if(theListener != null)
       {
