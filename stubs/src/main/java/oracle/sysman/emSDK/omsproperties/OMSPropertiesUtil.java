@@ -14,18 +14,18 @@ import oracle.jdbc.OracleConnection;
 public class OMSPropertiesUtil
 {
 
-  public static int getOmsIDForOmsName(OracleConnection p0, String p1) throws SQLException
+  public static int getOmsIDForOmsName(OracleConnection conn, String omsName) throws SQLException
   {
-    return getOmsIDForOmsName((Connection) p0, p1);
+    return getOmsIDForOmsName((Connection) conn, omsName);
   }
 
   /** The properties of the file, or null when it does not exist or cannot be read. */
-  public static Properties loadPropertiesFromFile(File p0)
+  public static Properties loadPropertiesFromFile(File file)
   {
-    if (p0 == null || !p0.isFile())
+    if (file == null || !file.isFile())
       return null;
     Properties props = new Properties();
-    try (FileInputStream in = new FileInputStream(p0))
+    try (FileInputStream in = new FileInputStream(file))
     {
       props.load(in);
     }
@@ -40,14 +40,14 @@ public class OMSPropertiesUtil
    * The id the repository's em_oms_property table records for the named server (the global
    * rows, oms_id -9999, aside), or -1 when it records none.
    */
-  public static int getOmsIDForOmsName(Connection p0, String p1) throws SQLException
+  public static int getOmsIDForOmsName(Connection conn, String omsName) throws SQLException
   {
-    if (p1 == null)
+    if (omsName == null)
       return -1;
-    try (PreparedStatement ps = p0.prepareStatement(
+    try (PreparedStatement ps = conn.prepareStatement(
            "SELECT oms_id FROM em_oms_property WHERE oms_name = ? AND oms_id <> -9999"))
     {
-      ps.setString(1, p1);
+      ps.setString(1, omsName);
       try (ResultSet rs = ps.executeQuery())
       {
         return rs.next() ? rs.getInt(1) : -1;
