@@ -101,11 +101,11 @@ public class ManagePropertyInstance
     }
   }
 
-  public String getOMSName(String p0)
+  public String getOMSName(String ih)
   {
     // the OMS of an instance home is the ConsoleServerName of its emgc.properties, else its OMSNAME
     java.util.Properties props = new java.util.Properties();
-    try (java.io.FileInputStream in = new java.io.FileInputStream(new java.io.File(p0, "emgc.properties")))
+    try (java.io.FileInputStream in = new java.io.FileInputStream(new java.io.File(ih, "emgc.properties")))
     {
       props.load(in);
     }
@@ -116,12 +116,12 @@ public class ManagePropertyInstance
     return props.getProperty("oracle.sysman.emSDK.svlt.ConsoleServerName", props.getProperty("OMSNAME"));
   }
 
-  public HashMap<String, PropertyInstance> getAllProperties(Connection p0, String p1)
+  public HashMap<String, PropertyInstance> getAllProperties(Connection conn, String ih)
   {
     // the properties of the instance home's OMS and the global ones (the OMS's own win)
     HashMap<String, PropertyInstance> all = new HashMap<String, PropertyInstance>();
-    String omsName = getOMSName(p1);
-    try (java.sql.PreparedStatement ps = p0.prepareStatement(
+    String omsName = getOMSName(ih);
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
            "SELECT module_name, property_name, property_value, oms_id FROM em_oms_property"
            + " WHERE oms_id = -9999 OR oms_name = ? ORDER BY oms_id"))
     {
