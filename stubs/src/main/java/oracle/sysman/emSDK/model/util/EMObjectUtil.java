@@ -2,8 +2,6 @@
 // emPageScope, ...): the objects of the current page's view map (the page framework puts them there).
 package oracle.sysman.emSDK.model.util;
 
-import java.util.Map;
-
 import javax.faces.context.FacesContext;
 
 public class EMObjectUtil
@@ -14,8 +12,7 @@ public class EMObjectUtil
     if (fc == null || fc.getViewRoot() == null)
       return null;
     String name = scopedName.substring(scopedName.indexOf('.') + 1);
-    Map<String, Object> viewMap = fc.getViewRoot().getViewMap();
-    return viewMap.get(name);
+    return fc.getViewRoot().getViewMap().get(name);
   }
 
   /** The same lookup; create asks for a declared managed object to be made, and none is declared here. */
