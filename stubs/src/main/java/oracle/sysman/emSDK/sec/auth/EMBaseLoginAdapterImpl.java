@@ -65,7 +65,6 @@ public class EMBaseLoginAdapterImpl
   /** @return the seconds the request's session may stay idle (the servlet container's limit) */
   public static int getMaxInactiveTime(HttpServletRequest request)
   {
-    HttpSession session = request.getSession();
-    return session.getMaxInactiveInterval();
+    return request.getSession().getMaxInactiveInterval();
   }
 }
