@@ -4,7 +4,6 @@ package oracle.xml.parser.schema;
 import java.net.URL;
 
 import javax.xml.XMLConstants;
-import javax.xml.transform.Source;
 import javax.xml.transform.sax.SAXSource;
 import javax.xml.validation.SchemaFactory;
 
@@ -18,8 +17,7 @@ public class XSDBuilder
     try
     {
       SchemaFactory f = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
-      Source src = new SAXSource(input);
-      return new XMLSchema(f.newSchema(src));
+      return new XMLSchema(f.newSchema(new SAXSource(input)));
     }
     catch (SAXException e)
     {
