@@ -93,8 +93,7 @@ public class DOMParser extends XMLParser
 
   public void parse(java.net.URL url) throws SAXException, IOException
   {
-    InputSource in = new InputSource(url.toExternalForm());
-    parse(in);
+    parse(new InputSource(url.toExternalForm()));
   }
 
   public void parse(java.io.InputStream in) throws SAXException, IOException
