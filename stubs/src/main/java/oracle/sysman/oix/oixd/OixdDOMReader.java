@@ -4,7 +4,6 @@ package oracle.sysman.oix.oixd;
 import java.io.File;
 import java.io.IOException;
 
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -21,7 +20,6 @@ public class OixdDOMReader
     DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
     f.setExpandEntityReferences(false);
     f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-    DocumentBuilder b = f.newDocumentBuilder();
-    return b.parse(new File(file));
+    return f.newDocumentBuilder().parse(new File(file));
   }
 }
