@@ -128,8 +128,7 @@ public class JaxbContextImpl extends JAXBContext
           if (isFormattedOutput())
             t.setOutputProperty(OutputKeys.INDENT, "yes");
           t.setOutputProperty(OutputKeys.ENCODING, getEncoding());
-          Node n = (Node) element;
-          t.transform(new DOMSource(n), result);
+          t.transform(new DOMSource((Node) element), result);
         }
         catch (TransformerException e)
         {
