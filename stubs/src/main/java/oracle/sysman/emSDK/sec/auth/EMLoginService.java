@@ -5,7 +5,6 @@
 package oracle.sysman.emSDK.sec.auth;
 
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Base64;
 
@@ -51,8 +50,7 @@ public class EMLoginService
     try
     {
       EMSecurityContext.setSecurityContext(ctx);
-      Connection c = EMSecurityContext.getConnection(false);
-      c.close();
+      EMSecurityContext.getConnection(false).close();
     }
     catch (SQLException e)
     {
