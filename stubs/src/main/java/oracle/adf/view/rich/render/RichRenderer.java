@@ -11,7 +11,6 @@ import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
-import javax.faces.context.ResponseWriter;
 import javax.faces.render.Renderer;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
@@ -135,8 +134,7 @@ public abstract class RichRenderer extends Renderer
   /** Writes the component's client id as the id of the element just started. */
   protected void renderId(FacesContext context, UIComponent component) throws IOException
   {
-    ResponseWriter writer = context.getResponseWriter();
-    writer.writeAttribute("id", component.getClientId(context), "id");
+    context.getResponseWriter().writeAttribute("id", component.getClientId(context), "id");
   }
 
   /** The client id of a part of the component: clientId::sub. */
