@@ -68,8 +68,7 @@ public class OUICheckPointTest {
     }
 
     private List readBack() throws Exception {
-        OicsCheckPointSession s = new OicsCheckPointSession(cpFile().getPath());
-        return s.getAllCheckPoints();
+        return new OicsCheckPointSession(cpFile().getPath()).getAllCheckPoints();
     }
 
     private void run(String localNode) throws Exception {
