@@ -24,7 +24,6 @@ import javax.servlet.ServletInputStream;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.ListDataObjectList;
 import oracle.jdbc.OracleDriver;
 import oracle.sysman.emSDK.svlt.PageForward;
@@ -168,8 +167,7 @@ public class PatchUploadNewCtlrTest
   private String message()
   {
     ListDataObjectList l = (ListDataObjectList) requestAttrs.get("msgBoxChildDataSW");
-    DataObject d = l.getItem(l.getLength() - 1);
-    return (String) d.selectValue(null, "desc");
+    return (String) l.getItem(l.getLength() - 1).selectValue(null, "desc");
   }
 
   @Test
