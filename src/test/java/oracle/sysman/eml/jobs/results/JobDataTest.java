@@ -164,8 +164,7 @@ public class JobDataTest
 
   private DataObject stepLog(Page page)
   {
-    BajaRenderingContext rc = new BajaRenderingContext(context, page);
-    return JobData.getStepLogInfo(rc, null, "stepLogData");
+    return JobData.getStepLogInfo(new BajaRenderingContext(context, page), null, "stepLogData");
   }
 
   private static Page page(String stepId)
