@@ -50,8 +50,7 @@ public class ParameterUriSourceTImpl extends JaxbNode
   {
     String lexval = getJaxbAttr("showTargetProperties", "");
     if (lexval == null) return true;
-    boolean value = JaxbDatatypeConverter.parseBoolean((String)lexval);
-    return value;
+    return JaxbDatatypeConverter.parseBoolean((String)lexval);
   }  
     
   public void setTaskOnlineHelpTopic(String value) 
