@@ -89,8 +89,7 @@ public class PrivilegeTImpl extends JaxbNode
   {
     String lexval = getJaxbAttr("evaluateAtSubmission", "");
     if (lexval == null) return true;
-    boolean value = JaxbDatatypeConverter.parseBoolean((String)lexval);
-    return value;
+    return JaxbDatatypeConverter.parseBoolean((String)lexval);
   }  
     
   public void setType(String value) 
