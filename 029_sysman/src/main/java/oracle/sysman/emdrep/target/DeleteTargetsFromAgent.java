@@ -62,8 +62,7 @@ public class DeleteTargetsFromAgent implements CommandExecutor {
             s_log.info("DeleteTargetsFromAgent: finished, insufficient params");
          }
 
-         int[] result = new int[]{4, errCode};
-         return result;
+         return new int[]{4, errCode};
       } else {
          try {
             // Entities are built before the delete because deleteFromAgent takes entities, not raw
