@@ -59,8 +59,7 @@ public class PromoteToOMS implements CommandExecutor {
             s_log.info("PromoteToOMS: finished, insufficient params");
          }
 
-         int[] result = new int[]{4, errCode};
-         return result;
+         return new int[]{4, errCode};
       } else if (this.m_destinationType == 2) {
          return new int[]{5, 0};
       } else {
