@@ -130,8 +130,7 @@ public class AgentControlOpThread implements Runnable
 		// A new remote client is built on every call, and any exception thrown while building it
 		// goes on to doOperation's catch blocks.
 		EMDClient emdClient = EMDClient.createRemoteEMDClient(pEmdUrl);
-		TMClient tmClient = emdClient.getTMClient();
-		return tmClient;
+		return emdClient.getTMClient();
 	}
 	
 	/**
