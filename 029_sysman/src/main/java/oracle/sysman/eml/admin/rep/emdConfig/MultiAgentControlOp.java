@@ -284,8 +284,7 @@ public class MultiAgentControlOp implements CommandExecutor
 	private TMClient getTMClient(String pEmdUrl) throws Exception
 	{
 		EMDClient emdClient = EMDClient.createRemoteEMDClient(pEmdUrl);
-		TMClient tmClient = emdClient.getTMClient();
-		return tmClient;
+		return emdClient.getTMClient();
 	}
 
 
