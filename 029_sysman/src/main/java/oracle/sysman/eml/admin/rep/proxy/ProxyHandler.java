@@ -163,8 +163,7 @@ public class ProxyHandler
       } catch (Exception e) {
          logger.fine("Exception encountered while setting the help topic", e );
       }
-    EventResult result = new EventResult( page );
-    return result;
+    return new EventResult( page );
   }
 
   /**
