@@ -539,8 +539,7 @@ public class CreateSOAPServiceTestStep2ViewModel extends
 				m_log.debug(" SELECT_BEACON");
 				// Redirects to the shared target selection page, whose return URL points back here
 				// with the context parameters.
-				PageForward pfd = initializeTargetSelection();
-				return pfd;
+				return initializeTargetSelection();
 				
 			} else if ("processSelectedTargets".equals(event)) {	
 				// Merges targets picked on the selection page into the beacon list, then
