@@ -492,8 +492,7 @@ public class MOSPrefCredentialsHandler
     String internalMessage = e.getMessage();
     String externalMessage = "UNABLE_TO_CONNECT_MOS";
 
-    MOSException mosE = new MOSException(code, internalMessage, externalMessage, e);
-    return mosE;
+    return new MOSException(code, internalMessage, externalMessage, e);
   }
 
 
