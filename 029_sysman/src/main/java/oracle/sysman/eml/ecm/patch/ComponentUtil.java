@@ -295,8 +295,7 @@ public class ComponentUtil
 	    searchCriteria.setType(compType.getKey().toString());
 	    searchCriteria.setSubType(subType);
 	    searchCriteria.setNamePattern(name);
-	    ComponentSummary[] comps = mgr.findComponents(searchCriteria);
-	    return comps;
+	    return mgr.findComponents(searchCriteria);
 	}
 
 	/**
@@ -331,8 +330,7 @@ public class ComponentUtil
 	        searchCriteria.setLanguage(language);
 	    if (!"Any".equals(productId))
 	        searchCriteria.setProductId(productId);
-	    ComponentSummary[] comps = mgr.findComponents(searchCriteria);
-	    return comps;
+	    return mgr.findComponents(searchCriteria);
 	}
 
 	public Component[] getComponentsFromSummary (ComponentSummary[] compSummary)
