@@ -65,8 +65,7 @@ public class PatchCacheCriteriaObject
 	 */
 	public static PatchCacheCriteriaObject createNew()
 	{
-    	PatchCacheCriteriaObject pco = new PatchCacheCriteriaObject();
-    	return pco;
+    	return new PatchCacheCriteriaObject();
 	}
 	
     
