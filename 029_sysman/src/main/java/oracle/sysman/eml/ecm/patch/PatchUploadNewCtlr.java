@@ -626,8 +626,7 @@ public class PatchUploadNewCtlr extends PageHandler {
             }
         }
 
-        String dir = (tempFileDirectory == "") ? null : tempFileDirectory;
-        return dir;
+        return (tempFileDirectory == "") ? null : tempFileDirectory;
 
     }
 
@@ -1320,8 +1319,7 @@ public class PatchUploadNewCtlr extends PageHandler {
     {
         String contextPath = request.getContextPath();
         String servletPath = request.getServletPath();
-        String cPath = contextPath + servletPath + "/";
-        return cPath;
+        return contextPath + servletPath + "/";
     }
 
     private PatchUploadNewBean getBean(PageInfo pageInfo)
@@ -1398,8 +1396,7 @@ public class PatchUploadNewCtlr extends PageHandler {
     {
         HttpServletRequest request = pageInfo.getServletRequest();
         HttpSession session = request.getSession();
-        Object theData = session.getAttribute(label);
-        return theData;
+        return session.getAttribute(label);
     }
 
     public static Connection getConnection(HttpServletRequest request)
