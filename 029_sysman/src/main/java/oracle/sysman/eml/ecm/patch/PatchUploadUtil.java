@@ -112,8 +112,7 @@ public class PatchUploadUtil
         String contextPath = request.getContextPath();
         String servletPath = request.getServletPath();
 
-        String cPath = contextPath + servletPath + "/";
-        return cPath;
+        return contextPath + servletPath + "/";
     }
 
     /**
@@ -133,8 +132,7 @@ public class PatchUploadUtil
                                 String pageName)
     {
         String cPath = getConsolePath(request);
-        String pageURL = cPath + URLUtil.getURL(pageName, null);
-        return pageURL;
+        return cPath + URLUtil.getURL(pageName, null);
     }
 
     /**
@@ -144,8 +142,7 @@ public class PatchUploadUtil
                                 String pageName, Map props)
     {
         String cPath = getConsolePath(request);
-        String pageURL = cPath + URLUtil.getURL(pageName, props);
-        return pageURL;
+        return cPath + URLUtil.getURL(pageName, props);
     }
 
     /**
@@ -178,8 +175,7 @@ public class PatchUploadUtil
     public static Object getFromSession(HttpServletRequest request, String label)
     {
         HttpSession session = request.getSession();
-        Object theData = session.getAttribute(label);
-        return theData;
+        return session.getAttribute(label);
     }
 
     /**
@@ -348,8 +344,7 @@ public class PatchUploadUtil
         HttpServletRequest request = pageInfo.getServletRequest();
         ServletContext context = pageInfo.getServletContext();
         String baseName = PatchResourceBundle.class.getName();
-        ResourceBundle ulnRB = NLSUtil.getBundle(baseName, request);
-        return ulnRB;
+        return NLSUtil.getBundle(baseName, request);
 
     }
 
@@ -365,8 +360,7 @@ public class PatchUploadUtil
     public static ResourceBundle getResourceBundle(HttpServletRequest request,
                                                    String baseName)
     {
-        ResourceBundle rB = NLSUtil.getBundle(baseName, request);
-        return rB;
+        return NLSUtil.getBundle(baseName, request);
     }
 
     /**
