@@ -764,8 +764,7 @@ public class ReadmeServlet extends HttpServlet implements SingleThreadModel
         try {
             out = resp.getWriter();
         } catch (Exception err) {
-            String msg = NLSUtil.getBundle( PatchResourceBundle.class.getName(), context.getServletRequest() ).getString("ERR_GETWRITER");
-            return msg;
+            return NLSUtil.getBundle( PatchResourceBundle.class.getName(), context.getServletRequest() ).getString("ERR_GETWRITER");
         }
 
         // Null or empty data writes nothing but still returns "", so the caller shows the blank
