@@ -27,8 +27,7 @@ public class CPFGroupPageSegmentController extends PageSegmentHandler {
     }
     
     protected Object getPageSegmentBean(PageSegmentContext pageSegmentContext, boolean usePrivateCache) {
-        Object psbean = new CPFGroupPageSegmentBean(pageSegmentContext);
-        return psbean;
+        return new CPFGroupPageSegmentBean(pageSegmentContext);
     }
     
 }
