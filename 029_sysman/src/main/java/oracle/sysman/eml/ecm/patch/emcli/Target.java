@@ -188,8 +188,7 @@ public class Target extends oracle.sysman.emSDK.tgt.Target
   {
     // The hash depends only on the guid string from the superclass, so targets with equal guids
     // hash alike whatever their other fields hold.
-    int hash = this.getGuid().hashCode();
-    return hash;
+    return this.getGuid().hashCode();
   }
   public void setOracleHome( String oracleHome )
   {
