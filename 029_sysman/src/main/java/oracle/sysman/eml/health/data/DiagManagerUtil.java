@@ -224,8 +224,7 @@ public class DiagManagerUtil extends EMObject {
     
       // No down-manager check is performed; every manager is reported as up.
       private boolean isCammManagerDown(String mgrName, String hostName, String port) throws Throwable {
-        boolean down = false;
-        return down;
+        return false;
     }
       /**
        * Static, so callers need no instance or connection to obtain the path.
