@@ -254,8 +254,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
         commandParams.add(4,"IPAddress=" + theHostNetworkCardConfigBean.getIPAddress());
         commandParams.add(5,"SubnetMask=" + theHostNetworkCardConfigBean.getSubnetMask());
 
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -272,8 +271,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
         commandParams.add(3,"MaximumTransferUnit=" + theHostNetworkCardConfigBean.getMaximumTransferUnit());
         commandParams.add(4,"UpdateDHCP=" + theHostNetworkCardConfigBean.getUpdateDHCP());
        
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -287,8 +285,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
 	commandParams.add(1,"enable");
 	commandParams.add(2,"Device=" + theHostNetworkCardConfigBean.getDevice());
 
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -302,8 +299,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
 	commandParams.add(1,"disable");
 	commandParams.add(2,"Device=" + theHostNetworkCardConfigBean.getDevice());
 
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -370,8 +366,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
 	commandParams.add(3,"Destination=" + theHostRoutingTableEntryBean.getDestination());
 	commandParams.add(4,"Netmask=" + theHostRoutingTableEntryBean.getNetmask());
 	
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -387,8 +382,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
 	commandParams.add(3,"Destination=" + theHostRoutingTableEntryBean.getDestination());
 	commandParams.add(4,"Netmask=" + theHostRoutingTableEntryBean.getNetmask());
 	
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -406,8 +400,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
 	commandParams.add(5,"Netmask=" + theHostRoutingTableEntryBean.getNetmask());
 	
 	
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -455,8 +448,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
 	commandParams.add(4,"NameServer2=" + (String)theDNSConfig.selectValue(  null, "NameServer2" ) );
 	commandParams.add(5,"NameServer3=" + (String)theDNSConfig.selectValue(  null, "NameServer3" ) );
 	
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
@@ -501,8 +493,7 @@ throws ClassNotFoundException, InstantiationException, IllegalAccessException, S
 	commandParams.add(2,"DefaultGateway=" + theDefaultGateway );
 	
 	
-	String result = m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
-        return result;
+        return m_AgentProxy.executeUsingSudo(commandParams, a_HttpServletRequest);
 	
 }//method
 
