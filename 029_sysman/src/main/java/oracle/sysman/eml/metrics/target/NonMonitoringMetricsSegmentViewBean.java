@@ -228,13 +228,11 @@ public class NonMonitoringMetricsSegmentViewBean
   {
     // Resolved against the request's context path, so the image URL works under any deployment
     // root.
-    String path = ServletUtil.getContextPath(m_request, "images/bullseye_inlinestatus.gif");
-    return path;
+    return ServletUtil.getContextPath(m_request, "images/bullseye_inlinestatus.gif");
   }
   public String getInlineInfoIcon()
   {
-    String path = ServletUtil.getContextPath(m_request, "images/infoicon_active.gif");
-    return path;
+    return ServletUtil.getContextPath(m_request, "images/infoicon_active.gif");
   }
   public String getChoiceOnChangeBinding()
   {
