@@ -229,20 +229,17 @@ public class MonitoringTemplateTImpl extends JaxbNode implements MonitoringTempl
 
         if (name.equals("Threshold") &&
             namespace.equals("http://www.oracle.com/DataCenter/MonitoringTemp")) {
-            ThresholdTImpl obj = new ThresholdTImpl((XMLElement)node);
-            return obj;
+            return new ThresholdTImpl((XMLElement)node);
         }
 
         if (name.equals("Collection") &&
             namespace.equals("http://www.oracle.com/DataCenter/MonitoringTemp")) {
-            CollectionTImpl obj = new CollectionTImpl((XMLElement)node);
-            return obj;
+            return new CollectionTImpl((XMLElement)node);
         }
 
         if (name.equals("MetricExtension") &&
             namespace.equals("http://www.oracle.com/DataCenter/MonitoringTemp")) {
-            MetricExtensionTImpl obj = new MetricExtensionTImpl((XMLElement)node);
-            return obj;
+            return new MetricExtensionTImpl((XMLElement)node);
         }
         return null;
     }
