@@ -1498,8 +1498,7 @@ public class AuditSearchHandler
 		// The GUID comes from the AUDIT_GUID page property, which rows from getAuditData carry in
 		// their destination value.
 		String auditGuid = page.getProperty("AUDIT_GUID");
-		DictionaryData result = fetchAuditDetails(bajaContext, auditGuid, data); 
-		return result;
+		return fetchAuditDetails(bajaContext, auditGuid, data);
 	}
 	
 	/**
