@@ -1206,9 +1206,7 @@ public class SlaDefinitionsViewBean extends EMObject{
 	}
 
 	private SlaDefinitionsModel getModel() {
-		String emObjectName = MB_MODEL_NAME;
-		SlaDefinitionsModel model = (SlaDefinitionsModel) EMObjectUtil.getEMObject(emObjectName);
-		return model;
+		return (SlaDefinitionsModel) EMObjectUtil.getEMObject(MB_MODEL_NAME);
 	}
 
 	
