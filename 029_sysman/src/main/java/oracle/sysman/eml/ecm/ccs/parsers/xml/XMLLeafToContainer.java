@@ -204,7 +204,7 @@ extends AbstractTransform {
         // Reassigned for every element in the loop, so an id never carries over to the next
         // sibling.
         String optID = null;
-        IContainer temp = null;
+        IContainer container = null;
         IContainer returnContainer = null;
 
         for (int i=0; i < elementNode.length; i++) {
@@ -296,30 +296,30 @@ extends AbstractTransform {
             } else {
                 // containerName is passed for both createContainer arguments, just as for the
                 // synthetic root.
-                temp = createContainer(containerName, containerName);
+                container = createContainer(containerName, containerName);
 
                 // An empty optional id is treated the same as a missing one.
                 if (optID != null && !optID.isEmpty()){
-                    temp.setOptionalID(optID);
+                    container.setOptionalID(optID);
                 }
 
                 // The element id is the key reverseTransformUpdate and updateSubElements later use
                 // to find this element again.
-                temp.setAstNodeId(elementNode[i].getId());
+                container.setAstNodeId(elementNode[i].getId());
 
                 // Copies the tag's namespace prefix and URI into metadata, which createTag and
                 // updateNameAttribute write back.
-                addContainerNamespaceMetadata(temp, tagNode);
+                addContainerNamespaceMetadata(container, tagNode);
                 // Add container tag name Metadata for update condition. The tag name could refer to a property with the 
                 // attribute name mapped to the container Name in this case.
-                addTagNameMetadata(temp, elementNode[i]);
+                addTagNameMetadata(container, elementNode[i]);
 
                 // Nested containers are attached to their parent; only a top-level container is
                 // handed back to the caller.
                 if(currentContainer != null) {
-                    currentContainer.addChild(temp);
+                    currentContainer.addChild(container);
                 } else {
-                    returnContainer = temp;
+                    returnContainer = container;
                 }
 
                 // Text is stored only when there are no child elements, so text mixed with child
@@ -333,17 +333,17 @@ extends AbstractTransform {
                             // updateAttributes later finds its chardata through getCharDataNode
                             // and updates the text in place.
                             IProperty prop = transformToProperty(storeContentAs_, value.trim(), charDataNode);
-                            temp.addProperty(prop);
+                            container.addProperty(prop);
                         }
                     }
                 }
 
                 // Runs after the naming and optional-id attributes were removed from the list, so
                 // they never also become properties.
-                processAttributes(temp, attributeList);
+                processAttributes(container, attributeList);
                 // Recurses with this container as parent; elemNode is empty when there is no
                 // content, which ends the recursion.
-                transformElements(temp, elemNode);
+                transformElements(container, elemNode);
             }
         }  // Each Element in the elementNode of the list
 
@@ -907,15 +907,15 @@ extends AbstractTransform {
             // whitespace.
             value = prop.getValue();
         }else{
-            String temp = value.trim();
-            if(temp.isEmpty()){
+            String trimmed = value.trim();
+            if(trimmed.isEmpty()){
                 value = value + prop.getValue() + value;
             }else{
                 // The trimmed text starts at the first non-whitespace character, so indexOf finds
                 // it right after the leading whitespace; "  80 " becomes "  8080 " when the value
                 // changes to 8080.
-                int start = value.indexOf(temp);
-                int end = start + temp.length();
+                int start = value.indexOf(trimmed);
+                int end = start + trimmed.length();
                 String front = value.substring(0, start);
                 String back = value.substring(end);
                 value = front + prop.getValue() + back;
@@ -1299,9 +1299,9 @@ extends AbstractTransform {
      * child elements, or -1 when there is none.
      */
     private int getNonLeafNodeIndex(IAstNode contentNode, int startIndex){
-        IAstNode nextChild = null;
-        IAstNode temp = null;
-        IAstNode tempCont = null;
+        IAstNode childTag = null;
+        IAstNode childElement = null;
+        IAstNode childContent = null;
 
         int returnIndex = -1;
         int nextIndex, curIndex;
@@ -1312,13 +1312,13 @@ extends AbstractTransform {
             nextIndex = contentNode.nextChild(curIndex, "element");
             if(nextIndex != -1) {
                 // Non leaf: the element has at least one attribute or sub element
-                temp = contentNode.getChild(nextIndex);
-                nextChild = temp.getChild("tag");
-                tempCont = temp.getChild("content");
-                int attrCnt = nextChild.listChildren("attribute").length;
+                childElement = contentNode.getChild(nextIndex);
+                childTag = childElement.getChild("tag");
+                childContent = childElement.getChild("content");
+                int attrCnt = childTag.listChildren("attribute").length;
                 int elemCnt = 0;
-                if(tempCont != null){
-                    elemCnt = tempCont.listChildren("element").length;
+                if(childContent != null){
+                    elemCnt = childContent.listChildren("element").length;
                 }
 
                 if(attrCnt > 0 || elemCnt > 0) {
@@ -1336,9 +1336,9 @@ extends AbstractTransform {
      * neither attributes nor child elements, or -1.
      */
     private int getLeafNodeIndex(IAstNode contentNode, int startIndex){
-        IAstNode nextChild = null;
-        IAstNode temp = null;
-        IAstNode tempCont = null;
+        IAstNode childTag = null;
+        IAstNode childElement = null;
+        IAstNode childContent = null;
 
         int returnIndex = -1;
         int nextIndex, curIndex;
@@ -1348,13 +1348,13 @@ extends AbstractTransform {
             nextIndex = contentNode.nextChild(curIndex, "element");
             if(nextIndex != -1) {
                 // Leaf: the element has neither attributes nor sub elements
-                temp = contentNode.getChild(nextIndex);
-                nextChild = temp.getChild("tag");
-                tempCont = temp.getChild("content");
-                int attrCnt = nextChild.listChildren("attribute").length;
+                childElement = contentNode.getChild(nextIndex);
+                childTag = childElement.getChild("tag");
+                childContent = childElement.getChild("content");
+                int attrCnt = childTag.listChildren("attribute").length;
                 int elemCnt = 0;
-                if(tempCont != null){
-                    elemCnt = tempCont.listChildren("element").length;
+                if(childContent != null){
+                    elemCnt = childContent.listChildren("element").length;
                 }
 
                 if(attrCnt == 0 && elemCnt == 0) {
