@@ -142,8 +142,8 @@ public class EcmUtil
       }
       if (filename.trim().length() == 0)
         continue;
-      java.io.File tmp = java.io.File.createTempFile("upl", null, tempDir);
-      java.io.OutputStream out = new java.io.FileOutputStream(tmp);
+      java.io.File tempFile = java.io.File.createTempFile("upl", null, tempDir);
+      java.io.OutputStream out = new java.io.FileOutputStream(tempFile);
       try
       {
         item.writeFile(out);
@@ -153,7 +153,7 @@ public class EcmUtil
         out.close();
       }
       params.put(item.getName(), filename);
-      params.put(filename, tmp);
+      params.put(filename, tempFile);
     }
   }
 
