@@ -269,8 +269,7 @@ public class SLOSummaryElementDashBean extends SLOSummaryElementBean
 		 categories = category.split(",");
 		 // strip the enclosing quote characters from each category
 		 for(int i=0;i<categories.length;i++){
-			 String temp = categories[i].substring(1,categories[i].length()-1);
-			 categories[i]=temp;
+			 categories[i]=categories[i].substring(1,categories[i].length()-1);
 		 }
 		}
 		 Connection conn = null;
