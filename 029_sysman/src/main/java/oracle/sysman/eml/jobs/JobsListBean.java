@@ -3578,8 +3578,7 @@ private void putStatusCodes(ResourceBundle bundle, String job_name,
   		String className, HttpServletRequest request)
   {
       NLSedStringImpl nlsResolver = new NLSedStringImpl(messageId, className);
-      String message = nlsResolver.getString(NLSUtil.getClientLocale(request));
-      return message;
+      return nlsResolver.getString(NLSUtil.getClientLocale(request));
   }
 
   /**
