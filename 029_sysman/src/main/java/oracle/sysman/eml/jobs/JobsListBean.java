@@ -2981,7 +2981,6 @@ public class JobsListBean extends IncludedPageHandler
     // them, and the runs view swaps in the run headers, which keep the same sort keys.
     String [] headers = m_s_headerId;
     String [] orderBys = m_s_orderBy;
-    int temp = headers.length;
 
     boolean isRunsPage = false;
 
@@ -2989,20 +2988,17 @@ public class JobsListBean extends IncludedPageHandler
     if (m_listType == LIST_TYPE_LIBRARY)
     {
       headers = m_s_libHeaderId;
-      temp = headers.length;
       orderBys = m_s_libOrderBy;
     }
     else if (m_listType == LIST_TYPE_CA_LIBRARY)
     {
       headers = m_s_caLibHeaderId;
-      temp = headers.length;
       orderBys = m_s_caLibOrderBy;
     }
     else if ( (m_listType == LIST_TYPE_CA_FROM_LIBRARY) ||
              (m_listType == LIST_TYPE_CA_REUSE_ACTION) )
     {
       headers = m_s_caSelectHeaderId;
-      temp = headers.length;
       orderBys = m_s_caSelectOrderBy;
     }
     else
