@@ -323,11 +323,11 @@ public class PatchConfigData
 
           // The helper always returns a two-element array, so dateTime and status are set for
           // every row.
-          String[] str = getCacheData(conn, xmlURI);
+          String[] cacheData = getCacheData(conn, xmlURI);
 
-          if ((str != null) && (str.length == 2)) {
-            object[i].put("dateTime", str[0]);
-            object[i].put("status", str[1]);
+          if ((cacheData != null) && (cacheData.length == 2)) {
+            object[i].put("dateTime", cacheData[0]);
+            object[i].put("status", cacheData[1]);
           }
 
           // i advances with the iterator, so each ARUXMLInfo fills the array slot at its list
