@@ -336,8 +336,7 @@ public class PatchConfigData
         }
       }
 
-      DataObject obj = new ArrayDataSet(object);;
-      data.put("tableData", obj);
+      data.put("tableData", new ArrayDataSet(object));
     }
     catch(Exception e)
     {
