@@ -1578,21 +1578,21 @@ public class AuditSearchHandler
 				
 				oneRow = new DictionaryData();
 				oneRow.put("label",arb.getString("STATUS"));
-				String s =   resultSet.getString(4);
+				String status =   resultSet.getString(4);
 				// A status is translated only when it is non-empty: it is upper-cased and looked
 				// up, keeping the upper-cased text if the key is missing. An empty or null status
 				// shows the NA text.
-				if(s != null && s.length() != 0){
-				s = s.toUpperCase();
+				if(status != null && status.length() != 0){
+				status = status.toUpperCase();
 				try
 				{
-					s=arb.getString(s);	
+					status=arb.getString(status);	
 				}
 				catch(MissingResourceException ee)
 				{
 				}
 				}
-				oneRow.put("value",""+getString(s,notApplicable));
+				oneRow.put("value",""+getString(status,notApplicable));
 				generalRows.addItem(oneRow);
 				oneRow = new DictionaryData();
 				oneRow.put("label",arb.getString("MESSAGE"));
