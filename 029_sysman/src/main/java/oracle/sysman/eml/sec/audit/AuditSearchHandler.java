@@ -1280,8 +1280,7 @@ public class AuditSearchHandler
 				// "timestamp_orig" because AuditTimestampComparator sorts on that key, not on the
 				// localized text.
 				Timestamp timestamp = resultSet.getTimestamp(2);
-				Date s = new Date(timestamp.getTime());
-				oneRow.put("timestamp",NLSUtil.getFormattedDate(locale,s));
+				oneRow.put("timestamp",NLSUtil.getFormattedDate(locale,new Date(timestamp.getTime())));
 				oneRow.put("timestamp_orig",timestamp);		
 				upstream_comp_type=resultSet.getString(13);
 				String user=resultSet.getString(3);
@@ -2030,9 +2029,7 @@ public class AuditSearchHandler
 		// Calling request.getSession() may create a session if none exists.
 		CacheManager cacheManager = (CacheManager) ServiceUtil.getService(request.getSession().getServletContext(), "oracle.sysman.emSDK.svc.cache.CacheManager");
 		HttpSession session = request.getSession();
-		Object cachedObj = cacheManager.getCachedObject(session, cacheName);
-
-		return cachedObj;
+		return cacheManager.getCachedObject(session, cacheName);
 	}
 
 	/**
