@@ -1007,24 +1007,24 @@ public class PatchUploadUtil
     public static ARUPatchData getSWLibPatchData(BajaContext context,
                                                  String aruId)
     {
-        CachePatchData obj = null;
+        CachePatchData patchData = null;
 
         Vector swDepotData = getSWPatchAll(context);
 
         if (swDepotData == null || swDepotData.size() == 0)
-            return obj;
+            return patchData;
 
         for (int i = 0; i < swDepotData.size(); i++)
         {
             CachePatchData swEntry = (CachePatchData)swDepotData.elementAt(i);
             if (swEntry.isFound(aruId))
             {
-                obj = swEntry;
+                patchData = swEntry;
                 break;
             }
         }
 
-        return obj;
+        return patchData;
 
     }
 
