@@ -120,9 +120,7 @@ public class PatchUploadUtil
      */
     public static String getContextPath(HttpServletRequest request)
     {
-        String contextPath = request.getContextPath() + "/";
-
-        return contextPath;
+        return request.getContextPath() + "/";
     }
 
     /**
@@ -153,9 +151,7 @@ public class PatchUploadUtil
     {
         String cPath = getConsolePath(request);
 
-        String pageURL = cPath + URLUtil.getURL(pageName, props, params);
-
-        return pageURL;
+        return cPath + URLUtil.getURL(pageName, props, params);
     }
 
     /**
