@@ -966,14 +966,14 @@ public class JobData implements JobConstants
 	 * This helper function creates the URL to navigate the step output or error
 	 */
 	private static String createNavigationLinkURL(int startChar, int nCharSize,
-			ArrayMap urlParamList, String baseURL, String str)
+			ArrayMap urlParamList, String baseURL, String section)
 	{
 		// Add the specific information about the log whose navigation link we are creating
-		urlParamList.put("startChar" + str + "", String.valueOf(startChar));
+		urlParamList.put("startChar" + section + "", String.valueOf(startChar));
 		// These keys are overwritten for every link, so the map ends up holding the values of the
 		// last link built. PageUtil.getDestination builds the URL from the base URL and all
 		// entries in the map.
-		urlParamList.put("sizeChar" + str + "", String.valueOf(nCharSize));
+		urlParamList.put("sizeChar" + section + "", String.valueOf(nCharSize));
 		String navigationLinkURL = PageUtil.getDestination(baseURL, urlParamList, null);
 
 		return navigationLinkURL;
