@@ -974,9 +974,7 @@ public class JobData implements JobConstants
 		// last link built. PageUtil.getDestination builds the URL from the base URL and all
 		// entries in the map.
 		urlParamList.put("sizeChar" + section + "", String.valueOf(nCharSize));
-		String navigationLinkURL = PageUtil.getDestination(baseURL, urlParamList, null);
-
-		return navigationLinkURL;
+		return PageUtil.getDestination(baseURL, urlParamList, null);
 	}
 
 	private static String getJobHeader(RenderingContext rc, String namespaceURI, String name)
