@@ -353,9 +353,7 @@ public class RegisterMetricDependency implements EMMetadataService {
         parser = factory.newSAXParser();
 
         parser.parse(xmlFile, handler);
-        String mdsSQL = SQLGenerator.generateSQL(handler);
-
-        return mdsSQL;
+        return SQLGenerator.generateSQL(handler);
 
     }
 
