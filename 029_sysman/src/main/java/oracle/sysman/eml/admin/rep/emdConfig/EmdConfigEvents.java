@@ -285,8 +285,6 @@ public class EmdConfigEvents
 	{
 		String               setTimeStamp =  new Date().getTime() + "";
 
-		String               key = emdUrl + "-" + setTimeStamp;
-
-		return key;
+		return emdUrl + "-" + setTimeStamp;
 	}
 }
