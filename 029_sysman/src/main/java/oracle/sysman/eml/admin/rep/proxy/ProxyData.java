@@ -381,8 +381,7 @@ public class ProxyData
           // appear in that order.
           proxies[i] = r;
         }
-        DataObject obj = new ArrayDataSet(proxies);
-        data.put(TABLE_DATA, obj);
+        data.put(TABLE_DATA, new ArrayDataSet(proxies));
       }
       // The test URL, timeout and retry count are added for every connection type, after the type
       // branch. The two config values are read through the open repository connection and boxed as
@@ -494,8 +493,7 @@ public class ProxyData
           }
           proxies[i] = r;
         }
-        DataObject obj = new ArrayDataSet(proxies);
-        data.put(TABLE_DATA, obj);
+        data.put(TABLE_DATA, new ArrayDataSet(proxies));
       }	
       // No test URL is added for metalink. Timeout and retry come from the metalink-specific
       // getters through the same connection.
