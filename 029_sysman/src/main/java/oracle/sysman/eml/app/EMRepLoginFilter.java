@@ -393,10 +393,10 @@ public class EMRepLoginFilter implements Filter
 	            							for(int i = 0; i < attribs.size(); i++)
 	            							{
 	            								aca = (AuditCustomAttribute)(AuditCustomAttribute)attribs.get(i);
-	            								String s = aca.isCARequired()?"1":"0";
+	            								String required = aca.isCARequired()?"1":"0";
 	            								String toPrint = aca.getCAName() + "#"+ 
 	            												 aca.getCADisplayName() +"#" +
-	            												 s;
+	            												 required;
 	            								pw.println(toPrint);  
 	            							}
 	            		    	        	m_log.debug( "Custom Attrbute enabled and not filled (EMCLI),  Redirecting to (custom attrtib page), url =" + url );
