@@ -530,9 +530,7 @@ public class CreateSOAPServiceTestStep2ViewModel extends
 			} else if ("CREATE_BEACON".equals(event)) {
 				m_log.debug(" CREATE_BEACON");
 				// Leaves for the beacon creation page; see handleCreateBeacon.
-				PageForward pfd = handleCreateBeacon(request);
-				
-				return pfd;
+				return handleCreateBeacon(request);
 				
 				
 			} else if ("SELECT_BEACON".equals(event)) {
@@ -999,8 +997,7 @@ public class CreateSOAPServiceTestStep2ViewModel extends
         		for( Iterator it=map.keySet().iterator(); it.hasNext(); )
         		{
         			Object key = it.next();
-        			Object val = map.get(key);
-        			dd.put(key, val);
+        			dd.put(key, map.get(key));
         			icol++;
         		}
 
