@@ -138,9 +138,7 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
     initializeTransformDefinition(mappingParameters);
     initializeParameters(mappingParameters);
     initializeAstTreeSearch(astRoot);
-    IContainer container = transform(astRoot);
-
-    return container;
+    return transform(astRoot);
   }
 
   /**
