@@ -184,8 +184,8 @@ extends AbstractTransform {
 
         } else {
             // Format argument for the NLS message.
-            Object [] s = {"XML"};
-            throw new TransformException(CCSUtil.formatNLSString("CCS_PARSER_ERROR_Document", s));
+            Object [] msgArgs = {"XML"};
+            throw new TransformException(CCSUtil.formatNLSString("CCS_PARSER_ERROR_Document", msgArgs));
         }
 
         return rootContainer;
