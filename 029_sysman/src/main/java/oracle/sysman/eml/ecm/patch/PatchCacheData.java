@@ -67,9 +67,7 @@ public class PatchCacheData
 			catch(Exception e) {rowNum = 0;}
 		}
 
-		DataObject rs = loadCache(rowNum, rc);
-		
-		return rs;
+		return loadCache(rowNum, rc);
     }
     
 	
