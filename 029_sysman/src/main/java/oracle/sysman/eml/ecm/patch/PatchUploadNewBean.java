@@ -369,10 +369,9 @@ public class PatchUploadNewBean {
         String query = DEFAULT_PRODUCT_OF_A_PRODUCTFAMILY_QUERY;
         pStmt = conn.prepareStatement(query);
         pStmt.clearParameters();
-        String aa = String.valueOf(prodFamilyID);
         // The family id is bound as its decimal string, for example 9480 becomes "9480", unlike
         // the other queries, which bind a long.
-        pStmt.setString(1, aa);
+        pStmt.setString(1, String.valueOf(prodFamilyID));
         try {
             rs = pStmt.executeQuery();
             // The query keeps only the row with rownum 1, so this loop runs at most once.
