@@ -216,21 +216,21 @@ public class OcmUtils {
           // fixed, so if both spellings appear, which value survives is not fixed either.
           for(Enumeration em = properties.keys(); em.hasMoreElements(); )
           {
-            String str = (String)em.nextElement();
-            if (str.equalsIgnoreCase("metalink_username") || str.equalsIgnoreCase("METALINK_USERNAME"))
-                s_metalinkUser = (String)properties.get(str);
-            else if (str.equalsIgnoreCase("metalink_pwd") || str.equalsIgnoreCase("METALINK_PASSWORD"))
-                s_metalinkPwd = (String)properties.get(str);
-            else if (str.equalsIgnoreCase("proxy_host") || str.equalsIgnoreCase("PROXY_HOST"))
-                s_server = (String)properties.get(str);
-            else if (str.equalsIgnoreCase("proxy_port") || str.equalsIgnoreCase("PROXY_PORT"))
-                s_port = (String)properties.get(str);
-            else if (str.equalsIgnoreCase("proxy_user") || str.equalsIgnoreCase("PROXY_USER"))
-                s_user = (String)properties.get(str);
-            else if (str.equalsIgnoreCase("proxy_pwd") || str.equalsIgnoreCase("PROXY_PWD"))
-                s_pwd = (String)properties.get(str);
-            else if (str.equalsIgnoreCase("decline_security_updates") || str.equalsIgnoreCase("COLLECTOR_DECLINE_SECURITY_UPDATES"))
-                s_declineSecurityUpdates = (String)properties.get(str);
+            String key = (String)em.nextElement();
+            if (key.equalsIgnoreCase("metalink_username") || key.equalsIgnoreCase("METALINK_USERNAME"))
+                s_metalinkUser = (String)properties.get(key);
+            else if (key.equalsIgnoreCase("metalink_pwd") || key.equalsIgnoreCase("METALINK_PASSWORD"))
+                s_metalinkPwd = (String)properties.get(key);
+            else if (key.equalsIgnoreCase("proxy_host") || key.equalsIgnoreCase("PROXY_HOST"))
+                s_server = (String)properties.get(key);
+            else if (key.equalsIgnoreCase("proxy_port") || key.equalsIgnoreCase("PROXY_PORT"))
+                s_port = (String)properties.get(key);
+            else if (key.equalsIgnoreCase("proxy_user") || key.equalsIgnoreCase("PROXY_USER"))
+                s_user = (String)properties.get(key);
+            else if (key.equalsIgnoreCase("proxy_pwd") || key.equalsIgnoreCase("PROXY_PWD"))
+                s_pwd = (String)properties.get(key);
+            else if (key.equalsIgnoreCase("decline_security_updates") || key.equalsIgnoreCase("COLLECTOR_DECLINE_SECURITY_UPDATES"))
+                s_declineSecurityUpdates = (String)properties.get(key);
           }
         }
         
