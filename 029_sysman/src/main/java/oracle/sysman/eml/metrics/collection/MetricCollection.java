@@ -1405,10 +1405,7 @@ public class MetricCollection
     }
 
     // The returned set carries no collected values; it always reports one empty MetricResult.
-    ReposMetricResultSetImpl resultSet = new ReposMetricResultSetImpl();
-
-
-    return resultSet;
+    return new ReposMetricResultSetImpl();
   }
 
   /**
