@@ -1460,8 +1460,8 @@ public class ProxyHandler
       // "Same" copies the Metalink side into the Agent side. bindEvent binds the Metalink values
       // first, so these copies reflect the form just submitted.
       bean.setAgentConnectionType( 3 );
-      int connStr = bean.getMetalinkConnectionType();
-      if( connStr == 2 )
+      int metalinkConnType = bean.getMetalinkConnectionType();
+      if( metalinkConnType == 2 )
       {
         for( int i = 0; i < ProxyBean.SUPPORTED_PROTOCOLS.length; i++ )
         {
