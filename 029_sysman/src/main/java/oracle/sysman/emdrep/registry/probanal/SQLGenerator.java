@@ -268,8 +268,8 @@ public class SQLGenerator
     List assocTargets = at.getAssocTargets();
     for(int i=0; assocTargets != null && i< assocTargets.size(); i++)
     {
-      AssocTarget at1 = (AssocTarget)assocTargets.get(i);
-      sbuf.append(generateAssocTargetSQL(md, at1));
+      AssocTarget childTarget = (AssocTarget)assocTargets.get(i);
+      sbuf.append(generateAssocTargetSQL(md, childTarget));
     }
     
     // Pop and restore run last, so any sibling emitted after this call sees the same parent id and
