@@ -487,17 +487,17 @@ public class PatchSearchHandler
         }
         else if (pageEvent != null)
         {
-             String buglist1 = pageEvent.getParameter("bugNo");
-             logger.debug("PatchSearchHandler.java::doSearch - Bug List"+buglist1);
+             String buglist = pageEvent.getParameter("bugNo");
+             logger.debug("PatchSearchHandler.java::doSearch - Bug List"+buglist);
  
-             if (buglist1 != null && buglist1.length() > 0)
+             if (buglist != null && buglist.length() > 0)
              {
                 ArrayList bugListArray = new ArrayList();
                 PatchWizardObject object = pwo;
                 // The character class [\s[,]] matches a single whitespace character or comma. For
                 // example, "123, 456" splits into 123, an empty token and 456, and the empty token
                 // is skipped below.
-                String[] patchListArray = buglist1.split("[\\s[,]]");
+                String[] patchListArray = buglist.split("[\\s[,]]");
 
                 //validation of user input with Error handling to restrict invalid user inputs
                 for(int ibug = 0; ibug < patchListArray.length ; ibug++)
