@@ -97,30 +97,30 @@ public class DiagManagerUtil extends EMObject {
         // Without the plugin no manager tables are queried; -1 under all three keys tells callers
         // that no counts exist.
         if(!checkForPlugin()) {
-            HashMap h3 = new HashMap();
+            HashMap details = new HashMap();
             Integer errorcode = new Integer(-1);
-            h3.put("managers",errorcode);
-            h3.put("active",errorcode);
-            h3.put("inactive",errorcode);
-            return h3;
+            details.put("managers",errorcode);
+            details.put("active",errorcode);
+            details.put("inactive",errorcode);
+            return details;
         }
 
-        HashMap h1 = getJvmdManagerDetails();
-        HashMap h2 = getAdpManagerDetails();
-        HashMap h3 = new HashMap();
+        HashMap jvmdDetails = getJvmdManagerDetails();
+        HashMap adpDetails = getAdpManagerDetails();
+        HashMap details = new HashMap();
 
         // Per-key sums; for example JVMD 3 total, 2 active, 1 inactive plus ADP 2 total, 2 active
         // gives 5 total, 4 active, 1 inactive.
-        Integer managers = ((Integer)h1.get(MANAGERS))+((Integer)h2.get(MANAGERS));
-        Integer active = ((Integer)h1.get(ACTIVE))+((Integer)h2.get(ACTIVE));
-        Integer inactive = ((Integer)h1.get(INACTIVE))+((Integer)h2.get(INACTIVE));
+        Integer managers = ((Integer)jvmdDetails.get(MANAGERS))+((Integer)adpDetails.get(MANAGERS));
+        Integer active = ((Integer)jvmdDetails.get(ACTIVE))+((Integer)adpDetails.get(ACTIVE));
+        Integer inactive = ((Integer)jvmdDetails.get(INACTIVE))+((Integer)adpDetails.get(INACTIVE));
 
-        h3.put(MANAGERS,managers);
-        h3.put(ACTIVE,active);
-        h3.put(INACTIVE,inactive);
+        details.put(MANAGERS,managers);
+        details.put(ACTIVE,active);
+        details.put(INACTIVE,inactive);
         
-        s_log.info("Manager details: "+h3.get(MANAGERS)+" total "+h3.get(ACTIVE)+" up "+h3.get(INACTIVE)+" down");
-        return h3;
+        s_log.info("Manager details: "+details.get(MANAGERS)+" total "+details.get(ACTIVE)+" up "+details.get(INACTIVE)+" down");
+        return details;
 
     }
 
