@@ -1302,17 +1302,17 @@ public class AuditSearchHandler
 				String status = resultSet.getString(5);
 				if(status == null)
 					status = "";
-			    String status1 = status ;	
+			    String displayStatus = status ;	
 			    try
 				{
 					// Status is shown through the bundle key equal to its upper-cased text. When
 					// the bundle has no such key, the raw status is kept.
-					status1=arb.getString(status.toUpperCase());	
+					displayStatus=arb.getString(status.toUpperCase());	
 				}
 				catch(MissingResourceException ee)
 				{
 				}
-				oneRow.put("status",status1);
+				oneRow.put("status",displayStatus);
 				
 				message=resultSet.getString(6);
 				if(message==null)
