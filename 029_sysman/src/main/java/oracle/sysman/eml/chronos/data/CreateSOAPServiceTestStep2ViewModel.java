@@ -983,8 +983,8 @@ public class CreateSOAPServiceTestStep2ViewModel extends
         columnHeaderData[0] = new ColumnInfo(m_bundle.getString("NAME"), new NamedStringComparator("beaconName"), true);
         columnHeaderData[1] = new ColumnInfo(m_bundle.getString("STATUS_COLUMN"), new NamedStringComparator(STATUS_KEY), true);
 
-        GenDataObjectList m_tableDisplayData = new GenDataObjectList();
-        m_tableDisplayData.setColumnInfo(columnHeaderData);
+        GenDataObjectList tableDisplayData = new GenDataObjectList();
+        tableDisplayData.setColumnInfo(columnHeaderData);
         int icol=0;
         if(this.beaconList!= null)
         {
@@ -1001,15 +1001,15 @@ public class CreateSOAPServiceTestStep2ViewModel extends
         			icol++;
         		}
 
-        		m_tableDisplayData.addItem(dd);
+        		tableDisplayData.addItem(dd);
         	}
 			// m_sortKey is parsed as a column index, so the default "0" sorts by name; a
 			// non-numeric key makes parseInt throw NumberFormatException.
-			int m_colIndex = Integer.parseInt(m_sortKey);
-		    m_tableDisplayData.sort(m_colIndex, m_sortOrder);
+			int colIndex = Integer.parseInt(m_sortKey);
+		    tableDisplayData.sort(colIndex, m_sortOrder);
         }
-        m_columnHeaderData = m_tableDisplayData.getColumnData();
-        return m_tableDisplayData;
+        m_columnHeaderData = tableDisplayData.getColumnData();
+        return tableDisplayData;
     }
     
     /**
