@@ -926,10 +926,10 @@ public class CollectionItemWriter
 	    sql.append("\nl_coll_trigger := MGMT_COLL_TRIGGER_ARRAY(\n ");
 	    for(int i=0;i<collTrigger.size();i++)
 	    {
-	      CollectionTrigger m_collTrigger =(CollectionTrigger) collTrigger.elementAt(i);
+	      CollectionTrigger trigger =(CollectionTrigger) collTrigger.elementAt(i);
 	      sql.append("  mgmt_coll_trigger_obj(");
-	      sql.appendValue(m_collTrigger.getCollectionItemName()).append(",");
-	      sql.appendValue(m_collTrigger.getAssocTarget()).append(")");
+	      sql.appendValue(trigger.getCollectionItemName()).append(",");
+	      sql.appendValue(trigger.getAssocTarget()).append(")");
 	      // The separator is left out after the last trigger. For example, two triggers give
 	      // obj(...),newline obj(...).
 	      if(i!=collTrigger.size()-1) 
