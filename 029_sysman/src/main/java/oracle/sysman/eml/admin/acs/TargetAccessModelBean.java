@@ -145,10 +145,10 @@ public class TargetAccessModelBean
         accessElementList = new ArrayList();
         HttpSession session = request.getSession();
 
-        ServletContext m_context = session.getServletContext();
+        ServletContext context = session.getServletContext();
 
 	ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(
-                        m_context, ConnectionService.class.getName());
+                        context, ConnectionService.class.getName());
         // The bundle is used only to turn database errors into messages for error.
         ResourceBundle rb = NLSUtil.getBundle(AdminResourceBundle.class.getName(), request);
 
