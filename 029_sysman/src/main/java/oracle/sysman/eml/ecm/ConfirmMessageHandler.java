@@ -83,9 +83,9 @@ public class ConfirmMessageHandler
       
       // jType becomes argument {0} of the HDR_JOBCONFHEADER pattern. For a job type "Clone", every
       // {0} in the localized pattern is replaced with "Clone".
-      Object [] s_args = {jType};
+      Object [] args = {jType};
       msg = rb.getString("HDR_JOBCONFHEADER"); //$NON-NLS-1$ 
-      message = MessageFormat.format(msg, s_args);
+      message = MessageFormat.format(msg, args);
     
       // Only the exact string "true" adds the root.sh message. Any other value, null included, is
       // rewritten to "false", so the cloneHomeJob entry is always one of those two strings.
