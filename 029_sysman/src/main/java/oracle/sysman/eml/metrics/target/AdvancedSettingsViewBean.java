@@ -533,9 +533,9 @@ public class AdvancedSettingsViewBean {
 
         // Read from the cache, so a cached Response/Status page keeps its thresholds locked on
         // later requests.
-        String  m_availMetric = (String)cacheMap.get("availMetricFlag");
+        String  availMetric = (String)cacheMap.get("availMetricFlag");
 
-        if ("true".equals(m_availMetric) || m_hasActiveBaseline == 1) {
+        if ("true".equals(availMetric) || m_hasActiveBaseline == 1) {
             toDisplayReadOnly = "true";
         }
 
