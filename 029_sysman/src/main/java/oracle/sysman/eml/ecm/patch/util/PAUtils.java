@@ -820,7 +820,7 @@ public class PAUtils
    */
   public static boolean hasJobSucceededInLastDay(Connection conn, String jobType) throws SQLException
   {
-    boolean count = false;
+    boolean succeeded = false;
     PreparedStatement stmt = null;
     ResultSet result = null;
     try
@@ -832,7 +832,7 @@ public class PAUtils
       // Any returned row means success; the query's content is never read.
       if (result != null && result.next())
       {
-        count = true;
+        succeeded = true;
 
       }
 
@@ -841,7 +841,7 @@ public class PAUtils
       JDBCUtil.close(stmt, result);
 
     }
-    return count;
+    return succeeded;
   }
 
   /**
