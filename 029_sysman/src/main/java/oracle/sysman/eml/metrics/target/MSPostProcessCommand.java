@@ -255,9 +255,8 @@ public class MSPostProcessCommand implements CommandExecutor,
           stmt.setArray(3, array);
         }
         else {
-          // 2003 is java.sql.Types.ARRAY, so a missing or empty group list is sent as a SQL NULL
-          // of the collection type.
-          stmt.setNull(3, 2003, "SMP_EMD_STRING_ARRAY");
+          // A missing or empty group list is sent as a SQL NULL of the collection type.
+          stmt.setNull(3, oracle.jdbc.OracleTypes.ARRAY, "SMP_EMD_STRING_ARRAY");
         }
 
         stmt.setTimestamp(4, timeStamp);
