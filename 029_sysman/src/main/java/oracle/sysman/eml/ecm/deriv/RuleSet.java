@@ -639,9 +639,7 @@ public class RuleSet implements EMMetadataService
 
         // Worked example: message "boom" gives "boom", two line separators, then the trace; a null
         // message gives the trace alone.
-        String s = (message != null ? (message + lineSeparator + lineSeparator) : "")
+        return (message != null ? (message + lineSeparator + lineSeparator) : "")
                 + trace;
-
-        return s;
     }    
 }
