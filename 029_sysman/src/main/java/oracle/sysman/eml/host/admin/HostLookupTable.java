@@ -117,9 +117,8 @@ public class HostLookupTable {
 		commandParams.add(0, m_AgentProxy.getYastScriptsPath()+"EM-host.ycp");
 		commandParams.add(1, "update");
 
-		String result = m_AgentProxy.executeUsingSudo(commandParams,
+		return m_AgentProxy.executeUsingSudo(commandParams,
 				request);
-		return result;
 
 	}
 
