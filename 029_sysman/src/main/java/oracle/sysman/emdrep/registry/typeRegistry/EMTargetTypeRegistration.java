@@ -202,10 +202,8 @@ public class EMTargetTypeRegistration implements EMMetadataService
 			pluginVersion = plugin.getPluginVersion();
 		}
 
-		EMPlugin newPlugin = new EMPlugin(plugin.getPluginId(),
+		return new EMPlugin(plugin.getPluginId(),
 				pluginVersion, plugin.getPluginRevision());
-
-		return newPlugin;
 	}
 
 	/**
