@@ -351,9 +351,7 @@ public class SlmTrainBean
     // The train's steps store the model under this key. This returns null when it is absent, and
     // callers here dereference it without a check, so it must be set before they run.
     Map<String, Object> pfScope = AdfUtil.pageFlowScope();
-    SlaCreationModel slaModel =
-      (SlaCreationModel)pfScope.get("slm_slaCreation_model");
-    return slaModel;
+    return (SlaCreationModel)pfScope.get("slm_slaCreation_model");
   }
 
   /**
@@ -364,9 +362,7 @@ public class SlmTrainBean
   public SlaCreationPageModel getPageModel() {
     // Read from the same page-flow scope as the model, under its own key; null when absent.
     Map<String, Object> pfScope = AdfUtil.pageFlowScope();
-    SlaCreationPageModel slapgModel =
-      (SlaCreationPageModel)pfScope.get("slm_slaCreation_pagemodel");
-    return slapgModel;
+    return (SlaCreationPageModel)pfScope.get("slm_slaCreation_pagemodel");
   }
     /**
    * Convenience function for getting SlaEnable model object. This object is setup in each
@@ -379,9 +375,7 @@ public class SlmTrainBean
     // doNext reads the enable choice and version start from this model when leaving the enable
     // step, so it must be present then.
     Map<String, Object> pfScope = AdfUtil.pageFlowScope();
-    EnableSlaModel slaModel =
-      (EnableSlaModel)pfScope.get("slm_enableSla_model");
-    return slaModel;
+    return (EnableSlaModel)pfScope.get("slm_enableSla_model");
   }
   
   /**
@@ -393,9 +387,7 @@ public class SlmTrainBean
   public ReviewSlaPageModel getReviewSlaPgModel() {
     // Same page-flow lookup pattern; null when the review page model has not been stored.
     Map<String, Object> pfScope = AdfUtil.pageFlowScope();
-    ReviewSlaPageModel rslaModel =
-      (ReviewSlaPageModel)pfScope.get("slm_reviewSla_pagemodel");
-    return rslaModel;
+    return (ReviewSlaPageModel)pfScope.get("slm_reviewSla_pagemodel");
   }
   
 
