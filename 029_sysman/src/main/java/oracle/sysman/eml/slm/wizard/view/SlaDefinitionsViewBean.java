@@ -1198,11 +1198,8 @@ public class SlaDefinitionsViewBean extends EMObject{
 		
     	// Looked up on each call instead of cached, so the current view-scoped instance is always
     	// used.
-    	String emObjectNamePageModel = PAGEMODEL_NAME;
-    	
-    	SlaDefinitionsPageModel pagemodel = (SlaDefinitionsPageModel) EMObjectUtil
-					.getEMObject(emObjectNamePageModel);
-	    return pagemodel;
+    	return (SlaDefinitionsPageModel) EMObjectUtil
+					.getEMObject(PAGEMODEL_NAME);
 	}
 
 	private SlaDefinitionsModel getModel() {
