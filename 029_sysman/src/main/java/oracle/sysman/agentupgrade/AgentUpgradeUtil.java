@@ -275,8 +275,7 @@ public class AgentUpgradeUtil
     String debugStr = "";
     final String[] cmdArray = {"status", "agent"};
     // emStateDir is joined with a forward slash, so "/opt/state" gives "/opt/state/bin/emctl".
-    String temp  = emStateDir + "/bin/emctl";
-    final String script = temp;
+    final String script = emStateDir + "/bin/emctl";
     TMOperationStatus status = null;
     
     do{
