@@ -791,8 +791,7 @@ public class ConfigureDiscovery
         try
         { 
             Class.forName("oracle.jdbc.OracleDriver").newInstance();
-            Connection conn = DriverManager.getConnection(connString, user, pwd);
-            return conn;
+            return DriverManager.getConnection(connString, user, pwd);
         }
         catch (Exception e)
         {
