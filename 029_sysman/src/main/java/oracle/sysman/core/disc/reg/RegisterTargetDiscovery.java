@@ -313,8 +313,7 @@ public class RegisterTargetDiscovery implements EMMetadataService
 		sqlBuf.append("PLUGIN_ID , PLUGIN_VERSION,");
 		sqlBuf.append(" TARGET_TYPE, MATCH_FLAG,FLAGS, CUSTOM_UI_NAME ) ");
 		sqlBuf.append(" VALUES (?,?,?,?,?,?)");
-		String sql = sqlBuf.toString();
-		return sql;
+		return sqlBuf.toString();
 	}
 
 	/**
