@@ -269,8 +269,7 @@ public class CCCHelper extends CCCBaseHelper
      */
     public static List<FacetData> getFacetData(Connection conn, String[] ruleGuids) throws SQLException, JAXBException
     {
-        List<FacetData> facets = CCCHelper.getFacetData(conn, ruleGuids, null);
-        return facets;
+        return CCCHelper.getFacetData(conn, ruleGuids, null);
     }
 
     /**
