@@ -143,8 +143,7 @@ public class DataRowSet
             {
                 // A SQL NULL reads as 0 here, while -1 is returned for an unopened set or an
                 // error.
-                int rc = this.resultSet.getInt(colname);
-                return rc;
+                return this.resultSet.getInt(colname);
             }
             catch (SQLException e)
             {
@@ -164,8 +163,7 @@ public class DataRowSet
         {
             try
             {
-                long rc = this.resultSet.getLong(colname);
-                return rc;
+                return this.resultSet.getLong(colname);
             }
             catch (SQLException e)
             {
@@ -187,8 +185,7 @@ public class DataRowSet
             {
                 // SQL NULL comes back as null, whereas a failure or the unopened case returns an
                 // empty string.
-                String rc = this.resultSet.getString(colname);
-                return rc;
+                return this.resultSet.getString(colname);
             }
             catch (SQLException e)
             {
@@ -208,8 +205,7 @@ public class DataRowSet
         {
             try
             {
-                Timestamp ts = this.resultSet.getTimestamp(colname);
-                return ts;
+                return this.resultSet.getTimestamp(colname);
             }
             catch (SQLException e)
             {
@@ -229,8 +225,7 @@ public class DataRowSet
         {
             try
             {
-                Date date = this.resultSet.getDate(colname);
-                return date;
+                return this.resultSet.getDate(colname);
             }
             catch (SQLException e)
             {
