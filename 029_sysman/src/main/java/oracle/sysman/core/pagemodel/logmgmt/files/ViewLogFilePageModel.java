@@ -1386,8 +1386,7 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
         FacesContext facesContext = FacesContext.getCurrentInstance();
         // Looks up the table by its full client id path; returns null when the view has no such
         // component.
-        RichTable richTable = (RichTable)facesContext.getViewRoot().findComponent("emT:dcLogFileContents:logFileContentsODL");
-        return richTable;
+        return (RichTable)facesContext.getViewRoot().findComponent("emT:dcLogFileContents:logFileContentsODL");
     }
 
     // Moves the file's last-modified time forward to the newest ODL row and never moves it back.
