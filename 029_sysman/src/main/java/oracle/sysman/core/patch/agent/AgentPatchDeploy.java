@@ -152,8 +152,7 @@ public class AgentPatchDeploy extends Deploy {
 
         // The ExecutionInstance records the current time as its creation time, not the time the
         // job runs.
-        ExecutionInstance ei = new ExecutionInstance(job[0], url, new Date());
-        return ei;
+        return new ExecutionInstance(job[0], url, new Date());
     }
 
     /**
@@ -205,8 +204,7 @@ public class AgentPatchDeploy extends Deploy {
         // Built from element 1 of the submit result in the same way as in analyze.
         String url = getJobResultURL(job[1]);
 
-        ExecutionInstance ei = new ExecutionInstance(job[0], url, new Date());
-        return ei;
+        return new ExecutionInstance(job[0], url, new Date());
     }
 
 
