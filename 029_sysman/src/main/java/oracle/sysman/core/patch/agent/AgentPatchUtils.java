@@ -243,8 +243,7 @@ public class AgentPatchUtils
         MessageFormat formatter = new MessageFormat("{0,date} {0,time}", Locale.ENGLISH);
         StringBuffer timeBuff = new StringBuffer();
         formatter.format(args, timeBuff, null);
-        String timeStamp = timeBuff.toString();
-        return timeStamp;
+        return timeBuff.toString();
 	}
     
 }
