@@ -204,7 +204,6 @@ public class UpgradePatchComponents implements SwlibMetadataHandler
         ComponentManager cmgr;
         cmgr = ComponentManagerFactory.getInstance().getComponentManager();
         final URN entityUrn = cmgr.getURNForPath(path);
-        final String guid = entityUrn != null ? entityUrn.getGuid() : null;
-        return guid;
+        return entityUrn != null ? entityUrn.getGuid() : null;
     }
 }
