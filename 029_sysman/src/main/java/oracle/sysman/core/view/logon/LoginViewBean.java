@@ -138,8 +138,7 @@ public class LoginViewBean
     // get the name of the Resource Bundle's class
     String rbName = LoginGettingStartedMsg.class.getName();
     // specify Locale and Resource bundle name, and obtain a ResourceBundle
-    ResourceBundle rb = ResourceBundle.getBundle(rbName, locale);
-    return rb;
+    return ResourceBundle.getBundle(rbName, locale);
   }
 
   /** 
