@@ -316,8 +316,7 @@ public class LoginViewBean
   private ResourceBundle getResourceBundle()
   {
     Locale locale = AdfUtil.getClientLocale();
-    ResourceBundle rb = ResourceBundle.getBundle(PicMsg.class.getName(), locale);
-    return rb;
+    return ResourceBundle.getBundle(PicMsg.class.getName(), locale);
   }
   
   /**
