@@ -171,8 +171,7 @@ public enum ExecutionStatusType
       // NullPointerException, which the catch does not handle.
       try
       {
-         ExecutionStatusType theEnum = ExecutionStatusType.valueOf(executionStatusType.toUpperCase());
-         return theEnum;
+         return ExecutionStatusType.valueOf(executionStatusType.toUpperCase());
       }
       catch (IllegalArgumentException iae)
       {
