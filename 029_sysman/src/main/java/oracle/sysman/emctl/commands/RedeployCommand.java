@@ -37,8 +37,7 @@ public class RedeployCommand extends BaseCommand implements Command
   @Override
   public Arg[] getCommandArgs()
   {
-    Arg[] args = new Arg[]{new Arg(APP_NAME, Arg.ArgType.STRING, "emgc")};
-    return args;
+    return new Arg[]{new Arg(APP_NAME, Arg.ArgType.STRING, "emgc")};
   }
 
   
