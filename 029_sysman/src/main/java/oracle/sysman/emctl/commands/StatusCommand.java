@@ -88,8 +88,7 @@ public class StatusCommand extends BaseCommand implements Command
      */
     public int statusOMS(boolean isPrint) throws Exception
     {
-        int retCode = statusOMS(isPrint, false);
-        return retCode;
+        return statusOMS(isPrint, false);
     }
 
     /**
