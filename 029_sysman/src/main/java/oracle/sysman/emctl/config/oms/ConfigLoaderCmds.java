@@ -341,8 +341,7 @@ public class ConfigLoaderCmds{
    */
   private static String getDefaultLoaderDir(String ih)
    {
-        String defLoaderDir = ih + File.separator + "sysman" + File.separator + "recv";
-        return defLoaderDir;
+        return ih + File.separator + "sysman" + File.separator + "recv";
    }
 
 
