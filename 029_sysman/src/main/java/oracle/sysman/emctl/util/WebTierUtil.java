@@ -330,8 +330,7 @@ public class WebTierUtil {
         String cmdToRun = opmnctlCmdLoc + " " + cmdArgs;
         m_log.info("Running the command: " + cmdToRun);
         Process process = Runtime.getRuntime().exec(cmdToRun, env);
-        int result = getProcessResult(process);
-        return result;
+        return getProcessResult(process);
     }
     
     private static String getOpmnctlCmdInOH(String webTierOH) {
