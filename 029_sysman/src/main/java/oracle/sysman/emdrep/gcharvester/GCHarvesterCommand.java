@@ -409,8 +409,7 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand {
         String oHome = System.getProperty("ORACLE_HOME");
         if (null == oHome || 0 == oHome.length())
             return null;
-        String dir = oHome + File.separator + OCM_HOME_DIR_PATH;
-        return dir;
+        return oHome + File.separator + OCM_HOME_DIR_PATH;
 	}
 
     /**
@@ -424,8 +423,7 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand {
         String oHome = System.getProperty("ORACLE_HOME");
         if (null == oHome || 0 == oHome.length())
             return null;
-        String dir = oHome + File.separator + OCM_JAR_REL_PATH;
-        return dir;
+        return oHome + File.separator + OCM_JAR_REL_PATH;
     }
 
 	/**
@@ -441,8 +439,7 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand {
         if (null == oHome || 0 == oHome.length()) {
             return null;
         }
-        String dir = oHome + File.separator + GC_JAR_REL_PATH;
-        return dir;
+        return oHome + File.separator + GC_JAR_REL_PATH;
     }
 
 	/**
