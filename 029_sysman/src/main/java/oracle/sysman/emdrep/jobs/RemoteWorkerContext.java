@@ -91,8 +91,7 @@ public class RemoteWorkerContext implements WorkerContext, ConnectionProvider {
 
 	public CommandManager createCommandManager() {
 		Map<String, Variable> jobParams = m_step.getJobParamsMap();
-		CommandManager cmdManager = new CommandManager(this, m_step, jobParams);
-		return cmdManager;
+		return new CommandManager(this, m_step, jobParams);
 	}
 
 	public void clear() {
