@@ -116,8 +116,7 @@ public class TestNGcreds
      * giving a time one hour from now.
      */
     private Timestamp getOneHourOffTS() {
-        Timestamp ts = new Timestamp(System.currentTimeMillis() + (60 * 60 * 1000));
-        return ts;
+        return new Timestamp(System.currentTimeMillis() + (60 * 60 * 1000));
     }
 
     // ------------------------------------
