@@ -533,22 +533,22 @@ public class EventConnectorConfigPageHandler extends PageHandler
       }
       configDisplayMap = ConfigurationManager.getProperties(cid, "ConfigurationVariableDisplay", conn);
       configRequiredMap = ConfigurationManager.getProperties(cid, "ConfigurationVariableRequirement", conn);
-      String temp = null;
-      String tempValue = null;
+      String varName = null;
+      String varValue = null;
       Iterator iter = configDisplayMap.keySet().iterator();
       while(iter.hasNext())
       {
-        temp = (String)iter.next();
-        tempValue = ConfigurationManager.getProperty(cid, "ConnectorVariable", temp, conn);
+        varName = (String)iter.next();
+        varValue = ConfigurationManager.getProperty(cid, "ConnectorVariable", varName, conn);
         // A variable with no stored value, or with an empty one, is stored as an empty string, so
         // every displayed key has an entry in configData.
-        if(tempValue != null && tempValue.length()>0)
+        if(varValue != null && varValue.length()>0)
         {
-          configMap.put(temp, tempValue);
+          configMap.put(varName, varValue);
         }
         else
         {
-          configMap.put(temp, "");
+          configMap.put(varName, "");
         }
       }
 
