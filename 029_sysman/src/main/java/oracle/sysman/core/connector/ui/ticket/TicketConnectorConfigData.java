@@ -750,7 +750,7 @@ public class TicketConnectorConfigData
 				   throw new ConnectorException("get credential failed. Null returned.", "EM-02877");
 			   if(version.equals("PRE_11.2")){
 				   authElem=getAuthenticationDoc(cid,"SOAPWSCreds", conn);
-					String temp=null;
+					String tagName=null;
 	       			Node node;
 	       			Document dom = authElem.getOwnerDocument();
 	       			// Every element of the stored document whose tag name equals a map key gets
@@ -759,16 +759,16 @@ public class TicketConnectorConfigData
 	       			NodeList nodelist = authElem.getElementsByTagName("*");
 	       			Iterator authIterator=map.keySet().iterator();
 	       			while(authIterator.hasNext()) {    
-		       			 temp = (String)authIterator.next();
+		       			 tagName = (String)authIterator.next();
 		       			 for(int i = 0;i<nodelist.getLength();i++)
 			        		{  	
 		        				node= nodelist.item(i);
-		        				if(node.getNodeName()!=null && node.getNodeName().equals(temp))
+		        				if(node.getNodeName()!=null && node.getNodeName().equals(tagName))
 						        {
 							     if(node.hasChildNodes())
-							        node.getFirstChild().setNodeValue((String)map.get(temp));
+							        node.getFirstChild().setNodeValue((String)map.get(tagName));
 							     else
-							        node.appendChild(dom.createTextNode((String)map.get(temp)));
+							        node.appendChild(dom.createTextNode((String)map.get(tagName)));
 						        }
 	        				}
 	       				}
