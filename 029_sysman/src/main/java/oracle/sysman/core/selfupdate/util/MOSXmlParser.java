@@ -97,13 +97,13 @@ public class MOSXmlParser
   {
     try
     {
-      String temp = (String)read(xpath, XPathConstants.STRING);
-      if(temp == null || temp.equalsIgnoreCase(""))
+      String value = (String)read(xpath, XPathConstants.STRING);
+      if(value == null || value.equalsIgnoreCase(""))
       {
         throw new SelfUpdateException("Error parsing MOS response, could not retrieve "+object);
       }
       
-      return temp;
+      return value;
     }
     catch (XPathExpressionException e)
     {
