@@ -203,9 +203,9 @@ public class HAUtil
       String pVal = props.getProperty(pKey);
       // Every key must have the module:name form produced by getOmsProperties. The limit of 2
       // splits only at the first colon, so emoms:a:b gives module emoms and name a:b.
-      String temp[] = pKey.split(":", 2);
-      String pName = temp[1];
-      String pModule = temp[0];
+      String keyParts[] = pKey.split(":", 2);
+      String pName = keyParts[1];
+      String pModule = keyParts[0];
       mpi.setProperty(
           conn, 
           pName, 
@@ -245,9 +245,9 @@ public class HAUtil
 
         // Keys use the same module:name form as in setOmsPropertiesWithModule. The module prefix
         // is removed, so the result holds bare names only.
-        String temp[] = pKey.split(":", 2);
-        String pName = temp[1];
-        String pModule = temp[0];
+        String keyParts[] = pKey.split(":", 2);
+        String pName = keyParts[1];
+        String pModule = keyParts[0];
         
         // Module names are compared ignoring case, so a request for EMOMS also picks keys prefixed
         // emoms.
@@ -431,11 +431,11 @@ public class HAUtil
          if ((line.length() == 0) || (!line.startsWith(verTag)))
            continue;
          else {
-           String[] temp = line.split("=", 2);
-           if (temp[1].length() > 0) {
+           String[] tagAndValue = line.split("=", 2);
+           if (tagAndValue[1].length() > 0) {
              // The first and last characters of the value, the quotes, are removed, so
              // coreVersion="1.2.0" gives 1.2.0. If no line matches, the empty string is returned.
-             omsversion = temp[1].substring(1, temp[1].length() - 1);
+             omsversion = tagAndValue[1].substring(1, tagAndValue[1].length() - 1);
              break;
            }
          }
