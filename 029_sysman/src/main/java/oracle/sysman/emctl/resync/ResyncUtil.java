@@ -167,11 +167,11 @@ public class ResyncUtil {
      * "a2"], and "" gives [""]. Null input throws NullPointerException.
      */
     public static String[] parseAgentlist(String agentlist) {
-        String[] temp = agentlist.split(AGENTLIST_DELIM);
-        String[] retVal = new String[temp.length];
+        String[] pieces = agentlist.split(AGENTLIST_DELIM);
+        String[] retVal = new String[pieces.length];
 
-        for (int i = 0; i < temp.length; i++) {
-            retVal[i] = temp[i].trim();
+        for (int i = 0; i < pieces.length; i++) {
+            retVal[i] = pieces[i].trim();
         }
 
         return retVal;
