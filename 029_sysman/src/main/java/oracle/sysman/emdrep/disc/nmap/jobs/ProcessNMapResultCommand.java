@@ -368,16 +368,16 @@ public class ProcessNMapResultCommand implements CommandExecutor
         Clob clob = rs.getClob(1);
         long length = clob.length();
         reader = clob.getCharacterStream();
-        int temp = 0;
+        int ch = 0;
         int counter = 0;
         
         // counter is the 1-based CLOB position of the character just read, and content keeps
         // everything read so far for the warning messages.
-        while ((temp = reader.read()) != -1)
+        while ((ch = reader.read()) != -1)
         {
         	counter++;
-            content.append((char)temp);
-            if (temp == 0x3c)
+            content.append((char)ch);
+            if (ch == 0x3c)
             {
                 // Clob positions start at 1, so the new stream begins on the '<' itself and runs
                 // to the end. Example: a 1000-character output with a 3-character header reads '<'
