@@ -134,14 +134,14 @@ public class PropertyFileParser  {
 	
 				vvalue = prop.getProperty(key).trim();
 	
-				String[] temp = key.split("\\.");
+				String[] keyParts = key.split("\\.");
 
-				if(temp.length < 2)
+				if(keyParts.length < 2)
 				{
 					continue;
 				}
 			
-				if(!temp[temp.length -1].equalsIgnoreCase("type")) {
+				if(!keyParts[keyParts.length -1].equalsIgnoreCase("type")) {
 					continue;
 				}
 			
@@ -506,13 +506,13 @@ public class PropertyFileParser  {
 	
 				vvalue = line.substring(keyindex+1).trim();
 		
-				String[] temp = key.split("\\.");
+				String[] keyParts = key.split("\\.");
 
-				if(temp.length < 2) {
+				if(keyParts.length < 2) {
 					continue;
 				}
 
-				if(!temp[temp.length -1].equalsIgnoreCase("type")) {
+				if(!keyParts[keyParts.length -1].equalsIgnoreCase("type")) {
 					continue;
 				}
 
