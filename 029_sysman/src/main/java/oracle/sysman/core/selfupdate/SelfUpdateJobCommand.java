@@ -124,8 +124,8 @@ public class SelfUpdateJobCommand implements CommandExecutor,
 	public static final String MASTER_CATALOG_ZIP = "master.zip";
 	
 	/**
-	 * Second element of executeCommand's result when the job succeeds; the failure branch sets the
-	 * literal 10, which equals FAILURE_STATUS.
+	 * Second element of executeCommand's result when the job succeeds; the failure branch sets
+	 * FAILURE_STATUS.
 	 */
 	public static final int SUCCESS_STATUS = 0;
 
@@ -220,7 +220,7 @@ public class SelfUpdateJobCommand implements CommandExecutor,
 			}
 
 			stepStatus = 4;
-			statusCode = 10;
+			statusCode = SelfUpdateJobCommand.FAILURE_STATUS;
 
 			// Every error message reaches the job output, whether it is then logged as a warning
 			// or as severe.
