@@ -69,14 +69,12 @@ public class UpdateARUTables
 {
   private static final Logger s_log = Logger.getLogger(UpdateARUTables.class);
   /**
-   * Status code paired with step status 3 when online mode has no usable username or password;
-   * executeCommand writes the literal 17 rather than this constant.
+   * Status code paired with step status 3 when online mode has no usable username or password.
    */
   private static final int AUTHORIZATION_EXCEPTION = 17;
   
   /**
-   * Status code paired with step status 3 when the repository lock cannot be taken; executeCommand
-   * writes the literal 19 rather than this constant.
+   * Status code paired with step status 3 when the repository lock cannot be taken.
    */
   private static final int SINGLETON_ERROR = 19;
   /**
@@ -135,7 +133,7 @@ public class UpdateARUTables
         msgout.append("\n").append(getPatchString("MLK_RUNNING_2"));
         CommandHelper.writeOutput(manager, msgout.toString());
         stepStatus = 3;
-        statusCode = 19;
+        statusCode = SINGLETON_ERROR;
         return new int[] { stepStatus, statusCode };
       }
       ARUXMLManager aruXMLManager = ARUXMLManager.instance(repConn);
@@ -193,7 +191,7 @@ public class UpdateARUTables
           msgout.append("\n").append(getString("ARU_MISSING_CREDENTIALS"));
           CommandHelper.writeOutput(manager, msgout.toString());
           stepStatus = 3;
-          statusCode = 17;
+          statusCode = AUTHORIZATION_EXCEPTION;
           return new int[] { stepStatus, statusCode };
         }
         // The session is kept in mosSession so finally can destroy it even if a later step throws.
