@@ -38,7 +38,7 @@ public class LoadPolicies
   private static final String SYSMAN_OPSS_PWD_PROMPT = "Enter OPSS Admin User Password : ";
   
   /**
-   * main exits with these same values, written there as literals.
+   * main exits with these values.
    */
   public static final int LOAD_POLICIES_SUCCESS = 0;
   public static final int LOAD_POLICIES_FAILED = 1;
@@ -55,7 +55,7 @@ public class LoadPolicies
 
   public static void main(String[] args)
   {
-    int ret = 1;
+    int ret = LOAD_POLICIES_FAILED;
     
     String oh = System.getProperty("ORACLE_HOME");
     String ih = System.getProperty("INSTANCE_HOME");
@@ -88,7 +88,7 @@ public class LoadPolicies
         System.out.println("Loading Policies ... Successful");
         
         s_log.info("Loading Policies ... Successful");
-        ret = 0;
+        ret = LOAD_POLICIES_SUCCESS;
       }
       else
       {
@@ -96,20 +96,20 @@ public class LoadPolicies
         
         s_log.info("Loading Policies ... Failed");
         
-        ret = 1;
+        ret = LOAD_POLICIES_FAILED;
       }
     }
     catch(CommandContextException cce)
     {
       s_log.error("Invalid input: " + cce.getMessage(), cce);
       System.out.println(cce.getMessage());
-      ret = 2;
+      ret = INVALID_INPUT;
     }
     catch(Exception e)
     {
       System.out.println("Loading Policies ... Failed. Check the log " + logLoc);
       s_log.error("Failed to load the policies : " + e.getMessage(), e);
-      ret = 1;
+      ret = LOAD_POLICIES_FAILED;
     }
     
     // Always called, so the JVM ends with the chosen code even on success.
