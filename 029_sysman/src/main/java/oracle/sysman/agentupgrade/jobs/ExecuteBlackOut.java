@@ -104,12 +104,12 @@ public class ExecuteBlackOut implements CommandExecutor
       }
       //Run emctl on the agent to start or stop the blackout
       String remoteFile=m_emStateDir+"/bin/emctl";
-      String str="";
+      String nodeLevelArg="";
       if(m_action.equals("start"))
-        str=(String)"-nodeLevel";
+        nodeLevelArg=(String)"-nodeLevel";
       // For start the arguments are start blackout AGT_UPG_BLK_OUT -nodeLevel; for stop they are
-      // stop blackout AGT_UPG_BLK_OUT followed by the empty str.
-      String cmdArray[]={m_action,"blackout","AGT_UPG_BLK_OUT",str};
+      // stop blackout AGT_UPG_BLK_OUT followed by the empty nodeLevelArg.
+      String cmdArray[]={m_action,"blackout","AGT_UPG_BLK_OUT",nodeLevelArg};
       try
       {
         AgentUpgradeUtil aut=new AgentUpgradeUtil();
