@@ -365,13 +365,13 @@ public class TemplateManager {
 			NotificationDAOFactory configFactory = NotificationDAOFactory.getFactory();
 			NotificationDAO notifDAO = configFactory.getInstance();
 			notifDAO.setTransaction(trans);
-			String[] str = new String[1];
+			String[] contextData = new String[1];
 			// The internal name serves twice, as the method name and as the single element of the
 			// array passed as the last argument.
-			str[0]=internalName;
+			contextData[0]=internalName;
 			// Every such method has owner SYSMAN and callback class CALLBACK_CLASS, which is the
 			// pair deleteAllNotificationDevices later matches on.
-			notifDAO.createJavaNotificationMethod(internalName,NOTIF_METHOD_OWNER,CALLBACK_CLASS, "This notification method is used by the TTConnector", str);
+			notifDAO.createJavaNotificationMethod(internalName,NOTIF_METHOD_OWNER,CALLBACK_CLASS, "This notification method is used by the TTConnector", contextData);
 		
     }
     
