@@ -263,9 +263,9 @@ public class ComplianceLoaderEval implements CommandExecutor, LongRunningCommand
 
                   agViolXml = getGuardianXmlRS.getCLOB(1);
                   if (agViolXml != null) {
-                    String str = agViolXml.stringValue();
+                    String agViolXmlText = agViolXml.stringValue();
                     if (finestTracing) {
-                      logger.finest("5. have guardian results " + str);
+                      logger.finest("5. have guardian results " + agViolXmlText);
                     }
 
                     agLoader = new AgentSideViolationLoader(repConn);
