@@ -32,13 +32,13 @@ public class RuleExternalAPI {
     CallableStatement call = null;
     try {
       ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("EM_CCC_GUID_ARRAY", conn);
-      Object[] obj = new Object[ruleGuids.size()];
-      for (int i = 0; i < obj.length; i++) {
-        obj[i] = new RAW(RAW.hexString2Bytes(ruleGuids.get(i)));
+      Object[] rawGuids = new Object[ruleGuids.size()];
+      for (int i = 0; i < rawGuids.length; i++) {
+        rawGuids[i] = new RAW(RAW.hexString2Bytes(ruleGuids.get(i)));
       }
       call = conn.prepareCall(NOTIFY_CCC_RECONCILIATION);
       call.setString(1, targetGuid);
-      call.setArray(2, new ARRAY(arrayDesc, conn, obj));
+      call.setArray(2, new ARRAY(arrayDesc, conn, rawGuids));
       call.execute();
     } catch (SQLException e) {
       logger.severe("CCC reconciliation notice failed for target " + targetGuid, e);
