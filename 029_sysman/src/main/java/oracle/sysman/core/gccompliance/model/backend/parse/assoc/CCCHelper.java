@@ -302,15 +302,15 @@ public class CCCHelper extends CCCBaseHelper
             call.registerOutParameter(1, OracleTypes.CURSOR);
 
             ArrayDescriptor arrayDesc = ArrayDescriptor.createDescriptor("EM_CCC_GUID_ARRAY", conn);
-            Object[] obj = new Object[ruleGuids.length];
+            Object[] rawGuids = new Object[ruleGuids.length];
             for (int i = 0; i < ruleGuids.length; i++)
             {
                 // Each GUID is hex text converted to raw bytes, so the array holds RAW elements of
                 // the SQL collection type that ArrayDescriptor looked up by name on this
                 // connection.
-                obj[i] = new RAW(RAW.hexString2Bytes(ruleGuids[i]));
+                rawGuids[i] = new RAW(RAW.hexString2Bytes(ruleGuids[i]));
             }
-            ARRAY guidArr = new ARRAY(arrayDesc, conn, obj);
+            ARRAY guidArr = new ARRAY(arrayDesc, conn, rawGuids);
 
             call.setArray(2, guidArr);
             if (proxyAllowed == null)
