@@ -194,8 +194,7 @@ public class EDKUtil
                 try
                 {
                     Class c = Class.forName(verb.getImplClass());
-                    Object obj = c.newInstance();
-                    VerbImplementation impl = (VerbImplementation) obj;
+                    VerbImplementation impl = (VerbImplementation) c.newInstance();
                     impl.printShortUsage(context);
                 }
                 catch (Exception e)
@@ -244,8 +243,7 @@ public class EDKUtil
         try
         {
             Class c = Class.forName(implclass);
-            Object obj = c.newInstance();
-            VerbImplementation impl = (VerbImplementation) obj;
+            VerbImplementation impl = (VerbImplementation) c.newInstance();
             return impl.execute(context);
         }
         catch (Exception e)
@@ -268,8 +266,7 @@ public class EDKUtil
         try
         {
             Class c = Class.forName(implclass);
-            Object obj = c.newInstance();
-            VerbImplementation impl = (VerbImplementation) obj;
+            VerbImplementation impl = (VerbImplementation) c.newInstance();
             impl.printDetailedUsage(context);
         }
         catch (Exception e)
