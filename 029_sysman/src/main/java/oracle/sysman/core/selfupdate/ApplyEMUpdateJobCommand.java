@@ -180,8 +180,7 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor, LongRunningComm
       // constructor; a class that does not implement ApplyHandler fails at the cast and is
       // reported by executeCommand as a failure.
       Class c = Class.forName(entity.getEntityType().getApplySpec().getImplementationClass());
-      Object obj = c.newInstance();
-      ApplyHandler applyHandler = (ApplyHandler)obj;
+      ApplyHandler applyHandler = (ApplyHandler)c.newInstance();
       applyHandler.doApply(context, entity);
 
       // Data the handler left in the context is saved on the entity; null means there is nothing
