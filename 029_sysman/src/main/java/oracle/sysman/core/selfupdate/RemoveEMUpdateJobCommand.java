@@ -170,8 +170,7 @@ public class RemoveEMUpdateJobCommand implements CommandExecutor, LongRunningCom
             // The class is loaded and instantiated reflectively through its no-argument
             // constructor; a class that does not implement DeleteHandler fails at the cast below.
             Class c = Class.forName(entity.getEntityType().getDeleteSpec().getImplementationClass());
-            Object obj = c.newInstance();
-            DeleteHandler deleteHandler = (DeleteHandler)obj;
+            DeleteHandler deleteHandler = (DeleteHandler)c.newInstance();
             deleteHandler.doDelete(context, entity);
         }
 
@@ -185,8 +184,7 @@ public class RemoveEMUpdateJobCommand implements CommandExecutor, LongRunningCom
         if ( et.getDependencySpec().getType().equals("CUSTOM_JAVA") )
         {
             Class c = Class.forName(et.getDependencySpec().getImplementationClass());
-            Object obj = c.newInstance();
-            DependencyHandler dependencyHandler = (DependencyHandler)obj;
+            DependencyHandler dependencyHandler = (DependencyHandler)c.newInstance();
             boolean isapplicable = false;
             // 3 selects the remove operation
             Object[] ret = dependencyHandler.isApplicable(conn, entity, 3);
