@@ -752,8 +752,7 @@ public class ExportConfigOMSCmds {
 					// implement HAExportCallbackExecutor; otherwise the cast fails and the module
 					// is skipped.
 					Class c = Class.forName(classname);
-					Object obj = c.newInstance();
-					HAExportCallbackExecutor cbExecutor = (HAExportCallbackExecutor)obj;
+					HAExportCallbackExecutor cbExecutor = (HAExportCallbackExecutor)c.newInstance();
 					
 					if(m_log.isFineEnabled())
 						m_log.fine("executing java callback: " + classname);
