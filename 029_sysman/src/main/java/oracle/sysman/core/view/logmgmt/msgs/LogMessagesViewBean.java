@@ -1824,8 +1824,8 @@ public class LogMessagesViewBean {
         Method getIdMethod = favoriteClass.getDeclaredMethod("getId");
         // If two favorites share an id, the later one wins, because HashMap.put replaces the
         // earlier entry.
-        String o = (String)getIdMethod.invoke(fav);
-        lookup.put(o, fav);
+        String favoriteId = (String)getIdMethod.invoke(fav);
+        lookup.put(favoriteId, fav);
       }
       setSavedSearchLookup(lookup);
 
