@@ -132,8 +132,7 @@ public class EMMonCredRegionViewBean
 	   	if (m_credtypeList.size() != 0)
 	   	{
 	  	 	SelectItem item = (SelectItem)m_credtypeList.get(0);
-			String s = (String)item.getValue();
-	  	 	setCredTypeKey(s);
+	  	 	setCredTypeKey((String)item.getValue());
 	   	}
 	}
 
@@ -239,8 +238,7 @@ public class EMMonCredRegionViewBean
 
 	public void credTypeSelectionChangedListener(ValueChangeEvent valueChangeEvent)
 	{
-		String s = (String)valueChangeEvent.getNewValue();
-		this.setCredTypeKey(s);
+		this.setCredTypeKey((String)valueChangeEvent.getNewValue());
 	}
 
 
