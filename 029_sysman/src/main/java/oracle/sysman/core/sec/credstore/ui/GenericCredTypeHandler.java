@@ -110,8 +110,8 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
 					} 
 					else 
 					{
-						String s = colmetadata.getColumnDisplayNLSId() + "_CONFIRM";
-						data.m_labelName = TargetMetricUtil.getLocalizedDisplayLabel(targetType, "Confirm " + prevLabel, s);
+						String confirmNlsId = colmetadata.getColumnDisplayNLSId() + "_CONFIRM";
+						data.m_labelName = TargetMetricUtil.getLocalizedDisplayLabel(targetType, "Confirm " + prevLabel, confirmNlsId);
 					}
 					m_data[m_datasize++] = data;
 				}
