@@ -110,11 +110,11 @@ public class TargetSearchFacetParser implements EMMetadataService
                 for(TargetSearchFacetMetadata property: properties) {
                     String propName = property.getPropName();
                     if(!propName.startsWith(GLOBAL_PROPERTY_PREFIX)) {
-                        String s = TARGET_PROPERTY_PREFIX + propName;
+                        String prefixedName = TARGET_PROPERTY_PREFIX + propName;
                         // The counter only advances for stored properties. For example, properties
                         // a, orcl_gtp_b and c give tp_a at -99 and tp_c at -98.
                         order++;
-                        addProperty(conn, logger, targetType, DEFAULT_USER_NAME, s, 
+                        addProperty(conn, logger, targetType, DEFAULT_USER_NAME, prefixedName, 
                                     order, property.isDefaultDisplay(),
                                     compId, compVer );
                     }
