@@ -107,8 +107,7 @@ public class WebTierUtil {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(pwdFileLoc);
-            byte[] b = adminPwd.getBytes();
-            fos.write(b);
+            fos.write(adminPwd.getBytes());
         } finally {
             if (fos != null) {
                 fos.close();
