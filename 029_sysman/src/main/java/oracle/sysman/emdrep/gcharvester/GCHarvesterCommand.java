@@ -236,7 +236,7 @@ public class GCHarvesterCommand implements CommandExecutor, LongRunningCommand {
 			    // exception from construction or invoke, including one thrown inside
 			    // harvesterMain, yields status 4.
 			    Object theImpl = s_implClass.newInstance();
-	            Object obj = s_harvMethod.invoke(theImpl, implArgs);
+	            s_harvMethod.invoke(theImpl, implArgs);
 		    } catch (Exception e) {
                 return new int[] { 4, 0 };
 	        }
