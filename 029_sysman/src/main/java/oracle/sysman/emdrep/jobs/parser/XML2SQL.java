@@ -322,10 +322,10 @@ class XML2SQL
     while(len>-1)
     {
       //construct string from the input chunk of data
-      String str = new String(chr,0,len);
+      String chunk = new String(chr,0,len);
 
       //encode base64
-      String xml64Str = encoder.encode(str);
+      String xml64Str = encoder.encode(chunk);
 
       //append the xml lob
       writeln("EM_JOBTYPE.append_job_xml(l_lob_loc, '"+xml64Str+"');");
