@@ -101,7 +101,7 @@ public class AuditConfigManager
                     + extSwitch + " retentionDays: " + retentionDays);
         }
         OracleCallableStatement cstmt = null;
-        boolean flag = false;
+        boolean executed = false;
         // Each branch below increments index exactly once before binding. Positions therefore run
         // 1 through 8 in the order of SET_AUDIT_CONFIG, and adding a parameter needs one increment
         // in every branch.
@@ -184,9 +184,9 @@ public class AuditConfigManager
                 cstmt.setInt(index, retentionDays);
             }
             cstmt.execute();
-            // flag becomes true only after execute returns without an exception. The finally block
+            // executed becomes true only after execute returns without an exception. The finally block
             // relies on it, so a failed call is never committed.
-            flag = true;
+            executed = true;
         }
         catch (SQLException e)
         {
@@ -201,7 +201,7 @@ public class AuditConfigManager
         }
         finally
         {
-            if (flag)
+            if (executed)
             {
                 // The commit applies to the whole caller-supplied connection, not just this call,
                 // so any earlier uncommitted work on it is committed too.
@@ -211,7 +211,7 @@ public class AuditConfigManager
             JDBCUtil.close(cstmt);
             if (m_log.isDebugEnabled())
             {
-                if (flag)
+                if (executed)
                 {
                     m_log.debug("Exit: Success");
                 }
@@ -235,7 +235,7 @@ public class AuditConfigManager
         String sql = "BEGIN mgmt_audit_admin.enable_audit(p_audit_level => ?);" 
 				+ "END; ";
         OracleCallableStatement stmt = null;
-        boolean flag = false;
+        boolean executed = false;
         try
         {
             stmt = (OracleCallableStatement) conn.prepareCall(sql);
@@ -243,18 +243,18 @@ public class AuditConfigManager
             // setAuditLevel takes a string level.
             stmt.setInt(1, ENBALE);
             stmt.execute();
-            flag = true;
+            executed = true;
         }
         finally
         {
-            if (flag)
+            if (executed)
             {
                 conn.commit();
             }
             JDBCUtil.close(stmt);
             if (m_log.isDebugEnabled())
             {
-                if (flag)
+                if (executed)
                 {
                     m_log.debug("Exit: Success");
                 }
@@ -277,23 +277,23 @@ public class AuditConfigManager
         // commit happens only on success.
         String sql = "BEGIN mgmt_audit_admin.disable_audit; END; ";
         OracleCallableStatement stmt = null;
-        boolean flag = false;
+        boolean executed = false;
         try
         {
             stmt = (OracleCallableStatement) conn.prepareCall(sql);
             stmt.execute();
-            flag = true;
+            executed = true;
         }
         finally
         {
-            if (flag)
+            if (executed)
             {
                 conn.commit();
             }
             JDBCUtil.close(stmt);
             if (m_log.isDebugEnabled())
             {
-                if (flag)
+                if (executed)
                 {
                     m_log.debug("Exit: Success");
                 }
@@ -582,26 +582,26 @@ public class AuditConfigManager
         String sql = "BEGIN mgmt_audit_admin.set_audit_level(?);" 
 				+ "END; ";
         OracleCallableStatement stmt = null;
-        boolean flag = false;
+        boolean executed = false;
         try
         {
             stmt = (OracleCallableStatement) conn.prepareCall(sql);
             stmt.setString(1, level);
             stmt.execute();
-            // As in the other write methods, flag gates the commit, so an exception from execute
+            // As in the other write methods, executed gates the commit, so an exception from execute
             // skips the commit and propagates to the caller.
-            flag = true;
+            executed = true;
         }
         finally
         {
-            if (flag)
+            if (executed)
             {
                 conn.commit();
             }
             JDBCUtil.close(stmt);
             if (m_log.isDebugEnabled())
             {
-                if (flag)
+                if (executed)
                 {
                     m_log.debug("Exit: success");
                 }
