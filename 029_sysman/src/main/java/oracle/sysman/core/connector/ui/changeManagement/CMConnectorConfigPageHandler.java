@@ -752,30 +752,30 @@ public class CMConnectorConfigPageHandler extends PageHandler {
     // Iterates the variable keys, so the lists follow the map's iteration order, and index n of
     // each list refers to the same variable.
     Iterator urlIterator = webConsoleVars.keySet().iterator();
-    String tempIter = null;
+    String urlKey = null;
 
     while(urlIterator.hasNext())
     {
-      tempIter = (String)urlIterator.next();
+      urlKey = (String)urlIterator.next();
 
-      String tempDisplay = (String)webConsoleDisplays.get(tempIter);
-      String tempValue = (String)webConsoleVars.get(tempIter);
+      String urlDisplay = (String)webConsoleDisplays.get(urlKey);
+      String urlValue = (String)webConsoleVars.get(urlKey);
 
       // A null or single-space entry is replaced by "" so that the page shows an empty field.
-      if(tempDisplay == null || tempDisplay.equals(" "))
+      if(urlDisplay == null || urlDisplay.equals(" "))
         urlDisplays.add("");
       else
-        urlDisplays.add(tempDisplay);
+        urlDisplays.add(urlDisplay);
 
-      if(tempValue == null || tempValue.equals(" "))
+      if(urlValue == null || urlValue.equals(" "))
         urlValues.add("");
       else
-        urlValues.add(tempValue);
+        urlValues.add(urlValue);
 
-      if(tempIter == null || tempIter.equals(" "))
+      if(urlKey == null || urlKey.equals(" "))
         urlKeys.add("");
       else
-        urlKeys.add(tempIter);
+        urlKeys.add(urlKey);
     }
 
     req.setAttribute("userDetailsK", urlKeys);
