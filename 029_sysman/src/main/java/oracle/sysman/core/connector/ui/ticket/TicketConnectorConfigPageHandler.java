@@ -762,33 +762,33 @@ public static void prepareWebServiceEndPoints(PageInfo pageInfo, ConnectorId cid
       ArrayList urlValues=new ArrayList();
       ArrayList urlDisplays=new ArrayList();
       Iterator urlIterator = webConsoleVars.keySet().iterator();
-      String tempIter = null;
+      String urlKey = null;
       while(urlIterator.hasNext())
       {        
-        tempIter = (String)urlIterator.next();  
+        urlKey = (String)urlIterator.next();  
         // The display label is looked up under the same key as the value. A null or single-space
         // entry becomes an empty string, which keeps the three lists the same length.
-        String tempDisplay = (String)webConsoleDisplays.get(tempIter);
-        String tempValue = (String)webConsoleVars.get(tempIter);
-        if(tempDisplay!= null && !tempDisplay.equals(" "))
+        String urlDisplay = (String)webConsoleDisplays.get(urlKey);
+        String urlValue = (String)webConsoleVars.get(urlKey);
+        if(urlDisplay!= null && !urlDisplay.equals(" "))
         {
-          urlDisplays.add(tempDisplay);
+          urlDisplays.add(urlDisplay);
         }
         else
         {
           urlDisplays.add("");
         }
-        if(tempValue != null && !tempValue.equals(" "))
+        if(urlValue != null && !urlValue.equals(" "))
         {
-          urlValues.add(tempValue);
+          urlValues.add(urlValue);
         }
         else
         {
           urlValues.add("");
         }
-        if(tempIter!=null && !tempIter.equals(" "))
+        if(urlKey!=null && !urlKey.equals(" "))
         {
-          urlKeys.add(tempIter);
+          urlKeys.add(urlKey);
         }
         else
         {
