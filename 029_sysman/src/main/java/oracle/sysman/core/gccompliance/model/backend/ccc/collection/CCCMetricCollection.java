@@ -656,7 +656,7 @@ public class CCCMetricCollection
   {
     boolean ret = false;
     
-    ArrayList<CCCTargetCollection> tmpList = new ArrayList<CCCTargetCollection>();
+    ArrayList<CCCTargetCollection> remainingColl = new ArrayList<CCCTargetCollection>();
     
     Iterator<CCCTargetCollection> iter = m_existingColl.iterator();
     while( iter.hasNext() )
@@ -670,9 +670,9 @@ public class CCCMetricCollection
         s_log.fine("continue ccc collection <" + coll.getCollName() + "> for target: type = " + coll.getTargetType() + ", name = " + coll.getTargetName());
         continue;
       }
-      tmpList.add(coll);
+      remainingColl.add(coll);
     }
-    m_existingColl = tmpList;
+    m_existingColl = remainingColl;
     
     return ret;
   }
