@@ -78,14 +78,14 @@ public class SelfUpdateConfirmNoMissingArchives implements CommandExecutor, Long
       // files, so an entity that has a URN but unreadable files still passes here.
       ArrayList<String> entityIdList = EntityDBHandler.getRequiredEntityIDList(conn);
       ArrayList<String> missingEntitiesList = new ArrayList<String>();
-      Entity tempEntity = null;
+      Entity entity = null;
       EntityHandle handle = null;
       URN urn = null;
       output.append("\nList of Entity IDs with archives missing from Software Library :\n");
       for(int i = 0; i < entityIdList.size(); i++)
       {
-         tempEntity = InventoryManager.getEntity(conn, entityIdList.get(i));
-         handle = lsm.findEntity(tempEntity);
+         entity = InventoryManager.getEntity(conn, entityIdList.get(i));
+         handle = lsm.findEntity(entity);
          urn = handle.getURN();
               
          if (urn == null)
