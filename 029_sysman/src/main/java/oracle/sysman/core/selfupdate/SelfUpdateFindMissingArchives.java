@@ -93,8 +93,8 @@ public class SelfUpdateFindMissingArchives implements CommandExecutor, LongRunni
       output.append("\nList of Entity IDs with archives missing from Software Library :\n");
       for(int i = 0; i < entityIdList.size(); i++)
       {
-        Entity tempEntity = InventoryManager.getEntity(conn, entityIdList.get(i));
-        EntityHandle handle = lsm.findEntity(tempEntity);
+        Entity entity = InventoryManager.getEntity(conn, entityIdList.get(i));
+        EntityHandle handle = lsm.findEntity(entity);
         URN urn = handle.getURN();
         if (urn == null)
         {
@@ -105,7 +105,7 @@ public class SelfUpdateFindMissingArchives implements CommandExecutor, LongRunni
         else
         {
           // an archive whose file cannot be opened counts as missing
-          ArrayList<EntityArchive> list = tempEntity.getArchiveList();
+          ArrayList<EntityArchive> list = entity.getArchiveList();
           Component comp = cmgr.getComponent(urn);
            // The first archive whose file entry throws LocalizedException ends the inner loop, so
            // an entity is added at most once however many of its archives fail. The returned
