@@ -98,8 +98,8 @@ public class DumpCommand extends BaseCommand implements Command
 
     // The mkdirs result is not checked, and the archive path printed later is built from destDir,
     // not from this subdirectory.
-    File tempDir = new File(destDir, "oms");
-    tempDir.mkdirs();
+    File omsDir = new File(destDir, "oms");
+    omsDir.mkdirs();
 
     List<String> prop = getEnvProps();
 
