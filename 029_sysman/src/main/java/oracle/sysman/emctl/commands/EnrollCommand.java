@@ -62,8 +62,8 @@ public class EnrollCommand extends BaseCommand implements Command
   private int enrollOMS(oracle.sysman.emctl.util.ctxt.CommandContext cmdCtxt)
   throws Exception
   { 
-    String tmpAdminServerHost = null;
-    String tmpAdminServerPort = null;
+    String origAdminServerHost = null;
+    String origAdminServerPort = null;
     String adminServerHost    = null;
     String adminServerPort    = null;
     
@@ -75,8 +75,8 @@ public class EnrollCommand extends BaseCommand implements Command
     //get the emgc.properties for analysing.
     Properties wlsProps = getWlsProperties(OMSController.EM_PROP_FILE);
     // Saved before any overwrite so that a failed enrollment can put them back.
-    tmpAdminServerHost = wlsProps.getProperty("AS_HOST");
-    tmpAdminServerPort = wlsProps.getProperty("AS_HTTPS_PORT");
+    origAdminServerHost = wlsProps.getProperty("AS_HOST");
+    origAdminServerPort = wlsProps.getProperty("AS_HTTPS_PORT");
 
     // An omitted host or port leaves the current property unchanged.
     if (adminServerHost != null)
@@ -136,8 +136,8 @@ public class EnrollCommand extends BaseCommand implements Command
     if (result == 125)
     {
       //wlst failed so put back old values in emgc.properties.
-      setWLSProperties(OMSController.EM_PROP_FILE, "AS_HOST", tmpAdminServerHost);
-      setWLSProperties(OMSController.EM_PROP_FILE, "AS_HTTPS_PORT", tmpAdminServerPort);
+      setWLSProperties(OMSController.EM_PROP_FILE, "AS_HOST", origAdminServerHost);
+      setWLSProperties(OMSController.EM_PROP_FILE, "AS_HTTPS_PORT", origAdminServerPort);
       m_log.error("Error occured, retrieving the emgc.properties");
       
       System.out.println("Enroll OMS Failed. Please check " + logLoc + " for details!");
