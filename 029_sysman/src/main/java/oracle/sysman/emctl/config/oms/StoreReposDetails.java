@@ -165,20 +165,20 @@ public class StoreReposDetails
 
     try
     {
-      String tmpConnDesc = reposConnDesc;
+      String connDesc = reposConnDesc;
       // Without a descriptor, one is built from the parts. For example, host h, port 1521 and SID
       // orcl give
       // (DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST=h)(PORT=1521)))(CONNECT_DATA=(SID=orcl))).
-      if (tmpConnDesc.equals(""))
+      if (connDesc.equals(""))
       {
-        tmpConnDesc = MessageFormat.format(
+        connDesc = MessageFormat.format(
                    "(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)(HOST={0})(PORT={1})))(CONNECT_DATA=(SID={2})))",
                    new Object[] { reposHost, reposPortStr, reposSID });
       }
       
       // The connection is used only as a login check and is closed straight away. A failed login
       // propagates out before any datasource or credential store change is made.
-      conn = getReposConnection(tmpConnDesc, reposUser, reposPwdObj);
+      conn = getReposConnection(connDesc, reposUser, reposPwdObj);
     }
     finally
     {
@@ -236,7 +236,7 @@ public class StoreReposDetails
                 "SYSMAN_OPSS", 
                 new String(reposPwdObj.getPassword()), svrNames);
 
-    // The connect descriptor used from here on comes from rci, not from tmpConnDesc.
+    // The connect descriptor used from here on comes from rci, not from connDesc.
     JMXCredentialStoreUtil.storeRepositoryCredInfo(mbsConn, rci);
     // Check whether bip cred is already present in credential store
     bipCredInfo = oracle.sysman.eml.ip.bip.credstore.JMXCredentialStoreUtil.getBIPCredInfo(mbsConn);
