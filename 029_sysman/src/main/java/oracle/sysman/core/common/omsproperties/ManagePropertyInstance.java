@@ -51,38 +51,38 @@ public class ManagePropertyInstance
    * -9999): the server's row is updated, or added (with the server's name as its other rows
    * record it, none for the global row) when it has none.
    */
-  public void setProperty(Connection p0, String p1, String p2, String p3, int p4)
+  public void setProperty(Connection conn, String name, String value, String module, int omsId)
     throws SQLException, InvalidPropertyInstanceException
   {
-    checkName(p1);
-    try (PreparedStatement ps = p0.prepareStatement(UPDATE_SQL))
+    checkName(name);
+    try (PreparedStatement ps = conn.prepareStatement(UPDATE_SQL))
     {
-      ps.setString(1, p2);
-      ps.setString(2, p3);
-      ps.setString(3, p1);
-      ps.setInt(4, p4);
+      ps.setString(1, value);
+      ps.setString(2, module);
+      ps.setString(3, name);
+      ps.setInt(4, omsId);
       if (ps.executeUpdate() > 0)
         return;
     }
     String omsName = null;
-    try (PreparedStatement ps = p0.prepareStatement(OMS_NAME_SQL))
+    try (PreparedStatement ps = conn.prepareStatement(OMS_NAME_SQL))
     {
-      ps.setInt(1, p4);
+      ps.setInt(1, omsId);
       try (ResultSet rs = ps.executeQuery())
       {
         if (rs.next())
           omsName = rs.getString(1);
       }
     }
-    if (omsName == null && p4 != GLOBAL_OMS_ID)
-      throw new InvalidPropertyInstanceException("no management server with id " + p4);
-    try (PreparedStatement ps = p0.prepareStatement(INSERT_SQL))
+    if (omsName == null && omsId != GLOBAL_OMS_ID)
+      throw new InvalidPropertyInstanceException("no management server with id " + omsId);
+    try (PreparedStatement ps = conn.prepareStatement(INSERT_SQL))
     {
-      ps.setString(1, p3);
-      ps.setString(2, p1);
-      ps.setString(3, p2);
+      ps.setString(1, module);
+      ps.setString(2, name);
+      ps.setString(3, value);
       ps.setString(4, omsName);
-      ps.setInt(5, p4);
+      ps.setInt(5, omsId);
       ps.executeUpdate();
     }
   }
@@ -91,13 +91,13 @@ public class ManagePropertyInstance
    * A value can be stored for a named property when it is given and fits the property's
    * definition (see validatePropertyValue).
    */
-  public boolean isValidPropertyValue(PropertyDefinition p0, String p1, String p2)
+  public boolean isValidPropertyValue(PropertyDefinition pd, String name, String value)
   {
-    if (p1 == null || p1.trim().length() == 0 || p2 == null)
+    if (name == null || name.trim().length() == 0 || value == null)
       return false;
     try
     {
-      checkValue(p0, p1, p2);
+      checkValue(pd, name, value);
       return true;
     }
     catch (InvalidPropertyInstanceException | InvalidPropertyDefinitionException e)
@@ -154,28 +154,28 @@ public class ManagePropertyInstance
   }
 
   /** Removes the server's value of the property; an error when it has none. */
-  public void deleteProperty(Connection p0, String p1, int p2)
+  public void deleteProperty(Connection conn, String name, int omsId)
     throws SQLException, InvalidPropertyInstanceException
   {
-    checkName(p1);
-    try (PreparedStatement ps = p0.prepareStatement(DELETE_SQL))
+    checkName(name);
+    try (PreparedStatement ps = conn.prepareStatement(DELETE_SQL))
     {
-      ps.setString(1, p1);
-      ps.setInt(2, p2);
+      ps.setString(1, name);
+      ps.setInt(2, omsId);
       if (ps.executeUpdate() == 0)
-        throw new InvalidPropertyInstanceException("property " + p1 + " is not set");
+        throw new InvalidPropertyInstanceException("property " + name + " is not set");
     }
   }
 
   /** The server's value of the property, or null when it has none. */
-  public String getProperty(Connection p0, String p1, int p2)
+  public String getProperty(Connection conn, String name, int omsId)
     throws SQLException, InvalidPropertyInstanceException
   {
-    checkName(p1);
-    try (PreparedStatement ps = p0.prepareStatement(GET_SQL))
+    checkName(name);
+    try (PreparedStatement ps = conn.prepareStatement(GET_SQL))
     {
-      ps.setString(1, p1);
-      ps.setInt(2, p2);
+      ps.setString(1, name);
+      ps.setInt(2, omsId);
       try (ResultSet rs = ps.executeQuery())
       {
         return rs.next() ? rs.getString(1) : null;
@@ -184,12 +184,12 @@ public class ManagePropertyInstance
   }
 
   /** Every value the server has, by property name. */
-  public Map<String, PropertyInstance> getAllPropertyInstances(Connection p0, int p1) throws SQLException
+  public Map<String, PropertyInstance> getAllPropertyInstances(Connection conn, int omsId) throws SQLException
   {
     Map<String, PropertyInstance> all = new HashMap<String, PropertyInstance>();
-    try (PreparedStatement ps = p0.prepareStatement(ALL_SQL))
+    try (PreparedStatement ps = conn.prepareStatement(ALL_SQL))
     {
-      ps.setInt(1, p1);
+      ps.setInt(1, omsId);
       try (ResultSet rs = ps.executeQuery())
       {
         while (rs.next())
