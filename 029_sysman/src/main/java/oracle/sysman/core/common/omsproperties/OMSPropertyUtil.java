@@ -75,10 +75,10 @@ public class OMSPropertyUtil
    * The renamed properties: each legacy name with the name that replaced it, as the repository's
    * em_oms_property_name_map records them.
    */
-  public static Map<String, String> getOldNewPropertyMapping(Connection p0) throws SQLException
+  public static Map<String, String> getOldNewPropertyMapping(Connection conn) throws SQLException
   {
     Map<String, String> m = new HashMap<String, String>();
-    try (PreparedStatement ps = p0.prepareStatement(OLD_NEW_SQL);
+    try (PreparedStatement ps = conn.prepareStatement(OLD_NEW_SQL);
          ResultSet rs = ps.executeQuery())
     {
       while (rs.next())
