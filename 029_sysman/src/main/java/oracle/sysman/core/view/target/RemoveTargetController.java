@@ -93,21 +93,21 @@ public class RemoveTargetController implements AdvConfirmationDlgListener
 			//try to extract returnUrl from the deleteURL
 			ConfigHandlerManager cnf = ConfigHandlerManager.getInstance(request.getSession().getServletContext());
 			TargetConfigHandler tch = cnf.getConfigHandler(type);
-			Map map1 = new HashMap();
-			map1.put("target", name);
-			map1.put("type", type);
-			String ru = tch.getDeleteURL(request.getSession().getServletContext(),request,map1);
+			Map targetProps = new HashMap();
+			targetProps.put("target", name);
+			targetProps.put("type", type);
+			String deleteUrl = tch.getDeleteURL(request.getSession().getServletContext(),request,targetProps);
 			// The indexOf test is only a quick filter; the loop still requires the exact
 			// returnUrl= prefix on a parameter.
-			if(ru!=null && ru.indexOf("returnUrl")>=0)
+			if(deleteUrl!=null && deleteUrl.indexOf("returnUrl")>=0)
 			{
-				String ru1= ru.substring(ru.indexOf("?")+1);
-				String[] params1=ru1.split("&");
-				if(params1.length >0)
+				String query= deleteUrl.substring(deleteUrl.indexOf("?")+1);
+				String[] queryParams=query.split("&");
+				if(queryParams.length >0)
 				{
-					for(int i=0;i< params1.length;i++)
+					for(int i=0;i< queryParams.length;i++)
 					{
-						String p=params1[i];
+						String p=queryParams[i];
 						System.out.println(p);
 						if(p.startsWith("returnUrl="))
 						{
