@@ -285,9 +285,7 @@ public class LoginViewBean
     // other reuses it. This keeps the title and the description from the same entry.
     selectRandomDidYouKnowResource();
     ResourceBundle rb = getResourceBundle();
-    String title = rb.getString("DID_YOU_KNOW_TITLE_" + didYouKnowId);
-
-    return title;
+    return rb.getString("DID_YOU_KNOW_TITLE_" + didYouKnowId);
   }
 
   /** 
@@ -298,9 +296,7 @@ public class LoginViewBean
   {
     selectRandomDidYouKnowResource();
     ResourceBundle rb = getResourceBundle();
-    String desc = rb.getString("DID_YOU_KNOW_DESC_" + didYouKnowId);
-
-    return desc;
+    return rb.getString("DID_YOU_KNOW_DESC_" + didYouKnowId);
   }
 
   /** 
