@@ -531,18 +531,14 @@ public class LoginViewBean
   {
     selectRandomDidYouKnowResource();
     ResourceBundle rb = this.getResourceBundle();
-    String title = rb.getString("DID_YOU_KNOW_TITLE_" + didYouKnowId);
-    
-    return title;
+    return rb.getString("DID_YOU_KNOW_TITLE_" + didYouKnowId);
   }
   
   public String getDidYouKnowDesc()
   {
     selectRandomDidYouKnowResource();
     ResourceBundle rb = this.getResourceBundle();
-    String desc = rb.getString("DID_YOU_KNOW_DESC_" + didYouKnowId);
-        
-    return desc;
+    return rb.getString("DID_YOU_KNOW_DESC_" + didYouKnowId);
   }
   
   private void selectRandomDidYouKnowResource() 
