@@ -72,9 +72,7 @@ public class DumpCommand extends BaseCommand implements Command
     boolean deleteIncident = context.getBooleanValue(ARG_NAME_CLEAR_incident);
     String includeJstack = context.getValue(ARG_NAME_INCLUDE_jstack);
 
-    int retCode = dumpDiagnostics(includeHeap, noOfSamples, interval, destDir, includeTop, includeNetstat, includeJstack, deleteIncident);
-
-    return retCode;
+    return dumpDiagnostics(includeHeap, noOfSamples, interval, destDir, includeTop, includeNetstat, includeJstack, deleteIncident);
   }
 
   private int dumpDiagnostics(String heap_dump_required, String numOfSamples, String interval, String destDir, String includeTop, String includeNetstat, String includeJstack, boolean deleteIncidents) throws Exception
