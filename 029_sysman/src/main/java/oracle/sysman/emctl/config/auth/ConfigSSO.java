@@ -265,9 +265,7 @@ public class ConfigSSO
 			throw e;
 		}
 
-		CommandResult cmdResult = new CommandResult(ret, msg);
-
-		return cmdResult;
+		return new CommandResult(ret, msg);
 	}
 
 	/**
