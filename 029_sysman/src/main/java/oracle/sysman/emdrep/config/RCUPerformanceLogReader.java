@@ -806,9 +806,7 @@ public final class RCUPerformanceLogReader  implements ILogReader
     String url,  Properties prop) 
     throws SQLException
   {
-    Connection conn = DriverManager.getConnection(url, prop);
-    
-    return conn;
+    return DriverManager.getConnection(url, prop);
   }
 
   
