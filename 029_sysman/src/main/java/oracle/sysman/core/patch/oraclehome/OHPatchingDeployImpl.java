@@ -280,9 +280,7 @@ public class OHPatchingDeployImpl extends Deploy
   public ExecutionStatus getStatus(ExecutionInstance inst) throws InvalidInstanceException
   {
     ProcedureStatusGetter statusGetter= PatchDPIntgManager.getProcedureStatusGetter();
-    ExecutionStatus status = statusGetter.getProcedureStatus(inst);
-
-    return status;
+    return statusGetter.getProcedureStatus(inst);
   }
 
   /**
