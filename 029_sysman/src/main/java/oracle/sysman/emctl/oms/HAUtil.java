@@ -284,9 +284,7 @@ public class HAUtil
     {
       throw new Exception("oms id not found from instance home");
     }
-    int omsId = OMSPropertiesUtil.getOmsIDForOmsName(conn, omsName);
-
-    return omsId;
+    return OMSPropertiesUtil.getOmsIDForOmsName(conn, omsName);
   }
   
   /**
