@@ -318,8 +318,6 @@ public class ConsoleJobStepExecutor
     WebServiceContext wsCtx = new WebServiceContextImpl();
     WebServiceUtil wsUtil = new WebServiceUtil(wsCtx);
 
-    ServletContext servletContext = wsUtil.getServletContext();
-
-    return servletContext;
+    return wsUtil.getServletContext();
   }
 }
