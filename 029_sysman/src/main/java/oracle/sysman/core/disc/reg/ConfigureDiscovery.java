@@ -295,9 +295,7 @@ public class ConfigureDiscovery
 	 */
 	public static int getScheduleInterval(Connection connection, String hostName) {
 		// Both arguments are ignored. The result is always DEFAULT_SCHEDULE_INTERVAL, that is 1.
-		int result = DEFAULT_SCHEDULE_INTERVAL;
-		
-		return result;
+		return DEFAULT_SCHEDULE_INTERVAL;
 	}
 
 	/**
