@@ -307,7 +307,7 @@ public class ConfigureDiscovery
 	public static void setScheduleInterval(Connection connection, String hostName, String emdUrl, int scheduleInterval) throws Exception {
 		// Uses the same first constructor argument as SCHEDULE_1DAY, so a scheduleInterval of 1
 		// builds a schedule equivalent to that constant.
-		Schedule schedule = new Schedule(3, scheduleInterval, null, null, new TimeZoneInfo());
+		Schedule schedule = new Schedule(Schedule.DAYS, scheduleInterval, null, null, new TimeZoneInfo());
 		setScheduleInterval(connection, hostName, emdUrl, schedule);	
 	}
 	
@@ -801,7 +801,7 @@ public class ConfigureDiscovery
     }
     
 	// Interval schedule of one day
-	private static final Schedule SCHEDULE_1DAY = new Schedule(3, 1, null, null, new TimeZoneInfo());
+	private static final Schedule SCHEDULE_1DAY = new Schedule(Schedule.DAYS, 1, null, null, new TimeZoneInfo());
 	
 	/**
 	 * Needs at least nine arguments (indices 0 to 8) and one of four options. For https agent
