@@ -110,7 +110,7 @@ public class DiscoveryResyncCallback implements HAResyncCallbackExecutor
 	 * Built once at class load and passed to every configureDiscovery call, so all resynced
 	 * modules get the same schedule.
 	 */
-	private static final Schedule SCHEDULE_1DAY = new Schedule(3, DEFAULT_SCHEDULE_INTERVAL, null, null, new TimeZoneInfo()); 
+	private static final Schedule SCHEDULE_1DAY = new Schedule(Schedule.DAYS, DEFAULT_SCHEDULE_INTERVAL, null, null, new TimeZoneInfo()); 
 
 
 
