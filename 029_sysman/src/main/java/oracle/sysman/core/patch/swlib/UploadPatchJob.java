@@ -358,8 +358,7 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
 
             // Messages use only the base name of the remote path; for example, /stage/p1.zip gives
             // p1.zip.
-            File dummyFile = new File(UpdFile);
-            String UpdFileName = dummyFile.getName();
+            String UpdFileName = new File(UpdFile).getName();
 
             /*************************************************************************
             Details read from the patch file are used only where the job metadata
