@@ -47,7 +47,7 @@ public class arePortsInUse implements OiilQuery{
 	    retVal1 = openFile(portList);
 	}else{
 	    if(staticFilePath != null){
-		portList = (String)staticFilePath;
+		portList = staticFilePath;
 		retVal1 = openFile(portList);
 	    }else{
 		// If currentOracleHome is also absent, the path starts with the text "null".
