@@ -424,7 +424,7 @@ public class OiscxFilesListBuilder extends OiscxComponentBuilder
             {
                 OiscuUniqueVector oFilters = oFileInclude.getFilters();
                 String sFileIncludePattern = OiscxHelper.substituteMacrosInString (
-                        (HashMap)macroEscaped,
+                        macroEscaped,
                         getFiltersString(oFilters));
                 try
                 {
