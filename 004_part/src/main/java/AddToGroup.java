@@ -128,7 +128,7 @@ public class AddToGroup implements OiilAction,OiilActionCloneCapable, OiilAction
 			OiiolTextLogger.appendException(e);
 			throw new OiilActionException(excepStr,e.getMessage());
 		}
-		String remoteNodes[] = (String[])((String[])retItem(inputs,"remoteNodes"));
+		String remoteNodes[] = (String[])retItem(inputs,"remoteNodes");
 
 		if((remoteNodes != null) && (remoteNodes.length > 0))
 		{

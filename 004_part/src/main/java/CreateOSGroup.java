@@ -123,7 +123,7 @@ public class CreateOSGroup implements OiilAction,OiilActionCloneCapable, OiilAct
 			OiiolTextLogger.appendException(e);
 			throw new OiilActionException(excepStr,e.getMessage());
 		}
-        String remoteNodes[] = (String[])((String[])retItem(inputs,"remoteNodes"));
+        String remoteNodes[] = (String[])retItem(inputs,"remoteNodes");
 		if((remoteNodes != null) && (remoteNodes.length > 0))
 		{
 			

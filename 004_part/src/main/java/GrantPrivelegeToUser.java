@@ -109,7 +109,7 @@ OiilActionClusterOps
 			OiiolTextLogger.appendException(e);
 			throw new OiilActionException(excepStr, e.getMessage());
 		}
-		String[] remoteNodes = (String[])(String[])retItem(inputs, "remoteNodes");
+		String[] remoteNodes = (String[])retItem(inputs, "remoteNodes");
 		// Does nothing when no remote nodes are given. Unlike installAction, this does not grant
 		// on the local node on its own; the grant call takes the local machine name together with
 		// the node list.

@@ -69,8 +69,8 @@ OiilActionClusterOps
 		// Read so that a missing value fails the same way in every action. The local install
 		// ignores it.
 		boolean isSharedPath = (Boolean)retItem(inputs, "isSharedPath");
-		String[] nodes = (String[])(String[])retItem(inputs, "nodeList");
-		String[] skipFolders = (String[])(String[])retItem(inputs, "skipFolders");
+		String[] nodes = (String[])retItem(inputs, "nodeList");
+		String[] skipFolders = (String[])retItem(inputs, "skipFolders");
 		// An empty skip list is treated like no list, so the overload without skipFolders is
 		// chosen.
 		if (skipFolders != null && skipFolders.length == 0) {
@@ -150,8 +150,8 @@ OiilActionClusterOps
 		boolean isInheritable = (Boolean)retItem(inputs,"inheritable");
 		boolean isBuildInAccount = (Boolean)retItem(inputs, "isBuildInAccount");
 		boolean isSharedPath = (Boolean)retItem(inputs, "isSharedPath");
-		String[] remoteNodes = (String[])(String[])retItem(inputs, "remoteNodes");
-		String[] skipFolders = (String[])(String[])retItem(inputs, "skipFolders");
+		String[] remoteNodes = (String[])retItem(inputs, "remoteNodes");
+		String[] skipFolders = (String[])retItem(inputs, "skipFolders");
 		if (skipFolders != null && skipFolders.length == 0) {
 			skipFolders = null;
 		}

@@ -143,7 +143,7 @@ try
 
     // The "remoteNodes" input must be a String array; any other type throws a ClassCastException
     // here, outside the try block, so it is not wrapped.
-    String[] remoteNodes = (String[])(String[])retItem(input,"remoteNodes");
+    String[] remoteNodes = (String[])retItem(input,"remoteNodes");
 
     // A null or empty node list makes the whole action a no-op, with no log entry.
     if(remoteNodes!=null && remoteNodes.length > 0)
