@@ -170,7 +170,7 @@ public class CompInstallPhase2
       // The result is cast to Boolean, so the "isCurrentPlatformInGroup" query must return a
       // Boolean or this line throws ClassCastException.
       Boolean bval=(Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",
-                                                vecWinDirInternalNode, (Boolean)Boolean.TRUE, handlers, true);
+                                                vecWinDirInternalNode, Boolean.TRUE, handlers, true);
 
 
        // The query's default result is Boolean.TRUE, so a platform that cannot be classified takes
