@@ -11,12 +11,12 @@ public class OiQueryDBRes {
                 try {
                     // Keys ending in "_desc" first try a "_runtime" variant, so the longer runtime
                     // text wins where a bundle defines one.
-                    s = (String) rb.getString(sKey + "_runtime");
+                    s = rb.getString(sKey + "_runtime");
                 } catch (MissingResourceException mre) {
-                    s = (String) rb.getString(sKey);
+                    s = rb.getString(sKey);
                 }
             else
-                s=(String)rb.getString(sKey);
+                s=rb.getString(sKey);
         } catch (MissingResourceException mre) {
             // A key missing from every bundle comes back as itself instead of throwing.
             s=sKey;

@@ -47,7 +47,7 @@ ssOiGenClassux221
     if (argv.length > 0)
     {
       ssOiGenClassux221 m = new ssOiGenClassux221();
-      String command = (String) argv[0];
+      String command = argv[0];
     
       if (argv[0].equals("linkExists"))
       {

@@ -79,7 +79,7 @@ public class ssRegisterForMakeux implements OiilAction, OiilActionCloneCapable
         // get the target for installation
         String target = (String)retItem(inputs, "installTarget");
         // get the arguments for installation
-        String arguments[] = (String[])(String[])retItem(inputs, "installArguments");
+        String arguments[] = (String[])retItem(inputs, "installArguments");
         // in case the arguments is null
         if(arguments == null)
             arguments = new String[0];
@@ -164,11 +164,11 @@ public class ssRegisterForMakeux implements OiilAction, OiilActionCloneCapable
         if(target == null)
             target = "";
         // get the arguments for undo
-        arguments = (String[])(String[])retItem(inputs, "undoArguments");
+        arguments = (String[])retItem(inputs, "undoArguments");
         if(arguments == null)
         {
             //if undo arguments not provided, use the install arguments
-            arguments = (String[])(String[])retItem(inputs, "installArguments");
+            arguments = (String[])retItem(inputs, "installArguments");
             if(arguments == null)
                 arguments = new String[0];
         }

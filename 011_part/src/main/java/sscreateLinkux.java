@@ -72,7 +72,7 @@ public class sscreateLinkux implements OiilAction, OiilActionCloneCapable
             isOverWriteDir = Boolean.FALSE;
         }
 
-        String remoteNodes[] = (String[])(String[])retItem(vector, "remoteNodes");
+        String remoteNodes[] = (String[])retItem(vector, "remoteNodes");
         OiixProgressListener progressListener = (OiixProgressListener)retItem(vector, "ProgressListener");
         try
         {
@@ -120,7 +120,7 @@ public class sscreateLinkux implements OiilAction, OiilActionCloneCapable
     {
         String symlink = (String)retItem(vector, "destination");
         File symlinkFile = new File(symlink);
-        String remoteNodes[] = (String[])(String[])retItem(vector, "remoteNodes");
+        String remoteNodes[] = (String[])retItem(vector, "remoteNodes");
         if(OiixFileOps.deleteLink(symlink) != 0)
         {
             int severity = 2;

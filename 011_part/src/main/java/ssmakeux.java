@@ -74,7 +74,7 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
         String makePath = (String)retItem(vector, "installMakePath");
         String makeFileName = (String)retItem(vector, "installMakeFileName");
         String target = (String)retItem(vector, "installTarget");
-        String arguments[] = (String[])(String[])retItem(vector, "installArguments");
+        String arguments[] = (String[])retItem(vector, "installArguments");
         if(arguments == null)
             arguments = new String[0];
         String logFile = (String)retItem(vector, "logFile");
@@ -108,10 +108,10 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
             undoMakeTarget = (String)retItem(vector, "installTarget");
         OiixProgressListener progListener = (OiixProgressListener)retItem(vector, "ProgressListener");
         String progMsg = (String)retItem(vector, "progMsg");
-        String undoMakeArguments[] = (String[])(String[])retItem(vector, "undoArguments");
+        String undoMakeArguments[] = (String[])retItem(vector, "undoArguments");
         if(undoMakeArguments == null)
         {
-            undoMakeArguments = (String[])(String[])retItem(vector, "installArguments");
+            undoMakeArguments = (String[])retItem(vector, "installArguments");
             if(undoMakeArguments == null)
                 undoMakeArguments = new String[0];
         }
