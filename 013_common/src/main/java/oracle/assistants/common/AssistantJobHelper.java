@@ -201,7 +201,7 @@ public class AssistantJobHelper {
         for (Job job : allJobs) {
             if (job instanceof StepAsstJob) {
                 totalProgressUnits +=
-                        ((Step)((StepAsstJob)job).getStep()).getProgressUnits();
+                        ((StepAsstJob)job).getStep().getProgressUnits();
 
             }
         }
@@ -230,7 +230,7 @@ public class AssistantJobHelper {
                     for (Job childJob : childJobs) {
                         if (childJob instanceof StepAsstJob) {
                             totalProgressUnitsForChilds +=
-                                    ((Step)((StepAsstJob)childJob).getStep()).getProgressUnits();
+                                    ((StepAsstJob)childJob).getStep().getProgressUnits();
                         }
                     }
                     updateWeightage(childJobs,
@@ -240,10 +240,10 @@ public class AssistantJobHelper {
                 // When the total is 0 or less, the units are divided by 100 instead. This also
                 // avoids dividing by zero: for example, 30 units gives 0.3.
                 if (totalProgressUnits > 0)
-                    ((StepAsstJob)job).setWeightage((float)((Step)((StepAsstJob)job).getStep()).getProgressUnits() /
+                    ((StepAsstJob)job).setWeightage((float)((StepAsstJob)job).getStep().getProgressUnits() /
                                                     (float)totalProgressUnits);
                 else
-                    (((StepAsstJob)job)).setWeightage((float)((Step)((StepAsstJob)job).getStep()).getProgressUnits() /
+                    (((StepAsstJob)job)).setWeightage((float)((StepAsstJob)job).getStep().getProgressUnits() /
                                                       (float)100);
 
             }

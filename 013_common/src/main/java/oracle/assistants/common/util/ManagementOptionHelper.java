@@ -33,7 +33,7 @@ public class ManagementOptionHelper {
             final ProxyFactory proxyFactory = ProxyFactory.getInstance();
             // A proxy is used when the factory provides one; otherwise a plain instance is used.
             // This initialization is not synchronized.
-            instance = (ManagementOptionHelper) proxyFactory.createProxy(ManagementOptionHelper.class);
+            instance = proxyFactory.createProxy(ManagementOptionHelper.class);
             if (instance == null) {
                 instance = new ManagementOptionHelper();
             }

@@ -330,7 +330,7 @@ public abstract class AssistantConfigDriver<T> extends SetupDriver<T> {
         } catch (AssistantException e) {
             // The AssistantException's error code and message arguments are carried over so the
             // driver exception reports the same error.
-            throw new SetupDriverException(e, e.getErrorCode(), (Object[]) e.getErrorInfo().getMessageArgs());
+            throw new SetupDriverException(e, e.getErrorCode(), e.getErrorInfo().getMessageArgs());
         }
     }
 

@@ -188,7 +188,7 @@ public class InitParamCollectionUtil {
             beanStoreEventListner = new BeanStoreEventListener() {
 
                 public void update(BeanStoreEvent e) {
-                    BeanStore beanStore = (BeanStore) e.getSource();
+                    BeanStore beanStore = e.getSource();
                     if (beanStore != null) {
                         switch (e.getType()) {
                         // While a bean store is being read, per-parameter notifications are held

@@ -138,7 +138,7 @@ public class CloneDatafileSettings extends Bean implements Cloneable {
             for(StorageDataFile storageDatafile : this.getDatafiles()) {
                 // Each data file is cloned so that edits to the copy do not reach the original's
                 // entries.
-                storageDatafileList.add((StorageDataFile) storageDatafile.clone());
+                storageDatafileList.add(storageDatafile.clone());
             }
             cloneDataFileSettings.setDatafiles(storageDatafileList);
         }

@@ -30,7 +30,7 @@ public class CloneTempfileSettings extends Bean implements Cloneable {
         if (this.getTempfiles() != null) {
             List<StorageDataFile> tempfileList = new ArrayList<StorageDataFile>();
             for (StorageDataFile tempfile : this.getTempfiles()) {
-                tempfileList.add((StorageDataFile) tempfile.clone());
+                tempfileList.add(tempfile.clone());
             }
             clone.setTempfiles(tempfileList);
         }

@@ -379,7 +379,7 @@ public class ExaScaleUtils {
         escliCommands.add(commandToExecute);
 
         if ((escliCommands != null) && (escliCommands.size() > 0)) {
-            arguments = (String[])(String[])escliCommands.toArray(new String [escliCommands.size()]);
+            arguments = escliCommands.toArray(new String [escliCommands.size()]);
         }
 
         // Log the full escli command line
