@@ -108,7 +108,7 @@ public class CRSConfigToolsAction implements Action{
 	 */
 	public static void checkForConfigToolArgs(FlowContext flowContext) throws ValidationException
 	{
-			CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean( CRSSetupBean.class );
+			CRSSetupBean crsSetupBean = flowContext.getBean( CRSSetupBean.class );
 		
 			// A missing install option is the only argument treated as absent here.
 			if ( crsSetupBean.getInstallOption() == null )
@@ -137,7 +137,7 @@ public class CRSConfigToolsAction implements Action{
 		// Node adjustment runs only for CRS_CONFIG and UPGRADE; HA_CONFIG goes straight to the
 		// argument check.
 		if (executeRootScriptEnabled) {
-			CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+			CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 			
 			CRSSetupBean.InstallOption installOption = crsSetupBean.getInstallOption();
 			if ( ( installOption != null ) &&
@@ -438,7 +438,7 @@ public class CRSConfigToolsAction implements Action{
 	public Route transition( FlowContext flowContext ) 
 	{
 		if (executeRootScriptEnabled) {
-			CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+			CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 			CRSSetupBean.InstallOption installOption = crsSetupBean.getInstallOption();
 			if ((installOption != null) && ((installOption == CRSSetupBean.InstallOption.CRS_CONFIG) ||
 					  						(installOption == CRSSetupBean.InstallOption.UPGRADE) ||

@@ -53,8 +53,8 @@ public class FinishAction extends AbstractFinishAction
         logger.log(Level.INFO, "FinishAction Actions.execute called");
         super.execute(flowContext);
         try {
-            CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-            CRSInstallSettings bean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+            CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+            CRSInstallSettings bean = flowContext.getBean(CRSInstallSettings.class);
             Application application = Application.getInstance();
 
             if ((crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE)
@@ -206,9 +206,9 @@ public class FinishAction extends AbstractFinishAction
     
     public String getOracleHome(FlowContext flowContext)
     {
-            CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-            CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
-            HAInstallSettings haHome = (HAInstallSettings) flowContext.getBean(HAInstallSettings.class);
+            CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+            CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
+            HAInstallSettings haHome = flowContext.getBean(HAInstallSettings.class);
             String oracleHome=null;
 
             // HA homes take priority when the install option is HA_CONFIG, or when the upgrade
@@ -245,7 +245,7 @@ public class FinishAction extends AbstractFinishAction
             return false;
         }
             
-       CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+       CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
        if (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_SWONLY ||
            crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.HA_SWONLY)
         {
@@ -313,7 +313,7 @@ public class FinishAction extends AbstractFinishAction
         {
            return false;
         }
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         CRSSetupBean.InstallOption installOption = crsSetupBean.getInstallOption();
         boolean isSwOnly = installOption == CRSSetupBean.InstallOption.CRS_SWONLY ||
                            installOption == CRSSetupBean.InstallOption.HA_SWONLY;
@@ -417,7 +417,7 @@ public class FinishAction extends AbstractFinishAction
         // the cluster-only header instead of the combined cluster/stand-alone one. Any null along
         // the way falls back to the combined message.
         if (isSetupWizard) {
-            CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+            CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
             if (crsSetupBean != null && 
                 crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_SWONLY) {
                 CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();

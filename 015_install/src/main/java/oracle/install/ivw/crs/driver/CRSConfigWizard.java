@@ -173,7 +173,7 @@ public class CRSConfigWizard extends CRSInstaller {
         // Load modified flow config for config Wizard
         FlowContext flowContext = super.loadFlow();
 
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
 
         // Always set the advance info details

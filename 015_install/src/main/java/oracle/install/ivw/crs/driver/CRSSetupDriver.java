@@ -211,7 +211,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
     public CRSSetupDriver() {
         super();
         setupBean = new CRSSetupBean();
-        haSetupDriver = new HASetupDriver((CRSSetupBean)setupBean);
+        haSetupDriver = new HASetupDriver(setupBean);
     }
 
     /* (non-Javadoc)
@@ -219,7 +219,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
      */
     @Override
     public CRSSetupBean getSetupBean() {
-        return (CRSSetupBean) setupBean;
+        return setupBean;
     }
     
     /**
@@ -284,8 +284,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 String[] strCrsNodeList = crsInfo.getNodesFromCRSstack();
 
                 // set the value in the bean
-                ((CRSSetupBean) setupBean).setActiveCRSLocation(strCrsLoc);
-                ((CRSSetupBean) setupBean).getCrsInstallSettings().setActiveCRSVersion(strCrsVersion);
+                setupBean.setActiveCRSLocation(strCrsLoc);
+                setupBean.getCrsInstallSettings().setActiveCRSVersion(strCrsVersion);
                 ClusterConfig clusterConfig = new ClusterConfig();
                 List<ClusterNode> clusterNodes = new ArrayList<ClusterNode>();
 
@@ -296,7 +296,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     }
 
                     clusterConfig.setClusterNodes(clusterNodes);
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().setClusterConfig(clusterConfig);
+                    setupBean.getCrsInstallSettings().setClusterConfig(clusterConfig);
                 }
                 VoteDiskInfo[] voteDiskInfo = null;
 
@@ -323,15 +323,15 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         // with the voting disk group name; any other value falls to option 4 with
                         // the raw paths of all voting disks.
                         if (primaryVotingDisk.isASMPath() == 1) {
-                            ((CRSSetupBean) setupBean).getCrsInstallSettings().setStorageOption(2);
+                            setupBean.getCrsInstallSettings().setStorageOption(2);
 
                             DiskGroupSettings diskGroupSettings = new DiskGroupSettings();
                             diskGroupSettings.setGroupName(primaryVotingDisk.getGroup());
 
-                            ((CRSSetupBean) setupBean).getAsmSettings().setDiskGroupSettings(diskGroupSettings);
+                            setupBean.getAsmSettings().setDiskGroupSettings(diskGroupSettings);
 
                         } else {
-                            ((CRSSetupBean) setupBean).getCrsInstallSettings().setStorageOption(4);
+                            setupBean.getCrsInstallSettings().setStorageOption(4);
 
                             ArrayList<String> votingDiskLocations = new ArrayList<String>();
 
@@ -339,7 +339,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                                 votingDiskLocations.add(voteDiskInfo[i].getPath());
                             }
 
-                            ((CRSSetupBean) setupBean).getCrsInstallSettings().setVDSKLocations(votingDiskLocations);
+                            setupBean.getCrsInstallSettings().setVDSKLocations(votingDiskLocations);
                         }
                     }
 
@@ -371,7 +371,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         // unchanged; the list keeps every returned OCR path, not only the first.
                         Collections.swap(ocrLocations, 0, ocrLocations.indexOf(path));
 
-                        ((CRSSetupBean) setupBean).getCrsInstallSettings().setOCRLocations(ocrLocations);
+                        setupBean.getCrsInstallSettings().setOCRLocations(ocrLocations);
 
                     }
                 }
@@ -381,7 +381,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     String strCrsLoc = crsInfo.getCRSHome();
 
                     // set the value in the bean
-                    ((CRSSetupBean) setupBean).setActiveCRSLocation(strCrsLoc);
+                    setupBean.setActiveCRSLocation(strCrsLoc);
                 }
             }
         } catch (InstallException e) {
@@ -391,16 +391,16 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
 
         logger.log(Level.INFO, "Inventory exists: " + inventoryExists);
         if (inventoryExists) {
-            ((CRSSetupBean) setupBean).getCentralInventory().setInventoryLocation(inventoryInfo.getDefaultInventoryLoc());
-            ((CRSSetupBean) setupBean).getCentralInventory().setGroupOwnership(inventoryInfo.getUnixGroupName());
+            setupBean.getCentralInventory().setInventoryLocation(inventoryInfo.getDefaultInventoryLoc());
+            setupBean.getCentralInventory().setGroupOwnership(inventoryInfo.getUnixGroupName());
         } else {
-            ((CRSSetupBean) setupBean).getCentralInventory().setUsePrimaryGroup(true);
+            setupBean.getCentralInventory().setUsePrimaryGroup(true);
         }
-        ((CRSSetupBean) setupBean).getHaInstallSettings().setProductDescriptorLocation(System.getProperty("oracle.installer.sourceLoc"));
-        ((CRSSetupBean) setupBean).getCrsInstallSettings().setProductDescriptorLocation(System.getProperty("oracle.installer.sourceLoc"));
+        setupBean.getHaInstallSettings().setProductDescriptorLocation(System.getProperty("oracle.installer.sourceLoc"));
+        setupBean.getCrsInstallSettings().setProductDescriptorLocation(System.getProperty("oracle.installer.sourceLoc"));
         
         String hostName = PlatformInfo.getInstance().getFullHostName();
-        ((CRSSetupBean) setupBean).setOracleHostName(hostName);
+        setupBean.setOracleHostName(hostName);
         try {
             System.setProperty("oracle.install.asm.util.kfod.PATH",
                                InstallHelper.getInstallBinariesPath());
@@ -451,9 +451,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         PrepareConfigJobEx prepareConfigJob = null;
         /* Get AutoUpdatesInstallSettings from the setupBean */
         String downloadLocation = null;
-        if(((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings()!=null)
+        if(setupBean.getAutoUpdatesInstallSettings()!=null)
         {
-            downloadLocation = ((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings().getPatchDownloadLocation();
+            downloadLocation = setupBean.getAutoUpdatesInstallSettings().getPatchDownloadLocation();
         }
 
         String topAggrId = null;
@@ -463,10 +463,10 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.enableNodelistJob"));
         
         RootConfigurationSettings rootConfigurationSettings =
-             ((CRSSetupBean)setupBean).getRootConfigurationSettings();
+             setupBean.getRootConfigurationSettings();
         // The UPGRADE case has no break after the CRS_UPGRADE branch and falls through to default,
         // which only breaks; an upgrade option that is neither HA nor CRS adds no jobs.
-        switch (((CRSSetupBean)setupBean).getInstallOption()) {
+        switch (setupBean.getInstallOption()) {
             case CRS_SWONLY :
             case HA_SWONLY :
                 String description =
@@ -478,11 +478,11 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         new SetupJob("crssetup", description, 0.80f, getCRSDetails(), multinodeSetup, ohOnCfs);
                 
                 job.add(setupJob);
-                oraHomePath = ((CRSSetupBean) setupBean).getCrsInstallSettings().getOracleHome();
-                String oracleBase = ((CRSSetupBean) setupBean).getCrsInstallSettings().getOracleBase();
+                oraHomePath = setupBean.getCrsInstallSettings().getOracleHome();
+                String oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
                 job.add(new CRSDiagsetupToolJob(oraHomePath, oracleBase,null));
                 // Add auto update related jobs
-                if(((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings().isApplyUpdates())
+                if(setupBean.getAutoUpdatesInstallSettings().isApplyUpdates())
                 {
                     PreApplyUpdatesJob preApplyUpdatesJob = UpdatesHelper.getInstance().addPreApplyUpdatesJob(downloadLocation, 
                                                                                                             setupJob.getSessionDetails().getVariableMap(), 
@@ -517,9 +517,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             case CRS_CONFIG :
                 //Check whether it is a multinode setup (with or without cfs)
                 nodes =
-                        ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
-                oraHomePath = ((CRSSetupBean) setupBean).getCrsInstallSettings().getOracleHome();
-                oracleBase = ((CRSSetupBean) setupBean).getCrsInstallSettings().getOracleBase();
+                        setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
+                oraHomePath = setupBean.getCrsInstallSettings().getOracleHome();
+                oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
                 // More than one public node makes the setup multinode; only then is shared-home
                 // detection and remote node collection done.
                 multinodeSetup = (nodes != null && nodes.size() > 1);
@@ -555,13 +555,13 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         "install.excl";
                     setupJob =
                             new CRSSetupJob("crssetup", description, 0.80f, getCRSDetails(), multinodeSetup, ohOnCfs,
-                                            (CRSSetupBean) setupBean, oraHomePath, oracleBase,
+                                            setupBean, oraHomePath, oracleBase,
                                             remoteNodeList.toArray(new String[0]), excludeListPath, true);
                     
                 } else {
                     setupJob =
                             new CRSSetupJob("crssetup", description, 0.80f, getCRSDetails(), multinodeSetup, ohOnCfs,
-                                            (CRSSetupBean) setupBean);
+                                            setupBean);
                 }
                 
                 job.add(setupJob);
@@ -578,11 +578,11 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 job.add(relocateCacheJob);
                 // Add auto update related jobs
 
-                if(((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings().isApplyUpdates())
+                if(setupBean.getAutoUpdatesInstallSettings().isApplyUpdates())
                 {
                     PreApplyUpdatesJob preApplyUpdatesJob = UpdatesHelper.getInstance().addPreApplyUpdatesJob(downloadLocation, 
                                                                                                             setupJob.getSessionDetails().getVariableMap(), 
-                        (String[])((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]));
+                        setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]));
                     if(preApplyUpdatesJob!=null)
                     {
                         job.add(preApplyUpdatesJob);
@@ -595,7 +595,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     PostApplyUpdatesJob postApplyUpdatesJob =
                         UpdatesHelper.getInstance().addPostApplyUpdatesJob(downloadLocation, 
                                                                            setupJob.getSessionDetails().getVariableMap(), 
-                                                                           (String[])((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]));
+                                                                           setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]));
                     if(postApplyUpdatesJob!=null)
                     {
                         job.add(postApplyUpdatesJob);
@@ -605,20 +605,20 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 // TOPLEVEL_COMPONENT is set by getCRSDetails to {"oracle.crs", version}, so the
                 // first element is the component id passed to the prepare and config jobs.
                 topLevelComponent =
-                        (String[])(String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
+                        (String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
                 if (topLevelComponent != null) {
                     topAggrId = topLevelComponent[0];
                 }
                 // jobs to prepare configuration
                 prepareConfigJob =
-                        new CRSPrepareConfigJob("prepareCRSConfig", 0.05f, oraHomePath, topAggrId, (CRSSetupBean) setupBean,
+                        new CRSPrepareConfigJob("prepareCRSConfig", 0.05f, oraHomePath, topAggrId, setupBean,
                                                 launchNetCA, launchMgmtDB_CDB, launchMgmtCA);
                 
                 job.add(prepareConfigJob);
                 
                 // Update the node list only when the feature is enabled
                 if (enableNodelistJobFeature) {
-                    job.add(new GridUpdateNodeListJob((CRSSetupBean) setupBean, oraHomePath, localNode, ohOnCfs));
+                    job.add(new GridUpdateNodeListJob(setupBean, oraHomePath, localNode, ohOnCfs));
                 }
 
                 if (!Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
@@ -648,7 +648,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     String customRootScriptMessage =
                         setupJob.getSessionDetails().getVariableMap().get(CUSTOM_ROOT_SCRIPT_MESSAGE).toString();
                     RootScriptJob rootScriptsJob =
-                        new CRSRootScriptJob(setupJob, desc, executeRootScript, (CRSSetupBean) setupBean,
+                        new CRSRootScriptJob(setupJob, desc, executeRootScript, setupBean,
                                              customRootScriptMessage);
                     logger.finest("setting CRSRootScriptJob as the root script job");
                     job.add(rootScriptsJob);
@@ -658,7 +658,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 // scripts, or when configuration is disabled.
                 if (!supressConfig) {
                     ConfigJob configJob =
-                        new CRSConfigJob(oraHomePath, topAggrId, (CRSSetupBean) setupBean, launchNetCA, launchMgmtDB_CDB,
+                        new CRSConfigJob(oraHomePath, topAggrId, setupBean, launchNetCA, launchMgmtDB_CDB,
                                          launchMgmtCA, ohOnCfs);
                     job.add(configJob);
                 }
@@ -666,8 +666,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 break;
 
             case HA_CONFIG :
-                oraHomePath = ((CRSSetupBean) setupBean).getHaInstallSettings().getOracleHome();
-                oracleBase = ((CRSSetupBean) setupBean).getHaInstallSettings().getOracleBase();
+                oraHomePath = setupBean.getHaInstallSettings().getOracleHome();
+                oracleBase = setupBean.getHaInstallSettings().getOracleBase();
                 // HA jobs take their session map from the HA driver rather than getCRSDetails, so
                 // the HA bean settings drive them.
                 setupJob = new HASetupJob(haSetupDriver.getHADetails());
@@ -684,7 +684,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 job.add(relocateCacheJob);
                 
                 // Add auto update related jobs
-                if(((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings().isApplyUpdates())
+                if(setupBean.getAutoUpdatesInstallSettings().isApplyUpdates())
                 {
                     PreApplyUpdatesJob preApplyUpdatesJob = UpdatesHelper.getInstance().addPreApplyUpdatesJob(downloadLocation, 
                                                                                                             setupJob.getSessionDetails().getVariableMap(), 
@@ -708,19 +708,19 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     }
                 }
                 topLevelComponent =
-                        (String[])(String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
+                        (String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
                 if (topLevelComponent != null) {
                     topAggrId = topLevelComponent[0];
                 }
 
                 prepareConfigJob = new HAPrepareConfigJob("prepareHAConfig", 0.05f,
-                                    oraHomePath, topAggrId,(CRSSetupBean)setupBean, launchNetCA);
+                                    oraHomePath, topAggrId,setupBean, launchNetCA);
 
                 job.add(prepareConfigJob);
                 
                 // Update the node list only when the feature is enabled
                 if (enableNodelistJobFeature) {
-                    job.add(new GridUpdateNodeListJob((CRSSetupBean) setupBean, oraHomePath, localNode, ohOnCfs));
+                    job.add(new GridUpdateNodeListJob(setupBean, oraHomePath, localNode, ohOnCfs));
                 }
 
                 if (!Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
@@ -745,7 +745,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     String customRootScriptMessage =
                         setupJob.getSessionDetails().getVariableMap().get(CUSTOM_ROOT_SCRIPT_MESSAGE).toString();
                     RootScriptJob rootScriptsJob =
-                    new HARootScriptJob(setupJob, desc, executeRootScript, (CRSSetupBean) setupBean,
+                    new HARootScriptJob(setupJob, desc, executeRootScript, setupBean,
                              customRootScriptMessage);
                     logger.finest("setting HARootScriptJob as the root script job");
                     job.add(rootScriptsJob);
@@ -753,7 +753,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
 
                 if (!supressConfig) {
                     ConfigJob configJob =
-                    new HAConfigJob(oraHomePath, topAggrId, (CRSSetupBean)setupBean, launchNetCA);
+                    new HAConfigJob(oraHomePath, topAggrId, setupBean, launchNetCA);
                     job.add(configJob);
                 }
                 break;
@@ -763,8 +763,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 // one exists, or null otherwise.
                 if (getSetupBean().getUpgradeOption() == UpgradeOption.HA_UPGRADE)
                 {
-                    oraHomePath = ((CRSSetupBean) setupBean).getHaInstallSettings().getOracleHome();
-                    oracleBase = ((CRSSetupBean) setupBean).getHaInstallSettings().getOracleBase();
+                    oraHomePath = setupBean.getHaInstallSettings().getOracleHome();
+                    oracleBase = setupBean.getHaInstallSettings().getOracleBase();
                     setupJob = new HASetupJob(haSetupDriver.getHADetails());
                     job.add(setupJob);
                     job.add(new CRSDiagsetupToolJob(oraHomePath, oracleBase,null));
@@ -779,17 +779,17 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     job.add(relocateCacheJob);
                     
                     // Add auto update related jobs
-                    if(((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings().isApplyUpdates())
+                    if(setupBean.getAutoUpdatesInstallSettings().isApplyUpdates())
                     {
                         String[] nodeList = null;
-                        ClusterConfig clusterConfig = ((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig();
+                        ClusterConfig clusterConfig = setupBean.getCrsInstallSettings().getClusterConfig();
     
                         if (clusterConfig != null)
                         {
                             if (clusterConfig.getPublicNodeNames(true) != null &&
                                 clusterConfig.getPublicNodeNames(true).size() > 0 )
                             {
-                                nodeList = (String[])((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]);
+                                nodeList = setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]);
                             }
                         }
                         
@@ -812,19 +812,19 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         }
                     }
                     topLevelComponent =
-                    (String[])(String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
+                    (String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
                     if (topLevelComponent != null) {
                         topAggrId = topLevelComponent[0];
                     }
                    
                     prepareConfigJob = new HAPrepareConfigJob("prepareHAConfig", 0.05f,
-                              oraHomePath, topAggrId,(CRSSetupBean)setupBean, launchNetCA);
+                              oraHomePath, topAggrId,setupBean, launchNetCA);
     
                     job.add(prepareConfigJob);
                     
                     // Update the node list only when the feature is enabled
                     if (enableNodelistJobFeature) {
-                        job.add(new GridUpdateNodeListJob((CRSSetupBean) setupBean, oraHomePath, localNode, ohOnCfs));
+                        job.add(new GridUpdateNodeListJob(setupBean, oraHomePath, localNode, ohOnCfs));
                     }
 
                     if (!Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
@@ -848,7 +848,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         String customRootScriptMessage =
                             setupJob.getSessionDetails().getVariableMap().get(CUSTOM_ROOT_SCRIPT_MESSAGE).toString();
                         RootScriptJob rootScriptsJob =
-                        new HARootScriptJob(setupJob, desc, executeRootScript, (CRSSetupBean) setupBean,
+                        new HARootScriptJob(setupJob, desc, executeRootScript, setupBean,
                                  customRootScriptMessage);
                         logger.finest("setting HARootScriptJob as the root script job");
                         job.add(rootScriptsJob);
@@ -856,7 +856,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
     
                     if (!supressConfig) {
                         ConfigJob configJob =
-                        new HAConfigJob(oraHomePath, topAggrId, (CRSSetupBean)setupBean, launchNetCA);
+                        new HAConfigJob(oraHomePath, topAggrId, setupBean, launchNetCA);
                         job.add(configJob);
                     }
                     break;
@@ -865,9 +865,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 {
 
                    //Check whether it is a multinode setup (with or without cfs)
-                   nodes = ((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
-                    oraHomePath = ((CRSSetupBean) setupBean).getCrsInstallSettings().getOracleHome();
-                    oracleBase = ((CRSSetupBean) setupBean).getCrsInstallSettings().getOracleBase();
+                   nodes = setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
+                    oraHomePath = setupBean.getCrsInstallSettings().getOracleHome();
+                    oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
                    // localNode is re-read here, matching the value already taken at the start of
                    // the method.
                    localNode = MachineInfo.getInstance().getLocalMachineName();
@@ -890,8 +890,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         }
                     }
                    boolean isOldHomeShared = false;
-                   List<String> upgradeNodes = ((CRSSetupBean)setupBean).getCrsInstallSettings().getNodesSelected();
-                    String sOldOracleHome = ((CRSSetupBean)setupBean).getActiveCRSLocation();
+                   List<String> upgradeNodes = setupBean.getCrsInstallSettings().getNodesSelected();
+                    String sOldOracleHome = setupBean.getActiveCRSLocation();
                    try {
                     if (multinodeSetup)
                     {
@@ -915,13 +915,13 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     String excludeFilePath = oraHomePath + File.separator + "crs" + File.separator + "install" + File.separator + "install.excl";
                     setupJob =
                                        new UpgradeJob("crssetup", description, 0.80f, getCRSDetails(), multinodeSetup, ohOnCfs,
-                                          ((CRSSetupBean)setupBean).getCrsInstallSettings().getNodesSelected(), oraHomePath,oracleBase,
+                                          setupBean.getCrsInstallSettings().getNodesSelected(), oraHomePath,oracleBase,
                                           remoteNodeList.toArray(new String[0]),
                                           excludeFilePath,false);
                    }
                    else {
                     setupJob = new UpgradeJob("crssetup", description, 0.80f, getCRSDetails(), multinodeSetup, ohOnCfs,
-                     ((CRSSetupBean)setupBean).getCrsInstallSettings().getNodesSelected());
+                     setupBean.getCrsInstallSettings().getNodesSelected());
                    }
                    job.add(setupJob);
                    job.add(new CRSDiagsetupToolJob(oraHomePath, oracleBase,localNode));
@@ -936,17 +936,17 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                    job.add(relocateCacheJob);
                    
                    // Add auto update related jobs
-                   if(((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings().isApplyUpdates())
+                   if(setupBean.getAutoUpdatesInstallSettings().isApplyUpdates())
                    {
                        String[] nodeList = null;
-                       ClusterConfig clusterConfig = ((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig();
+                       ClusterConfig clusterConfig = setupBean.getCrsInstallSettings().getClusterConfig();
    
                        if (clusterConfig != null)
                        {
                            if (clusterConfig.getPublicNodeNames(true) != null &&
                                clusterConfig.getPublicNodeNames(true).size() > 0 )
                            {
-                               nodeList = (String[])((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]);
+                               nodeList = setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true).toArray(new String[0]);
                            }
                        }
                        
@@ -970,20 +970,20 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                    // Selecting fewer nodes than the cluster has makes this a rolling upgrade, for
                    // example 2 of 4 nodes; the config job is then skipped until all nodes are
                    // done.
-                   boolean isRollingMigration = ((CRSSetupBean)setupBean).getCrsInstallSettings().getNodesSelected().size() < nodes.size();
+                   boolean isRollingMigration = setupBean.getCrsInstallSettings().getNodesSelected().size() < nodes.size();
                    
-                   topLevelComponent = (String[])(String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
+                   topLevelComponent = (String[])setupJob.getSessionDetails().getVariableMap().get("TOPLEVEL_COMPONENT");
                    if (topLevelComponent != null) {
                        topAggrId = topLevelComponent[0];
                    }
                    prepareConfigJob =
-                           new CRSPrepareConfigJob("prepareCRSConfig", 0.05f, oraHomePath, topAggrId, (CRSSetupBean) setupBean,
+                           new CRSPrepareConfigJob("prepareCRSConfig", 0.05f, oraHomePath, topAggrId, setupBean,
                                                    launchNetCA, launchMgmtDB_CDB, launchMgmtCA);
                    job.add(prepareConfigJob);
                    
                    // Update the node list only when the feature is enabled
                    if (enableNodelistJobFeature) {
-                       job.add(new GridUpdateNodeListJob((CRSSetupBean) setupBean, oraHomePath, localNode, ohOnCfs));
+                       job.add(new GridUpdateNodeListJob(setupBean, oraHomePath, localNode, ohOnCfs));
                    }
 
                    if (!Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
@@ -1007,7 +1007,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                        String customRootScriptMessage =
                            setupJob.getSessionDetails().getVariableMap().get(CUSTOM_ROOT_SCRIPT_MESSAGE).toString();
                        RootScriptJob rootScriptsJob =
-                           new CRSRootScriptJob(setupJob, desc, executeRootScript, (CRSSetupBean) setupBean,
+                           new CRSRootScriptJob(setupJob, desc, executeRootScript, setupBean,
                                                 customRootScriptMessage);
                        
                        logger.finest("setting CRSRootScriptJob as the root script job");
@@ -1017,7 +1017,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                    //The config job is skipped in dry run mode and for rolling migration
                        if (!isGridUpgDryRunMode() && !supressConfig && !isRollingMigration) {
                        ConfigJob configJob =
-                           new CRSConfigJob(oraHomePath, topAggrId, (CRSSetupBean) setupBean, launchNetCA, launchMgmtDB_CDB,
+                           new CRSConfigJob(oraHomePath, topAggrId, setupBean, launchNetCA, launchMgmtDB_CDB,
                                             launchMgmtCA, ohOnCfs, isOldHomeShared);
                        
                        job.add(configJob);
@@ -1045,7 +1045,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         // to a copy.
         HashMap newSessionHashMap = sessionHashMap;
         AutoUpdatesInstallSettings autoUpdatesSettings  = 
-        ((CRSSetupBean)setupBean).getAutoUpdatesInstallSettings();
+        setupBean.getAutoUpdatesInstallSettings();
         boolean applyAutoUpdates = autoUpdatesSettings.isApplyUpdates();
         logger.log(Level.INFO, "In CRSSetupDriver: Applyautoupdates: "+ applyAutoUpdates + " SetupMode: "+ 
                                                                                 getSetupMode() + " downloadtype: "+autoUpdatesSettings.getDownloadType());
@@ -1058,7 +1058,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             // the chosen inventory location is published first.
             if(!InventoryInfo.getInstance().isInventoryExist())
                 System.setProperty("oracle.installer.inventory_location",
-                                   ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+                                   setupBean.getCentralInventory().getInventoryLocation());
 
             
             UpdateManager updateManager = UpdateManager.getInstance();
@@ -1073,16 +1073,16 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             }
 
             /* Prepare remote nodes list for the sessionDetails */
-            if(((CRSSetupBean)setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG ||
-                (((CRSSetupBean)setupBean).getInstallOption() == CRSSetupBean.InstallOption.UPGRADE &&
-                 ((CRSSetupBean)setupBean).getUpgradeOption() == UpgradeOption.CRS_UPGRADE)
+            if(setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG ||
+                (setupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE &&
+                 setupBean.getUpgradeOption() == UpgradeOption.CRS_UPGRADE)
                )
             {
-                if(((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig() != null &&
-                   ((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true) != null
+                if(setupBean.getCrsInstallSettings().getClusterConfig() != null &&
+                   setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true) != null
                   )
                 {
-                    String[] allNodes = (String[]) (((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true)).toArray(new String[0]);
+                    String[] allNodes = (setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(true)).toArray(new String[0]);
                     // A single-node cluster sets no REMOTE_NODES entry.
                     if(allNodes != null && allNodes.length > 1)
                     {
@@ -1126,23 +1126,23 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             HashMap<String, Object> source = new HashMap<String, Object>();
             
             
-            if (((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterType() == ClusterType.BIG ||
-                ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterType() == ClusterType.EXTENDED ||
-                ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterType() == ClusterType.APPLICATION) {
+            if (setupBean.getCrsInstallSettings().getClusterType() == ClusterType.BIG ||
+                setupBean.getCrsInstallSettings().getClusterType() == ClusterType.EXTENDED ||
+                setupBean.getCrsInstallSettings().getClusterType() == ClusterType.APPLICATION) {
 
                 // If isAutoBigClusterConfigSelected() is false,
                 // set targetHubSize to max value
 
-                if (!((CRSSetupBean) setupBean).getCrsInstallSettings().isAutoBigClusterConfigSelected()) {
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().setTargetHubSize(CRSInfo.getInstance().getMaxTargetHubSize());
+                if (!setupBean.getCrsInstallSettings().isAutoBigClusterConfigSelected()) {
+                    setupBean.getCrsInstallSettings().setTargetHubSize(CRSInfo.getInstance().getMaxTargetHubSize());
                 }
             }
             BeanStoreUtils.storeAsStringMap(source, 
-                                            new Object[] { ((CRSSetupBean) setupBean).getCrsInstallSettings(),
-                                                           ((CRSSetupBean) setupBean).getAsmSettings(),
-                                                           ((CRSSetupBean) setupBean).getCentralInventory(),
-                                                           ((CRSSetupBean) setupBean).getAutoUpdatesInstallSettings(),
-                                                           ((CRSSetupBean) setupBean).getWindowsSecureOptionSettings()});
+                                            new Object[] { setupBean.getCrsInstallSettings(),
+                                                           setupBean.getAsmSettings(),
+                                                           setupBean.getCentralInventory(),
+                                                           setupBean.getAutoUpdatesInstallSettings(),
+                                                           setupBean.getWindowsSecureOptionSettings()});
             
             // Bridge values must be in the source map before transform, since only mapped keys are
             // carried into submitCRSMap.
@@ -1154,8 +1154,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             String version = InstallConstants.VERSION.toString();
             
             submitCRSMap.put("TOPLEVEL_COMPONENT", new String[] { "oracle.crs", version });
-            submitCRSMap.put("COMPONENT_LANGUAGES", ((CRSSetupBean)setupBean).getLanguages());
-            submitCRSMap.put("SELECTED_LANGUAGES", ((CRSSetupBean)setupBean).getLanguages());
+            submitCRSMap.put("COMPONENT_LANGUAGES", setupBean.getLanguages());
+            submitCRSMap.put("SELECTED_LANGUAGES", setupBean.getLanguages());
             
             // An existing inventory must not be redefined, so its location and group are dropped
             // from the submission.
@@ -1190,22 +1190,22 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             
             submitCRSMap.put("INSTALL_TYPE", "Complete");
             
-            if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) &&
+            if ((setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) &&
                 RAC92Info.getInstance().is92RACPresent()) {
                 submitCRSMap.put("oracle_install_9iRACPresent", "true");
             } else {
                 submitCRSMap.put("oracle_install_9iRACPresent", "false");
             }
             
-            submitCRSMap.put("oracle_install_crs_InstallOption", ((CRSSetupBean) setupBean).getInstallOption().toString());
-            submitCRSMap.put("oracle_install_crs_LaunchRootBat", String.valueOf(((CRSSetupBean) setupBean).isLaunchRootBat()));
+            submitCRSMap.put("oracle_install_crs_InstallOption", setupBean.getInstallOption().toString());
+            submitCRSMap.put("oracle_install_crs_LaunchRootBat", String.valueOf(setupBean.isLaunchRootBat()));
             submitCRSMap.put("oracle_install_GIHomeType", OracleHomeType.GridInfraStructure.toString());
             if (PlatformInfo.getInstance().isWindows()) {
-                String oracle_base = ((CRSSetupBean) setupBean).getCrsInstallSettings().getOracleBase();
+                String oracle_base = setupBean.getCrsInstallSettings().getOracleBase();
                 submitCRSMap.put("oracle_install_isExistingBase", OFAWrapper.getInstance().isExistingBase(oracle_base));
                 submitCRSMap.put("oracle_install_LocalSystem", Credentials.BuiltinUser.LOCALSYSTEM.toString());
                 
-                WindowsSecureOptionSettings winSecurityBean = ((CRSSetupBean) setupBean).getWindowsSecureOptionSettings();
+                WindowsSecureOptionSettings winSecurityBean = setupBean.getWindowsSecureOptionSettings();
                 if(winSecurityBean.isDeclineOption())
                 {
                     submitCRSMap.put("oracle_install_OracleHomeUserName", Credentials.BuiltinUser.LOCALSYSTEM.toString());
@@ -1215,7 +1215,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 }
             }
             
-            CRSInstallSettings crsBean = ((CRSSetupBean) setupBean).getCrsInstallSettings();
+            CRSInstallSettings crsBean = setupBean.getCrsInstallSettings();
             if (crsBean.getClusterType() == CRSInstallSettings.ClusterType.BIG ||
                 crsBean.getClusterType() == CRSInstallSettings.ClusterType.APPLICATION) {
                 submitCRSMap.put("oracle_install_crs_IsFlexCluster", String.valueOf(Boolean.TRUE));
@@ -1228,11 +1228,11 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 submitCRSMap.put("oracle_install_crs_IsExtendedCluster", String.valueOf(Boolean.TRUE));
             }
 
-            ASMSettings asmBean = ((CRSSetupBean) setupBean).getAsmSettings();
+            ASMSettings asmBean = setupBean.getAsmSettings();
             // Storage option 3 is a client ASM setup, 1 local ASM, 2 near ASM; any other value
             // submits storage option "2" with no ASM type.
             if (crsBean.getStorageOption() == 3) {
-                if (((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
+                if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
                     submitCRSMap.put("oracle_install_asm_ConfigurationType", "far");
                     submitCRSMap.put("oracle_install_crs_StorageOption", "1");
                     DiskGroupSettings clientDGSettings = asmBean.getDiskGroupSettings();
@@ -1250,7 +1250,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             } else if (crsBean.getStorageOption() == 2) {
                 submitCRSMap.put("oracle_install_asm_ConfigurationType", "near");
                 submitCRSMap.put("oracle_install_crs_StorageOption", "1");
-                if (((CRSSetupBean)setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
+                if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
                     if (asmBean.getASMStorageType() == ASMStorageType.ASM) {
                         DiskGroupSettings dgSettings = asmBean.getDiskGroupSettings();
                         if (dgSettings != null) {
@@ -1772,11 +1772,11 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
      */
     private void populateBridgeCRSMap(Map<String, Object> bridgeCRSMap) {
 
-        CRSInstallSettings crsBean = ((CRSSetupBean) setupBean).getCrsInstallSettings();
+        CRSInstallSettings crsBean = setupBean.getCrsInstallSettings();
         // The null check protects only populateCommonPropsToMap; the puts below would still throw
         // on a null map.
         if (bridgeCRSMap != null) {
-            populateCommonPropsToMap(bridgeCRSMap, (CRSSetupBean) setupBean);
+            populateCommonPropsToMap(bridgeCRSMap, setupBean);
         }
 
         bridgeCRSMap.put("oracle_install_crs_IsVendorClusterware", VendorClusterwareInfo.getInstance().isVendorClusterware());
@@ -1796,12 +1796,12 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         List<String> arlPipedHubNodes = new ArrayList<String>();
         List<String> arlPipedAutoNodes = new ArrayList<String>();
 
-        if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG)) {
+        if ((setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG)) {
 
             arlPubNodes =
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
+                    setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
             arlPubNodeVips =
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig().getVirtualHostNames(false);
+                    setupBean.getCrsInstallSettings().getClusterConfig().getVirtualHostNames(false);
 
             if (arlPubNodes == null) {
                 arlPubNodes = new ArrayList<String>();
@@ -1819,7 +1819,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             
             bNoNodeVIPsPassed = !CRSValidationHelper.getInstance().areNodeVIPsSpecified(arlPipedPubNodes, arlPubNodeVips);
 
-            ClusterType clusterType = ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterType();
+            ClusterType clusterType = setupBean.getCrsInstallSettings().getClusterType();
 
             if(clusterType == CRSInstallSettings.ClusterType.BIG ||
                clusterType == CRSInstallSettings.ClusterType.EXTENDED ||
@@ -1827,7 +1827,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
 
                 // Get all Hub/Leaf/Auto nodes and populate bridgeCRSMap
                     ClusterConfig clusterConfig =  
-                        ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig();
+                        setupBean.getCrsInstallSettings().getClusterConfig();
                     arlHubNodes = clusterConfig.getHubNodes(false);
                     arlAutoNodes = clusterConfig.getAutoNodes(false);
                     arlRimNodes = clusterConfig.getRimNodes(false);
@@ -1848,7 +1848,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                         arlRimNodeVIPs = 
                                 clusterConfig.getVirtualHostNameForNodeType(ClusterNode.NodeType.RIM, false);
                     }
-                    if( ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterType() == CRSInstallSettings.ClusterType.EXTENDED){
+                    if( setupBean.getCrsInstallSettings().getClusterType() == CRSInstallSettings.ClusterType.EXTENDED){
                         List<String> tempArlPipedHubNodes = new ArrayList<String>();
                         for(String hub : arlPipedHubNodes)
                         {
@@ -1862,11 +1862,11 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             }
             if(crsBean.getClusterType() != CRSInstallSettings.ClusterType.EXTENDED){
                     bridgeCRSMap.put("oracle_install_crs_Sites",
-                                     "{"+implodeList(Arrays.asList((((CRSSetupBean) setupBean).getClusterName())))+"}");
+                                     "{"+implodeList(Arrays.asList((setupBean.getClusterName())))+"}");
             }
                                
-        } else if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) &&
-                   (((CRSSetupBean) setupBean).getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE)) {
+        } else if ((setupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) &&
+                   (setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE)) {
             arlPubNodes = new ArrayList<String>(); 
             // Copied into a new list so that reordering the local node does not change the cluster
             // config.
@@ -1877,7 +1877,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             bridgeCRSMap.put("CLUSTER_NODES", arlPipedPubNodes.toArray(new String[0]));
             OiixGeneralQueries.setClusterON();
             
-            bridgeCRSMap.put("oracle_install_asm_backupDG_Name", ((CRSSetupBean) setupBean).getAsmSettings().getDiskGroupSettings().getGroupName());
+            bridgeCRSMap.put("oracle_install_asm_backupDG_Name", setupBean.getAsmSettings().getDiskGroupSettings().getGroupName());
             String activeCRSVersion = crsBean.getActiveCRSVersion();
             oracle.install.commons.util.Version version = null;
             if( activeCRSVersion != null &&  activeCRSVersion.trim().length() > 0 ){
@@ -1972,10 +1972,10 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             bridgeCRSMap.put("oracle_install_crs_RIMVipList", "{" + implodeList(arlRimNodeVIPs) + "}");
         }
         
-        if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) &&
-            (((CRSSetupBean) setupBean).getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE)) {
+        if ((setupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) &&
+            (setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE)) {
 
-            String crsHome= ((CRSSetupBean)setupBean).getActiveCRSLocation();
+            String crsHome= setupBean.getActiveCRSLocation();
 
             // For a CRS upgrade, root script batches later use this historical node list instead
             // of the one from load.
@@ -2052,21 +2052,21 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         }
 
         
-        arlPubNodes = ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
+        arlPubNodes = setupBean.getCrsInstallSettings().getClusterConfig().getPublicNodeNames(false);
         bridgeCRSMap.put("oracle_install_crs_PublicNodeListWithoutDomain", "{" + implodeList(arlPubNodes) + "}");
 
 
         
 
         
-        if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG)) {
+        if ((setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG)) {
             // Extract public Interface name, subnet and list of Interfaces
 
 
             String crs_nodevips = "";
             String[] defaultNetworkInterfaces = CRSInfo.getInstance().getNetworkInterfaces();
             String[] modifiedNetworkInterfaces =
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().getIntrList();
+                    setupBean.getCrsInstallSettings().getIntrList();
 
             String defaultPublicInterfaceName = "";
             String subnetMask = "";
@@ -2125,7 +2125,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 sbIFNames.append(ifName);
             }
             // Adding nodevip and its subnet when passed
-            if (((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterType() != 
+            if (setupBean.getCrsInstallSettings().getClusterType() != 
                 CRSInstallSettings.ClusterType.APPLICATION) {
                 if (!bNoNodeVIPsPassed) {
 
@@ -2169,16 +2169,16 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             
         }
 
-        if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) &&
-            ((CRSSetupBean) setupBean).getCrsInstallSettings().getStorageOption() == 4) {
+        if ((setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) &&
+            setupBean.getCrsInstallSettings().getStorageOption() == 4) {
 
             ArrayList<String> arlLoc = null;
             arlLoc =
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().getOCRLocations();
+                    setupBean.getCrsInstallSettings().getOCRLocations();
             // Storage option 4 needs at least one OCR location, and three when redundancy is 2.
             bridgeCRSMap.put("oracle_install_crs_OCRPartitionLocation", arlLoc.get(0));
 
-            if (((CRSSetupBean) setupBean).getCrsInstallSettings().getOCRRedundancy() == 2) { //OCR_REDUND_MIRROR_2
+            if (setupBean.getCrsInstallSettings().getOCRRedundancy() == 2) { //OCR_REDUND_MIRROR_2
                 bridgeCRSMap.put("oracle_install_crs_OCRDeviceList",
                                  arlLoc.get(0) + "," + arlLoc.get(1) + "," + arlLoc.get(2));
                 bridgeCRSMap.put("oracle_install_crs_OCRMirrorLocation", arlLoc.get(1));
@@ -2190,10 +2190,10 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             }
 
             arlLoc =
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().getVDSKLocations();
+                    setupBean.getCrsInstallSettings().getVDSKLocations();
             bridgeCRSMap.put("oracle_install_crs_VDSKLocation", arlLoc.get(0));
 
-            if (((CRSSetupBean) setupBean).getCrsInstallSettings().getVDSKRedundancy() == 2) { //OCR_REDUND_MIRROR_2
+            if (setupBean.getCrsInstallSettings().getVDSKRedundancy() == 2) { //OCR_REDUND_MIRROR_2
                 bridgeCRSMap.put("oracle_install_crs_VotingDiskList",
                                  arlLoc.get(0) + "," + arlLoc.get(1) + "," + arlLoc.get(2));
                 bridgeCRSMap.put("oracle_install_crs_VDSKMirror1Location1", arlLoc.get(1));
@@ -2203,8 +2203,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 bridgeCRSMap.put("oracle_install_crs_VDSKMirror1Location1", NO_VAL);
                 bridgeCRSMap.put("oracle_install_crs_VDSKMirror1Location2", NO_VAL);
             }
-        } else if ((((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) &&
-                   (((CRSSetupBean) setupBean).getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE)) {
+        } else if ((setupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) &&
+                   (setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE)) {
             bridgeCRSMap.put("oracle_install_crs_OCRDeviceList", NO_VAL);
             bridgeCRSMap.put("oracle_install_crs_OCRPartitionLocation", NO_VAL);
             bridgeCRSMap.put("oracle_install_crs_OCRMirrorLocation", NO_VAL);
@@ -2278,9 +2278,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         }
         if((PreferenceHelper.getProperty("oracle.install.mgmtDB") != null) && (PreferenceHelper.getProperty("oracle.install.mgmtDB")).equals("true")){
         
-            if (((CRSSetupBean) setupBean).getCrsInstallSettings().isConfigureMgmtDBSelected()) {
-                if (((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
-                    if (((CRSSetupBean)setupBean).getCrsInstallSettings().getGIMROption() ==
+            if (setupBean.getCrsInstallSettings().isConfigureMgmtDBSelected()) {
+                if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
+                    if (setupBean.getCrsInstallSettings().getGIMROption() ==
                         CRSInstallSettings.GIMROption.LOCAL) {
                         bridgeCRSMap.put("oracle_install_crs_GIMRType", "local");
                         bridgeCRSMap.put("oracle_install_crs_MgmtDB_CDB", "true");
@@ -2292,9 +2292,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     }
                     bridgeCRSMap.put("oracle_install_crs_LaunchMGMTCA", "true");
                     launchMgmtCA = true;
-                } else if (((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.UPGRADE &&
-                           ((CRSSetupBean) setupBean).getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE) {
-                    boolean bMgmtDBExists = ((CRSSetupBean)setupBean).getCrsInstallSettings().isMigrateMgmtDB();
+                } else if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE &&
+                           setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE) {
+                    boolean bMgmtDBExists = setupBean.getCrsInstallSettings().isMigrateMgmtDB();
                     bridgeCRSMap.put("oracle_install_crs_LaunchPostGIMRUpgrade", "true");
                     launchPostGIMRUpgrade = true;
                     // From 12.2 on, member and domain clusters upgrade the management database in
@@ -2312,7 +2312,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                             bridgeCRSMap.put("oracle_install_crs_LaunchMgmtDBUpgrade", "true");
                             launchMgmtDBUpgrade = true;
                             
-                        }else if(((CRSSetupBean)setupBean).getCrsInstallSettings().getClusterClass()== CRSInstallSettings.ClusterClass.DOMAIN){
+                        }else if(setupBean.getCrsInstallSettings().getClusterClass()== CRSInstallSettings.ClusterClass.DOMAIN){
                             bridgeCRSMap.put("oracle_install_crs_MgmtDB_DropDB", "false");
                             launchDropDB = false;
                             bridgeCRSMap.put("oracle_install_crs_MgmtDB_CDB", "false");
@@ -2373,13 +2373,13 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             bridgeCRSMap.put("oracle_install_crs_GIMRType", "no");
         }
 
-        if (((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
-            if (((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterType() == ClusterType.APPLICATION) {
+        if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
+            if (setupBean.getCrsInstallSettings().getClusterType() == ClusterType.APPLICATION) {
                 bridgeCRSMap.put("oracle_install_crs_ClusterType", APP_CLUSTER);
 
-                if (((CRSSetupBean) setupBean).getCrsInstallSettings().getApplicationStorageOption() == 1) {
-                    String mountPoint = ((CRSSetupBean) setupBean).getCrsInstallSettings().getAcfsMountPoint();
-                    int mountSize = ((CRSSetupBean) setupBean).getCrsInstallSettings().getAcfsMountSize();
+                if (setupBean.getCrsInstallSettings().getApplicationStorageOption() == 1) {
+                    String mountPoint = setupBean.getCrsInstallSettings().getAcfsMountPoint();
+                    int mountSize = setupBean.getCrsInstallSettings().getAcfsMountSize();
                     bridgeCRSMap.put("oracle_install_crs_app_ACFSPath", mountPoint);
                     bridgeCRSMap.put("oracle_install_crs_app_ACFSSize", mountSize);
                 } else {
@@ -2395,18 +2395,18 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             
             // && binds tighter than ||, so this is (config AND member AND storage 3) OR a CRS
             // upgrade; both get the "default" AFD setting.
-            if (((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG &&
-                ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterClass() ==
+            if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG &&
+                setupBean.getCrsInstallSettings().getClusterClass() ==
                 CRSInstallSettings.ClusterClass.MEMBER &&
-                    ((CRSSetupBean) setupBean).getCrsInstallSettings().getStorageOption() == 3 ||
-                ((CRSSetupBean) setupBean).getInstallOption() ==
+                    setupBean.getCrsInstallSettings().getStorageOption() == 3 ||
+                setupBean.getInstallOption() ==
                 CRSSetupBean.InstallOption.UPGRADE &&
-                ((CRSSetupBean) setupBean).getUpgradeOption() ==
+                setupBean.getUpgradeOption() ==
                 CRSSetupBean.UpgradeOption.CRS_UPGRADE) {
                 bridgeCRSMap.put("oracle_install_crs_ConfigureAFD", "default");
-            } else if( ((CRSSetupBean) setupBean).getInstallOption() ==
+            } else if( setupBean.getInstallOption() ==
                        CRSSetupBean.InstallOption.CRS_CONFIG){
-                if(((CRSSetupBean) setupBean).getAsmSettings().isConfigureAFD()){
+                if(setupBean.getAsmSettings().isConfigureAFD()){
                     bridgeCRSMap.put("oracle_install_crs_ConfigureAFD", "true");
                 }else{
                     bridgeCRSMap.put("oracle_install_crs_ConfigureAFD", "false");
@@ -2419,9 +2419,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
             bridgeCRSMap.put("oracle_install_crs_ConfigureAFD", "false");
         }
         if(Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.enableRHPServer"))){
-            if (((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG &&
-                ((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterClass() ==
-                CRSInstallSettings.ClusterClass.DOMAIN && ((CRSSetupBean)setupBean).getCrsInstallSettings().isConfigureRHPS()) {
+            if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG &&
+                setupBean.getCrsInstallSettings().getClusterClass() ==
+                CRSInstallSettings.ClusterClass.DOMAIN && setupBean.getCrsInstallSettings().isConfigureRHPS()) {
                 bridgeCRSMap.put("oracle_install_crs_ConfigureRHPS", "true");
                 launchRHPS = true;
             } else {
@@ -2432,10 +2432,10 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
         }
         boolean sharedSCANFeatureSupported =
             Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.enableSharedSCAN"));
-        if (((CRSSetupBean) setupBean).getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
-            if (((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterClass() ==
+        if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG) {
+            if (setupBean.getCrsInstallSettings().getClusterClass() ==
                 CRSInstallSettings.ClusterClass.STANDALONE) {
-                if (((CRSSetupBean) setupBean).getCrsInstallSettings().getSCANType() ==
+                if (setupBean.getCrsInstallSettings().getSCANType() ==
                     CRSInstallSettings.SCANType.LOCAL_SCAN) {
                     bridgeCRSMap.put("oracle_install_crs_SCANType", "LOCAL");
                 } else {
@@ -2444,18 +2444,18 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                     if (sharedSCANFeatureSupported) {
                         bridgeCRSMap.put("oracle_install_crs_SCANType", "SHARED");
                         bridgeCRSMap.put("oracle_install_crs_SCANClientDataFile",
-                                ((CRSSetupBean)setupBean).getCrsInstallSettings().getSharedSCANClientDataFileLoc());
+                                setupBean.getCrsInstallSettings().getSharedSCANClientDataFileLoc());
                     }
                 }
-            } else if (((CRSSetupBean) setupBean).getCrsInstallSettings().getClusterClass() ==
+            } else if (setupBean.getCrsInstallSettings().getClusterClass() ==
                        CRSInstallSettings.ClusterClass.MEMBER) {
 
                 if (sharedSCANFeatureSupported) {
-                    if (((CRSSetupBean) setupBean).getCrsInstallSettings().getSCANType() ==
+                    if (setupBean.getCrsInstallSettings().getSCANType() ==
                         CRSInstallSettings.SCANType.SHARED_SCAN) {
                         bridgeCRSMap.put("oracle_install_crs_SCANType", "SHARED");
                         bridgeCRSMap.put("oracle_install_crs_SCANClientDataFile",
-                                ((CRSSetupBean)setupBean).getCrsInstallSettings().getSharedSCANClientDataFileLoc());
+                                setupBean.getCrsInstallSettings().getSharedSCANClientDataFileLoc());
                     }
                 }
             }
@@ -2647,8 +2647,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
     protected List<Job> populateRootScriptJobs(OiifmIRootShInfo[] rootScripts) {
         
         List<Job> rootScriptJobs = new ArrayList<Job>();
-        InstallOption installOption = ((CRSSetupBean) setupBean).getInstallOption();
-        CRSInstallSettings installSettings = ((CRSSetupBean) setupBean).getCrsInstallSettings();
+        InstallOption installOption = setupBean.getInstallOption();
+        CRSInstallSettings installSettings = setupBean.getCrsInstallSettings();
         CommandLineArgumentHandler cmdLineArgumentHandler = CommandLineArgumentHandler.getInstance();
 
         if (installOption == InstallOption.CRS_CONFIG) {
@@ -2815,13 +2815,13 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 UpgradeScriptExecutionJob upgradeScriptJob =
                     new UpgradeScriptExecutionJob(description, description, 1.0f, getRootScriptExecutor(),
                                                   scriptNodesMap, crsConfiguredNodes,
-                                                  ((CRSSetupBean)setupBean).getActiveCRSLocation(), false,
+                                                  setupBean.getActiveCRSLocation(), false,
                                           false,installSettings.isIgnoreUnreachableNodes(),false,true,0,progressUI,getSetupMode());
                 
                 upgradeScriptJob.setProgressUI(getProgressUI());
                 rootScriptJobs.add(upgradeScriptJob);
             } else if ((installOption == InstallOption.UPGRADE &&
-                        ((CRSSetupBean) setupBean).getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE) ||
+                        setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.CRS_UPGRADE) ||
                        cmdLineArgumentHandler!=null && cmdLineArgumentHandler.isArgumentPassed("switchGridHome")) {
                 // Batch numbers must be 1 to 3; any other value makes the index below throw.
                 Map<String, Integer> selectedNodeAndBatchMap = installSettings.getSelectedNodeAndBatchMap();
@@ -2868,7 +2868,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 UpgradeScriptExecutionJob upgradeScriptJob =
                             new UpgradeScriptExecutionJob(description, description, 1.0f,
                                                           getRootScriptExecutor(), scriptNodesMap,
-                                                          crsConfiguredNodes, ((CRSSetupBean)setupBean).getActiveCRSLocation(), false, 
+                                                          crsConfiguredNodes, setupBean.getActiveCRSLocation(), false, 
                                                           i == lastBatchIndex,installSettings.isIgnoreUnreachableNodes(),false,batchNo == 1,previousBatchNo,progressUI,getSetupMode());
                 upgradeScriptJob.setProgressUI(getProgressUI());
                 rootScriptJobs.add(upgradeScriptJob);
@@ -2912,7 +2912,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                 rootScriptJobs.add(installScriptJob);
 
             } else if (installOption == InstallOption.UPGRADE &&
-                       ((CRSSetupBean) setupBean).getUpgradeOption() == CRSSetupBean.UpgradeOption.HA_UPGRADE) {
+                       setupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.HA_UPGRADE) {
                 List<String> nodeList =
                     Arrays.asList(MachineInfo.getInstance().getLocalMachineName());
 
@@ -2933,7 +2933,7 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
                                                                 "Running root scripts using specified configuration method",
                                                                 new Object[] { });
                 }
-                String oldCRSHome = ((CRSSetupBean)setupBean).getActiveCRSLocation();
+                String oldCRSHome = setupBean.getActiveCRSLocation();
                 if(oldCRSHome == null || oldCRSHome.trim().length() == 0){
                     try {
                         oldCRSHome =  CSSInfo.getCSSHomeSI();
@@ -3040,16 +3040,16 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
      */
     public ScriptExecutor<?> getRootScriptExecutor() {
         RootConfigurationSettings configurationSettings =
-            ((CRSSetupBean)setupBean).getRootConfigurationSettings();
+            setupBean.getRootConfigurationSettings();
         String home = null;
         // The HA home is used for HA configuration or an HA upgrade option; every other case uses
         // the CRS home.
-        if(((CRSSetupBean)setupBean).getInstallOption() != InstallOption.HA_CONFIG && 
-                ((CRSSetupBean)setupBean).getUpgradeOption() != UpgradeOption.HA_UPGRADE){
-            home= ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
+        if(setupBean.getInstallOption() != InstallOption.HA_CONFIG && 
+                setupBean.getUpgradeOption() != UpgradeOption.HA_UPGRADE){
+            home= setupBean.getCrsInstallSettings().getOracleHome();
             
         }else{
-            home = ((CRSSetupBean)setupBean).getHaInstallSettings().getOracleHome();
+            home = setupBean.getHaInstallSettings().getOracleHome();
         }
         return (ScriptExecutor)RootScriptExecutor.getInstance(configurationSettings,home);
     }
@@ -3087,8 +3087,8 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
 
     public SessionDetails getSessionDetails(SetupJob.OUISetupMode setupMode) throws SetupDriverException {
         SessionDetails sessionDetails = null;
-        InstallOption instOpt = ((CRSSetupBean)setupBean).getInstallOption();
-        UpgradeOption upgdOpt = ((CRSSetupBean)setupBean).getUpgradeOption();
+        InstallOption instOpt = setupBean.getInstallOption();
+        UpgradeOption upgdOpt = setupBean.getUpgradeOption();
         if (instOpt == InstallOption.HA_CONFIG || (instOpt == InstallOption.UPGRADE && upgdOpt == UpgradeOption.HA_UPGRADE)) {
             sessionDetails = haSetupDriver.getSessionDetails();
         }else{
@@ -3169,10 +3169,10 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
      * true, else the variables that stand for them.
      */
     public Map<String, String> getPasswords(boolean beanValue) {
-        if (((CRSSetupBean) setupBean).getInstallOption() == InstallOption.HA_CONFIG) {
-            return ASMCAHelper.getHAPasswordParams(((CRSSetupBean) setupBean).getAsmSettings(), beanValue);
+        if (setupBean.getInstallOption() == InstallOption.HA_CONFIG) {
+            return ASMCAHelper.getHAPasswordParams(setupBean.getAsmSettings(), beanValue);
         }
-        return ASMCAHelper.getCRSPasswordParams(((CRSSetupBean) setupBean).getAsmSettings(), beanValue);
+        return ASMCAHelper.getCRSPasswordParams(setupBean.getAsmSettings(), beanValue);
     }
 
     /**
@@ -3180,9 +3180,9 @@ public class CRSSetupDriver extends OUIInstallDriver<CRSSetupBean> {
      */
     public boolean isGridUpgDryRunMode(){
         boolean isDryRunMode = false;
-        isDryRunMode = ((CRSSetupBean)setupBean).getInstallOption() ==
+        isDryRunMode = setupBean.getInstallOption() ==
                        CRSSetupBean.InstallOption.UPGRADE &&
-                       ((CRSSetupBean)setupBean).getUpgradeOption() ==
+                       setupBean.getUpgradeOption() ==
                        CRSSetupBean.UpgradeOption.CRS_UPGRADE &&
                        CommandLineArgumentHandler.getInstance().isArgumentPassed("dryRunForUpgrade");
         return isDryRunMode;

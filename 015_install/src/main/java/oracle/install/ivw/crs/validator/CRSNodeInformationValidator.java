@@ -228,13 +228,13 @@ public class CRSNodeInformationValidator extends AbstractActionableValidator
     public void validate2(FlowContext flowContext) throws ValidationException {
         
         CRSSetupBean crsSetupBean =
-                (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+                flowContext.getBean(CRSSetupBean.class);
         
         CRSInstallSettings crsBean =
-                (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+                flowContext.getBean(CRSInstallSettings.class);
         
         ClusterConfig clusterConfig =
-                (ClusterConfig) flowContext.getBean(ClusterConfig.class);
+                flowContext.getBean(ClusterConfig.class);
         
         isSwOnly =
                 (crsSetupBean.getInstallOption() ==
@@ -1752,7 +1752,7 @@ public class CRSNodeInformationValidator extends AbstractActionableValidator
             throws ValidationException {
         
         CRSInstallSettings clusterBean =
-            (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
 
         List<ClusterNode> ClusterNodeInfo = clusterBean.getClusterConfig().getClusterNodes();
         String ScanName = clusterBean.getSCANName();
@@ -1968,7 +1968,7 @@ public class CRSNodeInformationValidator extends AbstractActionableValidator
             throws ValidationException  {
         this.isSwOnly = isSwOnly;
         CRSNodeScalerBean crsNodeScalerBean =
-            (CRSNodeScalerBean) flowContext.getBean(CRSNodeScalerBean.class);
+            flowContext.getBean(CRSNodeScalerBean.class);
         bApplicationCluster = isApplicationCluster;
         bExtendedCluster =
             CRSInfo.getInstance().isExtendedCluster();

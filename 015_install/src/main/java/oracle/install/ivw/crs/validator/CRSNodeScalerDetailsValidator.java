@@ -82,7 +82,7 @@ public class CRSNodeScalerDetailsValidator extends NodeScalerDetailsValidator
     // getValidationStatusMessages.
     this.messages.clear();
     
-    CRSNodeScalerBean crsNodeScalerBean = (CRSNodeScalerBean) 
+    CRSNodeScalerBean crsNodeScalerBean =
       flowContext.getBean(CRSNodeScalerBean.class);
     CRSNodeInformationValidator nodeInfoValidator =
       new CRSNodeInformationValidator();

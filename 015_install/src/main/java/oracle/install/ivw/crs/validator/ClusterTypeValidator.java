@@ -30,7 +30,7 @@ public class ClusterTypeValidator implements Validator
   public void validate(FlowContext flowContext) throws ValidationException
   {
     CRSInstallSettings crsBean =
-      (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
 
     // A null bean skips this check. validatePlatformSupport then only logs.
     if ( crsBean != null )

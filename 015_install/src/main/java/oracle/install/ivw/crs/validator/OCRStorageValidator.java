@@ -70,10 +70,10 @@ public class OCRStorageValidator extends AbstractActionableValidator implements 
 
         // Get the Bean
         this.crsBean =
-                (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+                flowContext.getBean(CRSInstallSettings.class);
 
         this.clusterConfig =
-                (ClusterConfig) flowContext.getBean(ClusterConfig.class);
+                flowContext.getBean(ClusterConfig.class);
 
         // The returned list is discarded; the locations are read again in validateOCRLocations.
         crsBean.getOCRLocations();
@@ -353,8 +353,8 @@ public class OCRStorageValidator extends AbstractActionableValidator implements 
         // OCR locations must not be existing directories
         logger.info("validating if it is an existing directory.");
         // The directory check applies only to advanced installs.
-        if (((CRSInstallSettings)flowContext.getBean(
-                CRSInstallSettings.class)).isAdvancedInstall()) {
+        if (flowContext.getBean(
+                CRSInstallSettings.class).isAdvancedInstall()) {
             for (int iLoop = 0; iLoop < iSize; iLoop++) {
                 boolean bReturn = false;
                 bReturn = GenericValidation.isItDir ( arlOCRLocations.get ( iLoop ) );

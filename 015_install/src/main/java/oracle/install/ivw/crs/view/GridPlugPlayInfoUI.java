@@ -984,9 +984,9 @@ public class GridPlugPlayInfoUI implements View {
 
         // Both beans come from the flow context. CRSSetupBean holds the cluster name, and
         // CRSInstallSettings holds the GNS and SCAN settings.
-        CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         CRSInstallSettings crsBean =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         CRSInfo info = CRSInfo.getInstance();
 
         switch (event) {
@@ -1306,8 +1306,8 @@ public class GridPlugPlayInfoUI implements View {
     public void processInput(FlowContext flowContext) {
         logger.log(Level.INFO, "GridPlugPlayInfoUI entering processInput");
 
-        CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
         // The new GNS only box counts only while it is visible. Its selected state alone is not
         // enough, because it is always kept selected.
