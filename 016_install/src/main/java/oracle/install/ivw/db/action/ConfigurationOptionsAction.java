@@ -29,7 +29,7 @@ public class ConfigurationOptionsAction implements Action {
     public void execute(FlowContext flowContext) {
 
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         if(dbBean!=null){
             if(dbBean.getCharacterSet() != null) {
                 if(dbBean.getCharacterSet().trim().isEmpty()) setDefaultCharacterSet(dbBean);
@@ -51,7 +51,7 @@ public class ConfigurationOptionsAction implements Action {
 
         // No null check here, unlike execute; a missing bean throws a NullPointerException.
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         System.setProperty("oracle.assistants.server.absoluteMemory",
                            String.valueOf(dbBean.getAllocatedMemory()));
         System.setProperty("oracle.assistants.server.autoMemoryOption",

@@ -58,7 +58,7 @@ public class DBConfigToolsAction implements Action {
 
 		// With the preference off, the bean is never touched and the flow always goes to setup.
 		if(executeRootScriptEnabledProperty){
-			DBSetupBean dbSetupBean = (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+			DBSetupBean dbSetupBean = flowContext.getBean(DBSetupBean.class);
 
 				// A missing DBSetupBean would throw here; only the install option is checked for
 				// null.

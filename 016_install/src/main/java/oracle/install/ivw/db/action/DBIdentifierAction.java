@@ -30,7 +30,7 @@ public class DBIdentifierAction implements Action {
      */
     public void execute(FlowContext flowContext) {
         DBInstallSettings dbBean = 
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         
         // Container Databases install
         if (!isNonCDBSupported) {
@@ -45,7 +45,7 @@ public class DBIdentifierAction implements Action {
      */
     public Route transition(FlowContext flowContext) {
         DBInstallSettings dbBean = 
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         
         //Set the SID as system property only for non-RAC
         //or admin managed RAC databases.

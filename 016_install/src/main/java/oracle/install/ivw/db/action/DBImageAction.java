@@ -30,7 +30,7 @@ public class DBImageAction  implements Action {
     public final Route transition(FlowContext flowContext) {
         
         DBSetupBean dbSetupBean = 
-            (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+            flowContext.getBean(DBSetupBean.class);
         
         logger.log(Level.INFO,"DBImage Actions.transition called");
               

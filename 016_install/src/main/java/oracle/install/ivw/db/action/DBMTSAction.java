@@ -16,7 +16,7 @@ public class DBMTSAction extends DefaultAction{
      */
     public void execute(FlowContext flowContext) {
 
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         String defaultPortNumber = null;
         
         defaultPortNumber = MachineInfo.getInstance().getMTSPortNumber();

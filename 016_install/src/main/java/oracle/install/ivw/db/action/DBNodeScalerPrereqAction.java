@@ -43,7 +43,7 @@ public class DBNodeScalerPrereqAction extends CommonNodeScalerPrereqAction {
         CVUHelper cvu = CVUHelper.getInstance();
         
         // Fetch Bean
-        DBNodeScalerBean dbNodeScalerBean = (DBNodeScalerBean)
+        DBNodeScalerBean dbNodeScalerBean =
                                                flowContext.getBean(DBNodeScalerBean.class);
         
         String[] clusterNewNodes = dbNodeScalerBean.getClusterNewNodes();
@@ -104,8 +104,8 @@ public class DBNodeScalerPrereqAction extends CommonNodeScalerPrereqAction {
      */
     public boolean isFixupScritpExecSupported(FlowContext flowContext) {
         RootConfigurationSettings rootConfigSettings =
-            (RootConfigurationSettings)flowContext.getBean(RootConfigurationSettings.class);
-        DBNodeScalerBean dbNodeScalerBean = (DBNodeScalerBean)flowContext.getBean(DBNodeScalerBean.class);
+            flowContext.getBean(RootConfigurationSettings.class);
+        DBNodeScalerBean dbNodeScalerBean = flowContext.getBean(DBNodeScalerBean.class);
         boolean executeFixupScript = false;
 
         String value =

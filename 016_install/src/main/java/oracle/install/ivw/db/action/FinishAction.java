@@ -34,7 +34,7 @@ public class FinishAction extends AbstractFinishAction{
         super.execute(flowContext);
         try{
             DBInstallSettings bean =
-                (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+                flowContext.getBean(DBInstallSettings.class);
             Application application = Application.getInstance();
         
             // Only silent upgrades get the reminder, as a log line now and on standard output at
@@ -94,7 +94,7 @@ public class FinishAction extends AbstractFinishAction{
             return false;
         }
         DBInstallSettings bean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         DBInstallSettings.InstallOption installOption = bean.getSelectedInstallOption();
         // Config tools run inline on Windows or outside silent mode, so only then is the readme
         // shown.
@@ -131,9 +131,9 @@ public class FinishAction extends AbstractFinishAction{
             }
             return readmeText;
         } else {
-            DBSetupBean setupBean = (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+            DBSetupBean setupBean = flowContext.getBean(DBSetupBean.class);
             DBInstallSettings bean =
-                (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);            
+                flowContext.getBean(DBInstallSettings.class);            
             DBInstallSettings.ManagementOption mgmtOption = bean.getManagementOption();
             
             Application application = Application.getInstance();        
@@ -178,7 +178,7 @@ public class FinishAction extends AbstractFinishAction{
         }
 
         DBSetupBean dbSetupBean =
-            (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+            flowContext.getBean(DBSetupBean.class);
         
         //1. returns false if selected op is install-db-swonly
         boolean isSwOnly = dbSetupBean.getDBInstallSettings().getSelectedInstallOption()
@@ -207,7 +207,7 @@ public class FinishAction extends AbstractFinishAction{
      */
     public String getOracleHome(FlowContext flowContext) {
         DBInstallSettings bean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         return bean.getOracleHome();
     }
 

@@ -34,7 +34,7 @@ public class InstallLocationAction implements Action, DynamicDefaultRoutine
      */
     public Route transition(FlowContext flowContext)
     {
-        DBSetupBean dbSetupBean = (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+        DBSetupBean dbSetupBean = flowContext.getBean(DBSetupBean.class);
         DBInstallSettings dbInstallSettings = dbSetupBean.getDBInstallSettings();
         
         // Upgrades skip inventory defaulting; only fresh installs derive a central inventory path

@@ -43,7 +43,7 @@ public class InstallOptionsAction extends DefaultAction
     public final Route transition(FlowContext flowContext)
     {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         
         logger.log(Level.INFO, "InstallOptionsAction Actions.transition called");
 

@@ -33,7 +33,7 @@ public class InventoryAction implements Action, ConditionRoutine, DynamicDefault
         if (!PlatformInfo.getInstance().isWindows() && 
             CommandLineArgumentHandler.getInstance().isArgumentPassed("silent"))
         {
-            CentralInventorySettings invSettings = (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+            CentralInventorySettings invSettings = flowContext.getBean(CentralInventorySettings.class);
             // A blank or empty group is replaced with the default; a group that was supplied is
             // kept.
             if (invSettings != null && (invSettings.getGroupOwnership() == null || invSettings.getGroupOwnership().isEmpty()))
@@ -49,7 +49,7 @@ public class InventoryAction implements Action, ConditionRoutine, DynamicDefault
         //based on the install option that user selected
         boolean advancedInstall = false;
         DBInstallSettings dbBean = 
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         advancedInstall = dbBean.isAdvancedInstall();
         DBInstallSettings.InstallOption installOption = dbBean.getSelectedInstallOption();
 

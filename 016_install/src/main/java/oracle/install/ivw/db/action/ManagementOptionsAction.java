@@ -25,7 +25,7 @@ public class ManagementOptionsAction extends DefaultAction
     @Override
     public void execute(FlowContext flowContext)
         {
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         // Passwords are read from the console only in silent Cloud Control setups; interactive
         // runs collect them in the UI.
         if(flowContext.getFlowExecutionType() == FlowExecutorType.SILENT && dbBean.getManagementOption() != null && 

@@ -99,7 +99,7 @@ public class PrepareAction extends DefaultAction
       //start autoupdates has to be handled differently
       //as it should hold true after restart
       final AutoUpdatesInstallSettings autoBean = 
-              (AutoUpdatesInstallSettings)flowContext.
+              flowContext.
                                       getBean(AutoUpdatesInstallSettings.class);
       // Restores the auto-updates state after a restart, then puts the same instance back into
       // both the setup bean and the context so that they agree.

@@ -45,9 +45,9 @@ public class PrereqAction extends CommonPrereqAction {
         // assigns it.
         List<VerificationTask> tasks = null;
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings)flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         final CVUHelper cvu = CVUHelper.getInstance();
-        final DBInstallSettings bean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        final DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
         // In standalone mode, target nodes supplied from outside switch the bean to a RAC install
         // before CVU variables are set, so the node list below sees them.
         if (isStandalone()) {
@@ -102,7 +102,7 @@ public class PrereqAction extends CommonPrereqAction {
      * @throws VerificationException the verification exception
      */
     public void setCVUVariables(FlowContext flowContext, CVUHelper cvu) throws VerificationException {
-        DBSetupBean dbSetupBean = (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+        DBSetupBean dbSetupBean = flowContext.getBean(DBSetupBean.class);
         if (dbSetupBean != null) {
             DBInstallSettings dbBean = dbSetupBean.getDBInstallSettings();
             boolean bSet_CLIENT_INSTALL = false;
@@ -183,7 +183,7 @@ public class PrereqAction extends CommonPrereqAction {
     @Override
     public boolean isFixupScritpExecSupported(FlowContext flowContext) {
         RootConfigurationSettings rootConfigSettings =
-            (RootConfigurationSettings)flowContext.getBean(RootConfigurationSettings.class);
+            flowContext.getBean(RootConfigurationSettings.class);
         String value =
             PreferenceHelper.getProperty("oracle.install.rootAutomation.PrereqFixup");
         // Only an explicit non-true preference disables fixups; an absent property defers to the

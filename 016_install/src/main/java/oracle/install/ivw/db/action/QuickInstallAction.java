@@ -35,7 +35,7 @@ public class QuickInstallAction implements Action {
 
     public final void execute(FlowContext flowContext) {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
 
         // Memory defaults are filled only when none are set, so values already chosen are kept on
         // revisits.
@@ -50,7 +50,7 @@ public class QuickInstallAction implements Action {
 
     public final Route transition(FlowContext flowContext) {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         //set character set to AL32UTF8 for server class
         Route route = null;
         // Only server class forces AL32UTF8; desktop class keeps whatever character set the bean

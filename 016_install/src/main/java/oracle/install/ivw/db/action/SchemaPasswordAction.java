@@ -44,7 +44,7 @@ public class SchemaPasswordAction implements Action {
      */
     public void execute(FlowContext flowContext) {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
 
         // Passwords are only prompted for in silent mode; interactive runs set them through the
         // UI.
@@ -201,7 +201,7 @@ public class SchemaPasswordAction implements Action {
      */
     public Route transition(FlowContext flowContext) {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         if (dbBean.isUseWalletForPasswords()) {
             WalletUtil walletUtil = WalletUtil.getInstance();
             // Each password defaults to empty, so a wallet read failure leaves the remaining and

@@ -69,15 +69,15 @@ public class SummaryAction extends AbstractSummaryAction {
     protected void buildSummary(FlowContext ctx) {
 
         DBInstallSettings dbBean =
-            (DBInstallSettings)ctx.getBean(DBInstallSettings.class);
+            ctx.getBean(DBInstallSettings.class);
 
         CentralInventorySettings cenInv =
-            (CentralInventorySettings)ctx.getBean(CentralInventorySettings.class);
+            ctx.getBean(CentralInventorySettings.class);
         
         AutoUpdatesInstallSettings autoBean = 
-            (AutoUpdatesInstallSettings)ctx.getBean(AutoUpdatesInstallSettings.class);
+            ctx.getBean(AutoUpdatesInstallSettings.class);
         RootConfigurationSettings rootConfigSettings =
-            (RootConfigurationSettings)ctx.getBean(RootConfigurationSettings.class);
+            ctx.getBean(RootConfigurationSettings.class);
         
         Application application = Application.getInstance();
         Resource resource =
@@ -142,7 +142,7 @@ public class SummaryAction extends AbstractSummaryAction {
             {
             // Secure option bean
                 WindowsSecureOptionSettings secureBean =
-                        (WindowsSecureOptionSettings)ctx.getBean(WindowsSecureOptionSettings.class);
+                        ctx.getBean(WindowsSecureOptionSettings.class);
                 String serviceUserDescription =
                         resource.getString("ORACLE_SERVICE_USER", "Oracle Home User");
                 
@@ -1022,7 +1022,7 @@ public class SummaryAction extends AbstractSummaryAction {
     public final Route transition(FlowContext flowContext) {
 
         DBSetupBean setupBean = 
-        (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+        flowContext.getBean(DBSetupBean.class);
         DBInstallSettings installSettings = setupBean.getDBInstallSettings();
         
         String oracleHome = installSettings.getOracleHome();

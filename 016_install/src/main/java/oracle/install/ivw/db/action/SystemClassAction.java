@@ -38,7 +38,7 @@ public class SystemClassAction extends DefaultAction {
 
     public final void execute(FlowContext flowContext) {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         // Silent installs are always treated as server class.
         if(FlowHelper.isSilentMode(flowContext)){
           dbBean.setSelectedSystemClass(DBInstallSettings.SystemClass.SERVER_CLASS);
@@ -46,10 +46,10 @@ public class SystemClassAction extends DefaultAction {
     }
     
     public final Route transition(FlowContext flowContext) {    
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         
         DBSetupBean setupBean =
-          (DBSetupBean) flowContext.getBean(DBSetupBean.class);
+          flowContext.getBean(DBSetupBean.class);
         
           
         Route route = null;

@@ -14,7 +14,7 @@ public class NodeSelectionCondition implements ConditionRoutine {
     public ConditionResult check(ConditionContext context)
     {
         DBInstallSettings dbBean =
-            (DBInstallSettings)context.getFlowContext().getBean(DBInstallSettings.class);
+            context.getFlowContext().getBean(DBInstallSettings.class);
         if (dbBean != null && (dbBean.isRACinstall() || dbBean.isRACOneInstall())) {
             return ConditionResult.MISMATCHED;
         }

@@ -204,8 +204,8 @@ public class DBImageSetupDriver extends DBSetupDriver {
         //If the machine already has an inventory, load the central inventory to setup bean                
         if(!InstallManager.getInventory().isCleanMachine())
         {
-            ((DBSetupBean)setupBean).getCentralInventory().setInventoryLocation(InstallManager.getInventory().getDefaultInventory());
-            ((DBSetupBean)setupBean).getCentralInventory().setGroupOwnership(InstallManager.getInventory().getUnixGroup());
+            setupBean.getCentralInventory().setInventoryLocation(InstallManager.getInventory().getDefaultInventory());
+            setupBean.getCentralInventory().setGroupOwnership(InstallManager.getInventory().getUnixGroup());
         }
         
         //Check whether CVU is enabled
@@ -245,7 +245,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
             }
         }
         String hostName = PlatformInfo.getInstance().getFullHostName();
-        ((DBSetupBean)setupBean).setOracleHostName(hostName);
+        setupBean.setOracleHostName(hostName);
 
         System.setProperty("oracle.install.asm.util.asmtoolg.ASMTOOL_HOME", new File(OHloc,"bin").getAbsolutePath());
         String oraremservicePath = OHloc + File.separator + "bin";
@@ -257,7 +257,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
             System.setProperty("oracle.installer.oui_loc", OHloc + File.separator + "oui");
 
         //Mark the DB home as being installed
-        dbHome = ((DBSetupBean)setupBean).getDBInstallSettings();
+        dbHome = setupBean.getDBInstallSettings();
         // The home is flagged as being installed before any job is built, so later steps see it as
         // an install and not an existing home.
         dbHome.setDBInstalling(true);
@@ -512,7 +512,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
         if ((cmdLineArgumentHandler != null) && (cmdLineArgumentHandler.isArgumentPassed("executeConfigTools"))) 
         {
             // load the default the settings
-            DBConfigToolsDriver dbConfigToolsDriver = new DBConfigToolsDriver((DBSetupBean)setupBean);
+            DBConfigToolsDriver dbConfigToolsDriver = new DBConfigToolsDriver(setupBean);
             return dbConfigToolsDriver.prepareJob();
         }else if ((cmdLineArgumentHandler != null) && (cmdLineArgumentHandler.isArgumentPassed("createGoldImage"))){
             DBCreateGoldImageDriver createGoldImageDriver = new DBCreateGoldImageDriver(progressUI);
@@ -520,14 +520,14 @@ public class DBImageSetupDriver extends DBSetupDriver {
         }
 
         boolean configureAsROOH = Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.db.configureAsROOH"));
-        DBInstallSettings.InstallOption instOpt = ((DBSetupBean)setupBean).getDBInstallSettings().getSelectedInstallOption();
+        DBInstallSettings.InstallOption instOpt = setupBean.getDBInstallSettings().getSelectedInstallOption();
         CompositeJob dbSetupJob = new CompositeJob();
         CloneDriverLoadJob cdLoadJob = null; 
         CompositeJob cloneJob = null;
         CloneDriverUnLoadJob cdUnloadJob = null;  
         SetupJob cloneSetupJob = null;
         
-        CentralInventorySettings cinventory = ((DBSetupBean)setupBean).getCentralInventory();
+        CentralInventorySettings cinventory = setupBean.getCentralInventory();
         String invLoc = cinventory.getInventoryLocation();       
         // The inventory location is published as a system property before any clone or add-node
         // job is built, because the OUI sessions started by those jobs read it from there.
@@ -585,7 +585,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
                 //find subjob of type SetupJob and only add the same    
                 if (cJob instanceof SetupJob)
                 {
-                    cdLoadJob = new CloneDriverLoadJob(cloneDelegate, ((DBSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+                    cdLoadJob = new CloneDriverLoadJob(cloneDelegate, setupBean.getCentralInventory().getInventoryLocation());
                     cdLoadJob.setHidden(true);
                     cdLoadJob.setWeightage(0.0f);
                     dbSetupJob.add(cdLoadJob, true);
@@ -664,7 +664,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
                 }
 
                 DBAddNodeLoadJob addNodeloadJob =
-                    new DBAddNodeLoadJob(addNodeDelegate, ((DBSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+                    new DBAddNodeLoadJob(addNodeDelegate, setupBean.getCentralInventory().getInventoryLocation());
                 addNodeloadJob.setHidden(true);
                 addNodeloadJob.setWeightage(0.0f);
                 dbSetupJob.add(addNodeloadJob, true);
@@ -698,7 +698,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
                 //Add VCRED Tool job for DB Image Installation
                 if (PlatformInfo.getInstance().isWindows())
                 {
-                    String oracleHome = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleHome();
+                    String oracleHome = setupBean.getDBInstallSettings().getOracleHome();
                     VCRedToolJob dbVCRedToolJob =
                         new VCRedToolJob(oracleHome, allNodes);
                     dbVCRedToolJob.setHidden(true);
@@ -707,8 +707,8 @@ public class DBImageSetupDriver extends DBSetupDriver {
                 }
                 
                 //Add Diagsetup Tool job for SW Only
-                String oracleHome = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleHome();
-                String oracleBase = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleBase();
+                String oracleHome = setupBean.getDBInstallSettings().getOracleHome();
+                String oracleBase = setupBean.getDBInstallSettings().getOracleBase();
                 String localNode = MachineInfo.getInstance().getLocalMachineName();
                 DiagsetupToolJob diagsetupToolJob = null;
                 diagsetupToolJob =
@@ -734,14 +734,14 @@ public class DBImageSetupDriver extends DBSetupDriver {
                         logger.log(Level.SEVERE, "Could not determine if the home location is shared.",e);
                     }
                     RACUpdateNodeListJob racUpdateNodeListJob = new RACUpdateNodeListJob(
-                            (DBSetupBean)setupBean, oracleHome, localNode, isShared, ((DBSetupBean)setupBean)
+                            setupBean, oracleHome, localNode, isShared, setupBean
                                     .getCentralInventory().getInventoryLocation());
                     racUpdateNodeListJob.setWeightage(0.35f);
                     dbSetupJob.add(racUpdateNodeListJob, true);
                 }
                 
                 // Append a rootScriptJob if required
-                RootConfigurationSettings rootConfigSettings = ((DBSetupBean)setupBean).getRootConfigurationSettings();
+                RootConfigurationSettings rootConfigSettings = setupBean.getRootConfigurationSettings();
                 boolean executeRootScript = rootConfigSettings.isExecuteRootScript();
                 // On Windows no root script job is added in the multi-node path, so the
                 // description stays empty.
@@ -756,7 +756,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
                     // orainstRoot.sh, and the add-node job is passed to the parent. The full
                     // selected node list becomes the root.sh node list.
                     rootScriptJob =
-                        new DBImageRootScriptJob(cloneSetupJob, addNodeSetupJob, description, executeRootScript, (DBSetupBean)setupBean, null, nodes);
+                        new DBImageRootScriptJob(cloneSetupJob, addNodeSetupJob, description, executeRootScript, setupBean, null, nodes);
                     // Give a suitable weightage
                     rootScriptJob.setWeightage(0.05f);
                     // Add it to the overall setup job
@@ -769,7 +769,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
     }
             //No remote nodes - RootScript case
             if (PlatformInfo.getInstance().isWindows()) {
-                String oracleHome = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleHome();
+                String oracleHome = setupBean.getDBInstallSettings().getOracleHome();
                 List<String> listOfNodes = new ArrayList<String>();
                 listOfNodes.add(getLocalMachineName());
                 VCRedToolJob dbVCRedToolJob =
@@ -779,8 +779,8 @@ public class DBImageSetupDriver extends DBSetupDriver {
                 dbSetupJob.add(dbVCRedToolJob, true);
             }
             
-            String oracleHome = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleHome();
-            String oracleBase = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleBase();
+            String oracleHome = setupBean.getDBInstallSettings().getOracleHome();
+            String oracleBase = setupBean.getDBInstallSettings().getOracleBase();
             DiagsetupToolJob diagsetupToolJob = null;
             diagsetupToolJob = new DiagsetupToolJob(oracleHome, oracleBase, null, null);
             // In the local-only path the diagsetup job gets no node names and carries 0.35 weight,
@@ -800,8 +800,8 @@ public class DBImageSetupDriver extends DBSetupDriver {
             // Need to append a rootScriptJob if required
             if (rootScriptJob != null) {
                 DBImageRootScriptJob dbImageRootScriptJob =
-                    new DBImageRootScriptJob(cloneSetupJob, rootScriptJob.getDescription(), ((DBSetupBean)setupBean).getRootConfigurationSettings().isExecuteRootScript(), 
-                                             (DBSetupBean)setupBean, rootScriptJob.getCustomRootScriptMessage(),
+                    new DBImageRootScriptJob(cloneSetupJob, rootScriptJob.getDescription(), setupBean.getRootConfigurationSettings().isExecuteRootScript(), 
+                                             setupBean, rootScriptJob.getCustomRootScriptMessage(),
                                              Arrays.asList(new String[] { MachineInfo.getInstance().getLocalMachineName() }));
                 dbImageRootScriptJob.setWeightage(0.25f);
                 dbSetupJob.add(dbImageRootScriptJob);
@@ -849,7 +849,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
                  
                  //Add the clone load job before setup job
                  cdLoadJob =
-                         new CloneDriverLoadJob(cloneDelegate, ((DBSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+                         new CloneDriverLoadJob(cloneDelegate, setupBean.getCentralInventory().getInventoryLocation());
                  cdLoadJob.setHidden(true);
                  cdLoadJob.setWeightage(0.0f);
                  dbSetupJob.add(cdLoadJob, true);
@@ -885,7 +885,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
              }
          }
          
-         DBSetupBean dbSetupBean = (DBSetupBean)this.getSetupBean();
+         DBSetupBean dbSetupBean = this.getSetupBean();
          DBInstallSettings dbSettings = dbSetupBean.getDBInstallSettings();
          List<String> nodes = new ArrayList<String>();
          if (dbSettings.getListOfSelectedNodes() != null &&
@@ -946,7 +946,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
                  }
              }
              
-             DBAddNodeLoadJob addNodeloadJob = new DBAddNodeLoadJob(addNodeDelegate,(((DBSetupBean)setupBean).getCentralInventory().getInventoryLocation()));                    
+             DBAddNodeLoadJob addNodeloadJob = new DBAddNodeLoadJob(addNodeDelegate,(setupBean.getCentralInventory().getInventoryLocation()));                    
              addNodeloadJob.setHidden(true);
              addNodeloadJob.setWeightage(0.0f);
              dbSetupJob.add(addNodeloadJob, true);
@@ -981,7 +981,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
          //Add VCREDToolJob for DB SW+CFG DB installation
          if (PlatformInfo.getInstance().isWindows())
          {
-             String oracleHome = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleHome();
+             String oracleHome = setupBean.getDBInstallSettings().getOracleHome();
              VCRedToolJob dbVCRedToolJob =
                  new VCRedToolJob(oracleHome, nodes);
              dbVCRedToolJob.setHidden(true);
@@ -1042,11 +1042,11 @@ public class DBImageSetupDriver extends DBSetupDriver {
                  if(multinodeSetup){
                      dbImageRootScriptJob =
                          new DBImageRootScriptJob(cloneSetupJob, addNodeSetupJob, rootScriptJob.getDescription(), rootScriptJob.isExecuteRootScripts(), 
-                                                  (DBSetupBean)setupBean, rootScriptJob.getCustomRootScriptMessage(), nodes);
+                                                  setupBean, rootScriptJob.getCustomRootScriptMessage(), nodes);
                  }else{
                      dbImageRootScriptJob =
                          new DBImageRootScriptJob(cloneSetupJob, rootScriptJob.getDescription(), rootScriptJob.isExecuteRootScripts(), 
-                                                  (DBSetupBean)setupBean, rootScriptJob.getCustomRootScriptMessage(), nodes);
+                                                  setupBean, rootScriptJob.getCustomRootScriptMessage(), nodes);
                  }
                  
                  dbImageRootScriptJob.setWeightage(0.05f); 
@@ -1111,7 +1111,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
             //get the general session details
             SessionDetails sd = super.getDBDetails(isMultiNode);
             
-            DBInstallSettings dbBean = ((DBSetupBean)this.getSetupBean()).getDBInstallSettings();
+            DBInstallSettings dbBean = this.getSetupBean().getDBInstallSettings();
             List<String> nodes = new ArrayList<String>();
             
             if (dbBean != null) {
@@ -1132,7 +1132,7 @@ public class DBImageSetupDriver extends DBSetupDriver {
             //windows specific details, add it
             if(isWindows)
             {
-                WindowsSecureOptionSettings winSecurityBean = ((DBSetupBean)this.getSetupBean()).getWindowsSecureOptionSettings();     
+                WindowsSecureOptionSettings winSecurityBean = this.getSetupBean().getWindowsSecureOptionSettings();     
                 if(winSecurityBean != null && winSecurityBean.isVirtualUser())
                 {
                     String oracleHomeName = sd.getVariableMap().get("ORACLE_HOME_NAME").toString();

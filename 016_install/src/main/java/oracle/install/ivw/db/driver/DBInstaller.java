@@ -127,7 +127,7 @@ public class DBInstaller extends OracleInstaller
   {
     try
     {
-      DBInstaller installer = (DBInstaller) Application.getInstance(DBInstaller.class);
+      DBInstaller installer = Application.getInstance(DBInstaller.class);
       installer.startup(args);
     }
     catch (Exception e)

@@ -102,13 +102,13 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
                             // empty node name.
                             String[] nodes = parameter[1].substring(1, parameter[1].length() - 1).split(",");
                             nodes = transformToNonFQDN(nodes);
-                            ((DBNodeScalerBean) setupBean).setClusterNewNodes(nodes);
+                            setupBean.setClusterNewNodes(nodes);
                         }
                     }
                     else if(parameter[0].contains("ORACLE_HOME"))
                     {
                         if(parameter[1] != null)
-                            ((DBNodeScalerBean) setupBean).setOracleHome(parameter[1]);            
+                            setupBean.setOracleHome(parameter[1]);            
                     }
                 }
         }
@@ -125,8 +125,8 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         
         // Get the new node list
         List<String> nodes = 
-                Arrays.asList(((DBNodeScalerBean) setupBean).getClusterNewNodes());
-        String oracleHome = ((DBNodeScalerBean)setupBean).getOracleHome();
+                Arrays.asList(setupBean.getClusterNewNodes());
+        String oracleHome = setupBean.getOracleHome();
         String oracleBase = OFAWrapper.getInstance().getBaseForLocation(oracleHome);
         
         boolean enableNodelistJobFeature =
@@ -202,7 +202,7 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         // bean again, so a null node array would already have failed at line 117.
         nodesForDiagSetup.add(localNode);
         
-        nodesForDiagSetup.addAll(Arrays.asList(((DBNodeScalerBean) setupBean).getClusterNewNodes()));
+        nodesForDiagSetup.addAll(Arrays.asList(setupBean.getClusterNewNodes()));
         
         DiagsetupToolJob diagSetupToolJob = new DiagsetupToolJob(oracleHome, oracleBase, localNode, nodesForDiagSetup);
         // skipcreate=true is passed as an optional argument to the diagsetup tool.
@@ -212,12 +212,12 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         
         // Add the roohctl tool job if the given OH is RO OH
         if (RoohHelper.getInstance().isReadOnlyOracleHome(oracleHome)){
-            compositeJob.add(new RoohCtlToolJob(oracleHome, Arrays.asList(((DBNodeScalerBean) setupBean).getClusterNewNodes())));
+            compositeJob.add(new RoohCtlToolJob(oracleHome, Arrays.asList(setupBean.getClusterNewNodes())));
         }
         
         // Add rootScript Job
         if(!PlatformInfo.getInstance().isWindows() && !Application.isCommandLineSwitchEnabled("-suppressRootMessage")){
-            ((DBNodeScalerBean)setupBean).getRootConfigurationSettings();
+            setupBean.getRootConfigurationSettings();
             RootScriptJob  rootScriptJob = 
                 new  AddNodeRootScriptJob (addnodeJob, false);
             compositeJob.add(rootScriptJob);
@@ -228,8 +228,8 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         if(enableNodelistJobFeature) {
             // Get the inventory location
             String inv_loc = InventoryInfo.getInstance().getDefaultInventoryLoc();
-            compositeJob.add(new AddNodeUpdateNodeListJob((DBNodeScalerBean) setupBean,
-                                                          ((DBNodeScalerBean) setupBean).getOracleHome(),
+            compositeJob.add(new AddNodeUpdateNodeListJob(setupBean,
+                                                          setupBean.getOracleHome(),
                                                           homeOnSharedLoc, localNode, inv_loc));
         }
 
@@ -249,11 +249,11 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         try {
                 // Set Oracle Home
                 submitAddNodeMap.put("ORACLE_HOME", 
-                                     ((DBNodeScalerBean)setupBean).getOracleHome());
+                                     setupBean.getOracleHome());
                 
                 // Set the cluster node list
                 String[] clusterNewNodeList = 
-                    ((DBNodeScalerBean)setupBean).getClusterNewNodes();
+                    setupBean.getClusterNewNodes();
                 
                 // CLUSTER_NEW_NODES is passed comma-joined, for example "n1,n2". It is left out
                 // entirely when there are no new nodes.
@@ -296,9 +296,9 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
      * @return the new cluster nodes, or an empty list
      */
     public List<String> getNodeList() {
-        String[] clusterNodes = ((DBNodeScalerBean) setupBean).getClusterNewNodes();
+        String[] clusterNodes = setupBean.getClusterNewNodes();
         if(clusterNodes != null && clusterNodes.length > 0){
-            return Arrays.asList(((DBNodeScalerBean)setupBean).getClusterNewNodes());
+            return Arrays.asList(setupBean.getClusterNewNodes());
         }
         return Collections.emptyList();
     }
@@ -438,7 +438,7 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         @Override
         public StatusMessages<ErrorMessage> verify() {
             StatusMessages<ErrorMessage> messages = new StatusMessages<ErrorMessage>();
-            String[] nodes = ((DBNodeScalerBean) setupBean).getClusterNewNodes();
+            String[] nodes = setupBean.getClusterNewNodes();
             
             if (!PlatformInfo.getInstance().isWindows()) {
                 boolean oraInstRootScriptExist = false;
@@ -482,7 +482,7 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
             // Add orainstRoot.sh script, if required.
             List<String> oraInstReqNodes = new ArrayList<String>();
             String nodes[] = 
-                ((DBNodeScalerBean)setupBean).getClusterNewNodes();
+                setupBean.getClusterNewNodes();
 
             if (!PlatformInfo.getInstance().isWindows()) {
                 if (nodes != null && nodes.length > 0) {
@@ -534,10 +534,10 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
     
     public ScriptExecutor<?> getRootScriptExecutor() {
         RootConfigurationSettings configurationSettings =
-            ((DBNodeScalerBean)setupBean).getRootConfigurationSettings();
+            setupBean.getRootConfigurationSettings();
         // The executor is built from the bean's root settings and home, each time this is called.
         return (ScriptExecutor)RootScriptExecutor.getInstance(configurationSettings,
-                                                              ((DBNodeScalerBean)setupBean).getOracleHome());
+                                                              setupBean.getOracleHome());
     }
     
     class    AddNodeUpdateNodeListJob    extends    UpdateNodelistJob {
@@ -656,7 +656,7 @@ public class DBNodeScalerDriver extends OUINodeScalerDriver<DBNodeScalerBean> {
         // Call the super 
         super.load();
         
-        String oracleHome = ((DBNodeScalerBean)setupBean).getOracleHome();
+        String oracleHome = setupBean.getOracleHome();
         
         if (DriverHelper.isCVUEnabled()) {
           // The CVU framework home is the Oracle home itself.

@@ -113,7 +113,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
 
     @Override
     public DBSetupBean getSetupBean() {
-        return (DBSetupBean)setupBean;
+        return setupBean;
     }
 
     @Override
@@ -142,8 +142,8 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
         boolean invFound = false;
         InventoryInfo invInfo = InventoryInfo.getInstance();
         invFound = invInfo.isInventoryExist();
-        dbHome = (DBInstallSettings)getSetupBean().getDBInstallSettings();
-        CentralInventorySettings cenInv = (CentralInventorySettings)getSetupBean().
+        dbHome = getSetupBean().getDBInstallSettings();
+        CentralInventorySettings cenInv = getSetupBean().
                        getCentralInventory();
         logger.log(Level.INFO,"Inventory exists: "+invFound);
         // An existing central inventory overrides whatever group and location the bean held, so
@@ -235,7 +235,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
         // A run that only executes config tools returns the config tools driver's chain and skips
         // the whole install.
         if (cmdLineArgumentHandler != null && cmdLineArgumentHandler.isArgumentPassed("executeConfigTools")) {
-            DBConfigToolsDriver dbConfigToolsDriver = new DBConfigToolsDriver((DBSetupBean) this.setupBean);
+            DBConfigToolsDriver dbConfigToolsDriver = new DBConfigToolsDriver(this.setupBean);
             return dbConfigToolsDriver.prepareJob();
         }
 
@@ -363,7 +363,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
                 
                 // The update jobs are placed after the home is laid down and before the root
                 // scripts run.
-                if (((DBSetupBean) setupBean).getAutoUpdatesInstallSettings().isApplyUpdates()) {                   
+                if (setupBean.getAutoUpdatesInstallSettings().isApplyUpdates()) {                   
                    List<Job> applyUpdatesJobs = getApplyUpdatesRelatedJobs(downloadLocation,dbSetupJob,dbHome.getListOfSelectedNodes());
                    if (applyUpdatesJobs != null && !applyUpdatesJobs.isEmpty()){
                         for( Job j : applyUpdatesJobs){
@@ -422,7 +422,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
                     installJob.add(roohCtlJob);
                 }
                 
-                if (((DBSetupBean) setupBean).getAutoUpdatesInstallSettings().isApplyUpdates()) {
+                if (setupBean.getAutoUpdatesInstallSettings().isApplyUpdates()) {
                     List<Job> applyUpdatesJobs = getApplyUpdatesRelatedJobs(downloadLocation,dbSetupJob,dbHome.getListOfSelectedNodes());
                     if (applyUpdatesJobs != null && !applyUpdatesJobs.isEmpty()){
                          for( Job j : applyUpdatesJobs){
@@ -476,7 +476,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
                 // script job has been added, and is used only by the configuration job.
                 topAggrId = null;
                 
-                if (((DBSetupBean) setupBean).getAutoUpdatesInstallSettings().isApplyUpdates()) {
+                if (setupBean.getAutoUpdatesInstallSettings().isApplyUpdates()) {
                     List<Job> applyUpdatesJobs = getApplyUpdatesRelatedJobs(downloadLocation,dbSetupJob,dbHome.getListOfSelectedNodes());
                     if (applyUpdatesJobs != null && !applyUpdatesJobs.isEmpty()){
                          for( Job j : applyUpdatesJobs){
@@ -525,9 +525,9 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
     
     public ScriptExecutor<?> getRootScriptExecutor() {
         RootConfigurationSettings configurationSettings =
-            ((DBSetupBean)setupBean).getRootConfigurationSettings();
+            setupBean.getRootConfigurationSettings();
         String home = null;
-        home = ((DBSetupBean)setupBean).getDBInstallSettings().getOracleHome();
+        home = setupBean.getDBInstallSettings().getOracleHome();
 
         return (ScriptExecutor<?>)RootScriptExecutor.getInstance(configurationSettings,
                                                                  home);
@@ -563,19 +563,19 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
                 // On non-Windows platforms the flag tells the session whether root scripts will be
                 // run automatically.
                 submitDBMap.put("oracle_install_rootConfiguration_ExecuteRootScript", 
-                    String.valueOf(((DBSetupBean)this.setupBean).getRootConfigurationSettings().isExecuteRootScript()));
+                    String.valueOf(this.setupBean.getRootConfigurationSettings().isExecuteRootScript()));
             }
             
             
             String version = InstallConstants.VERSION.toString();            
             submitDBMap.put("TOPLEVEL_COMPONENT",new String[]{"oracle.server", version});
-            submitDBMap.put("COMPONENT_LANGUAGES", ((DBSetupBean)this.setupBean).getLanguages());
-            submitDBMap.put("SELECTED_LANGUAGES", ((DBSetupBean)this.setupBean).getLanguages());
+            submitDBMap.put("COMPONENT_LANGUAGES", this.setupBean.getLanguages());
+            submitDBMap.put("SELECTED_LANGUAGES", this.setupBean.getLanguages());
             //override cluster nodes unless they were passed on the command line for a software-only install
             boolean isRAC;
             // CLUSTER_NODES is overwritten unless this is a software-only install whose nodes were
             // given on the command line; in that case the command-line value stays.
-            if ((((DBSetupBean)this.setupBean).getDBInstallSettings().getSelectedInstallOption() !=
+            if ((this.setupBean.getDBInstallSettings().getSelectedInstallOption() !=
                  DBInstallSettings.InstallOption.INSTALL_DB_SWONLY) ||
                  !CommandLineArgumentHandler.getInstance().isArgumentPassed("CLUSTER_NODES")) {
                 
@@ -625,10 +625,10 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
             
             // Extra properties for windows platform 
             if (PlatformInfo.getInstance().isWindows()) {
-                String oracle_base = ((DBSetupBean)this.setupBean).getDBInstallSettings().getOracleBase() ;
+                String oracle_base = this.setupBean.getDBInstallSettings().getOracleBase() ;
                 submitDBMap.put("oracle_install_isExistingBase",OFAWrapper.getInstance().isExistingBase(oracle_base));
                 WindowsSecureOptionSettings winSecurityBean = 
-                    ((DBSetupBean)this.setupBean).getWindowsSecureOptionSettings(); 
+                    this.setupBean.getWindowsSecureOptionSettings(); 
                 // if decline option: HOME_USERNAME is set to "Local System" and "Oracle Service User" already exists
                 if(winSecurityBean.isDeclineOption()) {
                     logger.log(Level.INFO,"DBSetupDriver: decline option is selected");
@@ -683,7 +683,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
                 
             }
 
-            DBInstallSettings dbBean = ((DBSetupBean)setupBean).getDBInstallSettings();
+            DBInstallSettings dbBean = setupBean.getDBInstallSettings();
             
             if (dbBean.getSelectedInstallOption() == DBInstallSettings.InstallOption.INSTALL_DB_AND_CONFIG) {                          
                 if(dbHome.isRACinstall()){
@@ -723,7 +723,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
             setGlobalSystemProperties();
              }  
             submitDBMap.put("oracle_install_db_InstallOption",
-                                    ((DBSetupBean)this.setupBean).getDBInstallSettings().getSelectedInstallOption().toString());
+                                    this.setupBean.getDBInstallSettings().getSelectedInstallOption().toString());
             //quote the csiNumber.      
              Object csiNumber = submitDBMap.get("s_csiNumber");
              // Wraps the value in double quotes, so 12345 becomes "12345" including the quote
@@ -854,11 +854,11 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
         DBRootScriptJob rootScriptJob = null;
         if (!PlatformInfo.getInstance().isWindows()) {        
             if(!Application.isCommandLineSwitchEnabled("-suppressRootMessage")){
-                RootConfigurationSettings rootConfigSettings = ((DBSetupBean)setupBean).getRootConfigurationSettings();  
+                RootConfigurationSettings rootConfigSettings = setupBean.getRootConfigurationSettings();  
                 boolean executeRootScript = rootConfigSettings.isExecuteRootScript();
                 String description = Application.getInstance().getString(ResourceURL.resURL(DriverConstants.STRING_RESOURCE_BUNDLE_NAME,"rootScriptJob.text"),"Execute Root Scripts");
                 logger.info("Nodes to be passed for root script:"+nodes);
-                rootScriptJob = new DBRootScriptJob(dbSetupJob,description,executeRootScript,(DBSetupBean)setupBean,null,nodes);  
+                rootScriptJob = new DBRootScriptJob(dbSetupJob,description,executeRootScript,setupBean,null,nodes);  
             }
         }
         return rootScriptJob;
@@ -908,7 +908,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
     
     public DBAddNodeLoadJob getDBAddNodeLoadJob(){
         DBAddNodeLoadJob addNodeloadJob = new DBAddNodeLoadJob(addNodeDelegate, 
-            ((DBSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+            setupBean.getCentralInventory().getInventoryLocation());
         addNodeloadJob.setHidden(true);
         addNodeloadJob.setWeightage(0.0f);
         logger.info("Adding add node load job");
@@ -923,7 +923,7 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
     public List<Job> getDBAddNodeJob() throws SetupDriverException{
         
         // Converting the setup bean to a node scaler bean 
-        DBNodeScalerBean addNodeBean = getDBNodeScalerBean((DBSetupBean)this.getSetupBean());
+        DBNodeScalerBean addNodeBean = getDBNodeScalerBean(this.getSetupBean());
         addNodeDelegate.setSetupBean(addNodeBean);
         
         logger.log(Level.FINEST, "Start AddNode jobs preparation.");
@@ -1213,27 +1213,27 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
                                             
             ConfigAssistantParams params = null;
 
-            if (((DBSetupBean)setupBean).getDBInstallSettings().isLaunchDBCA()) {               
+            if (setupBean.getDBInstallSettings().isLaunchDBCA()) {               
                 params = 
-                        DBCAHelper.constructConfigParams(this, (DBSetupBean)setupBean);
+                        DBCAHelper.constructConfigParams(this, setupBean);
                 ConfigClient.getConfigClient().addConfigAssistantParams(params);
             }
-            if (((DBSetupBean)setupBean).getDBInstallSettings().isLaunchNETCA()) {               
+            if (setupBean.getDBInstallSettings().isLaunchNETCA()) {               
                 ConfigAssistantParams netcaParams = 
-                    NETCAHelperV2.constructDBConfigParams(this, ((DBSetupBean)setupBean).getDBInstallSettings().
+                    NETCAHelperV2.constructDBConfigParams(this, setupBean.getDBInstallSettings().
                                                          getOracleHome(), 
-                                                          ((DBSetupBean)setupBean).getWindowsSecureOptionSettings());
+                                                          setupBean.getWindowsSecureOptionSettings());
                 
                 ConfigClient.getConfigClient().addConfigAssistantParams(netcaParams);
             }
             PlatformInfo.getInstance();
-            if (((DBSetupBean)setupBean).getDBInstallSettings().isLaunchMTS()) {               
+            if (setupBean.getDBInstallSettings().isLaunchMTS()) {               
                 ConfigAssistantParams mtsParams = 
                     MTSHelper.constructConfigParams(this, (OracleSetupBean)setupBean);
                 ConfigClient.getConfigClient().addConfigAssistantParams(mtsParams);
             }
-            if (((DBSetupBean)setupBean).getDBInstallSettings().isRACinstall()){
-                String[] listOfNodes = ((DBSetupBean)setupBean).getDBInstallSettings().getListOfSelectedNodes();
+            if (setupBean.getDBInstallSettings().isRACinstall()){
+                String[] listOfNodes = setupBean.getDBInstallSettings().getListOfSelectedNodes();
                 StringBuilder sb = new StringBuilder();
                 for (String node : listOfNodes){
                     sb.append(node);
@@ -1265,15 +1265,15 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
     private ApplyUpdatesJob addApplyUpdatesJob(HashMap sessionHashMap) {
         ApplyUpdatesJob applyUpdatesJob = null;
         HashMap newSessionHashMap = sessionHashMap;
-        AutoUpdatesInstallSettings autoUpdatesSettings = ((DBSetupBean)setupBean).getAutoUpdatesInstallSettings();
+        AutoUpdatesInstallSettings autoUpdatesSettings = setupBean.getAutoUpdatesInstallSettings();
         boolean applyAutoUpdates = autoUpdatesSettings.isApplyUpdates();
         logger.log(Level.FINEST, "In DBSetupDriver: Applyautoupdates: " + applyAutoUpdates + " SetupMode: " + getSetupMode()
                    + " downloadtype: " + autoUpdatesSettings.getDownloadType() + " Patch download location "
                    + autoUpdatesSettings.getPatchDownloadLocation());
         
         //Pass the remote nodes for a multi node RAC install
-        if (((DBSetupBean)setupBean).getDBInstallSettings().isRACinstall()) {
-            String[] allNodes = ((DBSetupBean)setupBean).getDBInstallSettings().getListOfSelectedNodes();
+        if (setupBean.getDBInstallSettings().isRACinstall()) {
+            String[] allNodes = setupBean.getDBInstallSettings().getListOfSelectedNodes();
             if (allNodes != null && allNodes.length > 1) {
                 // The array has one slot fewer than the node list, so it is filled completely only
                 // when exactly one entry matches the local machine; for n1, n2, n3 run on n1 it
@@ -1328,9 +1328,9 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
             super(id, weightage, oracleHome,aggCfgID);
             
             boolean isMultiNode = false;
-            if(((DBSetupBean)setupBean).getDBInstallSettings().isRACinstall() &&
-                    ((DBSetupBean)setupBean).getDBInstallSettings().getListOfSelectedNodes()!= null &&
-                    ((DBSetupBean)setupBean).getDBInstallSettings().getListOfSelectedNodes().length > 1 ) {
+            if(setupBean.getDBInstallSettings().isRACinstall() &&
+                    setupBean.getDBInstallSettings().getListOfSelectedNodes()!= null &&
+                    setupBean.getDBInstallSettings().getListOfSelectedNodes().length > 1 ) {
                 isMultiNode = true;
             }
             
@@ -1344,20 +1344,20 @@ public class DBSetupDriver extends OUIInstallDriver<DBSetupBean> {
             }
                      
             ConfigAssistantParams params = 
-                DBCAHelper.constructConfigParams(this, (DBSetupBean)setupBean);
+                DBCAHelper.constructConfigParams(this, setupBean);
             ConfigClient.getConfigClient().addConfigAssistantParams(params);
                      
             ConfigAssistantParams netcaParams = 
-                NETCAHelperV2.constructDBConfigParams(this, ((DBSetupBean)setupBean).getDBInstallSettings().getOracleHome(),
-                                                ((DBSetupBean)setupBean).getWindowsSecureOptionSettings());
+                NETCAHelperV2.constructDBConfigParams(this, setupBean.getDBInstallSettings().getOracleHome(),
+                                                setupBean.getWindowsSecureOptionSettings());
             ConfigClient.getConfigClient().addConfigAssistantParams(netcaParams);
-            if (((DBSetupBean)setupBean).getDBInstallSettings().isLaunchMTS()) {
+            if (setupBean.getDBInstallSettings().isLaunchMTS()) {
                 ConfigAssistantParams mtsParams = 
                     MTSHelper.constructConfigParams(this, (OracleSetupBean)setupBean);
                 ConfigClient.getConfigClient().addConfigAssistantParams(mtsParams);
             }
-            if (((DBSetupBean)setupBean).getDBInstallSettings().isRACinstall()) {
-                String[] listOfNodes = ((DBSetupBean)setupBean).getDBInstallSettings().getListOfSelectedNodes();
+            if (setupBean.getDBInstallSettings().isRACinstall()) {
+                String[] listOfNodes = setupBean.getDBInstallSettings().getListOfSelectedNodes();
                 StringBuilder sb = new StringBuilder();
                 for (String node : listOfNodes) {
                     sb.append(node);

@@ -45,7 +45,7 @@ public class ConfigurationOptionsValidator implements CompositeValidator {
             messages.clear();
         }
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         // Memory values here are compared against MB limits such as 256 and 4 * 1024, so the bean
         // value is treated as MB.
         Long allocateMemory = dbBean.getAllocatedMemory();

@@ -18,7 +18,7 @@ import oracle.install.library.util.PlatformInfo;
 public class DBEditionValidator implements Validator {
     @Override
     public void validate(FlowContext flowContext) throws ValidationException {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         DBInstallSettings.InstallEdition dbInstallEdition = dbBean.getDbInstallEdition();
         Resource resource = Application.getInstance().getResource(DBDialogLabelResID.class.getName());
         boolean rac = dbBean.isRACinstall();

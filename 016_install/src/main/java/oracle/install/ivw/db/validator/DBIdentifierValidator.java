@@ -41,7 +41,7 @@ public class DBIdentifierValidator implements Validator
 
     public void validate(FlowContext flowContext) throws ValidationException
     {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         validateGlobalDBName(dbBean.getGlobalDBName());
         if (!dbBean.isRACinstall() || dbBean.getRACDBType() == DBInstallSettings.RACDBTypeEnum.ADMIN_MANAGED)
         {

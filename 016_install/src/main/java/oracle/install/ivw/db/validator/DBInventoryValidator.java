@@ -20,9 +20,9 @@ public class DBInventoryValidator extends InventoryValidator
     {           
         super.validate(flowContext);
         DBInstallSettings dbBean =
-                (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+                flowContext.getBean(DBInstallSettings.class);
         CentralInventorySettings invSettings =
-                (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+                flowContext.getBean(CentralInventorySettings.class);
         if (dbBean != null)
         {
             // Runs only when a database bean exists, so a flow without one gets just the inherited

@@ -62,7 +62,7 @@ public class DBNodeScalerDetailsValidator extends NodeScalerDetailsValidator
         // earlier run out of this one.
         messages.clear();
         DBNodeScalerBean dbNodeScalerBean =
-            (DBNodeScalerBean)flowContext.getBean(DBNodeScalerBean.class);
+            flowContext.getBean(DBNodeScalerBean.class);
         super.validate(flowContext);
         // The node checks run only if the inherited validation left no messages, so its findings
         // are merged in first.

@@ -69,7 +69,7 @@ public class DBStartValidator implements CompositeValidator
         String opatchLabel =
             lblResource.getString("OPATCH", "Opatch*", new Object[0]);
         DBSetupBean dbSetupBean =
-            (DBSetupBean)flowContext.getBean(DBSetupBean.class);
+            flowContext.getBean(DBSetupBean.class);
         PatchInstallSettings patchInstallSettings =
             dbSetupBean.getPatchInstallSettings();
         String opatchPath = patchInstallSettings.getOpatchPath();

@@ -43,7 +43,7 @@ public class DBTypeSelectionValidator implements Validator {
      */
     public void validate(FlowContext flowContext) throws ValidationException {
         // Get the bean
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
         // Runs before any install option is examined, so a node of an application cluster is
         // rejected for every install type, not only RAC.

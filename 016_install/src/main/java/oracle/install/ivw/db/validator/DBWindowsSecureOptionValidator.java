@@ -35,7 +35,7 @@ public class DBWindowsSecureOptionValidator extends WindowsSecureOptionValidator
      */
     @Override
     public void validate(FlowContext flowContext) throws ValidationException {
-        DBInstallSettings bean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
         
         //Do not validate the password if Sw-only option is selected
         if( bean.getSelectedInstallOption() == InstallOption.INSTALL_DB_SWONLY ) {
@@ -48,7 +48,7 @@ public class DBWindowsSecureOptionValidator extends WindowsSecureOptionValidator
             super.validate(flowContext);   
         }
         
-        WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+        WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
         String userName = secureBean.getUserName();
         String password = secureBean.getPassword();
         

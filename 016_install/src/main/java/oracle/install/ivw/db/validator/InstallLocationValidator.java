@@ -135,7 +135,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
       }
     }
     
-    DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+    DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
     
     String location = dbBean.getOracleHome();
     
@@ -306,7 +306,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
     // On Windows the home user must own the specified oracle base
     if (PlatformInfo.getInstance().isWindows())
     {
-      WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) flowContext
+      WindowsSecureOptionSettings secureBean = flowContext
           .getBean(WindowsSecureOptionSettings.class);
       String userName = null;
       String password = null;

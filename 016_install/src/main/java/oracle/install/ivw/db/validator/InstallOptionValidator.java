@@ -45,7 +45,7 @@ public class InstallOptionValidator implements CompositeValidator {
         // instance is reused and the list lives in a field.
         statusMessages.clear();
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         CRSInfo crsInfo = CRSInfo.getInstance();
         DBInstallSettings.InstallOption installOption =
             dbBean.getSelectedInstallOption();

@@ -23,7 +23,7 @@ public class ManagementOptionsValidator implements Validator {
 
     public void validate(FlowContext flowContext) throws ValidationException {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         if ( dbBean.getManagementOption() != null ) {
             // All remaining checks apply only to the cloud control option. A null option or any
             // other option is accepted without checks.

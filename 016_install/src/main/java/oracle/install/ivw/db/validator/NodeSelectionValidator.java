@@ -52,7 +52,7 @@ public class NodeSelectionValidator implements CompositeValidator {
     public void validate(FlowContext flowContext) throws ValidationException {
 
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         CRSInfo crsInfo = CRSInfo.getInstance();
         // A new list is created on every call, so messages from earlier runs are never reported
         // again. This must happen before the first throw, or getValidationStatusMessages would
@@ -140,7 +140,7 @@ public class NodeSelectionValidator implements CompositeValidator {
             dbBean.getRACDBType() ==
             DBInstallSettings.RACDBTypeEnum.ADMIN_MANAGED) {
             eligibleNodelist =
- (String[])crsInfo.getNodesForAdminManagedDatabase(crsInfo.getCRSHome()).toArray(new String[0]);
+ crsInfo.getNodesForAdminManagedDatabase(crsInfo.getCRSHome()).toArray(new String[0]);
             if (eligibleNodelist != null &&
                 dbBean.getListOfSelectedNodes() != null) {
                 List<String> notEligibleNodes = new ArrayList<String>();

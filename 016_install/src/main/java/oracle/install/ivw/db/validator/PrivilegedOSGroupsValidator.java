@@ -90,7 +90,7 @@ public class PrivilegedOSGroupsValidator implements CompositeValidator{
   {
     logger.info("... PrivilegedOSGroupValidator: entering validate()");
     InventoryInfo invInfo = InventoryInfo.getInstance();
-    DBInstallSettings bean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+    DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
     Resource resource     = Application.getInstance().getResource("oracle.install.ivw.db.resource.DBDialogLabelResID");
     messages              = new StatusMessages();    
 
@@ -203,7 +203,7 @@ public class PrivilegedOSGroupsValidator implements CompositeValidator{
         {
           ExceptionManager.handle(e);
         }
-      DBInstallSettings dbSettings = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+      DBInstallSettings dbSettings = flowContext.getBean(DBInstallSettings.class);
       if(dbSettings != null)
       {
         ValidationStatusMessage msg = null;    

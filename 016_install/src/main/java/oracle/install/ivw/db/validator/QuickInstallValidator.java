@@ -54,7 +54,7 @@ public class QuickInstallValidator extends InstallLocationValidator
     super.validate(flowContext);
 
     StatusMessages<ValidationStatusMessage>  errorMessages    = super.getValidationStatusMessages();
-    DBInstallSettings                        dbBean           = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+    DBInstallSettings                        dbBean           = flowContext.getBean(DBInstallSettings.class);
     DBInstallSettings.InstallEdition         dbInstallEdition = dbBean.getDbInstallEdition();
     Resource                                 resource         = Application.getInstance().getResource(DBDialogLabelResID.class.getName());
     String                                   oraDataLocation  = dbBean.getOraDataLocation();
@@ -232,7 +232,7 @@ public class QuickInstallValidator extends InstallLocationValidator
 
     if(PlatformInfo.getInstance().isWindows())
     {
-      WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+      WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
       String userName = null;
       String password = null;
 

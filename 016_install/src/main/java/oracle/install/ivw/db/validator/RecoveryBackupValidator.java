@@ -46,7 +46,7 @@ public class RecoveryBackupValidator implements Validator
     {
 
         // Check if auto backup is enabled, and if the backup locations are chosen are OK.
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 
         // Nothing here is checked unless auto backup is on; with it off, the whole validation
         // passes without looking at the recovery location.

@@ -37,8 +37,8 @@ public class RootConfigurationMethodValidator extends AbstractActionableValidato
     public void validate(FlowContext flowContext) throws ValidationException
     {
         messages = new StatusMessages<ValidationStatusMessage>();
-        DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
-        RootConfigurationSettings rootConfigSettings = (RootConfigurationSettings)flowContext
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
+        RootConfigurationSettings rootConfigSettings = flowContext
                 .getBean(RootConfigurationSettings.class);
 
         RootConfigValidationHelper helper = null; 

@@ -57,7 +57,7 @@ public class SchemaPasswordValidator implements CompositeValidator
 
         StatusMessages<ValidationStatusMessage> msgs = new StatusMessages<ValidationStatusMessage>();
 
-        dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+        dbBean = flowContext.getBean(DBInstallSettings.class);
 
         // The three modes are exclusive: wallet passwords come first, then one shared password,
         // then one password per schema.

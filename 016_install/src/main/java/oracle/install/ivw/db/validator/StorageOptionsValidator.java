@@ -77,7 +77,7 @@ public class StorageOptionsValidator implements Validator {
 
     @Override
     public void validate(FlowContext flowContext) throws ValidationException {
-        DBInstallSettings dbBean = (DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+        DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
         int storageType = dbBean.getDatabase_StorageType_Chosen();
         String mountPoint = dbBean.getOraDataLocation();
         String gdbName = dbBean.getGlobalDBName();

@@ -25,7 +25,7 @@ public class SystemClassValidator implements Validator{
 		
 	@Override
 	public void validate(FlowContext flowContext) throws ValidationException {
-		DBInstallSettings bean =(DBInstallSettings) flowContext.getBean(DBInstallSettings.class);
+		DBInstallSettings bean =flowContext.getBean(DBInstallSettings.class);
 		CRSInfo crsInfo=CRSInfo.getInstance(); 
 		try {
 		   // Only a Desktop class selection with CRS configured is checked. It is rejected only

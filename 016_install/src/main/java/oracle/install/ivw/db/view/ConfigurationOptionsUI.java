@@ -97,7 +97,7 @@ public class ConfigurationOptionsUI extends JPanel implements View,
 
 	private void initialize(FlowContext flowContext)
 	{
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 
 		this.setLayout(new GridBagLayout());
@@ -481,7 +481,7 @@ public class ConfigurationOptionsUI extends JPanel implements View,
 	{
 		if (eventType == EventType.INIT)
 		{
-			DBInstallSettings dbBean = (DBInstallSettings) flowContext
+			DBInstallSettings dbBean = flowContext
 					.getBean(DBInstallSettings.class);
 
 			initialize(flowContext);
@@ -490,7 +490,7 @@ public class ConfigurationOptionsUI extends JPanel implements View,
 
 	public void processInput(FlowContext flowContext)
 	{
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 		// The character set string and the memory values are stored before the option code, which
 		// only records which radio button produced the string.

@@ -281,7 +281,7 @@ public class DBEditionGUI extends JPanel implements View
   {
     // The bean must be present in the flow context, or the isRACinstall call throws
     // NullPointerException.
-    DBInstallSettings bean = (DBInstallSettings) (flowContext.getBean(DBInstallSettings.class));
+    DBInstallSettings bean = flowContext.getBean(DBInstallSettings.class);
     this.rac = bean.isRACinstall();
     // Personal Edition just shows on Windows
     PlatformInfo platformInfo = PlatformInfo.getInstance();
@@ -363,7 +363,7 @@ public class DBEditionGUI extends JPanel implements View
   public void processInput(FlowContext flowContext)
   {
     // Get the bean
-    DBInstallSettings dbBean = (DBInstallSettings) (flowContext.getBean(DBInstallSettings.class));
+    DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
     // Default
     DBInstallSettings.InstallEdition dbInstallEdition = DBInstallSettings.InstallEdition.SE;
     // The first selected button in this order wins. Hidden or disabled buttons still count if

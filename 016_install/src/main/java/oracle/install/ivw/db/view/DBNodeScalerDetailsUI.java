@@ -213,7 +213,7 @@ public class DBNodeScalerDetailsUI implements View, CompositeValidator {
      * rebuilds the table from the bean's saved clusterNewNodes.
      */
     public void onEvent(FlowContext flowContext, EventType event) {
-        DBNodeScalerBean dbNodeScalerBean = (DBNodeScalerBean) flowContext.getBean(DBNodeScalerBean.class);
+        DBNodeScalerBean dbNodeScalerBean = flowContext.getBean(DBNodeScalerBean.class);
         String oracleHome = dbNodeScalerBean.getOracleHome();
         String [] clusterNewNodes = dbNodeScalerBean.getClusterNewNodes();
         if(event == EventType.INIT) {
@@ -1062,7 +1062,7 @@ public class DBNodeScalerDetailsUI implements View, CompositeValidator {
     public void processInput(FlowContext flowContext) {
         // Writes the checked nodes back to the bean; validate and the next INIT read that array,
         // so the selection survives leaving and returning to the page.
-        DBNodeScalerBean dbNodeScalerBean = (DBNodeScalerBean) flowContext.getBean(DBNodeScalerBean.class);
+        DBNodeScalerBean dbNodeScalerBean = flowContext.getBean(DBNodeScalerBean.class);
         // Get the nodes selected.
         String[] selectedNodeArray =
                 ((AddNodeSelectionUITableModel) tblNodeDetails.getModel()).getSelectedNodes().toArray(new String[] {  });
@@ -1075,7 +1075,7 @@ public class DBNodeScalerDetailsUI implements View, CompositeValidator {
         // Messages are cleared on each call, so only the result of the latest check is reported.
         messages.clear();
 
-        DBNodeScalerBean dbNodeScalerBean = (DBNodeScalerBean) flowContext.getBean(DBNodeScalerBean.class);
+        DBNodeScalerBean dbNodeScalerBean = flowContext.getBean(DBNodeScalerBean.class);
         // Check whether any new node is given.
         String[] publicHostNames = dbNodeScalerBean.getClusterNewNodes();
         // Reports an error message, rather than throwing, when the bean holds no new nodes, which

@@ -109,7 +109,7 @@ public class DBTypeSelectionGUI extends JPanel implements View {
 	 */
 	public void onEvent(FlowContext flowContext, EventType eventType) {
 		CRSInfo crsInfo = CRSInfo.getInstance();
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 		// A missing preference parses as false, which hides RAC One.
 		boolean isRACEnabled = Boolean.parseBoolean(PreferenceHelper
@@ -152,7 +152,7 @@ public class DBTypeSelectionGUI extends JPanel implements View {
 
 	public void processInput(FlowContext flowContext)
 			throws UncheckedValidationException {
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 
 		if (this.rdbClusterInstall.isSelected()) {

@@ -83,7 +83,7 @@ public class FinishUI extends AbstractFinishUI {
 	}
 	
 	public boolean isDBUpgrade(FlowContext flowContext) {
-		  DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+		  DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 		  DBInstallSettings.InstallOption installOption = dbBean.getSelectedInstallOption();
 		  if(installOption == DBInstallSettings.InstallOption.UPGRADE_DB)
 				  return true;
@@ -92,7 +92,7 @@ public class FinishUI extends AbstractFinishUI {
 	}
 
 	public boolean isDBSWOnly(FlowContext flowContext) {
-		  DBInstallSettings dbBean = (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+		  DBInstallSettings dbBean = flowContext.getBean(DBInstallSettings.class);
 		  DBInstallSettings.InstallOption installOption = dbBean.getSelectedInstallOption();
 		  if(installOption == DBInstallSettings.InstallOption.INSTALL_DB_SWONLY)
 				  return true;

@@ -43,7 +43,7 @@ public class InstallLocationUI implements View {
 	private void initialize(FlowContext flowContext) {
 
 		// get response file supplied value for oracle home and oracle base
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 		// Get the Oracle home set from respose file
 		String oraHome = dbBean.getOracleHome();
@@ -62,7 +62,7 @@ public class InstallLocationUI implements View {
 				oraBase = getDeterminedOracleBase(oraHome);
 			}
 			else if (PlatformInfo.getInstance().isWindows() == true) {
-				WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) flowContext
+				WindowsSecureOptionSettings secureBean = flowContext
 						.getBean(WindowsSecureOptionSettings.class);
 
 				// If the user chooses not to specify a credential, then
@@ -239,7 +239,7 @@ public class InstallLocationUI implements View {
 		// If a Windows normal user has a null name, this returns the empty string.
 		String userNameWithoutDomain = new String();
 		if (PlatformInfo.getInstance().isWindows() == true) {
-			WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) flowContext
+			WindowsSecureOptionSettings secureBean = flowContext
 					.getBean(WindowsSecureOptionSettings.class);
 			if (!secureBean.isDeclineOption()) { // decline option not selected
 				if (secureBean.isVirtualUser()) 
@@ -275,7 +275,7 @@ public class InstallLocationUI implements View {
 	
 	public void onEvent(FlowContext flowContext, final EventType eventType) {
 		// Name of the user is needed while constructing the oraBase value from data on mount point
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 				.getBean(DBInstallSettings.class);
 		// Get the Oracle home set from respose file
 		final String oraHome = dbBean.getOracleHome();
@@ -345,10 +345,10 @@ public class InstallLocationUI implements View {
 	}
 
 	public void processInput(FlowContext flowContext) {
-		DBInstallSettings dbBean = (DBInstallSettings) flowContext
+		DBInstallSettings dbBean = flowContext
 		.getBean(DBInstallSettings.class);
 		
-		CentralInventorySettings cenInv = (CentralInventorySettings) flowContext
+		CentralInventorySettings cenInv = flowContext
 		.getBean(CentralInventorySettings.class);
 		
 		String oracleBase = installLocationPane.getOracleBase();
@@ -369,7 +369,7 @@ public class InstallLocationUI implements View {
 
 				String user = System.getProperty("user.name");
 				if (isWindows) {
-					WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) flowContext
+					WindowsSecureOptionSettings secureBean = flowContext
 							.getBean(WindowsSecureOptionSettings.class);
 
 					// If the user chooses not to specify a credential, then

@@ -171,7 +171,7 @@ public class NodeSelectionUI implements View {
     @Override
     public void localize(FlowContext flowContext) {
         Application appObj = Application.getInstance();
-        boolean isPolicyManaged = ((DBInstallSettings)flowContext.getBean(DBInstallSettings.class))
+        boolean isPolicyManaged = flowContext.getBean(DBInstallSettings.class)
                                   .getRACDBType() == DBInstallSettings.RACDBTypeEnum.POLICY_MANAGED;
         // Policy-managed databases take their nodes from the cluster, so the bulk select buttons
         // are turned off. isCellEditable also blocks the check boxes in that case.
@@ -216,7 +216,7 @@ public class NodeSelectionUI implements View {
     @Override
     public void onEvent(FlowContext flowContext, EventType event) {
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         CRSInfo crsInfo = CRSInfo.getInstance();
         String localNode = crsInfo.getLocalNodeName();
         List<String> nodelist = new ArrayList<String>();
@@ -414,7 +414,7 @@ public class NodeSelectionUI implements View {
     public void processInput(FlowContext flowContext) {
         
         DBInstallSettings dbBean =
-            (DBInstallSettings)flowContext.getBean(DBInstallSettings.class);
+            flowContext.getBean(DBInstallSettings.class);
         // Returns everything in the model's selection list, including the local node even when it
         // does not appear as a row.
         String[] selectedNodeArray = ((NodeSelectionUITableModel)tblNodeDetails.getModel()).getSelectedNodes().toArray(new String[]{});

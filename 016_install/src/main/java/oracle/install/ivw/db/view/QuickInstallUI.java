@@ -60,7 +60,7 @@ public class QuickInstallUI implements View, Validator
   public void onEvent(final FlowContext context, EventType eventType)
   {
     final DBInstallSettings bean =
-      (DBInstallSettings)context.getBean(DBInstallSettings.class);
+      context.getBean(DBInstallSettings.class);
 
     boolean isRAC = bean.isRACinstall();
     boolean isWin = PlatformInfo.getInstance().isWindows();
@@ -150,7 +150,7 @@ public class QuickInstallUI implements View, Validator
         if (isDBSetup && !GenericValidation.isEmpty(bean.getOracleHome())) {
           oracleBasePath = InstallLocationUI.getDeterminedOracleBase(bean.getOracleHome());
         } else if (PlatformInfo.getInstance().isWindows()) {
-          WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) 
+          WindowsSecureOptionSettings secureBean =
                                                    context.getBean(WindowsSecureOptionSettings.class);
           if (! secureBean.isDeclineOption()) {
             if (secureBean.isVirtualUser()) {
@@ -404,8 +404,8 @@ public class QuickInstallUI implements View, Validator
     throws UncheckedValidationException
   {
     DBInstallSettings bean =
-      (DBInstallSettings)context.getBean(DBInstallSettings.class);
-    DBSetupBean setupBean = (DBSetupBean) context.getBean(DBSetupBean.class);
+      context.getBean(DBInstallSettings.class);
+    DBSetupBean setupBean = context.getBean(DBSetupBean.class);
     int storageType = view.getStorageType();
     String oracleBase = view.getOracleBase();
     String dbHome = view.getDestPath();

@@ -65,7 +65,7 @@ public class DBAddNodeLoadJob extends Job implements Callable<Void>
     }
 
     // The Oracle home is read only after load(), because the setup bean is filled by the load.
-    String OhLoc = ((DBNodeScalerBean) addNodeDriver.getSetupBean())
+    String OhLoc = addNodeDriver.getSetupBean()
         .getOracleHome();
 
     // On non-Windows the inventory pointer is the oraInst.loc file under the Oracle home, given as
