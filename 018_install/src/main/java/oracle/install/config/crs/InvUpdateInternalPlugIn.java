@@ -275,12 +275,12 @@ public class InvUpdateInternalPlugIn extends GenericInternalPlugIn
           parseAggregateArgs(configClient, args, secretParamRegexMap, 1);
 
           String sFirstArg =
-            (String)configClient.getConfigAssistantParams(toolName).getArguments().get(0);
+            configClient.getConfigAssistantParams(toolName).getArguments().get(0);
 
           List<String> listArgs = new ArrayList<String>();
           StringTokenizer st = new StringTokenizer(sFirstArg);
           while(st.hasMoreElements()) {
-              listArgs.add((String)st.nextToken());
+              listArgs.add(st.nextToken());
           }
           
           configClient.getConfigAssistantParams(toolName).setArguments(listArgs);

@@ -27,7 +27,7 @@ public class ASMDiskGroupOptionAction extends DefaultAction implements
   @Override
   public Route transition(FlowContext flowContext)
   {
-    ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+    ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
 
     // When the ASM bean is missing, a new disk group is created by default.
     if (asmBean != null)

@@ -200,13 +200,13 @@ public class ASMInstanceCredentialsAction extends DefaultAction implements
   @Override
   public ConditionResult check(ConditionContext context)
   {
-    CRSSetupBean crsSetupBean = (CRSSetupBean) context.getFlowContext()
+    CRSSetupBean crsSetupBean = context.getFlowContext()
         .getBean(CRSSetupBean.class);
 
     // additional condition to differentiate
     // the route when Grid Infrastructure is
     // being configured
-    CRSInstallSettings crsBean = (CRSInstallSettings) context.getFlowContext()
+    CRSInstallSettings crsBean = context.getFlowContext()
         .getBean(CRSInstallSettings.class);
     // Only a non-advanced cluster configuration takes these shortcut routes; every other case is
     // mismatched.

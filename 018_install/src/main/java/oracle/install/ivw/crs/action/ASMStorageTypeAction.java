@@ -17,10 +17,10 @@ public class ASMStorageTypeAction extends DefaultAction implements
   @Override
   public ConditionResult check(ConditionContext context)
   {
-    ASMSettings asmSettings = (ASMSettings) context.getFlowContext().getBean(
+    ASMSettings asmSettings = context.getFlowContext().getBean(
         ASMSettings.class);
 
-    CRSInstallSettings crsBean = (CRSInstallSettings) context.getFlowContext()
+    CRSInstallSettings crsBean = context.getFlowContext()
         .getBean(CRSInstallSettings.class);
 
     boolean bStandaloneCluster = crsBean.getClusterClass()

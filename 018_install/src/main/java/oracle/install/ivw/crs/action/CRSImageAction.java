@@ -47,7 +47,7 @@ public class CRSImageAction implements Action
   @Override
   public final Route transition(final FlowContext flowContext)
   {
-    final CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+    final CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 
     if (crsSetupBean != null)
     {
@@ -76,7 +76,7 @@ public class CRSImageAction implements Action
    */
   private void updateClusterNodes(FlowContext flowContext)
   {
-    final CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);      
+    final CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);      
 
     // Only a software-only CRS install is touched; every other install option leaves the node list
     // as it is.

@@ -66,10 +66,10 @@ public class CRSNodeInformationAction implements Action
    */
   public void performExecute(final FlowContext flowContext)
   {
-    clusterConfig = (ClusterConfig) flowContext.getBean(ClusterConfig.class);
+    clusterConfig = flowContext.getBean(ClusterConfig.class);
 
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
     ClusterSupport clusterSupport = ClusterSupport.getInstance();
 
@@ -215,7 +215,7 @@ public class CRSNodeInformationAction implements Action
   {
     Route ROUTE_GRID_SETUP_SWONLY = new Route("grid_setup_swonly");
 
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
     // Regardless, of whether it is grid_setup or normal grid_ install, we always retrieve local node host name separately.
     CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
     if (crsInstallSettings != null)

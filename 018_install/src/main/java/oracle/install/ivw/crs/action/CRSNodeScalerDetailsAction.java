@@ -49,20 +49,20 @@ public class CRSNodeScalerDetailsAction implements Action
     String clusterNewNodesArg = "CLUSTER_NEW_NODES";
     if (cmdLineArgumentHandler.isArgumentPassed(clusterNewNodesArg))
     {
-      String newNodes = (String)cmdLineArgumentHandler.getArgumentValue(clusterNewNodesArg);
+      String newNodes = cmdLineArgumentHandler.getArgumentValue(clusterNewNodesArg);
       logger.log(Level.INFO, clusterNewNodesArg + ": " + newNodes);
     }
     String clusterNewVipsArg = "CLUSTER_NEW_VIRTUAL_HOSTNAMES";
     if (cmdLineArgumentHandler.isArgumentPassed(clusterNewVipsArg))
     {
-      String newVips = (String)cmdLineArgumentHandler.getArgumentValue(clusterNewVipsArg);
+      String newVips = cmdLineArgumentHandler.getArgumentValue(clusterNewVipsArg);
       logger.log(Level.INFO, clusterNewVipsArg + ": " + newVips);
     }
   }
 
   public void performExecute(FlowContext flowContext)
   {
-    CRSNodeScalerBean crsNodeScalerBean = (CRSNodeScalerBean) flowContext.getBean(CRSNodeScalerBean.class);
+    CRSNodeScalerBean crsNodeScalerBean = flowContext.getBean(CRSNodeScalerBean.class);
     String[] publicHostName = crsNodeScalerBean.getClusterNewNodes();
     String[] virtualHostName = crsNodeScalerBean.getClusterNewVirtualHostnames();
     String[] clusterNewNodeRoles = crsNodeScalerBean.getClusterNewNodeRoles();
@@ -176,14 +176,14 @@ public class CRSNodeScalerDetailsAction implements Action
 
   public Route transition(final FlowContext flowContext)
   {
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 
     if (crsSetupBean != null)
     {
       CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
       if (crsInstallSettings != null)
       {
-        CRSNodeScalerBean crsNodeScalerBean = (CRSNodeScalerBean) flowContext.getBean(CRSNodeScalerBean.class);
+        CRSNodeScalerBean crsNodeScalerBean = flowContext.getBean(CRSNodeScalerBean.class);
         if (crsNodeScalerBean != null)
         {
           // Copies the DHCP flag and cluster type found during execute into the install settings;

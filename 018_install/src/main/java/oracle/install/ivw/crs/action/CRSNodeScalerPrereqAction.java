@@ -40,7 +40,7 @@ public class CRSNodeScalerPrereqAction extends CommonNodeScalerPrereqAction {
 
         List<VerificationTask> tasks = null;
         CVUHelper cvu = CVUHelper.getInstance();
-        CRSNodeScalerBean crsNodeScalerBean = (CRSNodeScalerBean)flowContext.getBean(CRSNodeScalerBean.class);
+        CRSNodeScalerBean crsNodeScalerBean = flowContext.getBean(CRSNodeScalerBean.class);
         String [] clusterNewNodes = crsNodeScalerBean.getClusterNewNodes();
         String [] clusterNewVips = crsNodeScalerBean.getClusterNewVirtualHostnames();
         String [] clusterNewRoles = crsNodeScalerBean.getClusterNewNodeRoles();
@@ -145,8 +145,8 @@ public class CRSNodeScalerPrereqAction extends CommonNodeScalerPrereqAction {
     * @return true, supported , false otherwise
     */
     public boolean isFixupScritpExecSupported(FlowContext flowContext) {
-        RootConfigurationSettings rootConfigSettings = (RootConfigurationSettings)flowContext.getBean(RootConfigurationSettings.class);
-        CRSNodeScalerBean crsNodeScalerBean = (CRSNodeScalerBean)flowContext.getBean(CRSNodeScalerBean.class);
+        RootConfigurationSettings rootConfigSettings = flowContext.getBean(RootConfigurationSettings.class);
+        CRSNodeScalerBean crsNodeScalerBean = flowContext.getBean(CRSNodeScalerBean.class);
                 
         // Determine if the fix up will be executed through CVU. 
         String value = PreferenceHelper.getProperty("oracle.install.rootAutomation.PrereqFixup");

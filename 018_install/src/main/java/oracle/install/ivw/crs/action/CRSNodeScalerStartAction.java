@@ -12,7 +12,7 @@ public class CRSNodeScalerStartAction extends DefaultAction{
      * later actions can fetch them by class.
      */
     public void execute(FlowContext flowContext) {
-        CRSNodeScalerBean crsNodeScalerbean = (CRSNodeScalerBean)flowContext.getBean(CRSNodeScalerBean.class);
+        CRSNodeScalerBean crsNodeScalerbean = flowContext.getBean(CRSNodeScalerBean.class);
         flowContext.addBean(crsNodeScalerbean.getRootConfigurationSettings()); 
                 
     }

@@ -36,7 +36,7 @@ public class CRSNodeScalerSummaryAction extends AbstractSummaryAction {
     
     protected void buildSummary(FlowContext flowContext) {
         Application application = Application.getInstance();
-        CRSNodeScalerBean crsNodeScalerBean = (CRSNodeScalerBean)flowContext.getBean(CRSNodeScalerBean.class);
+        CRSNodeScalerBean crsNodeScalerBean = flowContext.getBean(CRSNodeScalerBean.class);
 
         Summary summary = Summary.getInstance();
 

@@ -49,9 +49,9 @@ public class CRSNodeSelectionAction extends DefaultAction {
      * ASMCA must be launched.
      */
     public void execute(FlowContext flowContext) {
-        CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
-        CRSSetupBean setupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-        ASMSettings asmBean = (ASMSettings)flowContext.getBean(ASMSettings.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean setupBean = flowContext.getBean(CRSSetupBean.class);
+        ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
         boolean isUpgrade = setupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE;
         List<String> strNodes = crsBean.getClusterConfig().getPublicNodeNames(false);
         if(strNodes != null)
@@ -71,7 +71,7 @@ public class CRSNodeSelectionAction extends DefaultAction {
          // found; ASM found on any cluster node counts as RAC.
          if(!CRSInfo.getInstance().isConfiguredGIHomePresent() && (asmInstanceObj != null))
          {
-           String[] nodes = (String[])(crsBean.getClusterConfig().getPublicNodeNames(false)).toArray(new String[0]);  
+           String[] nodes = (crsBean.getClusterConfig().getPublicNodeNames(false)).toArray(new String[0]);  
            List<String> nodesWithASM = asmUtil.detectASM( isUpgrade,nodes);
            if(nodesWithASM != null && nodesWithASM.size()>0) {
              // if there is a rac asm then either ASM is already asm with CRS or we need to migrate
@@ -99,17 +99,17 @@ public class CRSNodeSelectionAction extends DefaultAction {
     
    @Override
    public Route transition(FlowContext flowContext) {
-        CRSSetupBean setupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean setupBean = flowContext.getBean(CRSSetupBean.class);
         
 
         List<String> nodesList = new ArrayList<String>();
 
-        String[] strCrsNodeList = (String[])CRSInfo.getInstance().getHistoricalClusterNodes(setupBean.getActiveCRSLocation()).toArray(new String[0]);
+        String[] strCrsNodeList = CRSInfo.getInstance().getHistoricalClusterNodes(setupBean.getActiveCRSLocation()).toArray(new String[0]);
         for (String s : strCrsNodeList)
             nodesList.add(MachineInfo.getInstance().getMachineName(s));
                 
-        CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
-        CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
                 
         // get the alive node list
         List<String> aliveNodes = NodeValidation.getLiveNodes(nodesList, 10);

@@ -61,7 +61,7 @@ public class CRSNodesBatchSelectionAction extends DefaultAction implements Condi
         ConditionResult conditionResult = null;
 
         // Get the CRS setup bean from the flow context
-        CRSSetupBean crsSetupBean = (CRSSetupBean)
+        CRSSetupBean crsSetupBean =
                 context.getFlowContext().getBean(CRSSetupBean.class);
         // No null checks are made here, so the setup bean and its root configuration settings must
         // already be in the flow context.
@@ -174,7 +174,7 @@ public class CRSNodesBatchSelectionAction extends DefaultAction implements Condi
     public void execute(FlowContext flowContext)
     {
         //Get the CRS setup bean from the flowContext
-        CRSSetupBean crsSetupBean = (CRSSetupBean)
+        CRSSetupBean crsSetupBean =
                 flowContext.getBean(CRSSetupBean.class);
 
         //Fill up the Batch, Node map for Silent Mode.

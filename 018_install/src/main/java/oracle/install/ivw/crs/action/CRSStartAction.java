@@ -205,7 +205,7 @@ public class CRSStartAction extends DefaultAction
             return new Route("downgrade");
         }
             //For Autopatch :: Retrieve the AutopatchBean.
-        AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) 
+        AutoUpdatesInstallSettings autoBean =
                     ctx.getBean(AutoUpdatesInstallSettings.class);
         // The auto-updates bean from the context is prepared after restart, stored back on the
         // setup bean and re-added, so the context and the setup bean hold the same instance.

@@ -22,7 +22,7 @@ public class ClientASMStorageAction extends DefaultAction
     public Route transition(FlowContext flowContext)
     {    
         CRSInstallSettings crsBean = 
-            (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         
         // Application clusters take their own route past this screen; every other type continues
         // normally.

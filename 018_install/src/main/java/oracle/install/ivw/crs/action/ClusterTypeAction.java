@@ -19,7 +19,7 @@ public class ClusterTypeAction extends DefaultAction
     @Override
     public Route transition(FlowContext flowContext)
     {
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
         // Application clusters always have GNS and DHCP turned off before routing.
         if  (crsBean.getClusterType() == CRSInstallSettings.ClusterType.APPLICATION)

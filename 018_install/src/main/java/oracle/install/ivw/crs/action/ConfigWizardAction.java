@@ -29,7 +29,7 @@ public class ConfigWizardAction extends DefaultAction implements
     @Override
     public Route transition(FlowContext flowContext)
     {
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         switch(crsSetupBean.getInstallOption())
         {
             // Route names must match the transitions defined for the configuration wizard screen.
@@ -65,7 +65,7 @@ public class ConfigWizardAction extends DefaultAction implements
         FlowContext flowContext = conditionContext.getFlowContext();
         
         // get the CRSSetupBean bean from the flow context.            
-        CRSSetupBean crsSetupBean = (CRSSetupBean)  
+        CRSSetupBean crsSetupBean =
             flowContext.getBean(CRSSetupBean.class);
         CRSInstallSettings crsInstallSettings = 
                 crsSetupBean.getCrsInstallSettings();

@@ -47,13 +47,13 @@ protected void buildSummary(FlowContext flowContext) {
    // CRSSetupBean is fetched for the cluster section and null-checked there; the other beans are
    // dereferenced without a check, so each must be registered in the flow context.
    CRSSetupBean crsSetupBean       =
-         (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+         flowContext.getBean(CRSSetupBean.class);
    CRSInstallSettings crsBean      =
-         (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
-   ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+         flowContext.getBean(CRSInstallSettings.class);
+   ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
 
    RootConfigurationSettings rootConfigSettings =
-           (RootConfigurationSettings) flowContext.getBean(RootConfigurationSettings.class);
+           flowContext.getBean(RootConfigurationSettings.class);
 
    // Retrieve the Summary instance.
    Summary summary = Summary.getInstance();

@@ -43,8 +43,8 @@ public class GridPlugPlayInfoAction extends DefaultAction implements ConditionRo
      */
     public Route transition(FlowContext flowContext) {
 
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
         String clientClusterName = null;
 
 

@@ -49,7 +49,7 @@ public class HAInstallOptionsAction extends DefaultAction implements ConditionRo
     @Override
     public Route transition(FlowContext flowContext) {
 
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         HAInstallSettings haSettings = crsSetupBean.getHaInstallSettings();
 
         // A member restart needs both the HA_CONFIG option and the member flag; haSettings must be

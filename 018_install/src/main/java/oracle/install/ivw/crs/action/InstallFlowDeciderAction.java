@@ -58,7 +58,7 @@ public class InstallFlowDeciderAction extends DefaultAction {
      */
     @Override
     public Route transition(FlowContext flowContext) {
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         // In the setup or grid-config wizard, CRS_SWONLY goes to its own route; every other option
         // falls through to the general switch below.
         if (isSetupWizard || isGridConfig) {

@@ -47,7 +47,7 @@ public class InstallLocationAction implements Action, ConditionRoutine {
     public void execute(FlowContext flowContext) {
 
         CRSSetupBean crsSetupBean =
-            (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+            flowContext.getBean(CRSSetupBean.class);
 
         // AHF default parameter setting
         if (isAHFLocationsEnabled) {
@@ -78,7 +78,7 @@ public class InstallLocationAction implements Action, ConditionRoutine {
         if (Application.isCommandLineSwitchEnabled("-switchGridHome")) return Route.SUCCESS;
 
         CRSSetupBean crsSetupBean =
-            (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+            flowContext.getBean(CRSSetupBean.class);
         // Upgrades keep the existing inventory; for other options the location is computed only
         // when none is set.
         if (crsSetupBean.getInstallOption() != CRSSetupBean.InstallOption.UPGRADE) {

@@ -36,8 +36,8 @@ public class MgmtDBAction extends DefaultAction implements ConditionRoutine {
     {
        
         FlowContext flowContext=context.getFlowContext();
-        CRSInstallSettings crsBean = (CRSInstallSettings) context.getFlowContext().getBean(CRSInstallSettings.class);
-        CRSSetupBean crsSetupBean = (CRSSetupBean) context.getFlowContext().getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = context.getFlowContext().getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = context.getFlowContext().getBean(CRSSetupBean.class);
 
         ConditionResult conditionResult = ConditionResult.MISMATCHED;
                 
@@ -106,7 +106,7 @@ public class MgmtDBAction extends DefaultAction implements ConditionRoutine {
             // the result MISMATCHED for the domain and standalone checks below.
             if (crsBean.getClusterConfig().getClusterType() == ClusterConfig.ClusterType.APPLICATION)
             { //fresh install and app config
-                ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+                ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
                 crsBean.setGIMROption(CRSInstallSettings.GIMROption.REMOTE);
                 String gimr_credfile = InstallHelper.getValue("oracle.install.crs.gimr.RemoteDataFile");
                 // A blank or whitespace-only property falls back to the ASM client data file

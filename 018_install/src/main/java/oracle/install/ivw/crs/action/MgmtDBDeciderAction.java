@@ -53,8 +53,8 @@ public class MgmtDBDeciderAction extends DefaultAction implements ConditionRouti
     public ConditionResult check(ConditionContext context) {
 
         CRSInstallSettings crsInstallSettings =
-            (CRSInstallSettings) context.getFlowContext().getBean(CRSInstallSettings.class);
-        ASMSettings asmSettings = (ASMSettings) context.getFlowContext().getBean(ASMSettings.class);
+            context.getFlowContext().getBean(CRSInstallSettings.class);
+        ASMSettings asmSettings = context.getFlowContext().getBean(ASMSettings.class);
 
         ConditionResult result = ConditionResult.MISMATCHED;
 
@@ -77,8 +77,8 @@ public class MgmtDBDeciderAction extends DefaultAction implements ConditionRouti
             // If the context or either bean is null, the Windows check falls through to
             // MISMATCHED.
             if (flowContext != null) {
-                CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-                CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+                CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+                CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
                 if ((crsSetupBean != null) && (crsBean != null)) {
                     boolean isCRSConfig = (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG);
                     boolean isStandaloneCluster =
@@ -100,7 +100,7 @@ public class MgmtDBDeciderAction extends DefaultAction implements ConditionRouti
      */
     private Route getRoute(FlowContext flowContext) {
         CRSInstallSettings crsInstallSettings =
-            (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
 
         if (!PlatformInfo.getInstance().isWindows()) {
             if (crsInstallSettings.getStorageOption() == 4) {
@@ -119,8 +119,8 @@ public class MgmtDBDeciderAction extends DefaultAction implements ConditionRouti
     public Route transition(FlowContext flowContext) {
 
         CRSInstallSettings crsInstallSettings =
-            (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
-        ASMSettings asmSettings = (ASMSettings) flowContext.getBean(ASMSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
+        ASMSettings asmSettings = flowContext.getBean(ASMSettings.class);
 
         boolean   isConfigGIMR = crsInstallSettings.isConfigureMgmtDBSelected();
 

@@ -35,8 +35,8 @@ public class MgmtDBValAction extends DefaultAction  {
     {
         FlowControl flowControl = flowContext.getFlowControl();
         
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
         
         /*
          * For a fresh configuration of a non-application cluster, route by the storage option
@@ -75,11 +75,11 @@ public class MgmtDBValAction extends DefaultAction  {
      */
     public static ConditionResult decideRoute(FlowContext flowContext)
     {
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
         ConditionResult conditionResult = ConditionResult.MISMATCHED;
         
-        ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+        ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
         
         boolean isStandaloneCluster = crsBean.getClusterClass() == CRSInstallSettings.ClusterClass.STANDALONE;
         boolean isNFS = crsBean.getStorageOption() == 4;

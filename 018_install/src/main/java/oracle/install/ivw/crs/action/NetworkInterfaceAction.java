@@ -29,7 +29,7 @@ public class NetworkInterfaceAction extends DefaultAction {
       setFinalIntrList(flowContext);
 
       CRSInstallSettings crsBean =
-          ((CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class));
+          flowContext.getBean(CRSInstallSettings.class);
   
       if(crsBean.isAdvancedInstall()){
           return new Route("advanced");
@@ -45,7 +45,7 @@ public class NetworkInterfaceAction extends DefaultAction {
       */
      public void  setFinalIntrList(FlowContext flowContext){
          CRSInstallSettings crsBean =
-             ((CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class));
+             flowContext.getBean(CRSInstallSettings.class);
          boolean isAppCluster = crsBean.getClusterType() == CRSInstallSettings.ClusterType.APPLICATION;
          
          logger.log(Level.INFO, "NetworkInterfaceUI processing interfaces for public and private only");

@@ -29,7 +29,7 @@ public class PreInstallLocationAction implements Action {
     @Override
     public Route transition(FlowContext flowContext)
     {
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         
         boolean isCRS = false;
         

@@ -43,9 +43,9 @@ public class PrereqAction extends CommonPrereqAction {
     private List<VerificationTask> getTasks(FlowContext flowContext)
         throws VerificationException, PreReqNotSupportedException {
         CVUHelper cvu = CVUHelper.getInstance();
-        CRSSetupBean setupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean setupBean = flowContext.getBean(CRSSetupBean.class);
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+            flowContext.getBean(AutoUpdatesInstallSettings.class);
         String defaultFile = CVUHelper.getPrereqXML(autoBean != null && autoBean.isApplyUpdates(),
                                                     autoBean == null ? null : autoBean.getPatchDownloadLocation());
         try {

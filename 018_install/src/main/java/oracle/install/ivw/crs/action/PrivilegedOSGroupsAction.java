@@ -35,7 +35,7 @@ public class PrivilegedOSGroupsAction extends DefaultAction implements Condition
     FlowContext flowContext = context.getFlowContext();
     if(flowContext!=null)
     {
-      CRSSetupBean  crsSetupBean   = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+      CRSSetupBean  crsSetupBean   = flowContext.getBean(CRSSetupBean.class);
       if(crsSetupBean!=null)
       {
         isUpgrade = crsSetupBean.getInstallOption()==CRSSetupBean.InstallOption.UPGRADE;

@@ -19,8 +19,8 @@ public class QuickInstallAction extends DefaultAction
   public Route transition(FlowContext flowContext)
   {
     CRSInstallSettings setupBean = 
-      (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
-    ASMSettings asmBean = (ASMSettings)flowContext.getBean(ASMSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
+    ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
 
     // Only storage option 1 goes to the ASM page and turns ASMCA on; every other value turns it
     // off before choosing a route.

@@ -40,8 +40,8 @@ public class RootConfigurationMethodAction extends DefaultAction
   public Route transition(FlowContext flowContext)
   {
     Route rVal = null;
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-    RootConfigurationSettings configSettings = (RootConfigurationSettings)
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+    RootConfigurationSettings configSettings =
     flowContext.getBean(RootConfigurationSettings.class);
 
     switch (crsSetupBean.getInstallOption())

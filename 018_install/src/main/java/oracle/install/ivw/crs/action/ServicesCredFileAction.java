@@ -29,7 +29,7 @@ public class ServicesCredFileAction extends DefaultAction
   @Override
   public Route transition(FlowContext flowContext)
   {
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
     CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
     ASMSettings asmSettings = crsSetupBean.getAsmSettings();
     String dataFile = crsInstallSettings.getMemberClusterDataFile();

@@ -10,7 +10,7 @@ public class SharedFileSystemStorageAction extends DefaultAction
   public void execute(FlowContext flowContext)
   {
     CRSInstallSettings setupBean =
-      (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
     // Default of 2 until transition recomputes it from how many locations were entered.
     setupBean.setOCRRedundancy(2);
     setupBean.setVDSKRedundancy(2);
@@ -20,7 +20,7 @@ public class SharedFileSystemStorageAction extends DefaultAction
   public Route transition(FlowContext flowContext)
   {
     CRSInstallSettings crsBean = 
-      (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
     // Redundancy is derived from the number of locations given
     int ocrnum = crsBean.getOCRLocations().size();
     // Exactly three locations give redundancy 2, and any other count gives 1, e.g. 3 OCR and 1

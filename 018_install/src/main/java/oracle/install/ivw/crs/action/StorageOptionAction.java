@@ -27,8 +27,8 @@ public class StorageOptionAction extends DefaultAction implements ConditionRouti
     FlowContext flowContext = context.getFlowContext();
     if(flowContext!=null)
     { 
-      CRSSetupBean  crsSetupBean   = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-      CRSInstallSettings crsBean   = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      CRSSetupBean  crsSetupBean   = flowContext.getBean(CRSSetupBean.class);
+      CRSInstallSettings crsBean   = flowContext.getBean(CRSInstallSettings.class);
       // With either bean missing, MISMATCHED is returned.
       if(crsSetupBean==null || crsBean == null)
       {
@@ -50,14 +50,14 @@ public class StorageOptionAction extends DefaultAction implements ConditionRouti
   @Override
   public Route transition(FlowContext flowContext)
   { 
-    CRSSetupBean  crsSetupBean   = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-    CRSInstallSettings crsBean   = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+    CRSSetupBean  crsSetupBean   = flowContext.getBean(CRSSetupBean.class);
+    CRSInstallSettings crsBean   = flowContext.getBean(CRSInstallSettings.class);
 
     // Application clusters and non-configuration install options leave the ASM bean unchanged.
     if(crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_CONFIG && 
       crsBean.getClusterConfig().getClusterType() != ClusterConfig.ClusterType.APPLICATION)
     {
-      ASMSettings asmBean = (ASMSettings)flowContext.getBean(ASMSettings.class);
+      ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
       int iStorageOption = crsBean.getStorageOption();
       // Only option 2 launches ASMCA and turns migration off; option 3 and every other value turn
       // ASMCA off and leave migration as it was.

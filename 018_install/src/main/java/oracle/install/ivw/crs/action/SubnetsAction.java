@@ -18,7 +18,7 @@ public class SubnetsAction implements Action {
      }
     
     public void execute(FlowContext flowContext) {
-        CRSInstallSettings  setupBean =  (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+        CRSInstallSettings  setupBean =  flowContext.getBean(CRSInstallSettings.class);
         
         // initialize subnet list
 

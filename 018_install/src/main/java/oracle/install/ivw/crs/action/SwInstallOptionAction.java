@@ -42,9 +42,9 @@ public class SwInstallOptionAction implements Action
 
     // Both beans are fetched but not used, and the route is always SUCCESS.
     CRSSetupBean crsSetupBean = 
-      (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+      flowContext.getBean(CRSSetupBean.class);
     CRSInstallSettings crsHome = 
-      (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
 
     Application myApp = Application.getInstance();
     Resource resource = myApp.getResource("oracle.install.ivw.crs.resource.CRSDialogLabelResID");

@@ -27,7 +27,7 @@ public class VDSKStorageAction extends DefaultAction  {
     public Route transition(FlowContext flowContext)  {
          // Only an APPLICATION cluster type takes the APPLICATION route; any other type, including
          // null, falls through to STDORFLX.
-         CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+         CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
          // Compared by identity, which is exact for enum constants.
          if(crsBean.getClusterType() == CRSInstallSettings.ClusterType.APPLICATION){
              return APPLICATION;

@@ -31,8 +31,8 @@ public class WindowsSecureOptionAction extends oracle.install.ivw.common.action.
    @Override
 	public void execute(FlowContext flowContext) {
         super.execute(flowContext);
-        WindowsSecureOptionSettings bean = (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
-        CRSSetupBean crsSetupBean   = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+        WindowsSecureOptionSettings bean = flowContext.getBean(WindowsSecureOptionSettings.class);
+        CRSSetupBean crsSetupBean   = flowContext.getBean(CRSSetupBean.class);
         // Applies only to silent software-only installs that supplied no user, after the base
         // class has run.
         if (flowContext.getFlowExecutionType() == FlowExecutorType.SILENT && 
@@ -56,9 +56,9 @@ public class WindowsSecureOptionAction extends oracle.install.ivw.common.action.
        public ConditionResult check(ConditionContext context) {
 
     FlowContext flowContext = context.getFlowContext();
-    WindowsSecureOptionSettings bean = (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
-    CRSSetupBean crsSetupBean   = (CRSSetupBean)context.getFlowContext().getBean(CRSSetupBean.class);
-    CRSInstallSettings crsBean   = (CRSInstallSettings)context.getFlowContext().getBean(CRSInstallSettings.class);
+    WindowsSecureOptionSettings bean = flowContext.getBean(WindowsSecureOptionSettings.class);
+    CRSSetupBean crsSetupBean   = context.getFlowContext().getBean(CRSSetupBean.class);
+    CRSInstallSettings crsBean   = context.getFlowContext().getBean(CRSInstallSettings.class);
     String oracleHomeStr = "";
     // Runs only in the configuration wizard when not launched as the setup wizard; an empty home
     // string is replaced by the configured Oracle home before the lookup.
@@ -117,8 +117,8 @@ public class WindowsSecureOptionAction extends oracle.install.ivw.common.action.
     @Override
     public Route transition(FlowContext flowContext) {
         
-        CRSSetupBean crsSetupBean   = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean   = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean   = flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean   = flowContext.getBean(CRSInstallSettings.class);
       //Update the flow here for typical install
       if (((!Boolean.getBoolean("oracle.installer.setupWizard")) && (Boolean.getBoolean("oracle.installer.configWizard")))
           && (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE) 

@@ -10,7 +10,7 @@ public class StorageOptionCondition implements ConditionRoutine {
         // Matches only for the BIG cluster type. Any other type, including an unset null one,
         // gives MISMATCHED.
         CRSInstallSettings crsBean =
-            (CRSInstallSettings) context.getFlowContext().getBean(CRSInstallSettings.class);
+            context.getFlowContext().getBean(CRSInstallSettings.class);
 
         if (crsBean.getClusterType() == CRSInstallSettings.ClusterType.BIG) {
             return ConditionResult.MATCHED;

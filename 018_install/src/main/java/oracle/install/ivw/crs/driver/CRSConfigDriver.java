@@ -629,10 +629,10 @@ public class CRSConfigDriver extends CRSSetupDriver
     // Take the inventory and configured CRS details from an existing installation
     if (!InstallManager.getInventory().isCleanMachine()) {
 
-      ((CRSSetupBean)setupBean).getCentralInventory().setInventoryLocation(
+      setupBean.getCentralInventory().setInventoryLocation(
         InstallManager.getInventory().getDefaultInventory());
 
-      ((CRSSetupBean)setupBean).getCentralInventory().setGroupOwnership(
+      setupBean.getCentralInventory().setGroupOwnership(
         InstallManager.getInventory().getUnixGroup());
       
       try{
@@ -641,7 +641,7 @@ public class CRSConfigDriver extends CRSSetupDriver
           String strCrsLoc = crsInfo.getCRSHome();
           String strCrsVersion = "";
 
-          ((CRSSetupBean)setupBean).setActiveCRSLocation(strCrsLoc);
+          setupBean.setActiveCRSLocation(strCrsLoc);
           ClusterConfig clusterConfig = new ClusterConfig();
           // The active version and cluster details are read only when CRS runs on the local node.
           // Otherwise an empty version and a default ClusterConfig are stored.
@@ -652,8 +652,8 @@ public class CRSConfigDriver extends CRSSetupDriver
             if (clusterConfig.getClusterType() == ClusterConfig.ClusterType.TRADITIONAL)
               clusterConfig.setClusterType(ClusterConfig.ClusterType.BIG);
           }
-          ((CRSSetupBean)setupBean).getCrsInstallSettings().setActiveCRSVersion(strCrsVersion);
-          ((CRSSetupBean)setupBean).getCrsInstallSettings().setClusterConfig(clusterConfig);
+          setupBean.getCrsInstallSettings().setActiveCRSVersion(strCrsVersion);
+          setupBean.getCrsInstallSettings().setClusterConfig(clusterConfig);
 
           VoteDiskInfo[] voteDiskInfo = null;
           // Fetches Voting Disk Details from OCR and updates in the setupbean
@@ -675,18 +675,18 @@ public class CRSConfigDriver extends CRSSetupDriver
               // stored.
               if(primaryVotingDisk.isASMPath() == 1) {
                 // Voting disk is stored in ASM
-                ((CRSSetupBean)setupBean).getCrsInstallSettings().setStorageOption(2);
+                setupBean.getCrsInstallSettings().setStorageOption(2);
                 DiskGroupSettings diskGroupSettings = new DiskGroupSettings();
                 diskGroupSettings.setGroupName(primaryVotingDisk.getGroup());
-                ((CRSSetupBean)setupBean).getAsmSettings().setDiskGroupSettings(diskGroupSettings);
+                setupBean.getAsmSettings().setDiskGroupSettings(diskGroupSettings);
               } else {
                 // Voting disk is on a file system
-                ((CRSSetupBean)setupBean).getCrsInstallSettings().setStorageOption(4);
+                setupBean.getCrsInstallSettings().setStorageOption(4);
                 ArrayList<String> votingDiskLocations = new ArrayList<String>();
                 for (int i=0;i<voteDiskInfo.length;i++) {
                   votingDiskLocations.add(voteDiskInfo[i].getPath());
                 }
-                ((CRSSetupBean)setupBean).getCrsInstallSettings()
+                setupBean.getCrsInstallSettings()
                                      .setVDSKLocations(votingDiskLocations);
               }
             }
@@ -713,14 +713,14 @@ public class CRSConfigDriver extends CRSSetupDriver
               // Keep the primary OCR location first
               Collections.swap(ocrLocations, 0,
                   ocrLocations.indexOf(path));
-              ((CRSSetupBean)setupBean).getCrsInstallSettings()
+              setupBean.getCrsInstallSettings()
                                    .setOCRLocations(ocrLocations);
             }
           }
         } else if (crsInfo.isHAConfigured()) {
           //get CRS Location for isHA option
           String strCrsLoc = crsInfo.getCRSHome();
-          ((CRSSetupBean)setupBean).setActiveCRSLocation(strCrsLoc);
+          setupBean.setActiveCRSLocation(strCrsLoc);
         }
       }catch(InstallException ex){
         logger.log(Level.WARNING, "Failed to check isHAinstalled Reason: ", ex);
@@ -728,7 +728,7 @@ public class CRSConfigDriver extends CRSSetupDriver
       }     
     }
     else {
-      ((CRSSetupBean)setupBean).getCentralInventory().setUsePrimaryGroup(true);
+      setupBean.getCentralInventory().setUsePrimaryGroup(true);
     }
 
     if (!isSetupWizard) {
@@ -777,7 +777,7 @@ public class CRSConfigDriver extends CRSSetupDriver
 
     // Update the bean with the host information.
     String hostName = PlatformInfo.getInstance().getFullHostName();
-    ((CRSSetupBean)setupBean).setOracleHostName(hostName);
+    setupBean.setOracleHostName(hostName);
 
     // Point the ASM utilities such as kfod and asmtoolg to the
     // binaries under ORACLE_HOME.
@@ -862,7 +862,7 @@ public class CRSConfigDriver extends CRSSetupDriver
       if(!CollectionUtil.isEmpty(prodVars))
       {
         // Set OS privileged groups for the ASMSettings Bean.
-        ASMSettings asmBean = ((CRSSetupBean)setupBean).getAsmSettings();
+        ASMSettings asmBean = setupBean.getAsmSettings();
         // set OS Privileged group for OSASM if available
         String asm = prodVars.get(OSASM);
         if (asm != null) {
@@ -1058,7 +1058,7 @@ public class CRSConfigDriver extends CRSSetupDriver
                            CRSSetupBean.InstallOption.UPGRADE);
           
           RootConfigurationSettings rootConfigSettings = 
-            ((CRSSetupBean)setupBean).getRootConfigurationSettings();
+            setupBean.getRootConfigurationSettings();
 
           boolean executeRootScript = rootConfigSettings.isExecuteRootScript();
 
@@ -1092,7 +1092,7 @@ public class CRSConfigDriver extends CRSSetupDriver
           else
           {
             wizardRootJob = new HARootScriptJob(w, description, 
-              executeRootScript, (CRSSetupBean)setupBean, customRootScriptMessage);
+              executeRootScript, setupBean, customRootScriptMessage);
           }
 
           // Prepare to run the configuration assistants
@@ -1110,14 +1110,14 @@ public class CRSConfigDriver extends CRSSetupDriver
           
           wizardPrepareConfigJob =
                                    new HAPrepareConfigJob("prepareHAConfig", 0.05f, oraHomePath,
-                                                          topAggrId, (CRSSetupBean) setupBean,
+                                                          topAggrId, setupBean,
                                                           isLaunchNetCA());
           wizardPrepareConfigJob.setDefaultConfigParameters(w.getSessionDetails().getVariableMap());
 
           // Prepare to run the configuration assistants
           wizardConfigJob =
                             new HAConfigJob(oraHomePath, topAggrId, 
-                                                         (CRSSetupBean) setupBean, isLaunchNetCA());
+                                                         setupBean, isLaunchNetCA());
           wizardConfigJob.setWeightage(0.50f);
 
           wizardConfigJob.setDefaultConfigParameters(w.getSessionDetails().getVariableMap());
@@ -1177,7 +1177,7 @@ public class CRSConfigDriver extends CRSSetupDriver
                           CRSSetupBean.InstallOption.UPGRADE);
 
           RootConfigurationSettings rootConfigSettings =
-                                                         ((CRSSetupBean) setupBean).getRootConfigurationSettings();
+                                                         setupBean.getRootConfigurationSettings();
 
           boolean executeRootScript = rootConfigSettings.isExecuteRootScript();
 
@@ -1201,7 +1201,7 @@ public class CRSConfigDriver extends CRSSetupDriver
           
           wizardRootJob =
                           new CRSRootScriptJob(w, description, executeRootScript, 
-                                                             (CRSSetupBean) setupBean, customRootScriptMessage);
+                                                             setupBean, customRootScriptMessage);
           
           String oraHomePath = getSetupBean().getCrsInstallSettings().getOracleHome();
           boolean ohOnCfs = false;
@@ -1260,7 +1260,7 @@ public class CRSConfigDriver extends CRSSetupDriver
 
           wizardPrepareConfigJob =
                                    new CRSPrepareConfigJob("prepareCRSConfig", 0.05f, oraHomePath,
-                                                           topAggrId, (CRSSetupBean) setupBean, 
+                                                           topAggrId, setupBean, 
                                                            isLaunchNetCA(), isLaunchMgmtDB_CDB(), isLaunchMgmtCA());
           wizardPrepareConfigJob.setDefaultConfigParameters(w.getSessionDetails().getVariableMap());          
                                                     
@@ -1271,7 +1271,7 @@ public class CRSConfigDriver extends CRSSetupDriver
             {
           wizardConfigJob =
                             new CRSConfigJob(oraHomePath, topAggrId, 
-                                                          (CRSSetupBean) setupBean, 
+                                                          setupBean, 
                                              isLaunchNetCA(), isLaunchMgmtDB_CDB(),
                                              isLaunchMgmtCA(), ohOnCfs, isOldHomeShared);
             }
@@ -1279,7 +1279,7 @@ public class CRSConfigDriver extends CRSSetupDriver
             {
               wizardConfigJob =
                                 new CRSConfigJob(oraHomePath, topAggrId,
-                                                              (CRSSetupBean) setupBean, isLaunchNetCA(),
+                                                              setupBean, isLaunchNetCA(),
                                                  isLaunchMgmtDB_CDB(),isLaunchMgmtCA(), ohOnCfs);              
             }                        
             wizardConfigJob.setWeightage(0.50f);

@@ -359,13 +359,13 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
       // These command-line modes hand the whole job tree to a dedicated driver and ignore the
       // install option.
       if (cmdLineArgumentHandler != null && cmdLineArgumentHandler.isArgumentPassed("executeConfigTools")) { 
-        CRSConfigToolsDriver crsConfigToolsDriver = new CRSConfigToolsDriver((CRSSetupBean)setupBean); 
+        CRSConfigToolsDriver crsConfigToolsDriver = new CRSConfigToolsDriver(setupBean); 
         return crsConfigToolsDriver.prepareJob(); 
       } else if (cmdLineArgumentHandler != null && cmdLineArgumentHandler.isArgumentPassed("createGoldImage")) {
         CRSCreateGoldImageDriver createGoldImageDriver = new CRSCreateGoldImageDriver(progressUI);
         return createGoldImageDriver.prepareJob();
       } else if (cmdLineArgumentHandler != null && cmdLineArgumentHandler.isArgumentPassed("downgrade")) {
-        CRSDowngradeDriver downgradeDriver = new CRSDowngradeDriver((CRSSetupBean)setupBean, progressUI);
+        CRSDowngradeDriver downgradeDriver = new CRSDowngradeDriver(setupBean, progressUI);
         return downgradeDriver.prepareJob();
       }               
 
@@ -373,10 +373,10 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
       // An absent property means false.
       boolean isGridConfig = Boolean.getBoolean("oracle.installer.gridConfig");
       
-      CRSSetupBean.InstallOption instOpt = ((CRSSetupBean)setupBean).getInstallOption();
-      CRSSetupBean.InstallOption installOpt = ((CRSSetupBean)setupBean).getInstallOption();
+      CRSSetupBean.InstallOption instOpt = setupBean.getInstallOption();
+      CRSSetupBean.InstallOption installOpt = setupBean.getInstallOption();
       if (installOpt == CRSSetupBean.InstallOption.CRS_DELETE_NODE){
-        CRSDeleteNodeSetupDriver deleteNodeDriver = new CRSDeleteNodeSetupDriver((CRSSetupBean)setupBean, progressUI);
+        CRSDeleteNodeSetupDriver deleteNodeDriver = new CRSDeleteNodeSetupDriver(setupBean, progressUI);
         return deleteNodeDriver.prepareJob();
       }
 
@@ -387,7 +387,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
       CloneDriverUnLoadJob cdUnloadJob = null;
       SetupJob cloneSetupJob = null;
       
-      CentralInventorySettings cinventory = ((CRSSetupBean)setupBean).getCentralInventory();
+      CentralInventorySettings cinventory = setupBean.getCentralInventory();
       String invLoc =  cinventory.getInventoryLocation();
       
       // Published as a system property before any job is built, because later jobs and drivers
@@ -417,7 +417,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
             // runs and unloaded just after.
             for (Job cJob : cloneJob.getJobs()) {
                 if (cJob instanceof SetupJob) {
-                    cdLoadJob = new CloneDriverLoadJob(cloneDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+                    cdLoadJob = new CloneDriverLoadJob(cloneDelegate, setupBean.getCentralInventory().getInventoryLocation());
                     cdLoadJob.setHidden(true);
                     cdLoadJob.setWeightage(0.0f);   
                     crsSetupJob.add(cdLoadJob, true);
@@ -444,7 +444,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
             }
             
             if (isWinPlatform) {
-                String oracleHome = ((CRSSetupBean)setupBean).getHaInstallSettings().getOracleHome();
+                String oracleHome = setupBean.getHaInstallSettings().getOracleHome();
                 String localNode = MachineInfo.getInstance().getLocalMachineName();
                 
                 List<String> nodes = new ArrayList(); 
@@ -456,8 +456,8 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                 crsSetupJob.add(vcRedToolJob, true);
             }
 
-            String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
-            String oracleBase = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleBase();
+            String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
+            String oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
 
             DiagsetupToolJob diagsetupToolJob = new DiagsetupToolJob(oracleHome, oracleBase, null, null);
             diagsetupToolJob.setWeightage(0.35f);
@@ -466,8 +466,8 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
             
             if (rootScriptJob != null) {
                 CRSImageRootScriptJob crsImageRootScriptJob = new CRSImageRootScriptJob(cloneSetupJob, 
-                        rootScriptJob.getDescription(), ((CRSSetupBean)setupBean).getRootConfigurationSettings().isExecuteRootScript(), 
-                        (CRSSetupBean)setupBean, rootScriptJob.getCustomRootScriptMessage(),
+                        rootScriptJob.getDescription(), setupBean.getRootConfigurationSettings().isExecuteRootScript(), 
+                        setupBean, rootScriptJob.getCustomRootScriptMessage(),
                         Arrays.asList(MachineInfo.getInstance().getLocalMachineName()));
                     
                 crsImageRootScriptJob.setWeightage(0.25f);
@@ -512,7 +512,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               cloneJob = cloneDelegate.prepareJob();
               for (Job cJob : cloneJob.getJobs()) {
                 if(cJob instanceof SetupJob) {
-                          cdLoadJob = new CloneDriverLoadJob(cloneDelegate,  ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+                          cdLoadJob = new CloneDriverLoadJob(cloneDelegate,  setupBean.getCentralInventory().getInventoryLocation());
                           cdLoadJob.setHidden(true);
                           cdLoadJob.setWeightage(0.0f);    
                           crsSetupJob.add(cdLoadJob,true);
@@ -575,14 +575,14 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               }
               
               // Now prepare for AddNode jobs
-              CRSAddNodeLoadJob addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation(), 
-                                                                                                                (CRSSetupBean)setupBean, isSwOnly);
+              CRSAddNodeLoadJob addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, setupBean.getCentralInventory().getInventoryLocation(), 
+                                                                                                                setupBean, isSwOnly);
               addNodeloadJob.setHidden(true);
               addNodeloadJob.setWeightage(0.0f);
               
               crsSetupJob.add(addNodeloadJob, true);
               
-              CRSNodeScalerBean addNodeBean = CRSImageSetupDriver.getCRSNodeScalerBean((CRSSetupBean) getSetupBean(), isSwOnly);
+              CRSNodeScalerBean addNodeBean = CRSImageSetupDriver.getCRSNodeScalerBean(getSetupBean(), isSwOnly);
               addNodeDelegate.setSetupBean(addNodeBean);
               
               logger.log(Level.FINEST, "Start AddNode jobs prepartion.");
@@ -649,7 +649,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               crsSetupJob.add(addNodeUnoadJob, true);
               if (PlatformInfo.getInstance().isWindows()) {
                   // On windows, running VCRedist.
-                  String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
+                  String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
 
                   CRSVCRedToolJob crsVCRedToolJob = new CRSVCRedToolJob(oracleHome);
                   crsVCRedToolJob.setHidden(true);
@@ -659,8 +659,8 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               }
     
               // diagSetupJob
-              String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
-              String oracleBase = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleBase();
+              String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
+              String oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
               String localNode = MachineInfo.getInstance().getLocalMachineName();
               
               DiagsetupToolJob diagsetupToolJob;
@@ -689,12 +689,12 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                 }
                   
                 
-                GridUpdateNodeListJob gridUpdateNodeListJob = new GridUpdateNodeListJob((CRSSetupBean)setupBean, oracleHome, localNode, isShared);
+                GridUpdateNodeListJob gridUpdateNodeListJob = new GridUpdateNodeListJob(setupBean, oracleHome, localNode, isShared);
                 gridUpdateNodeListJob.setWeightage(0.35f);
                 crsSetupJob.add(gridUpdateNodeListJob, true);
               }              
 
-              RootConfigurationSettings rootConfigSettings = ((CRSSetupBean)setupBean).getRootConfigurationSettings();
+              RootConfigurationSettings rootConfigSettings = setupBean.getRootConfigurationSettings();
               
               boolean executeRootScript = rootConfigSettings.isExecuteRootScript();
               
@@ -712,7 +712,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               }
               // Software-only multi-node runs end here via break, so the local-only steps below
               // are only reached when there are no remote nodes.
-              rootScriptJob = new CRSImageRootScriptJob(cloneSetupJob, addNodeSetupJob, description, executeRootScript, (CRSSetupBean)setupBean, nodes);
+              rootScriptJob = new CRSImageRootScriptJob(cloneSetupJob, addNodeSetupJob, description, executeRootScript, setupBean, nodes);
 
               rootScriptJob.setWeightage(0.05f);
               crsSetupJob.add(rootScriptJob, true);              
@@ -725,15 +725,15 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
           if (isLocalNodeSpecified) {
               if (isWinPlatform) {
                   // On windows, running VCRedist.
-                  String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
+                  String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
                   CRSVCRedToolJob crsVCRedToolJob = new CRSVCRedToolJob(oracleHome);
                   crsVCRedToolJob.setHidden(true);
                   crsVCRedToolJob.setWeightage(0.0f);
                   
                   crsSetupJob.add(crsVCRedToolJob, true);
               }
-              String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
-              String oracleBase = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleBase();
+              String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
+              String oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
                 
               DiagsetupToolJob diagsetupToolJob = new DiagsetupToolJob(oracleHome, oracleBase, null, null);
               diagsetupToolJob.setWeightage(0.35f);
@@ -742,8 +742,8 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
               if (rootScriptJob != null) {
                   CRSImageRootScriptJob crsImageRootScriptJob = new CRSImageRootScriptJob(cloneSetupJob, 
                                                                                           rootScriptJob.getDescription(), 
-                                                                                          ((CRSSetupBean)setupBean).getRootConfigurationSettings().isExecuteRootScript(), 
-                                                                                          (CRSSetupBean)setupBean,
+                                                                                          setupBean.getRootConfigurationSettings().isExecuteRootScript(), 
+                                                                                          setupBean,
                                                                                           rootScriptJob.getCustomRootScriptMessage(),
                                                                                           Arrays.asList(MachineInfo.getInstance().getLocalMachineName()));
                     
@@ -762,7 +762,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
         // Every upgrade branch returns at once, so the shared exit path below is never reached for
         // UPGRADE.
         case UPGRADE:
-            CRSSetupBean.UpgradeOption udOption = ((CRSSetupBean) setupBean).getUpgradeOption();
+            CRSSetupBean.UpgradeOption udOption = setupBean.getUpgradeOption();
             switch (udOption) {
                 case CRS_UPGRADE :
                   prepareCRSJob(crsSetupJob, isGridConfig);
@@ -778,14 +778,14 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
             }  
          case CRS_ADDNODE:
          {
-            CRSAddNodeLoadJob addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation(), 
-                                                                                                    (CRSSetupBean)setupBean, isSwOnly);
+            CRSAddNodeLoadJob addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, setupBean.getCentralInventory().getInventoryLocation(), 
+                                                                                                    setupBean, isSwOnly);
             addNodeloadJob.setHidden(true);
             addNodeloadJob.setWeightage(0.0f);
             
             crsSetupJob.add(addNodeloadJob, true);
             
-            CRSNodeScalerBean addNodeBean = CRSImageSetupDriver.getCRSNodeScalerBean((CRSSetupBean) getSetupBean(), isSwOnly);
+            CRSNodeScalerBean addNodeBean = CRSImageSetupDriver.getCRSNodeScalerBean(getSetupBean(), isSwOnly);
             addNodeDelegate.setSetupBean(addNodeBean);
               
             logger.log(Level.FINEST, "Start AddNode jobs prepartion.");
@@ -809,7 +809,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
    }
    
    private void prepareHAJob(CompositeJob crsSetupJob, boolean isGridConfig) throws SetupDriverException {
-    haSetupDriver.setSetupBean((CRSSetupBean)setupBean);
+    haSetupDriver.setSetupBean(setupBean);
     CompositeJob haConfigJob = super.prepareJob();
     if (isGridConfig) {
       for (Job job : haConfigJob.getJobs()) {
@@ -822,7 +822,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
         
       for (Job cJob : cloneJob.getJobs()) {
           if(cJob instanceof SetupJob) {
-            CloneDriverLoadJob cdLoadJob = new CloneDriverLoadJob(cloneDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+            CloneDriverLoadJob cdLoadJob = new CloneDriverLoadJob(cloneDelegate, setupBean.getCentralInventory().getInventoryLocation());
             cdLoadJob.setHidden(true);
             cdLoadJob.setWeightage(0.0f);    
             crsSetupJob.add(cdLoadJob,true);
@@ -852,7 +852,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
             if (job instanceof DiagsetupToolJob) {
                                 if (isWinPlatform) {
                                     // On windows, running VCRedist.
-                                    String oracleHome = ((CRSSetupBean)setupBean).getHaInstallSettings().getOracleHome();
+                                    String oracleHome = setupBean.getHaInstallSettings().getOracleHome();
 
                                     String localNode =  MachineInfo.getInstance().getLocalMachineName(); 
                                                  
@@ -914,7 +914,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
 
         // For grid config the clone jobs are not added
         if (!isGridConfig) {
-          CloneDriverLoadJob cdLoadJob = new CloneDriverLoadJob(cloneDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+          CloneDriverLoadJob cdLoadJob = new CloneDriverLoadJob(cloneDelegate, setupBean.getCentralInventory().getInventoryLocation());
           cdLoadJob.setHidden(true);
           cdLoadJob.setWeightage(0.0f);    
           crsSetupJob.add(cdLoadJob,true);
@@ -1004,15 +1004,15 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                 crsSetupJob.add(rcp, true);
               }
             }
-            addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation(), 
-                                                                                (CRSSetupBean)setupBean, isSwOnly);
+            addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, setupBean.getCentralInventory().getInventoryLocation(), 
+                                                                                setupBean, isSwOnly);
             addNodeloadJob.setHidden(true);
             addNodeloadJob.setWeightage(0.0f);
             
             crsSetupJob.add(addNodeloadJob, true);
           }
           
-          CRSNodeScalerBean addNodeBean = CRSImageSetupDriver.getCRSNodeScalerBean((CRSSetupBean)getSetupBean(), isSwOnly);
+          CRSNodeScalerBean addNodeBean = CRSImageSetupDriver.getCRSNodeScalerBean(getSetupBean(), isSwOnly);
           addNodeDelegate.setSetupBean(addNodeBean);
           
           logger.log(Level.FINEST, "Start AddNode jobs prepartion.");
@@ -1077,7 +1077,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
       
       if (isWinPlatform) {
            // On windows, running VCRedist.
-           String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
+           String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
                   
            CRSVCRedToolJob crsVCRedToolJob = new CRSVCRedToolJob(oracleHome);
            crsVCRedToolJob.setHidden(true);
@@ -1143,15 +1143,15 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                                                                                            "CRS_UPG_DRY_RUN_ROOT_SCRIPT_MSG"), 
                                                                                            "Run the script on the local node.");
                   crsImageRootScriptJob = new CRSImageRootScriptJob(cloneSetupJob, crsConfigSetupJob, rootScriptJob.getDescription(),
-                                                                    rootScriptJob.isExecuteRootScripts(), (CRSSetupBean)setupBean, 
+                                                                    rootScriptJob.isExecuteRootScripts(), setupBean, 
                                                                     dryRunRootScriptMessage);    
                } else if (multinodeSetup) {
                    crsImageRootScriptJob = new CRSImageRootScriptJob(cloneSetupJob, addNodeSetupJob, crsConfigSetupJob, rootScriptJob.getDescription(),
-                                                                     rootScriptJob.isExecuteRootScripts(), (CRSSetupBean)setupBean,
+                                                                     rootScriptJob.isExecuteRootScripts(), setupBean,
                                                                      rootScriptJob.getCustomRootScriptMessage(), nodes);
                } else {
                    crsImageRootScriptJob = new CRSImageRootScriptJob(cloneSetupJob, crsConfigSetupJob, rootScriptJob.getDescription(),
-                                                                     rootScriptJob.isExecuteRootScripts(), (CRSSetupBean)setupBean,
+                                                                     rootScriptJob.isExecuteRootScripts(), setupBean,
                                                                      rootScriptJob.getCustomRootScriptMessage());
                }
                 
@@ -1190,11 +1190,11 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
     CRSInstallSettings crsSettings =  crsConfigBean.getCrsInstallSettings();
     List<String> nodes = crsSettings.getClusterConfig().getPublicNodeNames(false);
     
-    CentralInventorySettings cinventory = ((CRSSetupBean)setupBean).getCentralInventory();
+    CentralInventorySettings cinventory = setupBean.getCentralInventory();
     String invLoc =  cinventory.getInventoryLocation();
     String oldOh = crsConfigBean.getActiveCRSLocation();
-    String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
-    String oracleBase = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleBase();
+    String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
+    String oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
     
     isSwOnly = true;
     
@@ -1236,7 +1236,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
           if(cJob instanceof SetupJob) {
               // For grid config the clone jobs are not added
               if (!isGridConfig) {  
-                    cdLoadJob = new CloneDriverLoadJob(cloneDelegate,  ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+                    cdLoadJob = new CloneDriverLoadJob(cloneDelegate,  setupBean.getCentralInventory().getInventoryLocation());
                     cdLoadJob.setHidden(true);
                     cdLoadJob.setWeightage(0.0f);    
                     crsSetupJob.add(cdLoadJob);
@@ -1298,13 +1298,13 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                 crsSetupJob.add(rcp);
              }
             
-             addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation(), 
-                                                                   (CRSSetupBean)setupBean, isSwOnly);
+             addNodeloadJob = new CRSAddNodeLoadJob(addNodeDelegate, setupBean.getCentralInventory().getInventoryLocation(), 
+                                                                   setupBean, isSwOnly);
              addNodeloadJob.setHidden(true);
              addNodeloadJob.setWeightage(0.0f);
              crsSetupJob.add(addNodeloadJob);
         }
-        CRSNodeScalerBean addNodeBean = getCRSNodeScalerBean((CRSSetupBean) getSetupBean(), isSwOnly);
+        CRSNodeScalerBean addNodeBean = getCRSNodeScalerBean(getSetupBean(), isSwOnly);
         addNodeDelegate.setSetupBean(addNodeBean);
 
         logger.log(Level.FINEST, "Start AddNode jobs prepartion.");
@@ -1373,7 +1373,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
     
    // With -suppressRootMessage, no root-script job is added at all.
    if (!Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
-    RootConfigurationSettings rootConfigSettings = ((CRSSetupBean)setupBean).getRootConfigurationSettings();
+    RootConfigurationSettings rootConfigSettings = setupBean.getRootConfigurationSettings();
               
     boolean executeRootScript = rootConfigSettings.isExecuteRootScript();             
 
@@ -1431,7 +1431,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
           SetupJob setupJob = null;
           try {
               setupJob = new CRSSetupJob(rootScriptId, "", 0.8f, null, isMultiNode, ohOnCfs,
-                                                          (CRSSetupBean)setupBean, oracleHome, oracleBase, remoteNodes.toArray(new String[0]), null, true);
+                                                          setupBean, oracleHome, oracleBase, remoteNodes.toArray(new String[0]), null, true);
           } catch (SetupDriverException e1) {
               logger.log(Level.SEVERE, "Could not create the setup job.", e1);
           }
@@ -1446,10 +1446,10 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                                                                     "Run the scripts on the local node first. " +
                                                                     "After successful completion, run the scripts in sequence on all other nodes.");
           } else {
-              customRootScriptMessage = CRSSetupDriver.getCustomRootScriptMessage((CRSSetupBean)setupBean);
+              customRootScriptMessage = CRSSetupDriver.getCustomRootScriptMessage(setupBean);
           }
 	  
-          crsRootScriptJob = new CRSRootScriptJob(setupJob, description, executeRootScript, (CRSSetupBean)setupBean, customRootScriptMessage);	  
+          crsRootScriptJob = new CRSRootScriptJob(setupJob, description, executeRootScript, setupBean, customRootScriptMessage);	  
           List<OiifmIRootShInfo> rootScripts =  new ArrayList<OiifmIRootShInfo>();
           rootScripts.add(new OiifmRootShInfo(scriptName, allNodes.toArray(new String[0])));
           crsRootScriptJob.setRootScripts(rootScripts.toArray(new OiifmIRootShInfo[0]));
@@ -1505,7 +1505,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
     RootScriptJob rootScriptJob = null;
     for (Job cJob : cloneJob.getJobs()) {
         if(cJob instanceof SetupJob) {
-            cdLoadJob = new CloneDriverLoadJob(cloneDelegate, ((CRSSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+            cdLoadJob = new CloneDriverLoadJob(cloneDelegate, setupBean.getCentralInventory().getInventoryLocation());
             cdLoadJob.setHidden(true);
             cdLoadJob.setWeightage(0.0f);    
             crsSetupJob.add(cdLoadJob, true);
@@ -1532,7 +1532,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
     }
             
     if (isWinPlatform) {
-        String oracleHome = ((CRSSetupBean)setupBean).getHaInstallSettings().getOracleHome();
+        String oracleHome = setupBean.getHaInstallSettings().getOracleHome();
         String localNode = MachineInfo.getInstance().getLocalMachineName();
                 
         List<String> nodes = new ArrayList(); 
@@ -1544,8 +1544,8 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
         crsSetupJob.add(vcRedToolJob, true);
     }
 
-    String oracleHome = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleHome();
-    String oracleBase = ((CRSSetupBean)setupBean).getCrsInstallSettings().getOracleBase();
+    String oracleHome = setupBean.getCrsInstallSettings().getOracleHome();
+    String oracleBase = setupBean.getCrsInstallSettings().getOracleBase();
 
     DiagsetupToolJob diagsetupToolJob = new DiagsetupToolJob(oracleHome, oracleBase, null, null);
     diagsetupToolJob.setWeightage(0.35f);
@@ -1554,7 +1554,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
     
 
    if (!Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
-    RootConfigurationSettings rootConfigSettings = ((CRSSetupBean)setupBean).getRootConfigurationSettings();
+    RootConfigurationSettings rootConfigSettings = setupBean.getRootConfigurationSettings();
               
     boolean executeRootScript = rootConfigSettings.isExecuteRootScript();             
 
@@ -1607,14 +1607,14 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
           SetupJob setupJob = null;
           try {
               setupJob = new CRSSetupJob(rootScriptId, "", 0.8f, null, isMultiNode, false,
-                                                          (CRSSetupBean)setupBean, oracleHome, oracleBase, null, null, true);
+                                                          setupBean, oracleHome, oracleBase, null, null, true);
           } catch (SetupDriverException e1) {
               logger.log(Level.SEVERE, "Could not create the setup job.", e1);
           }
 	  
-          String customRootScriptMessage = CRSSetupDriver.getCustomRootScriptMessage((CRSSetupBean)setupBean);
+          String customRootScriptMessage = CRSSetupDriver.getCustomRootScriptMessage(setupBean);
 	  
-          crsRootScriptJob = new CRSRootScriptJob(setupJob, description, executeRootScript, (CRSSetupBean)setupBean, customRootScriptMessage);	  
+          crsRootScriptJob = new CRSRootScriptJob(setupJob, description, executeRootScript, setupBean, customRootScriptMessage);	  
           List<OiifmIRootShInfo> rootScripts =  new ArrayList<OiifmIRootShInfo>();
           rootScripts.add(new OiifmRootShInfo(scriptName, new String[] {localHost}));
           crsRootScriptJob.setRootScripts(rootScripts.toArray(new OiifmIRootShInfo[0]));
@@ -1745,7 +1745,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
      try {
             SessionDetails sd = super.getCRSDetails();
             List<String> nodes = null;
-            CRSInstallSettings crsBean =  ((CRSSetupBean)setupBean).getCrsInstallSettings();
+            CRSInstallSettings crsBean =  setupBean.getCrsInstallSettings();
             if (crsBean != null) {
                 ClusterConfig clusterConfig = crsBean.getClusterConfig();
                 if (clusterConfig != null) {
@@ -1781,8 +1781,8 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
         return addNodeDelegate.getSessionDetails(setupMode);
      }
      
-     CRSSetupBean.InstallOption instOpt = ((CRSSetupBean)setupBean).getInstallOption();
-     CRSSetupBean.UpgradeOption upgdOpt = ((CRSSetupBean)setupBean).getUpgradeOption();
+     CRSSetupBean.InstallOption instOpt = setupBean.getInstallOption();
+     CRSSetupBean.UpgradeOption upgdOpt = setupBean.getUpgradeOption();
      if (instOpt == CRSSetupBean.InstallOption.HA_CONFIG || upgdOpt == CRSSetupBean.UpgradeOption.HA_UPGRADE) {
         return getHASessionDetails();
      } else {
@@ -2532,7 +2532,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                   setStatus(Status.SUCCEEDED);
                }else{                  
                   message = new DefaultErrorMessage(CommonErrorCode.INSTALL_COMMON_TOOL_FAILED,
-                                                    new Object[] {(String)getDescription()});
+                                                    new Object[] {getDescription()});
                   PlainContent content = new PlainContent(JobExecutionEngine.getInstance().getExtraDetailsString(settings.getCommand(), result, null, true));
                   ContentType contentType = ContentType.HTML;
                   content.setContentType(contentType);

@@ -130,7 +130,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                     }
                 } else if (parameter[0].contains("ORACLE_HOME")) {
                     if (parameter[1] != null) {
-                        ((CRSNodeScalerBean) setupBean).setOracleHome(parameter[1]);
+                        setupBean.setOracleHome(parameter[1]);
                     }
                 } else if (parameter[0].contains("CLUSTER_NEW_NODE_ROLES")) {
                     if (parameter[1] != null) {
@@ -154,11 +154,11 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                         // support is off.
                         clusterNewNodeRoles = nodeNewRoles;
 
-                        ((CRSNodeScalerBean) setupBean).setClusterNewNodeRoles(clusterNewNodeRoles);
+                        setupBean.setClusterNewNodeRoles(clusterNewNodeRoles);
                     }
                 } else if (parameter[0].contains("CRS_DHCP_ENABLED")) {
                     if (parameter[1] != null) {
-                        ((CRSNodeScalerBean) setupBean).setDHCPEnabled(Boolean.valueOf(parameter[1]));
+                        setupBean.setDHCPEnabled(Boolean.valueOf(parameter[1]));
                     }
                 } else if (parameter[0].contains("CLUSTER_NEW_NODE_SITES")) {
                     if (parameter[1] != null) {
@@ -192,9 +192,9 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
             // Both arrays are shortened after padding so index i still pairs node i with its VIP.
             clusterNewVirtualHostnames = transformToNonFQDN(clusterNewVirtualHostnames);
 
-            ((CRSNodeScalerBean) setupBean).setClusterNewNodes(clusterNewNodes);
-            ((CRSNodeScalerBean) setupBean).setClusterNewVirtualHostnames(clusterNewVirtualHostnames);
-            ((CRSNodeScalerBean) setupBean).setClusterNewNodeSites(clusterNewNodeSites);
+            setupBean.setClusterNewNodes(clusterNewNodes);
+            setupBean.setClusterNewVirtualHostnames(clusterNewVirtualHostnames);
+            setupBean.setClusterNewNodeSites(clusterNewNodeSites);
 
             // Default the new node roles to hub roles when leaf node support is not enabled
             if (!isLeafNodeSupported) {
@@ -204,7 +204,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                 for (int i = 0; i < clusterNewNodes.length; i++) {
                     newNodeRoles[i] = ClusterNode.NodeType.HUB.toString();
                 }
-                ((CRSNodeScalerBean) setupBean).setClusterNewNodeRoles(newNodeRoles);
+                setupBean.setClusterNewNodeRoles(newNodeRoles);
             }
  
         }
@@ -227,8 +227,8 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         SetupJob addnodeJob = null;
 
         // Nodes
-        List<String> nodes = ((CRSNodeScalerBean) setupBean).getClusterConfig().getPublicNodeNames(false);
-        String oracleHome = ((CRSNodeScalerBean) setupBean).getOracleHome();
+        List<String> nodes = setupBean.getClusterConfig().getPublicNodeNames(false);
+        String oracleHome = setupBean.getOracleHome();
         // May be null for a home with no known base; the setup wizard then falls back to the
         // bean's base.
         String oracleBase = OFAWrapper.getInstance().getBaseForLocation(oracleHome);
@@ -239,7 +239,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
             Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.updateCRSFlagInInventory"));
 
         if (isSetupWizard && oracleBase == null) {
-            oracleBase = ((CRSNodeScalerBean) setupBean).getOracleBase();
+            oracleBase = setupBean.getOracleBase();
         }
 
         boolean homeOnSharedLoc = false;
@@ -339,7 +339,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         nodesForDiagSetup.add(localNode);
         // Throws NullPointerException when no new nodes were parsed, since getClusterNewNodes() is
         // passed to Arrays.asList.
-        nodesForDiagSetup.addAll(Arrays.asList(((CRSNodeScalerBean) setupBean).getClusterNewNodes()));
+        nodesForDiagSetup.addAll(Arrays.asList(setupBean.getClusterNewNodes()));
 
         DiagsetupToolJob diagSetupToolJob =
             new DiagsetupToolJob(oracleHome, oracleBase, localNode, nodesForDiagSetup);
@@ -353,8 +353,8 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         // The inventory job is added if either preference is on; the job itself decides whether to
         // update the node list or only the CRS flag.
         if (enableNodelistJobFeature || updateCRSFlagInInventory) {
-            compositeJob.add(new AddNodeUpdateNodeListJob((CRSNodeScalerBean) setupBean,
-                                                          ((CRSNodeScalerBean) setupBean).getOracleHome(),
+            compositeJob.add(new AddNodeUpdateNodeListJob(setupBean,
+                                                          setupBean.getOracleHome(),
                                                           homeOnSharedLoc, localNode, inventoryLocation, updateCRSFlagInInventory,
                                                           enableNodelistJobFeature));
         }
@@ -364,7 +364,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         if (!Application.isCommandLineSwitchEnabled("-suppressRootMessage")) {
 
             RootConfigurationSettings rootConfigurationSettings =
-                ((CRSNodeScalerBean) setupBean).getRootConfigurationSettings();
+                setupBean.getRootConfigurationSettings();
 
             // Root scripts are listed for the user to run rather than executed by the installer.
             boolean executeRootScript = false;
@@ -396,13 +396,13 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         try {
             // Any exception in this block, including a RuntimeException, is wrapped as
             // SetupDriverException.
-            submitAddNodeMap.put("ORACLE_HOME", ((CRSNodeScalerBean) setupBean).getOracleHome());
+            submitAddNodeMap.put("ORACLE_HOME", setupBean.getOracleHome());
             // Set Addnode.
             submitAddNodeMap.put("CRS_ADDNODE", String.valueOf(Boolean.TRUE));
 
             // Check if AFD is selected. First check if CRS is already installed in the home.
             CRSInfo crsInfo = CRSInfo.getInstance();
-            String oracleHome = ((CRSNodeScalerBean) setupBean).getOracleHome();
+            String oracleHome = setupBean.getOracleHome();
             // Show AFD option only if preference is enabled and CRS is configured in home
             boolean isAFDOptionEnabled = Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.showAFDOption"));
             boolean isCRSConfiguredInHome = crsInfo.isCRSConfiguredInHome(oracleHome);
@@ -427,8 +427,8 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
             }
 
             // SetUp New Nodes and VIP Nodes.
-            String[] clusterNewNodeList = ((CRSNodeScalerBean) setupBean).getClusterNewNodes();
-            String[] clusterNewVipList = ((CRSNodeScalerBean) setupBean).getClusterNewVirtualHostnames();
+            String[] clusterNewNodeList = setupBean.getClusterNewNodes();
+            String[] clusterNewVipList = setupBean.getClusterNewVirtualHostnames();
             if (clusterNewNodeList != null && clusterNewNodeList.length > 0) {
                 String newNodes = FunctionsUtil.implodeList(clusterNewNodeList, ",");
                 submitAddNodeMap.put("CLUSTER_NEW_HOST_NAMES", newNodes);
@@ -437,7 +437,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                 submitAddNodeMap.put("CLUSTER_NEW_NODES", newNodes);
             }
 
-            CRSInstallSettings.ClusterType cType = ((CRSNodeScalerBean) setupBean).getClusterType();
+            CRSInstallSettings.ClusterType cType = setupBean.getClusterType();
 
             boolean isNodeVipLessCluster = false;
             // isNodeVipLessCluster method isValid only if CRS is already Installed in Home.
@@ -485,9 +485,9 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
             }
 
             // DHCP enabled or not.
-            submitAddNodeMap.put("CRS_DHCP_ENABLED", String.valueOf(((CRSNodeScalerBean) setupBean).isDHCPEnabled()));
+            submitAddNodeMap.put("CRS_DHCP_ENABLED", String.valueOf(setupBean.isDHCPEnabled()));
 
-            String[] clusterNewNodeRoles = ((CRSNodeScalerBean) setupBean).getClusterNewNodeRoles();
+            String[] clusterNewNodeRoles = setupBean.getClusterNewNodeRoles();
             if (clusterNewNodeRoles != null && clusterNewNodeRoles.length > 0) {
                 // Map the internal node type RIM back to the external role LEAF
                 for (int i = 0; i < clusterNewNodeRoles.length; i++) {
@@ -504,7 +504,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                 boolean reload = true;
                 boolean updateCache = false;
                 List<String> crsConfiguredNodes =
-                    crsInfo.getConfiguredCRSDetails(((CRSNodeScalerBean) setupBean).getOracleHome(), reload, updateCache).getPublicNodeNames(false);
+                    crsInfo.getConfiguredCRSDetails(setupBean.getOracleHome(), reload, updateCache).getPublicNodeNames(false);
                 // List.toString gives "[a, b]"; stripping the brackets and spaces yields "a,b".
                 // Host names containing spaces would also lose them.
                 submitAddNodeMap.put("oracle_install_crs_CommaSeparatedNodes",
@@ -566,7 +566,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                 // valid node site mapping. For others, the node addition will happen to existing
                 // nodes
                 if (cType.equals(CRSInstallSettings.ClusterType.EXTENDED)) {
-                    String[] clusterNewNodeSites = ((CRSNodeScalerBean) setupBean).getClusterNewNodeSites();
+                    String[] clusterNewNodeSites = setupBean.getClusterNewNodeSites();
                     if (clusterNewNodeSites != null && clusterNewNodeSites.length > 0) {
                         submitAddNodeMap.put("oracle_addnode_crs_NewNodeSites",
                                              FunctionsUtil.implodeList(clusterNewNodeSites, ","));
@@ -593,9 +593,9 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
                 //AHF Install and Repository Location.
                 if (isAHFLocationsEnabled) {
                     submitAddNodeMap.put("oracle_install_crs_AHF_InstallLoc",
-                                         ((CRSNodeScalerBean) setupBean).getAHFInstallLocation());
+                                         setupBean.getAHFInstallLocation());
                     submitAddNodeMap.put("oracle_install_crs_AHF_RepositoryLoc",
-                                         ((CRSNodeScalerBean) setupBean).getAHFRepositoryLocation());
+                                         setupBean.getAHFRepositoryLocation());
                 }
             }
 
@@ -619,7 +619,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         // The parent load runs first, so the bean already holds the Oracle home read below.
         super.load();
 
-        String oracleHome = ((CRSNodeScalerBean) setupBean).getOracleHome();
+        String oracleHome = setupBean.getOracleHome();
 
         if (DriverHelper.isCVUEnabled()) {
             String frameworkHome = oracleHome;
@@ -664,7 +664,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         } else if (CRSInfo.getInstance().isExtendedCluster()) {
             clusterType = CRSInstallSettings.ClusterType.EXTENDED;
         }
-        ((CRSNodeScalerBean) setupBean).setClusterType(clusterType);
+        setupBean.setClusterType(clusterType);
 
         String standaloneRemoteCopy = System.getProperty("oracle.installer.remotecopy.standalone");
 
@@ -699,8 +699,8 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
      */
     public ScriptExecutor<?> getRootScriptExecutor() {
         RootConfigurationSettings rootConfigurationSettings =
-            ((CRSNodeScalerBean) setupBean).getRootConfigurationSettings();
-        return (ScriptExecutor) RootScriptExecutor.getInstance(rootConfigurationSettings, ((CRSNodeScalerBean) setupBean).getOracleHome());
+            setupBean.getRootConfigurationSettings();
+        return (ScriptExecutor) RootScriptExecutor.getInstance(rootConfigurationSettings, setupBean.getOracleHome());
     }
 
     /**
@@ -716,7 +716,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
      * Returns List of nodes to be set in the inventory
      */
     public List<String> getNodeList() {
-        return ((CRSNodeScalerBean) setupBean).getClusterConfig().getPublicNodeNames(false);
+        return setupBean.getClusterConfig().getPublicNodeNames(false);
     }
 
 
@@ -1091,7 +1091,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
         public StatusMessages<ErrorMessage> verify() {
             StatusMessages<ErrorMessage> messages = new StatusMessages<ErrorMessage>();
             // get new nodes
-            String[] nodes = ((CRSNodeScalerBean) setupBean).getClusterNewNodes();
+            String[] nodes = setupBean.getClusterNewNodes();
 
             {   // check for inventory in case of orainstRoot.sh execution in UNIX
                 if (!PlatformInfo.getInstance().isWindows()) {
@@ -1131,7 +1131,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
 
                 }
             }
-            String oracleHome = ((CRSNodeScalerBean) setupBean).getOracleHome();
+            String oracleHome = setupBean.getOracleHome();
 
             logger.finest("Verifying the root script execution went fine" + oracleHome);
 
@@ -1141,7 +1141,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
             if (crsInfo.isCRSRunningOnLocalNode(oracleHome)) {
                 VerificationResultSet resultSet = crsInfo.checkCRSIntegrity(nodes);
 
-                String oracleBase = ((CRSNodeScalerBean) setupBean).getOracleBase();
+                String oracleBase = setupBean.getOracleBase();
                 if (resultSet != null) {
                     if (resultSet.getOverallStatus() == OverallStatus.OPERATION_FAILED ||
                         resultSet.getOverallStatus() == OverallStatus.VERIFICATION_FAILED) {
@@ -1186,7 +1186,7 @@ public class CRSNodeScalerDriver extends OUINodeScalerDriver<CRSNodeScalerBean> 
             List<String> oraInstReqNodes = new ArrayList<String>();
 
             // get the nodes
-            String[] nodes = ((CRSNodeScalerBean) setupBean).getClusterNewNodes();
+            String[] nodes = setupBean.getClusterNewNodes();
 
             if (!PlatformInfo.getInstance().isWindows()) {
 

@@ -72,9 +72,9 @@ public class ASMDiskGroupCreationValidator implements CompositeValidator
   @Override
   public void validate(FlowContext flowContext) throws ValidationException
   {
-    ASMSettings asmSettings = (ASMSettings)flowContext.getBean(ASMSettings.class);
+    ASMSettings asmSettings = flowContext.getBean(ASMSettings.class);
     CRSInstallSettings crsBean =
-      (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
 
     boolean afdOptionEnabled =
       Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.showAFDOption"));
@@ -89,7 +89,7 @@ public class ASMDiskGroupCreationValidator implements CompositeValidator
     {
       DiskGroupSettings diskGroupSettings = null;
       CRSSetupBean bean =
-        (CRSSetupBean) flowContext.getBean( CRSSetupBean.class );
+        flowContext.getBean( CRSSetupBean.class );
       if ( bean != null )
       {
         DiskGroupInitPurpose diskgroupPurpose = null;

@@ -53,9 +53,9 @@ public class ASMDiskGroupOptionValidator implements CompositeValidator
     }
     messages.clear();
     
-    ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+    ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
     CRSInstallSettings crsBean =
-      (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
     if (asmBean != null && asmBean.getUseExistingDG())
     {
       DiskGroupSettings dgSettings = asmBean.getDiskGroupSettings();

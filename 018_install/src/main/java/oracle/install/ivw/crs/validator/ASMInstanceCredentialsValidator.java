@@ -24,7 +24,7 @@ public class ASMInstanceCredentialsValidator implements CompositeValidator
   {
     errorMessages.clear();
 
-    ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+    ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
     if( asmBean != null )
     {  
       // A single password is checked once with an empty description; otherwise SYS and ASMSNMP are

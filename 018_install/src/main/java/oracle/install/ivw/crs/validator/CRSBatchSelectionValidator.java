@@ -40,7 +40,7 @@ public class CRSBatchSelectionValidator implements CompositeValidator {
 
         // Get install bean
         CRSInstallSettings crsInstSettings =
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
 
         // Get the selected nodes and their batch map
         Map<String, Integer> batchesMap = crsInstSettings.getSelectedNodeAndBatchMap();

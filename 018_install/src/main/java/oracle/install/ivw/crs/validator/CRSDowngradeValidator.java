@@ -54,9 +54,9 @@ public class CRSDowngradeValidator implements CompositeValidator {
     public void validate(FlowContext flowContext) throws ValidationException {
         validationStatusMessages.clear();
         crsBean =
-    (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+    flowContext.getBean(CRSInstallSettings.class);
         setupBean =
-    (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+    flowContext.getBean(CRSSetupBean.class);
     
         String preUpgradedHome = crsBean.getOldCRSHome();
         String preUpgradedBase = crsBean.getOldOracleBase();
@@ -86,7 +86,7 @@ public class CRSDowngradeValidator implements CompositeValidator {
         performGenericChecks();
         //validate sudo user name
         RootConfigurationSettings configSettings = 
-    (RootConfigurationSettings)flowContext.getBean(RootConfigurationSettings.class);
+    flowContext.getBean(RootConfigurationSettings.class);
 
     // The sudo user name is required only when root scripts run automatically using the SUDO
     // method.

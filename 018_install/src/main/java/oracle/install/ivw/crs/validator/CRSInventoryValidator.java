@@ -55,13 +55,13 @@ public class CRSInventoryValidator extends AbstractActionableValidator
         messages.addAll(invValidator.getValidationStatusMessages());
 
         CRSInstallSettings crsBean = 
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         HAInstallSettings haBean = 
-            (HAInstallSettings)flowContext.getBean(HAInstallSettings.class);
+            flowContext.getBean(HAInstallSettings.class);
         CentralInventorySettings invBean =
-            (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+            flowContext.getBean(CentralInventorySettings.class);
         CRSSetupBean crsSetupBean =
-            (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+            flowContext.getBean(CRSSetupBean.class);
         InventoryInfo invInfo = InventoryInfo.getInstance();
         String primaryGroupOfUser =
             invInfo.getPrimaryGroupOfUser(System.getProperty("user.name"));
@@ -107,7 +107,7 @@ public class CRSInventoryValidator extends AbstractActionableValidator
      */
     private void validateRemoteInventoryLocations(FlowContext flowContext){
         CRSInstallSettings crsBean = 
-            (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            flowContext.getBean(CRSInstallSettings.class);
         if(crsBean == null){
             logger.info("Crs bean is null");
             return;
@@ -134,7 +134,7 @@ public class CRSInventoryValidator extends AbstractActionableValidator
         }
         
         CentralInventorySettings centralInventory =
-            (CentralInventorySettings)flowContext.getBean(CentralInventorySettings.class);
+            flowContext.getBean(CentralInventorySettings.class);
         
         if(centralInventory == null){
             logger.warning("The provided inventory location is null");

@@ -426,7 +426,7 @@ public class CRSNodeSelectionValidator implements
 
       // Get list of all cluster nodes
       String[] strListNodes =
-            (String[]) CRSInfo.getInstance()
+            CRSInfo.getInstance()
                   .getHistoricalClusterNodes(
                         setupBean.getActiveCRSLocation())
                   .toArray(new String[0]);
@@ -653,7 +653,7 @@ public class CRSNodeSelectionValidator implements
          ASMUtility utility = ASMUtility.getInstance();
          ASMInstance asm = utility.getASMInstance();
          if (asm != null) {
-            String[] nodes = (String[]) crsBean.getClusterConfig().getPublicNodeNames(false).toArray(new String[0]);
+            String[] nodes = crsBean.getClusterConfig().getPublicNodeNames(false).toArray(new String[0]);
             // ASM is looked for only on reachable public nodes; getLiveNodes is assumed to return
             // a list here, since it is used without a null check.
             List<String> aliveNodes = NodeValidation.getLiveNodes(Arrays.asList(nodes), 10);

@@ -76,7 +76,7 @@ public class CRSPreAddnodeChecksValidator implements CompositeValidator {
     public void validate2(FlowContext flowContext) throws
     ValidationException {
         CRSNodeScalerBean crsNodeScalerBean =
-            (CRSNodeScalerBean)flowContext.getBean(CRSNodeScalerBean.class);
+            flowContext.getBean(CRSNodeScalerBean.class);
         String oracleHome = crsNodeScalerBean.getOracleHome();
 
         InventoryInfo invInfo = InventoryInfo.getInstance();

@@ -43,7 +43,7 @@ public class CRSSSHPerformanceValidator extends SSHPerformanceValidator{
      */
     @Override
     protected List<String> getNodes(FlowContext flowContext) {
-        CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
         ClusterConfig clusterConfig = crsBean.getClusterConfig();
         //This variable will say TRUE when the local node will be present in the node list
         boolean isLocalNodeFound = false;

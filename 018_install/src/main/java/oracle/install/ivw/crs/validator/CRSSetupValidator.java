@@ -16,7 +16,7 @@ public class CRSSetupValidator extends SetupValidator {
     @Override
     public void validate(FlowContext flowContext) throws ValidationException {
       CRSInstallSettings installSettings = 
-                          (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+                          flowContext.getBean(CRSInstallSettings.class);
                           
       if(installSettings.isConfigWizard()) {
         Summary summary = Summary.getInstance();

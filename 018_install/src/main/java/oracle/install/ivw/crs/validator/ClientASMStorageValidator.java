@@ -27,7 +27,7 @@ public class ClientASMStorageValidator implements Validator {
 
     @Override
     public void validate(FlowContext flowContext) throws ValidationException {
-        ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+        ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
         List<DiskGroup> remoteDiskGroups = new ArrayList<DiskGroup>();
         try {
             ASMUtility asmUtility = ASMUtility.getInstance();
@@ -63,7 +63,7 @@ public class ClientASMStorageValidator implements Validator {
                 throw new ValidationException(CRSErrorCode.INSTALL_CRS_CLIENT_ASM_DISKGROUP_NOT_MATCHED, new Object[]{});
             }
             
-            CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+            CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
             ASMInputValidationHelper.checkClientASMFreeSpaceRequired(selectedDiskGroup, crsBean);
 
             } else {

@@ -39,8 +39,8 @@ public class GridPlugPlayInfoValidator implements Validator {
 
     public void validate(FlowContext flowContext) throws ValidationException
     {
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
         StatusControl statusControl = Application.getInstance().getStatusControl();
         final String clustername = crsSetupBean.getClusterName();

@@ -56,7 +56,7 @@ public class HAInstallOptionsValidator implements CompositeValidator
     // Only the setup bean is fetched from the flow context; both the CRS and HA settings are read
     // through it, so a missing bean fails here with a NullPointerException rather than a
     // validation error.
-    CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
    boolean memberAutostartSupported;
     crsInstallSettings = crsSetupBean.getCrsInstallSettings();
     haSettings = crsSetupBean.getHaInstallSettings();

@@ -85,7 +85,7 @@ public class InstallLocationValidator extends AbstractActionableValidator
       InstallSettings installSettings = null;
 
       CRSSetupBean crsSetupBean =
-          (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+          flowContext.getBean(CRSSetupBean.class);
       if (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.HA_CONFIG ||
           (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.UPGRADE &&
            crsSetupBean.getUpgradeOption() == CRSSetupBean.UpgradeOption.HA_UPGRADE)) {
@@ -101,7 +101,7 @@ public class InstallLocationValidator extends AbstractActionableValidator
     public boolean isHomeExpectedUnderBase(FlowContext flowContext) {
       
       CRSSetupBean crsSetupBean =
-          (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+          flowContext.getBean(CRSSetupBean.class);
       
       boolean result = false;
       
@@ -133,7 +133,7 @@ public class InstallLocationValidator extends AbstractActionableValidator
     }
     
     CRSSetupBean crsSetupBean =
-      (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+      flowContext.getBean(CRSSetupBean.class);
     
     /*
      * Determine if the current operation is CRS installation or CRS upgrade.
@@ -739,7 +739,7 @@ if(InstallHelper.getCmdLineArgValue("oracle_install_crs_AHF_RepositoryLoc") == n
                          crsSetupBean.getInstallOption() != CRSSetupBean.InstallOption.HA_CONFIG) && (crsSetupBean.getUpgradeOption() != CRSSetupBean.UpgradeOption.HA_UPGRADE)) &&
          crsSetupBean.getCrsInstallSettings().isConfigureMgmtDBSelected())))
     {
-      WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+      WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
 
       String userName = null;
 
@@ -845,7 +845,7 @@ if(InstallHelper.getCmdLineArgValue("oracle_install_crs_AHF_RepositoryLoc") == n
       validateRemoteWritablePermission(String location, FlowContext flowContext)
   {
     CRSInstallSettings crsInstallSettings = 
-      (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
     
     List<String> nodes = crsInstallSettings.getClusterConfig().getPublicNodeNames(false);
     
@@ -944,7 +944,7 @@ if(InstallHelper.getCmdLineArgValue("oracle_install_crs_AHF_RepositoryLoc") == n
         new StatusMessages<ValidationStatusMessage>();
 
     CRSInstallSettings crsBean =
-      (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
     
     String oraHome = crsBean.getOracleHome();
     ConfigWizardValidationHelper helper =

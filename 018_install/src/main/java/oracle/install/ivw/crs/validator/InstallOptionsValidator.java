@@ -113,7 +113,7 @@ public class InstallOptionsValidator implements CompositeValidator {
         else
         	messages.clear();
         
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         
         Application application = Application.getInstance();
         InventoryInfo invInfo = InventoryInfo.getInstance();
@@ -597,7 +597,7 @@ public class InstallOptionsValidator implements CompositeValidator {
                 MgmtDBValidationHelper.checkGIHomeUpgradeFeasibilityForMgmtDB(flowContext);
                 
                 if (isHAConfigured) {
-                    CRSInstallSettings crsHome = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+                    CRSInstallSettings crsHome = flowContext.getBean(CRSInstallSettings.class);
                 	String oracleHome = crsHome.getOracleHome();
 
                     Version version = CRSInfo.getInstance().getConfiguredHAVersion();

@@ -40,7 +40,7 @@ public class InstallTypeValidator
     else
       messages.clear();
 
-    CRSInstallSettings crsSettings = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsSettings = flowContext.getBean(CRSInstallSettings.class);
 
     // If this is an advanced install type, then no need to do any of these tests, just exit out.
     if (crsSettings.isAdvancedInstall())

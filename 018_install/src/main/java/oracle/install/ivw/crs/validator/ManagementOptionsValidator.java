@@ -21,7 +21,7 @@ public class ManagementOptionsValidator
   public void validate(FlowContext flowContext)
     throws ValidationException
   {
-    CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
   
     CloudControlSettings cloudSettings = crsSetupBean.getCloudControlSettings();
 

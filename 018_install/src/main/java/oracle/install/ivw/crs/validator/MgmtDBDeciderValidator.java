@@ -24,7 +24,7 @@ public class MgmtDBDeciderValidator implements Validator
     // This is false unless the property reads "true", so remote GIMR is rejected on platforms that
     // do not set it.
     boolean remoteGIMREnabledPlatform = Boolean.valueOf(PreferenceHelper.getProperty("oracle.install.crs.enableRemoteGIMR")); 
-    CRSInstallSettings crsInstallSettings = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsInstallSettings = flowContext.getBean(CRSInstallSettings.class);
     boolean remoteServiceSelected;
     String credentialFile;
     

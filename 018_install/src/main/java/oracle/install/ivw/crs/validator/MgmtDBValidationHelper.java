@@ -43,10 +43,10 @@ public class MgmtDBValidationHelper
   
   public static void validateSpaceCheckForMgmtDBUpgrade(FlowContext flowContext) throws ValidationException
  {
-    CRSInstallSettings crsSettings = (CRSInstallSettings)flowContext.
+    CRSInstallSettings crsSettings = flowContext.
       getBean(CRSInstallSettings.class);
 
-    CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
     int mgmtSpaceCalculated = 0;
 
        // Combined with the version check below, the space check runs when this flag is off, or
@@ -259,10 +259,10 @@ public class MgmtDBValidationHelper
   
   public static void checkGIHomeUpgradeFeasibilityForMgmtDB(FlowContext flowContext) throws ValidationException
   {
-    CRSInstallSettings crsSettings = (CRSInstallSettings)flowContext.
+    CRSInstallSettings crsSettings = flowContext.
       getBean(CRSInstallSettings.class);
     
-    CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 
     
     // if windows platform and if OH user is domain user and if the user at new home is build in user and if GIMR is present, then this upgrade is not feasible

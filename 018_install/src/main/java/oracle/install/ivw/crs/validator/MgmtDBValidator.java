@@ -37,8 +37,8 @@ public class MgmtDBValidator implements CompositeValidator
     // run are not cleared.
     if(PreferenceHelper.getProperty("oracle.install.mgmtDB") != null && PreferenceHelper.getProperty("oracle.install.mgmtDB").equals("true")) {
       messages.clear();
-      CRSSetupBean setupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-      CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+      CRSSetupBean setupBean = flowContext.getBean(CRSSetupBean.class);
+      CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
       // Only a standalone CRS_CONFIG install with both the management database and remote GIMR
       // selected is checked; all other cases pass.
       if (setupBean.getInstallOption().equals(CRSSetupBean.InstallOption.CRS_CONFIG)) {

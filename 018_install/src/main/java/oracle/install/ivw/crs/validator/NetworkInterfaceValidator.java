@@ -54,7 +54,7 @@ public class NetworkInterfaceValidator extends AbstractActionableValidator
         StatusControl statusControl = Application.getInstance().getStatusControl();
         List<String> intrListForValidation = new ArrayList<String>();
 
-        CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
         
         // This must be set before validatePrivateInterconnectList and validateASMInterfaces run,
         // because both branch on it.
@@ -157,7 +157,7 @@ public class NetworkInterfaceValidator extends AbstractActionableValidator
         if (!setIPSubnets.isEmpty()) {
             // The reference subnet comes from HashSet iteration order, so it is arbitrary. Any
             // mismatch with it still means the families are mixed.
-            String initialSubnet = ((String[])setIPSubnets.toArray(new String[0]))[0];
+            String initialSubnet = setIPSubnets.toArray(new String[0])[0];
             logger.info("Initial subnet: " + initialSubnet);
             // If the reference family is null, the whole comparison is skipped with a warning and
             // no message is added.

@@ -36,8 +36,8 @@ public class NodeListenerValidator implements CompositeValidator {
     public void validate(FlowContext flowContext) throws ValidationException {
 
         // Both beans are dereferenced without null checks, so they must exist in the flow context.
-        CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
-        ASMSettings asmBean = (ASMSettings)flowContext.getBean(ASMSettings.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
+        ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
 
         if (messages == null) {
             messages = new StatusMessages<ValidationStatusMessage>();

@@ -27,8 +27,8 @@ public class RootConfigurationMethodValidator extends AbstractActionableValidato
     public void validate(FlowContext flowContext) throws ValidationException
     {
         messages = new StatusMessages<ValidationStatusMessage>();
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-        RootConfigurationSettings rootConfigSettings = (RootConfigurationSettings) flowContext
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+        RootConfigurationSettings rootConfigSettings = flowContext
                 .getBean(RootConfigurationSettings.class);
 
         CRSRootConfigValidationHelper helper = new CRSRootConfigValidationHelper();

@@ -31,8 +31,8 @@ public class SCANInformationValidator implements Validator {
     private static final String ALPHABET = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
     public void validate(FlowContext flowContext) throws ValidationException {
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
         if (crsSetupBean != null) {
             validateClusterName(crsSetupBean.getClusterName(), false);
         }

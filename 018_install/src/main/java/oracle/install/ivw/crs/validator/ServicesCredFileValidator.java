@@ -47,7 +47,7 @@ public class ServicesCredFileValidator implements CompositeValidator {
     this.messages.clear();
 
     CRSSetupBean crsSetupBean =
-        (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        flowContext.getBean(CRSSetupBean.class);
     CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
     ASMSettings asmSettings = crsSetupBean.getAsmSettings();
   

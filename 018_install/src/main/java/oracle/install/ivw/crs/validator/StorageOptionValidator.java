@@ -43,14 +43,14 @@ public class StorageOptionValidator implements Validator {
 
   public void validate(FlowContext flowContext) throws ValidationException {
     CRSInstallSettings crsBean =
-        (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        flowContext.getBean(CRSInstallSettings.class);
     CRSSetupBean crsSetupBean =
-        (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        flowContext.getBean(CRSSetupBean.class);
     ASMSettings asmBean =
         (crsSetupBean == null) ? null : crsSetupBean.getAsmSettings();
 
     ClusterConfig clusterConfig =
-        (ClusterConfig) flowContext.getBean(ClusterConfig.class);
+        flowContext.getBean(ClusterConfig.class);
 
     // crsBean is dereferenced here and inside verifyNetworkInterfacesSelection, so it must be
     // non-null by this point despite the later null test.
@@ -183,7 +183,7 @@ public class StorageOptionValidator implements Validator {
       throws ValidationException {
 
      CRSInstallSettings crsBean =
-          (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+          flowContext.getBean(CRSInstallSettings.class);
 
     // No SHARED LOCATIONs on Windows as of now.
     if (PlatformInfo.getInstance().isWindows()) {

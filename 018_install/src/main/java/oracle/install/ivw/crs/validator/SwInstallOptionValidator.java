@@ -13,7 +13,7 @@ import oracle.install.ivw.crs.resource.CRSErrorCode;
 public class SwInstallOptionValidator implements Validator {
 
     public void validate(FlowContext flowContext) throws ValidationException {
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         CRSSetupBean.InstallOption option = crsSetupBean == null ? null : crsSetupBean.getInstallOption();
         if (option != CRSSetupBean.InstallOption.HA_SWONLY && option != CRSSetupBean.InstallOption.CRS_SWONLY) {
             throw new ValidationException(CRSErrorCode.INSTALL_CRS_OPTION_NOT_SELECTED);

@@ -55,8 +55,8 @@ public class VDSKStorageValidator extends AbstractActionableValidator implements
         } else {
             messages.clear();
         }
-        CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
-        ClusterConfig clusterConfig = (ClusterConfig) flowContext.getBean(ClusterConfig.class);
+        CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
+        ClusterConfig clusterConfig = flowContext.getBean(ClusterConfig.class);
         logger.info("Validating voting disk locations");
 
         int redundancy = crsBean.getVDSKRedundancy();

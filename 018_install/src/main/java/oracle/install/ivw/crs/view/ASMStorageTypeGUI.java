@@ -96,7 +96,7 @@ public class ASMStorageTypeGUI extends JPanel implements View
     logger.log(Level.INFO, "ASMStorageTypeGUI Entering onEvent");
     // The bean is read before the switch, so a missing ASMSettings bean surfaces on every event,
     // not only on INIT and LOAD.
-    ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class);
+    ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
     switch(eventType)
     {
       case INIT :
@@ -117,7 +117,7 @@ public class ASMStorageTypeGUI extends JPanel implements View
   public void processInput(FlowContext flowContext) throws UncheckedValidationException
   {
     logger.log(Level.INFO, "ASMStorageTypeGUI Entering processInput");
-    ASMSettings asmBean = (ASMSettings) flowContext.getBean(ASMSettings.class); 
+    ASMSettings asmBean = flowContext.getBean(ASMSettings.class); 
 		
     // The group keeps exactly one button selected, so anything other than block devices is saved
     // as ASM_ON_NAS.

@@ -95,7 +95,7 @@ public class ApplicationStorageUI extends JPanel implements View
   public void onEvent(FlowContext flowContext, EventType event)
   {
     logger.log(Level.INFO, "ApplicationStorageUI entering onEvent");
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
     switch(event)
     {
@@ -136,7 +136,7 @@ public class ApplicationStorageUI extends JPanel implements View
   public void processInput(FlowContext flowContext)
   {
     logger.log(Level.INFO, "ApplicationStorageOptionUI entering processInput");
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
     // When the checkbox is cleared only the flag is saved; the earlier ACFS and shared values stay
     // in the bean unchanged.

@@ -68,8 +68,8 @@ public class ApplicationVIPGUI extends JPanel implements View
    */
   public void onEvent(FlowContext flowContext, EventType eventType)
   {
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
     // INIT fills the default cluster name once; LOAD may then replace it with a saved or fixed
     // name.
     if(eventType == EventType.INIT)
@@ -119,8 +119,8 @@ public class ApplicationVIPGUI extends JPanel implements View
   public void processInput(FlowContext flowContext)
   {
     logger.log(Level.INFO, "Entering processInput of ApplicationVIP");
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
     // The cluster name is trimmed but the VIP is stored as typed.
     crsSetupBean.setClusterName(txtClusterName.getText().trim());

@@ -78,7 +78,7 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
         // panel without reloading the page.
         case INIT:
             // Initialize node name, virtual host and node role.
-            clusterConfigPane.setClusterConfig((ClusterConfig) flowContext.getBean(ClusterConfig.class));
+            clusterConfigPane.setClusterConfig(flowContext.getBean(ClusterConfig.class));
 
             // If the cluster config object which is a part of flow context
             // changes, ensure the new value is reflected in the panel.
@@ -96,7 +96,7 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
             clusterConfigPane.updateSshPaneReuseKeysCheckbox(true, false);
 
             // Check for unreachable existing nodes and include the remaining nodes for SSH user equivalency checkup
-            CRSNodeScalerBean bean = (CRSNodeScalerBean) flowContext.getBean(CRSNodeScalerBean.class);
+            CRSNodeScalerBean bean = flowContext.getBean(CRSNodeScalerBean.class);
 
             // Opt-in preference; without it the existing-node list for the SSH check is left as
             // the pane has it.
@@ -171,7 +171,7 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
      * repeatedly; it clears the filter each time.
      */
     private void updateClusterConfigPane(FlowContext flowContext) {
-        CRSNodeScalerBean bean = (CRSNodeScalerBean) flowContext.getBean(CRSNodeScalerBean.class);
+        CRSNodeScalerBean bean = flowContext.getBean(CRSNodeScalerBean.class);
 
         updateAutoConfigureNodeVIPSettings(bean.isDHCPEnabled());
 
@@ -220,7 +220,7 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
      */
     @Override
     public void processInput(final FlowContext ctx) {
-        CRSNodeScalerBean bean = (CRSNodeScalerBean) ctx.getBean(CRSNodeScalerBean.class);
+        CRSNodeScalerBean bean = ctx.getBean(CRSNodeScalerBean.class);
         String crsHome = bean.getOracleHome();
 
         ClusterConfig clusterConfig = clusterConfigPane.getClusterConfig();
@@ -304,7 +304,7 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
 
         // For GridSetup Flow, save addnode details in CRSSetupBean
         if (Boolean.getBoolean("oracle.installer.gridConfig")) {
-            CRSSetupBean crsSetupBean = (CRSSetupBean) ctx.getBean(CRSSetupBean.class);
+            CRSSetupBean crsSetupBean = ctx.getBean(CRSSetupBean.class);
             if (crsSetupBean != null) {
                 CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
                 if (crsInstallSettings != null) {
@@ -337,7 +337,7 @@ public class CRSNodeScalerDetailsGUI implements View, CompositeValidator {
     @Override
     public void validate(final FlowContext ctx) throws ValidationException {
         messages.clear();
-        CRSNodeScalerBean crsNodeScalerBean = (CRSNodeScalerBean) ctx.getBean(CRSNodeScalerBean.class);
+        CRSNodeScalerBean crsNodeScalerBean = ctx.getBean(CRSNodeScalerBean.class);
 
         String publicHostNames[] = crsNodeScalerBean.getClusterNewNodes();
         String virtualHostNames[] = crsNodeScalerBean.getClusterNewVirtualHostnames();

@@ -407,8 +407,8 @@ public class CRSNodeSelectionUI implements View
   {
     if (event == EventType.INIT)
     {
-      setupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-      crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      setupBean = flowContext.getBean(CRSSetupBean.class);
+      crsBean = flowContext.getBean(CRSInstallSettings.class);
       setDefaultDataForTable();
       tblClusterNodeSelection.setEnabled(false);
       btnSelectAll.setEnabled(false);
@@ -441,8 +441,8 @@ public class CRSNodeSelectionUI implements View
           /** Get the full cluster configuration for the installed crs bits.*/
           if (crsInfo.isCRSConfigured()&& crsInfo.isCRSRunningOnLocalNode())
           {
-            setupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-            crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            setupBean = flowContext.getBean(CRSSetupBean.class);
+            crsBean = flowContext.getBean(CRSInstallSettings.class);
             
             ClusterConfig clusterConfig = 
             crsInfo.getConfiguredCRSDetails(crsInfo.getCRSHome());
@@ -510,7 +510,7 @@ public class CRSNodeSelectionUI implements View
   // selected nodes together with the ignore-unreachable-nodes choice.
   public void processInput(FlowContext flowContext)
   {
-    ASMSettings asmBean = (ASMSettings)flowContext.getBean(ASMSettings.class);
+    ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
     ArrayList<String> arlSelectedNodes = getSelectedNodes();
 
     if (setupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_DELETE_NODE)
@@ -611,7 +611,7 @@ public class CRSNodeSelectionUI implements View
       logger.info("Active CRS HOME name:[" + crsBean.getActiveCRSHomeName()+ "]");
       String strCRSHomeLoc = setupBean.getActiveCRSLocation();
       String[] strNodeList =
-          (String[])(CRSInfo.getInstance().getHistoricalClusterNodes(strCRSHomeLoc).toArray(new String [0]));
+          CRSInfo.getInstance().getHistoricalClusterNodes(strCRSHomeLoc).toArray(new String [0]);
       int iNodes = strNodeList.length;
 
       strData = new Object[iNodes][3];

@@ -50,7 +50,7 @@ public class ClusterConfigGUI implements View {
     public void onEvent(final FlowContext flowContext, EventType eventType) {
         switch (eventType) {
             case INIT:
-                clusterConfigPane.setClusterConfig((ClusterConfig) flowContext.getBean(ClusterConfig.class));
+                clusterConfigPane.setClusterConfig(flowContext.getBean(ClusterConfig.class));
                 clusterConfigPane.setMaxTargetHubSize(CRSInfo.getInstance().getMaxTargetHubSize());
                 // When the ClusterConfig bean is replaced, the pane takes the new object and
                 // reapplies the mode flags from the current settings.
@@ -66,8 +66,8 @@ public class ClusterConfigGUI implements View {
                 break;
             case LOAD:
                 CRSInstallSettings crsInstallSettings =
-                    (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
-                CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+                    flowContext.getBean(CRSInstallSettings.class);
+                CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 
                 //Update SW Only prompt
 
@@ -81,7 +81,7 @@ public class ClusterConfigGUI implements View {
 
                 clusterConfigPane.hideVirtualIP(hideVIP);
 
-                clusterConfigPane.setClusterConfig(((ClusterConfig) flowContext.getBean(ClusterConfig.class)));
+                clusterConfigPane.setClusterConfig(flowContext.getBean(ClusterConfig.class));
                 clusterConfigPane.setSites(crsInstallSettings.getSites());
                 updateClusterConfigPane(flowContext);
                 break;
@@ -90,8 +90,8 @@ public class ClusterConfigGUI implements View {
     }
 
     private void updateClusterConfigPane(final FlowContext flowContext) {
-        CRSInstallSettings bean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
-        CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+        CRSInstallSettings bean = flowContext.getBean(CRSInstallSettings.class);
+        CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
         boolean isSwOnly = (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.CRS_SWONLY)
             || (crsSetupBean.getInstallOption() == CRSSetupBean.InstallOption.HA_SWONLY);
 
@@ -127,7 +127,7 @@ public class ClusterConfigGUI implements View {
             logger.log(Level.INFO, "Clearing the previous bad cluster nodes list : "+badClusterNodes.toString());
             badClusterNodes.clear();
         }
-        CRSInstallSettings bean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSInstallSettings bean = flowContext.getBean(CRSInstallSettings.class);
         // The target hub size is taken from the pane only in automatic big-cluster mode; otherwise
         // the stored value is left unchanged.
         if (bean.getClusterType() == CRSInstallSettings.ClusterType.BIG

@@ -43,9 +43,9 @@ public class ClusterInfoUI implements View, Validator {
             case INIT:
                 // Initialize GNS settings with default values.
                 CRSSetupBean crsSetupBean = 
-                    (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+                    flowContext.getBean(CRSSetupBean.class);
                 CRSInstallSettings bean = 
-                    (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+                    flowContext.getBean(CRSInstallSettings.class);
 
                 CRSInfo crsInfo = CRSInfo.getInstance();
 
@@ -70,7 +70,7 @@ public class ClusterInfoUI implements View, Validator {
 
                 //Initialize Cluster Config Pane
                 ClusterConfigPane clusterConfigPane = view.getClusterConfigPane();
-                clusterConfigPane.setClusterConfig((ClusterConfig)flowContext.getBean(ClusterConfig.class));
+                clusterConfigPane.setClusterConfig(flowContext.getBean(ClusterConfig.class));
                 clusterConfigPane.hideLblDescription();
                 clusterConfigPane.clearFilter();
                 // This page always shows the pane outside big-cluster mode.
@@ -121,14 +121,14 @@ public class ClusterInfoUI implements View, Validator {
      * false turns auto-VIP off.
      */
     private void updateAutoConfigureNodeVIPSettings(final FlowContext flowContext) {
-        CRSInstallSettings bean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+        CRSInstallSettings bean = flowContext.getBean(CRSInstallSettings.class);
         view.getClusterConfigPane().setAutoConfigVIP(bean.getConfigureGNS() && bean.getUseDHCP());
     }
 
     @Override
     public void processInput(FlowContext flowContext) {
-            CRSSetupBean crsSetupBean=(CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
-            CRSInstallSettings bean=(CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+            CRSSetupBean crsSetupBean=flowContext.getBean(CRSSetupBean.class);
+            CRSInstallSettings bean=flowContext.getBean(CRSInstallSettings.class);
             ClusterConfigPane clusterConfigPane = view.getClusterConfigPane();
             ClusterConfig clusterConfig = clusterConfigPane.getClusterConfig();
             // The pane's config is registered in the flow and stored in the settings, so later

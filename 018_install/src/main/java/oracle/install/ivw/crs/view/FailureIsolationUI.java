@@ -285,7 +285,7 @@ public class FailureIsolationUI implements View
   {
     logger.log(Level.INFO, "FailureOptionUI entering onEvent");
 
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
     if (event == EventType.INIT)
     {
@@ -295,7 +295,7 @@ public class FailureIsolationUI implements View
       // toArray reuses the one-element array only when the list has exactly one node; otherwise a
       // new array of the list's size is returned, so arrNodes always matches lstNodes. An empty
       // list leaves a single empty string in arrNodes.
-      arrNodes = (String[]) lstNodes.toArray(arrNodes);
+      arrNodes = lstNodes.toArray(arrNodes);
 
       // The null test comes after lstNodes has already been dereferenced by toArray, so a null
       // list fails there first. With no nodes the driver probe is skipped and IPMI defaults to
@@ -364,7 +364,7 @@ public class FailureIsolationUI implements View
   {
     logger.log(Level.INFO, "FailureOptionUI entering processInput");
 
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
     //set usebmc flag to true and populate bmc attrs
     if (rdoUseIPMI.isSelected())

@@ -51,7 +51,7 @@ public class FinishGUI extends AbstractFinishUI {
       if(productDescription != null){
         return productDescription;
       }
-      CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+      CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
       String CRS_DESC = appObj.getProperty(
               ResourceURL.resURL(resourceName, "INSTALL_CRS_FINISH_DLG_DESC"));
       String HA_DESC = appObj.getProperty(

@@ -165,7 +165,7 @@ public class GIMRDataDGCreationGUI implements View{
 
         else if (eventType == EventType.LOAD) {
 
-            ASMSettings asmSettings = (ASMSettings)flowContext.getBean(ASMSettings.class);
+            ASMSettings asmSettings = flowContext.getBean(ASMSettings.class);
             view.setClusterType(crsBean.getClusterType());
             view.setLabelDescTextForGIMRDataDiskGroup(crsBean);
 

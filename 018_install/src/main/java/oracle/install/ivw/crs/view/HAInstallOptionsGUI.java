@@ -152,7 +152,7 @@ public class HAInstallOptionsGUI extends JPanel implements View {
 	@Override
 	public void onEvent(FlowContext flowContext, EventType eventType) {
 		
-		CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(
+		CRSSetupBean crsSetupBean = flowContext.getBean(
 				CRSSetupBean.class);
 		HAInstallSettings haSettings = crsSetupBean.getHaInstallSettings();
 		
@@ -189,7 +189,7 @@ public class HAInstallOptionsGUI extends JPanel implements View {
 	public void processInput(FlowContext flowContext)
 			throws UncheckedValidationException {
 		
-		CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(
+		CRSSetupBean crsSetupBean = flowContext.getBean(
 				CRSSetupBean.class);
 		// The returned settings are not used here.
 		crsSetupBean.getCrsInstallSettings();

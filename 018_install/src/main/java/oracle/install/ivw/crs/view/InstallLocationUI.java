@@ -48,11 +48,11 @@ public class InstallLocationUI implements View {
 	
 	private void initialize(FlowContext flowContext) {
 		
-		CRSSetupBean crsSetupbean = (CRSSetupBean)flowContext.getBean(
+		CRSSetupBean crsSetupbean = flowContext.getBean(
 				CRSSetupBean.class);
-		CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(
+		CRSInstallSettings crsBean = flowContext.getBean(
 				CRSInstallSettings.class);
-		HAInstallSettings haBean = (HAInstallSettings)flowContext.getBean(
+		HAInstallSettings haBean = flowContext.getBean(
 				HAInstallSettings.class);
 		
 		String oraBase = new String();
@@ -109,7 +109,7 @@ public class InstallLocationUI implements View {
 				}else if (PlatformInfo.getInstance().isWindows()) {
 					
 					WindowsSecureOptionSettings secureBean= 
-						(WindowsSecureOptionSettings) flowContext.getBean(
+						flowContext.getBean(
 								WindowsSecureOptionSettings.class);
 					
 					if(!secureBean.isDeclineOption()){
@@ -262,14 +262,14 @@ public class InstallLocationUI implements View {
     @Override
 	public void processInput(FlowContext flowContext) {
 		
-    	CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(
+    	CRSSetupBean crsSetupBean = flowContext.getBean(
 			CRSSetupBean.class);
 		
-		CRSInstallSettings crsHome = (CRSInstallSettings)flowContext.getBean(
+		CRSInstallSettings crsHome = flowContext.getBean(
 				CRSInstallSettings.class);
 		
 		CentralInventorySettings cenInv = crsSetupBean.getCentralInventory();
-		HAInstallSettings haHome = (HAInstallSettings)flowContext.getBean(
+		HAInstallSettings haHome = flowContext.getBean(
 				HAInstallSettings.class);
 		
 		String oracleBase = installLocationPane.getOracleBase();
@@ -324,7 +324,7 @@ public class InstallLocationUI implements View {
 				if (isWindows) {
 				
 					WindowsSecureOptionSettings secureBean= 
-					(WindowsSecureOptionSettings) flowContext.getBean(
+					flowContext.getBean(
 							WindowsSecureOptionSettings.class);
 				
 					boolean isBuiltInUser = secureBean.isDeclineOption();

@@ -319,7 +319,7 @@ public class InstallOptionsUI implements View
   {
 	// The HA check runs on every event, not only INIT. If it fails, the page falls back to
 	// treating Oracle Restart as not configured.
-	CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+	CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 	boolean isHAConfigured = false;
 	try{
 		isHAConfigured = CRSInfo.getInstance().isHAConfigured();
@@ -512,7 +512,7 @@ public class InstallOptionsUI implements View
   {
     // Checked in the same order as the group. Because the group is exclusive, only one branch can
     // match. If nothing is selected, the bean keeps its previous option.
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
     if (rdoCreateCRSType.isSelected())
     {
       crsSetupBean.setInstallOption(CRSSetupBean.InstallOption.CRS_CONFIG);

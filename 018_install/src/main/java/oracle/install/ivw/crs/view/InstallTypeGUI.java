@@ -127,7 +127,7 @@ public class InstallTypeGUI extends JPanel implements View
   public void onEvent(FlowContext flowContext, EventType eventType)
   {
     final CRSInstallSettings crsBean = 
-      (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
   
     switch (eventType)
     {
@@ -167,7 +167,7 @@ public class InstallTypeGUI extends JPanel implements View
     throws UncheckedValidationException
   {
     CRSInstallSettings crsBean = 
-      (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+      flowContext.getBean(CRSInstallSettings.class);
   
     // Only the advanced button is read. Any state where it is not selected counts as typical.
     crsBean.setAdvancedInstall(this.rdoAdvancedInstall.isSelected());

@@ -78,7 +78,7 @@ public class ManagementOptionsUI extends JPanel implements View
   {
     // Get the backend bean.
     CRSSetupBean crsBean = 
-      (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+      flowContext.getBean(CRSSetupBean.class);
     CloudControlSettings ccSettings = crsBean.getCloudControlSettings();
     
     // Only INIT fills the fields, so values typed on this page are not overwritten by later
@@ -124,7 +124,7 @@ public class ManagementOptionsUI extends JPanel implements View
     logger.log(Level.INFO, "Entering processInput of ManagementOptions");
     // Fetch the data from the bean.
     CRSSetupBean crsSetupBean = 
-       (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+       flowContext.getBean(CRSSetupBean.class);
     CloudControlSettings ccsettings = crsSetupBean.getCloudControlSettings();        
     // When the box is cleared, only the option is set to NONE; the host, port, user and password
     // already in the settings are kept, not cleared.

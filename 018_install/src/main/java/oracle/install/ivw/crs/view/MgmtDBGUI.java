@@ -183,7 +183,7 @@ public class MgmtDBGUI extends JPanel implements View
     {
       // Only LOAD is handled; every other event leaves the controls as they are.
       case LOAD:
-        CRSInstallSettings crsInstallSettings = (CRSInstallSettings)
+        CRSInstallSettings crsInstallSettings =
           flowContext.getBean(CRSInstallSettings.class);
         if (crsInstallSettings.isConfigureMgmtDBSelected())
         { if (crsInstallSettings.isConfigureRemoteGIMRSelected()) {
@@ -211,7 +211,7 @@ public class MgmtDBGUI extends JPanel implements View
   public void processInput(FlowContext flowContext)
     throws UncheckedValidationException
   {
-    CRSInstallSettings crsBean = (CRSInstallSettings)
+    CRSInstallSettings crsBean =
       flowContext.getBean(CRSInstallSettings.class);
     // Set the preference as user has chosen
     if (rdoLocalGIMR.isSelected()) {

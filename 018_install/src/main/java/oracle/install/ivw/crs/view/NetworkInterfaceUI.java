@@ -42,7 +42,7 @@ public class NetworkInterfaceUI implements View, Validator {
 	}
 
 	public void onEvent(FlowContext flowContext, EventType eventType) {
-		CRSInstallSettings bean = (CRSInstallSettings) flowContext
+		CRSInstallSettings bean = flowContext
 				.getBean(CRSInstallSettings.class);
 		// A missing property parses as false, which keeps the typical layout.
 		boolean nearASMOptionEnabled = Boolean.parseBoolean(PreferenceHelper
@@ -86,7 +86,7 @@ public class NetworkInterfaceUI implements View, Validator {
 	public void processInput(FlowContext flowContext)
 			throws UncheckedValidationException {
 
-		CRSInstallSettings bean = (CRSInstallSettings) flowContext
+		CRSInstallSettings bean = flowContext
 				.getBean(CRSInstallSettings.class);
 
 		String interfaces[] = view.getInterfaces();
@@ -128,7 +128,7 @@ public class NetworkInterfaceUI implements View, Validator {
 
 	public void validate(FlowContext flowContext) throws ValidationException {
 
-		CRSInstallSettings bean = (CRSInstallSettings) flowContext
+		CRSInstallSettings bean = flowContext
 				.getBean(CRSInstallSettings.class);
 
 		/*

@@ -88,7 +88,7 @@ public class NodeListenerUI extends JPanel implements View {
 	public void onEvent(FlowContext flowContext, EventType eventType) {
 		// Runs for every event type; an empty stored user leaves whatever text the field already
 		// has.
-		CRSInstallSettings crsBean = (CRSInstallSettings) flowContext
+		CRSInstallSettings crsBean = flowContext
 				.getBean(CRSInstallSettings.class);
 		String listenerUser = crsBean.getNodeListenerUser();
 		if(!GenericValidation.isEmpty(listenerUser)){
@@ -102,7 +102,7 @@ public class NodeListenerUI extends JPanel implements View {
 	public void processInput(FlowContext flowContext)
 			throws UncheckedValidationException {
 
-		CRSInstallSettings crsBean = (CRSInstallSettings) flowContext
+		CRSInstallSettings crsBean = flowContext
 				.getBean(CRSInstallSettings.class);
 		// Stored as typed, including an empty string; no check is made on this page.
 		crsBean.setNodeListenerUser(txtListenerName.getText());

@@ -54,11 +54,11 @@ public class PrivilegedOSGroupsGUI implements View {
 		switch (eventType) {
 
 		case INIT:
-			ASMSettings asmBean = (ASMSettings) flowContext
+			ASMSettings asmBean = flowContext
 					.getBean(ASMSettings.class);
-			CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext
+			CRSSetupBean crsSetupBean = flowContext
 					.getBean(CRSSetupBean.class);
-			CRSInstallSettings crsBean = (CRSInstallSettings) flowContext
+			CRSInstallSettings crsBean = flowContext
 					.getBean(CRSInstallSettings.class);
 
 			// The same group list feeds both the selector and the default choices below.
@@ -118,7 +118,7 @@ public class PrivilegedOSGroupsGUI implements View {
 			// this may be null.
 			String inventoryGroup = primaryGroup;
 
-			CentralInventorySettings centralInventory = (CentralInventorySettings) flowContext.getBean(
+			CentralInventorySettings centralInventory = flowContext.getBean(
 			                  CentralInventorySettings.class);
 			  
 			if (centralInventory != null)
@@ -218,9 +218,9 @@ public class PrivilegedOSGroupsGUI implements View {
 
 		case LOAD:
 
-			crsSetupBean = (CRSSetupBean) flowContext
+			crsSetupBean = flowContext
 					.getBean(CRSSetupBean.class);
-			crsBean = (CRSInstallSettings) flowContext
+			crsBean = flowContext
 					.getBean(CRSInstallSettings.class);
 
 			// The listener user pane is only touched when this property is true; otherwise its
@@ -247,16 +247,16 @@ public class PrivilegedOSGroupsGUI implements View {
 	}
 
 	public void processInput(FlowContext flowContext) {
-		CRSInstallSettings crsBean = (CRSInstallSettings) flowContext
+		CRSInstallSettings crsBean = flowContext
 				.getBean(CRSInstallSettings.class);
-		CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext
+		CRSSetupBean crsSetupBean = flowContext
 				.getBean(CRSSetupBean.class);
 		// The values chosen in the view are written back over the defaults or upgrade values set
 		// during INIT.
 		PrivilegedOSGroup privilegedOSGroups[] = view.getPrivilegedOSGroups();
 
 		if (privilegedOSGroups != null) {
-			ASMSettings asmBean = (ASMSettings) flowContext
+			ASMSettings asmBean = flowContext
 					.getBean(ASMSettings.class);
 			
 			for (PrivilegedOSGroup group : privilegedOSGroups) {

@@ -107,7 +107,7 @@ public class ServicesCredFileGUI extends JPanel implements View {
     logger.log(Level.INFO, "ServicesCredFileUI entering onEvent");
 
     if (eventType == EventType.LOAD) {
-      CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+      CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 
       CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
       String mcDataFile = crsInstallSettings.getRemoteGIMRDataFileLoc();
@@ -121,7 +121,7 @@ public class ServicesCredFileGUI extends JPanel implements View {
    * Stores the typed path even when it is empty and then rebuilds the service settings from it.
    */
   public void processInput(FlowContext flowContext) throws UncheckedValidationException {
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
     CRSInstallSettings crsInstallSettings = crsSetupBean.getCrsInstallSettings();
     ASMSettings asmSettings = crsSetupBean.getAsmSettings();
 

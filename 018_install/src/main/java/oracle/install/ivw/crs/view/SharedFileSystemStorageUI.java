@@ -103,7 +103,7 @@ public class SharedFileSystemStorageUI implements View, Validator {
     } else if (event == EventType.LOAD) {
 
       // Get the CRS Installation settings bean
-      CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+      CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
       // Set the redundancy as Normal
       crsBean.setOCRRedundancy(2);

@@ -260,7 +260,7 @@ public class StorageOptionUI implements View {
 
     Resource resource = Application.getInstance().getResource("oracle.install.ivw.crs.resource.CRSDialogLabelResID");
 
-    CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
     boolean isAppCluster = crsBean.getClusterType() == CRSInstallSettings.ClusterType.APPLICATION;
 
@@ -355,8 +355,8 @@ public class StorageOptionUI implements View {
   public void onEvent(FlowContext flowContext, EventType event)
   {
     this.logger.log(Level.INFO, "StorageOptionUI entering onEvent");
-    CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
-    CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 
     boolean nearASMOptionEnabled = Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.NearASMOption"));
     boolean clientASMOptionEnabled = Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.crs.FarASMOption"));
@@ -536,9 +536,9 @@ public class StorageOptionUI implements View {
   public void processInput(FlowContext flowContext)
   {
     this.logger.log(Level.INFO, "StorageOptionUI entering processInput");
-    CRSInstallSettings crsBean = (CRSInstallSettings)flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
 
-    CRSSetupBean crsSetupBean = (CRSSetupBean)flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
 
     // storage options: 2 = Flex ASM, 3 = ASM client cluster, 4 = shared file system, 5 = Exascale
     if (this.rdoNearASM.isSelected()) {

@@ -137,7 +137,7 @@ public class SwInstallOptionUI implements View {
    */
   public void onEvent(FlowContext flowContext, EventType eventType) {
     if (eventType == EventType.INIT) {
-      CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+      CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
       if (crsSetupBean.getInstallOption() != null) {
         switch (crsSetupBean.getInstallOption()) {
           case HA_SWONLY:
@@ -161,7 +161,7 @@ public class SwInstallOptionUI implements View {
    * If neither button is selected, the install option already in the bean is kept.
    */
   public void processInput(FlowContext flowContext) {
-    CRSSetupBean crsSetupBean = (CRSSetupBean) flowContext.getBean(CRSSetupBean.class);
+    CRSSetupBean crsSetupBean = flowContext.getBean(CRSSetupBean.class);
     if (rdoCreateHASoftwareType.isSelected()) {
       crsSetupBean.setInstallOption(CRSSetupBean.InstallOption.HA_SWONLY);
       logger.info("HA config selected");

@@ -26,7 +26,7 @@ public class WinOCRStorageGUI implements View {
   }
 
   private void initialize(FlowContext flowContext) {
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
     List<String> ocrLocations = crsBean.getOCRLocations();
     List<DiskDrive> diskDriveList = crsBean.getDataDiskDriveList();
     
@@ -61,7 +61,7 @@ public class WinOCRStorageGUI implements View {
    * one location.
    */
   public void processInput(FlowContext flowContext) {
-    CRSInstallSettings crsBean = (CRSInstallSettings) flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsBean = flowContext.getBean(CRSInstallSettings.class);
     ArrayList<String> arlSharedLocations = new ArrayList<String>();
     
     if (pane.getRedundancy() == WinStoragePane.Redundancy.NORMAL) {

@@ -151,7 +151,7 @@ public class CRSRootScriptJob extends RootScriptJob
       if (!isUpgrade) {
         // A null result set is treated as passing, so no message is added when the integrity check
         // produces no result.
-        VerificationResultSet resultSet = CRSInfo.getInstance().checkCRSIntegrity((String[])nodes.toArray(new String[0]));
+        VerificationResultSet resultSet = CRSInfo.getInstance().checkCRSIntegrity(nodes.toArray(new String[0]));
         if (resultSet != null && ((resultSet.getOverallStatus() == OverallStatus.OPERATION_FAILED) ||
           (resultSet.getOverallStatus() == OverallStatus.VERIFICATION_FAILED))) {
           logger.severe("CRS integrity check failed.");

@@ -73,7 +73,7 @@ public class CRSSetupJob extends SetupJob
       // The node array comes from the same public node list used for verification, so both match
       // on the same nodes.
       infos[0] = new OiifmRootShInfo("gridconfig.bat", 
-          (String[])crsBean.getClusterConfig().getPublicNodeNames(false).toArray(new String[0]));
+          crsBean.getClusterConfig().getPublicNodeNames(false).toArray(new String[0]));
       
       return infos;
     }

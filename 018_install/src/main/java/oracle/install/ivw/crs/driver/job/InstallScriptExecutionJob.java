@@ -223,7 +223,7 @@ public class InstallScriptExecutionJob extends ScriptExecutionJob {
 				rootScriptException.getRootScriptJob().setStatus(Status.SUCCEEDED);
 				CRSSetupDriver crsSetupDriver = (CRSSetupDriver) SetupDriver.getInstance(CRSSetupDriver.class);
 				try {
-					((CRSSetupDriver) crsSetupDriver).updateConfig(failedNodes);
+					crsSetupDriver.updateConfig(failedNodes);
 				}
 				catch (SetupDriverException e) {
 					logger.log(Level.SEVERE, "Configuration update for failed nodes " + failedNodes + " failed", e);
