@@ -26,7 +26,7 @@ public class ClientImageAction implements Action {
 
     // set the default for NETCA flag
     ClientInstallSettings installSettings =
-                                (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+                                flowContext.getBean(ClientInstallSettings.class);
 
     if (installSettings != null) {
 
@@ -44,7 +44,7 @@ public class ClientImageAction implements Action {
 
     logger.log(Level.INFO, "ClientImage Actions.transition called");
     ClientInstallSettings installSettings =
-                                (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+                                flowContext.getBean(ClientInstallSettings.class);
     if(installSettings != null) {
       // The install type recorded in the home's product variables overrides whatever type was set
       // earlier in the flow.
@@ -55,7 +55,7 @@ public class ClientImageAction implements Action {
       installSettings.setInstallType(globalVarsInstallType);
     }
 
-    ClientSetupBean clientSetupBean = (ClientSetupBean)flowContext.getBean(ClientSetupBean.class);
+    ClientSetupBean clientSetupBean = flowContext.getBean(ClientSetupBean.class);
     if(clientSetupBean != null) {
       // The setup-wizard flag is set before routing so the install-location step sees it.
       clientSetupBean.setSetupWizard(true);      

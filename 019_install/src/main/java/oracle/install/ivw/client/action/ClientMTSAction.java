@@ -20,12 +20,12 @@ public class ClientMTSAction extends DefaultAction implements ConditionRoutine {
     private static final Logger logger = Logger.getLogger(ClientMTSAction.class.getName());
 
     public void execute(FlowContext flowContext) {
-        ClientInstallSettings clientBean = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        ClientInstallSettings clientBean = flowContext.getBean(ClientInstallSettings.class);
 
         String defaultPortNumber = null;
 
         // The installer is looked up but never used in this method.
-        ClientInstaller installer = (ClientInstaller) Application.getInstance(ClientInstaller.class);
+        ClientInstaller installer = Application.getInstance(ClientInstaller.class);
 
         defaultPortNumber = MachineInfo.getInstance().getMTSPortNumber();
 
@@ -44,7 +44,7 @@ public class ClientMTSAction extends DefaultAction implements ConditionRoutine {
      */
     public ConditionResult check(ConditionContext context) {
         ClientInstallSettings clientInstallSettings =
-            (ClientInstallSettings)context.getFlowContext().getBean(ClientInstallSettings.class);
+            context.getFlowContext().getBean(ClientInstallSettings.class);
         ConditionResult result = ConditionResult.MISMATCHED;
 
         /*To check whether we need to invoke MTS Assistant*/

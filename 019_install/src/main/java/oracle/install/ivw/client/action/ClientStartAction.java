@@ -25,7 +25,7 @@ public class ClientStartAction implements Action {
     public final void execute(FlowContext flowContext) {
 
         ClientSetupDriver setupDriver = (ClientSetupDriver)SetupDriver.getInstance();
-        ClientSetupBean setupBean = (ClientSetupBean)setupDriver.getSetupBean();
+        ClientSetupBean setupBean = setupDriver.getSetupBean();
         // Every sub-bean of the setup bean is registered so later actions can fetch each one by
         // its class from the flow context.
         flowContext.addBean(setupBean);
@@ -54,7 +54,7 @@ public class ClientStartAction implements Action {
 
 			ClientSetupDriver setupDriver = (ClientSetupDriver) SetupDriver
 					.getInstance();
-			ClientSetupBean setupBean = (ClientSetupBean) setupDriver
+			ClientSetupBean setupBean = setupDriver
 					.getSetupBean();
 			if (null != cmdArgs
 					&& cmdArgs.isArgumentPassed("executeConfigTools")) {
@@ -69,7 +69,7 @@ public class ClientStartAction implements Action {
 					&& cmdArgs.isArgumentPassed("createGoldImage")) {
 			    route = new Route("createGoldImage");
 			} else {
-				AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) flowContext
+				AutoUpdatesInstallSettings autoBean = flowContext
 						.getBean(AutoUpdatesInstallSettings.class);
 
 				// The auto-update bean is restored after a restart and written back into both the

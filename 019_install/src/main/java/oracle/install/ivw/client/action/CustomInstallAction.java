@@ -35,7 +35,7 @@ public class CustomInstallAction implements Action {
         ComponentConfig bean = getComponentBean();
         if (null != bean) {
             ClientInstallSettings installSettings =
-                (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+                flowContext.getBean(ClientInstallSettings.class);
             //Getting the selected components from the custom UI screen
             //and selecting it for install in the component bean
             String[] componentIDs = installSettings.getCustomComponents();
@@ -51,7 +51,7 @@ public class CustomInstallAction implements Action {
      */
     public Route transition(FlowContext flowContext) {
         ClientInstallSettings installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         String[] customComponents = installSettings.getCustomComponents();
         File shiphomePropFile = new File(OUIMetadata.METADATA_FILE_LOC);
         // A Solaris 32-bit shiphome never launches NETCA, even when a network component has been

@@ -19,7 +19,7 @@ public class DRDAASAction extends DefaultAction implements ConditionRoutine {
     public ConditionResult check(ConditionContext context) {
 
         ClientInstallSettings clientInstallSettings = 
-            (ClientInstallSettings)context.getFlowContext().getBean(ClientInstallSettings.class);
+            context.getFlowContext().getBean(ClientInstallSettings.class);
         ConditionResult result = ConditionResult.MISMATCHED;
         // The DRDAAS page is passed over (MATCHED) unless CustomInstallAction has marked the DRDAAS component
         // as selected.

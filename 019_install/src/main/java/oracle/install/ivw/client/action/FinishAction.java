@@ -18,7 +18,7 @@ public class FinishAction extends AbstractFinishAction {
 
     public String getOracleHome(FlowContext flowContext) {
         ClientInstallSettings installSettings =
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         return installSettings.getOracleHome();
     }
     
@@ -86,7 +86,7 @@ public class FinishAction extends AbstractFinishAction {
           return false;
         }
         ClientInstallSettings installSettings =
-            (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         // Instant Client also suppresses the message, compared by InstallType name against the
         // internal install type.
         return !ClientInstallSettings.InstallType.InstantClient.name().equals(

@@ -57,11 +57,10 @@ public class InstallLocationAction implements Action{
     public final Route transition(FlowContext flowContext) {
         
         ClientInstallSettings installSettings = 
-            (ClientInstallSettings)
                 flowContext.getBean(ClientInstallSettings.class);
         
         ClientSetupBean setupBean = 
-            (ClientSetupBean) flowContext.getBean(ClientSetupBean.class);
+            flowContext.getBean(ClientSetupBean.class);
             
         CentralInventorySettings centInv = 
             setupBean.getCentralInventory();
@@ -213,7 +212,6 @@ public class InstallLocationAction implements Action{
     public static Route getRoute(FlowContext flowContext){
         
         ClientInstallSettings installSettings = 
-            (ClientInstallSettings)
                 flowContext.getBean(ClientInstallSettings.class);
         
         ClientInstallSettings.InstallType installType =

@@ -39,7 +39,7 @@ public class InstallTypesAction implements Action,ConditionRoutine{
     }
 
     public Route transition(FlowContext flowContext) {
-        ClientInstallSettings bean = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        ClientInstallSettings bean = flowContext.getBean(ClientInstallSettings.class);
         logger.log(Level.INFO,"In Transition of InstallTypesAction:");
         ClientInstallSettings.InstallType instType = bean.getInstallType();
         // Custom components are cleared for any non-custom type so a list picked earlier under

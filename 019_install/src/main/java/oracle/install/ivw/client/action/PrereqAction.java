@@ -53,7 +53,7 @@ public class PrereqAction extends CommonPrereqAction {
         List<VerificationTask> tasks = null;
 
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings)context.getBean(AutoUpdatesInstallSettings.class);
+            context.getBean(AutoUpdatesInstallSettings.class);
 
         CVUHelper cvu = CVUHelper.getInstance();
 
@@ -62,7 +62,7 @@ public class PrereqAction extends CommonPrereqAction {
         
         try{
             ClientInstallSettings installSettings = 
-                (ClientInstallSettings)context.getBean(ClientInstallSettings.class);    
+                context.getBean(ClientInstallSettings.class);    
             ClientInstallSettings.InstallType installType = installSettings.getInstallType();
      
         if (installType == ClientInstallSettings.InstallType.InstantClient) 
@@ -128,7 +128,7 @@ public class PrereqAction extends CommonPrereqAction {
     public void setCVUVariables(FlowContext flowContext, CVUHelper cvu)
         throws VerificationException {
         ClientInstallSettings clientInstallSettings =
-            ((ClientSetupBean)flowContext.getBean(ClientSetupBean.class)).getClientInstallSettings();
+            flowContext.getBean(ClientSetupBean.class).getClientInstallSettings();
         // The true flag asks the common action to set the variables for a client install.
         boolean bSet_CLIENT_INSTALL=true;
         super.setCVUVariables(flowContext,clientInstallSettings, bSet_CLIENT_INSTALL,cvu) ;
@@ -148,7 +148,7 @@ public class PrereqAction extends CommonPrereqAction {
     public String computeCustomRefDataFileName(FlowContext flowContext) {
         String retVal = "";
         ClientInstallSettings installSettings= 
-            (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+            flowContext.getBean(ClientInstallSettings.class);
         
         String installType = installSettings.getInstallType().toString();
         String top_level = ProductInfo.getInstance().getShiphomeTopLevelComponent();

@@ -26,7 +26,7 @@ public class SchedulerAgentAction extends DefaultAction implements
         // The page is passed over (MATCHED) unless the scheduler agent component has been selected in the
         // install settings.
         ClientInstallSettings clientInstallSettings =
-            (ClientInstallSettings)context.getFlowContext().getBean(ClientInstallSettings.class);
+            context.getFlowContext().getBean(ClientInstallSettings.class);
         ConditionResult result = ConditionResult.MISMATCHED;
         if (!clientInstallSettings.isSchAgtSelected())
         {

@@ -48,11 +48,11 @@ public class SummaryAction extends AbstractSummaryAction {
     protected void buildSummary(FlowContext context) {
                 
         ClientInstallSettings installSettings =
-            (ClientInstallSettings) context.getBean(ClientInstallSettings.class);
+            context.getBean(ClientInstallSettings.class);
         CentralInventorySettings cenInv =
-            (CentralInventorySettings) context.getBean(CentralInventorySettings.class);
+            context.getBean(CentralInventorySettings.class);
         AutoUpdatesInstallSettings autoBean =
-            (AutoUpdatesInstallSettings) context.getBean(AutoUpdatesInstallSettings.class);
+            context.getBean(AutoUpdatesInstallSettings.class);
         
         Application application = Application.getInstance();
         Resource resource = application.getResource("oracle.install.ivw.client.resource.ClientDialogLabelResID");
@@ -295,7 +295,7 @@ public class SummaryAction extends AbstractSummaryAction {
         if (PlatformInfo.getInstance().isWindows() &&
             installSettings.getInstallType() != ClientInstallSettings.InstallType.InstantClient) {
             WindowsSecureOptionSettings secureBean =
-                (WindowsSecureOptionSettings) context.getBean(WindowsSecureOptionSettings.class);
+                context.getBean(WindowsSecureOptionSettings.class);
 
             
             String serviceUserDescription = (resource.getString("ORACLE_SERVICE_USER", "Oracle Service User"));
@@ -351,7 +351,7 @@ public class SummaryAction extends AbstractSummaryAction {
     @Override
     public final Route transition(FlowContext context) {
         
-        ClientSetupBean setupBean = (ClientSetupBean) context.getBean(ClientSetupBean.class);
+        ClientSetupBean setupBean = context.getBean(ClientSetupBean.class);
       
         String oracleHome = setupBean.getClientInstallSettings().getOracleHome();
         // Same time stamp for the response file and the files list

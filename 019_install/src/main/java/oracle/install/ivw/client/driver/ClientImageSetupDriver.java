@@ -191,10 +191,10 @@ public class ClientImageSetupDriver extends ClientSetupDriver
     // from the existing inventory.
     if(InstallManager.getInventory().isCleanMachine() == false)
     {
-      ((ClientSetupBean)setupBean).getCentralInventory().setInventoryLocation(
+      setupBean.getCentralInventory().setInventoryLocation(
           InstallManager.getInventory().getDefaultInventory());
       
-      ((ClientSetupBean)setupBean).getCentralInventory().setGroupOwnership(
+      setupBean.getCentralInventory().setGroupOwnership(
           InstallManager.getInventory().getUnixGroup());
     }
 
@@ -239,7 +239,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
     }
     
     final String hostName = PlatformInfo.getInstance().getFullHostName();    
-    ((ClientSetupBean)setupBean).setOracleHostName(hostName);
+    setupBean.setOracleHostName(hostName);
     
     // Set the Session Type
     System.setProperty("oracle.installer.sessionType","Install");
@@ -253,7 +253,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
       System.setProperty("oracle.installer.oui_loc", OHloc + File.separator + "oui");
     }
 
-    installSettings = ((ClientSetupBean)setupBean).getClientInstallSettings();
+    installSettings = setupBean.getClientInstallSettings();
     //configtools manager for client.
     boolean isPilotConfigToolsEnabled = Boolean.parseBoolean(PreferenceHelper.getProperty("oracle.install.client.enablePilotConfigTools"));
     // The preference is parsed with Boolean.parseBoolean, so anything other than "true" (ignoring
@@ -475,7 +475,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
     // tree, and executeConfigTools is checked first.
     if (cmdLineArgumentHandler != null && cmdLineArgumentHandler.isArgumentPassed("executeConfigTools"))
     {
-      ClientConfigToolsDriver clientConfigToolsDriver = new ClientConfigToolsDriver((ClientSetupBean)setupBean);
+      ClientConfigToolsDriver clientConfigToolsDriver = new ClientConfigToolsDriver(setupBean);
       return clientConfigToolsDriver.prepareJob();
     }
     
@@ -488,7 +488,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
     CompositeJob clientSetupJob = new CompositeJob();
     
     CentralInventorySettings cinventory = 
-      ((ClientSetupBean)setupBean).getCentralInventory();
+      setupBean.getCentralInventory();
     
     String invLoc = cinventory.getInventoryLocation();
     
@@ -533,7 +533,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
       { 
         CloneDriverLoadJob cdLoadJob = new CloneDriverLoadJob(
           cloneDelegate, 
-          ((ClientSetupBean)setupBean).getCentralInventory().getInventoryLocation());
+          setupBean.getCentralInventory().getInventoryLocation());
         cdLoadJob.setHidden(true);
         cdLoadJob.setWeightage(0.0f);
         clientSetupJob.add(cdLoadJob, true);
@@ -565,7 +565,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
     if(isWindows)
     {
       String oracleHome = 
-        ((ClientSetupBean)setupBean).getClientInstallSettings().getOracleHome();
+        setupBean.getClientInstallSettings().getOracleHome();
       VCRedToolJob vcRedToolJob = new VCRedToolJob(oracleHome, nodes);
       vcRedToolJob.setHidden(true);
       vcRedToolJob.setWeightage(0.0f);
@@ -635,7 +635,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
       if (isWindows)
       {
         WindowsSecureOptionSettings winSecurityBean = 
-          ((ClientSetupBean) setupBean).getWindowsSecureOptionSettings();
+          setupBean.getWindowsSecureOptionSettings();
         
         if (winSecurityBean!=null && winSecurityBean.isVirtualUser())
         {

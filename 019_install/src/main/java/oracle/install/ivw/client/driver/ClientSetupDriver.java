@@ -100,7 +100,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
   }
 
   public ClientSetupBean getSetupBean() {
-    return (ClientSetupBean) setupBean;
+    return setupBean;
   }
 
   /**
@@ -116,9 +116,9 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
     boolean invFound = false;
     InventoryInfo invInfo = InventoryInfo.getInstance();
     invFound = invInfo.isInventoryExist();
-    installSettings = ((ClientSetupBean) setupBean).getClientInstallSettings();
+    installSettings = setupBean.getClientInstallSettings();
     CentralInventorySettings cenInv =
-      ((ClientSetupBean) setupBean).getCentralInventory();
+      setupBean.getCentralInventory();
     logger.log(Level.INFO, "Inventory exists: " + invFound);
     // The group is copied only when an inventory already exists. Otherwise the bean keeps whatever
     // group the user or defaults gave.
@@ -136,7 +136,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
     } else {
       hostName = MachineInfo.getInstance().getFullHostName();
     }
-    ((ClientSetupBean) setupBean).setOracleHostName(hostName);
+    setupBean.setOracleHostName(hostName);
 
     //If 'oracle.install.client.enablePilotConfigTools' prefernce value is set,
     //then Pilot configTools manager for client install type needs to be used
@@ -174,7 +174,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
 
       boolean multinodeSetup = false;
       AutoUpdatesInstallSettings autoUpdatesSettings =
-        ((ClientSetupBean) setupBean).getAutoUpdatesInstallSettings();
+        setupBean.getAutoUpdatesInstallSettings();
       boolean applyAutoUpdates = autoUpdatesSettings.isApplyUpdates();
       logger.log(Level.INFO, "Is multi node install {0}",
                  new Object[] { multinodeSetup });
@@ -197,8 +197,8 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       if (!InstallType.InstantClient.name().equals(
           installSettings.getInternalInstallType())) {
         DiagsetupToolJob diagsetupHandler =
-          new DiagsetupToolJob(((ClientSetupBean) setupBean).getClientInstallSettings().getOracleHome(),
-                                     ((ClientSetupBean) setupBean).getClientInstallSettings().getOracleBase(),
+          new DiagsetupToolJob(setupBean.getClientInstallSettings().getOracleHome(),
+                                     setupBean.getClientInstallSettings().getOracleBase(),
                                      null,
                                      null);
         installJob.add(diagsetupHandler);
@@ -216,7 +216,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       //4)Add pre/post precess job for config job
       PrepareConfigJobEx prepareConfigJob =
         new ClientPrepareConfigJob("Prepare Client Config", 0.2f,
-                                   ((ClientSetupBean) setupBean).getClientInstallSettings().getOracleHome(),
+                                   setupBean.getClientInstallSettings().getOracleHome(),
                                    topAggrId);
       installJob.add(prepareConfigJob);
       //Apply Updates Job
@@ -251,7 +251,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
           allOneOffPatchesList.addAll(cpuUpdatesList);
         }
         String downloadLocation =
-          ((ClientSetupBean) setupBean).getAutoUpdatesInstallSettings().getPatchDownloadLocation();
+          setupBean.getAutoUpdatesInstallSettings().getPatchDownloadLocation();
 
         // Running pre-apply Updates Job
 
@@ -298,7 +298,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
 
       //5)Call Configjob only when configuration is not suppressed
       if(!(supressConfig)){
-      installJob.add(new ClientConfigJob(((ClientSetupBean) setupBean).getClientInstallSettings().getOracleHome(),
+      installJob.add(new ClientConfigJob(setupBean.getClientInstallSettings().getOracleHome(),
                                          topAggrId));
       }
 
@@ -351,10 +351,10 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       final HashMap<String, Object> source = new HashMap<String, Object>();
       BeanStoreUtils.storeAsStringMap(source,
                                       new Object[] {
-                                              ((ClientSetupBean) setupBean).getClientInstallSettings(),
-                                              ((ClientSetupBean) setupBean).getCentralInventory(),
-                                              ((ClientSetupBean) setupBean).getAutoUpdatesInstallSettings(),
-                                      ((ClientSetupBean) setupBean).getWindowsSecureOptionSettings()});
+                                              setupBean.getClientInstallSettings(),
+                                              setupBean.getCentralInventory(),
+                                              setupBean.getAutoUpdatesInstallSettings(),
+                                      setupBean.getWindowsSecureOptionSettings()});
       List<String> clusterNodes = new ArrayList<String>();
       populateBridgeMap(source);
       HashMap<String, Object> submitClientMap =
@@ -364,8 +364,8 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
         // The top-level component is always the client aggregate at this installer's version,
         // whatever the beans contained.
         submitClientMap.put("TOPLEVEL_COMPONENT", new String[] { "oracle.client", version });
-        submitClientMap.put("COMPONENT_LANGUAGES", ((ClientSetupBean) setupBean).getLanguages());
-        submitClientMap.put("SELECTED_LANGUAGES", ((ClientSetupBean) setupBean).getLanguages());
+        submitClientMap.put("COMPONENT_LANGUAGES", setupBean.getLanguages());
+        submitClientMap.put("SELECTED_LANGUAGES", setupBean.getLanguages());
       // check local inventory
       if (InventoryInfo.getInstance().isInventoryExist()) {
         logger.info("Removing Inventory location and unix group name oui property from the submitHashmap as inventory is already available on the system");
@@ -381,7 +381,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       if (PlatformInfo.getInstance().isWindows()) {
 
         String oracle_base =
-          ((ClientSetupBean) setupBean).getClientInstallSettings().getOracleBase();
+          setupBean.getClientInstallSettings().getOracleBase();
         submitClientMap.put("oracle_install_isExistingBase",
                             OFAWrapper.getInstance().isExistingBase(oracle_base));
         submitClientMap.put("oracle_install_client_skipAclForFoldersUnderOB",
@@ -390,7 +390,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
         // empty.
         submitClientMap.put("CLUSTER_NODES",clusterNodes.toArray(new String[0]));
         WindowsSecureOptionSettings winSecurityBean =
-          ((ClientSetupBean) setupBean).getWindowsSecureOptionSettings();
+          setupBean.getWindowsSecureOptionSettings();
         // On Windows this overwrites the value put above with the winsecurity enum's Client name.
         submitClientMap.put("oracle_install_ClientHomeType",
                             oracle.cluster.winsecurity.OracleHomeType.Client.toString());
@@ -405,7 +405,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
                               true);
         }
           // Launch the scheduler agent only if it is selected and not yet registered as a service
-          ClientInstallSettings clientInstallSettings = ((ClientSetupBean) setupBean).getClientInstallSettings();
+          ClientInstallSettings clientInstallSettings = setupBean.getClientInstallSettings();
           InstallType installType =  clientInstallSettings.getInstallType();
           boolean launchScAgent = false;
           // The scheduler agent is launched only for Custom installs that select it. The service
@@ -434,8 +434,8 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       // options, not per-session ones.
       InstallUtil.setOption("oracle.installer.force","true");
 
-      String home = ((ClientSetupBean)setupBean).getClientInstallSettings().getOracleHome();
-      boolean upgrade = ((ClientSetupBean)setupBean).getClientInstallSettings().isUpgrading();
+      String home = setupBean.getClientInstallSettings().getOracleHome();
+      boolean upgrade = setupBean.getClientInstallSettings().isUpgrading();
 
       boolean installOnExistingHome = InventoryInfo.getInstance().isHomeWithLocationExist(home);
 
@@ -519,7 +519,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
     final String ORACLE_NETWORK_ASO = "oracle.network.aso";
     final String ORACLE_NETWORK_CMAN = "oracle.network.cman";
     final String ORACLE_NETWORK_LISTENER = "oracle.network.listener";
-    ClientInstallSettings clientInstallSettings = ((ClientSetupBean) setupBean).getClientInstallSettings();
+    ClientInstallSettings clientInstallSettings = setupBean.getClientInstallSettings();
     String insCompValue = null;
     String insTypeValue = null;
     String responseFileValue = null;
@@ -543,7 +543,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
 
     ConfigAssistantParams configParams = NETCAHelperV2.constructClientConfigParams(configJob,
                                              oracleHomeValue, 
-                                             ((ClientSetupBean) setupBean).getWindowsSecureOptionSettings(), 
+                                             setupBean.getWindowsSecureOptionSettings(), 
                                              insCompValue, 
                                              insTypeValue, 
                                              responseFileValue, 
@@ -718,7 +718,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
   @Override
   public void setup() throws SetupDriverException{
 
-      installSettings = ((ClientSetupBean) setupBean).getClientInstallSettings();
+      installSettings = setupBean.getClientInstallSettings();
       // The jdk directory permissions are reset before super.setup(). This applies only to
       // non-Windows upgrades that are not InstantClient.
       if (!PlatformInfo.getInstance().isWindows() && installSettings.isUpgrading() && !(installSettings.getInternalInstallType().equalsIgnoreCase(InstallType.InstantClient.name()))){
@@ -749,7 +749,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
                                                          "Oracle Client Configuration"));
            //Configuration Assistants
            //netca.jar (NETCA)
-           if(((ClientSetupBean) setupBean).getClientInstallSettings().getLaunchNETCA()){
+           if(setupBean.getClientInstallSettings().getLaunchNETCA()){
                ConfigAssistantParams netcaParams = getNetcaParams(this);
                ConfigClient.getConfigClient().addConfigAssistantParams(netcaParams);
             }
@@ -763,7 +763,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
              ConfigClient.getConfigClient().addConfigAssistantParams(cmanParams);
          }
           PlatformInfo platformInfo = PlatformInfo.getInstance();
-          if(((ClientSetupBean)setupBean).getClientInstallSettings().isLaunchMTS()){
+          if(setupBean.getClientInstallSettings().isLaunchMTS()){
               ConfigAssistantParams mtsParams = MTSHelper.constructConfigParams(this,(OracleSetupBean)setupBean);
               ConfigClient.getConfigClient().addConfigAssistantParams(mtsParams);
           }
@@ -793,7 +793,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
       }
       //Configuration Assistants
       //netca.jar(NETCA Configuration assistant)
-      if(((ClientSetupBean)setupBean).getClientInstallSettings().getLaunchNETCA()){
+      if(setupBean.getClientInstallSettings().getLaunchNETCA()){
         ConfigAssistantParams netcaParams = getNetcaParams(this);
         ConfigClient.getConfigClient().addConfigAssistantParams(netcaParams);
        }
@@ -807,7 +807,7 @@ public class ClientSetupDriver extends OUIInstallDriver<ClientSetupBean> {
         ConfigClient.getConfigClient().addConfigAssistantParams(cmanParams);
       }
       PlatformInfo platformInfo = PlatformInfo.getInstance();
-      if (((ClientSetupBean) setupBean).getClientInstallSettings().isLaunchMTS()) {
+      if (setupBean.getClientInstallSettings().isLaunchMTS()) {
         ConfigAssistantParams mtsParams =
           MTSHelper.constructConfigParams(this,
                                           (OracleSetupBean) setupBean);

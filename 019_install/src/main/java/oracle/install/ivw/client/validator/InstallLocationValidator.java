@@ -40,7 +40,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
      */
     public void validate(FlowContext flowContext) throws ValidationException
     {
-      ClientInstallSettings installSettings = (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      ClientInstallSettings installSettings = flowContext.getBean(ClientInstallSettings.class);
       String iType = installSettings.getInstallType().name();
       boolean isSetupWizard = Boolean.getBoolean("oracle.installer.setupWizard");
       boolean validateOracleBase = true;
@@ -101,7 +101,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
           if (PlatformInfo.getInstance().isWindows())
           {
             boolean b_clientOnTopOfDB = false;
-            WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings)flowContext.getBean(WindowsSecureOptionSettings.class);
+            WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
             String  userName = null;
             
             // If the inventory already has a home at this location, its recorded owner must agree
@@ -209,7 +209,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
             // other platforms.
             if(PlatformInfo.getInstance().isWindows()){
               String serviceList = new String();
-              serviceList = NTServiceInfo.getRunningServices((String[])existingFileList.toArray(new String[0]));
+              serviceList = NTServiceInfo.getRunningServices(existingFileList.toArray(new String[0]));
               if( serviceList.length() > 0 ){
                 if (serviceList.contains(",")) {
                   // Drops everything after the last comma, which removes a trailing separator from

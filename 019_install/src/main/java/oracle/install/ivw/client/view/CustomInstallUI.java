@@ -90,7 +90,7 @@ public class CustomInstallUI extends JPanel implements View
   {
     // The components chosen before (or named by the response file) are shown checked.
     ClientInstallSettings clientBean =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     String[] chosen = clientBean.getCustomComponents();
     List<String> ids = new ArrayList<String>();
     if (chosen != null) {
@@ -110,7 +110,7 @@ public class CustomInstallUI extends JPanel implements View
   public void processInput(FlowContext flowContext)
   {
     ClientInstallSettings clientBean =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     List<String> ids = new ArrayList<String>();
     for (Map.Entry<String, JCheckBox> entry : checkBoxes.entrySet()) {
       if (entry.getValue().isSelected()) {

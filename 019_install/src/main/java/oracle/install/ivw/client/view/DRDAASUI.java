@@ -106,7 +106,7 @@ public class DRDAASUI extends JPanel implements View
      // Stored bean values win over the defaults, so returning to this page shows what was entered
      // before. The map name and the connection descriptor fall back to constants when empty.
      ClientInstallSettings clientBean = 
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
      // Default map name 
      if (!GenericValidation.isEmpty( clientBean.getDRDAASMapName() ))
        txtMapName.setText( clientBean.getDRDAASMapName() );
@@ -135,7 +135,7 @@ public class DRDAASUI extends JPanel implements View
       // Every field is written back without checks, including empty text, so validating these
       // values is left to later steps.
       ClientInstallSettings clientBean = 
-        (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+        flowContext.getBean(ClientInstallSettings.class);
       logger.log(Level.INFO, "Oracle Database Provider for DRDA entering processInput");
       clientBean.setDRDAASPortNumber(txtPortNumber.getValue());
       clientBean.setDRDAASMapName(txtMapName.getText() );

@@ -69,7 +69,7 @@ public class FinishGUI extends AbstractFinishUI
     // True exactly when the client settings are in upgrade mode.
     public boolean isClientUpgrade(FlowContext flowContext)
     {
-      ClientInstallSettings installSettings = (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      ClientInstallSettings installSettings = flowContext.getBean(ClientInstallSettings.class);
       if (installSettings.isUpgrading()) {
         return true;
       }

@@ -71,9 +71,9 @@ public class InstallLocationGUI implements View {
      * the base may then be overridden again by the base found for the chosen home.
      */
     private void initialize(FlowContext flowContext) {
-        ClientInstallSettings clientBean = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        ClientInstallSettings clientBean = flowContext.getBean(ClientInstallSettings.class);
 
-        WindowsSecureOptionSettings winSecurebean = (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
+        WindowsSecureOptionSettings winSecurebean = flowContext.getBean(WindowsSecureOptionSettings.class);
 
         String oraBase = new String();
 
@@ -99,7 +99,7 @@ public class InstallLocationGUI implements View {
                         oraBase = OFAWrapper.getInstance().getDefaultOracleBaseLocation();
                         oraBaseWin = oraBase;
                     } else {
-                        WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
+                        WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
                         if (!secureBean.isDeclineOption()) {
                             String userName = secureBean.getUserName();
                             String userNameWithoutDomain = userName;
@@ -217,7 +217,7 @@ public class InstallLocationGUI implements View {
 
     @Override
     public void onEvent(FlowContext flowContext, EventType eventType) {
-        final ClientInstallSettings clientBean = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        final ClientInstallSettings clientBean = flowContext.getBean(ClientInstallSettings.class);
         switch (eventType) {
         // The listener is registered only on INIT, so the home list tracks later changes to the
         // upgrading flag without adding a second listener on each visit.
@@ -250,8 +250,8 @@ public class InstallLocationGUI implements View {
 
     @Override
     public void processInput(FlowContext flowContext) {
-        ClientInstallSettings installSettings = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
-        CentralInventorySettings cenInv = (CentralInventorySettings) flowContext.getBean(CentralInventorySettings.class);
+        ClientInstallSettings installSettings = flowContext.getBean(ClientInstallSettings.class);
+        CentralInventorySettings cenInv = flowContext.getBean(CentralInventorySettings.class);
         String oracleBase = installLocationPane.getOracleBase();
 
         // Instant Client never stores a base in the bean, yet the inventory location is still
@@ -278,7 +278,7 @@ public class InstallLocationGUI implements View {
 
                 String user = System.getProperty("user.name");
                 if (isWindows) {
-                    WindowsSecureOptionSettings secureBean = (WindowsSecureOptionSettings) flowContext.getBean(WindowsSecureOptionSettings.class);
+                    WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
                     boolean isBuiltInUser = secureBean.isDeclineOption();
                     // The secure user replaces the login name only when the option is not declined
                     // and a name is given.

@@ -35,7 +35,7 @@ public class InstallTypesGUI implements View {
     @Override
     public void onEvent(FlowContext flowContext, EventType eventType) {
         ClientInstallSettings installSettings;
-        installSettings = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        installSettings = flowContext.getBean(ClientInstallSettings.class);
         // The saved type is pushed into the pane only on INIT; later visits keep what the user
         // picked.
         if (eventType == EventType.INIT) {
@@ -47,7 +47,7 @@ public class InstallTypesGUI implements View {
     @Override
     public void processInput(FlowContext flowContext) {
         ClientInstallSettings installSettings;
-        installSettings = (ClientInstallSettings) flowContext.getBean(ClientInstallSettings.class);
+        installSettings = flowContext.getBean(ClientInstallSettings.class);
 
         ClientInstallSettings.InstallType installType = view.getInstallType();
 
@@ -63,7 +63,7 @@ public class InstallTypesGUI implements View {
         // Only on a restarted session: updates default to on for every type but Instant Client, so
         // the updates panel shows that default.
         if (restartSession != null && restartSession.equalsIgnoreCase("true")) {
-            AutoUpdatesInstallSettings autoBean = (AutoUpdatesInstallSettings) flowContext.getBean(AutoUpdatesInstallSettings.class);
+            AutoUpdatesInstallSettings autoBean = flowContext.getBean(AutoUpdatesInstallSettings.class);
             if (installSettings.getInstallType() == ClientInstallSettings.InstallType.InstantClient) {
                 autoBean.setApplyUpdates(false);
             } else {

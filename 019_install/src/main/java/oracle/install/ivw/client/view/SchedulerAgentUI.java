@@ -72,7 +72,7 @@ public class SchedulerAgentUI extends JPanel implements View
   {
     // Values entered before are shown again; the host has no default.
     ClientInstallSettings clientBean =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     if (!GenericValidation.isEmpty(clientBean.getSchAgtHost()))
       txtHostName.setText(clientBean.getSchAgtHost());
     if (clientBean.getSchAgtPort() != null)
@@ -86,7 +86,7 @@ public class SchedulerAgentUI extends JPanel implements View
   {
     // Written back as entered; SchedulerAgentValidator checks them.
     ClientInstallSettings clientBean =
-      (ClientInstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      flowContext.getBean(ClientInstallSettings.class);
     clientBean.setSchAgtHost(txtHostName.getText());
     clientBean.setSchAgtPort(txtPortNumber.getValue());
   }
