@@ -90,7 +90,7 @@ public class ACFSUtil {
       if (instance == null) {
           ProxyFactory proxyFactory = ProxyFactory.getInstance();
           instance =
-              (ACFSUtil) proxyFactory.createProxy(ACFSUtil.class);
+              proxyFactory.createProxy(ACFSUtil.class);
 
           // The proxy factory may return null, in which case a plain instance is used so
           // getInstance never returns null.

@@ -126,7 +126,7 @@ public class CRSInfo {
     public static CRSInfo getInstance() {
         if (instance == null) {
             ProxyFactory proxyFactory = ProxyFactory.getInstance();
-            instance = (CRSInfo) proxyFactory.createProxy(CRSInfo.class);
+            instance = proxyFactory.createProxy(CRSInfo.class);
             if (instance == null) {
                 instance = new CRSInfo();
             }
@@ -576,7 +576,7 @@ public class CRSInfo {
 							{
 								String[] tokens = new String[numOfTokens];
 								for(int tokenIndex = 0; tokenizer.hasMoreElements();)
-									tokens[tokenIndex++] = (String)tokenizer.nextToken();
+									tokens[tokenIndex++] = tokenizer.nextToken();
 								
 								String lastField = tokens[numOfTokens-1];
 								try
@@ -1167,7 +1167,7 @@ public class CRSInfo {
             
             //Place the local node first in the list
             while (it.hasNext()) {
-                Map.Entry<String, NodeRole> e = (Map.Entry<String, NodeRole>) it.next();
+                Map.Entry<String, NodeRole> e = it.next();
                 if (e.getValue() == role){
                     if(machineInfo.isLocalHost(e.getKey())){
                         nodelist.add(0, e.getKey());
@@ -1188,7 +1188,7 @@ public class CRSInfo {
             nodelist  = new ArrayList<String>();
             Iterator<Map.Entry<String, NodeRole>> it = configRoleNodeMap.entrySet().iterator();
             while (it.hasNext()) {
-                Map.Entry<String, NodeRole> e = (Map.Entry<String, NodeRole>) it.next();
+                Map.Entry<String, NodeRole> e = it.next();
                 if (e.getValue() == role)
                     nodelist.add(e.getKey());
             }

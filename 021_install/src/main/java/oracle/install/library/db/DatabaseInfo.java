@@ -105,7 +105,7 @@ public class DatabaseInfo {
   public static DatabaseInfo getInstance() {
     if (instance == null) {
       ProxyFactory proxyFactory = ProxyFactory.getInstance();
-      instance = (DatabaseInfo)proxyFactory.createProxy(DatabaseInfo.class);
+      instance = proxyFactory.createProxy(DatabaseInfo.class);
 
       if (instance == null) {
         instance = new DatabaseInfo();

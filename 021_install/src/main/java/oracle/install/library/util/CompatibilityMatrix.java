@@ -77,7 +77,7 @@ public class CompatibilityMatrix
     if (instance == null) 
     {
         ProxyFactory proxyFactory = ProxyFactory.getInstance();
-        instance =  (CompatibilityMatrix) proxyFactory.createProxy(
+        instance =  proxyFactory.createProxy(
                                       CompatibilityMatrix.class);
         if(instance == null)
 		  instance = new CompatibilityMatrix();

@@ -26,7 +26,7 @@ public class GoldImageUtil {
    public static GoldImageUtil getInstance() {
       if (instance == null) {
          ProxyFactory proxyFactory = ProxyFactory.getInstance();
-         instance = (GoldImageUtil) proxyFactory.createProxy(GoldImageUtil.class);
+         instance = proxyFactory.createProxy(GoldImageUtil.class);
 
          if (instance == null) {
             instance = new GoldImageUtil();

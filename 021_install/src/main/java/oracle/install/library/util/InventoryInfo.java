@@ -86,7 +86,7 @@ public class InventoryInfo
     		ProxyFactory proxyFactory = ProxyFactory.getInstance();
     		// The proxy factory is tried first; a direct instance is only created when it returns
     		// null.
-    		instance = (InventoryInfo)proxyFactory.createProxy(InventoryInfo.class);
+    		instance = proxyFactory.createProxy(InventoryInfo.class);
     		
     		if (instance == null)
     		{

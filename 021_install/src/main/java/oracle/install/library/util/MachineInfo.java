@@ -70,7 +70,7 @@ public class MachineInfo
       ProxyFactory proxyFactory = ProxyFactory.getInstance();
       // A proxy from ProxyFactory is preferred; a plain instance is built only when the factory
       // returns null.
-      instance = (MachineInfo)proxyFactory.createProxy(MachineInfo.class);
+      instance = proxyFactory.createProxy(MachineInfo.class);
       if(instance == null)
       {
         instance = new MachineInfo();  

@@ -118,7 +118,7 @@ public static String[] checkLiveliness(String[] nodeList,
     }
   }
   // The result is never null; callers must still check its length before reading the first entry.
-  String[] RetAry = (String[])RetMsg.toArray(new String[RetMsg.size()]);
+  String[] RetAry = RetMsg.toArray(new String[RetMsg.size()]);
   return(RetAry);
 }
 
@@ -176,7 +176,7 @@ public static void validateForIPs(List<String> nodes) throws ValidationException
 public static void validateUserEquivalence(List<String> nodes) throws ValidationException
 {
   // Convert the list of cluster nodes to Array
-  String[] nodeList = (String[]) nodes.toArray(new String[0]);
+  String[] nodeList = nodes.toArray(new String[0]);
   
   //Validate for user equivalence on ga and ha
   logger.info("Validating Public nodes for user equivalence");

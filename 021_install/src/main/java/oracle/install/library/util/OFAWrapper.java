@@ -94,7 +94,7 @@ public class OFAWrapper
     if (instance == null)
     {
       ProxyFactory proxyFactory = ProxyFactory.getInstance();
-      instance = (OFAWrapper)proxyFactory.createProxy(OFAWrapper.class);
+      instance = proxyFactory.createProxy(OFAWrapper.class);
       if (instance == null)
       {
         instance = new OFAWrapper();

@@ -405,7 +405,7 @@ public abstract class PilotConfigToolsManager extends ConfigToolsManager {
     	// Permission changes apply only on non-Windows platforms.
     	if(!PlatformInfo.getInstance().isWindows()) {
 	    	// based on the Pilot convention
-			String oracleHome = (String) properties.getProperty("PILOT_HOME");
+			String oracleHome = properties.getProperty("PILOT_HOME");
 			String pilotBase = oracleHome + File.separator + PilotConfigToolsConstants.PILOT_BASE_DIR_STRUCTURE;
 			File pilotBaseDir = new File(pilotBase);
 			if (pilotBaseDir.exists()) {

@@ -130,7 +130,7 @@ public class PilotConfigToolsProgressMonitor implements AppOperationListener {
                                             // append extra information from ExceptionInfo
                                             if (errorMsg.getErrorInfo().getExtraDetails() != null) {
                                                 String extraMessage =
-                                                    (String)errorMsg.getErrorInfo().getExtraDetails().getContent();
+                                                    errorMsg.getErrorInfo().getExtraDetails().getContent();
                                                 while (extraMessage.contains("")) {
                                                     extraMessage = extraMessage.replaceAll("", "");
                                                 }
@@ -213,7 +213,7 @@ public class PilotConfigToolsProgressMonitor implements AppOperationListener {
 
         for (Job job : jobs) {
             if (job.getId() != null && job.getId() instanceof String) {
-                String jobId = (String)job.getId();
+                String jobId = job.getId();
                 for (JobSettings jobSettings : jobContext.getJobs()) {
                     String jobSettingsId = jobSettings.getId();
                     if (jobSettingsId != null && jobId.equals(jobSettingsId)) {

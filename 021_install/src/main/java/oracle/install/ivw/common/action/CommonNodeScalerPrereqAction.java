@@ -23,7 +23,7 @@ public abstract class CommonNodeScalerPrereqAction extends AbstractPrereqAction
   {
     // Assumes the flow holds a node scaler bean; a missing bean fails on the next line.
     OracleNodeScalerBean nodeScalerBean =
-      (OracleNodeScalerBean)flowContext.getBeanLike(OracleNodeScalerBean.class);
+      flowContext.getBeanLike(OracleNodeScalerBean.class);
 
     String oracleHome = nodeScalerBean.getOracleHome();
 

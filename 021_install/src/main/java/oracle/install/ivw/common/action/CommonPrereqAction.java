@@ -28,9 +28,9 @@ public abstract class CommonPrereqAction extends AbstractPrereqAction
                               throws VerificationException
   {
 
-    WindowsSecureOptionSettings winSecureBean = (WindowsSecureOptionSettings)flowContext.getBean(
+    WindowsSecureOptionSettings winSecureBean = flowContext.getBean(
                                                   WindowsSecureOptionSettings.class);
-    OracleSetupBean setupBean = (OracleSetupBean)flowContext.getBeanLike(OracleSetupBean.class);
+    OracleSetupBean setupBean = flowContext.getBeanLike(OracleSetupBean.class);
     PlatformInfo platInfo = PlatformInfo.getInstance();
 
     if (Boolean.getBoolean("oracle.installer.silent"))

@@ -35,7 +35,7 @@ public class RootConfigActionHelper extends DefaultAction implements ConditionRo
    
   public void execute(FlowContext flowContext)
   {
-    RootConfigurationSettings configSettings = (RootConfigurationSettings)flowContext.getBean(RootConfigurationSettings.class);
+    RootConfigurationSettings configSettings = flowContext.getBean(RootConfigurationSettings.class);
     
     if(!PlatformInfo.getInstance().isWindows())
     {
@@ -93,7 +93,7 @@ public class RootConfigActionHelper extends DefaultAction implements ConditionRo
   {
     ConditionResult conditionResult = null;
     RootConfigurationSettings configSettings =
-      (RootConfigurationSettings)context.getFlowContext().getBean(RootConfigurationSettings.class);
+      context.getFlowContext().getBean(RootConfigurationSettings.class);
 
     // Automation counts as off only when the property is set and not "true"; unset means on, hence
     // MISMATCHED.

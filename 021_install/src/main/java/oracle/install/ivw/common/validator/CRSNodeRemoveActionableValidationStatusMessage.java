@@ -83,7 +83,7 @@ public class CRSNodeRemoveActionableValidationStatusMessage extends
         if (bean != null) {
 
             // A null result means there is nothing to remove and no messages are returned.
-            List<String> badNodeList = (List<String>) getResult();
+            List<String> badNodeList = getResult();
             if (badNodeList != null) {
                 // This message is passed as the originator so a blocked removal can carry its
                 // error details.

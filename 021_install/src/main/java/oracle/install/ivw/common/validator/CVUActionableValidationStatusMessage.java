@@ -67,7 +67,7 @@ public class CVUActionableValidationStatusMessage extends AbstractActionableStat
 
         if (bean != null) {
 
-            VerificationResultSet cvuResultSet = (VerificationResultSet)getResult();
+            VerificationResultSet cvuResultSet = getResult();
             if (cvuResultSet != null) {
 
                 List<String> badNodes = cvuResultSet.getFailedNodes();

@@ -70,7 +70,7 @@ public class ClusterActionableValidationStatusMessage
 
         if (bean != null) {
             RemoteOperationHelper.RemoteOperationResult clusterResult =
-                (RemoteOperationHelper.RemoteOperationResult)getResult();
+                getResult();
             if (clusterResult != null) {
                 List<String> badNodes = clusterResult.getFailedNodes();
                 // The failed node list may be null or empty; the helper then does nothing.

@@ -42,7 +42,7 @@ public class InventoryValidator implements Validator
 
     public void validate(FlowContext flowContext) throws ValidationException
     {
-        CentralInventorySettings settings = (CentralInventorySettings) flowContext.getBean(CentralInventorySettings.class);
+        CentralInventorySettings settings = flowContext.getBean(CentralInventorySettings.class);
         if (settings == null || InventoryInfo.getInstance().isInventoryExist()) {
             return;
         }

@@ -37,7 +37,7 @@ public class NodeScalerDetailsValidator implements CompositeValidator
         // Drop messages from an earlier run so stale errors do not survive a re-validation.
         messages.clear();
         
-        OracleNodeScalerBean nodeScalerBean = (OracleNodeScalerBean)flowContext.getBeanLike(OracleNodeScalerBean.class);
+        OracleNodeScalerBean nodeScalerBean = flowContext.getBeanLike(OracleNodeScalerBean.class);
         
         String[] publicHostNames = nodeScalerBean.getClusterNewNodes();
         String oracleHome = nodeScalerBean.getOracleHome();

@@ -124,7 +124,7 @@ public class SSHActionableValidationStatusMessage extends  AbstractActionableSta
                         // Assumes getStatusMessages returns a non-null list for each unconfigured
                         // node.
                         for (int i = 0; i < messages.size(); i++) {
-                            String msg = ((StatusMessage) messages.get(i)).getMessage();
+                            String msg = messages.get(i).getMessage();
                             if (msg != null && msg.length()>0) {
                                 extraDetails.append("&nbsp;-&nbsp;");
                                 // Message text is escaped into HTML because the content type is

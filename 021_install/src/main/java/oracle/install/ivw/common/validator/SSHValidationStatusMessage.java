@@ -117,7 +117,7 @@ public class SSHValidationStatusMessage extends ValidationStatusMessage {
                         // Assumes getStatusMessages returns a non-null list for each unconfigured
                         // node.
                         for (int i = 0; i < messages.size(); i++) {
-                            String msg = ((StatusMessage) messages.get(i)).getMessage();
+                            String msg = messages.get(i).getMessage();
                             if (msg != null && msg.length()>0) {
                                 extraDetails.append("&nbsp;-&nbsp;");
                                 // Escapes the message so text containing '<' or '&' shows

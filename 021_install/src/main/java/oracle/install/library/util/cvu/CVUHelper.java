@@ -118,7 +118,7 @@ public class CVUHelper {
             ProxyFactory proxyFactory = ProxyFactory.getInstance();
             // The proxy is preferred; a plain instance is only created when the factory returns
             // null.
-            instance = (CVUHelper) proxyFactory.createProxy(CVUHelper.class);
+            instance = proxyFactory.createProxy(CVUHelper.class);
             if (instance == null) {
                 instance = new CVUHelper();
             }

@@ -42,7 +42,7 @@ public class UpdatesRestartManager {
         // used only when no proxy is created.
         if (instance == null) { 
             ProxyFactory proxyFactory = ProxyFactory.getInstance();
-            instance = (UpdatesRestartManager)proxyFactory.createProxy(UpdatesRestartManager.class);
+            instance = proxyFactory.createProxy(UpdatesRestartManager.class);
             if (instance == null) { 
                 instance = new UpdatesRestartManager();
             }
