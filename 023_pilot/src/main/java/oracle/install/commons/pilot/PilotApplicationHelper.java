@@ -161,7 +161,7 @@ public class PilotApplicationHelper
         // the else branch throws with the properties and the required list.
         if (properties != null && properties.keySet().containsAll(mandatoryProperties)) {
             // Tool Binary Directory
-            String toolHome = (String) properties.getProperty("PILOT_HOME");
+            String toolHome = properties.getProperty("PILOT_HOME");
             if (properties.getProperty("PILOT_RUN_MODE") != null) {
                 // valueOf requires the exact constant name. Any other value throws
                 // IllegalArgumentException out of init.
@@ -180,7 +180,7 @@ public class PilotApplicationHelper
                     properties.put("PILOT_BASE", toolHome);
                 }
             }
-            String toolBase = (String) properties.getProperty("PILOT_BASE");
+            String toolBase = properties.getProperty("PILOT_BASE");
             // Log file name
             File logDir = null;
             File logFile = null;
@@ -208,7 +208,7 @@ public class PilotApplicationHelper
             String pilotCheckpointDir = null;
             // Custom checkpoint directory specified
             if (properties.containsKey("checkpointDir")) {
-                pilotCheckpointDir = (String) properties.get("checkpointDir").toString();
+                pilotCheckpointDir = properties.get("checkpointDir").toString();
                 logger.log(Level.INFO, "Custom checkpoint directory specified:" + pilotCheckpointDir);
                 if (pilotCheckpointDir != null && !pilotCheckpointDir.isEmpty()
                         && !pilotCheckpointDir.contains("checkpoints")) {

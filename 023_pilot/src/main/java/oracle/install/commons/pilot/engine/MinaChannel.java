@@ -291,7 +291,7 @@ public class MinaChannel extends Channel {
 
 			client.start();
 			ConnectFuture future =  client.connect(username, getNode(), SSH_PORT);
-			ClientSession s = (ClientSession) ((ConnectFuture) future.verify(MAX_WAIT, TimeUnit.MILLISECONDS)).getSession();
+			ClientSession s = future.verify(MAX_WAIT, TimeUnit.MILLISECONDS).getSession();
 			AuthFuture authenticationFuture = s.auth().verify(MAX_WAIT, TimeUnit.MILLISECONDS); 
 			if (!authenticationFuture.isSuccess()) 
 				throw new ChannelException(DriverErrorCode.CHANNEL_CONNECTION_FAILED_ERR, getNode()); 

@@ -190,7 +190,7 @@ public class MinaFileTransferHelper
 		                    	// name, because getFile needs the DirEntry with its attributes. If
 		                    	// no entry matches, nothing is fetched and no error is raised.
 		                    	try(final SftpClient.CloseableHandle d = sftp.openDir(remotePath.getParent())){
-		                	        final Iterable<SftpClient.DirEntry> entries = (Iterable<SftpClient.DirEntry>)sftp.listDir(d);
+		                	        final Iterable<SftpClient.DirEntry> entries = sftp.listDir(d);
 		                	        for (final SftpClient.DirEntry entry : entries) {
 		                	        	final String name = entry.getFilename();
 		                	            if (remotePath.getName().equals(name)) {
@@ -285,7 +285,7 @@ public class MinaFileTransferHelper
 		                        // transferFile receives the DirEntry and size. A missing name
 		                        // raises REMOTE_PATH_NOT_FOUND_ERR with srcNode.
 		                        rd = src.openDir(dir);
-		                        final Iterable<SftpClient.DirEntry> entries = (Iterable<SftpClient.DirEntry>)src.listDir(rd);
+		                        final Iterable<SftpClient.DirEntry> entries = src.listDir(rd);
 		                        for (final SftpClient.DirEntry entry : entries) {
 		                            final String name = entry.getFilename();
 		                            if (!name.equals(".") && !name.equals("..") && name.equals(filename) && name.equals(filename)) {
@@ -361,7 +361,7 @@ public class MinaFileTransferHelper
 	    		final boolean preservePermission, final String customPerm, final FileSystem.FileTransferMode fileTransferMode,
 	    		final ExecutionResult result, final String srcNode, final String destNode) throws IOException, SftpException, ChannelException {
 	        try(final SftpClient.CloseableHandle h = src.openDir(srcDir)){
-	            final Iterable<SftpClient.DirEntry> entries = (Iterable<SftpClient.DirEntry>)src.listDir(h);
+	            final Iterable<SftpClient.DirEntry> entries = src.listDir(h);
 	            for (final SftpClient.DirEntry entry : entries) {
 	                final String name = entry.getFilename();
 	                final File destPath = new File(destDir, name);
@@ -515,7 +515,7 @@ public class MinaFileTransferHelper
             setLocalPermissions(sftp.stat(h), localDir, preservePermission, customPerm);
         }
         try (final SftpClient.CloseableHandle d = sftp.openDir(remoteDir)) {
-            final Iterable<SftpClient.DirEntry> iter = (Iterable<SftpClient.DirEntry>)sftp.listDir(d);
+            final Iterable<SftpClient.DirEntry> iter = sftp.listDir(d);
             for (final SftpClient.DirEntry entry : iter) {
                 final String name = entry.getFilename();
                 // Skipping "." and ".." prevents endless recursion into the same or the parent
@@ -740,7 +740,7 @@ public class MinaFileTransferHelper
         for (final String dir : dirs) {
             try (final SftpClient.CloseableHandle h = sftp.openDir(currentDir.getAbsolutePath())) {
                 boolean dirExists = false;
-                final Iterable<SftpClient.DirEntry> iter = (Iterable<SftpClient.DirEntry>)sftp.listDir(h);
+                final Iterable<SftpClient.DirEntry> iter = sftp.listDir(h);
                 for (final SftpClient.DirEntry entry : iter) {
                     final String name = entry.getFilename();
                     if (dir.equals(name)) {

@@ -55,7 +55,7 @@ public class CommandExecutionJob extends DataDrivenJob {
     }
 
     public Boolean execute() throws Exception {
-        JobSettings jobSettings = ((JobStatus)getJobStatus()).getJobSettings();
+        JobSettings jobSettings = getJobStatus().getJobSettings();
         ExecutionResult executionResult = getJobStatus().getExecutionResult();
         Map<String, ExecutionResult> resultMap = null;
         // Exit codes other than 0 that are listed here count as partial success instead of

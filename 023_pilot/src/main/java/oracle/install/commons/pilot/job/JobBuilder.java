@@ -369,7 +369,7 @@ public class JobBuilder {
 					  if(node != null) {
 						// What TypeTranslator returns for an unknown value is not handled here.
 						// The result is stored as is, so getType may come back null.
-						JobType type = (JobType) TypeTranslator.translate(node.getNodeValue().trim(), JobType.class);
+						JobType type = TypeTranslator.translate(node.getNodeValue().trim(), JobType.class);
 						jobSettings.setType(type);
 					  } else {
 						logger.log(Level.INFO, "Job type is not specified  for Job Id:" + jobSettings.getId() + " in jobs xml.");
@@ -501,7 +501,7 @@ public class JobBuilder {
                     }
                     node = attributs.getNamedItem("inputStreamHandlingType");
                     if(node != null) {
-                    	InputStreamHandlingType inputStreamHandlingType = (InputStreamHandlingType) TypeTranslator.translate(node.getNodeValue().trim(), InputStreamHandlingType.class);
+                    	InputStreamHandlingType inputStreamHandlingType = TypeTranslator.translate(node.getNodeValue().trim(), InputStreamHandlingType.class);
                     	if(inputStreamHandlingType!=null){
                     		jobSettings.setInputStreamHandlingType(inputStreamHandlingType);
                     	}else{
@@ -628,7 +628,7 @@ public class JobBuilder {
 		                		  executionInfo.setRunAsMethod(ExecutionInfo.RunAsMethod.ROOT);
 		                		  executionInfo.setRootExecutionMethod(ExecutionInfo.RootExecutionMethod.SUDO);
 		                	  } else {
-			                	  ExecutionInfo.RunAsMethod runAsMethod = (ExecutionInfo.RunAsMethod) TypeTranslator.translate(value, ExecutionInfo.RunAsMethod.class);
+			                	  ExecutionInfo.RunAsMethod runAsMethod = TypeTranslator.translate(value, ExecutionInfo.RunAsMethod.class);
 			                	  executionInfo.setRunAsMethod(runAsMethod);  
 			                	  // A plain root method defaults the root mechanism to ROOT. A
 			                	  // rootExecutionMethod attribute, read next, can still override
@@ -652,7 +652,7 @@ public class JobBuilder {
                       if(node != null) {
                     	  String value = node.getNodeValue();
 		                  if(value != null && !value.isEmpty()){
-			                  ExecutionInfo.RootExecutionMethod rootExecuitonMethod = (ExecutionInfo.RootExecutionMethod) TypeTranslator.translate(value, ExecutionInfo.RootExecutionMethod.class);
+			                  ExecutionInfo.RootExecutionMethod rootExecuitonMethod = TypeTranslator.translate(value, ExecutionInfo.RootExecutionMethod.class);
 			                  executionInfo.setRootExecutionMethod(rootExecuitonMethod);
 		                  }
                       } else {
@@ -688,7 +688,7 @@ public class JobBuilder {
                       if(node != null) {
 		                  String value = node.getNodeValue();
 		                  if(value != null && !value.isEmpty()){
-		                	  ExecutionInfo.AuthenticationType authenticationType = (ExecutionInfo.AuthenticationType) TypeTranslator.translate(value, ExecutionInfo.AuthenticationType.class);
+		                	  ExecutionInfo.AuthenticationType authenticationType = TypeTranslator.translate(value, ExecutionInfo.AuthenticationType.class);
 		                	  executionInfo.setAuthenticationType(authenticationType);
 		                  } else {
 		                	  logger.log(Level.INFO, "Authentication type is not specified for Job Id:" + jobSettings.getId() + " in jobs xml.");
@@ -700,7 +700,7 @@ public class JobBuilder {
                       if(node != null) {
                     	  String value = node.getNodeValue();
 		                  if(value != null && !value.isEmpty()){
-		                	  ExecutionPauseType pauseType = (ExecutionPauseType) TypeTranslator.translate(value, ExecutionPauseType.class);
+		                	  ExecutionPauseType pauseType = TypeTranslator.translate(value, ExecutionPauseType.class);
 		                	  executionInfo.setPauseType(pauseType);  
 		                  } else {
 		                	  logger.log(Level.INFO, "Pause type is not specified for Job Id:" + jobSettings.getId() + " in jobs xml.");
@@ -1780,7 +1780,7 @@ public class JobBuilder {
       	    			executionInfo.setRunAsMethod(ExecutionInfo.RunAsMethod.ROOT);
       	    			executionInfo.setRootExecutionMethod(ExecutionInfo.RootExecutionMethod.SUDO);
       	    		} else {
-			    		ExecutionInfo.RunAsMethod runAsMethod = (ExecutionInfo.RunAsMethod) TypeTranslator.translate(value, ExecutionInfo.RunAsMethod.class);
+			    		ExecutionInfo.RunAsMethod runAsMethod = TypeTranslator.translate(value, ExecutionInfo.RunAsMethod.class);
 			    		executionInfo.setRunAsMethod(runAsMethod);  
 			    		if (executionInfo.getRunAsMethod() == ExecutionInfo.RunAsMethod.ROOT) {
 			    			//Setting the root execution method to root by default
@@ -1796,7 +1796,7 @@ public class JobBuilder {
       	    if(properties.containsKey("rootExecutionMethod")) {
       	        String value = (String)properties.get("rootExecutionMethod");
 	            if(value != null && !value.isEmpty()) {
-		    	    ExecutionInfo.RootExecutionMethod rootExecuitonMethod = (ExecutionInfo.RootExecutionMethod) TypeTranslator.translate(value, ExecutionInfo.RootExecutionMethod.class);
+		    	    ExecutionInfo.RootExecutionMethod rootExecuitonMethod = TypeTranslator.translate(value, ExecutionInfo.RootExecutionMethod.class);
 		    	    executionInfo.setRootExecutionMethod(rootExecuitonMethod);
 	            }
             } else {
@@ -1827,7 +1827,7 @@ public class JobBuilder {
             if(properties.containsKey("authenticationType")) {
               	String value = (String)properties.get("authenticationType");
                 if(value != null && !value.isEmpty()) {
-		    	    ExecutionInfo.AuthenticationType authenticationType = (ExecutionInfo.AuthenticationType) TypeTranslator.translate(value, ExecutionInfo.AuthenticationType.class);
+		    	    ExecutionInfo.AuthenticationType authenticationType = TypeTranslator.translate(value, ExecutionInfo.AuthenticationType.class);
 		    	    executionInfo.setAuthenticationType(authenticationType);
 	            } else {
 	          	    logger.log(Level.INFO, "Authentication type is not specified in properties.");
@@ -1854,7 +1854,7 @@ public class JobBuilder {
             if(properties.containsKey("pauseType")) {
           	    String value = (String)properties.get("pauseType");
                 if(value != null && !value.isEmpty()) {
-		    	    ExecutionPauseType pauseType = (ExecutionPauseType) TypeTranslator.translate(value, ExecutionPauseType.class);
+		    	    ExecutionPauseType pauseType = TypeTranslator.translate(value, ExecutionPauseType.class);
 		    	    executionInfo.setPauseType(pauseType);
 	            } else {
           	        logger.log(Level.INFO, "Pause type is not specified in properties.");
@@ -1870,7 +1870,7 @@ public class JobBuilder {
 			      if(value.equalsIgnoreCase("true")) {
 			          executionInfo.setPauseType(ExecutionPauseType.BEFORE_EXECUTION);
 			      } else {
-			          ExecutionPauseType pauseType = (ExecutionPauseType) TypeTranslator.translate(value, ExecutionPauseType.class);
+			          ExecutionPauseType pauseType = TypeTranslator.translate(value, ExecutionPauseType.class);
 			          executionInfo.setPauseType(pauseType);
 			      }
 	          } else {

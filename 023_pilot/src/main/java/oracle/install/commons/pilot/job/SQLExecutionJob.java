@@ -77,7 +77,7 @@ public class SQLExecutionJob extends DataDrivenJob<Boolean> {
     public Boolean call() throws Exception {
         setStatus(Status.INPROGRESS);
 
-        JobSettings jobSettings = ((JobStatus)getJobStatus()).getJobSettings();
+        JobSettings jobSettings = getJobStatus().getJobSettings();
         ExecutionResult executionResult = getJobStatus().getExecutionResult();
 
         try {

@@ -288,7 +288,7 @@ public class AppService {
     private AppSettings cloneAppSettings(AppSettings source) {
         if (source != null) {
             try {
-                return (AppSettings)source.clone();
+                return source.clone();
             } catch (CloneNotSupportedException e) {
                 logger.log(Level.WARNING, "Exception occurred while cloning plugin", e);
             }

@@ -291,7 +291,7 @@ public class ToolServiceProvider extends AbstractAppServiceProvider {
     if(jobContext != null && jobContext.getRunTimeCompositeJob() != null
         && jobContext.getRunTimeCompositeJob().getJobs() != null && !jobContext.getRunTimeCompositeJob().getJobs().isEmpty()) {
       // Only the first job is examined, matching the single plain-command job built for tools.
-      Job job = (Job) jobContext.getRunTimeCompositeJob().getJobs().get(0);
+      Job job = jobContext.getRunTimeCompositeJob().getJobs().get(0);
       if (DataDrivenJob.class.isAssignableFrom(job.getClass())) {
         return ((DataDrivenJob) job).getJobStatus().getJobSettings();
       }

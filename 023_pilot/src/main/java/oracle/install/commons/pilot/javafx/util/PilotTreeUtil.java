@@ -56,7 +56,7 @@ public class PilotTreeUtil {
             } else {
                 PilotTreeItem newTreeItem = new PilotTreeItem<>(job, PilotTreeItemType.JOB_EXECUITON_INFO);
                 String nodeType = jobTreeItem.getParent() != null
-                        ? ((PilotTreeItem) jobTreeItem.getParent().getValue()).getItemType().toString() : null;
+                        ? jobTreeItem.getParent().getValue().getItemType().toString() : null;
                 // The execution info node is marked as having a parent only when the job item is
                 // nested under something other than a JOB_LIST_WRAPPER. The parent check comes
                 // first, so nodeType is never read while it is null.
@@ -94,7 +94,7 @@ public class PilotTreeUtil {
             for (Object childItem : treeItem.getChildren()) {
                 if (childItem instanceof TreeItem) {
                     TreeItem<PilotTreeItem> item = (TreeItem<PilotTreeItem>) childItem;
-                    PilotTreeItem pilotTreeItem = (PilotTreeItem) item.getValue();
+                    PilotTreeItem pilotTreeItem = item.getValue();
 
                     if (pilotTreeItem != null && pilotTreeItem.getItemType() == childItemType) {
                         return item;
@@ -161,7 +161,7 @@ public class PilotTreeUtil {
                 PilotTreeItem newTreeItem =  new PilotTreeItem<>(job, PilotTreeItemType.JOB_EXECUITON_INFO);
                 // treeItem must hold a non-null value here. At the top level under a
                 // JOB_LIST_WRAPPER, hasParent is false.
-                String nodeType = ((PilotTreeItem) treeItem.getValue()).getItemType().toString();
+                String nodeType = treeItem.getValue().getItemType().toString();
                 newTreeItem.setHasParent(!nodeType.equals(PilotTreeItemType.JOB_LIST_WRAPPER.toString()));
                 newNode.getChildren().add(new TreeItem<>(newTreeItem));  
                 

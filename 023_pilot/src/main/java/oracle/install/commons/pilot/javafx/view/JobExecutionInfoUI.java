@@ -35,7 +35,7 @@ public class JobExecutionInfoUI extends BorderPane implements PilotTreeItemDispl
      */
     private void init(PilotTreeItem<JobSettings> pilotTreeItem) {
         if (pilotTreeItem != null && pilotTreeItem.getItemValue() != null) {
-            JobSettings jobSettings = (JobSettings) pilotTreeItem.getItemValue();
+            JobSettings jobSettings = pilotTreeItem.getItemValue();
             ExecutionInfo execInfo = jobSettings.getExecutionInfo();
             if (execInfo == null) {
                 execInfo = new ExecutionInfo();
@@ -85,7 +85,7 @@ public class JobExecutionInfoUI extends BorderPane implements PilotTreeItemDispl
         if (treeItem != null && treeItem.getValue()!= null) {
             PilotTreeItem<JobSettings> pilotTreeItem = treeItem.getValue();
             if (pilotTreeItem.getItemValue() instanceof JobSettings) {
-                JobSettings jobSettings = (JobSettings)pilotTreeItem.getItemValue();
+                JobSettings jobSettings = pilotTreeItem.getItemValue();
                 ExecutionInfo executionInfo = jobSettings.getExecutionInfo();
                 if (executionInfo == null) {
                     executionInfo = new ExecutionInfo();

@@ -115,7 +115,7 @@ public class PilotTreeItemPaneProvider {
     public static Bean processTreeItemNode(TreeItem<PilotTreeItem> treeItem) {
         if (treeItem != null && treeItem.getValue() != null) {
             @SuppressWarnings("unchecked")
-            PilotTreeItem<Bean> pilotTreeItem = (PilotTreeItem)treeItem.getValue();
+            PilotTreeItem<Bean> pilotTreeItem = treeItem.getValue();
             // Only items whose pane implements PilotTreeItemDisplayInterface are processed. Any
             // other item returns null, and its subtree is not visited.
             if (pilotTreeItem.getPane() instanceof PilotTreeItemDisplayInterface) {
@@ -242,7 +242,7 @@ public class PilotTreeItemPaneProvider {
         StatusMessages<ErrorMessage> messages = new StatusMessages<>();
         if (treeItem != null && treeItem.getValue() != null) {
             @SuppressWarnings("unchecked")
-            PilotTreeItem<Bean> pilotTreeItem = (PilotTreeItem)treeItem.getValue();
+            PilotTreeItem<Bean> pilotTreeItem = treeItem.getValue();
             if (pilotTreeItem.getPane() instanceof PilotTreeItemDisplayInterface) {
                 StatusMessages<ErrorMessage> childMessages;
                 switch (pilotTreeItem.getItemType()) {

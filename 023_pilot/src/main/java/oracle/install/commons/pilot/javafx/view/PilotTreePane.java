@@ -152,7 +152,7 @@ public class PilotTreePane extends VBox {
 						// Remove any pre-existing child TreeItems
 						treeItem.getChildren().clear();
 						if (treeItem.getValue() instanceof PilotTreeItem) {
-							PilotTreeItem pilotTreeItem = (PilotTreeItem) treeItem
+							PilotTreeItem pilotTreeItem = treeItem
 									.getValue();
 							if (pilotTreeItem.getItemValue() instanceof JobSettings) {
 								

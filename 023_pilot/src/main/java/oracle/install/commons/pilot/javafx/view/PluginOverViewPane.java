@@ -157,7 +157,7 @@ public class PluginOverViewPane extends AbstractJobDisplayComponent implements P
                         // Only JOB_SETTING items that wrap JobSettings are removed from the table;
                         // any other item deleted from the tree is ignored.
                         if (treeItem.getValue() != null && treeItem.getValue().getItemType() == PilotTreeItemType.JOB_SETTING) {
-                            PilotTreeItem pilotTreeItem = (PilotTreeItem) treeItem.getValue();
+                            PilotTreeItem pilotTreeItem = treeItem.getValue();
                             if (pilotTreeItem.getItemValue() != null && pilotTreeItem.getItemValue() instanceof JobSettings) {
                                 deleteJob((JobSettings) pilotTreeItem.getItemValue());
                             }
@@ -175,8 +175,8 @@ public class PluginOverViewPane extends AbstractJobDisplayComponent implements P
                         TreeItem<PilotTreeItem> parentTreeItem = ((TreeItem<PilotTreeItem>) evt.getNewValue()).getParent();
                         if (treeItem.getValue() != null && treeItem.getValue().getItemType() == PilotTreeItemType.JOB_SETTING &&
                                 parentTreeItem.getValue() != null && parentTreeItem.getValue().getItemType() == PilotTreeItemType.JOB_SETTING) {
-                            PilotTreeItem pilotTreeItem = (PilotTreeItem) treeItem.getValue();
-                            PilotTreeItem parentPilotTreeItem = (PilotTreeItem) parentTreeItem.getValue();
+                            PilotTreeItem pilotTreeItem = treeItem.getValue();
+                            PilotTreeItem parentPilotTreeItem = parentTreeItem.getValue();
                             if (pilotTreeItem.getItemValue() instanceof JobSettings && parentPilotTreeItem.getItemValue() instanceof JobSettings) {
                                 addJob((JobSettings) parentPilotTreeItem.getItemValue(), (JobSettings) pilotTreeItem.getItemValue());
                             }

@@ -76,7 +76,7 @@ public class PluginRootPane extends GridPane implements PilotTreeItemDisplayInte
     @Override
     public JobContext processInput(TreeItem<PilotTreeItem<JobContext>> treeItem) {
         // Returns the item's value unchanged; the cast assumes the tree item holds a JobContext.
-        return (JobContext) treeItem.getValue().getItemValue();
+        return treeItem.getValue().getItemValue();
     }
 
     @Override

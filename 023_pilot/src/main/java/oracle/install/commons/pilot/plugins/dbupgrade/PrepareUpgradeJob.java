@@ -220,7 +220,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
 
                     case TRANSFER_PLUGIN_SCRIPTS:
                         jobSettings.setExecute(true);
-                        ((VariableSettings)jobSettings.getArgs().get("destinationNodes")).setValue(allNodesStr);
+                        jobSettings.getArgs().get("destinationNodes").setValue(allNodesStr);
                         break;
 
                     case TRANSFER_GOLD_IMAGE:
@@ -231,10 +231,10 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                             if(version.compareTo(Version.parseVersion("11.2", true), 2) >= 0
                                     && version.compareTo(Version.parseVersion("12.2", true), 2) <= 0) {
                                 jobSettings.setExecute(true);
-                                ((VariableSettings)jobSettings.getArgs().get("destinationNodes")).setValue(allNodesStr);
+                                jobSettings.getArgs().get("destinationNodes").setValue(allNodesStr);
                             } else {
                                 jobSettings.setExecute(true);
-                                ((VariableSettings)jobSettings.getArgs().get("destinationNodes")).setValue(installNode);
+                                jobSettings.getArgs().get("destinationNodes").setValue(installNode);
                             }
                         } else {
                             jobSettings.setExecute(false);
@@ -243,7 +243,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
 
                     case REMOVE_PLUGIN_SCRIPTS:
                         jobSettings.setExecute(true);
-                        ((VariableSettings)jobSettings.getRevertJob().getArgs().get("destinationNodes")).setValue(allNodesStr);
+                        jobSettings.getRevertJob().getArgs().get("destinationNodes").setValue(allNodesStr);
                         break;
 
                     case UPGRADE_DB:

@@ -322,13 +322,13 @@ public class PrepareGoldImageDeployJob extends DataDrivenJob<Boolean>
                   0)
               {
                 jobSettings.setExecute(anyRemoteNode);                
-                ((VariableSettings)jobSettings.getArgs().get("destinationNodes")).setValue(allRemoteNodesStr);
+                jobSettings.getArgs().get("destinationNodes").setValue(allRemoteNodesStr);
                 jobSettings.getRevertJob().getExecutionInfo().setRunOnNodes(allRemoteNodes);
               }
               else
               {
                 jobSettings.setExecute(!installNodeIsLocalNode);
-                ((VariableSettings)jobSettings.getArgs().get("destinationNodes")).setValue(installNode);
+                jobSettings.getArgs().get("destinationNodes").setValue(installNode);
                 jobSettings.getRevertJob().getExecutionInfo().setRunOnNodes(installNodeLst);
               }
               break;                  
@@ -391,7 +391,7 @@ public class PrepareGoldImageDeployJob extends DataDrivenJob<Boolean>
               jobSettings.setExecute(workDirUsed);
               jobSettings.getExecutionInfo().setRunOnNodes(allRemoteNodes);
               jobSettings.getRevertJob().setExecute(anyRemoteNode);
-              ((VariableSettings)jobSettings.getRevertJob().getArgs().get("destinationNodes")).setValue(allRemoteNodesStr);
+              jobSettings.getRevertJob().getArgs().get("destinationNodes").setValue(allRemoteNodesStr);
               break;
           default :
               break;

@@ -372,7 +372,7 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
         }
         case TRANSFER_PLUGIN_SCRIPTS: {
           jobSettings.setExecute(true);
-          ((VariableSettings)jobSettings.getArgs().get("destinationNodes")).setValue(allNodesStr);
+          jobSettings.getArgs().get("destinationNodes").setValue(allNodesStr);
           jobSettings.getRevertJob().getExecutionInfo().setRunOnNodes(allNodes);
           break;
         }
@@ -448,7 +448,7 @@ public class PrepareUpgradeCloudJob extends DataDrivenJob<Boolean> {
               revertJob.getChildJobs().get(0).getExecutionInfo().setRunOnNodes(allNodes);
             }
             if (revertJob.getChildJobs().get(1) != null) {
-              ((VariableSettings)revertJob.getChildJobs().get(1).getArgs().get("destinationNodes")).setValue(allNodesStr);
+              revertJob.getChildJobs().get(1).getArgs().get("destinationNodes").setValue(allNodesStr);
             }
           }
         }

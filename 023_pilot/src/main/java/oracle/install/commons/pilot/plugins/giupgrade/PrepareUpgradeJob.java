@@ -354,14 +354,14 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                     	if (version != null && version.compareTo(Version.parseVersion("12.1", true), 2) <= 0) { //12.1 or <
                     		// Transfer gold image to all nodes
                     		jobSettings.setExecute(true);
-                    		((VariableSettings) jobSettings.getArgs().get("destinationNodes")).setValue(allNodesStr);
+                    		jobSettings.getArgs().get("destinationNodes").setValue(allNodesStr);
 
                     		// Set revert jobs to run on all nodes.
                     		jobSettings.getRevertJob().getExecutionInfo().setRunOnNodes(allNodes);
                     	} else {
                     		// Transfer gold image to only the first node
                     		jobSettings.setExecute(true);
-                    		((VariableSettings) jobSettings.getArgs().get("destinationNodes")).setValue(installNode);
+                    		jobSettings.getArgs().get("destinationNodes").setValue(installNode);
 
                     		// Set revert jobs to run on the install node.
                     		jobSettings.getRevertJob().getExecutionInfo().setRunOnNodes(installNodeLst);                           
@@ -371,7 +371,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                     case TRANSFER_PLUGIN_SCRIPTS:
                         // Transfer plugin scripts to 'allNodes' for temporary storage
                         jobSettings.setExecute(true);
-                        ((VariableSettings) jobSettings.getArgs().get("destinationNodes")).setValue(allNodesStr);
+                        jobSettings.getArgs().get("destinationNodes").setValue(allNodesStr);
                         // Set revert jobs to run on all nodes.
                         jobSettings.getRevertJob().getExecutionInfo().setRunOnNodes(allNodes);
                         break;
@@ -465,7 +465,7 @@ public class PrepareUpgradeJob extends DataDrivenJob<Boolean> {
                         // The revert job is enabled and aimed at all nodes, so that plugin scripts
                         // get removed wherever TRANSFER_PLUGIN_SCRIPTS put them.
                         jobSettings.getRevertJob().setExecute(true);
-                        ((VariableSettings) jobSettings.getRevertJob().getArgs().get("destinationNodes")).setValue(allNodesStr);
+                        jobSettings.getRevertJob().getArgs().get("destinationNodes").setValue(allNodesStr);
                         break;
                     default:
                         break;

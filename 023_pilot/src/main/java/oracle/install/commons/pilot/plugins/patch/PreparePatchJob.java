@@ -668,7 +668,7 @@ public class PreparePatchJob extends DataDrivenJob<Boolean> {
 										
 									} else {
 										childJob.setExecute(true);										
-										VariableSettings var = (VariableSettings) childJob.getArgs().get("destinationNodes");
+										VariableSettings var = childJob.getArgs().get("destinationNodes");
 										var.setValue(this.installNode);
 									}
 								
