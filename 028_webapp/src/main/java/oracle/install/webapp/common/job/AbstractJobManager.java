@@ -34,7 +34,7 @@ public abstract class AbstractJobManager implements JobManager{
 			@Override
 			public void update(final JobLifeCycleEvent event) {
 				JobSettings jobSettings = event.getJobSettings();
-				switch ((JobLifeCycleEvent.JobLifeCycleEventType) event.getType()) {
+				switch (event.getType()) {
 				case JOB_ABORTED:
 					jobSettings.setStatus(StatusType.ABORTED);
 					jobSettings.setExitCode(-2);

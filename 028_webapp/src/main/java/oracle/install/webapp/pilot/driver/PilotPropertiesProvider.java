@@ -152,7 +152,7 @@ public class PilotPropertiesProvider {
      * @return
      */
     public String getPilotToolPath() {
-        return (String) properties.get("PILOT_PATH").toString();
+        return properties.get("PILOT_PATH").toString();
     }
 
     private File constructLogDir(PilotRunMode pilotRunMode, String oracleBase) {
