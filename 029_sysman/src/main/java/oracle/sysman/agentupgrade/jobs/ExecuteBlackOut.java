@@ -106,7 +106,7 @@ public class ExecuteBlackOut implements CommandExecutor
       String remoteFile=m_emStateDir+"/bin/emctl";
       String nodeLevelArg="";
       if(m_action.equals("start"))
-        nodeLevelArg=(String)"-nodeLevel";
+        nodeLevelArg="-nodeLevel";
       // For start the arguments are start blackout AGT_UPG_BLK_OUT -nodeLevel; for stop they are
       // stop blackout AGT_UPG_BLK_OUT followed by the empty nodeLevelArg.
       String cmdArray[]={m_action,"blackout","AGT_UPG_BLK_OUT",nodeLevelArg};

@@ -324,7 +324,7 @@ public class ApplyEMUpdateJobCommand implements CommandExecutor, LongRunningComm
       else
       {
         EMPluginId pid = new EMPluginId(entity.getPluginID());
-        EMPluginVersion pluginVer = new EMPluginVersion((String)EntityDBHandler.getPluginsVersion(conn).get(entity.getPluginID()));
+        EMPluginVersion pluginVer = new EMPluginVersion(EntityDBHandler.getPluginsVersion(conn).get(entity.getPluginID()));
 
         p = new EMPlugin(pid, pluginVer);
       }

@@ -455,7 +455,7 @@ public abstract class BaseCommand
       // The match ignores case, so WLST_PROPERTIES in any spelling is held back here and re-added
       // once at the end with the trust-store settings appended.
       if(key.equalsIgnoreCase("WLST_PROPERTIES")) {
-        wlstProperties = (String)envs.get(key);
+        wlstProperties = envs.get(key);
       } else {
         props.add(key + "=" + envs.get(key));
       }

@@ -311,7 +311,7 @@ public class ConfigEmrepCmds {
             // The break makes this loop read at most one row, so it acts like an if.
             while (rset != null && rset.next()) 
             {
-                targetName = (String) rset.getString(1);
+                targetName = rset.getString(1);
                 // don't need more than 1 value
                 break;
             }
@@ -356,7 +356,7 @@ public class ConfigEmrepCmds {
             rset = stmt.executeQuery();
             while (rset != null && rset.next()) 
             {
-                emdName = (String) rset.getString(1);
+                emdName = rset.getString(1);
                 // don't need more than 1 value
                 break;
             }

@@ -1375,7 +1375,7 @@ public class ExportConfigOMSCmds {
 			
 			if (pluginInv.size() > 0) {
 				for (int i = 0; i < pluginInv.size(); i++) {
-					empi = (EMPluginInventory) pluginInv.get(i);
+					empi = pluginInv.get(i);
 					pluginID = empi.getPluginID();
 					pluginVersion = empi.getPluginVersion();
 					props.setProperty(pluginID, pluginVersion);

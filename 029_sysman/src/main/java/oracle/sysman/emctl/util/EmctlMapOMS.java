@@ -39,7 +39,7 @@ public class EmctlMapOMS
     {
       // Read from a JVM system property, not the environment; if it is unset, the concatenated
       // path starts with "null" and nothing is printed.
-      String oh = (String)System.getProperty("ORACLE_HOME");
+      String oh = System.getProperty("ORACLE_HOME");
       
       mapOMSName(oh);
       
@@ -80,7 +80,7 @@ public class EmctlMapOMS
 
         if (emgcProps != null)
         {
-          String hostName = (String)emgcProps.getProperty("EM_INSTANCE_HOST");
+          String hostName = emgcProps.getProperty("EM_INSTANCE_HOST");
           
           if ((hostName != null) && (!hostName.equals("")))
           {

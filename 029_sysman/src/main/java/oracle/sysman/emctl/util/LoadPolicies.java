@@ -346,7 +346,7 @@ public class LoadPolicies
     
     for(String key: envMap.keySet())
     {
-      envArrayList.add(key + "=" + (String)envMap.get(key));
+      envArrayList.add(key + "=" + envMap.get(key));
     }
     
     envArrayList.add("WLST_PROPERTIES=" + trustProp);
@@ -358,7 +358,7 @@ public class LoadPolicies
     
     envArrayList.add("CLASSPATH=" + classPath);
     
-    return (String[])envArrayList.toArray(new String[0]);
+    return envArrayList.toArray(new String[0]);
   }
   
   /**

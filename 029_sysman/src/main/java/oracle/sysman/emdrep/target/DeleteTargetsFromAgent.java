@@ -42,8 +42,8 @@ public class DeleteTargetsFromAgent implements CommandExecutor {
     */
    private int validateRuntimeParameters(HashMap commandParameters, String[] output) {
       this.m_emdUrl = CommandHelper.getStringParam(commandParameters, "agentUrl", output);
-      this.m_targetNames = (String[])((String[])commandParameters.get("targetNames"));
-      this.m_targetTypes = (String[])((String[])commandParameters.get("targetTypes"));
+      this.m_targetNames = (String[])commandParameters.get("targetNames");
+      this.m_targetTypes = (String[])commandParameters.get("targetTypes");
       return 0;
    }
 

@@ -41,8 +41,8 @@ public class PromoteToAgent implements CommandExecutor {
 
    private int validateRuntimeParameters(HashMap commandParameters, String[] output) {
       this.m_emdUrl = CommandHelper.getStringParam(commandParameters, "agentUrl", output);
-      this.m_targetNames = (String[])((String[])commandParameters.get("targetNames"));
-      this.m_targetTypes = (String[])((String[])commandParameters.get("targetTypes"));
+      this.m_targetNames = (String[])commandParameters.get("targetNames");
+      this.m_targetTypes = (String[])commandParameters.get("targetTypes");
       // 3 is passed as the fallback value; only the value 1 changes the flow in executeCommand.
       this.m_destinationType = CommandHelper.getIntParam(commandParameters, "destinationType", 3);
       this.m_pushPlugin = CommandHelper.getIntParam(commandParameters, "pushPlugin", 1);

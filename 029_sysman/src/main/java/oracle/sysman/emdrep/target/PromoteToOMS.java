@@ -39,8 +39,8 @@ public class PromoteToOMS implements CommandExecutor {
       this.m_emdUrl = CommandHelper.getStringParam(commandParameters, "agentUrl", output);
       // 3 is passed as the fallback value; in executeCommand only the value 2 skips promotion.
       this.m_destinationType = CommandHelper.getIntParam(commandParameters, "destinationType", 3);
-      this.m_targetNames = (String[])((String[])commandParameters.get("targetNames"));
-      this.m_targetTypes = (String[])((String[])commandParameters.get("targetTypes"));
+      this.m_targetNames = (String[])commandParameters.get("targetNames");
+      this.m_targetTypes = (String[])commandParameters.get("targetTypes");
       return 0;
    }
 

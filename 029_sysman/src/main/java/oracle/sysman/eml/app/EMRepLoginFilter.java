@@ -392,7 +392,7 @@ public class EMRepLoginFilter implements Filter
 	            							AuditCustomAttribute aca = null;
 	            							for(int i = 0; i < attribs.size(); i++)
 	            							{
-	            								aca = (AuditCustomAttribute)(AuditCustomAttribute)attribs.get(i);
+	            								aca = (AuditCustomAttribute)attribs.get(i);
 	            								String required = aca.isCARequired()?"1":"0";
 	            								String toPrint = aca.getCAName() + "#"+ 
 	            												 aca.getCADisplayName() +"#" +
@@ -448,7 +448,7 @@ public class EMRepLoginFilter implements Filter
 
                 EMExecutionContext.setExecutionContext(execCtxt);
 
-                EMSecurityContext tempSc = (EMSecurityContext)EMSecurityContext.getSecurityContext();
+                EMSecurityContext tempSc = EMSecurityContext.getSecurityContext();
                 request.setAttribute("authzService", tempSc.getAuthzServiceMap());
 
                 String contextPath = ((HttpServletRequest) req).getContextPath();
@@ -513,7 +513,7 @@ public class EMRepLoginFilter implements Filter
 		try
 		{
 		    ConnectionService connSvc = (ConnectionService) ServiceUtil.getService( ctxt, ConnectionService.class.getName());
-		    conn = (OracleConnection) ((ConnectionService) connSvc).getPrivateConnection();
+		    conn = (OracleConnection) connSvc.getPrivateConnection();
 		    stmt = (OracleCallableStatement)conn.prepareCall( CHECK_SESSION_COUNT_SQL );
 			stmt.clearParameters();
 			stmt.setString( 1, userName);

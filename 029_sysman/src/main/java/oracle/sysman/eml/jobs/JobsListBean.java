@@ -779,7 +779,7 @@ public class JobsListBean extends IncludedPageHandler
              }
     
              stmt.execute();
-             rs = ((OracleCallableStatement) stmt).getCursor(11);
+             rs = stmt.getCursor(11);
              // Each round trip fetches up to MAX_JOBS rows, matching the cap on kept runs.
              rs.setFetchSize(MAX_JOBS);
     
@@ -1185,7 +1185,7 @@ public class JobsListBean extends IncludedPageHandler
           if (m_log.isFinestEnabled() )
              m_log.finest("Returned from query execution in getJobExecData");
 
-          rs = ((OracleCallableStatement) stmt).getCursor(10);
+          rs = stmt.getCursor(10);
           rs.setFetchSize(MAX_JOBS);
     
         {
@@ -1609,7 +1609,7 @@ public class JobsListBean extends IncludedPageHandler
         stmt.execute();
         if (m_log.isFinestEnabled())
             m_log.finest("Returned from query execution in getCALibraryJobsData");
-        rs = ((OracleCallableStatement)stmt).getCursor(5);
+        rs = stmt.getCursor(5);
         rs.setFetchSize(MAX_JOBS);
 
         // Every name link points at the job page, em2go or standard, with an "editJob" event.
@@ -1770,7 +1770,7 @@ public class JobsListBean extends IncludedPageHandler
         if (m_log.isFinestEnabled())
             m_log.finest("Returned from query execution in getCASelectFromLibraryJobsData");
         // The cursor comes back in position 3.
-        rs = ((OracleCallableStatement)stmt).getCursor(3);
+        rs = stmt.getCursor(3);
         rs.setFetchSize(MAX_JOBS);
 
         String selJobId = (String)(request.getSession().getAttribute("selectedJobId"));
@@ -2011,7 +2011,7 @@ public class JobsListBean extends IncludedPageHandler
         stmt.execute();
         if (m_log.isFinestEnabled())
             m_log.finest("Returned from query execution in getLibraryJobsData");
-        rs = ((OracleCallableStatement)stmt).getCursor(4);
+        rs = stmt.getCursor(4);
         rs.setFetchSize(MAX_JOBS);
 
         {

@@ -291,7 +291,7 @@ public class LicensePopupData
             // and cached below.
             if(packArray!=null)
             {
-                details = (Object[])(Object[])packArray.getArray();
+                details = (Object[])packArray.getArray();
                 if(details.length!=0)
                 {
                     for(int i = 0; i < details.length; i++)

@@ -254,7 +254,7 @@ public class NotifRuleUpdatePolicies extends NotifRule
       // it.
       m_valErrMsg = new ArrayList();
       //get user input
-      inputMap = (String[])(String[])m_request.getAttribute("checkBoxValues");
+      inputMap = (String[])m_request.getAttribute("checkBoxValues");
 
       // Positions 0 to 3 of checkBoxValues hold violation, clear, succeed on violation and problem
       // on violation; only the exact string "true" counts as checked, so null or any other text

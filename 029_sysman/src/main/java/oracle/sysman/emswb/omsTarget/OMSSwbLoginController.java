@@ -249,7 +249,7 @@ public class OMSSwbLoginController extends PageHandler
             // A repeated parameter arrives as an array and only its first value counts, e.g.
             // {"login","x"} yields "login"; any other type leaves event null, which matches
             // nothing.
-            event = (String) ((String[]) eventobj)[0];
+            event = ((String[]) eventobj)[0];
         }
 //      else -> cannot handle
 

@@ -167,11 +167,11 @@ public class OMSUiProvider extends BaseUiProvider {
 	if (pageId == PageId.PRB_QUICK_PACKAGE) {
 	    // check if we have local incidents and if so, check to see
 	    // if we have remote files for them.
-	    String remoteFilesChecked = (String)pageInfo.getQueryParams().get(
+	    String remoteFilesChecked = pageInfo.getQueryParams().get(
 							OMSSwbConstants.PARAM_REM_FILES_CHK);
 	    // The "value" query parameter names the wizard step being entered; the remote-file check
 	    // runs only for "2".
-	    String stepValue = (String) pageInfo.getQueryParams().get("value");
+	    String stepValue = pageInfo.getQueryParams().get("value");
 	    OMSDriver drv = null; 
 	    // PARAM_REM_FILES_CHK is added by getRemoteFilesSubmitURL, so when the credentials dialog
 	    // resubmits, this check is skipped and the user is not sent back to the dialog again.
@@ -180,7 +180,7 @@ public class OMSUiProvider extends BaseUiProvider {
 		    List<String> incIDs = new ArrayList<String> ();
 		    try {
 			long problemId = 
-			    Long.valueOf((String)pageInfo.getQueryParams().get("id"));
+			    Long.valueOf(pageInfo.getQueryParams().get("id"));
 			drv = (OMSDriver)getDriver(pageInfo);
 			List<IDiagIncident> incidents = 
 			    drv.getIncidentManager().getIncidents(problemId);
@@ -235,7 +235,7 @@ public class OMSUiProvider extends BaseUiProvider {
 		    // access method.
 		    RemoteIncidentFiles rf = 
 			new RemoteIncidentFiles(getTargetName(), 
-				((OMSAdrAccessMethod)
+				(
 				    (OMSAdrAccessMethod)drv.getAdrAccessMethod()).
 				       getAdrHome());
 		    
@@ -263,7 +263,7 @@ public class OMSUiProvider extends BaseUiProvider {
 		  (pageId == PageId.PKG_TAB_ACTLOGS)) && ("finalize".equals(event))){
 	    // check if we have local incidents and if so, check to see
 	    // if we have remote files for them.
-	    String remoteFilesChecked = (String)pageInfo.getQueryParams().get(
+	    String remoteFilesChecked = pageInfo.getQueryParams().get(
 							OMSSwbConstants.PARAM_REM_FILES_CHK);
 	    OMSDriver drv = null; 
 	    // Unlike the quick-package path, every incident in the package is checked, with no leading
@@ -272,7 +272,7 @@ public class OMSUiProvider extends BaseUiProvider {
 		List<String> incIDs = new ArrayList<String> ();
 		try {
 		    drv = (OMSDriver)getDriver(pageInfo);
-		    String pkgId = (String) pageInfo.getQueryParams().get("id");
+		    String pkgId = pageInfo.getQueryParams().get("id");
 		    List<IDiagPkgIncident> incidents = 
 			drv.getPackageManager().getPackage(Long.valueOf(pkgId).longValue()).getIncidents(1);
 		    for (IDiagPkgIncident inc:incidents) {
@@ -299,7 +299,7 @@ public class OMSUiProvider extends BaseUiProvider {
 
 		RemoteIncidentFiles rf = 
 		    new RemoteIncidentFiles(getTargetName(), 
-			    ((OMSAdrAccessMethod)
+			    (
 				(OMSAdrAccessMethod)drv.getAdrAccessMethod()).
 				   getAdrHome());
 		
@@ -353,7 +353,7 @@ public class OMSUiProvider extends BaseUiProvider {
 	    // next is weblogic creds case.
 	    boolean needWLSLogin = false;
 	    OMSAdrAccessMethod omsAdrAccessMethod = 
-		   (OMSAdrAccessMethod)(OMSAdrAccessMethod)drv.getAdrAccessMethod();
+		   (OMSAdrAccessMethod)drv.getAdrAccessMethod();
 	    // WebLogic credentials are checked only for a non-local OMS and are looked up by the
 	    // driver's MBean server name.
 	    if (!omsAdrAccessMethod.isLocalOMS()) {

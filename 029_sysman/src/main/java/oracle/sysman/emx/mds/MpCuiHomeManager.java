@@ -130,7 +130,7 @@ public class MpCuiHomeManager implements EMService
         {
             m_log.error("Failed to load homepage registrations for " + targetType, e);
         }
-        return (String)homepageRegMap.get(targetType);
+        return homepageRegMap.get(targetType);
     }
 
     public void addMpCuiHomepageRegistration(String targetType)

@@ -224,7 +224,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
                 OiicBaseApp installer=null;
 		// Any value other than a case-insensitive true, including an absent property with its
 		// default of false, selects the standard installer.
-		m_bIsAPISession=(System.getProperty("oracle.installer.ouiApiMode", (String)"false").equalsIgnoreCase("true") ? true:false);
+		m_bIsAPISession=(System.getProperty("oracle.installer.ouiApiMode", "false").equalsIgnoreCase("true") ? true:false);
 		if(m_bIsAPISession)
                     installer=OiicAPIInstaller.getAPIInstallerInstance();
                 else
@@ -242,7 +242,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 
 		Font twelveFont = new Font(OiixResourceBundle.getString("S_DEFAULT_FONT"),Font.PLAIN,12);
 
-		invAreaControl = (OiiiInstallAreaControl)(OiiiInstallAreaControl.getInventoryAreaControl());
+		invAreaControl = OiiiInstallAreaControl.getInventoryAreaControl();
 		// When no area control is returned m_inventory stays null here; the tree-filling methods
 		// may later assign it from their own inventory session.
 		m_inventory = (null != invAreaControl) ? invAreaControl.getAreaInventory() : null;
@@ -314,7 +314,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 		if(m_bDeinstallSession)
 		{
 			// decide if the main window has to be shown according to the property
-			String sWelcome = (String)System.getProperty("oracle.installer.welcome");
+			String sWelcome = System.getProperty("oracle.installer.welcome");
 			if("true".equalsIgnoreCase(sWelcome))
 			{
 				f.setVisible(true);
@@ -743,7 +743,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
   {
       // Get the zombie components in this home by calling dep engine.
 	  
-      Vector compInvEntryVect = OiiodDepEngineHelper.getUnrefComps((OiiiAreaInventory)m_inventory, ohIndex);
+      Vector compInvEntryVect = OiiodDepEngineHelper.getUnrefComps(m_inventory, ohIndex);
 
       if(compInvEntryVect != null)
       {
@@ -919,7 +919,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 							treeItem.setExpanded(false);
 
 							// Set the tooltip.
-							setTooltips(entry, (OiifjTreeItem)treeItem);
+							setTooltips(entry, treeItem);
 							// add patch stuff if appropriate to this comp
 							addPatch(entry, treeItem, currOHIndex);
 
@@ -936,7 +936,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 						treeItem.setExpanded(false);
 
 						// Set the tooltip.
-						setTooltips(entry, (OiifjTreeItem)treeItem);
+						setTooltips(entry, treeItem);
 					}
 				}
 				else

@@ -273,9 +273,9 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext 
             // type gets "false". This overwrites the "false" written in the seed case only when
             // the type is 1.
             if (((EMGCInstallStaticVariables.INSTALL_TYPE == 1))) {
-                ((HashMap) EMGCInstallStaticVariables.OUIInputMap).put("b_reposMDSSchema", "true");
+                EMGCInstallStaticVariables.OUIInputMap.put("b_reposMDSSchema", "true");
             } else {
-                ((HashMap) EMGCInstallStaticVariables.OUIInputMap).put("b_reposMDSSchema", "false");
+                EMGCInstallStaticVariables.OUIInputMap.put("b_reposMDSSchema", "false");
             }
         }
 

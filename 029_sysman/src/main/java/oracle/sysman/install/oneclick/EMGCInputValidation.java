@@ -1311,7 +1311,7 @@ public class EMGCInputValidation
 												"doesn't exists in the resultMap");
 										continue;
 									}
-									else if(!((String)(String)resultMap.get(query.getAttribute("condition"))).equals(query.getAttribute("value")))
+									else if(!((String)resultMap.get(query.getAttribute("condition"))).equals(query.getAttribute("value")))
 									{
 										EMGCLoggingUtil.writeToLog("EMGCInputValidation:validate:queries condition doesn't match, thats why this query "+query.getAttribute("name")+" will not be executed");
 										continue;

@@ -514,12 +514,12 @@ public class EMGCInstallStaticVariables
      */
     public static void main(String args[])
     {
-        String installSizesValue = (String)oneclickProps.getProperty(OneClickConstants.INSTALL_SIZES_ORAPARAM_ENTRY);
+        String installSizesValue = oneclickProps.getProperty(OneClickConstants.INSTALL_SIZES_ORAPARAM_ENTRY);
         System.out.println(installSizesValue);
 
         // If the property is missing, the println above prints "null" and this line throws
         // NullPointerException.
-        String []installTypeSizes = ((String)oneclickProps.getProperty(OneClickConstants.INSTALL_SIZES_ORAPARAM_ENTRY)).replace("{","").replace("}","").split(",");
+        String []installTypeSizes = oneclickProps.getProperty(OneClickConstants.INSTALL_SIZES_ORAPARAM_ENTRY).replace("{","").replace("}","").split(",");
         for(int size=0;size<installTypeSizes.length;size++)
         {
             System.out.println(installTypeSizes[size]);

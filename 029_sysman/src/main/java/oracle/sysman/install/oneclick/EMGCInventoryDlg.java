@@ -215,7 +215,7 @@ public class EMGCInventoryDlg extends EMGCWizardPage {
 				
 				// Takes the page at the next index and fills its content with defaults from
 				// OUIInputMap before the wizard moves on.
-				WizardPage nextPage = (WizardPage) EMGCInstallStaticVariables.dynamicWizard
+				WizardPage nextPage = EMGCInstallStaticVariables.dynamicWizard
 						.getPageAt(EMGCInstallStaticVariables.dynamicWizard
 								.getCurrentPageIndex() + 1);
 				EMGCComponentUtil.setDefaultValuesToInputFields((Container) nextPage

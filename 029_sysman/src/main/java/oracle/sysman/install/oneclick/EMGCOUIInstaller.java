@@ -322,7 +322,7 @@ public class EMGCOUIInstaller
 			if (currentMode == 1) //Only in Install Mode
 			{
 
-				EMGCInstallStaticVariables.globalHashMap.putAll((HashMap) InputMap);
+				EMGCInstallStaticVariables.globalHashMap.putAll(InputMap);
 
 				// In GUI mode the progress widgets are rebound to the install dialog's bar and
 				// label; otherwise the installing label is printed with the ORACLE_HOME from the

@@ -806,7 +806,7 @@ public class EMGCSummaryDlgonNext implements EMGCActionOnClickOfNext{
 	        if ( !EMGCInstallStaticVariables.RootSHList.isEmpty()
 				 && EMGCInstallStaticVariables.b_isUNIX) {
                 String[] rootscripts = new String[EMGCInstallStaticVariables.RootSHList.size()];
-                rootscripts = (String[]) EMGCInstallStaticVariables.RootSHList.toArray(rootscripts);
+                rootscripts = EMGCInstallStaticVariables.RootSHList.toArray(rootscripts);
                 
                 System.out.println("\n"+ResourceBundleManager.getString("WARNING")+": "+ResourceBundleManager.getString("cs_rootSHDesc"));
                 for(int index=0 ;index<rootscripts.length;index++)
@@ -835,7 +835,7 @@ public class EMGCSummaryDlgonNext implements EMGCActionOnClickOfNext{
 					// over the wizard frame before the wizard moves on.
 					if( EMGCInstaller.b_install  && !EMGCInstallStaticVariables.RootSHList.isEmpty() && EMGCInstallStaticVariables.b_isUNIX) {
 		                String[] rootscripts = new String[EMGCInstallStaticVariables.RootSHList.size()];
-		                rootscripts = (String[]) EMGCInstallStaticVariables.RootSHList.toArray(rootscripts);
+		                rootscripts = EMGCInstallStaticVariables.RootSHList.toArray(rootscripts);
 				    // display RootSH dialog
 
 					final EMGCRootSH emgcRootSH = new EMGCRootSH(rootscripts);

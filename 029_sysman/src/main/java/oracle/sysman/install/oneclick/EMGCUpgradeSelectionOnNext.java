@@ -568,7 +568,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 					while (iter.hasNext()) {
 						Map.Entry pairs = (Map.Entry) iter.next();
 						String key = (String) pairs.getKey();
-						String value = (String) props.getProperty(key);
+						String value = props.getProperty(key);
 						if (key.startsWith("EMGC"))
 								path = value;
 					}
@@ -676,7 +676,7 @@ public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext
 					while (iter.hasNext()) {
 						Map.Entry pairs = (Map.Entry) iter.next();
 						String key = (String) pairs.getKey();
-						String value = (String) props.getProperty(key);
+						String value = props.getProperty(key);
 						if (key.startsWith("EMGC"))
 								instFileLoc = value;
 					}

@@ -806,8 +806,8 @@ public class EMGCUtil {
 			} else {
 				// The cast expects CLUSTER_NODES to hold the String[] that the list branch of
 				// processAndAddtoHashMap stores.
-				String[] cluster_nodes = (String[]) ((String[]) EMGCInstallStaticVariables.OUIInputMap
-						.get("CLUSTER_NODES"));
+				String[] cluster_nodes = (String[]) EMGCInstallStaticVariables.OUIInputMap
+						.get("CLUSTER_NODES");
 				// An empty list, or a single blank item as produced from "{}", also sets
 				// LOCAL_NODE to empty.
 				if ((cluster_nodes.length == 0)

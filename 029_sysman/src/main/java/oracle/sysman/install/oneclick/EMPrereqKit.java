@@ -95,7 +95,7 @@ public class EMPrereqKit
 			while (iterator.hasNext()) 
 			{
 				GenericPrerequisiteResult result = (GenericPrerequisiteResult) iterator.next();
-				String status = (String)result.getStatus().trim();
+				String status = result.getStatus().trim();
 				EMGCLoggingUtil.writeToLog("Prereq Name :"+result.getName());
 				EMGCLoggingUtil.writeToLog("Status:"+status);
 				EMGCLoggingUtil.writeToLog("Error type:"+result.getErrType());
@@ -134,7 +134,7 @@ public class EMPrereqKit
 			while (iterator.hasNext()) 
 			{
 				GenericPrerequisiteResult result = (GenericPrerequisiteResult) iterator.next();
-				String status = (String)result.getStatus().trim();
+				String status = result.getStatus().trim();
 				EMGCLoggingUtil.writeToLog("Prereq Name :"+result.getName());
 				if(status.equals("fail") && result.getCorrectiveAction() == null && !(result.getErrType().equals("WARNING"))){
 					EMGCLoggingUtil.writeToLog("Inside fail..");
@@ -244,7 +244,7 @@ public class EMPrereqKit
 			while (iterator.hasNext()) 
 			{
 				GenericPrerequisiteResult result = (GenericPrerequisiteResult) iterator.next();
-				String status = (String)result.getStatus().trim();
+				String status = result.getStatus().trim();
 				if(status.equals("fail") && result.getErrType().equals("WARNING"))
 				{
 					warn_count++;
@@ -258,7 +258,7 @@ public class EMPrereqKit
 			while (iterator.hasNext()) 
 			{
 				GenericPrerequisiteResult result = (GenericPrerequisiteResult) iterator.next();
-				String status = (String)result.getStatus().trim();
+				String status = result.getStatus().trim();
 				EMGCLoggingUtil.writeToLog("Prereq Name :"+result.getName());
 				EMGCLoggingUtil.writeToLog("Status:"+status);
 				EMGCLoggingUtil.writeToLog("Error type:"+result.getErrType());

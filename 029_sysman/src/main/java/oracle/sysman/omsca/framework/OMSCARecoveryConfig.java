@@ -939,7 +939,7 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode {
           m_log.severe("ERROR: Mandatory checks of EM failed.");
 
           for (int i = 0; i < checkErr.size(); i++) {
-            System.out.println((String)checkErr.get(i));
+            System.out.println(checkErr.get(i));
           }
 
           return false;

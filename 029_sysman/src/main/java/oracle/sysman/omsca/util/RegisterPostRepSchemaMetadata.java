@@ -75,11 +75,11 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
     try
     {
       //Read repository and OMS details
-      m_reposUser = (String) prop.getProperty("oracle.sysman.install.macro.rep_user_name");
-      m_connectDesc = (String) prop.getProperty("oracle.sysman.install.macro.rep_connectdesc");
-      m_reposPwd = (String) prop.getProperty("oracle.sysman.install.macro.rep_user_pwd");      
-      m_currentOmsVersion = (String) prop.getProperty("NEW_OMS_VERSION");
-      l_instanceHome = (String) prop.getProperty("EM_INSTANCE_HOME");
+      m_reposUser = prop.getProperty("oracle.sysman.install.macro.rep_user_name");
+      m_connectDesc = prop.getProperty("oracle.sysman.install.macro.rep_connectdesc");
+      m_reposPwd = prop.getProperty("oracle.sysman.install.macro.rep_user_pwd");      
+      m_currentOmsVersion = prop.getProperty("NEW_OMS_VERSION");
+      l_instanceHome = prop.getProperty("EM_INSTANCE_HOME");
       
       // Set up logging
       String logFile = OMSCAContext.getLogFile();

@@ -198,7 +198,7 @@ public class ConfigurationChecks implements Function
     TargetList racTargets = null;
 
     // RAC databases, if any, are stored under "uniqRACDB" in rd
-    racTargets = (TargetList) ((TargetList) this.rd.get("uniqRACDB"));
+    racTargets = (TargetList) this.rd.get("uniqRACDB");
 
     // When "uniqRACDB" exists, the host list is read from each RAC target instead of the runtime
     // data, and the inner check runs once per RAC target, printing its own banner and result each
@@ -211,7 +211,7 @@ public class ConfigurationChecks implements Function
         Target racTarget = (Target) racIter.next();
         if (racTarget != null)
         {
-          outerTgtList = (TargetList) ((TargetList) racTarget.get("hostBeingPatched"));
+          outerTgtList = (TargetList) racTarget.get("hostBeingPatched");
           checkForDataVault(outerTgtList);
         }
       }
@@ -219,7 +219,7 @@ public class ConfigurationChecks implements Function
     else
     {
       // otherwise the hosts are stored directly under "hostBeingPatched" in rd
-      outerTgtList = (TargetList) ((TargetList) this.rd.get("hostBeingPatched"));
+      outerTgtList = (TargetList) this.rd.get("hostBeingPatched");
       // A null host list still reaches the inner check, which then finds no names and throws.
       checkForDataVault(outerTgtList);
     }
@@ -379,7 +379,7 @@ public class ConfigurationChecks implements Function
     TargetList racTargets = null;
 
     // RAC databases, if any, are stored under "uniqRACDB" in rd
-    racTargets = (TargetList) ((TargetList) this.rd.get("uniqRACDB"));
+    racTargets = (TargetList) this.rd.get("uniqRACDB");
 
     // Picks hosts the same way as the Data Vault wrapper, but here a null or empty host list just
     // produces the passed status, since the inner check does not insist on targets.
@@ -391,7 +391,7 @@ public class ConfigurationChecks implements Function
         Target racTarget = (Target) racIter.next();
         if (racTarget != null)
         {
-          outerTgtList = (TargetList) ((TargetList) racTarget.get("hostBeingPatched"));
+          outerTgtList = (TargetList) racTarget.get("hostBeingPatched");
 
           checkForStandby(outerTgtList);
         }
@@ -400,7 +400,7 @@ public class ConfigurationChecks implements Function
     else
     {
       // otherwise the hosts are stored directly under "hostBeingPatched" in rd
-      outerTgtList = (TargetList) ((TargetList) this.rd.get("hostBeingPatched"));
+      outerTgtList = (TargetList) this.rd.get("hostBeingPatched");
 
       checkForStandby(outerTgtList);
     }
@@ -550,7 +550,7 @@ public class ConfigurationChecks implements Function
     TargetList outerTgtList = null;
     // Only the RAC list is used: without "uniqRACDB" no names are gathered, the loop below is
     // skipped and the passed status is printed.
-    TargetList racTargetList = (TargetList) ((TargetList) this.rd.get("uniqRACDB"));
+    TargetList racTargetList = (TargetList) this.rd.get("uniqRACDB");
     Iterator outerTargetsList = null;
 
     Vector allTgtsBeingPatched = new Vector();
@@ -563,7 +563,7 @@ public class ConfigurationChecks implements Function
         Target racTarget = (Target) racIter.next();
         if (racTarget != null)
         {
-          outerTgtList = (TargetList) ((TargetList) racTarget.get("hostBeingPatched"));
+          outerTgtList = (TargetList) racTarget.get("hostBeingPatched");
           if (outerTgtList != null)
           {
             outerTargetsList = outerTgtList.targets();
@@ -724,7 +724,7 @@ public class ConfigurationChecks implements Function
   private void checkClusterRACMonitoringMode() throws SQLException
   {
     TargetList outerTgtList = null;
-    TargetList racTargetList = (TargetList) ((TargetList) this.rd.get("uniqRACDB"));
+    TargetList racTargetList = (TargetList) this.rd.get("uniqRACDB");
 
     // Without "uniqRACDB" nothing runs at all, not even the banner or a passed status.
     if (racTargetList != null)
@@ -735,7 +735,7 @@ public class ConfigurationChecks implements Function
         Target racTarget = (Target) racIter.next();
         if (racTarget != null)
         {
-          outerTgtList = (TargetList) ((TargetList) racTarget.get("hostBeingPatched"));
+          outerTgtList = (TargetList) racTarget.get("hostBeingPatched");
           // Each RAC target's hosts are checked on their own, giving a separate banner and result
           // per RAC target.
           checkClusterRACMonitoringMode(outerTgtList);

@@ -171,7 +171,7 @@ try
     return null;
   }
 
-  tgtName       = (String)tgtTok.nextToken();
+  tgtName       = tgtTok.nextToken();
   tgtName       = tgtName.trim();
   Vector blkoutGuids = null;
   blkoutGuids = (Vector)tgt.get("paBlackoutGuid");
@@ -235,7 +235,7 @@ try
   conn.commit();
   isCommitted = true;
   // The GUID is read from OUT parameter 1 after the commit and is only logged.
-  guid = ((OracleCallableStatement) stmt).getRAW(1);
+  guid = stmt.getRAW(1);
   String guidStr = guid.stringValue();
   ctx.log(java.util.logging.Level.INFO,"Blackout Step:: Start Blackout: Guid: " + guidStr);
 }
@@ -455,10 +455,10 @@ private static Object[][] getBlackoutArray(  ExecutionContext      ctx,
     return (Object[][])null;
    }
 
-  String tgtName = (String)tgtTok.nextToken();
+  String tgtName = tgtTok.nextToken();
   String tgtType = type;
   if ( tgtTok.hasMoreTokens())
-   tgtType = (String)tgtTok.nextToken();
+   tgtType = tgtTok.nextToken();
 
   membersArray[i][0] = tgtName.trim();
   membersArray[i][1] = tgtType.trim();
@@ -507,7 +507,7 @@ private static void checkExistingBlackouts(  ExecutionContext      ctx,
   isCommitted = true;
   // The outputs are read after the commit; the statement stays open until finally.
   returnStatus = stmt.getInt(4);
-  Object   errStr[] = (Object[])((OracleCallableStatement)stmt).getARRAY(5).getArray();
+  Object   errStr[] = (Object[])stmt.getARRAY(5).getArray();
   if (errStr != null) 
   { 
   int msgStrLen = errStr.length;

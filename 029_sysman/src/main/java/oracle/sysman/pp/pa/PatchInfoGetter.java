@@ -24,7 +24,7 @@ public class PatchInfoGetter implements Function {
 		throw new ProcedureException("Insufficient arguments!");
 		
 	RuntimeData rtData  = ctx.getRuntimeData();
-	retVal =  (Object)rtData.getMap((String)arg[0]).get((String)arg[1]);
+	retVal =  rtData.getMap((String)arg[0]).get((String)arg[1]);
 
 	return retVal;
 	

@@ -402,7 +402,7 @@ public class SADBOHPreProcessor implements Function
       if(version == null || version.trim().equals(""))
       {
         //better have version of instances that sit on this home
-        List instTargets = (List)(List)tgt.get("instances");
+        List instTargets = (List)tgt.get("instances");
         //use the first target instance to retrieve the target version
         if(instTargets != null && instTargets.size() != 0)
         {

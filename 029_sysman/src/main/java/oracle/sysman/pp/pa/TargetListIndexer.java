@@ -48,7 +48,7 @@ public class TargetListIndexer implements Function
 	    }
 	    
 	    // Extract TargetList and index parameters       
-	    tgtList = (TargetList)(TargetList)args[0];
+	    tgtList = (TargetList)args[0];
             // String.valueOf lets the index arrive as an Integer or a numeric string. A
             // non-numeric value throws NumberFormatException, which is not wrapped in
             // ProcedureException.
@@ -70,7 +70,7 @@ public class TargetListIndexer implements Function
                  do 
                  {
                     i++;
-                    aTgt = (Target)(Target)iter.next();
+                    aTgt = (Target)iter.next();
                  }  
                  while (i < index && iter.hasNext());
 

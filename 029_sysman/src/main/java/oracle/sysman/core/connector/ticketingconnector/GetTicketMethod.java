@@ -71,7 +71,7 @@ public class GetTicketMethod extends Method
 		// With no response document the check is skipped and no exception is thrown.
 		if(m_responseXML != null)
 		{
-			String testTicketID = (String) m_instanceVariables.get("TicketId");
+			String testTicketID = m_instanceVariables.get("TicketId");
 
 			String version = m_connectorId.getConnectorCompVersion();
 			NodeList nl = null;

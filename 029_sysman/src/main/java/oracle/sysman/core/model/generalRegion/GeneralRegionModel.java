@@ -884,7 +884,7 @@ public void prepareIntegratorNVPairs()
          } 
         count--; 
         NameValuePairBean nvBean = 
-           (NameValuePairBean) (nvBeans.get(position)); 
+           nvBeans.get(position); 
         nvMap = new HashMap<String, Object>(); 
         nvMap.put(GeneralRegionBean.LABEL_KEY, nvBean.getName()); 
         nvMap.put(GeneralRegionBean.VALUE_KEY, nvBean.getValue()); 

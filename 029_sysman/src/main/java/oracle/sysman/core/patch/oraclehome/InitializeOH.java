@@ -85,7 +85,7 @@ public class InitializeOH implements Function
               if (s_logger.isFineEnabled()) {
                 s_logger.fine( "Outer targets was not null" );
               }
-              Target aHost =(Target)outerTargetsIterator.next();
+              Target aHost =outerTargetsIterator.next();
               String hostName = aHost.getName();
               if( s_logger.isFineEnabled() ) s_logger.fine( "OUTER TARGET : HOST NAME => " + hostName );
 
@@ -97,7 +97,7 @@ public class InitializeOH implements Function
                     Iterator <Target> innerTargetsIterator = innerTargetsList.iterator();
                       while(innerTargetsIterator.hasNext()) {
 
-                        Target pafTgt  = (Target)innerTargetsIterator.next();
+                        Target pafTgt  = innerTargetsIterator.next();
                         // The post-increment hands the current index to this call, then advances
                         // it for the next home.
                         PCBlackout.initBlackoutForTgt(pafTgt, 1, ctx.getExecutionGUID(),dpExistingBlkouts++, pm);

@@ -341,7 +341,7 @@ public class OHPatchingDeployImpl extends Deploy
       hostLoop:
       for( int i=0; i < tgtListDefList.size(); i++)
       {
-        TargetListDef aTgtListDef = (TargetListDef)tgtListDefList.get(i);
+        TargetListDef aTgtListDef = tgtListDefList.get(i);
         TargetListDef hostTgtListDef = null;
         // Names are matched case-insensitively; a target list with any other name is skipped.
         if("hostBeingPatched".equalsIgnoreCase(aTgtListDef.getName()))
@@ -388,7 +388,7 @@ public class OHPatchingDeployImpl extends Deploy
 
           while(existingCredsIter.hasNext())
           {
-            CredentialInfo existingCred = (CredentialInfo)existingCredsIter.next();
+            CredentialInfo existingCred = existingCredsIter.next();
             // Usages match case-insensitively; if several stored credentials share a usage, the
             // last one's GUID is kept.
             if(existingCred.getUsage().equalsIgnoreCase(credInfo.getUsage()))

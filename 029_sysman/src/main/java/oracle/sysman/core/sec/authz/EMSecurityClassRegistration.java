@@ -634,7 +634,7 @@ public class EMSecurityClassRegistration implements EMMetadataService
         ArrayDescriptor strArrayDesc = ArrayDescriptor.createDescriptor("MGMT_SHORT_STRING_ARRAY",conn);
         for(int i=0; i<privListLen;i++)
 		{
-            PrivilegeProperties privPropsObj = (PrivilegeProperties)secClassPrivs[i];
+            PrivilegeProperties privPropsObj = secClassPrivs[i];
             // Bind the privilege object
             // String arrays of included privileges, applicable subtypes and privileges this one is included in
             ARRAY incPrivArray = new ARRAY(strArrayDesc,conn, privPropsObj.getIncludedPrivs());

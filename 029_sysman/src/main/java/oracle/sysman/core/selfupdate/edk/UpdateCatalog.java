@@ -218,7 +218,7 @@ public class UpdateCatalog implements VerbImplementation {
 			ArrayList<EntityImpl> list = eh.getEntityList();
 			// Only the first entity in the manifest is catalogued; an empty list throws here and
 			// is rewrapped below as an invalid archive error.
-			inst = (EntityImpl)list.get(0);
+			inst = list.get(0);
 			
 		} catch (Exception e) {
 			// Every failure, including IO and parse errors, is rethrown as SelfUpdateException

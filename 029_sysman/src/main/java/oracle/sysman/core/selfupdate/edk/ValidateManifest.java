@@ -124,7 +124,7 @@ public class ValidateManifest implements VerbImplementation {
 		     ArrayList<EntityImpl> eList = eh.getEntityList();
 		     // Only the first entity is described; an empty list throws here and is reported
 		     // through the generic handler as OP_FAILED.
-		     EntityImpl inst = (EntityImpl)eList.get(0);
+		     EntityImpl inst = eList.get(0);
 		     String details = inst.getEntityDetails(false);
 		     String msg = "\nManifest validated successfully\n\n" + "Describing manifest   " + manifestFile.getPath()+"  ...\n" + details;
 		     m_log.info(msg, new Object[0]);

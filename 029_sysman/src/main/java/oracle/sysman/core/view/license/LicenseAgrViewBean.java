@@ -75,7 +75,7 @@ public class LicenseAgrViewBean
 			// Redirect targets are tried in this order: the redirectURL request parameter, then
 			// the EM_redirectURL session attribute, then the home URL. Any candidate that is not
 			// local is dropped before the next one is tried.
-			String redirectURL = (String) request.getParameter(REDIRECT_URL_PROPERTY);
+			String redirectURL = request.getParameter(REDIRECT_URL_PROPERTY);
 			if (!isLocalRedirect(redirectURL, request)) {
 				redirectURL = null;
 			}

@@ -82,7 +82,7 @@ public class IntExtWebServiceHandler implements SOAPHandler<SOAPMessageContext>
                   Node kid = kids.item(i);
                   String kidName = kid.getLocalName();
                     
-                  String token = ((String) kid.getTextContent()).trim();
+                  String token = kid.getTextContent().trim();
                   if ((kidName != null) && token != null)
                   {
                     if (kidName.equals("intToken") && (token.equals("secret-token")))

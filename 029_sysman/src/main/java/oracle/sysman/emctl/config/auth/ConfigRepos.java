@@ -175,7 +175,7 @@ public class ConfigRepos
 
       String[] pwds = new String[1];
       pwds[0] = new String(adminPwdObj.getPassword());
-      String[] env1 =  (String[]) EmctlUtil.getEnvProps(ih).toArray(new String[0]);
+      String[] env1 =  EmctlUtil.getEnvProps(ih).toArray(new String[0]);
 
       String emReposAuthBeanJarLoc = oh + File.separator + "sysman" + File.separator + "jlib" +
                                      File.separator + "emreposauthbean.jar";

@@ -408,7 +408,7 @@ public class ConfigSSO
 
 		// The child process gets the environment list from getEnvProps, converted to the array
 		// form execCommand takes.
-		String[] env = (String[]) EmctlUtil.getEnvProps(ih).toArray(new String[0]);
+		String[] env = EmctlUtil.getEnvProps(ih).toArray(new String[0]);
 
 		s_log.info("Executing the cmd: " + cmd, new Object[]{});
 		int exitCode = EmctlUtil.execCommand(cmd, pwds, env);
@@ -472,7 +472,7 @@ public class ConfigSSO
 		String[] pwds = new String[1];
 		pwds[0] = new String(adminPwdObj.getPassword());
 
-		String[] env = (String[]) EmctlUtil.getEnvProps(ih).toArray(new String[0]);
+		String[] env = EmctlUtil.getEnvProps(ih).toArray(new String[0]);
 
 		s_log.info("Executing the cmd: " + cmd, new Object[]{});
 		int exitCode = EmctlUtil.execCommand(cmd, pwds, env);

@@ -159,7 +159,7 @@ public class OMSConfigProperties {
 
     // Only get, set, delete and list have branches below; any other verb passes the checks and
     // produces no output.
-    String l_verb = (String) argMap.get("-action");
+    String l_verb = argMap.get("-action");
     String logLoc =
         instHome + File.separator + "sysman" + File.separator + "log" + File.separator
             + "emctl.log";
@@ -168,10 +168,10 @@ public class OMSConfigProperties {
     // errors, can be logged.
     CommandContext.initLogging(logLoc, OMSConfigPropUtil.isDebugEnabled());
 
-    String l_propName = (String) argMap.get("-name");
-    String l_propVal = (String) argMap.get("-value");
-    String l_propFile = (String) argMap.get("-file");
-    String l_moduleName = (String) argMap.get("-module");
+    String l_propName = argMap.get("-name");
+    String l_propVal = argMap.get("-value");
+    String l_propFile = argMap.get("-file");
+    String l_moduleName = argMap.get("-module");
     String l_inputOmsName = argMap.get("-oms_name");
     String sysmanPwd = argMap.get("-sysman_pwd");
     String outFile = argMap.get("-out_file");

@@ -194,7 +194,7 @@ public class OMSProperties
                      // JAVA_EM_ARGS is answered from the local file, every other name from the
                      // repository instance for this OMS ID.
                      if (l_propName.equals(JAVA_EM_ARGS)){
-                        l_propVal = (String)emgcProps.getProperty(l_propName);
+                        l_propVal = emgcProps.getProperty(l_propName);
                      } 
                      else {
                          l_propVal = ManagePropertyInstance.getInstance().getProperty(l_conn, l_propName, l_omsID); 
@@ -340,7 +340,7 @@ public class OMSProperties
                 while (e.hasMoreElements()) 
                 {
                     String l_pName = (String)e.nextElement();
-                    String l_pVal = (String)l_prop.getProperty(l_pName);
+                    String l_pVal = l_prop.getProperty(l_pName);
                     PropertyDefinition l_pd = ManagePropertyDefinition.getInstance().getPropertyDefinition(l_conn, l_pName);
                     try {
                         // An invalid value or an instance exception is reported for that name only
@@ -430,7 +430,7 @@ public class OMSProperties
                 while (l_en.hasMoreElements()) 
                 {
                     String l_pName = (String)l_en.nextElement();
-                    String l_pVal = (String)l_props.getProperty(l_pName);
+                    String l_pVal = l_props.getProperty(l_pName);
                     if (l_pVal != null) {
                         // Values are trimmed only for display; the stored values are unchanged.
                         l_pVal = l_pVal.trim();
@@ -463,20 +463,20 @@ public class OMSProperties
         Iterator<String> l_it = l_keys.iterator();
         if ( l_module != null && l_module.trim().length() > 0 ) {
             while(l_it.hasNext()) {
-                PropertyInstance l_prop = l_pInsts.get((String) l_it.next());
+                PropertyInstance l_prop = l_pInsts.get(l_it.next());
                 String l_pName = l_prop.getPropertyName();
                 String l_pVal = l_prop.getPropertyValue();
                 PropertyDefinition l_pd = ManagePropertyDefinition.getInstance().getPropertyDefinition(l_conn, l_pName);
                 if(l_pd != null)
                 {
-                    String l_pm = (String)l_pd.getPropertyModule();
+                    String l_pm = l_pd.getPropertyModule();
                     if (l_pm != null && l_pm.equalsIgnoreCase(l_module))
                         l_props.put(l_pName,l_pVal == null ?"":l_pVal);
                 }
             }
         } else {
             while ( l_it.hasNext() ) {
-                PropertyInstance l_prop = l_pInsts.get((String) l_it.next());
+                PropertyInstance l_prop = l_pInsts.get(l_it.next());
                 String l_pName = l_prop.getPropertyName();
                 String l_pVal = l_prop.getPropertyValue();
                 l_props.put(l_pName,l_pVal == null ?"":l_pVal);

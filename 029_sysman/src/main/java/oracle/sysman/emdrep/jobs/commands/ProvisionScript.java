@@ -74,9 +74,9 @@ public class ProvisionScript implements CommandExecutor, LongRunningCommand {
       conn = mgr.getConnection();
       // The incoming value is replaced at the stage_script step below, so only the lookup result
       // is ever passed on.
-      String stageScript = (String) ((String) params.get("stage_script"));
-      String caller      = (String) ((String) params.get(CALLER_FN));
-      String isUndp      = (String) ((String) params.get(ONLY_CONFIG));
+      String stageScript = (String) params.get("stage_script");
+      String caller      = (String) params.get(CALLER_FN);
+      String isUndp      = (String) params.get(ONLY_CONFIG);
       
       HostPatchManager.getInstance();
       String currentEMUser = null;

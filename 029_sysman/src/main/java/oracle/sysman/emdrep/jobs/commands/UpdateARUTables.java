@@ -165,7 +165,7 @@ public class UpdateARUTables
         if (credentials != null)
         {
           username = (String)credentials[0];
-          password = (char[])(char[])credentials[1];
+          password = (char[])credentials[1];
         }
         ProxyHelper proxyHelper = PatchHelperFactory.getProxyHelper();
         String aruUrl = proxyHelper.getARUURL(repConn);
@@ -250,7 +250,7 @@ public class UpdateARUTables
             Iterator<ARUXMLInfo> ite = aruXMLInfos.iterator();
             while (ite.hasNext())
             {
-              ARUXMLInfo curXMLInfo = (ARUXMLInfo)ite.next();
+              ARUXMLInfo curXMLInfo = ite.next();
               BufferedInputStream bufferedIn = null;
               FileOutputStream fileOut = null;
               try
@@ -571,7 +571,7 @@ public class UpdateARUTables
         Iterator<ARUXMLInfo> ite = aruXMLInfos.iterator();
         while (ite.hasNext())
         {
-          ARUXMLInfo curXMLInfo = (ARUXMLInfo)ite.next();
+          ARUXMLInfo curXMLInfo = ite.next();
           currentFile = curXMLInfo.getXmlURI();
           // Shows only the part of the URI after its first 15 characters. A URI shorter than that
           // makes substring throw, which the catch-all below reports as {4, 37}.

@@ -29,7 +29,7 @@ public class ObjectFactory {
     // the variable already has the interface type. The element is created but not attached
     // anywhere, so callers must set its fields and add it to a parent themselves.
     ParameterTextBoxT elem = new ParameterTextBoxTImpl(ownerDocument);
-    return ((ParameterTextBoxT) (elem));
+    return elem;
   }
 
 
@@ -40,7 +40,7 @@ public class ObjectFactory {
     // Like every plain creator, this one reads ownerDocument at call time, so it is affected by
     // any earlier setOwnerDocument call.
     CredParamsT elem = new CredParamsTImpl(ownerDocument);
-    return ((CredParamsT) (elem));
+    return elem;
   }
 
 
@@ -49,7 +49,7 @@ public class ObjectFactory {
    */
   public ActionRequiredT createActionRequiredT() {
     ActionRequiredT elem = new ActionRequiredTImpl(ownerDocument);
-    return ((ActionRequiredT) (elem));
+    return elem;
   }
 
 
@@ -58,7 +58,7 @@ public class ObjectFactory {
    */
   public ParameterDisplayInfoT createParameterDisplayInfoT() {
     ParameterDisplayInfoT elem = new ParameterDisplayInfoTImpl(ownerDocument);
-    return ((ParameterDisplayInfoT) (elem));
+    return elem;
   }
 
 
@@ -67,7 +67,7 @@ public class ObjectFactory {
    */
   public StepDisplayInfoT createStepDisplayInfoT() {
     StepDisplayInfoT elem = new StepDisplayInfoTImpl(ownerDocument);
-    return ((StepDisplayInfoT) (elem));
+    return elem;
   }
 
 
@@ -76,7 +76,7 @@ public class ObjectFactory {
    */
   public OptionT createOptionT() {
     OptionT elem = new OptionTImpl(ownerDocument);
-    return ((OptionT) (elem));
+    return elem;
   }
 
 
@@ -85,7 +85,7 @@ public class ObjectFactory {
    */
   public UriSourceT createUriSourceT() {
     UriSourceT elem = new UriSourceTImpl(ownerDocument);
-    return ((UriSourceT) (elem));
+    return elem;
   }
 
 
@@ -94,7 +94,7 @@ public class ObjectFactory {
    */
   public SourceParamT createSourceParamT() {
     SourceParamT elem = new SourceParamTImpl(ownerDocument);
-    return ((SourceParamT) (elem));
+    return elem;
   }
 
 
@@ -103,7 +103,7 @@ public class ObjectFactory {
    */
   public AttributeT createAttributeT() {
     AttributeT elem = new AttributeTImpl(ownerDocument);
-    return ((AttributeT) (elem));
+    return elem;
   }
 
 
@@ -112,7 +112,7 @@ public class ObjectFactory {
    */
   public CredentialUsageT createCredentialUsageT() {
     CredentialUsageT elem = new CredentialUsageTImpl(ownerDocument);
-    return ((CredentialUsageT) (elem));
+    return elem;
   }
 
 
@@ -121,7 +121,7 @@ public class ObjectFactory {
    */
   public StepT createStepT() {
     StepT elem = new StepTImpl(ownerDocument);
-    return ((StepT) (elem));
+    return elem;
   }
 
 
@@ -132,7 +132,7 @@ public class ObjectFactory {
     // ParamSourceTImpl's document constructor names the element ParamSourceT with an empty
     // namespace, so this creator yields an element with that tag.
     ParamSourceT elem = new ParamSourceTImpl(ownerDocument);
-    return ((ParamSourceT) (elem));
+    return elem;
   }
 
 
@@ -145,7 +145,7 @@ public class ObjectFactory {
     // namespace. That is the same local name ParamSourceTImpl.createJaxbNode and populateNodeArray
     // look for when they read children.
     ParamSourceT.SourceParam elem = new ParamSourceTImpl.SourceParamImpl(ownerDocument);
-    return ((ParamSourceT.SourceParam) (elem));
+    return elem;
   }
 
 
@@ -154,7 +154,7 @@ public class ObjectFactory {
    */
   public AppInfoT createAppInfoT() {
     AppInfoT elem = new AppInfoTImpl(ownerDocument);
-    return ((AppInfoT) (elem));
+    return elem;
   }
 
 
@@ -163,7 +163,7 @@ public class ObjectFactory {
    */
   public ResumeButtonInfoT createResumeButtonInfoT() {
     ResumeButtonInfoT elem = new ResumeButtonInfoTImpl(ownerDocument);
-    return ((ResumeButtonInfoT) (elem));
+    return elem;
   }
 
 
@@ -172,7 +172,7 @@ public class ObjectFactory {
    */
   public TargetListT createTargetListT() {
     TargetListT elem = new TargetListTImpl(ownerDocument);
-    return ((TargetListT) (elem));
+    return elem;
   }
 
 
@@ -184,7 +184,7 @@ public class ObjectFactory {
     // name. The outer type is built into each method name to keep them apart, and each builds its
     // own inner implementation class.
     TargetListT.Target elem = new TargetListTImpl.TargetImpl(ownerDocument);
-    return ((TargetListT.Target) (elem));
+    return elem;
   }
 
 
@@ -196,7 +196,7 @@ public class ObjectFactory {
     // implementation class, so choose the one whose interface the receiving setter or list
     // expects.
     JobDefinition elem = new JobDefinitionImpl(ownerDocument);
-    return ((JobDefinition) (elem));
+    return elem;
   }
 
 
@@ -205,7 +205,7 @@ public class ObjectFactory {
    */
   public JobT createJobT() {
     JobT elem = new JobTImpl(ownerDocument);
-    return ((JobT) (elem));
+    return elem;
   }
 
 
@@ -214,7 +214,7 @@ public class ObjectFactory {
    */
   public TargetT createTargetT() {
     TargetT elem = new TargetTImpl(ownerDocument);
-    return ((TargetT) (elem));
+    return elem;
   }
 
 
@@ -223,7 +223,7 @@ public class ObjectFactory {
    */
   public ParamListT createParamListT() {
     ParamListT elem = new ParamListTImpl(ownerDocument);
-    return ((ParamListT) (elem));
+    return elem;
   }
 
 
@@ -234,7 +234,7 @@ public class ObjectFactory {
     // ParamListT.Param is a nested interface distinct from the top-level ParamT built by
     // createParamT, and each has its own implementation class.
     ParamListT.Param elem = new ParamListTImpl.ParamImpl(ownerDocument);
-    return ((ParamListT.Param) (elem));
+    return elem;
   }
 
 
@@ -243,7 +243,7 @@ public class ObjectFactory {
    */
   public ParamInfoT createParamInfoT() {
     ParamInfoT elem = new ParamInfoTImpl(ownerDocument);
-    return ((ParamInfoT) (elem));
+    return elem;
   }
 
 
@@ -254,7 +254,7 @@ public class ObjectFactory {
     // ParamInfoT.ParamSource is built from ParamInfoTImpl's inner class, which is separate from
     // the ParamSourceTImpl that createParamSourceT builds.
     ParamInfoT.ParamSource elem = new ParamInfoTImpl.ParamSourceImpl(ownerDocument);
-    return ((ParamInfoT.ParamSource) (elem));
+    return elem;
   }
 
 
@@ -263,7 +263,7 @@ public class ObjectFactory {
    */
   public InstructionTextHeadingT createInstructionTextHeadingT() {
     InstructionTextHeadingT elem = new InstructionTextHeadingTImpl(ownerDocument);
-    return ((InstructionTextHeadingT) (elem));
+    return elem;
   }
 
 
@@ -276,7 +276,7 @@ public class ObjectFactory {
     ResourceStringT elem;
     elem = new ResourceStringTImpl(ownerDocument);
     elem.setValue(value);
-    return ((ResourceStringT) (elem));
+    return elem;
   }
 
 
@@ -285,7 +285,7 @@ public class ObjectFactory {
    */
   public ResourceStringT createResourceStringT() {
     ResourceStringT elem = new ResourceStringTImpl(ownerDocument);
-    return ((ResourceStringT) (elem));
+    return elem;
   }
 
 
@@ -294,7 +294,7 @@ public class ObjectFactory {
    */
   public NlsValueT createNlsValueT() {
     NlsValueT elem = new NlsValueTImpl(ownerDocument);
-    return ((NlsValueT) (elem));
+    return elem;
   }
 
 
@@ -305,7 +305,7 @@ public class ObjectFactory {
     // NlsValueT.NlsParams and the top-level NlsParamsT built by createNlsParamsT are separate
     // types with separate implementation classes.
     NlsValueT.NlsParams elem = new NlsValueTImpl.NlsParamsImpl(ownerDocument);
-    return ((NlsValueT.NlsParams) (elem));
+    return elem;
   }
 
 
@@ -314,7 +314,7 @@ public class ObjectFactory {
    */
   public TimeoutT createTimeoutT() {
     TimeoutT elem = new TimeoutTImpl(ownerDocument);
-    return ((TimeoutT) (elem));
+    return elem;
   }
 
 
@@ -323,7 +323,7 @@ public class ObjectFactory {
    */
   public DeclarationsT createDeclarationsT() {
     DeclarationsT elem = new DeclarationsTImpl(ownerDocument);
-    return ((DeclarationsT) (elem));
+    return elem;
   }
 
 
@@ -332,7 +332,7 @@ public class ObjectFactory {
    */
   public ErrorCodeT createErrorCodeT() {
     ErrorCodeT elem = new ErrorCodeTImpl(ownerDocument);
-    return ((ErrorCodeT) (elem));
+    return elem;
   }
 
 
@@ -341,7 +341,7 @@ public class ObjectFactory {
    */
   public LockInfoT createLockInfoT() {
     LockInfoT elem = new LockInfoTImpl(ownerDocument);
-    return ((LockInfoT) (elem));
+    return elem;
   }
 
 
@@ -352,7 +352,7 @@ public class ObjectFactory {
     // Builds LockInfoTImpl's inner LockImpl, which is a different class from the LockTImpl that
     // createLockT builds.
     LockInfoT.Lock elem = new LockInfoTImpl.LockImpl(ownerDocument);
-    return ((LockInfoT.Lock) (elem));
+    return elem;
   }
 
 
@@ -365,7 +365,7 @@ public class ObjectFactory {
     NlsParamT elem;
     elem = new NlsParamTImpl(ownerDocument);
     elem.setValue(value);
-    return ((NlsParamT) (elem));
+    return elem;
   }
 
 
@@ -374,7 +374,7 @@ public class ObjectFactory {
    */
   public NlsParamT createNlsParamT() {
     NlsParamT elem = new NlsParamTImpl(ownerDocument);
-    return ((NlsParamT) (elem));
+    return elem;
   }
 
 
@@ -383,7 +383,7 @@ public class ObjectFactory {
    */
   public ApplicableTargetsT createApplicableTargetsT() {
     ApplicableTargetsT elem = new ApplicableTargetsTImpl(ownerDocument);
-    return ((ApplicableTargetsT) (elem));
+    return elem;
   }
 
 
@@ -392,7 +392,7 @@ public class ObjectFactory {
    */
   public PauseT createPauseT() {
     PauseT elem = new PauseTImpl(ownerDocument);
-    return ((PauseT) (elem));
+    return elem;
   }
 
 
@@ -401,7 +401,7 @@ public class ObjectFactory {
    */
   public CallbackT createCallbackT() {
     CallbackT elem = new CallbackTImpl(ownerDocument);
-    return ((CallbackT) (elem));
+    return elem;
   }
 
 
@@ -410,7 +410,7 @@ public class ObjectFactory {
    */
   public CallbackListT createCallbackListT() {
     CallbackListT elem = new CallbackListTImpl(ownerDocument);
-    return ((CallbackListT) (elem));
+    return elem;
   }
 
 
@@ -420,7 +420,7 @@ public class ObjectFactory {
   public CallbackListT.Callback createCallbackListTCallback() {
     // CallbackListT.Callback is separate from the top-level CallbackT built by createCallbackT.
     CallbackListT.Callback elem = new CallbackListTImpl.CallbackImpl(ownerDocument);
-    return ((CallbackListT.Callback) (elem));
+    return elem;
   }
 
 
@@ -429,7 +429,7 @@ public class ObjectFactory {
    */
   public SchedulableStmt createSchedulableStmt() {
     SchedulableStmt elem = new SchedulableStmtImpl(ownerDocument);
-    return ((SchedulableStmt) (elem));
+    return elem;
   }
 
 
@@ -438,7 +438,7 @@ public class ObjectFactory {
    */
   public NLSedElementType createNLSedElementType() {
     NLSedElementType elem = new NLSedElementTypeImpl(ownerDocument);
-    return ((NLSedElementType) (elem));
+    return elem;
   }
 
 
@@ -447,7 +447,7 @@ public class ObjectFactory {
    */
   public SecurityInfoT createSecurityInfoT() {
     SecurityInfoT elem = new SecurityInfoTImpl(ownerDocument);
-    return ((SecurityInfoT) (elem));
+    return elem;
   }
 
 
@@ -458,7 +458,7 @@ public class ObjectFactory {
     // SecurityInfoT.Privilege is built from SecurityInfoTImpl's inner class, which is not the
     // PrivilegeTImpl that createPrivilegeT builds.
     SecurityInfoT.Privilege elem = new SecurityInfoTImpl.PrivilegeImpl(ownerDocument);
-    return ((SecurityInfoT.Privilege) (elem));
+    return elem;
   }
 
 
@@ -467,7 +467,7 @@ public class ObjectFactory {
    */
   public SchedulableEntity createSchedulableEntity() {
     SchedulableEntity elem = new SchedulableEntityImpl(ownerDocument);
-    return ((SchedulableEntity) (elem));
+    return elem;
   }
 
 
@@ -476,7 +476,7 @@ public class ObjectFactory {
    */
   public InfoT createInfoT() {
     InfoT elem = new InfoTImpl(ownerDocument);
-    return ((InfoT) (elem));
+    return elem;
   }
 
 
@@ -485,7 +485,7 @@ public class ObjectFactory {
    */
   public ApplicationT createApplicationT() {
     ApplicationT elem = new ApplicationTImpl(ownerDocument);
-    return ((ApplicationT) (elem));
+    return elem;
   }
 
 
@@ -494,7 +494,7 @@ public class ObjectFactory {
    */
   public AttrT createAttrT() {
     AttrT elem = new AttrTImpl(ownerDocument);
-    return ((AttrT) (elem));
+    return elem;
   }
 
 
@@ -503,7 +503,7 @@ public class ObjectFactory {
    */
   public DisplayInfoT createDisplayInfoT() {
     DisplayInfoT elem = new DisplayInfoTImpl(ownerDocument);
-    return ((DisplayInfoT) (elem));
+    return elem;
   }
 
 
@@ -515,7 +515,7 @@ public class ObjectFactory {
     // are separate from the top-level StepDisplayInfoT and ParameterDisplayInfoT built earlier in
     // the factory.
     DisplayInfoT.StepDisplayInfo elem = new DisplayInfoTImpl.StepDisplayInfoImpl(ownerDocument);
-    return ((DisplayInfoT.StepDisplayInfo) (elem));
+    return elem;
   }
 
 
@@ -525,7 +525,7 @@ public class ObjectFactory {
   public DisplayInfoT.ParameterDisplayInfo createDisplayInfoTParameterDisplayInfo() {
     DisplayInfoT.ParameterDisplayInfo elem =
         new DisplayInfoTImpl.ParameterDisplayInfoImpl(ownerDocument);
-    return ((DisplayInfoT.ParameterDisplayInfo) (elem));
+    return elem;
   }
 
 
@@ -534,7 +534,7 @@ public class ObjectFactory {
    */
   public PrivilegeT createPrivilegeT() {
     PrivilegeT elem = new PrivilegeTImpl(ownerDocument);
-    return ((PrivilegeT) (elem));
+    return elem;
   }
 
 
@@ -543,7 +543,7 @@ public class ObjectFactory {
    */
   public PrivilegeT.Target createPrivilegeTTarget() {
     PrivilegeT.Target elem = new PrivilegeTImpl.TargetImpl(ownerDocument);
-    return ((PrivilegeT.Target) (elem));
+    return elem;
   }
 
 
@@ -552,7 +552,7 @@ public class ObjectFactory {
    */
   public VariableT createVariableT() {
     VariableT elem = new VariableTImpl(ownerDocument);
-    return ((VariableT) (elem));
+    return elem;
   }
 
 
@@ -561,7 +561,7 @@ public class ObjectFactory {
    */
   public ResumeButtonTextT createResumeButtonTextT() {
     ResumeButtonTextT elem = new ResumeButtonTextTImpl(ownerDocument);
-    return ((ResumeButtonTextT) (elem));
+    return elem;
   }
 
 
@@ -570,7 +570,7 @@ public class ObjectFactory {
    */
   public FieldT createFieldT() {
     FieldT elem = new FieldTImpl(ownerDocument);
-    return ((FieldT) (elem));
+    return elem;
   }
 
 
@@ -579,7 +579,7 @@ public class ObjectFactory {
    */
   public StatementBlock createStatementBlock() {
     StatementBlock elem = new StatementBlockImpl(ownerDocument);
-    return ((StatementBlock) (elem));
+    return elem;
   }
 
 
@@ -591,7 +591,7 @@ public class ObjectFactory {
     // own inner implementation in StatementBlockImpl. They are distinct from the top-level StepT,
     // StepsetT, JobT, ActionRequiredT and PauseT creators.
     StatementBlock.Step elem = new StatementBlockImpl.StepImpl(ownerDocument);
-    return ((StatementBlock.Step) (elem));
+    return elem;
   }
 
 
@@ -600,7 +600,7 @@ public class ObjectFactory {
    */
   public StatementBlock.Stepset createStatementBlockStepset() {
     StatementBlock.Stepset elem = new StatementBlockImpl.StepsetImpl(ownerDocument);
-    return ((StatementBlock.Stepset) (elem));
+    return elem;
   }
 
 
@@ -609,7 +609,7 @@ public class ObjectFactory {
    */
   public StatementBlock.Job createStatementBlockJob() {
     StatementBlock.Job elem = new StatementBlockImpl.JobImpl(ownerDocument);
-    return ((StatementBlock.Job) (elem));
+    return elem;
   }
 
 
@@ -618,7 +618,7 @@ public class ObjectFactory {
    */
   public StatementBlock.ActionRequired createStatementBlockActionRequired() {
     StatementBlock.ActionRequired elem = new StatementBlockImpl.ActionRequiredImpl(ownerDocument);
-    return ((StatementBlock.ActionRequired) (elem));
+    return elem;
   }
 
 
@@ -627,7 +627,7 @@ public class ObjectFactory {
    */
   public StatementBlock.Pause createStatementBlockPause() {
     StatementBlock.Pause elem = new StatementBlockImpl.PauseImpl(ownerDocument);
-    return ((StatementBlock.Pause) (elem));
+    return elem;
   }
 
 
@@ -636,7 +636,7 @@ public class ObjectFactory {
    */
   public StepsetT createStepsetT() {
     StepsetT elem = new StepsetTImpl(ownerDocument);
-    return ((StepsetT) (elem));
+    return elem;
   }
 
 
@@ -645,7 +645,7 @@ public class ObjectFactory {
    */
   public NlsParamsT createNlsParamsT() {
     NlsParamsT elem = new NlsParamsTImpl(ownerDocument);
-    return ((NlsParamsT) (elem));
+    return elem;
   }
 
 
@@ -654,7 +654,7 @@ public class ObjectFactory {
    */
   public ParamT createParamT() {
     ParamT elem = new ParamTImpl(ownerDocument);
-    return ((ParamT) (elem));
+    return elem;
   }
 
 
@@ -667,7 +667,7 @@ public class ObjectFactory {
     ParamT.ParamValue elem;
     elem = new ParamTImpl.ParamValueImpl(ownerDocument);
     elem.setValue(value);
-    return ((ParamT.ParamValue) (elem));
+    return elem;
   }
 
 
@@ -676,7 +676,7 @@ public class ObjectFactory {
    */
   public ParamT.ParamValue createParamTParamValue() {
     ParamT.ParamValue elem = new ParamTImpl.ParamValueImpl(ownerDocument);
-    return ((ParamT.ParamValue) (elem));
+    return elem;
   }
 
 
@@ -685,7 +685,7 @@ public class ObjectFactory {
    */
   public CredentialUsageListT createCredentialUsageListT() {
     CredentialUsageListT elem = new CredentialUsageListTImpl(ownerDocument);
-    return ((CredentialUsageListT) (elem));
+    return elem;
   }
 
 
@@ -694,7 +694,7 @@ public class ObjectFactory {
    */
   public ParameterDropDownValuesT createParameterDropDownValuesT() {
     ParameterDropDownValuesT elem = new ParameterDropDownValuesTImpl(ownerDocument);
-    return ((ParameterDropDownValuesT) (elem));
+    return elem;
   }
 
 
@@ -705,7 +705,7 @@ public class ObjectFactory {
     // ParameterDropDownValuesT.Option is separate from the top-level OptionT built by
     // createOptionT.
     ParameterDropDownValuesT.Option elem = new ParameterDropDownValuesTImpl.OptionImpl(ownerDocument);
-    return ((ParameterDropDownValuesT.Option) (elem));
+    return elem;
   }
 
 
@@ -714,7 +714,7 @@ public class ObjectFactory {
    */
   public LockT createLockT() {
     LockT elem = new LockTImpl(ownerDocument);
-    return ((LockT) (elem));
+    return elem;
   }
 
 
@@ -725,7 +725,7 @@ public class ObjectFactory {
     // JobType is the only interface that newInstance and unmarshal also handle. Both this creator
     // and newInstance(JobType.class) build a JobTypeImpl against the same ownerDocument.
     JobType elem = new JobTypeImpl(ownerDocument);
-    return ((JobType) (elem));
+    return elem;
   }
 
 
@@ -734,7 +734,7 @@ public class ObjectFactory {
    */
   public InstructionTextT createInstructionTextT() {
     InstructionTextT elem = new InstructionTextTImpl(ownerDocument);
-    return ((InstructionTextT) (elem));
+    return elem;
   }
 
 
@@ -743,7 +743,7 @@ public class ObjectFactory {
    */
   public ErrorCodesT createErrorCodesT() {
     ErrorCodesT elem = new ErrorCodesTImpl(ownerDocument);
-    return ((ErrorCodesT) (elem));
+    return elem;
   }
 
 
@@ -752,7 +752,7 @@ public class ObjectFactory {
    */
   public CredentialBindingListT createCredentialBindingListT() {
     CredentialBindingListT elem = new CredentialBindingListTImpl(ownerDocument);
-    return ((CredentialBindingListT) (elem));
+    return elem;
   }
 
 
@@ -761,7 +761,7 @@ public class ObjectFactory {
    */
   public CredentialBindingT createCredentialBindingT() {
     CredentialBindingT elem = new CredentialBindingTImpl(ownerDocument);
-    return ((CredentialBindingT) (elem));
+    return elem;
   }
 
 
@@ -772,7 +772,7 @@ public class ObjectFactory {
     // CredentialBindingT.Map is the binding's own nested interface, built from
     // CredentialBindingTImpl's inner MapImpl.
     CredentialBindingT.Map elem = new CredentialBindingTImpl.MapImpl(ownerDocument);
-    return ((CredentialBindingT.Map) (elem));
+    return elem;
   }
 
 
@@ -781,7 +781,7 @@ public class ObjectFactory {
    */
   public AttributeListT createAttributeListT() {
     AttributeListT elem = new AttributeListTImpl(ownerDocument);
-    return ((AttributeListT) (elem));
+    return elem;
   }
 
 
@@ -792,7 +792,7 @@ public class ObjectFactory {
     // AttributeListT.Attribute is a nested interface, separate from the top-level AttributeT built
     // by createAttributeT.
     AttributeListT.Attribute elem = new AttributeListTImpl.AttributeImpl(ownerDocument);
-    return ((AttributeListT.Attribute) (elem));
+    return elem;
   }
 
 
@@ -801,7 +801,7 @@ public class ObjectFactory {
    */
   public ParameterUriSourceT createParameterUriSourceT() {
     ParameterUriSourceT elem = new ParameterUriSourceTImpl(ownerDocument);
-    return ((ParameterUriSourceT) (elem));
+    return elem;
   }
 
 
@@ -832,7 +832,7 @@ public class ObjectFactory {
       throw new JAXBException(e.toString());
     }
 
-    return ((Object) (newInstance));
+    return newInstance;
   }
 
 

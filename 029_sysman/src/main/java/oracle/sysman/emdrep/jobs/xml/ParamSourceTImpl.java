@@ -273,7 +273,7 @@ public class ParamSourceTImpl extends JaxbNode implements ParamSourceT {
       String namespace = n.getNamespaceURI();
 
       if (name == null) {
-        String value = ((XMLNode)n).getText().trim();
+        String value = n.getText().trim();
 
         if (!value.equals("")) {
           super.setNodeVectorValue("", "", this, 0, n);

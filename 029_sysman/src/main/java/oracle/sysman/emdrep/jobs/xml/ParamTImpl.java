@@ -48,7 +48,7 @@ public class ParamTImpl extends JaxbNode
           
   public  void setEncrypted(boolean value) 
   {
-    String lexval = JaxbDatatypeConverter.printBoolean((boolean)value);
+    String lexval = JaxbDatatypeConverter.printBoolean(value);
     setJaxbAttr("encrypted", "", lexval);
   }
     
@@ -56,7 +56,7 @@ public class ParamTImpl extends JaxbNode
   {
     // Any attribute text that parseBoolean does not read as true makes this method return false.
     String lexval = getJaxbAttr("encrypted", "");
-    boolean value = JaxbDatatypeConverter.parseBoolean((String)lexval);
+    boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
     if (false == value) return false;
     return value;
   }  
@@ -65,31 +65,31 @@ public class ParamTImpl extends JaxbNode
   {
     // name and valueOf go through the anySimpleType converters, while value goes through the
     // string converters.
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("name", "", lexval);
   }
     
   public java.lang.String getName() 
   {
     String lexval = getJaxbAttr("name", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setValue(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     setJaxbAttr("value", "", lexval);
   }
     
   public java.lang.String getValue() 
   {
     String lexval = getJaxbAttr("value", "");
-    return JaxbDatatypeConverter.parseString((String)lexval);
+    return JaxbDatatypeConverter.parseString(lexval);
   }  
     
   public void setLargeParamRef(boolean value) 
   {
-    String lexval = JaxbDatatypeConverter.printBoolean((boolean)value);
+    String lexval = JaxbDatatypeConverter.printBoolean(value);
     setJaxbAttr("largeParamRef", "", lexval);
   }
     
@@ -97,21 +97,21 @@ public class ParamTImpl extends JaxbNode
   {
     // Same rule as isEncrypted: whatever parseBoolean reads as false comes back as false.
     String lexval = getJaxbAttr("largeParamRef", "");
-    boolean value = JaxbDatatypeConverter.parseBoolean((String)lexval);
+    boolean value = JaxbDatatypeConverter.parseBoolean(lexval);
     if (false == value) return false;
     return value;
   }  
     
   public void setValueOf(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("valueOf", "", lexval);
   }
     
   public java.lang.String getValueOf() 
   {
     String lexval = getJaxbAttr("valueOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public List getContent()

@@ -42,7 +42,7 @@ public class ParameterUriSourceTImpl extends JaxbNode
           
   public  void setShowTargetProperties(boolean value) 
   {
-    String lexval = JaxbDatatypeConverter.printBoolean((boolean)value);
+    String lexval = JaxbDatatypeConverter.printBoolean(value);
     setJaxbAttr("showTargetProperties", "", lexval);
   }
     
@@ -50,50 +50,50 @@ public class ParameterUriSourceTImpl extends JaxbNode
   {
     String lexval = getJaxbAttr("showTargetProperties", "");
     if (lexval == null) return true;
-    return JaxbDatatypeConverter.parseBoolean((String)lexval);
+    return JaxbDatatypeConverter.parseBoolean(lexval);
   }  
     
   public void setTaskOnlineHelpTopic(String value) 
   {
     // The help topics and uri use the string converters, while class goes through the
     // anySimpleType ones.
-    String lexval = JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     setJaxbAttr("taskOnlineHelpTopic", "", lexval);
   }
     
   public java.lang.String getTaskOnlineHelpTopic() 
   {
     String lexval = getJaxbAttr("taskOnlineHelpTopic", "");
-    return JaxbDatatypeConverter.parseString((String)lexval);
+    return JaxbDatatypeConverter.parseString(lexval);
   }  
     
   public void setUri(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     setJaxbAttr("uri", "", lexval);
   }
     
   public java.lang.String getUri() 
   {
     String lexval = getJaxbAttr("uri", "");
-    return JaxbDatatypeConverter.parseString((String)lexval);
+    return JaxbDatatypeConverter.parseString(lexval);
   }  
     
   public void setOnlineHelpTopic(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     setJaxbAttr("onlineHelpTopic", "", lexval);
   }
     
   public java.lang.String getOnlineHelpTopic() 
   {
     String lexval = getJaxbAttr("onlineHelpTopic", "");
-    return JaxbDatatypeConverter.parseString((String)lexval);
+    return JaxbDatatypeConverter.parseString(lexval);
   }  
     
   public void setJavaClass(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     // The value is stored under "class", so the XML written carries class="..." and not javaClass.
     setJaxbAttr("class", "", lexval);
   }
@@ -101,7 +101,7 @@ public class ParameterUriSourceTImpl extends JaxbNode
   public java.lang.String getJavaClass() 
   {
     String lexval = getJaxbAttr("class", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
   
     

@@ -45,43 +45,43 @@ public class PrivilegeTImpl extends JaxbNode
   public  void setTargetTypesParam(String value) 
   {
     // The target parameters, name and type all use the anySimpleType converters.
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("targetTypesParam", "", lexval);
   }
     
   public java.lang.String getTargetTypesParam() 
   {
     String lexval = getJaxbAttr("targetTypesParam", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setName(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("name", "", lexval);
   }
     
   public java.lang.String getName() 
   {
     String lexval = getJaxbAttr("name", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setTargetNamesParam(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("targetNamesParam", "", lexval);
   }
     
   public java.lang.String getTargetNamesParam() 
   {
     String lexval = getJaxbAttr("targetNamesParam", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setEvaluateAtSubmission(boolean value) 
   {
-    String lexval = JaxbDatatypeConverter.printBoolean((boolean)value);
+    String lexval = JaxbDatatypeConverter.printBoolean(value);
     setJaxbAttr("evaluateAtSubmission", "", lexval);
   }
     
@@ -89,19 +89,19 @@ public class PrivilegeTImpl extends JaxbNode
   {
     String lexval = getJaxbAttr("evaluateAtSubmission", "");
     if (lexval == null) return true;
-    return JaxbDatatypeConverter.parseBoolean((String)lexval);
+    return JaxbDatatypeConverter.parseBoolean(lexval);
   }  
     
   public void setType(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("type", "", lexval);
   }
     
   public java.lang.String getType() 
   {
     String lexval = getJaxbAttr("type", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public List getTarget()

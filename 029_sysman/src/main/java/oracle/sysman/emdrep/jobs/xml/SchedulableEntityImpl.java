@@ -42,7 +42,7 @@ public class SchedulableEntityImpl extends JaxbNode
   public  void setAbortOf(Object value) 
   {
     // Any object is accepted, but only its printed text is kept in the attribute.
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("abortOf", "", lexval);
   }
     
@@ -51,48 +51,48 @@ public class SchedulableEntityImpl extends JaxbNode
     String lexval = getJaxbAttr("abortOf", "");
     // The result is a String, because parseAnySimpleType yields one, even when a non-string object
     // was set.
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setSuccessOf(Object value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("successOf", "", lexval);
   }
     
   public java.lang.Object getSuccessOf() 
   {
     String lexval = getJaxbAttr("successOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setSwitchCaseVal(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printString((String)value);
+    String lexval = JaxbDatatypeConverter.printString(value);
     setJaxbAttr("switchCaseVal", "", lexval);
   }
     
   public java.lang.String getSwitchCaseVal() 
   {
     String lexval = getJaxbAttr("switchCaseVal", "");
-    return JaxbDatatypeConverter.parseString((String)lexval);
+    return JaxbDatatypeConverter.parseString(lexval);
   }  
     
   public void setFailureOf(Object value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("failureOf", "", lexval);
   }
     
   public java.lang.Object getFailureOf() 
   {
     String lexval = getJaxbAttr("failureOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setID(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     // The attribute name is the upper-case "ID", so an element carrying id="..." is not matched
     // here.
     setJaxbAttr("ID", "", lexval);
@@ -101,34 +101,34 @@ public class SchedulableEntityImpl extends JaxbNode
   public java.lang.String getID() 
   {
     String lexval = getJaxbAttr("ID", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setErrorOf(Object value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("errorOf", "", lexval);
   }
     
   public java.lang.Object getErrorOf() 
   {
     String lexval = getJaxbAttr("errorOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setRestartMode(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("restartMode", "", lexval);
   }
     
   public java.lang.String getRestartMode() 
   {
     String lexval = getJaxbAttr("restartMode", "");
-    String value = JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String value = JaxbDatatypeConverter.parseAnySimpleType(lexval);
     // When parsing yields null, "failure" is returned instead. For example, a restartMode of "x"
     // comes back as "x".
-    if (null == value) return (String)"failure";
+    if (null == value) return "failure";
     return value;
   }  
   

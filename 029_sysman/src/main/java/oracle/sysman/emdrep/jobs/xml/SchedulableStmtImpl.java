@@ -43,43 +43,43 @@ public class SchedulableStmtImpl extends JaxbNode
   {
     // The object is reduced to its printed text, so getAbortOf later returns that text as a
     // String.
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("abortOf", "", lexval);
   }
     
   public java.lang.Object getAbortOf() 
   {
     String lexval = getJaxbAttr("abortOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setSuccessOf(Object value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("successOf", "", lexval);
   }
     
   public java.lang.Object getSuccessOf() 
   {
     String lexval = getJaxbAttr("successOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setFailureOf(Object value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("failureOf", "", lexval);
   }
     
   public java.lang.Object getFailureOf() 
   {
     String lexval = getJaxbAttr("failureOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setID(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     // Stored under the upper-case attribute "ID", which is matched case-sensitively.
     setJaxbAttr("ID", "", lexval);
   }
@@ -87,33 +87,33 @@ public class SchedulableStmtImpl extends JaxbNode
   public java.lang.String getID() 
   {
     String lexval = getJaxbAttr("ID", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setErrorOf(Object value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject((Object)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleTypeObject(value);
     setJaxbAttr("errorOf", "", lexval);
   }
     
   public java.lang.Object getErrorOf() 
   {
     String lexval = getJaxbAttr("errorOf", "");
-    return JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    return JaxbDatatypeConverter.parseAnySimpleType(lexval);
   }  
     
   public void setRestartMode(String value) 
   {
-    String lexval = JaxbDatatypeConverter.printAnySimpleType((String)value);
+    String lexval = JaxbDatatypeConverter.printAnySimpleType(value);
     setJaxbAttr("restartMode", "", lexval);
   }
     
   public java.lang.String getRestartMode() 
   {
     String lexval = getJaxbAttr("restartMode", "");
-    String value = JaxbDatatypeConverter.parseAnySimpleType((String)lexval);
+    String value = JaxbDatatypeConverter.parseAnySimpleType(lexval);
     // A null parse result becomes "failure". Any other text, such as "x", is returned unchanged.
-    if (null == value) return (String)"failure";
+    if (null == value) return "failure";
     return value;
   }  
   

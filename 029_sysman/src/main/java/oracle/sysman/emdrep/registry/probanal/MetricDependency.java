@@ -260,7 +260,7 @@ public class MetricDependency extends DefaultHandler implements XmlPrintable
 	    sbuf.append("<" + Constants.METRIC_DEPENDENCY + "  " + Constants.TARGET_TYPE + "=\"" + targetType + "\" " + Constants.VERSION + "=\"" + version + "\" >");
 		for(int i=0; dependencies!=null && i<dependencies.size(); i++ )
 		{
-			SourceMetric sp = (SourceMetric) dependencies.get(i);
+			SourceMetric sp = dependencies.get(i);
 			sbuf.append (sp.toString());
 		}
 		sbuf.append("</" + Constants.METRIC_DEPENDENCY + ">");
@@ -327,7 +327,7 @@ public class MetricDependency extends DefaultHandler implements XmlPrintable
                sbuf.append("\n");
                for(int i=0; dependencies!=null && i<dependencies.size(); i++ )
                {
-                   SourceMetric sp = (SourceMetric) dependencies.get(i);
+                   SourceMetric sp = dependencies.get(i);
 
                    sbuf.append(getTargetType() + "," + sp.getMetricName() + "," + sp.getMetricColumn() + "," + sp.isConfig() + ",,,,,");
                    sbuf.append("\n");

@@ -255,7 +255,7 @@ public class CollectionItemWriter
 		    // already present, so simply 
 		    //place this condition into the correct array
 		    List <Condition> conditionArray =
-		     (List<Condition>) metricColumnConditionMap.get(metricColumn);
+		     metricColumnConditionMap.get(metricColumn);
 		    // The list is changed in place, so the put that follows stores the same list object
 		    // again.
 		    conditionArray.add(theCondition);
@@ -293,7 +293,7 @@ public class CollectionItemWriter
 	      // Each list keeps the original order of its conditions. For example, c1(colA), c2(colB),
 	      // c3(colA) groups as colA:[c1,c3] and colB:[c2], which gives two blocks; the colA block
 	      // writes c1 and then c3.
-	      List <Condition> conditionArray = (List <Condition>) 
+	      List <Condition> conditionArray =
 			       metricColumnConditionMap.get(metricColumn);
 
 	      // append the header
@@ -305,7 +305,7 @@ public class CollectionItemWriter
 	      for (int counter=0; counter < conditionArray.size();
 		   counter++)
 	      {
-		this.generateConditions((Condition) conditionArray.get(counter),
+		this.generateConditions(conditionArray.get(counter),
 					counter+1, sql);
 	      }
 

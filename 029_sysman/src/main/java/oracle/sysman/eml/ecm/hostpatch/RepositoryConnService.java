@@ -94,7 +94,7 @@ public class RepositoryConnService
       if (isSecured) 
       {
         SSLSocketFactory sslsf = (SSLSocketFactory)SSLSocketFactory.getDefault();
-        emHttpConn.setSSLSocketFactory((SSLSocketFactory)sslsf);
+        emHttpConn.setSSLSocketFactory(sslsf);
       }
       
       return emHttpConn;

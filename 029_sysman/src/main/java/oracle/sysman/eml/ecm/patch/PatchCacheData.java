@@ -171,7 +171,7 @@ public class PatchCacheData
     			    // loop over the entries of swDepotData
     			    for (int i = 0; i < swDepotData.size(); i++)
     			    {
-    			    CachePatchData swEntry = (CachePatchData)(swDepotData.elementAt(i));
+    			    CachePatchData swEntry = swDepotData.elementAt(i);
     			    // Every rebuilt row starts unselected and is labelled as stored in the
     			    // software library.
     			    swEntry.setSelected(false);

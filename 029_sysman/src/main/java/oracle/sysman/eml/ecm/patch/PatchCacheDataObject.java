@@ -109,7 +109,7 @@ public class PatchCacheDataObject implements DataObject
 		    }
 			else if (select.toString().endsWith("patchPlatform"))
 		    {
-		    	return ARUSearchCriteriaSql.getPlatformName(m_conn, (long)m_patch.getPlatform());
+		    	return ARUSearchCriteriaSql.getPlatformName(m_conn, m_patch.getPlatform());
 		    }
 			else if (select.toString().endsWith("patchDescription"))
 		    {

@@ -244,7 +244,7 @@ public class PatchCacheHandler
 				pval = event.getParameter(pname);
 				int tableIdx = startIdx + blockIdx;
 				PatchCacheDataObject patchCacheDO = (PatchCacheDataObject)tableDOL.getItem(tableIdx);
-				CachePatchData patchData = (CachePatchData)patchCacheDO.getEntry();
+				CachePatchData patchData = patchCacheDO.getEntry();
 				if (pval != null) 
 					patchData.setSelected(true);
 				else
@@ -290,7 +290,7 @@ public class PatchCacheHandler
 				// Scans the whole table, not just the visible block, in table order.
 				for(int i=0; i< tableSize; i++){
 					PatchCacheDataObject patchCacheDO = (PatchCacheDataObject)tableDOL.getItem(i);
-					CachePatchData patchData = (CachePatchData)patchCacheDO.getEntry();
+					CachePatchData patchData = patchCacheDO.getEntry();
 					boolean selected = patchData.getSelected();
 					if(selected)
 					{

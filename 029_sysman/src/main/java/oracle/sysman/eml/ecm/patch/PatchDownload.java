@@ -338,7 +338,7 @@ public class PatchDownload {
 	        if (compList.size() > 0) {
 	          if (s_logger.isFineEnabled())
 	              s_logger.fine("Deleting " + compList.size() + " components from swlib for the patch {patchId = " + aruPatch.getBugNo() + ", platformId = " + platformID + ", releaseId = " + releaseID + ", languageId = " + languageID +").");
-	          compUtil.deleteComponents((Component[]) compList.toArray(new Component[0]));
+	          compUtil.deleteComponents(compList.toArray(new Component[0]));
 	        }
 	      }
 	    } catch (Exception e) {

@@ -483,8 +483,8 @@ public class ShuttleData {
             // name and Oracle home below.
             for (int i = 0; i < size; i++) {
               currHostDirTuple = (DictionaryData) dBCpuHostDirList.get(i);
-              host = (String) ((DictionaryData)currHostDirTuple).selectValue(null, S_HOSTNAME);
-              dir = (String) ((DictionaryData)currHostDirTuple).selectValue(null, S_DIRECTORY);
+              host = (String) currHostDirTuple.selectValue(null, S_HOSTNAME);
+              dir = (String) currHostDirTuple.selectValue(null, S_DIRECTORY);
               allHostDirForDBCpu.add(host + dir);
             }
 

@@ -149,26 +149,26 @@ public class AddEmrepTargetInAgent implements CommandExecutor
 				// type.
 				if ("0".equals(targetCount) && errMsg==null) {
 					entities = new ManageableEntity[] { tgtEntity };
-					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
+					mgr.createEntities(manager.getConnection(), entities, pushPlugin);
 				}
 			} else if (createForTargetType.equals("oracle_oms")) {
 				if ("0".equals(targetCount) && errMsg==null) {
 					// getTargetPropsArray returns null when no Tgt_Prop_ entries arrived.
 					tgtEntity.setProperties(getTargetPropsArray(propArrayList));
 					entities = new ManageableEntity[] { tgtEntity };
-					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
+					mgr.createEntities(manager.getConnection(), entities, pushPlugin);
 				}
 			} else if (createForTargetType.equals("oracle_oms_console")) {
 				if ("0".equals(targetCount) && errMsg==null) {
 					tgtEntity.setProperties(getTargetPropsArray(propArrayList));
 					entities = new ManageableEntity[] { tgtEntity };
-					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
+					mgr.createEntities(manager.getConnection(), entities, pushPlugin);
 				}
 			} else if (createForTargetType.equals("oracle_oms_pbs")) {
 				if ("0".equals(targetCount) && errMsg==null) {
 					tgtEntity.setProperties(getTargetPropsArray(propArrayList));
 					entities = new ManageableEntity[] { tgtEntity };
-					mgr.createEntities(manager.getConnection(), (ManageableEntity[])entities, pushPlugin);
+					mgr.createEntities(manager.getConnection(), entities, pushPlugin);
 				}
 			}
 		}
@@ -248,7 +248,7 @@ public class AddEmrepTargetInAgent implements CommandExecutor
 			TargetProperty tgtProp = null;
 			for (int i = 0; i < propList.size(); i++)
 			{
-				tgtProp = (TargetProperty) (propList.get(i));
+				tgtProp = propList.get(i);
 				tgtPropArray[i] = tgtProp;
 			}
 		}

@@ -108,7 +108,7 @@ public class RelocateEmrepInAgent implements CommandExecutor {
                 // Each element is a STRUCT whose first attribute is the key and second the value;
                 // for example a pair (EmrepTargetCount, 1) becomes a map entry. A null array
                 // leaves the map empty.
-                Object[] nvPairArray = (Object[]) ((Object[]) dataArray.getArray());
+                Object[] nvPairArray = (Object[]) dataArray.getArray();
                 for (int index = 0; index < nvPairArray.length; index++)
                 {
                     Object[] nvPair = ((STRUCT) nvPairArray[index]).getAttributes();

@@ -107,7 +107,7 @@ public class YastRecordsHolder
 			entry = (Map.Entry) it.next();
 			// Every stored value must be an AdminBean; any other object added through addObject
 			// makes this cast throw ClassCastException.
-			adminBeanObj = (AdminBean) ((AdminBean)(entry.getValue()));
+			adminBeanObj = (AdminBean)(entry.getValue());
 			theGenDataObjectList.addItem(adminBeanObj.getData());
 		}
 		//Cache the built GenDataObjectList 
@@ -124,7 +124,7 @@ public class YastRecordsHolder
 	{
 		// Returns null for an absent key. A null key makes TreeMap.get throw NullPointerException
 		// under natural ordering.
-		return (Object)m_recordMap.get(key);	
+		return m_recordMap.get(key);	
 	}
 	
 	/**

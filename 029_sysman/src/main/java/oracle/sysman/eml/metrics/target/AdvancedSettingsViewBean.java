@@ -1265,7 +1265,7 @@ public class AdvancedSettingsViewBean {
         // targets appear in the name list and in the time series.
         String targetName = null;
         if (allTargetsList != null && allTargetsList.size() > 0)
-            targetName = (String)allTargetsList.get(0);
+            targetName = allTargetsList.get(0);
 
         String targetType = m_targetType;
 
@@ -1290,7 +1290,7 @@ public class AdvancedSettingsViewBean {
                 else
                     displayTargetList.append(", ");
             }
-            displayTargetList.append((String)allTargetsList.get(i));
+            displayTargetList.append(allTargetsList.get(i));
         }
         chartData.put("targetName",displayTargetList);
 

@@ -2183,7 +2183,7 @@ public class AuditSearchHandler
 	 */
 	public static String getTimestampFormat(String timestamp)
 	{
-		String formattedTimestamp = (String)timestamp;
+		String formattedTimestamp = timestamp;
 		int i=0;
 		if (timestamp != null)
 		{

@@ -222,7 +222,7 @@ public class PackageHandler
     LinkedList<PackageFile> recentPkgFiles = new LinkedList<PackageFile>();
     // Starting the iterator at the list size makes previous() walk from the last entry. addFirst
     // then keeps the result in the history's original order.
-    ListIterator<IDiagPkgHistory> iterator = (ListIterator<IDiagPkgHistory>) pkgFiles.listIterator(pkgFiles.size());
+    ListIterator<IDiagPkgHistory> iterator = pkgFiles.listIterator(pkgFiles.size());
     while (iterator.hasPrevious())
     {
       // walk back from the newest package file until the latest full-mode one

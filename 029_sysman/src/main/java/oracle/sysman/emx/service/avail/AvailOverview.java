@@ -194,13 +194,13 @@ public class AvailOverview {
 
       // Cursor 16 feeds the summary table; createQueryResult turns it into rows tagged
       // availSummary.
-      result = (ResultSet)stmt.getCursor(16);
+      result = stmt.getCursor(16);
       SqlQueryResult availSummary = SqlQueryUtil.createQueryResult(result, "availSummary");
       avail.setAvailSummary(availSummary);
 
       // Cursor 17 becomes the availStates table; unlike in getCompositeAvailability, these rows
       // come straight from the database without gap padding.
-      availStatesResult = (ResultSet)stmt.getCursor(17);
+      availStatesResult = stmt.getCursor(17);
       SqlQueryResult availStates = SqlQueryUtil.createQueryResult(availStatesResult, "availStates");
       avail.setAvailStates(availStates);
       
@@ -386,7 +386,7 @@ public class AvailOverview {
       // Each element is a Struct whose attributes are read by index: 0 name, 1 type, 2 percent, 4
       // status, 5 status since, 6 and 7 markers, 8 state array, 9 member flag, 10 display name, 11
       // composite flag, 12 key flag.
-      Object[] membersHistory = (Object[])(Object[])arr.getArray();
+      Object[] membersHistory = (Object[])arr.getArray();
 
       if (membersHistory != null) {
         for (Object obj : membersHistory) {
@@ -466,7 +466,7 @@ public class AvailOverview {
           // If getArray returns null, the row-building block is skipped and the entry gets an
           // empty row list, with not even a gap row.
           Object[] availStatesObjects =
-            (Object[])(Object[])availStatesArray.getArray();
+            (Object[])availStatesArray.getArray();
 
           boolean firstAvailStateProcessed = false;
           SqlQueryResult availStates = new SqlQueryResult();

@@ -217,7 +217,7 @@ public class CredentialServiceImpl
             // read below come after this call.
             credsBean.applyInputSettings();
             // get cred type handler for miscellaneous info of interest
-            EMDefaultCredTypeHandler credTypeHandler = (EMDefaultCredTypeHandler)credsBean.getCredTypeHandler();
+            EMDefaultCredTypeHandler credTypeHandler = credsBean.getCredTypeHandler();
             // fill up an internal representation of metadata
             metaData.setTargetName(targetName);
             metaData.setTargetType(targetType);

@@ -878,12 +878,12 @@ public class JobServiceImpl {
 			// scheduleJob returns that as its error.
 			if(jobParam.getParamType() ==JobParamType.SCALAR ){
 				params[i] = new Parameter(jobParam.getParamName(),
-						 (String) jobParam.getParamValue().get(0));
+						 jobParam.getParamValue().get(0));
 			}
 			else if(jobParam.getParamType() ==JobParamType.VECTOR ){
 				// A vector keeps every value in list order.
 				params[i] = new Parameter(jobParam.getParamName(),
-										 (String[]) jobParam.getParamValue().toArray(new String[0]));
+										 jobParam.getParamValue().toArray(new String[0]));
 			}
 			else if(jobParam.getParamType() ==JobParamType.LARGE ){
 				// A large parameter is created with its name only; no value from the request is

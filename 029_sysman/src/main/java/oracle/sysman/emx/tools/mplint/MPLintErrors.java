@@ -163,7 +163,7 @@ public class MPLintErrors
   {
     m_xmlErrorsSizeMark = m_xmlErrors.size();
     // Cloned so that later increments to m_errorCounts leave the snapshot unchanged.
-    m_errorCountsMark = (int[])m_errorCounts.clone();
+    m_errorCountsMark = m_errorCounts.clone();
     m_numNonErrorsMark = m_numNonErrors;
     m_numErrorsMark = m_numErrors;
     m_maxSeverityMark = m_maxSeverity;

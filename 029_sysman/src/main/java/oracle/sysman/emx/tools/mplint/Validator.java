@@ -380,7 +380,7 @@ public class Validator
       Vector<ColumnDescriptor> colDescs = tblDesc.getColDescs();
       for(int j = 0; j < colDescs.size(); j++)
       {
-        ColumnDescriptor colDesc = (ColumnDescriptor)colDescs.elementAt(j);
+        ColumnDescriptor colDesc = colDescs.elementAt(j);
         if(colDesc.isKey())
           numKeys++;
       }

@@ -384,7 +384,7 @@ public class Graph {
    */
   private int getY(double y) {
     int yp = (int)(m_yAxisLength * (y - m_ymin)/(m_ymax - m_ymin));
-    return (int)(m_yAxisLength+m_yAxisTop-yp);
+    return m_yAxisLength+m_yAxisTop-yp;
   }
   
   /**

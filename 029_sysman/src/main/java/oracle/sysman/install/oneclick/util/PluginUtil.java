@@ -843,7 +843,7 @@ pluginNameVersion[0] + "." + type.toLowerCase() + ".plugin" + "_" + pluginNameVe
     for (int i = 0; i < listOfPluginsForInstall.size(); i++)
     {
 
-      File pluginJar = (File) listOfPluginsForInstall.get(i);
+      File pluginJar = listOfPluginsForInstall.get(i);
       boolean isOpar = pluginJar.getName().endsWith("opar");
       // Looked up before extraction, so an archive's id and version can locate its contents under
       // extractDir/id/version.

@@ -508,7 +508,7 @@ public class EventConnectorConfigData
 
                 try
                 {
-                    int timeInHours = (int) Integer.parseInt(sRetry_Text);
+                    int timeInHours = Integer.parseInt(sRetry_Text);
                     // For example, "0" or "-3" gets HOUR_INVALID_VALUE, while "24" passes with no
                     // message.
                     if (timeInHours <= 0)

@@ -958,19 +958,19 @@ public Object generateCurrentFavorite(String criteriaCLOB, String targetName, St
             m1      = cl.getDeclaredMethod("setContext", String.class);
             // The favorite's context holds the full XML text, while its name holds the display
             // string from constructSavedSearchName.
-            m1.invoke(thisFav, (String) context);
+            m1.invoke(thisFav, context);
             
             m2 = cl.getDeclaredMethod("setName", String.class);
-            m2.invoke(thisFav, (String) name);
+            m2.invoke(thisFav, name);
             
             if (groupId != null) {
                 m3 = cl.getDeclaredMethod("setGroupId", String.class);
-                m3.invoke(thisFav, (String) groupId);
+                m3.invoke(thisFav, groupId);
             }
             
             if (groupName != null) {
                 m4 = cl.getDeclaredMethod("setGroupName", String.class);
-                m4.invoke(thisFav, (String) groupName);
+                m4.invoke(thisFav, groupName);
             }
         }
         return thisFav;

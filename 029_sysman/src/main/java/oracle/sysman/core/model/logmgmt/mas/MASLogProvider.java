@@ -1639,7 +1639,7 @@ public class MASLogProvider extends LogProvider {
 		{
 			Object key = (String)keyIterator.next();
 			nextValues[values.length] = key == null ? null : (String)key;
-			Object value = (Object) counts.get((String)key);
+			Object value = counts.get((String)key);
 			if (value instanceof CompositeData) {
 				readCountsCompositeData(targetInstance,
 						(CompositeData) value,

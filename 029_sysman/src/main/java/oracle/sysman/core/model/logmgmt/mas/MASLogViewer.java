@@ -255,7 +255,7 @@ public class MASLogViewer extends LogViewer
     MASQueryHandle masQueryHandle = (MASQueryHandle)queryHandle;
     // The handle records the provider that made it, so closing needs no provider argument; a
     // handle not from getQueryHandle fails the cast.
-    MASLogProvider masLogProvider = (MASLogProvider) masQueryHandle.getMASLogProvider();
+    MASLogProvider masLogProvider = masQueryHandle.getMASLogProvider();
     masLogProvider.closeQueryHandle(masQueryHandle);
   }
 
@@ -299,7 +299,7 @@ public class MASLogViewer extends LogViewer
     MASQueryHandle masQueryHandle = (MASQueryHandle)queryHandle;
     // The provider is found through the handle, as in closeQueryHandle, and is asked for messages
     // with maxMessagesToFetch as the limit.
-    MASLogProvider masLogProvider = (MASLogProvider)  masQueryHandle.getMASLogProvider();
+    MASLogProvider masLogProvider = masQueryHandle.getMASLogProvider();
     return masLogProvider.getLogMessages(masQueryHandle, maxMessagesToFetch);
   }
 
@@ -460,7 +460,7 @@ public class MASLogViewer extends LogViewer
         // TEST_0_ms1 and TEST_1_ms1, and a later test target on ms1 reuses those providers by
         // index.
         String logProviderKey = "TEST_" + i + "_" + managedServer;
-        MASLogProvider masLogProvider = (MASLogProvider)m_masLogProviderMap.get(logProviderKey);
+        MASLogProvider masLogProvider = m_masLogProviderMap.get(logProviderKey);
 
         if (masLogProvider == null) {
           // Test providers get no secure target, properties or credentials, only the TEST mode and
@@ -639,7 +639,7 @@ public class MASLogViewer extends LogViewer
       // The first target with a given key creates the provider with its own secure target and
       // MBean. Later targets with that key only add themselves, and the MBean they computed is not
       // used.
-      MASLogProvider masLogProvider = (MASLogProvider)m_masLogProviderMap.get(logProviderKey);
+      MASLogProvider masLogProvider = m_masLogProviderMap.get(logProviderKey);
 
       if (masLogProvider == null) {
         masLogProvider = new MASLogProvider(secureTargetName, 
@@ -734,7 +734,7 @@ public class MASLogViewer extends LogViewer
 
         if (domainTargetPropertyList != null) {
           while (domainTargetPropertyList.hasMoreElements()) {
-            TargetProperty domainTargetProperty = (TargetProperty)domainTargetPropertyList.nextElement();
+            TargetProperty domainTargetProperty = domainTargetPropertyList.nextElement();
             secureTargetInstanceProps.put(domainTargetProperty.getName(), domainTargetProperty.getValue());
           }
         }
@@ -796,7 +796,7 @@ public class MASLogViewer extends LogViewer
 
       }
 
-      MASLogProvider masLogProvider = (MASLogProvider)m_masLogProviderMap.get(logProviderKey);
+      MASLogProvider masLogProvider = m_masLogProviderMap.get(logProviderKey);
 
       if (masLogProvider == null) {
         // Repository providers are the only ones built with secure target properties and

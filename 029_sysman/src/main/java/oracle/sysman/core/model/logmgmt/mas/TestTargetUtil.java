@@ -93,7 +93,7 @@ public class TestTargetUtil
         {
            initAllTargetProps();
         }
-        Properties targetProps = (Properties) m_allTargetProps.get(targetInstance.getName());
+        Properties targetProps = m_allTargetProps.get(targetInstance.getName());
         if (targetProps == null)
         {
             throw new Exception("Null Target Properties for target: " + targetInstance.getName());
@@ -107,7 +107,7 @@ public class TestTargetUtil
         // name the same managedServer share one connection.
         if (!m_connections.isEmpty())
         {
-            connection = (MBeanServerConnection) m_connections.get(managedServer);
+            connection = m_connections.get(managedServer);
             if (connection != null)
             {
                 // A cached connection is reused only if a cheap remote call still succeeds;
@@ -254,7 +254,7 @@ public class TestTargetUtil
         {
            initAllTargetProps();
         }
-        return (Properties) m_allTargetProps.get(targetInstance.getName());
+        return m_allTargetProps.get(targetInstance.getName());
     }
     /**
      * Fills m_allTargetProps with one Properties per entry of the global file. Any unreadable file
@@ -316,7 +316,7 @@ public class TestTargetUtil
         while (e.hasMoreElements())
         {
             String targetName = (String) e.nextElement();
-            String configFile = (String) globalProps.getProperty(targetName);
+            String configFile = globalProps.getProperty(targetName);
             if (configFile == null)
             {
                 throw new Exception("null config file");
@@ -602,7 +602,7 @@ public class TestTargetUtil
             ps.println("Testing readLinesFromEnd() for Provider: " + providerIndex);
             ps.println("+++++++++++++++++++++++++++++++++++++++++++++++++++\n");
         }
-        LogFileMetadata logFile = (LogFileMetadata) logViewer.getFiles(logProvider).get(0);
+        LogFileMetadata logFile = logViewer.getFiles(logProvider).get(0);
         List<String> logMsgLines = logViewer.readLinesFromEnd(logFile, 3);
         // Any result that does not have exactly three lines is reported as a mismatch without
         // comparing content.
@@ -634,7 +634,7 @@ public class TestTargetUtil
             ps.println("Testing readLines() for Provider: " + providerIndex);
             ps.println("+++++++++++++++++++++++++++++++++++++++++++++++++++\n");
         }
-        LogFileMetadata logFile = (LogFileMetadata) logViewer.getFiles(logProvider).get(0);
+        LogFileMetadata logFile = logViewer.getFiles(logProvider).get(0);
         File inputfile = new File(logFile.getFilePath());
         File outputfile = File.createTempFile("logmgmt", ".txt");
         BufferedWriter outputFile = new BufferedWriter(new FileWriter(outputfile));
@@ -850,7 +850,7 @@ public class TestTargetUtil
         targetInstances.add(targetInstance);
         MASLogViewer logViewer = new MASLogViewer();
         logViewer.init(targetInstances, Locale.US);
-        multiTestGetMessageTypeSummary(logViewer,System.out, (LogProvider) logViewer.getLogProviders().get(0), 0, TestTargetUtil.getTestSearchCriteria(), count);
+        multiTestGetMessageTypeSummary(logViewer,System.out, logViewer.getLogProviders().get(0), 0, TestTargetUtil.getTestSearchCriteria(), count);
     }
     /**
      * Same setup as stressTestGetMessageTypeSummary, repeating the unique-summary test on the
@@ -868,7 +868,7 @@ public class TestTargetUtil
         targetInstances.add(targetInstance);
         MASLogViewer logViewer = new MASLogViewer();
         logViewer.init(targetInstances, Locale.US);
-        multiTestGetUniqueMessageSummaries(logViewer,System.out, (LogProvider) logViewer.getLogProviders().get(0), 0, TestTargetUtil.getTestSearchCriteria(), count);
+        multiTestGetUniqueMessageSummaries(logViewer,System.out, logViewer.getLogProviders().get(0), 0, TestTargetUtil.getTestSearchCriteria(), count);
     }
     /**
      * Same setup as the other stress tests, repeating the paged message read on the first
@@ -886,7 +886,7 @@ public class TestTargetUtil
         targetInstances.add(targetInstance);
         MASLogViewer logViewer = new MASLogViewer();
         logViewer.init(targetInstances, Locale.US);
-        multiTestGetMessages(logViewer,System.out, (LogProvider) logViewer.getLogProviders().get(0), 0, TestTargetUtil.getTestSearchCriteria(), count);
+        multiTestGetMessages(logViewer,System.out, logViewer.getLogProviders().get(0), 0, TestTargetUtil.getTestSearchCriteria(), count);
     }
     /**
      * Times count calls to getConnection for one target; the list holds every returned connection

@@ -94,8 +94,8 @@ public class AlertRulesModel extends EMObject
   {
     FacesContext facesContext = FacesContext.getCurrentInstance();
     HttpServletRequest request = (HttpServletRequest)facesContext.getExternalContext().getRequest();
-    HttpSession session = (HttpSession)request.getSession();
-    ServletContext context = (ServletContext)session.getServletContext();
+    HttpSession session = request.getSession();
+    ServletContext context = session.getServletContext();
 
     // Fallback only; it is replaced below by the props entry for the target or template type.
     String targetType = getTargetType();

@@ -436,9 +436,9 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
             // the last as end. Example: rows stamped 10:00 through 10:05 set from=10:00 and
             // to=10:05.
             if (m_model.getLogFileContentsODL() != null && m_model.getLogFileContentsODL().size() > 0) {
-                long timestamp = ((TargetLogMessage) (m_model.getLogFileContentsODL().get(0))).getLogMessage().getTimestamp();
+                long timestamp = m_model.getLogFileContentsODL().get(0).getLogMessage().getTimestamp();
                 m_viewLogFileUISearchCriteria.setFromTime(timestamp);
-                timestamp = ((TargetLogMessage)(m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size() - 1))).getLogMessage().getTimestamp();
+                timestamp = m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size() - 1).getLogMessage().getTimestamp();
                 m_viewLogFileUISearchCriteria.setToTime(timestamp);
             }
             // Moves the file's last-modified time forward when the newest returned message is
@@ -908,7 +908,7 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
 
             // The last row is taken as the newest, matching the ascending order used for the ODL
             // model.
-            long lastMessageTS = ((TargetLogMessage)(m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size() - 1))).getLogMessage().getTimestamp();
+            long lastMessageTS = m_model.getLogFileContentsODL().get(m_model.getLogFileContentsODL().size() - 1).getLogMessage().getTimestamp();
             if (lastMessageTS > m_logFileMetadata.getLastModified()) {
                 m_lastModifiedNLS = NLSUtil.getFormattedDateWithTZ(
                       getLocale(), new Date(lastMessageTS), TimeZone.getDefault().getID());
@@ -1396,8 +1396,8 @@ public class ViewLogFilePageModel extends EMObject implements TemplateModelCusto
         // move the last-modified time forward to the timestamp of the newest message
         if (m_logFileMetadata != null && model != null && model.getLogFileContentsODL() != null &&
                 model.getLogFileContentsODL().size() > 0) {
-            long lastMsgTS = ((TargetLogMessage)(model.getLogFileContentsODL().get(
-                    model.getLogFileContentsODL().size() - 1))).getLogMessage().getTimestamp();
+            long lastMsgTS = model.getLogFileContentsODL().get(
+                    model.getLogFileContentsODL().size() - 1).getLogMessage().getTimestamp();
 
             if (lastMsgTS > m_logFileMetadata.getLastModified()) {
                 m_logFileMetadata.setLastModified(lastMsgTS);

@@ -191,7 +191,7 @@ public class AlertRuleEditPageModel extends EMObject implements TemplateModelCus
     // null cacheMap means this cache name has not been filled yet in the session.
     FacesContext facesContext = FacesContext.getCurrentInstance();
     HttpServletRequest request = (HttpServletRequest) facesContext.getExternalContext().getRequest();
-    HttpSession session = (HttpSession) request.getSession();
+    HttpSession session = request.getSession();
     ServletContext context = session.getServletContext();
     CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
     // The props are computed once and feed both the cache name and the model fetch, so the two
@@ -877,7 +877,7 @@ public class AlertRuleEditPageModel extends EMObject implements TemplateModelCus
     // cache name.
     FacesContext facesContext = FacesContext.getCurrentInstance();
     HttpServletRequest request = (HttpServletRequest) facesContext.getExternalContext().getRequest();
-    HttpSession session = (HttpSession) request.getSession();
+    HttpSession session = request.getSession();
     ServletContext context = session.getServletContext();
     CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(context, "oracle.sysman.emSDK.svc.cache.CacheManager");
     

@@ -141,15 +141,15 @@ public class InitializeOnTarget implements CommandExecutor {
     List<String> pdata = patchInfo.get(1);
     List<String> psrc = patchInfo.get(2);
 
-    String[] patchNumbers = (String[]) pids
+    String[] patchNumbers = pids
         .toArray(new String[pids.size()]);
     Parameter patchIDS = new Parameter("patch_ids", patchNumbers);
 
-    String[] patchURNs = (String[]) pdata.toArray(new String[pdata
+    String[] patchURNs = pdata.toArray(new String[pdata
         .size()]);
     Parameter patchURNParams = new Parameter("patch_data", patchURNs);
 
-    String[] patchSrc = (String[]) psrc.toArray(new String[psrc.size()]);
+    String[] patchSrc = psrc.toArray(new String[psrc.size()]);
     Parameter patcSrcParams = new Parameter("patch_src", patchSrc);
 
     Parameter[] params = { patchIDS, patchURNParams, patcSrcParams };
@@ -210,7 +210,7 @@ public class InitializeOnTarget implements CommandExecutor {
         TMPrivilegedClient privedClient = TMClientFactory.getDefaultTMClientFactory().createTMPrivilegedClient(
             agentUrl);
         TMEnvironment env = privedClient.getPluginEnvironment(null);
-        String emstagedir = (String) env.get("emStageDir");
+        String emstagedir = env.get("emStageDir");
 
         int index = -1;
         StringBuffer sb = new StringBuffer(stagePatchLoc);

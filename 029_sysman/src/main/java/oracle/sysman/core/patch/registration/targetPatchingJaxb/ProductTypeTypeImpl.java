@@ -72,6 +72,6 @@ public class ProductTypeTypeImpl extends JaxbNode implements ProductTypeType {
 
     protected static final Object _ProductTypeType[] = {"target_type"};
     protected Object[] getSchemaObject() {
-        return (Object[])_ProductTypeType;
+        return _ProductTypeType;
     }
 }

@@ -62,6 +62,6 @@ public class TargetPatchingTypeImpl extends JaxbNode implements TargetPatchingTy
 
     protected static final Object _TargetPatchingType[] = {"product_type"};
     protected Object[] getSchemaObject() {
-        return (Object[])_TargetPatchingType;
+        return _TargetPatchingType;
     }
 }

@@ -91,6 +91,6 @@ public class TargetTypeTypeImpl extends JaxbNode implements TargetTypeType {
     protected static final Object _TargetTypeType[] = {
     };
     protected Object[] getSchemaObject() {
-        return (Object[])_TargetTypeType;
+        return _TargetTypeType;
     }
 }

@@ -119,7 +119,7 @@ public class GrantConstraintsTypeImpl extends oracle.xml.jaxb.JaxbNode implement
 
   // getSchemaObject
   protected Object[] getSchemaObject() {
-    return (Object[])this._GrantConstraintsType;
+    return this._GrantConstraintsType;
   }
 
 }

@@ -86,7 +86,7 @@ public class IDcolumnTypeImpl extends oracle.xml.jaxb.JaxbNode implements IDcolu
 
   // getSchemaObject
   protected Object[] getSchemaObject() {
-    return (Object[])this._IDcolumnType;
+    return this._IDcolumnType;
   }
 
 }

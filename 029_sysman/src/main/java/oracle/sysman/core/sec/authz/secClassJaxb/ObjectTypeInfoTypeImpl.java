@@ -183,7 +183,7 @@ public class ObjectTypeInfoTypeImpl extends oracle.xml.jaxb.JaxbNode implements 
 
   // getSchemaObject
   protected Object[] getSchemaObject() {
-    return (Object[])this._ObjectTypeInfoType;
+    return this._ObjectTypeInfoType;
   }
 
 }

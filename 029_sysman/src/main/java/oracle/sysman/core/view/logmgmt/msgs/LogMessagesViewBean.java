@@ -1366,7 +1366,7 @@ public class LogMessagesViewBean {
       if (launchPoint instanceof RichCommandButton) {
         // command button: use the first selected target
         if (model.getSelectedTargets().size() > 0) {
-          sti = (SelectedTargetInstance)model.getSelectedTargets().get(0);
+          sti = model.getSelectedTargets().get(0);
         }
 
       // The launch point is a link in one of the tables
@@ -1385,15 +1385,15 @@ public class LogMessagesViewBean {
           sti = (SelectedTargetInstance)table.getRowData();
         } else if ("uniqueMessageSummaryResult".equals(table.getId())) {
           // target associated with a given row in the unique message summary table was clicked.
-          sti = (SelectedTargetInstance)(SelectedTargetInstance)
+          sti = (SelectedTargetInstance)
                     ((TargetUniqueMessageSummary)table.getRowData()).getLogTargetInstance();                  
         } else if ("messagesResult".equals(table.getId())) {
           // link in the messages result table was clicked.
-          sti = (SelectedTargetInstance)(SelectedTargetInstance)
+          sti = (SelectedTargetInstance)
                     ((TargetLogMessage)table.getRowData()).getLogTargetInstance();
         } else if ("messageTypeSummaryResult".equals(table.getId())) {
           // link in the message type summary table was clicked
-          sti = (SelectedTargetInstance)(SelectedTargetInstance)
+          sti = (SelectedTargetInstance)
                     ((TargetMessageTypeSummary)table.getRowData()).getLogTargetInstance();          
         }
       }
@@ -1834,7 +1834,7 @@ public class LogMessagesViewBean {
       // "-42". Appending "" turns a null criteriaCLOB into the text null before hashing, so this
       // line does not throw.
       String code = "" + (criteriaCLOB + "").hashCode();
-      Object fav = (Object)getSavedSearchLookup().get(code);
+      Object fav = getSavedSearchLookup().get(code);
       setActiveSearchFavorite(fav);
       // Only a found favorite has its last-visited time updated; otherwise the active favorite is
       // set to null.

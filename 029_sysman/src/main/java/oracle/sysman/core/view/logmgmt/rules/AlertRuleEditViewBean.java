@@ -1576,7 +1576,7 @@ public class AlertRuleEditViewBean
 
 		while (messages.hasNext())
 		{
-			FacesMessage fm = (FacesMessage)messages.next();
+			FacesMessage fm = messages.next();
 			if ((fm != null) && (FacesMessage.SEVERITY_ERROR.equals(fm.getSeverity())))
 			{
 				errorFlagged = true;
@@ -1606,7 +1606,7 @@ public class AlertRuleEditViewBean
 
 		// set breadcrumb properties
 		cacheMap.put("caParentName", "/em/faces/logmgmt/rules/alertRuleEdit");
-		cacheMap.put("caParentDest", (String)returnURL);
+		cacheMap.put("caParentDest", returnURL);
 		cacheMap.put("caParentCtxType", parentCtxType);
 	}
 

@@ -171,7 +171,7 @@ public class RichAccessibleGraphRenderer extends RichRenderer
       }
 
       // Create a DVT accessible graph data adapter.
-      ValueExpression altDataExpr = (ValueExpression)
+      ValueExpression altDataExpr =
         ((UIAccessibleGraph)component).getFacesBean().getValueExpression(UIAccessibleGraph.ALT_DATA_KEY);
       // altDataExpr is null when the alt-data attribute is not set; it is passed to the adapter
       // unchanged.
@@ -385,7 +385,7 @@ public class RichAccessibleGraphRenderer extends RichRenderer
     else
     {
       RichTable table = (RichTable)
-        ((UIComponent)((UIComponent)popup.getChildren().get(0)).getChildren().get(0)).getChildren().get(0);
+        popup.getChildren().get(0).getChildren().get(0).getChildren().get(0);
     }
 
     // Remove any previous listeners (due to graph change).
@@ -517,7 +517,7 @@ public class RichAccessibleGraphRenderer extends RichRenderer
     public void processPopupFetch(PopupFetchEvent event)
     {
       RichTable table = (RichTable)
-        ((UIComponent)((UIComponent)event.getComponent().getChildren().get(0)).getChildren().get(0)).getChildren().get(0);
+        event.getComponent().getChildren().get(0).getChildren().get(0).getChildren().get(0);
       // The fetch happens in a later request than the render, so the FacesContext is taken from
       // that request.
       populateTable(FacesContext.getCurrentInstance(), m_component, m_model, m_baseId, table);
@@ -560,7 +560,7 @@ public class RichAccessibleGraphRenderer extends RichRenderer
     }
 
     // Create the metric popup if necessary.
-    UIComponent metricPopupComp = (UIComponent)component.getFacets().get("accMetricPopup");
+    UIComponent metricPopupComp = component.getFacets().get("accMetricPopup");
     if (metricPopupComp == null)
     {
       // This popup is the one SeriesActionExpr shows when a metric link has no custom action. Its

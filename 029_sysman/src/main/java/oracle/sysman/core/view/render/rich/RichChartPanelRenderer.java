@@ -503,7 +503,7 @@ public class RichChartPanelRenderer extends RichRenderer
       renderClientScript(context, arc, component);
       
       // Render metric popup component
-      UIComponent metricPopupComp = (UIComponent)component.getFacets().get("metricPopup");
+      UIComponent metricPopupComp = component.getFacets().get("metricPopup");
       
       // The popup is created once and stored as a facet, so later renders reuse it. Its id comes
       // from the client id, so "r1:cp" becomes "r1_cp_metricPopup".

@@ -995,7 +995,7 @@ public class RichChartSetRenderer extends RichRenderer
     writer.endElement("div");
 
     String title = chartSet.getTitle();
-    UIComponent header = (UIComponent)component.getFacets().get("header");
+    UIComponent header = component.getFacets().get("header");
     // The bordered header block appears when there is a title, a header facet, or both.
     if (header!=null || title!=null)
     {
@@ -1113,7 +1113,7 @@ public class RichChartSetRenderer extends RichRenderer
     if (chartSet.isCollapsed() || (chartSet.getChartCount()==0 && chartSet.getEmptyText()==null))
       return;
 
-    UIComponent footer = (UIComponent)component.getFacets().get("footer");
+    UIComponent footer = component.getFacets().get("footer");
     if (footer!=null)
     {
       ResponseWriter writer = context.getResponseWriter();
@@ -1339,7 +1339,7 @@ public class RichChartSetRenderer extends RichRenderer
     {
       // content is not deferred - tell the client peer that the page is ready:
       ExtendedRenderKitService erks =
-          (ExtendedRenderKitService)Service.getRenderKitService(context, ExtendedRenderKitService.class);
+          Service.getRenderKitService(context, ExtendedRenderKitService.class);
       erks.addScript(context, "EmAdfChartSetPeer.pageIsReady('"+chartSet.getClientId(context)+"');");
     }
   }

@@ -17,7 +17,7 @@ public abstract class ServiceInputEvent implements InputEvent {
     }
 
     public EventField getFieldWithName(String name) {
-        return (EventField)(EventField)fieldMap.get(name);
+        return (EventField)fieldMap.get(name);
     }
 
     /**
@@ -25,7 +25,7 @@ public abstract class ServiceInputEvent implements InputEvent {
      */
     public EventField[] getAllFields() {
         Collection c = fieldMap.values();
-        return (EventField[])(EventField[])c.toArray(new EventField[c.size()]);
+        return (EventField[])c.toArray(new EventField[c.size()]);
     }
 
     /**

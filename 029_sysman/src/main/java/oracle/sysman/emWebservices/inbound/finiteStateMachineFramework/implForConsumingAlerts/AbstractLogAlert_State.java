@@ -70,7 +70,7 @@ public abstract class AbstractLogAlert_State extends State {
             logCategory.debug("AbstractLogAlert_State::AbstractLogAlert_State(String name) >> Successfully created prepared statement to insert composite key GUID into MGMT_METRICS_COMPOSITE_KEYS");
             // The cast throws ClassCastException unless the event is an AlertInputEvent; the same
             // applies below to the context and ExecutionContext_ForConsumingAlerts.
-            AlertInputEvent aie = (AlertInputEvent)(AlertInputEvent)ie;
+            AlertInputEvent aie = (AlertInputEvent)ie;
             // The target name, type, severity, message and value are trimmed below, so each must
             // be non-null or a NullPointerException is raised before any database call.
             Alert alert = aie.getAlert();

@@ -328,7 +328,7 @@ public class NMapHostPersister
     s_log.debug("Start Create NYM entities for hosts: " + entities.toString());
     EntityManager mgr = EntityManager.instance();
     ManageableEntity[] mes = new ManageableEntity[entities.size()];
-    mes = (ManageableEntity[])entities.toArray(mes);
+    mes = entities.toArray(mes);
        
     EntityOperationDetails entityDetails = mgr.createNYMEntities(conn,mes,true);
     s_log.info("End Create NYM entities for hosts: " + entities.toString());

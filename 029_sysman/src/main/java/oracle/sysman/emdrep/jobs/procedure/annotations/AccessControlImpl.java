@@ -102,7 +102,7 @@ public class AccessControlImpl implements Interceptor<Object>
 		// checkPrivilege is skipped and the failure result is returned.
 		if (object.equals(EXEC))
 		{
-			ProcedureExecutionImpl exec = (ProcedureExecutionImpl) manager.getExecution((String)args[0]);
+			ProcedureExecutionImpl exec = manager.getExecution((String)args[0]);
 			String GUID = exec != null ? exec.getInstanceGUID() : null;
 			if (GUID != null && handler.checkPrivilege(returnType, GUID))
 			{
@@ -117,7 +117,7 @@ public class AccessControlImpl implements Interceptor<Object>
 		else if (object.equals(SUBMISSION))
 		{
 			// First get the GUID, then go through the remaining workflow
-			ProcedureExecutionImpl exec = (ProcedureExecutionImpl) manager.
+			ProcedureExecutionImpl exec = manager.
 					getExecutionBySubmissionID((String)args[0]);
 			String GUID = exec != null ? exec.getInstanceGUID() : null;
 			if (GUID != null && handler.checkPrivilege(returnType, GUID))
@@ -136,7 +136,7 @@ public class AccessControlImpl implements Interceptor<Object>
 			{
 				// The execution is fetched again from the manager by its GUID, so the instance
 				// GUID comes from the manager's copy rather than the state's.
-				exec = (ProcedureExecutionImpl) manager.getExecution(exec.getGUID());
+				exec = manager.getExecution(exec.getGUID());
 			}
 			String GUID = exec != null ? exec.getInstanceGUID() : null;
 			if (GUID != null && handler.checkPrivilege(returnType, GUID))

@@ -41,7 +41,7 @@ public class JobStatusUpdate
    */
   public void init( String[] args )
   {
-    this.args = (String[]) args;
+    this.args = args;
   }
   
   /**

@@ -31,7 +31,7 @@ public class RuntimeDataUpdate
 
   public void init( String[] args )
   {
-    this.args = (String[]) args;
+    this.args = args;
   }
 
   public void execute() 

@@ -253,8 +253,8 @@ public class PropertyFileParser  {
 
 					if (embdStepnames.keySet().contains(stepname)) {
 
-						ConfigData innerCD = (ConfigData) cd.getInnerConfigData(stepname);
-						ProcedureImpl p = (ProcedureImpl) (embdStepnames.get(stepname));
+						ConfigData innerCD = cd.getInnerConfigData(stepname);
+						ProcedureImpl p = embdStepnames.get(stepname);
 						Map<String, String> innerTypeMap = new HashMap<String, String>();
 						String typePrefix = vname + "." + stepname + ".";
 						for (Map.Entry<String, String> entry : typeMap.entrySet()) {

@@ -222,7 +222,7 @@ public class ProxyData
       String msg =  Util.getPatchResource(bc, "ERR_DATA_RET_FAIL") + " " + MessageFormat.format(Util.getPatchResource(bc, "ERR_UNEXP_MSG"), args);
       // The cast relies on createErrorMessage returning a DictionaryData. The page then receives
       // the error object in place of the data.
-      data = (DictionaryData) EcmSessionUtil.createErrorMessage(hdr, msg,e);
+      data = EcmSessionUtil.createErrorMessage(hdr, msg,e);
     }
     return data;
   }
@@ -270,7 +270,7 @@ public class ProxyData
       Object[] args = {"emoms.log", hostName};
       String hdr  = Util.getPatchResource(bc, "ERR_UNEXP");
       String msg =  Util.getPatchResource(bc, "ERR_DATA_RET_FAIL") + " " + MessageFormat.format(Util.getPatchResource(bc, "ERR_UNEXP_MSG"), args);
-      data = (DictionaryData) EcmSessionUtil.createErrorMessage(hdr,msg,e);
+      data = EcmSessionUtil.createErrorMessage(hdr,msg,e);
       return data;
     }
     finally
@@ -409,7 +409,7 @@ public class ProxyData
       String msg =  Util.getPatchResource(bc, "ERR_DATA_RET_FAIL") + " " + MessageFormat.format(Util.getPatchResource(bc, "ERR_UNEXP_MSG"), args);
       // Any failure above, including a failure to open the connection, ends here. Partial entries
       // already put into data are discarded.
-      data = (DictionaryData) EcmSessionUtil.createErrorMessage(hdr, msg,e);
+      data = EcmSessionUtil.createErrorMessage(hdr, msg,e);
       return data;
     }
     finally
@@ -517,7 +517,7 @@ public class ProxyData
       Object[] args = {"emoms.log", hostName};
       String hdr  = Util.getPatchResource(bc, "ERR_UNEXP");
       String msg =  Util.getPatchResource(bc, "ERR_DATA_RET_FAIL") + " " + MessageFormat.format(Util.getPatchResource(bc, "ERR_UNEXP_MSG"), args);
-      data = (DictionaryData) EcmSessionUtil.createErrorMessage(hdr, msg,e);
+      data = EcmSessionUtil.createErrorMessage(hdr, msg,e);
       return data;
     }
     finally

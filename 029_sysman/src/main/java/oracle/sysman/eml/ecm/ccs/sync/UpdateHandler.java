@@ -309,7 +309,7 @@ public class UpdateHandler {
 			String agentUrl = targetInfo[0];
 
 			s_logger.log(Level.FINE, "Preparing for push.");
-			prepareResult = (Object[])
+			prepareResult =
 						preparePushFile(connection, agentUrl, credentialRef, origBasePath, basePath,
 								encoding, backupDirectory, fileList, snapshotId, isOrigDir);
 
@@ -582,7 +582,7 @@ public class UpdateHandler {
 					} else if (status == 3) {
 						diffData = SyncDiffDAO.getLHSUpdateDiffs(connection, configName,
 						        snapshotType, jobExecutionId, compResId);
-						String parserId = (String) parserInfo.get(configName);
+						String parserId = parserInfo.get(configName);
 						// The reverse transform merges the diff rows with the target's current
 						// snapshot and the chosen source snapshot, producing the full file text.
 						renderedFile = CCSParsedDataLoader.updateFile(diffData, snapshotId,
@@ -597,7 +597,7 @@ public class UpdateHandler {
 				} else if (status == 3) {
 					diffData = SyncDiffDAO.getRHSUpdateDiffs(connection, configName, snapshotType,
 							jobExecutionId, compResId);
-					String parserId = (String) parserInfo.get(configName);
+					String parserId = parserInfo.get(configName);
 					renderedFile = CCSParsedDataLoader.updateFile(diffData, snapshotId, configName,
 							srcSnapshotId.stringValue(), parserId, false, connection);
 				} else {
@@ -858,7 +858,7 @@ public class UpdateHandler {
 			boolean soc = (Boolean) currentFile[1];
 			// A file with no stored checksum is written as the text "null", because StringBuilder
 			// appends a null String that way.
-			String chksum = (String) fileChksum.get(fileName);
+			String chksum = fileChksum.get(fileName);
 			// File names are escaped because they may contain the separators this format uses.
 			stringRep.append("F").append("=").append(
 						CCSUtils.escapeSpecialChars(fileName, s_specialChars));

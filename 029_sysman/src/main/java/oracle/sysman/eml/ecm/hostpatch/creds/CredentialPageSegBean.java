@@ -1500,7 +1500,7 @@ public class CredentialPageSegBean {
 
         // With no length parameter nothing is copied; a non-numeric length throws
         // NumberFormatException, which is not caught here.
-        String lengthStr = (String) request.getParameter (lengthParam);
+        String lengthStr = request.getParameter (lengthParam);
         int length = 0;
 
         if (lengthStr != null) {
@@ -1517,9 +1517,9 @@ public class CredentialPageSegBean {
                 privHostCredsList + ":" + tableLen;
 
             String normalHostCreds =
-                (String) request.getParameter (normalHostCredsListParam);
+                request.getParameter (normalHostCredsListParam);
             String privHostCreds =
-                (String) request.getParameter (privHostCredsListParam);
+                request.getParameter (privHostCredsListParam);
 
             // Values are written into the existing row objects, so getColumnValue and
             // getRowValuesForColumn see them at once.

@@ -18,42 +18,42 @@ import org.w3c.dom.Node;
 public class ObjectFactory {
     public ThresholdT createThresholdT() {
         ThresholdT elem = new ThresholdTImpl(ownerDocument);
-        return (ThresholdT)elem;
+        return elem;
     }
 
     public KeyConditionT createKeyConditionT() {
         KeyConditionT elem = new KeyConditionTImpl(ownerDocument);
-        return (KeyConditionT)elem;
+        return elem;
     }
 
     public ScheduleT createScheduleT() {
         ScheduleT elem = new ScheduleTImpl(ownerDocument);
-        return (ScheduleT)elem;
+        return elem;
     }
 
     public CollectionT createCollectionT() {
         CollectionT elem = new CollectionTImpl(ownerDocument);
-        return (CollectionT)elem;
+        return elem;
     }
 
     public MetricExtensionT createMetricExtensionT() {
         MetricExtensionT elem = new MetricExtensionTImpl(ownerDocument);
-        return (MetricExtensionT)elem;
+        return elem;
     }
 
     public MonitoringTemplateT createMonitoringTemplateT() {
         MonitoringTemplateT elem = new MonitoringTemplateTImpl(ownerDocument);
-        return (MonitoringTemplateT)elem;
+        return elem;
     }
 
     public KeyValueT createKeyValueT() {
         KeyValueT elem = new KeyValueTImpl(ownerDocument);
-        return (KeyValueT)elem;
+        return elem;
     }
 
     public PolicyT createPolicyT() {
         PolicyT elem = new PolicyTImpl(ownerDocument);
-        return (PolicyT)elem;
+        return elem;
     }
 
     /**
@@ -63,27 +63,27 @@ public class ObjectFactory {
     public MessageT createMessageT(String value) {
         MessageT elem = new MessageTImpl(ownerDocument);
         elem.setValue(value);
-        return (MessageT)elem;
+        return elem;
     }
 
     public MessageT createMessageT() {
         MessageT elem = new MessageTImpl(ownerDocument);
-        return (MessageT)elem;
+        return elem;
     }
 
     public ParamValueT createParamValueT() {
         ParamValueT elem = new ParamValueTImpl(ownerDocument);
-        return (ParamValueT)elem;
+        return elem;
     }
 
     public MonitoringTemplate createMonitoringTemplate() {
         MonitoringTemplate elem = new MonitoringTemplateImpl(ownerDocument);
-        return (MonitoringTemplate)elem;
+        return elem;
     }
 
     public MetricT createMetricT() {
         MetricT elem = new MetricTImpl(ownerDocument);
-        return (MetricT)elem;
+        return elem;
     }
 
     /**
@@ -93,12 +93,12 @@ public class ObjectFactory {
     public PropertyT createPropertyT(String value) {
         PropertyT elem = new PropertyTImpl(ownerDocument);
         elem.setValue(value);
-        return (PropertyT)elem;
+        return elem;
     }
 
     public PropertyT createPropertyT() {
         PropertyT elem = new PropertyTImpl(ownerDocument);
-        return (PropertyT)elem;
+        return elem;
     }
 
     /**

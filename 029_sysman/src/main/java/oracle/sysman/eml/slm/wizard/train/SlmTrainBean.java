@@ -293,7 +293,7 @@ public class SlmTrainBean
     }
     // doNext copied the enable option onto the selected SLA at the enable step. If it matches none
     // of the three options, no message is published, but the return target is still set.
-    SlaCreationModel.EnableOptions enableOption = ((SlaCreationModel)this.getModel()).getSelectedSla().getEnableOptions();
+    SlaCreationModel.EnableOptions enableOption = this.getModel().getSelectedSla().getEnableOptions();
     String errorMsg = null;
     if(SlaCreationModel.EnableOptions.DO_NOT_ENABLE.equals(enableOption)){
       publishSaveSuccessMessage(model.getSelectedSla().getName());

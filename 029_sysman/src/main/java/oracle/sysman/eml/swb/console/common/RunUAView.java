@@ -235,7 +235,7 @@ public class RunUAView extends ScheduleView
             {
                 // A value past the last argument is ignored and pos stops advancing, so all later
                 // values are ignored too.
-                IDiagUserActionArg argument = (IDiagUserActionArg) arguments.get(pos);
+                IDiagUserActionArg argument = arguments.get(pos);
                 argument.setValue(value);
                 ++pos;
             }
@@ -317,7 +317,7 @@ public class RunUAView extends ScheduleView
             {
                 // Row i of this page maps to argument startIdx + i, so numRows must not reach past
                 // the end of the list.
-                final IDiagUserActionArg parameter = (IDiagUserActionArg) arguments.get(startIdx + i);
+                final IDiagUserActionArg parameter = arguments.get(startIdx + i);
                 Map<String,Object> data = new HashMap<String,Object>();
                 data.put(COL_NAME_KEY, parameter.getParameterName());                
                 data.put(COL_VALUE_KEY, parameter.getValue());

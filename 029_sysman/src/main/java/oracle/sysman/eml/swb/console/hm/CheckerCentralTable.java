@@ -79,7 +79,7 @@ public class CheckerCentralTable extends SimpleTableUIDataSource
         // for run 42. rowIndex follows the current sorted order of the list.
         if (columnIndex == 1 && m_baseURI != null)
         {
-           IDiagCheckerRun cr = (IDiagCheckerRun)getCheckerRuns().get(rowIndex);
+           IDiagCheckerRun cr = getCheckerRuns().get(rowIndex);
  
            Map<String, String> queryParams = new HashMap<String, String>();
            String checkerId = "" + cr.getID();

@@ -61,7 +61,7 @@ public class IncFileDownloadHandler extends SwbPageHandlerBase
   {
     pageInfo.getServletRequest();
     HttpServletResponse response = pageInfo.getServletResponse();
-    String filePath = (String) pageInfo.getQueryParams().get("file");
+    String filePath = pageInfo.getQueryParams().get("file");
     String filename = PathUtil.getFileName(filePath);
     // keep line breaks and quotes out of the response header
     String headerFilename = (filename == null) ? null : filename.replaceAll("[\\r\\n\"]", "");

@@ -242,7 +242,7 @@ public class TraceViewerModel extends SwbModelBase implements ISwbTablePageModel
      */
     public String getAttribute(String name)
     {
-      return (String)m_attribs.get(name);
+      return m_attribs.get(name);
     }
 
     /**

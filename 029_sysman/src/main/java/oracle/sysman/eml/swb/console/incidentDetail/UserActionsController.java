@@ -106,7 +106,7 @@ public class UserActionsController extends IDControllerBase
       {
         Map<String, String> params = new HashMap<String, String>();
         params.put("event", "confirm");
-        url = URLUtil.appendQueryParams(url, (Map<String, String>) params);
+        url = URLUtil.appendQueryParams(url, params);
       }
 
       return new PageForward(url, true);

@@ -197,7 +197,7 @@ public class UserActionsView extends IDTabViewBase
           data.put(COL_STATUS, rsc.getString(icon.getShortMsgId()));
         }
 
-        tblArray[i] = (Map<String, Object>)data;
+        tblArray[i] = data;
       }
       return tblArray;
     }

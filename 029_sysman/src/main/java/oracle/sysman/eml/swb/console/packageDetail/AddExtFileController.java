@@ -108,7 +108,7 @@ public class AddExtFileController extends PkgControllerBase
                 }
 
                 Map<String, String> params = pageInfo.getQueryParams();
-                String filePath = (String) params.get(PARAM_FILENAME);
+                String filePath = params.get(PARAM_FILENAME);
                 if (filePath == null || filePath.length() == 0)
                 {
                     view.handleError(pageInfo, DiagErrCode.INVALID_PARAMETER, "ERRMSG_FILEPATH_REQUIRED", null, null);
@@ -137,7 +137,7 @@ public class AddExtFileController extends PkgControllerBase
                 }
 
                 /* Add external file to first incident in package */
-                List<IDiagPkgIncident> incidents = (List<IDiagPkgIncident>) pkg.getIncidents(1);
+                List<IDiagPkgIncident> incidents = pkg.getIncidents(1);
 
                 // If no incidents in package then return current page.
                 if ((incidents == null) || (incidents.size() == 0))

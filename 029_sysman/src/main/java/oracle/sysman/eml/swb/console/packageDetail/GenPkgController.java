@@ -146,7 +146,7 @@ public class GenPkgController extends ScheduleController
         Map<String, String> params = pageInfo.getQueryParams();
 
         // Get the package type
-        String strPkgType = (String) params.get(PARAM_PKGTYPE);
+        String strPkgType = params.get(PARAM_PKGTYPE);
         if (strPkgType == null || strPkgType.length() == 0)
             strPkgType = "0"; // set to default
 

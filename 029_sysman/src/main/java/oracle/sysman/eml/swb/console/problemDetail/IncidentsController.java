@@ -81,9 +81,9 @@ public class IncidentsController extends PDControllerBase
 
       // get the parameters to build the new url
       Map<String, String> params = pageInfo.getQueryParams();
-      String targetName = (String)params.get("target");
-      String targetType = (String)params.get("type");
-      String problemKey = (String)params.get(ProblemModel.PKEY_PARAM);
+      String targetName = params.get("target");
+      String targetType = params.get("type");
+      String problemKey = params.get(ProblemModel.PKEY_PARAM);
 
       Map<String, String> args = new HashMap<String, String>();
       args.put("target", targetName);

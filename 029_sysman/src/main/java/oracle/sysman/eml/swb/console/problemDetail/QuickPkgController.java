@@ -874,7 +874,7 @@ public class QuickPkgController extends ScheduleController
     
     public PageForward execute(PageInfo pageInfo) throws DiagException
     {
-      QuickPkgView view = (QuickPkgView)getView(pageInfo);
+      QuickPkgView view = getView(pageInfo);
       Map<String, String> params = pageInfo.getQueryParams();
 
       // Get package name and save it
@@ -940,7 +940,7 @@ public class QuickPkgController extends ScheduleController
     {
       super.execute( pageInfo );
       QuickPkgView view =
-              (QuickPkgView)getView(pageInfo);
+              getView(pageInfo);
       view.setUpload( getValue() );
       return  null; 
     }
@@ -969,7 +969,7 @@ public class QuickPkgController extends ScheduleController
     public PageForward execute(PageInfo pageInfo) throws DiagException
     {
       super.execute( pageInfo );
-      QuickPkgView view = (QuickPkgView)getView(pageInfo);
+      QuickPkgView view = getView(pageInfo);
       view.setCreateSr(getValue() );
       return null;
     }

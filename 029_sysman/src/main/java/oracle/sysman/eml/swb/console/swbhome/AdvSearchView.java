@@ -189,7 +189,7 @@ public class AdvSearchView extends SwbTableViewBase
 
             for(int i=0; i<numRows; i++)
             {
-                Filter f = (Filter)m_filters.get(startIdx + i);
+                Filter f = m_filters.get(startIdx + i);
                 Map<String, String> args = new HashMap<String, String>();
                 final String EV_REMOVE_FILTER = "removeFilter";
                 args.put("event", EV_REMOVE_FILTER);

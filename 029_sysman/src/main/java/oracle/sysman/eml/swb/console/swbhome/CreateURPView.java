@@ -129,7 +129,7 @@ public class CreateURPView extends SwbTableViewBase
             for(int i = 0; i < numRows; i++)
             {
                 // startIdx + i indexes the full list, so rows on later pages map to later types.
-                IDiagUserIncType userIncType = (IDiagUserIncType)m_userIncTypes.get(startIdx + i);
+                IDiagUserIncType userIncType = m_userIncTypes.get(startIdx + i);
                 Map<String, Object> data = new HashMap<String, Object>();
                 // The type id and the object are in the row map but have no column in
                 // s_columnDescTbl; COL_OBJ is what the controller's getSelectedVal reads.

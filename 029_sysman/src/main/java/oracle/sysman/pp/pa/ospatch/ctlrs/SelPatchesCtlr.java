@@ -226,7 +226,7 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
 			
 		}
 		
-		String[] selCheckBox = (String[]) (String[]) params.get("rpmCount");
+		String[] selCheckBox = (String[]) params.get("rpmCount");
 		
 		//if there is no selection, report an error and stay on the page
 		if (selectedPatches.getMax() == 0) {

@@ -1847,7 +1847,7 @@ public class SoftCompSegBean extends AdvisorBaseBean
                 tableName + ":selected" + ":" + tableLen;
             // Only the presence of the parameter counts, not its value. Example: length "3" with
             // parameters for rows 0 and 2 marks rows 0 and 2 TRUE and row 1 FALSE.
-            String selected = (String)request.getParameter(selParam);
+            String selected = request.getParameter(selParam);
             //update the select value
             Boolean selVal = Boolean.FALSE;
             if (selected != null)

@@ -491,7 +491,7 @@ protected PageForward prepareData(PageInfo pageInfo)
 		int startIdx = 0;
 		// The "value" parameter gives the first row index for table paging and defaults to 0 when
 		// absent.
-		final String currVal = (String)request.getParameter("value");
+		final String currVal = request.getParameter("value");
 		if(currVal != null)
 		{
 			startIdx = Integer.parseInt(currVal);
@@ -502,10 +502,10 @@ protected PageForward prepareData(PageInfo pageInfo)
 
 	private void handleSort(HttpServletRequest request) {
     	int colIdx = 0;
-		String sortState = (String)request.getParameter("state");
+		String sortState = request.getParameter("state");
 		// The "value" parameter gives the column to sort and "state" the sort direction; the
 		// column defaults to 0.
-		final String colIdxStr = (String)request.getParameter("value");
+		final String colIdxStr = request.getParameter("value");
 		if(colIdxStr != null) {
 			colIdx = Integer.parseInt(colIdxStr);
 	    }		// end of if(colIdxStr != null)

@@ -318,7 +318,7 @@ public class ScheduleCtlr extends PatchAdvisorTrainWizCtlr
     // toArray fills the presized one-element array, giving a TimeZoneInfo[] with the single
     // default entry.
     TimeZoneInfo[] tzInfo = new TimeZoneInfo[tzList.size()];
-    tzInfo = (TimeZoneInfo[])(TimeZoneInfo[])tzList.toArray(tzInfo);
+    tzInfo = (TimeZoneInfo[])tzList.toArray(tzInfo);
     sch.setTimezoneList(tzInfo);
   }
 

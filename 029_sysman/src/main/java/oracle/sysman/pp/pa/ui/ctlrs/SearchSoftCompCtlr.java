@@ -463,7 +463,7 @@ public class SearchSoftCompCtlr extends PageHandler
 			// array. Example: 2 + 3 results gives 5 > 3, so a new array of 5; 0 + 3 fills the
 			// existing array exactly. The combined count is never below that array's length, so no
 			// trailing null is written.
-			compSumm = (ComponentSummary[]) (ComponentSummary[])compsVector.toArray(compSummMinusOne);
+			compSumm = (ComponentSummary[])compsVector.toArray(compSummMinusOne);
 			comps = compUtil.getComponentsFromSummary(compSumm);
 			SoftCompSegBean segBean = (SoftCompSegBean)PatchAdvisorUtil.getFromSession(request,SEG_BEAN);
 			segBean.setData(comps,true);

@@ -788,7 +788,7 @@ public class ClusterTargetSelUtil
 		}
 		else
 		{
-			patchIDObject = (STRUCT[])new STRUCT[patchids.length];
+			patchIDObject = new STRUCT[patchids.length];
 			for ( int i = 0; i < patchids.length; i++ )
 			{
 				Object[] patchIDEntries = getPatchIDStructMembers((String)patchids[i]);

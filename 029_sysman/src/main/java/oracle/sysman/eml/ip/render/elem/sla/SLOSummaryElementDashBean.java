@@ -124,7 +124,7 @@ public class SLOSummaryElementDashBean extends SLOSummaryElementBean
     			String sl = getStringValue(row,"actualSL");
     			Object startdate = getObject(row,"startDate");
     			Object enddate = getObject(row,"endDate");
-    			DictionaryData entry = (DictionaryData)sloList.get(key);
+    			DictionaryData entry = sloList.get(key);
     			// The list is mutated in place, so updateValue stores the same list back.
     			ArrayList<Object[]> oldPeriods = (ArrayList<Object[]>) entry.selectValue(null,"previousPeriods");
     			oldPeriods.add(new Object[]{sl,startdate,enddate});
