@@ -23,7 +23,7 @@ public abstract class CloudEnvInfo {
         if (instance == null) {
             ProxyFactory proxyFactory = ProxyFactory.getInstance();
             instance =
-                    (CloudEnvInfo)proxyFactory.createProxy(CloudEnvInfo.class);
+                    proxyFactory.createProxy(CloudEnvInfo.class);
             // When the proxy factory yields nothing, fall back to the lightweight implementation,
             // which always reports true.
             if (instance == null) {

@@ -2290,7 +2290,7 @@ public class NetworkUtils
             for( int i=0;i<addrList.children.size();i++)
             {
                     SchemaObjectConfig element =
-                        (SchemaObjectConfig)(SchemaObjectConfig)addrList.children.elementAt(i);
+                        (SchemaObjectConfig)addrList.children.elementAt(i);
                     if(!children.contains(element))
                         children.addElement(element);
                 }

@@ -521,7 +521,7 @@ public class OracleHome {
       String svrMgrLocation =
           m_oracleHome + File.separator + "bin" + File.separator;
 
-      String[] svrMgrExe = (String[]) getSvrMgrExeName(m_oracleHome);
+      String[] svrMgrExe = getSvrMgrExeName(m_oracleHome);
 
       java.util.Vector svrMgrVect = new java.util.Vector();
       for (int i = 0; i < svrMgrExe.length; i++)
@@ -530,7 +530,7 @@ public class OracleHome {
       if (svrMgrVect.contains("SVRMGRL.EXE")) // $NON-NLS-1$
         return svrMgrLocation + "svrmgrl.exe";
     } else {
-      String[] svrMgrExe = (String[]) getFileNames((m_oracleHome
+      String[] svrMgrExe = getFileNames((m_oracleHome
     		                                        + File.separator
     		                                        + "bin"),"svrmgrl","");
     if(svrMgrExe.length > 0)
@@ -550,7 +550,7 @@ public class OracleHome {
       String oradimLocation =
           m_oracleHome + File.separator + "bin" + File.separator;
 
-      String[] oradimExe = (String[]) getOradimName();
+      String[] oradimExe = getOradimName();
 
       java.util.Vector oradimVect = new java.util.Vector();
       for (int i = 0; i < oradimExe.length; i++)
@@ -564,28 +564,28 @@ public class OracleHome {
   }
 
   private String[] getSvrMgrExeName(String oracle_home) {
-	  return (String[]) getFileNames((m_oracleHome
+	  return getFileNames((m_oracleHome
                                       + File.separator
                                       + "bin"),
                                       "svrmgr",".exe");
   }
 
   private String[] getOradimName() {
-	  return (String[]) getFileNames((m_oracleHome
+	  return getFileNames((m_oracleHome
                                       + File.separator
                                       + "bin"),
                                       "oradim",".exe");
   }
 
   private String[] getOCopyName() {
-	  return (String[]) getFileNames((m_oracleHome
+	  return getFileNames((m_oracleHome
                                       + File.separator
                                       + "bin"),
                                       "ocopy",".exe");
   }
 
   private String[] getLsnrctlExeName(String oracle_home) {
-	  return (String[]) getFileNames((m_oracleHome
+	  return getFileNames((m_oracleHome
                                       + File.separator
                                       + "bin"),
                                       "lsnrctl",".exe");
@@ -598,7 +598,7 @@ public class OracleHome {
       String lsnrctlLocation =
           m_oracleHome + File.separator + "bin" + File.separator;
 
-      String[] lsnrctlExe = (String[]) getLsnrctlExeName(m_oracleHome);
+      String[] lsnrctlExe = getLsnrctlExeName(m_oracleHome);
 
       java.util.Vector lsnrctlVect = new java.util.Vector();
       for (int i = 0; i < lsnrctlExe.length; i++)
@@ -607,7 +607,7 @@ public class OracleHome {
       if (lsnrctlVect.contains("LSNRCTL.EXE")) // $NON-NLS-1$
         return (lsnrctlLocation + "lsnrctl.exe");
     } else {
-      String[] lsnrctlExe = (String[]) getFileNames((m_oracleHome
+      String[] lsnrctlExe = getFileNames((m_oracleHome
                                       + File.separator
                                       + "bin"),
                                       "lsnrctl","");
@@ -731,7 +731,7 @@ public String getRawUtlCmd() {
       String ocopyLocation =
           m_oracleHome + File.separator + "bin" + File.separator;
 
-      String[] ocopyExe = (String[]) getOCopyName();
+      String[] ocopyExe = getOCopyName();
 
       java.util.Vector ocopyVect = new java.util.Vector();
       for (int i = 0; i < ocopyExe.length; i++)
@@ -750,7 +750,7 @@ public String getRawUtlCmd() {
   }
 
   private String[] getOrapwdName() {
-    return (String[]) getFileNames((m_oracleHome
+    return getFileNames((m_oracleHome
                                     + File.separator
                                     + "bin"),
                                     "orapwd",".exe");
@@ -783,7 +783,7 @@ public String getRawUtlCmd() {
       String orapwdLocation =
           m_oracleHome + File.separator + "bin" + File.separator;
 
-      String[] orapwdExe = (String[]) getOrapwdName();
+      String[] orapwdExe = getOrapwdName();
 
       java.util.Vector orapwdVect = new java.util.Vector();
       for (int i = 0; i < orapwdExe.length; i++)
@@ -792,7 +792,7 @@ public String getRawUtlCmd() {
       if (orapwdVect.contains("ORAPWD.EXE")) // $NON-NLS-1$
         return orapwdLocation + "orapwd.exe";
     } else {
-      String[] orapwdExe = (String[]) getFileNames((m_oracleHome
+      String[] orapwdExe = getFileNames((m_oracleHome
                                       + File.separator
                                       + "bin"),
                                       "orapwd","");

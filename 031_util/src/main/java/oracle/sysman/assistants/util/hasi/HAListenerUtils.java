@@ -357,11 +357,11 @@ public class HAListenerUtils
     // "TCP:1521,1522 TCPS:2484" yields protocol TCP and port 1521.
     StringTokenizer st = new StringTokenizer(lsnrEndPts);
     while (st.hasMoreElements()) {
-      String endPt = (String) st.nextToken();
+      String endPt = st.nextToken();
       Trace.out("endPt " + endPt);
       StringTokenizer st1 = new StringTokenizer(endPt, ":");
       if (st1.hasMoreElements()) {
-        protocol = (String) st1.nextToken();
+        protocol = st1.nextToken();
         Trace.out("protocol " + protocol);
         // Non-TCP endpoints are skipped rather than rejected, so a list such as "IPC:KEY TCP:1521"
         // still resolves to the TCP entry.
@@ -371,11 +371,11 @@ public class HAListenerUtils
         }
         // A TCP/TCPS token with no ":" part makes this nextToken throw NoSuchElementException,
         // which is not caught here.
-        String ports = (String) st1.nextToken();
+        String ports = st1.nextToken();
         Trace.out("ports " + ports);
         StringTokenizer st2 = new StringTokenizer(ports, ",");
         if (st2.hasMoreElements()) {
-          port = (String) st2.nextToken();
+          port = st2.nextToken();
           Trace.out("port " + port);
           // Only the first port of the first TCP/TCPS endpoint is used; later endpoints and ports
           // are ignored.

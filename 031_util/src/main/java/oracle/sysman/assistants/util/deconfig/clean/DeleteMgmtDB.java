@@ -60,7 +60,7 @@ public class DeleteMgmtDB implements CleanAction {
 			oracle.ops.mgmt.cluster.ClusterCmd clustCmd = new oracle.ops.mgmt.cluster.ClusterCmd();
 			// Every node in MGMTDB_NODE_LIST gets the diag directory and static files removed, not
 			// only the node that hosted the database.
-			String[] hosts = (String[]) (String[]) oracle.sysman.assistants.util.StringUtil.convertToList(nodeList).toArray(new String[0]);
+			String[] hosts = (String[]) oracle.sysman.assistants.util.StringUtil.convertToList(nodeList).toArray(new String[0]);
 			try
 			{
 				// A failure here is traced and ignored so the static file deletion below still
@@ -168,7 +168,7 @@ public class DeleteMgmtDB implements CleanAction {
 				if (cmdExists)
 				{
 					System.out.println(oracle.sysman.assistants.util.deconfig.CheckConfig.msgBundle.getString("MSG_PROGRESS"));
-					clusterCmd.runCmd(dbcaCmd, (String[]) (String[]) args.toArray(new String[0]), null, new String[] { remoteNode });
+					clusterCmd.runCmd(dbcaCmd, (String[]) args.toArray(new String[0]), null, new String[] { remoteNode });
 				}
 				else
 				{
