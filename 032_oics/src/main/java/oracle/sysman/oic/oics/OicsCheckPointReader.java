@@ -134,7 +134,7 @@ public class OicsCheckPointReader
                 OicsCheckPoint              childChkPointObj = null;
                 oicsMainCheckpoint = null;
 
-                oCheckpointDetailNode = (Node)oCheckpointsDetailNodes.item(i);
+                oCheckpointDetailNode = oCheckpointsDetailNodes.item(i);
 
                 // Text, comment and other non-element nodes between CHECKPOINT elements are
                 // skipped.
@@ -186,7 +186,7 @@ public class OicsCheckPointReader
 
                                     for (g=0; g < nCheckpointsDetailNodes1; g++)
                                     {
-                                        Node oCheckpointDetailNode1 = (Node)oCheckpointNodes1.item(g);
+                                        Node oCheckpointDetailNode1 = oCheckpointNodes1.item(g);
                                         childChkPointObj = null;
                                         if (oCheckpointDetailNode1 != null)
                                         {
@@ -404,7 +404,7 @@ public class OicsCheckPointReader
                 remaining nodes PROPERTY_LIST */
                 for (int j=0; j < nCheckpointNodes; j++)
                 {
-                    oChildCheckpointDetailNode = (Node)oCheckpointNodes.item(j);
+                    oChildCheckpointDetailNode = oCheckpointNodes.item(j);
                     if(oChildCheckpointDetailNode == null || oChildCheckpointDetailNode.getNodeType() != Node.ELEMENT_NODE)
                     {
                         continue;
