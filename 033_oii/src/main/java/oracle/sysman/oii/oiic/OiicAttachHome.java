@@ -180,7 +180,7 @@ public class OiicAttachHome extends OiicBaseInventoryApp
         
         // Captured before the save so the checkpoint and the remote command use the same node
         // list.
-        String clusterNodes[] = (String[]) (String[]) oContext.getVarValue("CLUSTER_NODES");
+        String clusterNodes[] = (String[]) oContext.getVarValue("CLUSTER_NODES");
 
         try
         {

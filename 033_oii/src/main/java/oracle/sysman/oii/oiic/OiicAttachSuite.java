@@ -91,7 +91,7 @@ public class OiicAttachSuite extends OiicBaseInventoryApp
     public void doOperation(OiiiInstallAreaControl iac, OiicSessionContext oContext)
             throws IOException, Exception, OiifbCancelException, OiisVarSettingException
     {
-        String[] oracleHomesList = (String[]) (String[]) oContext.getVarValue("ORACLE_HOMES");
+        String[] oracleHomesList = (String[]) oContext.getVarValue("ORACLE_HOMES");
         String suiteName = (String) oContext.getVarValue("SUITE_NAME");
         String oracleHome = (String) oContext.getVarValue("ORACLE_HOME");        
         OiiiInstallInventory instinv = iac.getInstallInventory();
@@ -132,7 +132,7 @@ public class OiicAttachSuite extends OiicBaseInventoryApp
     
     public void performValidations(OiicSessionContext oContext) 
     {   
-        String[] oracleHomesList = (String[]) (String[]) oContext.getVarValue("ORACLE_HOMES");
+        String[] oracleHomesList = (String[]) oContext.getVarValue("ORACLE_HOMES");
         String suiteName = (String) oContext.getVarValue("SUITE_NAME");
         String oracleHome = (String) oContext.getVarValue("ORACLE_HOME");
         

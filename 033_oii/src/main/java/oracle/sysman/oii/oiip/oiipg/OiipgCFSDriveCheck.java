@@ -172,7 +172,7 @@ public class OiipgCFSDriveCheck
 	 	{
 	 		if(nodesObj != null)
 	          {
-	            String[] nodes = (String[])(String[])nodesObj.getValue ();
+	            String[] nodes = (String[])nodesObj.getValue ();
 	            if (nodes != null && nodes.length > 0)
 	              {
 	                if (OiiolTextLogger.getLogLevel () >= OiiolTextLogger.LOG_TRACE)
