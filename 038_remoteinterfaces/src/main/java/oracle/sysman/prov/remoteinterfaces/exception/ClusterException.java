@@ -116,7 +116,7 @@ public ClusterException(String strErrorID, String strErrorMessage, Iterator oCmd
 					if (m_errorMessage == null)			
 						m_errorMessage = new StringBuffer();
 
-					String strExpNode = (String) oCmdResult.getNodeName();
+					String strExpNode = oCmdResult.getNodeName();
 					// Failures are keyed by node name. A second failure for the same node replaces
 					// the first in the map, but both messages stay in m_errorMessage.
 					m_exceptions.put(strExpNode, oCmdE);

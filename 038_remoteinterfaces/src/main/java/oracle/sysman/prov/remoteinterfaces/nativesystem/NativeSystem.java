@@ -403,7 +403,7 @@ public abstract class NativeSystem implements Constants {
         }
         if (!validated) {
           if (!validateRemoteTemp(nodeinfo,ns,tempLoc)) {
-            tempLoc=(String)nodeinfo.getPaths().getValue("SCRATCHPATH");
+            tempLoc=nodeinfo.getPaths().getValue("SCRATCHPATH");
           }
           else {
             validated=true;
@@ -420,7 +420,7 @@ public abstract class NativeSystem implements Constants {
         }
         if (!validated) {
           if (!validateRemoteTemp(nodeinfo,ns,tempLoc)) {
-            tempLoc=(String)ns.getScratchPath();
+            tempLoc=ns.getScratchPath();
             nodeinfo.getPaths().setValue("SCRATCHPATH", tempLoc);
             nodeinfo.setScratchPath(tempLoc);
           }
@@ -693,7 +693,7 @@ public abstract class NativeSystem implements Constants {
         String tmpStd = OiixPathOps.getStandardForm(localTmp);
         Integer obj = (Integer)s_tmpLocs.get(tmpStd);
         if (obj != null) {
-          int tmpCount = (int)obj.intValue();
+          int tmpCount = obj.intValue();
           ClusterLogger.log("local temp dir reference count: " + tmpCount);
           if (tmpCount == 1) {
             if (!no_delete ) {
