@@ -913,7 +913,7 @@ public abstract class BaseSSHSetup implements SSHEquivalence {
 
     // Log message for each inconsistent user home directory
     while(iter1.hasNext()) {
-        String homeDir = (String) iter1.next();
+        String homeDir = iter1.next();
         Set<String> nodes = homeDirNodeMap.get(homeDir);
         String nodesNames = getNodeNameString(nodes);
 
@@ -932,7 +932,7 @@ public abstract class BaseSSHSetup implements SSHEquivalence {
 
      Iterator<String> nodeNamesIter = nodes.iterator();
      while(nodeNamesIter.hasNext()) {
-          nodeName = (String)nodeNamesIter.next();
+          nodeName = nodeNamesIter.next();
           nodeNames.append(nodeName);
           // Each name is followed by a comma, so the list ends with a trailing ",".
           nodeNames.append(',');

@@ -236,7 +236,7 @@ public class CopyFile
     jsch = null;
     if(iterCount == commandRetryCount)
     {
-      throw new CommandException(m_host, "PROV-16011", (e).getMessage(), (Exception)e);
+      throw new CommandException(m_host, "PROV-16011", (e).getMessage(), e);
     }
   }
 

@@ -975,7 +975,7 @@ public class SSHSetupUtil
         if (file_c.isEmpty())
           return null;
 
-        return (String[]) ((String[]) file_c.toArray(new String[0]));
+        return (String[]) file_c.toArray(new String[0]);
       } else if (line.trim().length() > 0) {
         file_c.add(line);
       }
