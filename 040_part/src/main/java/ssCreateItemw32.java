@@ -90,7 +90,7 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
         }
         // Index 7 holds the extra parameters, joined the same way as in installAction, so the
         // description matches the command line actually used.
-        lsv_strValue[7] = convertStringArrayToString((String[]) ((String[]) retItem(pavInstallActionCommandArgs, "multiparamName")));
+        lsv_strValue[7] = convertStringArrayToString((String[]) retItem(pavInstallActionCommandArgs, "multiparamName"));
         String lsv_strDesc = OiActionOiW32FoldersRes.getString("ntCreateItem_desc");
         lsv_strDesc = OiixInstantiateString.processString(lsv_strDesc, lsv_strToken, lsv_strValue);
         return lsv_strDesc;
@@ -218,7 +218,7 @@ public class ssCreateItemw32 implements OiilAction, OiilActionCloneCapable, Oiil
         // runAsAdmin defaults to 0 when absent.
         if (lsv_intRunAsAdmin == null) lsv_intRunAsAdmin = new Integer(0);
 
-        String[] lsv_strMultiParamName = (String[]) ((String[]) retItem(pavInstallActionCommandArgs, "multiparamName"));
+        String[] lsv_strMultiParamName = (String[]) retItem(pavInstallActionCommandArgs, "multiparamName");
         String ls_param_str = "";
         // Builds the argument string passed with the shortcut. When paramName is set, it comes
         // first, followed by the multiparamName entries. Example: paramName "C:\My Dir\a.txt" and
