@@ -115,7 +115,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
     public void clusterInstallAction(Vector inputs,
                                      Vector anotherVector1) throws OiilActionException {
-        String[] rnodes = (String[]) (String[]) retItem(inputs, "remoteNodes");
+        String[] rnodes = (String[]) retItem(inputs, "remoteNodes");
         if ((rnodes == null) || (rnodes.length == 0)) {
             return;
         }
@@ -167,7 +167,7 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
     public void clusterDeinstallAction(Vector inputs, Vector anotherVector1)
             throws OiilDeinstallException {
-        String[] rnodes = (String[]) (String[]) retItem(inputs, "remoteNodes");
+        String[] rnodes = (String[]) retItem(inputs, "remoteNodes");
         // Only a null node list returns early; an empty array is still passed on to the remote
         // registerOCX call, unlike clusterInstallAction.
         if (rnodes == null) {
