@@ -194,7 +194,7 @@ public class OiixRegistryOps
   public static synchronized String[] RegEnumValuesw32(String hKey, String subKey) throws OiilNativeException
   {
     Key key = existingKey(hKey, subKey);
-    return (String[]) key.values.keySet().toArray(new String[0]);
+    return key.values.keySet().toArray(new String[0]);
   }
 
   /** Removes the value from the key. */
