@@ -37,7 +37,7 @@ public abstract class AbstractJobManager implements JobManager{
 				switch (event.getType()) {
 				case JOB_ABORTED:
 					jobSettings.setStatus(StatusType.ABORTED);
-					jobSettings.setExitCode(-2);
+					jobSettings.setExitCode(JobManagerConstants.ABORTED_EXIT_CODE);
 					jobStorage.updateJobStatus(jobSettings);
 					logger.log(Level.INFO, "Job :"+jobSettings.getJobId()+" is aborted");
 					break;
