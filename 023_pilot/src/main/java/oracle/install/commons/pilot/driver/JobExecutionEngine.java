@@ -28,6 +28,7 @@ import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.pilot.AppOperationEvent;
 import oracle.install.commons.pilot.AppOperationListener;
 import oracle.install.commons.pilot.Checkpointable;
+import oracle.install.commons.pilot.PilotApplicationConstants;
 import oracle.install.commons.pilot.PilotApplicationHelper;
 import oracle.install.commons.pilot.PilotApplicationLogHandler;
 import oracle.install.commons.pilot.PilotProgressListener;
@@ -1525,8 +1526,7 @@ public class JobExecutionEngine {
         if (resultSet != null && failedNodes != null) {
             for (String node : resultSet.keySet()) {
                 ExecutionResult nodeStatus = resultSet.get(node);
-                // exit code -999 marks a node on which the script was not executed
-                if ((nodeStatus.getExitCode() == -999) && failedNodes.contains(node)) {
+                if ((nodeStatus.getExitCode() == PilotApplicationConstants.UNEXECUTED_EXIT_CODE) && failedNodes.contains(node)) {
                     unexecutedNodes.add(node);
                 }
             }
