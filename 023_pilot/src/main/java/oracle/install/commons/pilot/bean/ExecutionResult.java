@@ -7,16 +7,14 @@ import java.util.Map;
 
 import javax.xml.bind.annotation.XmlTransient;
 
+import oracle.install.commons.pilot.PilotApplicationConstants;
 import oracle.install.commons.util.StatusMessage;
 import oracle.install.commons.util.StatusMessages;
 
 public class ExecutionResult {
 
 	private List<String> commands;
-	/**
-	 * -999 marks an exit code that was never set.
-	 */
-	private int exitCode = -999;
+	private int exitCode = PilotApplicationConstants.UNEXECUTED_EXIT_CODE;
 	private boolean success;
 	private float progress;
 	private List<String> output;
