@@ -24,6 +24,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.install.commons.pilot.PilotApplicationConstants;
 import oracle.install.commons.pilot.PilotApplicationHelper;
 import oracle.install.commons.pilot.PilotProgressListener;
 import oracle.install.commons.pilot.PilotProgressListenerFactory;
@@ -112,8 +113,8 @@ public class ExecutionProcessHandler {
   private static void awaitStreams(ExecutorService service, String operation, Future<?>... futures)
       throws InterruptedException, ExecutionException {
     service.shutdown();
-    // Default wait is 120 minutes. The system property replaces it.
-    int executionTimeoutInMins = 120;
+    // The system property replaces the default wait.
+    int executionTimeoutInMins = PilotApplicationConstants.DEFAULT_TIMEOUT_MINS;
     if (System.getProperty("oracle.install.pilot.executionTimeoutInMins") != null) {
       // A value that is not a number throws NumberFormatException here, before any waiting is
       // done.
