@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -1085,8 +1086,7 @@ public class UpdateARUTables
   /**
    * Calls PA_RECOM_UTIL.get_exclusive_lock and returns its status only when that status is "0",
    * the single value treated as acquired. Any other status, a null status (whose equals call
-   * throws and is caught), or an SQL error yields null. The out-parameter type 12 is
-   * java.sql.Types.VARCHAR.
+   * throws and is caught), or an SQL error yields null.
    */
   private String getLock(Connection i_conn)
   {
@@ -1094,7 +1094,7 @@ public class UpdateARUTables
     try
     {
       callableStmt = (OracleCallableStatement)i_conn.prepareCall("begin ? := PA_RECOM_UTIL.get_exclusive_lock; end;");
-      callableStmt.registerOutParameter(1, 12);
+      callableStmt.registerOutParameter(1, Types.VARCHAR);
       callableStmt.execute();
       String status = callableStmt.getString(1);
       if (status.equals("0")) {
@@ -1121,8 +1121,8 @@ public class UpdateARUTables
   }
   
   /**
-   * Calls PA_RECOM_UTIL.release_lock. The integer result (type 4, java.sql.Types.INTEGER) is read
-   * but ignored, and errors are only logged, so releasing never changes the job's status.
+   * Calls PA_RECOM_UTIL.release_lock. The integer result is read but ignored, and errors are only
+   * logged, so releasing never changes the job's status.
    */
   private void freeLock(Connection i_conn)
   {
@@ -1130,7 +1130,7 @@ public class UpdateARUTables
     try
     {
       callableStmt = (OracleCallableStatement)i_conn.prepareCall("begin ? := PA_RECOM_UTIL.release_lock; end;");
-      callableStmt.registerOutParameter(1, 4);
+      callableStmt.registerOutParameter(1, Types.INTEGER);
       callableStmt.execute();
       callableStmt.getInt(1);
     }
