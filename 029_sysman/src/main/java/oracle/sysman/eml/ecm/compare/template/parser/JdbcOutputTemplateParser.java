@@ -21,6 +21,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.text.MessageFormat;
 import java.util.List;
 
@@ -947,18 +948,18 @@ public class JdbcOutputTemplateParser
   }
 
   /**
-   * Stores null and empty strings alike as SQL NULL of type VARCHAR (Types value 12), so an empty
+   * Stores null and empty strings alike as SQL NULL of type VARCHAR, so an empty
    * string from the XML never reaches a column as ''.
    */
   private void bindString(int parameterIndex, String value, PreparedStatement statement) throws SQLException {
     if ((value == null) || (value.isEmpty()))
-      statement.setNull(parameterIndex, 12);
+      statement.setNull(parameterIndex, Types.VARCHAR);
     else
       statement.setString(parameterIndex, value);
   }
 
   /**
-   * Stores -1 as SQL NULL of type BIGINT (Types value -5) and any other id as a number, so
+   * Stores -1 as SQL NULL of type BIGINT and any other id as a number, so
    * unassigned references become NULL foreign keys.
    */
   private void bindRef(int parameterIndex, long value, PreparedStatement statement) throws SQLException
@@ -966,7 +967,7 @@ public class JdbcOutputTemplateParser
     if (value != -1L)
       statement.setLong(parameterIndex, value);
     else
-      statement.setNull(parameterIndex, -5);
+      statement.setNull(parameterIndex, Types.BIGINT);
   }
 
   /**
