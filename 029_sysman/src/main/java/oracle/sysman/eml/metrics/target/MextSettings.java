@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OracleResultSet;
+import oracle.jdbc.OracleTypes;
 import oracle.sysman.emSDK.core.job.cred.exception.CredentialException;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
@@ -71,18 +72,18 @@ public class MextSettings
 
       stmt.clearParameters();
       stmt.setString(1, m_targetType);
-      // -10 is the Oracle JDBC cursor type code, the same as OracleTypes.CURSOR, so parameters 2
-      // to 10 are all cursor outputs, numbered in the order of the named parameters in the call.
-      stmt.registerOutParameter(2, -10);
-      stmt.registerOutParameter(3, -10);
-      stmt.registerOutParameter(4, -10);
-      stmt.registerOutParameter(5, -10);
+      // Parameters 2 to 10 are all cursor outputs, numbered in the order of the named parameters in
+      // the call.
+      stmt.registerOutParameter(2, OracleTypes.CURSOR);
+      stmt.registerOutParameter(3, OracleTypes.CURSOR);
+      stmt.registerOutParameter(4, OracleTypes.CURSOR);
+      stmt.registerOutParameter(5, OracleTypes.CURSOR);
 
-      stmt.registerOutParameter(6, -10);
-      stmt.registerOutParameter(7, -10);
-      stmt.registerOutParameter(8, -10);
-      stmt.registerOutParameter(9, -10);
-      stmt.registerOutParameter(10, -10);
+      stmt.registerOutParameter(6, OracleTypes.CURSOR);
+      stmt.registerOutParameter(7, OracleTypes.CURSOR);
+      stmt.registerOutParameter(8, OracleTypes.CURSOR);
+      stmt.registerOutParameter(9, OracleTypes.CURSOR);
+      stmt.registerOutParameter(10, OracleTypes.CURSOR);
       stmt.execute();
 
       // Cursor 9, bound to ca_ng_cred_cur_out, is held as credDataCur; cursors 6 to 10 go to
