@@ -110,14 +110,14 @@ public class ClusterUnixOps extends ClusterBaseOps
   
   public ClusterResult extractArchiveOnNode(String filename, String nodename, String destdir, boolean extractModificationTime) throws FatalException, RemoteFileOperationException
   {
-    // 5 equals TAR in ClusterFileOps, so these overloads always extract as tar.
-    return m_nativeSystem.extractArchiveOnNode(m_sessionId, filename, nodename, destdir, 5, extractModificationTime, null);
+    // These overloads always extract as tar.
+    return m_nativeSystem.extractArchiveOnNode(m_sessionId, filename, nodename, destdir, ClusterFileOps.TAR, extractModificationTime, null);
   }
   
   public ClusterResult extractArchiveOnNode(String filename, String nodename, String destdir, boolean extractModificationTime, String unzipCmd) throws FatalException, RemoteFileOperationException
   {
     // unzipCmd is passed straight through; the other overload passes null here.
-    return m_nativeSystem.extractArchiveOnNode(m_sessionId, filename, nodename, destdir, 5, extractModificationTime, unzipCmd);
+    return m_nativeSystem.extractArchiveOnNode(m_sessionId, filename, nodename, destdir, ClusterFileOps.TAR, extractModificationTime, unzipCmd);
   }
  
 }
