@@ -164,19 +164,19 @@ public class XMLElement extends XMLNode implements Element
   }
 
   // the rest of org.w3c.dom.Element, handed to the wrapped element
-  public void removeAttribute(java.lang.String a0) throws org.w3c.dom.DOMException { m_elem.removeAttribute(a0); }
-  public org.w3c.dom.Attr getAttributeNode(java.lang.String a0) { return m_elem.getAttributeNode(a0); }
-  public org.w3c.dom.Attr setAttributeNode(org.w3c.dom.Attr a0) throws org.w3c.dom.DOMException { return m_elem.setAttributeNode(a0); }
-  public org.w3c.dom.Attr removeAttributeNode(org.w3c.dom.Attr a0) throws org.w3c.dom.DOMException { return m_elem.removeAttributeNode(a0); }
-  public java.lang.String getAttributeNS(java.lang.String a0, java.lang.String a1) throws org.w3c.dom.DOMException { return m_elem.getAttributeNS(a0, a1); }
-  public void setAttributeNS(java.lang.String a0, java.lang.String a1, java.lang.String a2) throws org.w3c.dom.DOMException { m_elem.setAttributeNS(a0, a1, a2); }
-  public void removeAttributeNS(java.lang.String a0, java.lang.String a1) throws org.w3c.dom.DOMException { m_elem.removeAttributeNS(a0, a1); }
-  public org.w3c.dom.Attr getAttributeNodeNS(java.lang.String a0, java.lang.String a1) throws org.w3c.dom.DOMException { return m_elem.getAttributeNodeNS(a0, a1); }
-  public org.w3c.dom.Attr setAttributeNodeNS(org.w3c.dom.Attr a0) throws org.w3c.dom.DOMException { return m_elem.setAttributeNodeNS(a0); }
-  public org.w3c.dom.NodeList getElementsByTagNameNS(java.lang.String a0, java.lang.String a1) throws org.w3c.dom.DOMException { return wrap(m_elem.getElementsByTagNameNS(a0, a1)); }
-  public boolean hasAttributeNS(java.lang.String a0, java.lang.String a1) throws org.w3c.dom.DOMException { return m_elem.hasAttributeNS(a0, a1); }
+  public void removeAttribute(java.lang.String name) throws org.w3c.dom.DOMException { m_elem.removeAttribute(name); }
+  public org.w3c.dom.Attr getAttributeNode(java.lang.String name) { return m_elem.getAttributeNode(name); }
+  public org.w3c.dom.Attr setAttributeNode(org.w3c.dom.Attr newAttr) throws org.w3c.dom.DOMException { return m_elem.setAttributeNode(newAttr); }
+  public org.w3c.dom.Attr removeAttributeNode(org.w3c.dom.Attr oldAttr) throws org.w3c.dom.DOMException { return m_elem.removeAttributeNode(oldAttr); }
+  public java.lang.String getAttributeNS(java.lang.String namespaceURI, java.lang.String localName) throws org.w3c.dom.DOMException { return m_elem.getAttributeNS(namespaceURI, localName); }
+  public void setAttributeNS(java.lang.String namespaceURI, java.lang.String qualifiedName, java.lang.String value) throws org.w3c.dom.DOMException { m_elem.setAttributeNS(namespaceURI, qualifiedName, value); }
+  public void removeAttributeNS(java.lang.String namespaceURI, java.lang.String localName) throws org.w3c.dom.DOMException { m_elem.removeAttributeNS(namespaceURI, localName); }
+  public org.w3c.dom.Attr getAttributeNodeNS(java.lang.String namespaceURI, java.lang.String localName) throws org.w3c.dom.DOMException { return m_elem.getAttributeNodeNS(namespaceURI, localName); }
+  public org.w3c.dom.Attr setAttributeNodeNS(org.w3c.dom.Attr newAttr) throws org.w3c.dom.DOMException { return m_elem.setAttributeNodeNS(newAttr); }
+  public org.w3c.dom.NodeList getElementsByTagNameNS(java.lang.String namespaceURI, java.lang.String localName) throws org.w3c.dom.DOMException { return wrap(m_elem.getElementsByTagNameNS(namespaceURI, localName)); }
+  public boolean hasAttributeNS(java.lang.String namespaceURI, java.lang.String localName) throws org.w3c.dom.DOMException { return m_elem.hasAttributeNS(namespaceURI, localName); }
   public org.w3c.dom.TypeInfo getSchemaTypeInfo() { return m_elem.getSchemaTypeInfo(); }
-  public void setIdAttribute(java.lang.String a0, boolean a1) throws org.w3c.dom.DOMException { m_elem.setIdAttribute(a0, a1); }
-  public void setIdAttributeNS(java.lang.String a0, java.lang.String a1, boolean a2) throws org.w3c.dom.DOMException { m_elem.setIdAttributeNS(a0, a1, a2); }
-  public void setIdAttributeNode(org.w3c.dom.Attr a0, boolean a1) throws org.w3c.dom.DOMException { m_elem.setIdAttributeNode(a0, a1); }
+  public void setIdAttribute(java.lang.String name, boolean isId) throws org.w3c.dom.DOMException { m_elem.setIdAttribute(name, isId); }
+  public void setIdAttributeNS(java.lang.String namespaceURI, java.lang.String localName, boolean isId) throws org.w3c.dom.DOMException { m_elem.setIdAttributeNS(namespaceURI, localName, isId); }
+  public void setIdAttributeNode(org.w3c.dom.Attr idAttr, boolean isId) throws org.w3c.dom.DOMException { m_elem.setIdAttributeNode(idAttr, isId); }
 }

@@ -111,10 +111,10 @@ public class XMLNode implements Node
 
   // the rest of org.w3c.dom.Node, handed to the wrapped node
   public void normalize() { m_node.normalize(); }
-  public boolean isSupported(String a0, String a1) { return m_node.isSupported(a0, a1); }
+  public boolean isSupported(String feature, String version) { return m_node.isSupported(feature, version); }
   public String getNodeName() { return m_node.getNodeName(); }
   public String getNodeValue() throws org.w3c.dom.DOMException { return m_node.getNodeValue(); }
-  public void setNodeValue(String a0) throws org.w3c.dom.DOMException { m_node.setNodeValue(a0); }
+  public void setNodeValue(String nodeValue) throws org.w3c.dom.DOMException { m_node.setNodeValue(nodeValue); }
   public short getNodeType() { return m_node.getNodeType(); }
   public Node getParentNode() { return wrapNode(m_node.getParentNode()); }
   public NodeList getChildNodes() { return wrapList(m_node.getChildNodes()); }
@@ -122,13 +122,13 @@ public class XMLNode implements Node
   public Node getLastChild() { return wrapNode(m_node.getLastChild()); }
   public Node getPreviousSibling() { return wrapNode(m_node.getPreviousSibling()); }
   public Node getNextSibling() { return wrapNode(m_node.getNextSibling()); }
-  public Node insertBefore(Node a0, Node a1) throws org.w3c.dom.DOMException { return wrapNode(m_node.insertBefore(unwrapNode(a0), unwrapNode(a1))); }
-  public Node replaceChild(Node a0, Node a1) throws org.w3c.dom.DOMException { return wrapNode(m_node.replaceChild(unwrapNode(a0), unwrapNode(a1))); }
-  public Node removeChild(Node a0) throws org.w3c.dom.DOMException { return wrapNode(m_node.removeChild(unwrapNode(a0))); }
-  public Node cloneNode(boolean a0) { return wrapNode(m_node.cloneNode(a0)); }
+  public Node insertBefore(Node newChild, Node refChild) throws org.w3c.dom.DOMException { return wrapNode(m_node.insertBefore(unwrapNode(newChild), unwrapNode(refChild))); }
+  public Node replaceChild(Node newChild, Node oldChild) throws org.w3c.dom.DOMException { return wrapNode(m_node.replaceChild(unwrapNode(newChild), unwrapNode(oldChild))); }
+  public Node removeChild(Node oldChild) throws org.w3c.dom.DOMException { return wrapNode(m_node.removeChild(unwrapNode(oldChild))); }
+  public Node cloneNode(boolean deep) { return wrapNode(m_node.cloneNode(deep)); }
   public String getNamespaceURI() { return m_node.getNamespaceURI(); }
   public String getPrefix() { return m_node.getPrefix(); }
-  public void setPrefix(String a0) throws org.w3c.dom.DOMException { m_node.setPrefix(a0); }
+  public void setPrefix(String prefix) throws org.w3c.dom.DOMException { m_node.setPrefix(prefix); }
   /** The name without its prefix; an element or attribute parsed without namespaces has one too. */
   public String getLocalName()
   {
@@ -139,15 +139,15 @@ public class XMLNode implements Node
   }
   public boolean hasAttributes() { return m_node.hasAttributes(); }
   public String getBaseURI() { return m_node.getBaseURI(); }
-  public short compareDocumentPosition(Node a0) throws org.w3c.dom.DOMException { return m_node.compareDocumentPosition(unwrapNode(a0)); }
+  public short compareDocumentPosition(Node other) throws org.w3c.dom.DOMException { return m_node.compareDocumentPosition(unwrapNode(other)); }
   public String getTextContent() throws org.w3c.dom.DOMException { return m_node.getTextContent(); }
-  public void setTextContent(String a0) throws org.w3c.dom.DOMException { m_node.setTextContent(a0); }
-  public boolean isSameNode(Node a0) { return m_node.isSameNode(unwrapNode(a0)); }
-  public String lookupPrefix(String a0) { return m_node.lookupPrefix(a0); }
-  public boolean isDefaultNamespace(String a0) { return m_node.isDefaultNamespace(a0); }
-  public String lookupNamespaceURI(String a0) { return m_node.lookupNamespaceURI(a0); }
-  public boolean isEqualNode(Node a0) { return m_node.isEqualNode(unwrapNode(a0)); }
-  public Object getFeature(String a0, String a1) { return m_node.getFeature(a0, a1); }
-  public Object setUserData(String a0, Object a1, org.w3c.dom.UserDataHandler a2) { return m_node.setUserData(a0, a1, a2); }
-  public Object getUserData(String a0) { return m_node.getUserData(a0); }
+  public void setTextContent(String textContent) throws org.w3c.dom.DOMException { m_node.setTextContent(textContent); }
+  public boolean isSameNode(Node other) { return m_node.isSameNode(unwrapNode(other)); }
+  public String lookupPrefix(String namespaceURI) { return m_node.lookupPrefix(namespaceURI); }
+  public boolean isDefaultNamespace(String namespaceURI) { return m_node.isDefaultNamespace(namespaceURI); }
+  public String lookupNamespaceURI(String prefix) { return m_node.lookupNamespaceURI(prefix); }
+  public boolean isEqualNode(Node arg) { return m_node.isEqualNode(unwrapNode(arg)); }
+  public Object getFeature(String feature, String version) { return m_node.getFeature(feature, version); }
+  public Object setUserData(String key, Object data, org.w3c.dom.UserDataHandler handler) { return m_node.setUserData(key, data, handler); }
+  public Object getUserData(String key) { return m_node.getUserData(key); }
 }

@@ -14,16 +14,16 @@ public class XMLText extends XMLNode implements Text
   }
 
   // org.w3c.dom.Text and CharacterData, handed to the wrapped node
-  public Text splitText(int a0) { return (Text) wrapNode(m_text.splitText(a0)); }
+  public Text splitText(int offset) { return (Text) wrapNode(m_text.splitText(offset)); }
   public boolean isElementContentWhitespace() { return m_text.isElementContentWhitespace(); }
   public String getWholeText() { return m_text.getWholeText(); }
-  public Text replaceWholeText(String a0) { return (Text) wrapNode(m_text.replaceWholeText(a0)); }
+  public Text replaceWholeText(String content) { return (Text) wrapNode(m_text.replaceWholeText(content)); }
   public String getData() { return m_text.getData(); }
-  public void setData(String a0) { m_text.setData(a0); }
+  public void setData(String data) { m_text.setData(data); }
   public int getLength() { return m_text.getLength(); }
-  public String substringData(int a0, int a1) { return m_text.substringData(a0, a1); }
-  public void appendData(String a0) { m_text.appendData(a0); }
-  public void insertData(int a0, String a1) { m_text.insertData(a0, a1); }
-  public void deleteData(int a0, int a1) { m_text.deleteData(a0, a1); }
-  public void replaceData(int a0, int a1, String a2) { m_text.replaceData(a0, a1, a2); }
+  public String substringData(int offset, int count) { return m_text.substringData(offset, count); }
+  public void appendData(String arg) { m_text.appendData(arg); }
+  public void insertData(int offset, String arg) { m_text.insertData(offset, arg); }
+  public void deleteData(int offset, int count) { m_text.deleteData(offset, count); }
+  public void replaceData(int offset, int count, String arg) { m_text.replaceData(offset, count, arg); }
 }
