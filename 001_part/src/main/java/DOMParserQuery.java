@@ -110,7 +110,6 @@ public class DOMParserQuery {
 	r=modifyStream(br);
     }catch(FileNotFoundException e){}
     searchString = searchS;
-    String search = searchString;
     stringVector = new java.util.Vector();
   } 
 
@@ -125,7 +124,6 @@ public class DOMParserQuery {
       case Node.ELEMENT_NODE:
         // Getting the tag name and attributes.
         String thisTagName = node.getNodeName();
-	String stringToCompare = thisTagName;
         NamedNodeMap attrs = node.getAttributes(); 
         String attributes = node.getAttributes().toString();
         //if the tag name matches, collect all of its attribute values.

@@ -123,8 +123,6 @@ public class getFreePort implements OiilQuery
     {
         // Only success decides the result; the address lookups below run first, and an
         // UnknownHostException from them skips the bind and reports the port as taken.
-        boolean interfaceSuccess = false;
-        boolean localSuccess = false;
         boolean success = false;
         
         InetAddress hostInetAddress = null;
@@ -539,7 +537,6 @@ public class getFreePort implements OiilQuery
             int upper_PORT = 0;
 
             boolean optionalParameterSet = false;
-            boolean arrayEmpty = true;
 
             Vector allPorts = new Vector();
 
