@@ -552,7 +552,6 @@ public class BuildToolsFilesTool
     String sMapfile         = null;
     String sSLVPropFile     = null;
     String sPathToSourceHome= null;
-    String sCompPath        = null;
     String sCompLangs       = null;
     
     boolean bVerbose        = false;

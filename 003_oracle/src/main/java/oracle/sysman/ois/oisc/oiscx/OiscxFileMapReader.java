@@ -59,8 +59,6 @@ public class OiscxFileMapReader
             sFileName = sComponentTextLocation + S_MAPFILE_EXT;
         }
         OiscxFileMapHandler handler = null;
-        FileReader fReader = null;
-        BufferedReader bReader = null;
 
         //create a filemap file with no file entries
         if (! OiscxTextManagerBase.checkForExistingFiles(1, sFileName))

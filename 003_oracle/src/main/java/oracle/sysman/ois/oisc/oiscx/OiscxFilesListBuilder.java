@@ -146,8 +146,6 @@ public class OiscxFilesListBuilder extends OiscxComponentBuilder
     public void addInclude(OiscxIncludeData incl) throws SAXException
     {
         OiscuUniqueVector vLangs =  new OiscuUniqueVector(Locale.class.getName());
-        boolean bSetGenericLangs = false;
-        Vector vList = null;
         String source = incl.getSource ();
         String dest = incl.getDest ();
 

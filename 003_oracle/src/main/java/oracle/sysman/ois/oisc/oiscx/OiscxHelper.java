@@ -396,7 +396,6 @@ public class OiscxHelper
   {    
     StringTokenizer sToken  = new StringTokenizer(localeString, "_");
     Vector language = new Vector();
-    int i = 0;    
     Locale langLocale = new Locale("en", "US");
 
     while(sToken.hasMoreTokens())
@@ -879,8 +878,6 @@ public class OiscxHelper
     // The source is a directory
     File[] f_arr = sDir.listFiles();
     boolean b_allFiles = false;
-
-    String sExtn = "";
 
     for(int i=0; i < uvFilters.size(); i++)
     {

@@ -190,8 +190,6 @@ public class OiscxLanguagesReader
    private void readLanguageEntries(String location, OiscxDefaultHandler handler)
         throws OiscuFatalException
    {
-      FileReader fReader = null;
-      BufferedReader bReader = null;
 
       try
       {
