@@ -33,7 +33,6 @@ public class GetNLSCharSet implements OiilQuery
         public static void main(String[] args) {
                 GetNLSCharSet nc = new GetNLSCharSet();
                 String retVal=null;
-        int ridx=0;
         try {
                 retVal = (String) nc.performQuery(null);
                 System.out.println(retVal);
