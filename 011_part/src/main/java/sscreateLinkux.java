@@ -205,7 +205,6 @@ public class sscreateLinkux implements OiilAction, OiilActionCloneCapable
             /* The source may be relative to the directory of the link */
             boolean foundRelative = false;
             int slashIndex = -1;
-            int unusedIndex = -1;
             // A link target may be relative to the link's own directory; for "/a/b/lnk" and source
             // "x" the path "/a/b/x" is checked. A destination without a slash gets no second
             // check.

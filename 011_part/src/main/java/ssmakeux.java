@@ -69,8 +69,6 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
     public void installAction(Vector vector, Vector vector1)
         throws OiilActionException
     {
-        String stdOutFile = null;
-        String stdErrFile = null;
         String makePath = (String)retItem(vector, "installMakePath");
         String makeFileName = (String)retItem(vector, "installMakeFileName");
         String target = (String)retItem(vector, "installTarget");
@@ -95,8 +93,6 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
     public void deinstallAction(Vector vector, Vector vector1)
         throws OiilDeinstallException
     {
-        String stdOutFile = null;
-        String stdErrFile = null;
         String makePath = (String)retItem(vector, "installMakePath");
         String undoMakeFileName = (String)retItem(vector, "undoMakeFileName");
         // Each undo setting falls back to its install counterpart, so without undo settings
@@ -179,8 +175,6 @@ public class ssmakeux implements OiilAction, OiilActionCloneCapable
                                 String logFile, OiixProgressListener progListener, String progMsg)
         throws OiilActionException
     {
-        String stdOutFile = null;
-        String stdErrFile = null;
         if(makePath == null)
             return;
         // Only a make path containing a slash is checked on disk; a bare name such as "make" is
