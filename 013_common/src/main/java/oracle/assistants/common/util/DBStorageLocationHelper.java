@@ -865,7 +865,6 @@ public class DBStorageLocationHelper {
       sizeInMB = PLUGGABLE_DB_DEFAULT_SPACE.getValueInMB();
     }
     logger.info("Total size of all datafiles computed from the pdbseed xml is: " + sizeInMB + "MB");
-    long userTableSpace = 0;
     if (userTablespaceList != null && !userTablespaceList.isEmpty()) {
       for (TablespaceSettings tablespace : userTablespaceList) {
         List<StructOnlyDatafileSettings> userTablespaceDatafiles = tablespace.getDatafiles();

@@ -218,7 +218,6 @@ public class InitParamCollectionUtil {
                     // Only events that have no source or come from this utility's collection are
                     // forwarded, so edits to other collections never reach the listeners.
                     if (e.getSource() == null || e.getSource() == initParamCollection) {
-                        InitParamCollection s = initParamCollection;
                         InitParamSettings initParam = e.getInitParam();
                         switch (e.getType()) {
                         case INIT_PARAM_ADDED:
