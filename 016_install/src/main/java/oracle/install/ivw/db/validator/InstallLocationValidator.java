@@ -309,7 +309,6 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
       WindowsSecureOptionSettings secureBean = flowContext
           .getBean(WindowsSecureOptionSettings.class);
       String userName = null;
-      String password = null;
       // Declining the secure option makes the built-in local system account the owner that must
       // hold the base.
       if (!secureBean.isDeclineOption())

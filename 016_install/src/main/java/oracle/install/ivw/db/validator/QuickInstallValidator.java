@@ -234,7 +234,6 @@ public class QuickInstallValidator extends InstallLocationValidator
     {
       WindowsSecureOptionSettings secureBean = flowContext.getBean(WindowsSecureOptionSettings.class);
       String userName = null;
-      String password = null;
 
       // When the secure user option is declined, ownership of the Oracle base is checked against
       // the built-in LocalSystem account.

@@ -1382,9 +1382,6 @@ public class QuickInstallPane extends JPanel {
             int parentX = 0;
             int parentY = 0;
             Rectangle parentBounds = null;
-            Dimension parentDim = null;
-            int parentWidth = 0;
-            int parentHeight = 0;
 
             setDefaultCloseOperation(JDialog.HIDE_ON_CLOSE);
             if (getParent() != null) {
