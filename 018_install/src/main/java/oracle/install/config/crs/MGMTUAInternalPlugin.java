@@ -40,8 +40,6 @@ public class MGMTUAInternalPlugin extends GenericInternalPlugIn
   {
     ConfigClient configClient = null;
     ConfigAssistantParams configAssistantParams = null;
-    List<String> arguments = null;
-    boolean isOuiInternalExists = false;
     if (args != null && args.length >= 2) {
       try
       {

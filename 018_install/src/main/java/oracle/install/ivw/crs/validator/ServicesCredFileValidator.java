@@ -123,7 +123,6 @@ public class ServicesCredFileValidator implements CompositeValidator {
     if (!availableServices.isEmpty()) {
       String bulletStr = "    - ";
       String newline = "\n\r";
-      String tab = "\t";
       String space = " ";
       String services = newline;
 
