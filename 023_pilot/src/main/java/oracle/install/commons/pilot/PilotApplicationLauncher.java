@@ -225,8 +225,6 @@ public class PilotApplicationLauncher{
         // and overwrites this entry on Linux, where the two names are the same.
         envVars.put("LD_LIBRARY_PATH", ldPath);
         envVars.put(ldLibpathVar, ldPath);
-        String templib = ldPath;
-        String temppath = path;
           
         javaCommand.append(" -Dprism.order=sw ");
         javaCommand.append(String.join(" ", javaOptions));

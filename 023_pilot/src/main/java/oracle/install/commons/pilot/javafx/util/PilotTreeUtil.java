@@ -306,7 +306,6 @@ public class PilotTreeUtil {
      * @param treeItemToMoveDown Job tree item to move down
      */
     public static void movePilotJobTreeItemDown(TreeItem<PilotTreeItem> treeItemToMoveDown, boolean moveToTheBottomAllowed) {
-        boolean updatePaneRequired = false;
         if(treeItemToMoveDown != null){
             PilotTreeItem pilotTreeItem = treeItemToMoveDown.getValue();
             
