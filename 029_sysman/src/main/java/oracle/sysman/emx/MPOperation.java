@@ -362,13 +362,11 @@ public abstract class MPOperation implements WorkCompletionNotifiable, MPOp
           // Counts only workers whose work was actually set; this is the number the wait loop
           // below waits for.
           int setSize = 0;
-          ManagementPlugin oldMP = null;
           Iterator destIter = destinations.iterator();
 
           Throwable fatalError = null;
           while (destIter.hasNext()) {
                Worker w = null;
-               Connection repConn = null;
                AgentWorker impl = null;
                DeploymentDestination dd = (DeploymentDestination)destIter.next();
                boolean setWork = false;

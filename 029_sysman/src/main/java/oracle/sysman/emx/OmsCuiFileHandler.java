@@ -341,7 +341,6 @@ public class OmsCuiFileHandler implements MPEntryHandler
     throws SQLException, InvalidMPEntryException, IOException
   {
     PreparedStatement stmt = null;
-    OracleResultSet   rset = null;
     BufferedReader    reader = null;
 
     try

@@ -305,7 +305,6 @@ public class OmsTTDFileHandler implements MPEntryHandler {
           throws IOException, SAXException {
     // Validation is off and no DTD file is supplied. Problems go to the error handler built on
     // errors, which is checked after parsing.
-    boolean NO_VALIDATION = false;
     File NO_DTD = null;
     TargetMetadata metadata = null;
     XmlParser parser = null;

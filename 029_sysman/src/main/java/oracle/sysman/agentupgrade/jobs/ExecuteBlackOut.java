@@ -76,7 +76,6 @@ public class ExecuteBlackOut implements CommandExecutor
     int exitCode=0;
     String debugStr="";
     String m_output[]=new String[1];
-    boolean status=false;
     m_output[0]="";
     Connection con = null;
 

@@ -72,7 +72,6 @@ public class RunPrereqs  implements CommandExecutor
 		String debugStr = "";
 		
 	    String m_output[] = new String[] { "" };
-	    boolean status = false;
 	    
 	    try
 	    {

@@ -511,9 +511,6 @@ public abstract class BaseCommand
    * method returns only after both drainers finish, so all output is in the log first.
    */
   int processCmd(String[] cmd,String[] prop, String input) throws Exception {
-    String status = "";
-    String inLine = "";
-    String errLine = "";
 
     Process pr = Runtime.getRuntime().exec(cmd, prop);
     

@@ -112,7 +112,6 @@ public class EmctlMdsUtil
         boolean foundFile = false;
         boolean foundFileList = false;
         boolean foundService = false;
-        boolean foundIsMp = false;
         // An option that takes a value advances i once to reach its value. The shared increment at
         // the end of the loop then steps past that value.
         int i = 0;

@@ -83,11 +83,8 @@ public class EmctlMetadataService
 
         String logLoc = null;
         File[] l_mdiFiles = null;
-        File l_mdiFileList = null;
-        String l_inputFileErr = null;
         EMPlugin l_plugin = null;
         File l_pluginMetadataRoot = null;
-        String l_str = null;
         Connection conn = null;
         ProgressListener pl = new ConsoleProgressListener();
         // The verb is read directly so that the failure handlers can pick the register or

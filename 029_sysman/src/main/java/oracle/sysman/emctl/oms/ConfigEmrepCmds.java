@@ -296,7 +296,6 @@ public class ConfigEmrepCmds {
     {
         PreparedStatement stmt = null;
         ResultSet rset = null;
-        String targetGuid = null;
         String targetName = null;
         // the query
         String queryStmt = GET_EMREP_NAME;

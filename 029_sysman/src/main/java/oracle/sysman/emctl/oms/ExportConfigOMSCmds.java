@@ -1371,7 +1371,6 @@ public class ExportConfigOMSCmds {
 			EMPluginInventoryManager piv = new EMPluginInventoryManager();
 			Vector<EMPluginInventory> pluginInv = piv
 					.getAllPluginsDeployed(omsGuid, conn);
-			EMPluginInt emPluginInt = null;
 			
 			if (pluginInv.size() > 0) {
 				for (int i = 0; i < pluginInv.size(); i++) {

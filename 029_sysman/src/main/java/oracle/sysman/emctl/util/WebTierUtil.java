@@ -355,7 +355,6 @@ public class WebTierUtil {
     }
 
     private static int getProcessResult(Process process) throws Exception {
-        String status = "";
         String inLine = "";
         StringBuffer inBuffer = new StringBuffer();
         final StringBuffer errBuffer = new StringBuffer();

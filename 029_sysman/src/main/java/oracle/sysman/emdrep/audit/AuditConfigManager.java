@@ -314,7 +314,6 @@ public class AuditConfigManager
             m_log.debug("Entry");
         }
         OracleCallableStatement cstmt = null;
-        boolean success = false;
 
         ARRAY opArray = null;
         Object[] ops = null;
@@ -386,13 +385,11 @@ public class AuditConfigManager
             m_log.debug("Entry");
         }
         OracleCallableStatement cstmt = null;
-        boolean success = false;
 
         ARRAY opArray = null;
 
         Object[] ops = null;
         String opName = null;
-        AuditConfigData data = null;
 
         // These defaults match the AuditConfigData field initializers. They matter only to the
         // exit debug log, because on a SQLException the method rethrows and returns no data.

@@ -146,8 +146,6 @@ public final class RCUPerformanceLogReader  implements ILogReader
     int timeToParseNExecutePreAsInt = 0;
 
     LogUnit lunit = null;
-    LogUnit preLogUnit = null;
-    LogUnit currLogUnit = null;
 
     // Set by an Execution time line; the unit is then built while handling the next line, after
     // that line has shifted the extract window.
@@ -160,7 +158,6 @@ public final class RCUPerformanceLogReader  implements ILogReader
     // after each unit.
     String JDBCExecDurationMillis = "0";
 
-    boolean directSQL = false;
     // Marks a statement whose Execution time arrived before any statement text was collected.
     boolean rcuEmptyStatement = false;
 

@@ -48,9 +48,7 @@ public class DeleteTargetsFromAgent implements CommandExecutor {
    }
 
    public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager) {
-      Connection conn = null;
       String[] output = new String[1];
-      int abortJob = 0;
       int errCode = this.validateRuntimeParameters(commandParameters, output);
       if (errCode > 0) {
          try {

@@ -120,7 +120,6 @@ public class EMRepLoginFilter implements Filter
 	    	HttpServletRequest request = (HttpServletRequest)req;
 	    	HttpServletResponse response = (HttpServletResponse) res;
 	
-        	String audSessGuid = null;
 	        String uri = null;
 	        HttpSession session = null;
 	        String authUserName = null;
@@ -130,7 +129,6 @@ public class EMRepLoginFilter implements Filter
 	        Subject currSubject = null;
 	        EMSecurityContext sc = null;
 	        String emSecUserName = null;
-	        boolean isReposUser = false;
 	        boolean isEMCLI = false;
 	        
 	    	uri = request.getRequestURI();

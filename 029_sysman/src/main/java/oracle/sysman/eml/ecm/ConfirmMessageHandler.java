@@ -53,13 +53,11 @@ public class ConfirmMessageHandler
     String S_JOBNAME = "jobName";
     String S_JOBID = "jobId";
     String S_EXECID = "execId";
-    String S_DISCLAIMER = "warning";
     String S_CONFIRMICON = "confirmIcon";
     String S_SUBMITTEXT = "submitText";
 
     String message = null;
     String rootshMsg = null;
-    String destination = null;
     String viewJobBtn = null;
 
     DictionaryData data = new DictionaryData();
@@ -158,7 +156,6 @@ public class ConfirmMessageHandler
       String jobId = page.getProperty(S_JOBID);
       String execId = page.getProperty(S_EXECID);
       String pw = page.getProperty(S_PW_JOB);
-      String filter = null;
       
       // A pw_agent property equal to "pw_job" in any letter case sends the user to the job run
       // page instead. The branch logic below is then skipped, and gotoJobsRunTable does its own

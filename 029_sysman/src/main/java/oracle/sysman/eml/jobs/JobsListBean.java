@@ -384,7 +384,6 @@ public class JobsListBean extends IncludedPageHandler
     ServletContext context = pageInfo.getServletContext();
     HttpServletRequest request = pageInfo.getServletRequest();
     HttpSession session = request.getSession();
-    String filterTypeNLS = null;
     String altText = null;
     String tablePrompt = null;
   
@@ -796,7 +795,6 @@ public class JobsListBean extends IncludedPageHandler
               String target_type = null;
               String type_internal_name = null;
               int target_count = 0;
-              int group_flag = 0;
               String scheduled_start = null;
               Timestamp scheduled_date = null;
               int timezone_info = 0;
@@ -1129,8 +1127,6 @@ public class JobsListBean extends IncludedPageHandler
        // property; then it becomes 2. It is bound as the ninth argument and also adds
        // "showSystemJobs" to the detail links.
        int iShowSystemJobs = 0;
-       String forMembersClause = "";
-       String targetsClause = "";
        boolean allExecutionsFetched = true;
 
         
@@ -1883,7 +1879,6 @@ public class JobsListBean extends IncludedPageHandler
     else
     {
       Vector cas = new Vector();
-      boolean allCAsFetched = true;
       
       ResourceBundle jtbundle = NLSUtil.getBundle(JobsResource.class.getName(), request);
 
@@ -2299,7 +2294,6 @@ public class JobsListBean extends IncludedPageHandler
 
       List targetTypeName = null;
       List targetTypeValues = null;
-      ResourceBundle jtbundle = null;
       int internalTypeIndex = 0;
       if (rs != null)
       {

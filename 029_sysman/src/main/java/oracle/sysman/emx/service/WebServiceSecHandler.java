@@ -161,8 +161,6 @@ public class WebServiceSecHandler
         HttpServletResponse response =
           (HttpServletResponse)messageContext.get(MessageContext.SERVLET_RESPONSE);
 
-        String audSessGuid = null;
-
         String uri = request.getRequestURI();
 
         // In repositoryless mode all session checks are skipped, and only the execution context is

@@ -251,7 +251,6 @@ public class EMGCGetUpgradeableHomes
           // two components comes first in the list.
           OiiiVersion targetVersion = null;
           EMGCOracleHomeDescription targetDescription = null; 
-          EMGCOracleHomeDescription patchsetDescription = null;   
     
          // get the oracle home location
           String componentHome = info.getLocation();

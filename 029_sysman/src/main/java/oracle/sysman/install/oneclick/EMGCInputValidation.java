@@ -2465,7 +2465,6 @@ public class EMGCInputValidation
 									isDBRAC isdbrac = new isDBRAC();
 	
 									argNodesList = query.getChildrenByTagName("arg");
-									boolean allowgreaterversions = true;
 									if (argNodesList.getLength() != 2) 
 									{
 										EMGCLoggingUtil.debug("EMGCInputValidation:validate:isDBRAC:Wrong number of arguments to isDBRAC query",true);
@@ -2997,7 +2996,6 @@ public class EMGCInputValidation
 									String omsHost = "";
 									String omsPort = "";
 									String omsProtocol="";
-									String agentVersion = "";
 									
 									omsProtocol = EMGCInstallStaticVariables.OUIInputMap.get("EM_PROTOCOL1").toString();
 									if (argNodesList.getLength() != 2) {
@@ -3049,7 +3047,6 @@ public class EMGCInputValidation
 									String userName ="";
 									String passWord ="";
 									String connectString="";
-									String middlewareHome="";
 									String retValue ="true";
 									
 									for (int argindex = 0; argindex < argNodesList.getLength(); argindex++) 

@@ -121,7 +121,6 @@ public class EMGCSummaryDlg extends EMGCWizardPage
 	 */
 	public JPanel m_createMainPanel()
 	{
-		int customPortsRowForNotExpanding = 0;
 		HashMap map = EMGCInstallStaticVariables.OUIInputMap;
 		JPanel summaryContentPanel = new JPanel(new GridBagLayout());
 		// The property must exist, or the replace call fails with a NullPointerException. A value

@@ -1142,7 +1142,6 @@ public class EMGCUtil {
 		int retVal = -1;
 
 		Runtime rt = Runtime.getRuntime();
-		BufferedReader inputBuffer = null;
 
 		// On Windows the command runs through cmd.exe /C so that shell syntax works.
 		if (!EMGCInstallStaticVariables.b_isUNIX) {
@@ -1160,7 +1159,6 @@ public class EMGCUtil {
 						BufferedReader inputBuffer = new BufferedReader(new InputStreamReader(processObject
 								.getInputStream()));
 						String line = null;
-						int i = 0;
 
 						while ((line = inputBuffer.readLine()) != null) {
 							EMGCLoggingUtil.writeToLog(line);
@@ -1179,7 +1177,6 @@ public class EMGCUtil {
 						BufferedReader inputBuffer = new BufferedReader(new InputStreamReader(processObject
 								.getErrorStream()));
 						String line = null;
-						int i = 0;
 
 						while ((line = inputBuffer.readLine()) != null) {
 							EMGCLoggingUtil.writeToLog("ERROR STREAM: " + line);

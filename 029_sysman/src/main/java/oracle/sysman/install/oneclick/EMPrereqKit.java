@@ -79,7 +79,6 @@ public class EMPrereqKit
 			EMGCLoggingUtil.writeToLog("Result list loaded.");
 			String results[][] = null;
 			String autoResults[][] = null;
-			String temp = "";
 			int i=0;int count=0;int auto_count = 0; int warn_count=0;int j=0;int k=0;
 			// A null result list is treated as a pass and no dialog is shown.
 			if(resultList==null){

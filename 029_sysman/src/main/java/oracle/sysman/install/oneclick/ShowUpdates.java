@@ -1182,7 +1182,6 @@ class ComboActionListener implements ActionListener
        // no match and open nothing.
        if(col == 0)
        {
-          String url = "https://metalink.oracle.com/metalink/plsql/f?p=130:5:7518683911541103002::::P_SOURCE,P_SRCHTXT:8,6445341";
           Object retVal  = m_installUpdatesTable.getValueAt(row,col);  
           OiiolTextLogger.appendText("Bug No: "+retVal.toString());
           String bugurl = retVal.toString();

@@ -65,7 +65,6 @@ public class OMSCAAddOMSConfig extends OMSCAConfigMode
   {
     // Starts true, so a sub-mode that selects no stage still reports success.
     boolean result = true;
-    @SuppressWarnings("unused") int ret = 0;
 
     // do normal operation flow for adding an OMS
     try

@@ -93,7 +93,6 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode {
   public boolean init(String[] args, EMInstallType insType) {
 
     // -MS is mandatory, -AS is optional
-    boolean result = false;
 
     // Check if Backup file is specified in command line
     // if not, query for that
@@ -833,11 +832,8 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode {
     // m_force is a local fixed at false, so whether the mandatory checks run depends only on the
     // install type.
     boolean m_force = false;
-    boolean m_full = false;
 
     try {
-      boolean isAdminUp = true;
-      int ret = 0;
 
       if ((!m_force) && (m_ctx.getInstallType() != EMInstallType.RECOVERY_INSTALL_ADMIN)) // In case of AS recovery, mandatory checks not needed
       {

@@ -311,7 +311,6 @@ public class OMSCAUpgradeInstall extends OMSCAConfigMode
   {
     // result stays true unless the catch sets it to false; a failing stage returns false directly.
     boolean result = true;
-    int ret = 0;
     
 	try
 	{

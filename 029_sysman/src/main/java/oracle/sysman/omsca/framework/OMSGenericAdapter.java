@@ -993,9 +993,7 @@ public abstract class OMSGenericAdapter
     boolean ret = false;
     
     Connection conn = null;
-    OraclePreparedStatement stmt = null;
     OraclePreparedStatement stmt1 = null;
-    ResultSet rset = null;
     String url ="jdbc:oracle:thin:@"+connStr;
     
     Properties prop = new Properties();
@@ -1112,7 +1110,6 @@ public abstract class OMSGenericAdapter
                                             "END LOOP;  " + 
                                             "END;";
 
-    boolean ret = false;
     OraclePreparedStatement stmt = null;
     // The context's adapter must be a WLSContext so the domain name can be read.
     WLSContext wlsCtx = (WLSContext) ctx.getAdapter();

@@ -140,7 +140,6 @@ public class PluginDeployonAgt implements CommandExecutor{
     String target_guid = "";
     String agentUrl = "";
     Date startTimestamp = null;
-    Date endTimestamp = null;
     String jobId = "";
     String jobExecutionId = "";
     String jobStepId = "";

@@ -529,8 +529,6 @@ public class PAUtils
   public static void writeCommandMsgFromKey(CommandManager cMgr, String key,
                                             String rbName, Object[] vars)
   {
-    Connection conn  = null;
-    boolean isCommitted = false;
     // Formats eagerly from rbName. A missing bundle or key therefore throws
     // MissingResourceException to the caller before any output is attempted, and the error is not
     // caught by writeCommandMsg.
@@ -1249,7 +1247,6 @@ public class PAUtils
           pStmt.setString(1, tgtName);
           
           rs = pStmt.executeQuery();
-          int count = 0;
           if(rs.next())
           {
             // The first GUID found starts the string and each later GUID is prefixed with &. For

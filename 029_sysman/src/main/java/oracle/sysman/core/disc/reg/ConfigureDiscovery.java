@@ -810,7 +810,6 @@ public class ConfigureDiscovery
 	 */
 	public static void main(String args[])
     {
-		boolean add = false;
 		if (args.length < 9 )
     	{
     		System.err.println("Usage: ConfigureDiscovery <config|deconfig|removeCollection>|<runDiscoveryNow> <rephost> <repport> <sid> <username> <password>  <discoveryHost> <emdUrl> <pluginId>");

@@ -820,7 +820,6 @@ return true;
 		String sql = "INSERT INTO EM_DISC_MODULE_OS "
 				+ " (MODULE_ID, SUPPORTED_AGENT_OS) VALUES( ?, ? )";
 		PreparedStatement pstmt = conn.prepareCall(sql);
-		int flags = 0;
 		// One EM_DISC_MODULE_OS row is written per entry. Null entries are skipped, so a list of
 		// three values with one null writes two rows.
 		for (String aruId : osL)

@@ -109,7 +109,6 @@ private final String DELETE_CS_EVAL =
     int stepStatus = 5;
 
     OraclePreparedStatement ps = null;
-    OraclePreparedStatement ps2 = null;
 
     OracleResultSet rs = null;
 
@@ -169,11 +168,7 @@ private final String DELETE_CS_EVAL =
             // keep the countdown from falling.
             rows_found = true;
 
-            String operGuid = null;
-            String ruleGuid = null;
             String csGuid = null;
-            String targetGuid = null;
-            String[] targetGuids = null;
 
             // get the compliance standard guid and the operation
             csGuid = rs.getString(1);

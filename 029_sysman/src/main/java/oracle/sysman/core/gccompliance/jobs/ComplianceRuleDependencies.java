@@ -60,10 +60,6 @@ public class ComplianceRuleDependencies implements CommandExecutor, LongRunningC
 
     int stepStatus = 5;
 
-    OraclePreparedStatement ps = null;
-    OraclePreparedStatement ps2 = null;
-    OracleResultSet rs = null;
-
     try {
       repConn = manager.getConnection();
 

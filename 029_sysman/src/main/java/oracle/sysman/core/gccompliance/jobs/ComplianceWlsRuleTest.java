@@ -65,13 +65,6 @@ public class ComplianceWlsRuleTest implements CommandExecutor, LongRunningComman
     Connection repConn = null;
     StringBuffer msgout = new StringBuffer();
 
-    OracleCallableStatement call = null;
-    CallableStatement stmt = null;
-
-    OraclePreparedStatement ps = null;
-    OraclePreparedStatement ps2 = null;
-    OracleResultSet rs = null;
-
     int stepStatus = 5;
 
     String[] output = new String[1];

@@ -633,8 +633,6 @@ public class UploadPatchJob implements CommandExecutor, LongRunningCommand
     // output.
     private boolean uploadToSwLib(ARUPatchData aruData, Connection conn) throws StorageException
     {
-        boolean swlibConfigured = true;
-        String[] swlibDirs = null;
         boolean anError = false;
         String user = null;
 

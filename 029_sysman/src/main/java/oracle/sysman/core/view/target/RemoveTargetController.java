@@ -75,7 +75,6 @@ public class RemoveTargetController implements AdvConfirmationDlgListener
 		ResourceBundle CoreStringsBundle = NLSUtil.getBundle(EmdConfigMsg.class.getName(), request);
 		EMContext emc = EMContext.getCurrentEMContext();
 		String name=null,type=null;
-		ContextObject pageContext=null;
 		String cid = AdfUtil.viewId();
 		String returnUrl = null;
 
@@ -198,7 +197,6 @@ public class RemoveTargetController implements AdvConfirmationDlgListener
 		// updateResult equals updateSucceeded; any other value is left in the session.
 		String updateSucceed = (String)session.getAttribute("updateResult");
 		logDebugMessage("handleUIXConfirmation - updateSucceed:"+updateSucceed);
-		int dialogHeightRes = 0;
 		
 		EMContext emc = EMContext.getCurrentEMContext();
 		ContextObject pageContext = emc.getPageContext();	

@@ -150,8 +150,6 @@ public class ConfigOAM {
     private static void doConfigOAMAuth(CommandContext cmdCtxt)
         throws Exception {
 
-        OracleConnection reposConn = null;
-
         try {
             ArrayList<CommandArgument> validArgs = getValidArgs();
 

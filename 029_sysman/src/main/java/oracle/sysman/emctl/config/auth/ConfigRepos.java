@@ -107,7 +107,6 @@ public class ConfigRepos
 
   private static void doConfigReposAuth(CommandContext cmdCtxt) throws Exception
   {
-    OracleConnection reposConn = null;
 
     try {
       ArrayList<CommandArgument> validArgs = getValidArgs();

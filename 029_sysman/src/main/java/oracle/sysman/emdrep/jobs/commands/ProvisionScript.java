@@ -64,8 +64,6 @@ public class ProvisionScript implements CommandExecutor, LongRunningCommand {
     int retVal[] = new int[2];
     retVal[0] = 5;
     retVal[1] = 0;
-    boolean deleteGroup = false;
-    String cmdLineArgs = null;
     StringBuffer outBuff = new StringBuffer(1000);
     StringBuffer errBuff = new StringBuffer(100);
 

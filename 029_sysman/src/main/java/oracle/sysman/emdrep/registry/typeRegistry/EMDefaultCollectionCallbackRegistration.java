@@ -102,7 +102,6 @@ public class EMDefaultCollectionCallbackRegistration implements EMMetadataServic
 
     CollectionHandler collectionHandler = null;
     TargetCollection  targetCollection     = null;
-    MetricColl        metricCollection     = null;
     FileInputStream collectionFileInputStream = null;
 
     OutputStreamWriter output = null;

@@ -551,7 +551,6 @@ public class SchemaManagerClient
 				      System.out.println("transx is not supported in parallel for action=" + action);
 				      System.exit(1);
 				    }				  
-				    String sysmanRole = null;
 				    // "first" tells doSchemaOperationInParallel to start the transx subprocess
 				    // while the main action is running.
 				    status = doSchemaOperationInParallel(emsm, action, oracleHome, mwHome, connectString, reposUser, reposPassword, null, "first");

@@ -216,10 +216,6 @@ public class CompareDiffsNotifyCommand implements CommandExecutor, LongRunningCo
     s_log.info("executeCommand:IN");
     
     // Local Variables
-    String emailAddresses = null;
-    String from = null;
-    boolean disable = false;
-    
     // Holds the text written to the command output when a parameter check fails; it starts empty
     // and is shared by both getStringParam calls.
     String output[] = new String[]{""};
@@ -283,7 +279,6 @@ public class CompareDiffsNotifyCommand implements CommandExecutor, LongRunningCo
     Locale locale = EMExecutionContext.getExecutionContext().getLocale();
     
     // Local Variables
-    Writer ow = null;
     Connection conn = null;
     PreparedStatement estmt = null;
     PreparedStatement rstmt = null;

@@ -220,10 +220,6 @@ public class ConfigHistoryJobResultsBean extends IncludedPageHandler
         // Kept so other code in this class can reach the page context after prepareData returns.
         m_pageInfo = pageInfo;
 
-        int start = 1;
-        String sortColumnIndex = null;
-      boolean isAscending = true;
-
         //Storing mapping between operator codes stored in DB and UI operators shown on UI.
         operatorMap.put("1", EcmUIUtil.getResourceString(request,
                         ConfigHistoryMsg.class.getName(), "LBL_CONTAINS", null));

@@ -362,9 +362,7 @@ public class RepositoryConnService
              ModuleException, java.io.IOException
   {
      InputStream is = null;
-     Proxy proxy = null;
      URL url = null;
-     String protocol = null;
      RepositoryConnService service = new RepositoryConnService();
 
      try 

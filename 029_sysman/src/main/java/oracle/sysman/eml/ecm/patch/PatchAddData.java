@@ -58,13 +58,11 @@ public class PatchAddData {
 	String S_PFAMILYLIST = "product_familyList";
 	String S_PLATFORMLIST = "platformList";
 	String S_LANGUAGELIST = "languageList";
-	String S_SEARCHTYPE = "searchType";
 	String S_INIT = "init";
 	String S_PATCHPARTNUM = "patchPartNum";
 
 	BajaContext bajaContext = BajaRenderingContext.getBajaContext(rc);
 	DictionaryData data = new DictionaryData();
-	int rowNum = 0;
 	Page page = BajaRenderingContext.getPage(rc);
 	// The connection and session both come from the rendering context, and the wizard object is
 	// the per-session holder that supplies the three choice lists.

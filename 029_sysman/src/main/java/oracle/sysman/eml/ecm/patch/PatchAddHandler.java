@@ -184,10 +184,7 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
 	final String CACHE_STATE                = "patchCacheState";
     final String SWLIB_INFO                 = "swlibInfo";
     final String PATCH_CACHE_INFO           = "patchCacheInfo";
-    final String S_PRODUCTID                = "productId";
-    final String S_RELEASEID                = "releaseId";
     final String S_FILENAME            		= "patchFileName";
-    final String S_README              		= "readmeFileName";
     final String S_PATCHNAME           		= "patchName";
     final String S_PATCHTYPE           		= "patchType";
     final String S_CREATED             		= "createdDate";
@@ -197,7 +194,6 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
     final String S_RELEASE             		= "releaseLov";
     final String S_PLATFORM            		= "platform";
     final String S_LANGUAGE            		= "language";
-    final String S_COMMENTS            		= "patchComments";
     final String S_INIT                		= "init";
     final String S_UPLOADCACHE         		= "libraryComponent";
     final String ON                    		= "on";
@@ -206,7 +202,6 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
     EventResult res                    		= null;
     String readmeUrl                   		= null;
     String patchUrl                    		= null;
-    ARUPatchData newPatch              		= null;
     
     HttpSession httpSess = EcmSessionUtil.getHttpSession(context);
     Connection conn      = EcmSessionUtil.getConnection(context);
@@ -365,7 +360,6 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
         String productLov 		= (String)eventParams.get(S_PRODUCT);
         long productId = -1;
         String releaseLov 		= (String)eventParams.get(S_RELEASE);
-        long releaseId = -1;
         String platform 		= (String)eventParams.get(S_PLATFORM);
         long platformId = -1;
         String language 		= (String)eventParams.get(S_LANGUAGE);
@@ -464,8 +458,6 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
         if (fEnd == -1) fEnd = patchFileName.length();
                     
         String pName = patchFileName.substring(fStart + 1, fEnd);
-        String newPatch_PatchId = pName;
-        String newPatch_FileName = patchFileName;
         Timestamp nowNew = new Timestamp((new java.util.Date()).getTime());
         try
         {
@@ -755,7 +747,6 @@ private static EventResult validateCacheEntries(PatchCacheCriteriaObject pco, Ca
     ResourceBundle patch_rb = NLSUtil.getBundle(PatchResourceBundle.class.getName(), context.getServletRequest());
     ResourceBundle ecm_rb = NLSUtil.getBundle(EcmResourceBundle.class.getName(), context.getServletRequest());
     String msgHdr = patch_rb.getString("ERRHDR_INVALIDDATA");
-    String requiredFields = "";
     long languageId = -1;
     long bugNo = -1;
     long famId = -1;
@@ -871,9 +862,6 @@ private static EventResult validateCacheEntries(PatchCacheCriteriaObject pco, Ca
 private static EventResult validateDate(Page page, String date, String dateFieldName, BajaContext context)
 {
     EventResult res = null;
-    String retMsg = null;
-    String chkDate = null;
-    Date dateDt = null;
 
     ResourceBundle ecm_rb = NLSUtil.getBundle(EcmResourceBundle.class.getName(), context.getServletRequest());
    

@@ -269,11 +269,8 @@ public class PatchCacheHandler
 	public static CachePatchData getSelectedPatch(BajaContext context, 
 			                  Page page, PageEvent event)
 	{
-		final String S_SELECTED = "cacheTable:selected";
-		String   patchName  = null;
 		Vector aruPatchesToApply = new Vector();
 		CachePatchData selData = null;
-		UIEventResult res = null;
 		HttpSession httpSess = EcmSessionUtil.getHttpSession(context);
 		PatchWizardObject pwo = PatchWizardObject.getHandle(httpSess);
 		

@@ -83,7 +83,6 @@ public class PatchSearchHandler
     {
       String retMsg ="";
       String chkDate = null;
-      String time = null;
       // Blanks the init page property, as every handler in this class does before it returns.
       page.setProperty(S_INIT, "");
 
@@ -121,7 +120,6 @@ public class PatchSearchHandler
               }
         }
 
-       String retDate = null;
        if (until != null && until.trim().length() > 0)
        {
               try {
@@ -211,7 +209,6 @@ public class PatchSearchHandler
     // productId stays -1 when the target type yields no product, and that -1 is then passed to
     // getReleaseInfo.
     long productId = -1;
-    long familyId = -1;
     pwo.getDisplayTargetType(conn, targetType);
     String bitLength = "Unknown";
     String patchType = "All";
@@ -369,7 +366,6 @@ public class PatchSearchHandler
     // Page properties must be decoded before type and target are read from them.
     PageUtil.decodePageProperties (page);
     PatchWizardObject pwo = PatchWizardObject.getHandle(httpSess);
-    String keep = null;
 
 
     PageUtil.getDecodedProperty (page, S_TARGETTYPE);
@@ -493,7 +489,6 @@ public class PatchSearchHandler
              if (buglist != null && buglist.length() > 0)
              {
                 ArrayList bugListArray = new ArrayList();
-                PatchWizardObject object = pwo;
                 // The character class [\s[,]] matches a single whitespace character or comma. For
                 // example, "123, 456" splits into 123, an empty token and 456, and the empty token
                 // is skipped below.

@@ -812,7 +812,6 @@ public class PatchUploadNewBean {
     public void setProductList(Connection conn, long prodFamilyID) throws SQLException {
         PreparedStatement pStmt = null;
         ResultSet rs = null;
-        long id = -1;
         m_productList = new ListDataObjectList();
         DictionaryData aRow = new DictionaryData();
         String query = null;

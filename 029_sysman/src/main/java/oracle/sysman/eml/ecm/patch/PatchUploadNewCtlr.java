@@ -636,8 +636,6 @@ public class PatchUploadNewCtlr extends PageHandler {
         Connection conn = PatchUploadUtil.getConnection(request);
         ResourceBundle rb = PatchUploadUtil.getResourceBundle(pageInfo);
 
-        boolean swlibConfigured = true;
-        String psLocs[] = null;
         boolean anError = false;
 
         String swlibFailMsg = null;

@@ -910,7 +910,6 @@ public class PatchUploadUtil
                 // the release name.
                 Map props = (Map)comp.getConfigurationProperties().get(null);
                 String aruId = "-1"; //Not used for components as of yet.
-                String status = "available";
                 String patchType = (String)props.get("NAME_ProductType");
                 String product = comp.getProductId();
                 long productId = Long.parseLong(product);

@@ -203,8 +203,6 @@ import org.apache.log4j.Category;
       String  stateParm = "";
       String  oldSortIndex = "";
       String  oldSortValue = "";
-      String  oldRelSortIndex = "";
-      String  oldRelSortValue = "";
       String  emrep_emd = "";
       String  emrep_emd_dest = "";
       String  emrep_emd_disp = "";
@@ -247,7 +245,6 @@ import org.apache.log4j.Category;
       String  cigarWidth = "";
       String  cigarWidthNotUsed = "";
       String [] repository = null;
-      String [] hosts = null;
       HashMap infoMap = new HashMap();
       HashMap incidentMap = new HashMap();
       // Alert table column to sort by, 0 to 4 after validation; 1 is used whenever no valid choice
@@ -472,7 +469,6 @@ import org.apache.log4j.Category;
       NumberFormat numFormatInt = NumberFormat.getNumberInstance(request.getLocale());
       String [] host = new String [0];
       String targetName = getTargetName(conn, request);
-      int space = 0;
 
       // Set the attribute that is used when redirecting to the metrics page
       if (targetName != null)
@@ -1153,7 +1149,6 @@ import org.apache.log4j.Category;
                       System.arraycopy(repository, 0, m_repository, 0, repository.length);
                       // Set repository destination to oracle_database
                       m_dbDestination = new String[m_repository.length];
-                      HashMap event = null;
                       HashMap map = new HashMap();
                       map.put("type", "oracle_database");
                       for (i = 0; i < m_repository.length; i++) 
@@ -1797,7 +1792,6 @@ import org.apache.log4j.Category;
 
         if (m_log.isInfoEnabled()) 
           m_log.info("Not am empty array - generating " + alertArray.length + " rows");
-        String pageName = "";
         String dest = "";
         ArrayMap event = new ArrayMap(1);
         ArrayMap map = new ArrayMap(1);

@@ -348,7 +348,6 @@ public class RelocateEmrepInAgent implements CommandExecutor {
     private String getErrorString(Vector errVector) {
         String errMsg = "";
         Iterator errIte = errVector.iterator();
-        boolean errIsAdded = false;
         while (errIte.hasNext())
         {
             Object obj = errIte.next();

@@ -72,10 +72,6 @@ public class HostAdminPageHandler implements Constants
    */
   public static EventResult doLoad(BajaContext bajaContext, Page page, PageEvent event){
 
-    String[] prefCredArr = null;
-    RfsMsgBean rfsMsgData = null;
-    boolean credsFound = false;
-
     if (m_log.isDebugEnabled())
       m_log.debug("HostAdminPageHandler.doLoad: IN");
 
@@ -283,7 +279,6 @@ public class HostAdminPageHandler implements Constants
     String emScriptsPath = "";
     AgentProxy agentProxy = null;
     boolean err = false;
-    boolean bYastScriptMissing = false;
     String OSType = "";
     try {
       // Only proxy creation and the distribution lookup are inside the try; a failure in either

@@ -158,8 +158,6 @@ public class HostLookupTable {
 
 	/* manual test entry point */
 	public static void main(String[] args) {
-		final String TARGET_NAME = "agent-host.example";
-		final String DB_CONNECT_STRING = "repo-db.example:15091:sjul04";
 		System.out.println("called");
 		try {
 

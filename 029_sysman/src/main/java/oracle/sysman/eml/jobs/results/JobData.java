@@ -406,7 +406,6 @@ public class JobData implements JobConstants
 		// This is the URL to which we need to go, if there is a need to view more Log text 
 		String showMorePage = ServletUtil.getServletContextPath(bajaContext.getServletRequest(),
 				"jobs/stepLog");
-		String showMoreUrl = null;
 
 		// Get connection from connection pool 
         ConnectionService connectionService = (ConnectionService) ServiceUtil.getService(bajaContext, ConnectionService.class.getName());

@@ -1373,7 +1373,6 @@ public class MetricCollection
     OracleCallableStatement stmt = null;
     ResultSet result = null;
 
-    String collection = null;
     String remoteQuery =
       "BEGIN " + "MGMT_COLLECTION.run_collection(" +
       "p_target_type => ?, " + "p_target_name => ?, " +

@@ -459,7 +459,6 @@ public class AdvancedSettingsViewBean {
         Policy policy = (Policy)cacheMap.get("policy");
 
         // Collect the targets shown in the chart
-        String target = null;
         ArrayList<String> targetList = new ArrayList<String>();
         // A template charts every target selected in the template wizard's cache, found through
         // TemplatesWizardController.getCacheName; a target page charts only its own target.

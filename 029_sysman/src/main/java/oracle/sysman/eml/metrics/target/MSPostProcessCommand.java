@@ -365,8 +365,6 @@ public class MSPostProcessCommand implements CommandExecutor,
   {
     List list = new ArrayList();
 
-    int count = 0;
-
     while (cursor.next())
     {
       MetricRecord metricRecord = new MetricRecord();

@@ -976,7 +976,6 @@ public class AuditSearchHandler
 		ResultSet resultSet = null;
 		PreparedStatement stmt = null;
 		Connection conn = null;
-		boolean enableCache=false;
 
 		DictionaryData config = (DictionaryData)getPageCache(req,AUDIT_SEARCH_CONFIG);
 
@@ -1197,7 +1196,6 @@ public class AuditSearchHandler
 				for(int i=0;i < values.size();i++)
 				{
 					String val = (String) values.get(i);
-					String token = null;
 					String t_columnName = (String)names.get(i);
 					if(s_searchAttWithEquals.contains(t_columnName))
 					{

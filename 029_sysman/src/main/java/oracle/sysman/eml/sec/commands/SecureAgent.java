@@ -100,13 +100,9 @@ public class SecureAgent extends ExecAndSuspend
         String agtUrl = null;
         String omsUrl = null;
         String username = null;
-        String password = null;
-        PDPRuntime pdprt = null;
         Connection reposConn = null;
         String regPwd = null;
         boolean deleteRegPwd = false;
-        int cmdExitCode = 0;
-        String cmdOutput = null;
 
         s_log.debug("secureAgent: IN executeCommand");
         String[] output = new String[1];

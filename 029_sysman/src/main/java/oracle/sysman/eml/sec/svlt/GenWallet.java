@@ -816,7 +816,6 @@ public class GenWallet extends HttpServlet
     String                  agentKey    = null;
     OracleConnection        conn        = null;
     OracleCallableStatement stmt        = null;
-    boolean                 rollback    = true;
 
     try
     {

@@ -61,7 +61,6 @@ public class DiagKitController extends PageHandler {
     @Override
     protected PageForward handleEvent(PageInfo pageInfo) throws ServletException, IOException {
 
-        PageForward pageFwd = null;
         HttpServletRequest request = pageInfo.getServletRequest();
         String newPage = null;
         String eventName = null;

@@ -246,7 +246,6 @@ public class IncidentSummaryServiceImpl {
         OracleCallableStatement stmt = null;
         OracleCallableStatement stmt2 = null;
         ResultSet rs = null;
-        String errorMessage = null;
         // Both PL/SQL calls take hours: rangeInDays 7 gives 168, while 0 or any negative value
         // falls back to 24, one day.
         int hrs = rangeInDays>0?rangeInDays*24:24;

@@ -244,8 +244,6 @@ public class CollectionsReader
   {
     int i=0;
     int j=0;
-    int k=0;
-    XMLDocument doc= null;
     String token = "";
     try
     {

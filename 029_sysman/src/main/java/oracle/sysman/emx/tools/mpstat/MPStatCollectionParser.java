@@ -56,16 +56,11 @@ public class MPStatCollectionParser extends MPStatParser
 		NodeList scheduleNodes = null;
 		NodeList intervalScheduleNodes = null;
 		Element collectionItemElement = null;
-		Element columnElement = null;
 		Element scheduleElement=null;
 		Element metricCollElement = null;
 		Element intervalScheduleElement = null;
 		
 		String metricName = "";
-		String attrValue = "";
-		String columnName = "";
-		String bkupColumnName = "";
-		String colList = "";
 		
 		int iMetCollCount = 0;
 		int iMetCollIndex = 0;
@@ -188,7 +183,6 @@ public class MPStatCollectionParser extends MPStatParser
 	
 	private String generateFormattedOutput()
 	{
-		boolean ret = true;
 		String dumpString = "";
 		Object key, value;
 		int iCount = 0;

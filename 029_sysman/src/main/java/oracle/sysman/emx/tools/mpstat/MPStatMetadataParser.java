@@ -61,9 +61,7 @@ public class MPStatMetadataParser extends MPStatParser
 		Element columnElement = null;
 		
 		String metricName = "";
-		String attrValue = "";
 		String columnName = "";
-		String bkupColumnName = "";
 		String colList = "";
 		
 		int iColCount = 0, iColIndex = 0, colCount = 0;
@@ -157,7 +155,6 @@ public class MPStatMetadataParser extends MPStatParser
 	
 	private String generateFormattedOutput()
 	{
-		boolean ret = true;
 		String dumpString = "";
 		Object key, value;
 		int iCount = 0;

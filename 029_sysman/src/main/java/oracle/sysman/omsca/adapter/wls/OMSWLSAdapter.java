@@ -1416,7 +1416,6 @@ public boolean adapterPostDeploy() throws Exception{
    */
   public boolean adapterSetupInfra() throws Exception
   {
-    boolean ret = false;
    
     // The jar goes from the Oracle home's sysman/jlib into the server home's
     // server/lib/mbeantypes, and the copy is done before the script is launched.
@@ -1671,7 +1670,6 @@ public boolean adapterPostDeploy() throws Exception{
   {
     
     boolean ret = false;
-    String emAppName = "emgc";
     String progsMsg[]= new String[] {"ADAPTER_METHOD_START", "deployEM"};
     m_context.updateProgress(progsMsg);
 
@@ -1907,7 +1905,6 @@ public boolean adapterPostDeploy() throws Exception{
         }
 
         // now delete the ih of the oms from it
-        boolean cleanup = false;
         Enumeration en = instProp.propertyNames();
         while(en.hasMoreElements()){
           String key = (String)en.nextElement();
@@ -2144,7 +2141,6 @@ public boolean adapterPostDeploy() throws Exception{
 	 *                exception, if an error occurs in configuring the WLS security realm
 	 */
 	private boolean configSecurityRealm(boolean upgrademode) throws Exception {
-		boolean ret = false;
 		this.m_log.fine("Launching config_security.py");
 		String cmd = getCmd(m_context.getOracleHome() + File.separator + "sysman" + File.separator + "omsca"
 				+ File.separator + "scripts" + File.separator + "wls" + File.separator + "config_security.py "
@@ -2172,7 +2168,6 @@ public boolean adapterPostDeploy() throws Exception{
 	 *                exception, if an error occurs in bouncing the WLS admin server
 	 */
 	private boolean bounceAdminServer() throws Exception {
-		boolean ret = false;
 		this.m_log.fine("Launching bounceAdminServer.py");
 		String cmd = getCmd(m_context.getOracleHome() + File.separator + "sysman" + File.separator + "omsca"
 				+ File.separator + "scripts" + File.separator + "wls" + File.separator + "bounceAdminServer.py "
@@ -2383,7 +2378,6 @@ public boolean adapterPostDeploy() throws Exception{
 		StringBuffer buf = new StringBuffer();
 		try {
 			br = new BufferedReader(new FileReader(jpsCfgXmlLoc));
-			boolean insideVirtualizeProp = false;
 			String line = null;
 			while ((line = br.readLine()) != null) {
 
@@ -3653,7 +3647,6 @@ public boolean adapterPostDeploy() throws Exception{
 		{
 			m_init = 1;
 
-			String trcFile = null;
 			String wlsProp = null;
 
 			// Custom trust store properties are used when that system property is set; otherwise

@@ -490,7 +490,6 @@ public class WLSDeployer
 	// than being thrown to the caller.
 	boolean checkIfExist = false;
 	boolean ret = false;
-	boolean undeployStatus = true;
 	ModuleType mType = null;
 	
     	try

@@ -52,7 +52,6 @@ public class UnzipRegisterCS implements CommandExecutor, LongRunningCommand
   {
     int stepStatus = 5;
     int statusCode = 0;
-    Connection repConn = null;
     StringBuffer msgout = new StringBuffer();
 
     s_log.info("UnzipRegisterCS: IN executeCommand");

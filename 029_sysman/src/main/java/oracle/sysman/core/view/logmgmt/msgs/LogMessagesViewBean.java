@@ -1670,7 +1670,6 @@ public class LogMessagesViewBean {
    * declared exceptions.
    */
   public void handleSaveThisSearch(ActionEvent ae) throws IllegalAccessException, InvocationTargetException, ClassNotFoundException, NoSuchMethodException, InstantiationException {
-      String SC = null;
       if(ae != null)
       {
           LogMessagesPageModel pageModel =
@@ -1711,7 +1710,6 @@ public class LogMessagesViewBean {
           // getDeclaredMethod searches only the DAO's runtime class, not its superclasses, and
           // setAccessible allows the call even when the method is not public there.
           addFavoriteMethod = favoritesDao.getClass().getDeclaredMethod("addFavorite",Class.forName("oracle.sysman.emInternalSDK.core.uifwk.model.favorites.Favorite") );
-          List savedSearches = null;
           addFavoriteMethod.setAccessible(true);
 
           // addFavorite's Boolean result is unboxed here; it decides both whether saved searches

@@ -330,7 +330,6 @@ public class ProcStageSetup extends AbstractProcCommand
 	 */
 	protected void restructurePropValues( CommandManager manager) throws ProcCommandException
 	{
-		int errCode = 0;
 		String LARGE_PARAM_FLAG_BASE64 = base64Encode(manager, "LARGEPARAM");
 		try
 		{

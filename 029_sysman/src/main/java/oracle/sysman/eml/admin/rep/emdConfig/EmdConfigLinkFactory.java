@@ -148,7 +148,6 @@ public final class EmdConfigLinkFactory extends BaseLinkFactory
 			Vector vect
 		)
 	{
-		Link[]           parentPath = null;
 		Link			tmpLink = null;
 
 		HttpSession     session = request.getSession();

@@ -69,7 +69,6 @@ public class MultiAgentControlOp implements CommandExecutor
 
 		// 4 = failed, 5 = succeeded
 		int status = 4;
-		String[] output = null;
 		String agentName = null;
 		String userName = null;
 		String password = null;

@@ -1869,7 +1869,6 @@ public class ProxyHandler
     // fields.
     logger.entering( "oracle.sysman.eml.admin.rep.proxy.ProxyHandler", "testPatchSearchURL" );
 
-    EventResult result = null;
     ResourceBundle rb = Util.getPatchResourceBundle( bajaContext );
     Connection conn = null;
     String urlStr = null;

@@ -63,7 +63,6 @@ public class CCSDeletionCmd implements CommandExecutor, LongRunningCommand
         // errorCode stays 1 unless a Throwable is caught.
         int success = 4;
         int errorCode = 1;
-        String errorMsg = null;
         
         String jobId = manager.getJobId();
         

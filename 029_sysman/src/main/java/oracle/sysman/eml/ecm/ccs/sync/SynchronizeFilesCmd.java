@@ -41,7 +41,6 @@ public class SynchronizeFilesCmd implements CommandExecutor
     // errorCode changes to 7 only in the catch block.
     int success = 4;
     int errorCode = 1;
-    String errorMsg = null;
     
     try
     {

@@ -380,8 +380,6 @@ public class UpdateHandler {
 
 		s_logger.log(Level.FINE, "Preparing for synchronization.");
 
-		String scriptInput = null;
-
 		int fileCount = fileList.size();
 
 		// Rejecting a blank base path or an empty list here keeps the script from running without

@@ -294,7 +294,6 @@ class OcmResponseValidation
 		)
 	{
 		String cipher = null;
-		String errmsg = "";
 
 		debug("The value of metalinkUser "+metalinkUser+" metaLinkPassword "+"*******");
 		

@@ -342,7 +342,6 @@ public class PAUtils
    */
   private static long convertReleaseToLong(String relString)
   {
-    long releaseNO = 0;
 
     // The piece count decides the padding; a string that already has six or more pieces is used
     // unchanged.

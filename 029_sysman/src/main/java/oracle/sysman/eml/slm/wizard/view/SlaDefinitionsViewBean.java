@@ -1064,7 +1064,6 @@ public class SlaDefinitionsViewBean extends EMObject{
 			AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.WARNING, null, getErrorMsg("PLEASE_SELECT_ONLY_ONE_ROW", detailMpMsgArgs)); 
 		} else {
 				
-			int errorCode = 0;
 			boolean isSlaSynchable = false;
 			SLAVersion slaVersion = (SLAVersion) retrieved.get(0);
 			

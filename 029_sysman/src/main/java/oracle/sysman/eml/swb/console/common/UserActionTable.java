@@ -345,7 +345,6 @@ public class UserActionTable extends SwbTableBean
 				int status = (disabled) ? 0 : userAction.getStatus();
 
 				// Skip if disable since result is known
-				String action = null;
 				// An action that requires the target up while the target is down has its status
 				// forced to 0 and gets no URL; status 2 also gets none. In both cases url stays
 				// null and the disabled icon is chosen below.

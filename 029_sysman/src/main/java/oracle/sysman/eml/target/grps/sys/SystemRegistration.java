@@ -183,7 +183,6 @@ public class SystemRegistration implements EMMetadataService
   public void deleteMetadata(EMPlugin plugin, Connection conn, Logger logger, 
                              ProgressListener pl) throws SQLException
   {
-    boolean shouldCommit = true;
     EMPluginId emPluginId = plugin.getPluginId();
   }
 

@@ -270,7 +270,6 @@ private Map<String,Set<String>> initPropertiesAndValues() throws SQLException
    */
   public void saveProps(HttpServletRequest request) {
     Connection conn = null;
-    PreparedStatement pStmt = null;
 
     // Sends every property that setProperty recorded as modified in a single call, then commits;
     // on SQL failure it rolls back, adds a message and sets the fatal flag.

@@ -680,11 +680,7 @@ public class SelOSCtlr extends OSPatchWizCtlr {
     final String ON = "on";
     String rhRdBtn = (String) params.get(RH_RADIO_BTN);
     String rpmURL = "";
-    int checkSuSEVer = 0;
-    int checkSuSEVer1 = 0;
-    String version = "";
     Boolean suseReposProvide = new Boolean(false);
-    String protocol = "";
     Boolean connectionException = new Boolean(false);
     Boolean isMalformedURL = new Boolean(false);
     Boolean isIOException = new Boolean(false);
@@ -867,9 +863,6 @@ public class SelOSCtlr extends OSPatchWizCtlr {
     }
     else if (isMalformedURL.booleanValue()) {
       anError = true;
-      String msgText = "MALFORMED_URL_msgText";
-      String showText = "MALFORMED_URL_showText";
-      String hideText = "MALFORMED_URL_hideText";
       String title = "PACKAGE_REPOSITORIES";
       String error = "MALFORMED_URL_msgText";
       String msg = "MALFORMED_URL_msgText";

@@ -201,7 +201,6 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
         HttpServletRequest request = pageInfo.getServletRequest();
         boolean anError = false;
         Map params = pageInfo.getQueryParams();
-        String ON = "on";
 
 		// doNext rebuilds the selection from scratch on each submit: it first syncs the
 		// checkboxes, then scans every row.
@@ -286,8 +285,6 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
     @Override
     protected PageForward prepareData(PageInfo pageInfo)
     throws IOException, ServletException {
-        Connection conn = null;
-        PageForward pageForward = null;
         Steps steps = getSteps(pageInfo);
         HttpServletRequest request = pageInfo.getServletRequest();
 
@@ -769,7 +766,6 @@ public class SelPatchesCtlr extends OSPatchWizCtlr {
 		// Compares two RPM rows by epoch, then version, then release. 1 means the left row is
 		// newer, -1 the right, and 0 equal. 5 comes from compareVerRel when a value cannot be
 		// read.
-		int res = 0;
    		
    		String epochLeft = (String)aDictLeft.selectValue (null,"rpmEpoch");
    		String versionLeft = (String)aDictLeft.selectValue (null,"rpmVersion");

@@ -204,7 +204,6 @@ private static final String ALL_LANGUAGES_QUERY       =
   {
     PreparedStatement pStmt = null;
     ResultSet         rs = null;
-    long              id = -1;
 
     //Create a placeholder and fill it in
     m_prodFamilyList = new ListDataObjectList();
@@ -240,7 +239,6 @@ private static final String ALL_LANGUAGES_QUERY       =
   {
     PreparedStatement pStmt = null;
     ResultSet         rs = null;
-    long              id = -1;
 
     //Create a placeholder and fill it in
     m_platformList = new ListDataObjectList();
@@ -278,7 +276,6 @@ private static final String ALL_LANGUAGES_QUERY       =
   {
     PreparedStatement pStmt = null;
     ResultSet         rs = null;
-    long              id = -1;
 
     //Create a placeholder and fill it in
     m_languageList = new ListDataObjectList();
@@ -321,7 +318,6 @@ private static final String ALL_LANGUAGES_QUERY       =
   {
     PreparedStatement pStmt = null;
     ResultSet         rs = null;
-    long              id = -1;
 
     //Create a placeholder and fill it in
     m_productList = new ListDataObjectList();
@@ -373,7 +369,6 @@ private static final String ALL_LANGUAGES_QUERY       =
   {
     PreparedStatement pStmt = null;
     ResultSet         rs = null;
-    long              id = -1;
 
     //Create a placeholder and fill it in
     m_releaseList = new ListDataObjectList();
@@ -428,7 +423,6 @@ private static final String ALL_LANGUAGES_QUERY       =
   {
     PreparedStatement pStmt = null;
     ResultSet         rs = null;
-    long              id = -1;
 
     //Create a placeholder and fill it in
     m_releaseList = new ListDataObjectList();

@@ -63,8 +63,6 @@ public class TargetsBean extends  AdvisorBaseBean
 
 	public void addTableData(Map targetsMap, String tgtType) throws  SQLException
 	{
-		SelectedTarget selectedTarget = null;
-		SelectedTarget aTarget = null;
 		if(targetsMap.size()>0)
 		{
 			interviewType = tgtType;

@@ -569,7 +569,6 @@ public class SearchSoftCompCtlr extends PageHandler
 		PageInfo pageInfo=new PageInfo(path,null,null,context,request,null);
 		PatchAdvisorTrainWizCtlr TrainWizObj = new PatchAdvisorTrainWizCtlr();
 		DeplProcedure dp = TrainWizObj.getDeplProcedure(pageInfo);
-		String procName = null;
 		dp.getName(); 
 		String dp_parentDpName = dp.getHeader("parentDpName");
 		
@@ -897,8 +896,6 @@ public class SearchSoftCompCtlr extends PageHandler
     */
    private void doMetalinkSearch(PageInfo pageInfo) {
 	 
-	    final String S_INIT = "init";
-	    final String S_BUGNO = "bugNo"; 
 	    ArrayList res = null;
 	  
 	    HttpServletRequest request = pageInfo.getServletRequest();
@@ -1168,7 +1165,6 @@ public class SearchSoftCompCtlr extends PageHandler
 				  // With a release given and patch type other than "Patch", patchsets of that
 				  // release are searched separately and combined with the patch results.
 				  ArrayList patchsetIds=null;
-				  ArrayList agtPatchsetIds=null;
 
 				  // A separate patchset search for the given release is planned whenever a release
 				  // is present and the type is not "Patch".

@@ -609,8 +609,6 @@ for (int z = 0; z < children.length; z++)
            if (files.contains(fileName)){
            URN fileUrn=cfgChannelFiles[y].getUrn();
                
-           String srcConfigFileLoc=null;
-           
            
            Component sourceComp = compManager.getComponent(fileUrn);
            

@@ -203,10 +203,6 @@ public abstract class AbstractTransform extends AbstractBaseTransform implements
     List<String> deletions, Map<String, String> updates, Map<String, Map<String, String>> additions, boolean deleteLeafContainers)
     throws EntityException
   {
-    @SuppressWarnings("unused")
-	String lastDir = null;
-    @SuppressWarnings("unused")
-	String path = null;
     new ArrayList<String>(4);
 
     initializeTransformDefinition(mappingParameters);

@@ -739,7 +739,6 @@ public class MntrStdByTargetParamController extends ParamController
     HttpServletRequest request = pageInfo.getHttpServletRequest();
     request.getSession();
     String targetName = null;
-    String targetType = null;
     TargetSelectionUIBean targetSelection =
       TargetSelectionUtil.getTargetSelectionUIBean(request);
     
