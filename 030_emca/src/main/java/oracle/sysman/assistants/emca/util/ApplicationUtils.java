@@ -632,7 +632,6 @@ public class ApplicationUtils {
 		// process is destroyed without waiting for it to exit.
 		Runtime runtime = Runtime.getRuntime();
 		Process process = null;
-		int exitStatus = -1;
 		try {
 
 			if (passEnv) {
