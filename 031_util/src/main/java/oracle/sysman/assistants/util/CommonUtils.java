@@ -52,8 +52,6 @@ public class CommonUtils
     	// The context is passed so that, when several candidate listeners exist, the ones
     	// registered with this database are preferred.
     	RACListener currListener = getRacListener(nodeNames, context);
-    	String listenerHome = currOraHome;
-    	boolean bSharedOraHome = bCurrOraHomeShared;
     	String lsnrPrefix = null;
     	boolean bStatus = true;
     	

@@ -3985,7 +3985,6 @@ public boolean deleteNetServiceEntries(String globalDBName, String[] sids, Strin
         Vector addresses =new Vector();
         try
         {
-            String aliasName = null;
             Config m_netConfig = this.m_netConfig;
             NLParamParser nlpa = new NLParamParser( getFilename(0) );
             SchemaObjectConfigFactory factory = new SchemaObjectConfigFactory();
