@@ -21,9 +21,6 @@ public class OsifCIEInstallPlugin
   public static OsifIActionResult execute(OsifIAction action, Map suiteRuntimeProperties, String metadataXML,
       String checkPointLocation)
   {
-    String logLoc = null;
-    String outLoc = null;
-    String errLoc = null;
     // Kept if exec or waitFor throws, so callers see "not executed" instead of an exception.
     OsifIActionResult result = OsifActionResult.NOT_EXECUTED_RESULT;
 

@@ -38,9 +38,6 @@ public class OsifOUIInstallPlugin
   public static OsifIActionResult execute(OsifIAction action, Map suiteRuntimeProperties, String metadataXML,
       String checkPointLocation)
   {
-    String logLoc = null;
-    String outLoc = null;
-    String errLoc = null;
     OsifIActionResult result = OsifActionResult.NOT_EXECUTED_RESULT;
 
     // get the command from the action
