@@ -39,7 +39,6 @@ class StreamReader extends Thread
          InputStreamReader isr = new InputStreamReader(m_is);   
          BufferedReader br = new BufferedReader(isr);
          String line=null;
-         int i = 0;
 	 Vector localBuf = new Vector();
 
          while( (line=br.readLine()) != null)
