@@ -36,7 +36,6 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
 
 
     public void installAction(Vector inputs, Vector anotherVector1) throws OiilActionException {
-        String s = "";
         String ocxPath = (String) retItem(inputs, "OcxPath");
         // A missing OcxPath throws a NullPointerException here, before any validation. Trimming
         // comes before the suffix check, so "a.ocx " is accepted.
@@ -120,7 +119,6 @@ public class ssRegisterOCXw32 implements OiilAction, OiilActionCloneCapable, Oii
             return;
         }
 
-        String s = "";
         String ocxPath = (String) retItem(inputs, "OcxPath");
         // Unlike installAction, a null OcxPath here fails with a NullPointerException, but only
         // once remoteNodes is non-empty, because the early return runs first.
