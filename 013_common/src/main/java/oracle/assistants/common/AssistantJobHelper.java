@@ -19,7 +19,6 @@ import oracle.install.commons.util.progress.CompositeJob;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.JobHelper;
 import oracle.install.commons.util.progress.Status;
-import oracle.sysman.assistants.util.step.Step;
 
 /**
  * Holds the single helper that runs a composite job's children in order, stops at the first

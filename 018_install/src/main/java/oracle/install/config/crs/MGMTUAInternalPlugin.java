@@ -2,7 +2,6 @@ package oracle.install.config.crs;
 
 import java.io.File;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 

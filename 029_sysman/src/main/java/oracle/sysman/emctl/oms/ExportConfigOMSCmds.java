@@ -47,7 +47,6 @@ import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.core.common.extensibility.inventory.EMPluginInventory;
 import oracle.sysman.core.common.extensibility.inventory.EMPluginInventoryManager;
-import oracle.sysman.core.common.extensibility.plugin.EMPluginInt;
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.EMPluginDeploymentUtil;
 import oracle.sysman.core.gcha.exportConfig.HAExportCallbackContextImpl;
 import oracle.sysman.emSDK.core.gcha.integration.HAExportCallbackExecutor;

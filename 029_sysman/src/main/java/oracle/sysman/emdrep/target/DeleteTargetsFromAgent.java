@@ -6,7 +6,6 @@
  */
 package oracle.sysman.emdrep.target;
 
-import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
 

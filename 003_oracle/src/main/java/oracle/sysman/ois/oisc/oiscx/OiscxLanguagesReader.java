@@ -1,8 +1,6 @@
 package oracle.sysman.ois.oisc.oiscx;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;

@@ -12,8 +12,6 @@ import java.sql.Connection;
 import java.util.HashMap;
 
 import oracle.jdbc.OracleCallableStatement;
-import oracle.jdbc.OraclePreparedStatement;
-import oracle.jdbc.OracleResultSet;
 import oracle.sysman.core.gccompliance.model.backend.parse.assoc.MetaDataManager;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;

@@ -8,14 +8,10 @@ package oracle.sysman.core.gccompliance.jobs;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
 
-import oracle.jdbc.OracleCallableStatement;
-import oracle.jdbc.OraclePreparedStatement;
-import oracle.jdbc.OracleResultSet;
 import oracle.sysman.core.gccompliance.model.backend.eval.AgentRuleTest;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;

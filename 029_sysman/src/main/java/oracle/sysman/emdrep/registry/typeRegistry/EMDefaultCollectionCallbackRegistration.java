@@ -36,7 +36,6 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginType;
 import oracle.sysman.emSDK.core.extensibility.util.ProgressListener;
 import oracle.sysman.emSDK.emd.dtd.CollectionHandler;
-import oracle.sysman.emSDK.emd.dtd.MetricColl;
 import oracle.sysman.emSDK.emd.dtd.ScheduleHandler;
 import oracle.sysman.emSDK.emd.dtd.TargetCollection;
 import oracle.sysman.emSDK.util.logging.Level;

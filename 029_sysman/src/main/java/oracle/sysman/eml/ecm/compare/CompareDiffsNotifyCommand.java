@@ -10,7 +10,6 @@
  */
 package oracle.sysman.eml.ecm.compare;
 
-import java.io.Writer;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;

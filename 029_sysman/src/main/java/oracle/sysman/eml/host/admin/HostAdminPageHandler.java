@@ -32,7 +32,6 @@ import oracle.cabo.ui.data.DictionaryData;
 import oracle.cabo.ui.data.MessageData;
 import oracle.sysman.emSDK.core.coexist.RendererUtil;
 import oracle.sysman.emSDK.nav.ContextUtil;
-import oracle.sysman.emSDK.page.rfs.RfsMsgBean;
 import oracle.sysman.emSDK.svc.ServiceUtil;
 import oracle.sysman.emSDK.svc.cache.CacheManager;
 import oracle.sysman.emSDK.util.help.Help;

@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.sysman.core.pbs.receiver.OMSHandshake;
-import oracle.sysman.emSDK.emd.comm.PDPRuntime;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emdrep.jobs.commands.CommandHelper;
 import oracle.sysman.emdrep.jobs.commands.ExecAndSuspend;

@@ -8,7 +8,6 @@ import java.util.logging.Logger;
 import oracle.install.commons.base.driver.common.SetupDriverException;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Status;
-import oracle.install.ivw.db.bean.DBNodeScalerBean;
 import oracle.install.ivw.db.driver.DBNodeScalerDriver;
 import oracle.install.lcm.util.EnvUtil;
 import oracle.sysman.oii.oiip.oiipg.OiipgCFSDriveCheck;
