@@ -1143,6 +1143,7 @@ public class RunCommand
 		String failedNodes = m_host;
 		
 		cleanup(channel, session);
+		 message = setSSHErrorMessage(e);
 		 if(m_bLog)
 		 {
 			if(null != m_out)
@@ -1150,16 +1151,8 @@ public class RunCommand
 				OiiolTextLogger.appendText(m_out);
 			}
 			OiiolTextLogger.appendException(e);
-			
-			if( (message=setSSHErrorMessage(e)) != null)
-			{
-				OiiolTextLogger.writeToLogAndConsole(message);
-				throw new CommandException(failedNodes , "PROV-16011", message);
-			}
-			OiiolTextLogger.writeToLogAndConsole(error);
-		    throw new CommandException(failedNodes , "PROV-16011", e.getMessage());
+			OiiolTextLogger.writeToLogAndConsole(message != null ? message : error);
 		 }
-		 message = setSSHErrorMessage(e);
 		 throw new CommandException(failedNodes , "PROV-16011", message != null ? message : e.getMessage());
 	}
 
