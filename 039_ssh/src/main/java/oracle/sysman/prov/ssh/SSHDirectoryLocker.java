@@ -138,15 +138,8 @@ public class SSHDirectoryLocker {
 
 	private int getLockSleepTime() {
 		// Default of 30000 ms; a property value is read as seconds, e.g. 5 becomes 5000 ms.
-		int lock_sleep_time = SSHSetupConstant.DEFAULT_SLEEP_SECONDS * SSHSetupConstant.CONV_MS_SECONDS;
-
-		String lock_stime = System
-				.getProperty(SSHSetupConstant.SSH_LOCK_SLEEP_TIME);
-		if (lock_stime != null) {
-			lock_sleep_time = Integer
-					.getInteger(SSHSetupConstant.SSH_LOCK_SLEEP_TIME, lock_sleep_time / SSHSetupConstant.CONV_MS_SECONDS);
-			lock_sleep_time = SSHSetupConstant.CONV_MS_SECONDS * lock_sleep_time;
-		}
+		int lock_sleep_time = SSHSetupConstant.CONV_MS_SECONDS * Integer
+				.getInteger(SSHSetupConstant.SSH_LOCK_SLEEP_TIME, SSHSetupConstant.DEFAULT_SLEEP_SECONDS);
 
 		OiiolTextLogger.appendText("Lock Sleep Time " + lock_sleep_time);
 		return lock_sleep_time;
