@@ -180,20 +180,19 @@ public class StringUtil
          }
          else
          {
+            String name;
             if (add)
             {
-               String name = diskGroupName.startsWith("+") ? diskGroupName : ("+" + diskGroupName);
-               if (!newDiskGroups.contains(name))
-                  newDiskGroups.add(name);
+               name = diskGroupName.startsWith("+") ? diskGroupName : ("+" + diskGroupName);
             }
             else
             {
-               String name = diskGroupName.startsWith("+")
+               name = diskGroupName.startsWith("+")
                                  ? diskGroupName.substring(1, diskGroupName.length())
                                  : diskGroupName;
-               if (!newDiskGroups.contains(name))
-                  newDiskGroups.add(name);
             }
+            if (!newDiskGroups.contains(name))
+               newDiskGroups.add(name);
          }
       }
       return StringUtil.listToString(newDiskGroups);
