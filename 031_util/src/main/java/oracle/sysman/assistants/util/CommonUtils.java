@@ -1158,7 +1158,7 @@ public class CommonUtils
                 errMsg = e.getMessage();
             }
         }
-        else if(bStatus)
+        else
         {
             bStatus = false;
         }
