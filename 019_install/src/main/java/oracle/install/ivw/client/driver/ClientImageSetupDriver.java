@@ -87,8 +87,7 @@ public class ClientImageSetupDriver extends ClientSetupDriver
    */
   public ClientImageSetupDriver()
   {
-    // The setupBean field is used throughout as a ClientSetupBean, so this constructor fixes its
-    // runtime type; every cast to ClientSetupBean in this class depends on it.
+    // The setupBean field starts as a fresh ClientSetupBean.
     setupBean = new ClientSetupBean();
 
     // create clone delegate

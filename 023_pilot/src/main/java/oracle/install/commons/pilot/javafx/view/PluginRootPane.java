@@ -75,7 +75,7 @@ public class PluginRootPane extends GridPane implements PilotTreeItemDisplayInte
 
     @Override
     public JobContext processInput(TreeItem<PilotTreeItem<JobContext>> treeItem) {
-        // Returns the item's value unchanged; the cast assumes the tree item holds a JobContext.
+        // Returns the item's value unchanged.
         return treeItem.getValue().getItemValue();
     }
 
