@@ -241,7 +241,7 @@ public class InstallLocationValidator extends BaseInstallLocationValidator
      */
     public InstallSettings getInstallSettings(FlowContext flowContext)
     {
-      return (InstallSettings)flowContext.getBean(ClientInstallSettings.class);
+      return flowContext.getBean(ClientInstallSettings.class);
     }
 
 }
