@@ -335,8 +335,7 @@ public class CompatibilityMatrix
       }
       // Oracle Home version has been checked till now. 
       // Architecture of the product and the oracle home being selected to install is compared.
-      compatible = checkArchitecture(oracleHome);
-      return compatible;
+      return checkArchitecture(oracleHome);
     } //end of try
     catch(Exception ex)
     {
