@@ -446,7 +446,7 @@ public class EMRepLoginFilter implements Filter
 
                 EMExecutionContext.setExecutionContext(execCtxt);
 
-                EMSecurityContext tempSc = EMSecurityContext.getSecurityContext();
+                EMSecurityContext tempSc = (EMSecurityContext)EMSecurityContext.getSecurityContext();
                 request.setAttribute("authzService", tempSc.getAuthzServiceMap());
 
                 String contextPath = ((HttpServletRequest) req).getContextPath();

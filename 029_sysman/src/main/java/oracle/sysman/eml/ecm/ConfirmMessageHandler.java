@@ -69,11 +69,11 @@ public class ConfirmMessageHandler
     
     // The properties are read as stored here. The event handlers call
     // PageUtil.decodePageProperties before they read the same keys.
-    String jType = page.getProperty(S_JOBTYPE);
-    String jName = page.getProperty(S_JOBNAME);
-    String jId = page.getProperty(S_JOBID);
-    String jexecId = page.getProperty(S_EXECID);
-    String jcloneHomeJob = page.getProperty("cloneHomeJob");
+    String jType = (String) page.getProperty(S_JOBTYPE);
+    String jName = (String) page.getProperty(S_JOBNAME);
+    String jId = (String) page.getProperty(S_JOBID);
+    String jexecId = (String) page.getProperty(S_EXECID);
+    String jcloneHomeJob = (String) page.getProperty("cloneHomeJob");
 
     if (jType != null && jName != null) {
       String msg = rb.getString("HDR_JOBCONFIRM"); //$NON-NLS-1$ 

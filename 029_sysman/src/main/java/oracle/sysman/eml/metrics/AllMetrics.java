@@ -316,7 +316,7 @@ public class AllMetrics
       stmt.execute();
       // Rows are expected grouped by metric: a metric header row (type 2 or 5) followed by its
       // column rows, because column nodes attach to the most recent metric node.
-      metricsCur = stmt.getCursor(3);
+      metricsCur = (ResultSet) stmt.getCursor(3);
 
       // Column positions are resolved once by name, so the loop reads by index; a missing column
       // makes findColumn throw SQLException, which leads to the error path.
@@ -394,7 +394,7 @@ public class AllMetrics
 
 	    // Read before the metrics cursor because m_timezoneRegion, set here, is needed to format
 	    // each row's collection timestamp.
-	    targetInfoCur = stmt.getCursor(4);
+	    targetInfoCur = (ResultSet) stmt.getCursor(4);
 
       while(targetInfoCur != null && targetInfoCur.next()) {
         m_targetLoadTime = targetInfoCur.getTimestamp("load_timestamp");

@@ -73,7 +73,7 @@ public class OMSAdrAccessMethod extends BaseRemoteOpAdrAccessMethod
       ConnectionService connSrv = (ConnectionService)EMServiceUtil.getEMService(ConnectionService.class.getName());
       // A separate private connection, closed in the finally block; the caller's connection is
       // used only for the host name lookup and is not closed here.
-      repConn = connSrv.getPrivateConnection();
+      repConn = (EMConnection)connSrv.getPrivateConnection();
 
       //Retrieve the target OMS machine name
       OMSUiProvider uiProvider =

@@ -140,7 +140,7 @@ public class OMSDriver extends CoreDriver
 				ConnectionService connSrv = (ConnectionService)EMServiceUtil.getEMService(ConnectionService.class.getName());
 				// Uses a private repository connection. The finally block closes it together with
 				// the statement and result set on every exit path.
-				repConn = connSrv.getPrivateConnection();
+				repConn = (EMConnection)connSrv.getPrivateConnection();
 				stmt = repConn.prepareStatement(GET_MBEAN_SERVER_NAME_SQL);
 				stmt.setString(1, driverContext.getTargetName());
 				stmt.setString(2, driverContext.getTargetType());

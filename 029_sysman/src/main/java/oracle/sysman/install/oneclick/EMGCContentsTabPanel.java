@@ -242,7 +242,7 @@ public class EMGCContentsTabPanel extends JPanel implements ActionListener
 
 		Font twelveFont = new Font(OiixResourceBundle.getString("S_DEFAULT_FONT"),Font.PLAIN,12);
 
-		invAreaControl = OiiiInstallAreaControl.getInventoryAreaControl();
+		invAreaControl = (OiiiInstallAreaControl)(OiiiInstallAreaControl.getInventoryAreaControl());
 		// When no area control is returned m_inventory stays null here; the tree-filling methods
 		// may later assign it from their own inventory session.
 		m_inventory = (null != invAreaControl) ? invAreaControl.getAreaInventory() : null;

@@ -103,7 +103,7 @@ public class AddTarget implements CommandExecutor
       stmt.registerOutParameter(4, OracleTypes.CURSOR);
       stmt.execute();
 
-      assocsCursor = stmt.getCursor(4);
+      assocsCursor = (ResultSet) stmt.getCursor(4);
 
       // first step, collect all the associations in a list
       int numEntries = 0;

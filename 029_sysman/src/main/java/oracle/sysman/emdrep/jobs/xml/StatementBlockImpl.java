@@ -250,7 +250,7 @@ public class StatementBlockImpl extends JaxbNode
         }
         if(localname.equals("Statements") && ns.equals(""))
         {
-            retn = super.createSimpleType("java.lang.String", node.getText());
+            retn = ((Object) (super.createSimpleType("java.lang.String", node.getText())));
             return retn;
         } else
         {

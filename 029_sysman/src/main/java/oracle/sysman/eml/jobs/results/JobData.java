@@ -316,19 +316,19 @@ public class JobData implements JobConstants
 
 		// These page properties come from the URL. They are copied again into the show-more link
 		// parameters, so paging keeps the same job, execution and step.
-		String jName = page.getProperty("jobName");
-		String schedTime = page.getProperty("schedDate");
-		String eid = page.getProperty("execId");
-		String stepid = page.getProperty("stepID");
-		String stepName = page.getProperty("stepName");
-		String stepsets = page.getProperty("showStepsets");
+		String jName = (String) page.getProperty("jobName");
+		String schedTime = (String) page.getProperty("schedDate");
+		String eid = (String) page.getProperty("execId");
+		String stepid = (String) page.getProperty("stepID");
+		String stepName = (String) page.getProperty("stepName");
+		String stepsets = (String) page.getProperty("showStepsets");
 
-		String targetType = page.getProperty("type");
+		String targetType = (String)page.getProperty("type");
 		// The target type and name are exposed as request attributes for other components rendered
 		// in this request.
 		if (targetType != null)
 			request.setAttribute("type", targetType);
-		String targetName = page.getProperty("target");
+		String targetName = (String)page.getProperty("target");
 		if (targetName != null)
 			request.setAttribute("target", targetName);
 
@@ -373,25 +373,25 @@ public class JobData implements JobConstants
 		// defaults.
 		try
 		{
-			String strCharSize = page.getProperty("sizeCharOutput");
+			String strCharSize = (String) page.getProperty("sizeCharOutput");
 			if (strCharSize != null && strCharSize.length() > 0)
 				nCharSize = (new Integer(strCharSize)).intValue();
 			else
 				nCharSize = BLOCK_SIZE;
 
-			String strStartChar = page.getProperty("startCharOutput");
+			String strStartChar = (String) page.getProperty("startCharOutput");
 			if (strStartChar != null && strStartChar.length() > 0)
 				startChar = (new Integer(strStartChar)).intValue();
 			else
 				startChar = 1;
 
-			String strCharSizeError = page.getProperty("sizeCharError");
+			String strCharSizeError = (String) page.getProperty("sizeCharError");
 			if (strCharSizeError != null && strCharSizeError.length() > 0)
 				nCharSizeError = (new Integer(strCharSizeError)).intValue();
 			else
 				nCharSizeError = BLOCK_SIZE;
 
-			String strStartCharError = page.getProperty("startCharError");
+			String strStartCharError = (String) page.getProperty("startCharError");
 			if (strStartCharError != null && strStartCharError.length() > 0)
 				startCharError = (new Integer(strStartCharError)).intValue();
 			else
@@ -1151,7 +1151,7 @@ public class JobData implements JobConstants
 		CacheManager cacheMgr = (CacheManager) ServiceUtil.getService(
 				session.getServletContext(), "oracle.sysman.emSDK.svc.cache.CacheManager");
 
-		String stepId = page.getProperty("stepID");
+		String stepId = (String) page.getProperty("stepID");
 		long iStepId = 0;
 
 		// A missing, empty or non-numeric step id ends the event with no result and no message.
@@ -1261,11 +1261,11 @@ public class JobData implements JobConstants
 	{
 		// Only job name, execution id, step id, step name and showStepsets are carried over.
 		// Target, type and schedDate are not.
-		String jName = page.getProperty("jobName");
-		String eid = page.getProperty("execId");
-		String stepid = page.getProperty("stepID");
-		String stepName = page.getProperty("stepName");
-		String stepsets = page.getProperty("showStepsets");
+		String jName = (String) page.getProperty("jobName");
+		String eid = (String) page.getProperty("execId");
+		String stepid = (String) page.getProperty("stepID");
+		String stepName = (String) page.getProperty("stepName");
+		String stepsets = (String) page.getProperty("showStepsets");
 
 		// Now navigate to the requested page
 		Page newPage = new Page(redirectPage);
@@ -1372,8 +1372,8 @@ public class JobData implements JobConstants
 		setHelpTopic(bajaContext.getServletRequest());
 		ServletContext servletContext = (ServletContext) bajaContext.getService(ServletContext.class, null);
 		HttpServletRequest servletRequest = bajaContext.getServletRequest();
-		String execId = page.getProperty("execId");
-		String stepId = page.getProperty("stepID");
+		String execId = (String) page.getProperty("execId");
+		String stepId = (String) page.getProperty("stepID");
 
 		java.sql.Connection connection = null;
 		VectorDOL remoteFileField = new VectorDOL(); 
@@ -1388,7 +1388,7 @@ public class JobData implements JobConstants
 			EMSecurityContext.getSecurityContext();
 			// This method takes its connection from EMSecurityContext rather than from the
 			// connection pool used for the step log.
-			connection = EMSecurityContext.getConnection();
+			connection = (java.sql.Connection) EMSecurityContext.getConnection();
 			JobExecOutput jobExec = new JobExecOutput(connection, execId);
 			jobExec.getDiagInfo(execId, stepId, Visibility.USER.intValue(), remoteFileList, incidentList, objLogList);
 			

@@ -101,8 +101,8 @@ public class AgentResyncActions {
     private static EventResult getRedirectPage(BajaContext bajaContext, Page page, String redirectPage)
     {
         // If either property is absent, null is copied onto the new page unchanged.
-        String targetName = page.getProperty("target");
-        String targetType = page.getProperty("type");
+        String targetName = (String) page.getProperty("target");
+        String targetType = (String) page.getProperty("type");
         Page newPage = new Page(redirectPage);
         newPage.setProperty("target", targetName);
         newPage.setProperty("type", targetType);
@@ -119,8 +119,8 @@ public class AgentResyncActions {
         }
         ServletContext servletContext = (ServletContext) bajaContext.getService(ServletContext.class, null);
         HttpServletRequest request = bajaContext.getServletRequest();
-        String targetName = page.getProperty("target");
-        String targetType = page.getProperty("type");
+        String targetName = (String) page.getProperty("target");
+        String targetType = (String) page.getProperty("type");
         HashMap targetHomeMap = new HashMap();
         targetHomeMap.put("target", targetName);
         targetHomeMap.put("type", targetType);
@@ -144,8 +144,8 @@ public class AgentResyncActions {
         }
         ServletContext servletContext = (ServletContext) bajaContext.getService(ServletContext.class, null);
         HttpServletRequest request = bajaContext.getServletRequest();
-        String targetName = page.getProperty("target");
-        String targetType = page.getProperty("type");
+        String targetName = (String) page.getProperty("target");
+        String targetType = (String) page.getProperty("type");
         HashMap targetHomeMap = new HashMap();
         targetHomeMap.put("target", targetName);
         targetHomeMap.put("type", targetType);
@@ -179,7 +179,7 @@ public class AgentResyncActions {
 	        ConnectionService connSrc = (ConnectionService) ServiceUtil.getService(bajaContext,ConnectionService.class.getName());
 	        try{
 	        	conn = connSrc.getConnection(request);
-	            String targetName = page.getProperty("target");
+	            String targetName = (String) page.getProperty("target");
 	            NLSUtil.getClientLocale(request);
 	            // The quoted literal makes every job name start with RESYNC_ followed by a
 	            // year-to-second timestamp, and that name is also passed to the job as the
@@ -405,7 +405,7 @@ public class AgentResyncActions {
 	        HttpServletRequest request = bajaContext.getServletRequest();
 	        
 	        Page page        = BajaRenderingContext.getPage(context);
-	        String agentName = page.getProperty("target");
+	        String agentName = (String) page.getProperty("target");
 	        
 	        EMDClient emdClnt = EmdConfigTargetsData.getEMDClient(bajaContext);
 	        // -1 both hides the button and stands in for a version that could not be read.

@@ -977,7 +977,7 @@ public class GenWallet extends HttpServlet
 
         // Only the output stream is returned; the statement is closed in finally, and the caller
         // must write and close the stream.
-        oracle.sql.BLOB agentWalletBLOB = stmt.getBLOB (4);    
+        oracle.sql.BLOB agentWalletBLOB = (BLOB) stmt.getBLOB (4);    
         blobOutputStream = agentWalletBLOB.getBinaryOutputStream();     
         
 
@@ -1099,7 +1099,7 @@ public class GenWallet extends HttpServlet
       stmt.clearParameters();
       stmt.registerOutParameter(1, Types.CLOB);
       status = stmt.execute();
-      externalCACLOB =
+      externalCACLOB = (oracle.sql.CLOB)
                        stmt.getCLOB(1);
 
       // An empty CLOB skips parsing and returns null through the last statement.

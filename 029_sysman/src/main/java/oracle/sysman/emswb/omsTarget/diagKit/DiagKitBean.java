@@ -798,7 +798,7 @@ public class DiagKitBean {
 		try {
 			// A failed lookup is only logged and null is returned, so callers fail later when they
 			// use the connection.
-			conn = connSrv.getConnection(pageInfo
+			conn = (EMConnection) connSrv.getConnection(pageInfo
 					.getServletRequest());
 		} catch (Exception e) {
 			s_log.warning(e.getMessage());

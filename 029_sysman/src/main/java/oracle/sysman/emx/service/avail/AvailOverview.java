@@ -194,13 +194,13 @@ public class AvailOverview {
 
       // Cursor 16 feeds the summary table; createQueryResult turns it into rows tagged
       // availSummary.
-      result = stmt.getCursor(16);
+      result = (ResultSet)stmt.getCursor(16);
       SqlQueryResult availSummary = SqlQueryUtil.createQueryResult(result, "availSummary");
       avail.setAvailSummary(availSummary);
 
       // Cursor 17 becomes the availStates table; unlike in getCompositeAvailability, these rows
       // come straight from the database without gap padding.
-      availStatesResult = stmt.getCursor(17);
+      availStatesResult = (ResultSet)stmt.getCursor(17);
       SqlQueryResult availStates = SqlQueryUtil.createQueryResult(availStatesResult, "availStates");
       avail.setAvailStates(availStates);
       

@@ -309,7 +309,7 @@ public class MetricMetadataCache {
             }
 
             stmt.execute();
-            rset = stmt.getCursor(1);
+            rset = (ResultSet) stmt.getCursor(1);
 
             while (rset.next()) {
                 String targetType = rset.getString("targetType");

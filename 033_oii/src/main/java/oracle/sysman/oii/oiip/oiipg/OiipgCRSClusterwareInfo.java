@@ -181,7 +181,7 @@ public class OiipgCRSClusterwareInfo extends OiipgClusterwareInfo
          	  	  if(oHome.isCRSHome())
          	  	  {
          	  	  	 int homeIndex = oHome.getIndex();
-         	  	  	 OiiiInstallCompInvEntry compEntry = inv.getCompatCompEntry(m_compID, homeIndex);
+         	  	  	 OiiiInstallCompInvEntry compEntry = (OiiiInstallCompInvEntry)inv.getCompatCompEntry(m_compID, homeIndex);
          	  	  	 if(compEntry != null)
          	  	  	 	return oHome.getLocation();
          	  	  }

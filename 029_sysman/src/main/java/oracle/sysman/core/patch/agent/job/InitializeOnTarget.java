@@ -210,7 +210,7 @@ public class InitializeOnTarget implements CommandExecutor {
         TMPrivilegedClient privedClient = TMClientFactory.getDefaultTMClientFactory().createTMPrivilegedClient(
             agentUrl);
         TMEnvironment env = privedClient.getPluginEnvironment(null);
-        String emstagedir = env.get("emStageDir");
+        String emstagedir = (String) env.get("emStageDir");
 
         int index = -1;
         StringBuffer sb = new StringBuffer(stagePatchLoc);

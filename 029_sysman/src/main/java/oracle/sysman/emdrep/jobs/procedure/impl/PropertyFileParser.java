@@ -253,7 +253,7 @@ public class PropertyFileParser  {
 
 					if (embdStepnames.keySet().contains(stepname)) {
 
-						ConfigData innerCD = cd.getInnerConfigData(stepname);
+						ConfigData innerCD = (ConfigData) cd.getInnerConfigData(stepname);
 						ProcedureImpl p = embdStepnames.get(stepname);
 						Map<String, String> innerTypeMap = new HashMap<String, String>();
 						String typePrefix = vname + "." + stepname + ".";

@@ -76,7 +76,7 @@ public class BIPCredentialStore {
                             // The cast fails if the entry is some other credential type; that
                             // ClassCastException is caught below like any store error and turned
                             // into null.
-                            gCred = cs.getCredential(BIP_CREDSTORE_MAP_NAME,
+                            gCred = (GenericCredential) cs.getCredential(BIP_CREDSTORE_MAP_NAME,
                                     BIP_CS_DETAILS_KEY_NAME);
                         } catch (Exception e) {
                             gCred = null;

@@ -137,7 +137,7 @@ public class AddExtFileController extends PkgControllerBase
                 }
 
                 /* Add external file to first incident in package */
-                List<IDiagPkgIncident> incidents = pkg.getIncidents(1);
+                List<IDiagPkgIncident> incidents = (List<IDiagPkgIncident>) pkg.getIncidents(1);
 
                 // If no incidents in package then return current page.
                 if ((incidents == null) || (incidents.size() == 0))

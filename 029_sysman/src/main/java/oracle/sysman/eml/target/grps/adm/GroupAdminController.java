@@ -678,7 +678,7 @@ createDynamicGroupWrapper(conn, grpAdmObj.getName(), request,
                     // than 500 members the work uses a private connection for the logged-in user
                     // name, otherwise the request's connection.
                     conn =
-                        connSrv.getPrivateConnection(LoginUtil.getUserName(request));
+                        (OracleConnection) connSrv.getPrivateConnection(LoginUtil.getUserName(request));
                   }
                 else
                   {
