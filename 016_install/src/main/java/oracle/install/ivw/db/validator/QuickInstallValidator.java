@@ -275,7 +275,7 @@ public class QuickInstallValidator extends InstallLocationValidator
   @Override
   public InstallSettings getInstallSettings(FlowContext flowContext)
   {
-    return (InstallSettings)flowContext.getBean(DBInstallSettings.class);
+    return flowContext.getBean(DBInstallSettings.class);
   }
   
   /**
