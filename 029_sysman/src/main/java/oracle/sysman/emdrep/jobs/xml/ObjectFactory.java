@@ -25,9 +25,8 @@ public class ObjectFactory {
    */
   public ParameterTextBoxT createParameterTextBoxT() {
     // Every creator follows this shape: construct the implementation class with the shared
-    // ownerDocument, then return the result through its interface. The cast does nothing because
-    // the variable already has the interface type. The element is created but not attached
-    // anywhere, so callers must set its fields and add it to a parent themselves.
+    // ownerDocument, then return the result through its interface. The element is created but not
+    // attached anywhere, so callers must set its fields and add it to a parent themselves.
     ParameterTextBoxT elem = new ParameterTextBoxTImpl(ownerDocument);
     return elem;
   }

@@ -220,8 +220,7 @@ public class ProxyData
       Object[] args = {"emoms.log", hostName};
       String hdr  = Util.getPatchResource(bc, "ERR_UNEXP");
       String msg =  Util.getPatchResource(bc, "ERR_DATA_RET_FAIL") + " " + MessageFormat.format(Util.getPatchResource(bc, "ERR_UNEXP_MSG"), args);
-      // The cast relies on createErrorMessage returning a DictionaryData. The page then receives
-      // the error object in place of the data.
+      // The page receives the error object in place of the data.
       data = EcmSessionUtil.createErrorMessage(hdr, msg,e);
     }
     return data;
