@@ -511,7 +511,6 @@ public abstract class BaseCommand
    * method returns only after both drainers finish, so all output is in the log first.
    */
   int processCmd(String[] cmd,String[] prop, String input) throws Exception {
-
     Process pr = Runtime.getRuntime().exec(cmd, prop);
     
     Thread outThread = new Drainer(pr.getInputStream(),"OUT");

@@ -1257,7 +1257,6 @@ public abstract class OMSCAConfigMode
     */
    public static boolean checkDuplicatePort(int port, String usage, boolean verbose)
    {
-
     if( port > 0 ) {
       // Integer compares by value, so a boxed port matches an earlier key with the same number.
       Object key = new Integer(port);

@@ -834,7 +834,6 @@ public class OMSCARecoveryConfig extends OMSCAConfigMode {
     boolean m_force = false;
 
     try {
-
       if ((!m_force) && (m_ctx.getInstallType() != EMInstallType.RECOVERY_INSTALL_ADMIN)) // In case of AS recovery, mandatory checks not needed
       {
         ArrayList<String> manReq = m_emConfigAssistant.adapterMandatoryChecks(m_force, m_subMode);

@@ -188,7 +188,6 @@ public class OiscxLanguagesReader
    private void readLanguageEntries(String location, OiscxDefaultHandler handler)
         throws OiscuFatalException
    {
-
       try
       {
          // Both flags are passed as false; the handler is set as content and error handler so

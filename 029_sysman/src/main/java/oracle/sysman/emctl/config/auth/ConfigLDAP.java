@@ -118,7 +118,6 @@ public class ConfigLDAP
    */
   private static void doConfigLDAPAuth(CommandContext cmdCtxt) throws Exception
   {
-
     try
     {
       ArrayList<CommandArgument> validArgs = getValidArgs();

@@ -107,7 +107,6 @@ public class ConfigRepos
 
   private static void doConfigReposAuth(CommandContext cmdCtxt) throws Exception
   {
-
     try {
       ArrayList<CommandArgument> validArgs = getValidArgs();
       // Re-checks the context against the same argument list, so the mandatory sysman_pwd must be

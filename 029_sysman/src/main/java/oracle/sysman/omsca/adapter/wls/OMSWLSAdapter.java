@@ -1416,7 +1416,6 @@ public boolean adapterPostDeploy() throws Exception{
    */
   public boolean adapterSetupInfra() throws Exception
   {
-   
     // The jar goes from the Oracle home's sysman/jlib into the server home's
     // server/lib/mbeantypes, and the copy is done before the script is launched.
     String emReposAuthJarSrcLoc =

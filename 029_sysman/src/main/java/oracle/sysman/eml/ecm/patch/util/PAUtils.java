@@ -342,7 +342,6 @@ public class PAUtils
    */
   private static long convertReleaseToLong(String relString)
   {
-
     // The piece count decides the padding; a string that already has six or more pieces is used
     // unchanged.
     String[] releases = relString.split("[^0-9]");

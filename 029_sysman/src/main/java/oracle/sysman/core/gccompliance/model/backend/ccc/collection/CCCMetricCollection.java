@@ -514,7 +514,6 @@ public class CCCMetricCollection
    */
   private static void insertTargetCollection(Connection conn, CCCTargetCollection coll)
   {
-    
     String insertColl = "insert into EM_CCC_DATA_COLLECTIONS (DATACOLL_TARGET_GUID, DATACOLL_TARGET_TYPE, DATACOLL_TARGET_NAME, DATACOLL_EMD_URL, DATACOLL_COLL_NAME) values (?, ?, ?, ?, ?)";
     
     PreparedStatement stmt = null;
@@ -619,7 +618,6 @@ public class CCCMetricCollection
    */
   private static void deleteTargetCollection(Connection conn, CCCTargetCollection coll)
   {
-    
     String removeColl = "delete from EM_CCC_DATA_COLLECTIONS where DATACOLL_TARGET_GUID = ? and DATACOLL_COLL_NAME = ?";
     
     PreparedStatement stmt = null;
