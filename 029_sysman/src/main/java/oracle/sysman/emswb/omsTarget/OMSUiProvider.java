@@ -235,8 +235,8 @@ public class OMSUiProvider extends BaseUiProvider {
 		    // access method.
 		    RemoteIncidentFiles rf = 
 			new RemoteIncidentFiles(getTargetName(), 
-				(
-				    (OMSAdrAccessMethod)drv.getAdrAccessMethod()).
+				((OMSAdrAccessMethod)
+				    drv.getAdrAccessMethod()).
 				       getAdrHome());
 		    
 		    if (rf.hasRemoteFiles(getTargetName(), incIDs)) {
@@ -299,8 +299,8 @@ public class OMSUiProvider extends BaseUiProvider {
 
 		RemoteIncidentFiles rf = 
 		    new RemoteIncidentFiles(getTargetName(), 
-			    (
-				(OMSAdrAccessMethod)drv.getAdrAccessMethod()).
+			    ((OMSAdrAccessMethod)
+				drv.getAdrAccessMethod()).
 				   getAdrHome());
 		
 		if (rf.hasRemoteFiles(getTargetName(), incIDs)) {

@@ -939,8 +939,7 @@ public class QuickPkgController extends ScheduleController
     public PageForward execute(PageInfo pageInfo) throws DiagException
     {
       super.execute( pageInfo );
-      QuickPkgView view =
-              getView(pageInfo);
+      QuickPkgView view = getView(pageInfo);
       view.setUpload( getValue() );
       return  null; 
     }
