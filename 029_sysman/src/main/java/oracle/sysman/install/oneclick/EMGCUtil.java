@@ -763,7 +763,7 @@ public class EMGCUtil {
 				keyValue[1] = keyValue[1].replaceAll("\\{", "").replaceAll("\"", "");
 				keyValue[1] = keyValue[1].replaceAll("\\}", "");
 				String[] values = keyValue[1].split(",");
-				map.put(keyValue[0], keyValue[1].split(","));
+				map.put(keyValue[0], values);
 
 			} else {
 				EMGCLoggingUtil.writeToLog(
