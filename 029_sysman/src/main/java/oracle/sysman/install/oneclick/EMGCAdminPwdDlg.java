@@ -230,9 +230,7 @@ class EMGCAdminPwdDlg extends EMGCWizardPage {
 
 	@Override
 	public Component m_createbillBoardPanel() {
-		JPanel jp = new JPanel();
-		jp = new ShowDynamicLink(helpTopicID).setBillboard();
-		return jp;
+		return new ShowDynamicLink(helpTopicID).setBillboard();
 	}
 
 	/**

@@ -141,9 +141,7 @@ class EMGCInstallLocationDetailsDlg
    */
   public Component m_createbillBoardPanel()
   {
-    JPanel jp = new JPanel();
-    jp = new ShowDynamicLink(helpTopicID).setBillboard();
-    return jp;
+    return new ShowDynamicLink(helpTopicID).setBillboard();
   }
 
   /**

@@ -201,9 +201,7 @@ class EMGCInstallSettingsDlg extends EMGCWizardPage {
   public Component m_createbillBoardPanel() 
   {
   
-    JPanel jp = new JPanel();
-    jp = new ShowDynamicLink(helpTopicID).setBillboard();
-    return jp;
+    return new ShowDynamicLink(helpTopicID).setBillboard();
 }
 
 

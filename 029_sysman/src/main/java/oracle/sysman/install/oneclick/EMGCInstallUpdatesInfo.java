@@ -435,9 +435,7 @@ public class EMGCInstallUpdatesInfo extends EMGCWizardPage
   public JPanel m_createbillBoardPanel()
   {
 
-   JPanel jp=new JPanel();
-   jp=new ShowDynamicLink(this.helpTopicID).setBillboard();
-   return jp;
+   return new ShowDynamicLink(this.helpTopicID).setBillboard();
   }
 
   

@@ -153,9 +153,7 @@ public class EMGCInventoryDlg extends EMGCWizardPage {
 	}
 
 	public Component m_createbillBoardPanel() {
-		JPanel jp = new JPanel();
-		jp = new ShowDynamicLink(helpTopicID).setBillboard();
-		return jp;
+		return new ShowDynamicLink(helpTopicID).setBillboard();
 	}
 
 	/**

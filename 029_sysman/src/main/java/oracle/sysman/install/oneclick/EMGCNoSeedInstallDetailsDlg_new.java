@@ -264,9 +264,7 @@ public class EMGCNoSeedInstallDetailsDlg_new extends EMGCWizardPage
    */
   public Component m_createbillBoardPanel()
   {
-         JPanel jp = new JPanel();
-         jp = new ShowDynamicLink(this.helpTopicID).setBillboard();
-         return jp;
+         return new ShowDynamicLink(this.helpTopicID).setBillboard();
   }
 
   /**

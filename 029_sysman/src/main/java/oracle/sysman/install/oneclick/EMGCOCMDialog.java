@@ -68,9 +68,7 @@ public class EMGCOCMDialog extends EMGCWizardPage {
 
 	@Override
 	public Component m_createbillBoardPanel() {
-		JPanel jp = new JPanel();
-		jp = new ShowDynamicLink(helpTopicID).setBillboard();
-		return jp;
+		return new ShowDynamicLink(helpTopicID).setBillboard();
 	}
 
 	public JPanel m_createMainPanel() {

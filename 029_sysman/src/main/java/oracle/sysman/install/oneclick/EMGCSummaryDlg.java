@@ -109,9 +109,7 @@ public class EMGCSummaryDlg extends EMGCWizardPage
 	 */
 	public Component m_createbillBoardPanel()
 	{
-		JPanel jp = new JPanel();
-		jp = new ShowDynamicLink(this.helpTopicID).setBillboard();
-		return jp;
+		return new ShowDynamicLink(this.helpTopicID).setBillboard();
 
 	}
 

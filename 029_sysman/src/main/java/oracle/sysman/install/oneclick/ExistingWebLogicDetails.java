@@ -244,12 +244,7 @@ public class ExistingWebLogicDetails extends EMGCWizardPage
 	@Override
 	public JPanel m_createbillBoardPanel()
 	{
-
-		JPanel jp = new JPanel();
-
-		jp = new ShowDynamicLink(this.helpTopicID).setBillboard();
-
-		return jp;
+		return new ShowDynamicLink(this.helpTopicID).setBillboard();
 	}
 	class WebLogicDetailsDlgListener extends FocusAdapter implements ActionListener
 	{

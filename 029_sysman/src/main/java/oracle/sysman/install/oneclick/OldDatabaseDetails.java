@@ -251,11 +251,8 @@ public class OldDatabaseDetails extends EMGCWizardPage {
 	 */
 	@Override
 	public javax.swing.JPanel m_createbillBoardPanel() {
-		// The empty panel is replaced by the one setBillboard returns for the inherited
-		// helpTopicID.
-		JPanel jp = new JPanel();
-		jp = new ShowDynamicLink(helpTopicID).setBillboard();
-		return jp;
+		// The panel is the one setBillboard returns for the inherited helpTopicID.
+		return new ShowDynamicLink(helpTopicID).setBillboard();
 	}
 
 	/**

@@ -814,9 +814,7 @@ class ComboActionListener implements ActionListener
     */
    public  Component m_createbillBoardPanel()
    {
-     JPanel jp = new JPanel();
-     jp = new ShowDynamicLink(helpTopicID).setBillboard();
-     return jp ; 
+     return new ShowDynamicLink(helpTopicID).setBillboard();
    }
    /* 
    
