@@ -47,10 +47,11 @@ public class OsifSuiteInstallerTest
   }
 
   private String weight = "1";
+  private String properties = "";
 
   private String action(int seq, String cmd)
   {
-    return "<action desc_id=\"a" + seq + "\"><action_progress_weight>" + weight + "</action_progress_weight>"
+    return "<action desc_id=\"a" + seq + "\">" + properties + "<action_progress_weight>" + weight + "</action_progress_weight>"
         + "<action_sequence>" + seq + "</action_sequence><action_command>" + cmd + "</action_command>"
         + "<undo_action_command>rm -f %OUT%</undo_action_command>"
         + "<action_execute_plugin class=\"oracle.sysman.osi.osif.OsifCIEInstallPlugin\" method=\"execute\"/></action>";
@@ -139,6 +140,18 @@ public class OsifSuiteInstallerTest
     install("touch %OUT%", null);
 
     assertEquals("[start, action 1, result 0, action 2, result 0, end 0]", events.toString());
+  }
+
+  @Test
+  public void aSecurePropertyValueIsNotRecorded() throws Exception
+  {
+    properties = "<action_runtime_properties><property name=\"SYS_PASSWORD\" value=\"Welcome_1\" secure=\"true\"/>"
+        + "<property name=\"ORACLE_HOME\" value=\"/u01/db\"/></action_runtime_properties>";
+    install("touch %OUT%", null);
+
+    String text = new String(Files.readAllBytes(new File(dir, "inv/suites/S1.xml").toPath()), "UTF-8");
+    assertTrue(text.contains("value=\"/u01/db\""));
+    assertFalse(text.contains("Welcome_1"));
   }
 
   @Test(expected = OsifSuiteExecException.class)

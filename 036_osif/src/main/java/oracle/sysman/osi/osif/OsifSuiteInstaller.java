@@ -534,8 +534,9 @@ public class OsifSuiteInstaller implements OsifISuiteInstaller {
 			// Property Name
 			propertyElement.setAttribute("name", runtimeProperty.getPropName());
 			
-			// Property Value
-			propertyElement.setAttribute("value", runtimeProperty.getPropValue());
+			// Property Value; a secure value is not written to the checkpoint or inventory file
+			if(!runtimeProperty.isSecure())
+				propertyElement.setAttribute("value", runtimeProperty.getPropValue());
 			
 			// Property Secure
 			boolean secure = runtimeProperty.isSecure();
