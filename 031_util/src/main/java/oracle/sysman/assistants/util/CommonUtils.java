@@ -645,79 +645,76 @@ public class CommonUtils
         throws IOException, SQLFatalErrorException, InterruptedException
     {
     	  CommonAttributes comnAtr = context.getCommonAttributes();
-    	  String home = comnAtr.getOracleHome();
     	  String perlFile= comnAtr.getCatconfile();
     	  try {
-    	  // Operation 3 runs catcon.pl as a "host" command through the SQL interface, so the whole
-    	  // command is one string with credentials inline. Every other operation uses PerlEngine
-    	  // with separate secret arguments.
+    	  // Operation 3 runs catcon.pl with the arguments of the former host command, as a list,
+    	  // and the passwords on its standard input (-u first, then -U). Every other operation uses
+    	  // PerlEngine with the arguments below.
     	  if (context.getContextOperation() == 3) {
-    	    StringBuilder argBuffer = new StringBuilder();
+    	    List<String> argBuffer = new ArrayList<String>();
     	    int argCount=0;
     	    for (String args: scriptArgs)
     	    {
-    	      // In the host form every script argument gets tag 1 and none is treated as secret.
+    	      // In this form every script argument gets tag 1 and none is treated as secret.
     	      // secretIndex and numSecretArgs are ignored here.
-    	      argBuffer.append(" 1"+ args);
+    	      argBuffer.add("1"+ args);
     	      argCount++;
     	    }
-            StepSQLInterface engine = context.getStepSQLInterface();
-            StringBuilder scriptCmd = new StringBuilder();
-            String perlCmd = getPerlCommand(home);
-            // Falls back to "perl" from PATH when no home-relative command is produced.
-            if( (perlCmd == null) || (perlCmd.isEmpty()) )
-              perlCmd= "perl";
+            PerlEngine engine = context.createPerlEngine();
+            List<String> scriptCmd = new ArrayList<String>();
+            List<String> secretArgs = new ArrayList<String>();
             
-            scriptCmd.append("host "+ perlCmd + " ");
-            
-            scriptCmd.append(perlFile);
-            scriptCmd.append(" -n ");
-            scriptCmd.append(logCrdinality);
-            scriptCmd.append(" -l ");
-            scriptCmd.append(loggingFolder);
-            scriptCmd.append(" -v ");
-            scriptCmd.append(" -b ");
-            scriptCmd.append(logPrefix);
+            scriptCmd.add(perlFile);
+            scriptCmd.add("-n");
+            scriptCmd.add("" + logCrdinality);
+            scriptCmd.add("-l");
+            scriptCmd.add(loggingFolder);
+            scriptCmd.add("-v");
+            scriptCmd.add("-b");
+            scriptCmd.add(logPrefix);
             // Run-on containers take precedence; the skip list is used only when no run-on list is
             // given.
             if((runOnContainers != null) && (runOnContainers.size() > 0)){
-              scriptCmd.append(" -c ");
+              scriptCmd.add("-c");
               // makeArgumentForRun needs a non-empty list, which the size checks guarantee.
-              scriptCmd.append(" " + makeArgumentForRun(runOnContainers) + " ");
+              scriptCmd.add(makeArgumentForRun(runOnContainers));
             } else  if ((skipOnContainers != null) && (skipOnContainers.size() > 0)){
-              scriptCmd.append(" -C ");
-              scriptCmd.append(" " + makeArgumentForRun(skipOnContainers) + " ");
+              scriptCmd.add("-C");
+              scriptCmd.add(makeArgumentForRun(skipOnContainers));
             }
             if (scriptUser != null && scriptPassword != null) {
-              scriptCmd.append(" -u ");
-              scriptCmd.append(scriptUser + "/" + scriptPassword);
+              scriptCmd.add("-u");
+              scriptCmd.add(scriptUser);
+              secretArgs.add(scriptPassword);
             }
             // -U is added whenever the SYSDBA user name constant is non-empty, independent of -u.
             if(CommonAttributes.SYSDBA_USER_NAME != null && CommonAttributes.SYSDBA_USER_NAME.length() > 0)
             {
-              scriptCmd.append("  -U ");
-              scriptCmd.append( "\"" + CommonAttributes.SYSDBA_USER_NAME + "\"/\"" + comnAtr.getPassword(CommonAttributes.SYSDBA_USER_NAME)+"\"");
+              scriptCmd.add("-U");
+              scriptCmd.add(CommonAttributes.SYSDBA_USER_NAME);
+              secretArgs.add(comnAtr.getPassword(CommonAttributes.SYSDBA_USER_NAME));
             }
             if(argCount >0)
             {
-              // A single -a 1 covers all arguments, matching the uniform " 1" prefix applied
+              // A single -a 1 covers all arguments, matching the uniform "1" prefix applied
               // above.
-              scriptCmd.append(" -a 1 ");
+              scriptCmd.add("-a");
+              scriptCmd.add("1");
             }
             if (isSQLCommand)
             {
               // For a SQL command, "--" ends option parsing and "--x" marks the text as a
               // statement rather than a script file.
-              scriptCmd.append(" --");
-              scriptCmd.append(" --x\"" + script + "\"");
+              scriptCmd.add("--");
+              scriptCmd.add("--x" + script);
             }
             else
             {
-              scriptCmd.append(" " + script);
+              scriptCmd.add(script);
             }
-            scriptCmd.append(argBuffer.toString());
+            scriptCmd.addAll(argBuffer);
             
-            engine.executeSql(scriptCmd.toString());
+            engine.execute(scriptCmd.toArray(new String[scriptCmd.size()]), null, secretArgs.toArray(new String[secretArgs.size()]));
         }    	    
     	  else
     	  {

@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import oracle.install.commons.util.EventListener;
 import oracle.sysman.assistants.util.MessageHandler;
+import oracle.sysman.assistants.util.OracleHome;
+import oracle.sysman.assistants.util.OsUtilsBase;
 import oracle.sysman.assistants.util.ProgressUpdateEvent;
 import oracle.sysman.assistants.util.ProgressUpdateEventListener;
+import oracle.sysman.assistants.util.attributes.CommonAttributes;
+import oracle.sysman.assistants.util.sqlEngine.PerlEngine;
 
+import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -43,6 +49,52 @@ public class BasicStepTest
                     default: return null;
                 }
             });
+    }
+
+    private File home;
+
+    @After
+    public void tearDown()
+    {
+        if (home != null)
+            OsUtilsBase.getOsUtils().recDelete(home);
+    }
+
+    /** Operation 3 with a home whose perl writes its arguments and its standard input to files. */
+    private StepContext perlContext() throws Exception
+    {
+        home = Files.createTempDirectory("perlhome").toFile();
+        new File(home, "perl/bin").mkdirs();
+        File perl = new File(home, "perl/bin/perl");
+        Files.write(perl.toPath(),
+            "#!/bin/sh\nprintf '%s\\n' \"$@\" > \"$ORACLE_HOME/args\"; cat > \"$ORACLE_HOME/stdin\"\n".getBytes());
+        perl.setExecutable(true);
+        final CommonAttributes attrs = new CommonAttributes();
+        attrs.setOracleHome(home.getPath());
+        attrs.setPassword("SYS", "Welcome_1");
+        final StepSQLInterface engine = (StepSQLInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { StepSQLInterface.class }, (p, m, a) -> null);
+        return (StepContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { StepContext.class },
+            (p, m, a) -> {
+                switch (m.getName())
+                {
+                    case "getContextOperation": return 3;
+                    case "getCommonAttributes": return attrs;
+                    case "getStepSQLInterface": return engine;
+                    case "createPerlEngine": return new PerlEngine("orcl", new OracleHome(home.getPath()), false, null);
+                    default: return null;
+                }
+            });
+    }
+
+    @Test
+    public void catconGetsThePasswordOnItsInputNotItsCommandLine() throws Exception
+    {
+        StepContext context = perlContext();
+        new TestStep().executeScriptUsingPerlEngine(context, home.getPath(), "cat", 1, "catalog.sql");
+        assertEquals("[" + home + "/rdbms/admin/catcon.pl, -n, 1, -l, " + home + ", -v, -b, cat, -U, SYS, catalog.sql]",
+            Files.readAllLines(new File(home, "args").toPath()).toString());
+        assertEquals("[Welcome_1]", Files.readAllLines(new File(home, "stdin").toPath()).toString());
     }
 
     /** Reports 90 then 20 units of progress, then fails when asked to. */
