@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
@@ -18,7 +19,9 @@ import org.apache.sshd.server.shell.ProcessShellFactory;
 /**
  * Test helper: an SSH server on 127.0.0.1 and 127.0.0.2 (one free port) that signs in one user
  * by password or by a key listed in HOME/.ssh/authorized_keys (read at each sign-in), and runs each command with /bin/sh -c
- * as this process's user with HOME set to a temporary folder (the "remote" home).
+ * as this process's user with HOME set to a temporary folder (the "remote" home). While it runs, the
+ * client's user.home is the server's folder, so the host keys recorded in ~/.ssh/known_hosts stay
+ * there: a later server on the same port has a new host key.
  */
 public class LoopbackSshd implements AutoCloseable
 {
@@ -29,6 +32,7 @@ public class LoopbackSshd implements AutoCloseable
   public final Path home;
   public final int port;
   private final SshServer server;
+  private final String userHome = System.getProperty("user.home");
 
   public LoopbackSshd() throws IOException
   {
@@ -63,6 +67,7 @@ public class LoopbackSshd implements AutoCloseable
     server.setCommandFactory((channel, command) ->
         new ProcessShellFactory(command, "/bin/sh", "-c", prefix + command).createShell(channel));
     server.start();
+    System.setProperty("user.home", dir.toString());
   }
 
   /** A folder holding userPaths.properties that points the library at this server's port. */
@@ -85,9 +90,34 @@ public class LoopbackSshd implements AutoCloseable
     return p;
   }
 
+  /**
+   * Replaces the key that the client's known_hosts records for host on this server's port by a
+   * different key of the same type; returns the file as it was.
+   */
+  public byte[] changeRecordedHostKey(String host) throws IOException
+  {
+    Path knownHosts = dir.resolve(".ssh").resolve("known_hosts");
+    byte[] old = Files.readAllBytes(knownHosts);
+    StringBuilder sb = new StringBuilder();
+    for (String line : new String(old).split("\n"))
+    {
+      String[] field = line.split(" ");
+      if (field[0].equals("[" + host + "]:" + port))
+      {
+        byte[] key = Base64.getDecoder().decode(field[2]);
+        key[key.length - 1] ^= 1;
+        field[2] = Base64.getEncoder().encodeToString(key);
+      }
+      sb.append(String.join(" ", field)).append('\n');
+    }
+    Files.write(knownHosts, sb.toString().getBytes());
+    return old;
+  }
+
   @Override
   public void close() throws IOException
   {
+    System.setProperty("user.home", userHome);
     server.stop(true);
     try (Stream<Path> walk = Files.walk(dir))
     {

@@ -174,4 +174,28 @@ public class ClusterBaseOpsSshTest
       ops.shutdown();
     }
   }
+
+  @Test
+  public void aNodeWhoseHostKeyDiffersFromTheRecordedOneIsRefused() throws Exception
+  {
+    // the startup's first contact records the node's key in ~/.ssh/known_hosts
+    String[] node = { "127.0.0.1" };
+    ClusterBaseOps ops = ClusterBaseOps.getInstance(SessionId.getId("b63-hostkey"));
+    ops.startup(node, LoopbackSshd.USER, LoopbackSshd.PASSWORD, prefs(false));
+    byte[] knownHosts = s_sshd.changeRecordedHostKey("127.0.0.1");
+    try
+    {
+      ops.runCmdOnNodes("/bin/true", null, null, node);
+      fail("a host key that differs from the recorded one must be refused");
+    }
+    catch (ClusterException e)
+    {
+      // expected
+    }
+    finally
+    {
+      Files.write(s_sshd.dir.resolve(".ssh").resolve("known_hosts"), knownHosts);
+      ops.shutdown();
+    }
+  }
 }

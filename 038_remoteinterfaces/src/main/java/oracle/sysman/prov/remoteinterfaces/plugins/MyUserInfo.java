@@ -5,7 +5,8 @@ import com.jcraft.jsch.UserInfo;
 
 /**
  * Answers JSch's questions without a user: the session's password for password and
- * keyboard-interactive sign-in, no passphrase, and yes to new host keys.
+ * keyboard-interactive sign-in, no passphrase, yes to recording a new host's key in known_hosts,
+ * and no to a host key that differs from the one recorded there.
  */
 class MyUserInfo implements UserInfo, UIKeyboardInteractive
 {
@@ -43,7 +44,7 @@ class MyUserInfo implements UserInfo, UIKeyboardInteractive
   @Override
   public boolean promptYesNo(String message)
   {
-    return true;
+    return message.indexOf("REMOTE HOST IDENTIFICATION HAS CHANGED") < 0;
   }
 
   @Override

@@ -88,6 +88,11 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
     return OiixPathOps.getNativeForm(OiixPathOps.concatPath(getsshDir(), "id_dsa"));
   }
 
+  private String getKnownHostsLoc()
+  {  
+    return OiixPathOps.getNativeForm(OiixPathOps.concatPath(getsshDir(), "known_hosts"));
+  }
+
    private String getsshDir()
   {  
     return OiixPathOps.getNativeForm(OiixPathOps.concatPath(getHomeDir(), ".ssh"));
@@ -383,6 +388,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
     try {
 
       JSch jsch = new JSch();
+      jsch.setKnownHosts(getKnownHostsLoc());
       this.addJschKeys ( jsch);
       
       String m_user = sess.getUsername();               
@@ -394,7 +400,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       java.util.Properties configProps = new java.util.Properties();
       
     
-      configProps.put("StrictHostKeyChecking", "no");
+      configProps.put("StrictHostKeyChecking", "ask");
       configProps.put("PreferredAuthentications", "publickey,keyboard-interactive,password");
       session.setConfig(configProps);
 
@@ -586,6 +592,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
     try {
 
       JSch jsch = new JSch();
+      jsch.setKnownHosts(getKnownHostsLoc());
       this.addJschKeys ( jsch);
 
 
@@ -597,7 +604,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
 
       java.util.Properties configProps = new java.util.Properties();
 
-      configProps.put("StrictHostKeyChecking", "no");
+      configProps.put("StrictHostKeyChecking", "ask");
       configProps.put("PreferredAuthentications", "publickey,keyboard-interactive,password");
       session.setConfig(configProps);
 
@@ -708,6 +715,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
       }
 
       JSch jsch = new JSch();
+      jsch.setKnownHosts(getKnownHostsLoc());
       this.addJschKeys ( jsch);
 
       String m_user = sess.getUsername();               
@@ -718,7 +726,7 @@ public class RemoteCommandJSCH implements RemoteCommand, Constants
 
       Properties configProps = new Properties();
 
-      configProps.put("StrictHostKeyChecking", "no");
+      configProps.put("StrictHostKeyChecking", "ask");
       configProps.put("PreferredAuthentications", "publickey,keyboard-interactive,password");
       session.setConfig(configProps);
 
@@ -1271,6 +1279,7 @@ flag);
 
      try {
        JSch jsch=new JSch();
+       jsch.setKnownHosts(getKnownHostsLoc());
 
        String m_user = sess.getUsername();
        session=jsch.getSession(m_user,node, getPortNo(nodeinfo.getPaths()));
@@ -1280,7 +1289,7 @@ flag);
 
 
        java.util.Properties config = new java.util.Properties();
-       config.put("StrictHostKeyChecking", "no");
+       config.put("StrictHostKeyChecking", "ask");
        session.setConfig(config);
 
        session.connect();
