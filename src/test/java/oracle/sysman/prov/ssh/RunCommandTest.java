@@ -127,4 +127,22 @@ public class RunCommandTest
       // expected
     }
   }
+
+  @Test
+  public void aHostWhoseKeyDiffersFromTheRecordedOneIsRefused() throws Exception
+  {
+    // the first contact records the host's key in ~/.ssh/known_hosts
+    RunCommand rc = new RunCommand("127.0.0.1", LoopbackSshd.USER, LoopbackSshd.PASSWORD, m_sshd.port);
+    rc.runCommand("true");
+    m_sshd.changeRecordedHostKey("127.0.0.1");
+    try
+    {
+      rc.runCommand("true");
+      fail("a host key that differs from the recorded one must be refused");
+    }
+    catch (CommandException e)
+    {
+      // expected
+    }
+  }
 }

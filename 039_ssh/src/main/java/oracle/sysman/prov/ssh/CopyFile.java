@@ -248,6 +248,7 @@ public class CopyFile
       JSch.setLogger(new RunCommandLogger());
     }
 
+    jsch.setKnownHosts(new File(new File(System.getProperty("user.home").trim(), ".ssh"), "known_hosts").getPath());
     Session session = jsch.getSession(m_user, m_host, m_port);
 
     Properties configProps = new Properties();

@@ -1176,6 +1176,7 @@ public class RunCommand
 	{
 		JSch jsch=new JSch();   	
 		addJschKeys(jsch);
+		jsch.setKnownHosts(OiixPathOps.getNativeForm(OiixPathOps.concatPath(getsshDir(), "known_hosts")));
 		if(setLogger && Boolean.getBoolean("oracle.sysman.prov.logJschDebug")) {
 			JSch.setLogger(new RunCommandLogger());
 		}
@@ -1204,7 +1205,7 @@ public class RunCommand
 	private void setConfigProperties(Session session) {
 		Properties configProps = new Properties();
 		configProps.put("PreferredAuthentications", "publickey,keyboard-interactive,password");
-		configProps.put("StrictHostKeyChecking", "no");
+		configProps.put("StrictHostKeyChecking", "ask");
 		session.setConfig(configProps);
 	}
 	

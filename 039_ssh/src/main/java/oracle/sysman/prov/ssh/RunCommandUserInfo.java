@@ -5,7 +5,8 @@ import com.jcraft.jsch.UserInfo;
 
 /**
  * Answers JSch's questions for RunCommand and CopyFile without a user: the given password for
- * password and keyboard-interactive sign-in, and yes to new host keys.
+ * password and keyboard-interactive sign-in, yes to recording a new host's key in known_hosts, and
+ * no to a host key that differs from the one recorded there.
  */
 class RunCommandUserInfo implements UserInfo, UIKeyboardInteractive
 {
@@ -38,7 +39,7 @@ class RunCommandUserInfo implements UserInfo, UIKeyboardInteractive
 
   public boolean promptYesNo(String message)
   {
-    return true;
+    return message.indexOf("REMOTE HOST IDENTIFICATION HAS CHANGED") < 0;
   }
 
   public void showMessage(String message)
