@@ -39,7 +39,6 @@ import oracle.sysman.assistants.util.hasi.HAUtils;
 import oracle.sysman.assistants.util.sqlEngine.PerlEngine;
 import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 import oracle.sysman.assistants.util.step.StepContext;
-import oracle.sysman.assistants.util.step.StepSQLInterface;
 
 public class CommonUtils 
 {
@@ -861,7 +860,7 @@ public class CommonUtils
     {
       Trace.out("getPerlCommand():: Begin ..");
       // For example, home /u01/app gives /u01/app/perl/bin/perl on Unix. On Windows the result is
-      // quoted, because it is embedded in a host command string and the home may contain spaces.
+      // quoted for use in a command string, as the home may contain spaces.
       String perlCmd = oracleHome + File.separator + "perl" + File.separator + "bin";
       perlCmd = updatePathWithOSSeparator(perlCmd);
       
@@ -917,52 +916,49 @@ public class CommonUtils
         SQLFatalErrorException, InterruptedException
     {
       CommonAttributes commonAttributes = context.getCommonAttributes();
-      // Operation 3 again uses a host command with inline quoted credentials. Other operations use
-      // PerlEngine with the password kept separate.
+      // Operation 3 runs catctl.pl with the arguments of the former host command, as a list, and
+      // the password on its standard input. Other operations use PerlEngine with the arguments
+      // below.
       if (context.getContextOperation() == 3)
       {
-        StringBuilder scriptCmd = new StringBuilder();
-        String perlCmd = getPerlCommand(commonAttributes.getOracleHome());
-        if( (perlCmd == null) || (perlCmd.isEmpty()) )
-          perlCmd= "perl";
-        
-        scriptCmd.append("host "+ perlCmd + " ");
+        List<String> scriptCmd = new ArrayList<String>();
+        String[] secretArgs = null;
            
         String rdbmsAdminDir= commonAttributes.getOracleHome() + File.separator + "rdbms"+File.separator+"admin";
-        scriptCmd.append(rdbmsAdminDir + File.separator + "catctl.pl ");
+        scriptCmd.add(rdbmsAdminDir + File.separator + "catctl.pl");
         if (!StringUtils.isEmpty(sysDBAUserName) && !StringUtils.isEmpty(sysDBAPassword))
         {
-          scriptCmd.append(" -u ");
-          scriptCmd.append("\"" + sysDBAUserName + "\"/\"" + sysDBAPassword+"\"");
+          scriptCmd.add("-u");
+          scriptCmd.add(sysDBAUserName);
+          secretArgs = new String[] { sysDBAPassword };
         }
-        scriptCmd.append(" -n ");
-        scriptCmd.append(String.valueOf(parallelism)); 
-        // logPrefix must be non-null. In the host form "-i" is glued to the prefix, for example
-        // "-icat", whereas the engine form passes it as a separate argument.
+        scriptCmd.add("-n");
+        scriptCmd.add(String.valueOf(parallelism)); 
+        // logPrefix must be non-null. In this form "-i" is glued to the prefix, for example
+        // "-icat", whereas the form below passes it as a separate argument.
         if (!logPrefix.isEmpty())
         {
-          scriptCmd.append(" -i");
-          scriptCmd.append(logPrefix);
+          scriptCmd.add("-i" + logPrefix);
         }
         if((containers != null) && (containers.size() > 0)){
-          scriptCmd.append(" -c ");
-          scriptCmd.append(makeArgumentForRun(containers));
+          scriptCmd.add("-c");
+          scriptCmd.add(makeArgumentForRun(containers));
         } else if ((skipOnContainers != null) && (skipOnContainers.size() > 0)){
-          scriptCmd.append(" -C ");
-          scriptCmd.append(makeArgumentForRun(skipOnContainers));
+          scriptCmd.add("-C");
+          scriptCmd.add(makeArgumentForRun(skipOnContainers));
         }    
         // -a is passed with no value in both forms, so the option takes no operand.
-        scriptCmd.append(" -a ");
-        scriptCmd.append(" -d ");
-        scriptCmd.append(rdbmsAdminDir);
-        scriptCmd.append(" -l ");
-        scriptCmd.append(loggingFolder);
-        scriptCmd.append(" "+sqlScript);
+        scriptCmd.add("-a");
+        scriptCmd.add("-d");
+        scriptCmd.add(rdbmsAdminDir);
+        scriptCmd.add("-l");
+        scriptCmd.add(loggingFolder);
+        scriptCmd.add(sqlScript);
         try
         {
         
-            StepSQLInterface engine = context.getStepSQLInterface();
-            engine.executeSql(scriptCmd.toString());
+            PerlEngine engine = context.createPerlEngine();
+            engine.execute(scriptCmd.toArray(new String[scriptCmd.size()]), null, secretArgs);
         }
         catch (SQLFatalErrorException e)
         {

@@ -97,6 +97,16 @@ public class BasicStepTest
         assertEquals("[Welcome_1]", Files.readAllLines(new File(home, "stdin").toPath()).toString());
     }
 
+    @Test
+    public void catctlGetsThePasswordOnItsInputNotItsCommandLine() throws Exception
+    {
+        StepContext context = perlContext();
+        new TestStep().executeScriptUsingCatctlPerlEngine(context, home.getPath(), "cat", "catpcat.sql", 2, "SYS",
+            "Welcome_1");
+        assertFalse(Files.readAllLines(new File(home, "args").toPath()).toString().contains("Welcome_1"));
+        assertEquals("[Welcome_1]", Files.readAllLines(new File(home, "stdin").toPath()).toString());
+    }
+
     /** Reports 90 then 20 units of progress, then fails when asked to. */
     private static class TestStep extends BasicStep
     {

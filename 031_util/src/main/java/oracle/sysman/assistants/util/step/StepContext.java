@@ -22,7 +22,10 @@ public interface StepContext
 
     DBStorageAttributes getDBStorageAtributes();
 
-    /** The operation under way (create, configure, delete, ...; 3 runs commands through the SQL session). */
+    /**
+     * The operation under way (create, configure, delete, ...; 3 runs commands through the SQL session, but
+     * catcon.pl and catctl.pl directly).
+     */
     int getContextOperation();
 
     int getEmbeddedOperation();
