@@ -155,8 +155,8 @@ public class JobBuilder {
     @SuppressWarnings("unchecked")
 	public JobContext buildJobs(URL jobsXML) throws PilotException {
 
-        // For a null URL the caller still gets a non-null context. It holds only the predefined
-        // PILOT_HOME and PILOT_BASE globals and an empty global map from this parse.
+        // For a null URL the caller still gets a non-null context. Its global map holds only the
+        // predefined PILOT_HOME and PILOT_BASE globals.
         JobContext jobContext = new JobContext();
         
         // Global variables are those without a jobId. They are collected here in document order
@@ -957,11 +957,9 @@ public class JobBuilder {
             	
             }
         }
-        // PILOT_HOME and PILOT_BASE are added to the context's own map and not to
-        // genericVariablesMap. The next line then replaces that map, so for a context built here
-        // the predefined entries do not survive.
-        loadGenericPredefinedVars(jobContext);
+        // PILOT_HOME and PILOT_BASE are added to the global map unless the XML defines them.
         jobContext.setGlobalVariableMap(genericVariablesMap);
+        loadGenericPredefinedVars(jobContext);
         return jobContext;
     }
 	
