@@ -60,22 +60,18 @@ public class ExecutionProcessHandler {
     // create threads
     ExecutorService service = Executors.newFixedThreadPool(NUMBER_OF_THREADS);
 
-    // A null type falls back to MATCH_PROMPT_FLUSH. Only NONE turns stream handling off.
+    // A null type falls back to MATCH_PROMPT_FLUSH. Only NONE turns input handling off.
     final InputStreamHandlingType inputStreamHandlingType = handleInputStreamType(inputStreamType);
-    
-    final boolean handleInputStream = !inputStreamHandlingType.equals(InputStreamHandlingType.NONE);
     
     // Thread to process both output and input stream.
     Future<Integer> outputFuture = service.submit(new Callable<Integer>() {
         @Override
       public Integer call() throws Exception {
         logger.log(Level.INFO, "Handle input stream is set to :" + inputStreamHandlingType.toString());
-        // When the type is NONE, stdout is never read. A process that fills its output pipe can
-        // then block before waitFor returns.
-        if (handleInputStream) {
-          handleInputOutput(process.getInputStream(), process.getOutputStream(),
-                            executionResult, stdIn, inputStreamHandlingType);
-        }
+        // Stdout is read for every type, so that a process cannot fill its output pipe and block
+        // before waitFor returns.
+        handleInputOutput(process.getInputStream(), process.getOutputStream(),
+                          executionResult, stdIn, inputStreamHandlingType);
         try {
           int exitCode = process.waitFor();
           executionResult.setExitCode(exitCode);
@@ -90,15 +86,12 @@ public class ExecutionProcessHandler {
     Future<Void> errorFuture = service.submit(new Callable<Void>() {
         @Override
       public Void call() throws Exception {
-        // Stderr is read only when stdin handling is on. Its lines are redacted using every secret
-        // value.
-        if (handleInputStream) {
-          List<String> passwordsList = new ArrayList<String>();
-          if (stdIn != null && !stdIn.isEmpty()) {
-            passwordsList.addAll(stdIn.values());
-          }
-          handleStderr(process.getErrorStream(), executionResult, passwordsList);
+        // Stderr is read for every type. Its lines are redacted using every secret value.
+        List<String> passwordsList = new ArrayList<String>();
+        if (stdIn != null && !stdIn.isEmpty()) {
+          passwordsList.addAll(stdIn.values());
         }
+        handleStderr(process.getErrorStream(), executionResult, passwordsList);
         return null;
       }
     });
@@ -157,10 +150,8 @@ public class ExecutionProcessHandler {
         @Override
       public Integer call() throws IOException, InterruptedException {
         logger.log(Level.INFO, "Processing output and input stream of channel. Handle input stream is set to :" + handleInputStream);
-        if (handleInputStream) {
-          handleInputOutput(channel.getInvertedOut(), channel.getInvertedIn(),
-                            executionResult, stdIn, inputStreamHandlingType);
-        }
+        handleInputOutput(channel.getInvertedOut(), channel.getInvertedIn(),
+                          executionResult, stdIn, inputStreamHandlingType);
         logger.log(Level.INFO, "Done processing output and input stream of channel");
         // Polls every 100 ms until the channel closes. An interrupt is logged and polling goes on,
         // so this loop only ends when the channel closes.
@@ -190,13 +181,11 @@ public class ExecutionProcessHandler {
         @Override
       public Void call() throws Exception {
         logger.log(Level.INFO, "Processing error stream of channel");
-        if (handleInputStream) {
-          List<String> passwordsList = new ArrayList<String>();
-          if (stdIn != null && !stdIn.isEmpty()) {
-            passwordsList.addAll(stdIn.values());
-          }
-          handleStderr(channel.getInvertedErr(), executionResult, passwordsList);
+        List<String> passwordsList = new ArrayList<String>();
+        if (stdIn != null && !stdIn.isEmpty()) {
+          passwordsList.addAll(stdIn.values());
         }
+        handleStderr(channel.getInvertedErr(), executionResult, passwordsList);
         logger.log(Level.INFO, "Done processing error stream of channel");
         return null;
       }
@@ -343,7 +332,12 @@ public class ExecutionProcessHandler {
                         break;
                 }
                 default: {
-                       //Do Nothing
+                        // NONE: nothing is written to the process, but its output is still read and
+                        // kept, so that a full pipe cannot block it.
+                        while ((line = stdout.readLine()) != null) {
+                            String redactedLine = redactSensitiveValue(line, passwordsList);
+                            executionResult.addOutput(redactedLine + "\n");
+                        }
                         break;
                 }
       } //End Switch

@@ -49,17 +49,14 @@ public class ExecutionProcessHandler {
         // a process that fills the other pipe.
         ExecutorService service = Executors.newFixedThreadPool(2);
         final InputStreamHandlingType inputStreamHandlingType = handleInputStreamType(inputStreamType);
-        // With NONE neither stream is read, so a process that writes much output may block on a
-        // full pipe before it exits.
-        final boolean handleInputStream = !inputStreamHandlingType.equals(InputStreamHandlingType.NONE);
 
         Future<Integer> outputFuture = service.submit(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 logger.log(Level.INFO, "Handle input stream is set to :" + inputStreamHandlingType.toString());
-                if (handleInputStream) {
-                    handleInputOutput(process.getInputStream(), process.getOutputStream(), executionResult, stdIn, inputStreamHandlingType);
-                }
+                // Stdout is read for every type, so that a process cannot fill its output pipe
+                // and block before it exits.
+                handleInputOutput(process.getInputStream(), process.getOutputStream(), executionResult, stdIn, inputStreamHandlingType);
                 try {
                     // Runs only after handleInputOutput reaches end of stream, so the exit code is
                     // taken once stdout is closed.
@@ -75,9 +72,7 @@ public class ExecutionProcessHandler {
         Future<Void> errorFuture = service.submit(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                if (handleInputStream) {
-                    handleStderr(process.getErrorStream(), executionResult);
-                }
+                handleStderr(process.getErrorStream(), executionResult);
                 return null;
             }
         });
@@ -112,9 +107,7 @@ public class ExecutionProcessHandler {
             @Override
             public Integer call() throws IOException, InterruptedException {
                 logger.log(Level.INFO, "Processing output and input stream of channel. Handle input stream is set to :" + handleInputStream);
-                if (handleInputStream) {
-                    handleInputOutput(channel.getInputStream(), channel.getOutputStream(), executionResult, stdIn, inputStreamHandlingType);
-                }
+                handleInputOutput(channel.getInputStream(), channel.getOutputStream(), executionResult, stdIn, inputStreamHandlingType);
                 logger.log(Level.INFO, "Done processing output and input stream of channel");
                 // Polls every 100 ms because the exit status is only meaningful once the channel
                 // is closed; interrupts are logged and polling continues, so this loop ends only
@@ -142,9 +135,7 @@ public class ExecutionProcessHandler {
             @Override
             public Void call() throws Exception {
                 logger.log(Level.INFO, "Processing error stream of channel");
-                if (handleInputStream) {
-                    handleStderr(channel.getErrStream(), executionResult);
-                }
+                handleStderr(channel.getErrStream(), executionResult);
                 logger.log(Level.INFO, "Done processing error stream of channel");
                 return null;
             }
@@ -280,7 +271,11 @@ public class ExecutionProcessHandler {
             logger.log(Level.INFO, "Done reading output from process");
             break;
         default:
-            // Do nothing
+            // NONE: nothing is written to the process, but its output is still read and kept, so
+            // that a full pipe cannot block it.
+            while ((line = stdout.readLine()) != null) {
+                executionResult.addOutput(line + "\n");
+            }
         }
         inputWriter.close();
     }
