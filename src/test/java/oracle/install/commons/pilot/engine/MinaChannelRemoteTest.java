@@ -1,6 +1,7 @@
 package oracle.install.commons.pilot.engine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,9 @@ import org.apache.sshd.server.shell.ProcessShellCommandFactory;
 import org.apache.sshd.server.shell.ProcessShellFactory;
 import org.apache.sshd.server.subsystem.sftp.SftpSubsystemFactory;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -32,8 +35,25 @@ import org.junit.Test;
  */
 public class MinaChannelRemoteTest {
 
+    private static File home;
+    private static String userHome;
     private SshServer server;
     private File dir;
+
+    /** Host keys are recorded in user.home's .ssh/known_hosts, so the cases use a home of their own and one host key. */
+    @BeforeClass
+    public static void useOwnHome() throws Exception {
+        home = Files.createTempDirectory("sshdhome").toFile();
+        assertTrue(new File(home, ".ssh").mkdir());
+        userHome = System.getProperty("user.home");
+        System.setProperty("user.home", home.getPath());
+    }
+
+    @AfterClass
+    public static void restoreHome() throws Exception {
+        System.setProperty("user.home", userHome);
+        oracle.install.commons.system.filemgmt.FileSystem.delete(home);
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -42,7 +62,7 @@ public class MinaChannelRemoteTest {
         server.setHost("127.0.0.1");
         // MinaChannel reads the port once, so every case reuses the first one's
         server.setPort(Integer.getInteger("oracle.install.pilot.sshPort", 0));
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(new File(dir, "host.ser").toPath()));
+        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(new File(home, "host.ser").toPath()));
         server.setPasswordAuthenticator((user, password, session) -> "secret".equals(password));
         server.setCommandFactory(new ProcessShellCommandFactory());
         server.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
@@ -78,6 +98,21 @@ public class MinaChannelRemoteTest {
             new ExecutionResult(), InputStreamHandlingType.NONE);
         assertEquals(0, result.getExitCode());
         assertTrue(marker.exists());
+    }
+
+    @Test
+    public void changedHostKeyIsRefused() throws Exception {
+        MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret",
+            Channel.ChannelMode.SHELL, null, 30, false, ExecutionInfo.AuthenticationType.PASSWORD, null, null);
+        File known = new File(dir, "known-key");
+        assertEquals(0, channel.execCommand("touch", Arrays.asList(known.getPath()), null, null,
+            new ExecutionResult(), InputStreamHandlingType.NONE).getExitCode());
+        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(new File(dir, "other.ser").toPath()));
+        File changed = new File(dir, "changed-key");
+        channel.execCommand("touch", Arrays.asList(changed.getPath()), null, null,
+            new ExecutionResult(), InputStreamHandlingType.NONE);
+        assertTrue(known.exists());
+        assertFalse(changed.exists());
     }
 
     @Test

@@ -245,16 +245,14 @@ public class MinaChannel extends Channel {
 	 */
 	protected ClientSession createSession(String command) throws ChannelException {
 		String Passphrase = null;
-		File knownHosts = null;
 		try{
-			File tmpFolder = FileSystem.getTempDirectory();
-			knownHosts = File.createTempFile("known_hosts", "", tmpFolder);
 			client = SshClient.setUpDefaultClient(); 
 			client.setIoServiceFactoryFactory(new Nio2ServiceFactoryFactory());
 			String authMethods = GenericUtils.join(Arrays.asList("publickey", "password"), ',');
 			PropertyResolverUtils.updateProperty(client, "preferred-auths", authMethods);
-			DefaultKnownHostsServerKeyVerifier defaultKHSKV = new DefaultKnownHostsServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE, true, knownHosts);
-			defaultKHSKV.setModifiedServerKeyAcceptor((clientSession, remoteAddress, entry, expected, actual) -> true);
+			// The host key is checked against the user's known_hosts: a new host is recorded there, a changed key is refused.
+			DefaultKnownHostsServerKeyVerifier defaultKHSKV = new DefaultKnownHostsServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE, true, new File(MinaHelper.getKnownHostsPath()));
+			defaultKHSKV.setModifiedServerKeyAcceptor((clientSession, remoteAddress, entry, expected, actual) -> false);
 			client.setServerKeyVerifier(defaultKHSKV);
 			PropertyResolverUtils.updateProperty(client, "socket-keepalive", true);
 			long HEARTBEAT = TimeUnit.SECONDS.toMillis(2L);
@@ -305,10 +303,6 @@ public class MinaChannel extends Channel {
 			throw new ChannelException(e,
 					DriverErrorCode.CHANNEL_FAILED_ERR, getNode(),
 					command);
-		} finally {
-			if(knownHosts != null){
-				knownHosts.delete();
-			}
 		}
 	}
 }
