@@ -116,6 +116,27 @@ public class MinaChannelRemoteTest {
     }
 
     @Test
+    public void changedHostKeyStopsAFileTransfer() throws Exception {
+        File remote = new File(dir, "remote.txt");
+        Files.write(remote.toPath(), "data".getBytes(StandardCharsets.UTF_8));
+        File known = new File(dir, "known");
+        File changed = new File(dir, "changed");
+        assertTrue(known.mkdir() && changed.mkdir());
+        new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret", Channel.ChannelMode.SHELL, null, 30, false,
+            ExecutionInfo.AuthenticationType.PASSWORD, null, null).transferFiles(Arrays.asList(remote), true, known, null, false,
+            null, FileSystem.FileTransferMode.SKIP_EXISTING, new ExecutionResult());
+        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(new File(dir, "other.ser").toPath()));
+        try {
+            new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret", Channel.ChannelMode.SHELL, null, 30, false,
+                ExecutionInfo.AuthenticationType.PASSWORD, null, null).transferFiles(Arrays.asList(remote), true, changed, null,
+                false, null, FileSystem.FileTransferMode.SKIP_EXISTING, new ExecutionResult());
+        } catch (Exception refused) {
+        }
+        assertTrue(new File(known, "remote.txt").exists());
+        assertFalse(new File(changed, "remote.txt").exists());
+    }
+
+    @Test
     public void skipExistingFetchesAFileIntoAnExistingDirectory() throws Exception {
         File remote = new File(dir, "remote.txt");
         Files.write(remote.toPath(), "data".getBytes(StandardCharsets.UTF_8));

@@ -179,7 +179,7 @@ public class MinaChannel extends Channel {
 		try {
 			client = SshClient.setUpDefaultClient(); 
 			client.setIoServiceFactoryFactory(new Nio2ServiceFactoryFactory());
-			client.setServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE);
+			client.setServerKeyVerifier(new DefaultKnownHostsServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE, true, new File(MinaHelper.getKnownHostsPath())));
 			SimpleClient simple =  SshClient.wrapAsSimpleClient(client);
 			client.start();
 			sftpClient = new SimpleSftpClientImpl(simple);
