@@ -4,15 +4,15 @@ import com.jcraft.jsch.UIKeyboardInteractive;
 import com.jcraft.jsch.UserInfo;
 
 /**
- * Answers JSch's questions for RunCommand and CopyFile without a user: the given password for
- * password and keyboard-interactive sign-in, yes to recording a new host's key in known_hosts, and
- * no to a host key that differs from the one recorded there.
+ * Answers JSch's questions for RunCommand, CopyFile and the installer's SSH setup pane without a
+ * user: the given password for password and keyboard-interactive sign-in, yes to recording a new
+ * host's key in known_hosts, and no to a host key that differs from the one recorded there.
  */
-class RunCommandUserInfo implements UserInfo, UIKeyboardInteractive
+public class RunCommandUserInfo implements UserInfo, UIKeyboardInteractive
 {
   private String m_password;
 
-  RunCommandUserInfo(String password)
+  public RunCommandUserInfo(String password)
   {
     m_password = password;
   }

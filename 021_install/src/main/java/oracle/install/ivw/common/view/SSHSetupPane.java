@@ -43,6 +43,7 @@ import oracle.install.commons.util.ResourceURL;
 import oracle.install.commons.util.StatusMessage;
 import oracle.install.library.util.MachineInfo;
 import oracle.install.library.util.Node;
+import oracle.sysman.prov.ssh.RunCommandUserInfo;
 
 /**
  * The SSH connectivity pane shown below a node table: the OS user and password, whether the user
@@ -266,6 +267,7 @@ public class SSHSetupPane extends JPanel
         File publicKey = new File(sshDir, "id_rsa.pub");
         String key;
         try {
+            jsch.setKnownHosts(new File(sshDir, "known_hosts").getPath());
             if (!(reuseKeys && privateKey.isFile() && publicKey.isFile())) {
                 sshDir.mkdirs();
                 sshDir.setReadable(false, false);
@@ -294,7 +296,8 @@ public class SSHSetupPane extends JPanel
             try {
                 session = jsch.getSession(user, node, Integer.parseInt(port));
                 session.setPassword(password);
-                session.setConfig("StrictHostKeyChecking", "no");
+                session.setConfig("StrictHostKeyChecking", "ask");
+                session.setUserInfo(new RunCommandUserInfo(null));
                 session.setConfig("PreferredAuthentications", "password,keyboard-interactive");
                 session.connect(30000);
                 ChannelExec channel = (ChannelExec) session.openChannel("exec");
