@@ -10,7 +10,10 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -185,17 +188,20 @@ public class TectiaSSHSetup extends BaseSSHSetup
                     args = localPaths.getValue("SSH2_KEYGEN_ARGS")
                             + " "
                             + localPaths
-                                    .getValue("SSH2_KEYGEN_ARGS_PASSPHRASE")
-                            + " " + info.getPassphrase();
+                                    .getValue("SSH2_KEYGEN_ARGS_PASSPHRASE");
                 }
 
-                StringBuilder sb = null;
-                sb = new StringBuilder(250);
-                sb.append(localPaths.getValue("SSH2_KEYGEN_PATH"))
-                        .append(" ").append(args).append(" ").append("\"")
-                        .append(localPrivateKey).append("\"");
+                List<String> cmd = new ArrayList<String>();
+                cmd.add(localPaths.getValue("SSH2_KEYGEN_PATH"));
+                cmd.addAll(Arrays.asList(args.trim().split("\\s+")));
+                if (null != info.getPassphrase())
+                    cmd.add(info.getPassphrase());
+                cmd.add(localPrivateKey);
 
-                SSHSetupUtil.runCmdOnLocalNodeHelper(sb.toString());
+                Process keygen = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+                String output = new String(keygen.getInputStream().readAllBytes());
+                if (keygen.waitFor() != 0)
+                    throw new IOException(output);
             } catch (Exception e)
             {
                 processSSHException(e, "Key Generation",
