@@ -246,4 +246,22 @@ public class TicketConnectorConfigPageHandlerTest
       java.net.CookieHandler.setDefault(null);
     }
   }
+
+  @Test
+  public void aFailedTestOfAConfiguredConnectorKeepsItsSettingsAndCredentials() throws Exception
+  {
+    repos.createStatement().execute("UPDATE mgmt_connector SET status = 0 WHERE connector_guid = 'C1'");
+    repos.createStatement().execute("INSERT INTO mgmt_cntr_credentials VALUES ('T1', 'C1', 'Username', 'olduser')");
+    repos.commit();
+    String ws = base.replace("/em/console/", "/em/ws/getTicket");
+    submit("webEndPointSize=1&" + enc("ticketTable:WebEndPoint_Name:0") + "=getTicket&" +
+           enc("ticketTable:WebEndPoint_Value:0") + "=" + enc(ws) + "&usernameinput=admin&passwdinput=secret", "T-999");
+
+    assertEquals(null, endpointOf("getTicket"));
+    Statement st = repos.createStatement();
+    ResultSet rs = st.executeQuery("SELECT cred_value FROM mgmt_cntr_credentials WHERE cred_name = 'Username'");
+    rs.next();
+    assertEquals("olduser", rs.getString(1));
+    st.close();
+  }
 }

@@ -659,8 +659,9 @@ public class TicketConnectorConfigData
    * Stores the credentials for the connector's AuthenticationType. For HTTP basic and username
    * token, the Username and Password credentials are written directly. For SOAP header
    * authentication, all posted labels and values are collected into a map and merged into the
-   * SOAPWSCreds credential XML. Each path commits on the given connection and reports every
-   * failure as a ConnectorException; any other authentication type writes nothing.
+   * SOAPWSCreds credential XML. Each path writes on the given connection, leaving the commit or
+   * rollback to the caller, and reports every failure as a ConnectorException; any other
+   * authentication type writes nothing.
    */
   public static void setAuthenticationDetails(HttpServletRequest request, ConnectorId cid,Connection conn) throws ConnectorException
   {
@@ -682,7 +683,6 @@ public class TicketConnectorConfigData
                    m_log.debug("Password changed");
                    CredentialManager.modifyCredential(cid, "Password", userPassword,conn);  //setting password
                 }
-            conn.commit();
          }
          catch (Exception e)
          {
@@ -784,7 +784,6 @@ public class TicketConnectorConfigData
 				   replacedCred = XMLUtil.replaceVariable(credString, "$", map);
 			   }
 			   CredentialManager.modifyCredential(cid, "SOAPWSCreds", replacedCred,conn);  
-			   conn.commit();
 		   }
 		   catch (ConnectorException e1) {
 		        m_log.error("ConnectorException while setting Authentication details"+e1);
@@ -938,8 +937,8 @@ public class TicketConnectorConfigData
 		    else{
 			    // A passing test commits. A failing test still commits when ConnectorManager
 			    // reports status 1 for the instance, replacing the FAIL set by testConnection with
-			    // FAILSAVE. For any other status the rollback cannot undo the credentials, which
-			    // setAuthenticationDetails has already committed.
+			    // FAILSAVE. For any other status the configuration and the credentials are rolled
+			    // back together.
 			    boolean testSucceed = testConnection(request,cid,ticketID,conn);
                 if(testSucceed)
                 {
