@@ -217,7 +217,7 @@ public class CreateCA {
 		cmdArg = new CommandArgument("root_email", "optional", "string", "onearg", defaultRootEmail);
 		validArgs.add(cmdArg);
 
-		cmdArg = new CommandArgument("key_strength", "optional", "integer", "onearg", "1024");
+		cmdArg = new CommandArgument("key_strength", "optional", "integer", "onearg", "2048");
 		validArgs.add(cmdArg);
 
 		cmdArg = new CommandArgument("sign_alg", "optional", "string", "onearg", "sha512");
