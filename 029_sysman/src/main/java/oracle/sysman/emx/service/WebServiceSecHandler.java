@@ -236,7 +236,7 @@ public class WebServiceSecHandler
   }
 
   // Clears the security and execution contexts of the current thread
-  private void cleanupSession(SOAPMessageContext messageContext)
+  private void cleanupSession(MessageContext messageContext)
   {
     HttpServletRequest request =
       (HttpServletRequest)messageContext.get(MessageContext.SERVLET_REQUEST);
@@ -619,8 +619,8 @@ public class WebServiceSecHandler
   }
 
   /**
-   * Fault messages continue through the chain unchanged; context cleanup runs only from
-   * handleMessage.
+   * Fault messages continue through the chain unchanged; close clears the thread contexts
+   * afterwards.
    */
   public boolean handleFault(SOAPMessageContext messageContext)
   {
@@ -628,11 +628,12 @@ public class WebServiceSecHandler
   }
 
   /**
-   * Nothing is held per exchange; the thread contexts are cleared by cleanupSession instead.
+   * Ends every exchange, also one that ended in a fault or that this handler rejected: the thread
+   * contexts are cleared, so the thread's next request does not inherit them.
    */
   public void close(MessageContext messageContext)
   {
-
+    cleanupSession(messageContext);
   }
 
   /**
