@@ -24,7 +24,9 @@ import org.w3c.dom.NodeList;
 /**
  *
  * This class is used to make sure that callers of internal Web services
- * (URIs containing emws or mpws) are presenting the correct security token.
+ * (URIs containing emws or mpws) are presenting the correct security token:
+ * the value of the setting oracle.sysman.emWebservices.internalToken (unset: no
+ * caller is accepted).
  *
  */
 
@@ -85,7 +87,7 @@ public class IntExtWebServiceHandler implements SOAPHandler<SOAPMessageContext>
                   String token = kid.getTextContent().trim();
                   if ((kidName != null) && token != null)
                   {
-                    if (kidName.equals("intToken") && (token.equals("secret-token")))
+                    if (kidName.equals("intToken") && (token.equals(System.getProperty("oracle.sysman.emWebservices.internalToken"))))
                     {
                       // Correct secret token was found!!!!
                       hasSecretToken = true;
