@@ -60,7 +60,7 @@ public class IsValidConnection {
         boolean status = false;
         System.setProperty("weblogic.home",wlsHome +File.separator +"server");
         System.setProperty("weblogic.security.TrustKeyStore", "DemoTrust");
-        System.setProperty("weblogic.security.SSL.ignoreHostnameVerification", "true");
+        System.setProperty("weblogic.security.SSL.ignoreHostnameVerification", "false");
         System.setProperty("java.security.egd", "file:///dev/urandom");
         URLClassLoader classLoader = loadWeblogicJars(wlsHome);
         ClassLoader previousLoader = Thread.currentThread().getContextClassLoader();
