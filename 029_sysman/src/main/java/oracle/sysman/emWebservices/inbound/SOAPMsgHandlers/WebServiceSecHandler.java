@@ -126,5 +126,6 @@ public class WebServiceSecHandler implements SOAPHandler<SOAPMessageContext>
   
   public void close(MessageContext messageContext)
   {
+    EMSecurityContext.clearSecurityContext((HttpServletRequest)messageContext.get(MessageContext.SERVLET_REQUEST));
   }
 }
