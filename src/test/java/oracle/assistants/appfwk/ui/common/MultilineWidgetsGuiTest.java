@@ -1,6 +1,7 @@
 package oracle.assistants.appfwk.ui.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
@@ -20,7 +21,8 @@ import org.junit.Test;
 
 /**
  * The multi-line widgets on a display (run under a virtual one: xvfb-run; skipped when headless):
- * a label wrapping its text and a list whose rows grow to the lines of their item.
+ * a label wrapping its text and a list whose rows grow to the lines of their item; without a
+ * display, the list's selection as rows go.
  * -Dscreenshot=DIR saves a picture.
  */
 public class MultilineWidgetsGuiTest
@@ -64,5 +66,19 @@ public class MultilineWidgetsGuiTest
             if (frame.get() != null)
                 SwingUtilities.invokeAndWait(() -> frame.get().dispose());
         }
+    }
+
+    @Test
+    public void selectionFollowsRemovedAndClearedRows() throws Exception
+    {
+        MultilineList<String> list = new MultilineList<String>();
+        list.addItem("orcl");
+        list.addItem("pdb1");
+        list.addItem("pdb2");
+        list.setSelectedIndex(2);
+        list.removeItem("orcl");
+        assertEquals("pdb2", list.getSelectedValue());
+        list.clear();
+        assertNull(list.getSelectedValue());
     }
 }

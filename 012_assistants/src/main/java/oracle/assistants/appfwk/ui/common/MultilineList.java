@@ -28,8 +28,8 @@ import javax.swing.table.AbstractTableModel;
  */
 class MultilineList<T> extends JTable {
   /**
-   * Items are stored only here; addItem, removeItem and clear change the list without firing table
-   * model events.
+   * Items are stored only here; addItem, removeItem and clear tell the table of the rows they
+   * change, so the selection follows.
    */
   private SingleColumnTableModel model = new SingleColumnTableModel();
 
@@ -481,6 +481,7 @@ class MultilineList<T> extends JTable {
      */
     public void addItem( Object item ) {
       this.items.add( item );
+      fireTableRowsInserted( this.items.size() - 1, this.items.size() - 1 );
     }
 
     /**
@@ -492,7 +493,10 @@ class MultilineList<T> extends JTable {
      */
     public void removeItem( Object item ) {
       // Removes only the first element equal to the item.
-      this.items.remove( item );
+      int index = this.items.indexOf( item );
+      if ( this.items.remove( item ) ) {
+        fireTableRowsDeleted( index, index );
+      }
     }
 
     /**
@@ -511,6 +515,7 @@ class MultilineList<T> extends JTable {
      */
     public void clear() {
       this.items.clear();
+      fireTableDataChanged();
     }
   }
 }
