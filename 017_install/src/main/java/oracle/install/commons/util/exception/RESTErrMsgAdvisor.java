@@ -99,11 +99,11 @@ public class RESTErrMsgAdvisor extends AbstractErrorAdvisor
       URL url = new URL(restURI);
       if (isHTTPS) {
 
-        // Bypass certificate verification only if oracle.install.restStatusBackEnforceSSL variable is not set to true
+        // Bypass certificate verification only if oracle.install.restStatusBackEnforceSSL variable is set to false
         String enforceSSL = System.getenv("oracle.install.restStatusBackEnforceSSL");
         conn = (HttpsURLConnection) url.openConnection();
 
-        if (enforceSSL == null || !"true".equals(enforceSSL)) {
+        if ("false".equals(enforceSSL)) {
           TrustManager[] trustAllCerts = new TrustManager[]{
             new X509TrustManager() {
               @Override
