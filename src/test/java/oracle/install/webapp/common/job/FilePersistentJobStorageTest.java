@@ -86,6 +86,18 @@ public class FilePersistentJobStorageTest {
     }
 
     @Test
+    public void aShorterRewriteLeavesNothingOfTheOlderMetadata() throws Exception {
+        FilePersistentJobStorage storage = new FilePersistentJobStorage();
+        storage.initialize(folderProperty(folder.getPath()));
+        assertTrue(storage.addJob(job(12L, StatusType.RUNNING, "-silent", "-createDatabase", "-gdbName", "orcl")));
+        assertTrue(storage.addJob(job(12L, StatusType.RUNNING, "-silent")));
+
+        JobSettings stored = storage.getJobStatusInfo(12L);
+        assertEquals(Arrays.asList("-silent"), stored.getArgs());
+        assertEquals("/u01/home/bin/dbca", stored.getToolPath());
+    }
+
+    @Test
     public void inMemoryStorageForgetsAJobOnceItsStatusIsUpdated() throws Exception {
         InMemoryJobStorage storage = new InMemoryJobStorage();
         storage.initialize(null);

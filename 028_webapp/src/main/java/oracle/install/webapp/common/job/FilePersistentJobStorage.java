@@ -39,8 +39,8 @@ public class FilePersistentJobStorage implements JobStorage {
     public boolean addJob(final JobSettings jobSettings) {
 
         if (jobSettings != null) {
-            // Overwrites the file from position 0 without truncating, so if an older file was
-            // longer, its trailing bytes stay and are read back as extra lines.
+            // Overwrites the file from position 0 and cuts it at the end of the new content, so
+            // nothing of a longer older file stays behind.
             final File jobFile = new File(this.storageFolder, String.valueOf(jobSettings.getJobId()) + METADATA_FILE_SUFFIX);
             writeMetadata(jobFile, jobSettings);
             return true;
@@ -183,7 +183,7 @@ public class FilePersistentJobStorage implements JobStorage {
                     }
                 }
 
-                // Opened without TRUNCATE_EXISTING. See the note in addJob.
+                // Cut after writing, not at open, so the file is never empty. See the note in addJob.
                 FileChannel fileChannel = FileChannel.open(file.toPath(), StandardOpenOption.WRITE);
                 fileChannel.position(0l);
                 fileChannel.lock();
@@ -224,6 +224,7 @@ public class FilePersistentJobStorage implements JobStorage {
                 buffer = ByteBuffer.wrap(toolPath.getBytes());
                 fileChannel.write(buffer);
 
+                fileChannel.truncate(fileChannel.position());
                 fileChannel.close();
             } catch (IOException e) {
                 logger.log(Level.WARNING, "IO exception occurred while writing job metadata to file:" + file.getPath(),
