@@ -89,8 +89,8 @@ public class PrivilegedOSGroupsValidationHelper {
 		ValidationStatusMessage message = null;
 		if (userName != null && userName.length() > 0 && groupVal != null && groupVal.length() > 0) {
 		     logger.log(Level.INFO, "Checking if user {0} is a member of group {1}", new Object[] {userName, groupVal});
-		     // The false argument is passed unchanged to checkGroupMembership.
-		     VerificationResult result = CVUHelper.getInstance().checkGroupMembership(userName, groupVal, false);
+		     // primary asks whether the group is the user's primary group.
+		     VerificationResult result = CVUHelper.getInstance().checkGroupMembership(userName, groupVal, primary);
 		     if (result != null) {
 		            NodeResultStatus status = result.getNodeResultStatus();
 					if (status == NodeResultStatus.OPERATION_FAILED) {
