@@ -515,11 +515,12 @@ public class DatabaseInfo {
    */
   private HashMap<String,String> getSIDsAndHomes(String nodeName) throws
       InstallException {
-    // The map starts from the cached RAC map itself, not a copy, so oratab entries added below
-    // also change racDBSidsAndHomes.
+    // The map starts from a copy of the cached RAC map, so oratab entries added below stay out of
+    // racDBSidsAndHomes and out of the other nodes' maps.
     HashMap<String, String> sidsAndHomesFromOra =
         (HashMap<String, String>)getRACDBsInfo(RAC_SIDS_HOMES);
-    HashMap<String, String> sidsAndHomesMap = sidsAndHomesFromOra;
+    HashMap<String, String> sidsAndHomesMap =
+        sidsAndHomesFromOra == null ? null : new HashMap<String, String>(sidsAndHomesFromOra);
     // key:sid valueA: sidHome / sidNodelist
     if (sidsAndHomesMap == null)
       sidsAndHomesMap = new HashMap<String, String>();
