@@ -32,9 +32,9 @@ public class StageSizeInfo {
 
 	public static String getReadableSize(double size) {
 		double floatValue = size;
-		String suffix = "";
+		String suffix = " MB";
 		if (size > KB) {
-			suffix = "";
+			suffix = " GB";
 			floatValue = (float)(size / KB);
 		}
 
