@@ -192,6 +192,8 @@ public class DBImageValidator implements CompositeValidator {
                     for (String missingFile : missingFiles) {
                         logger.info(missingFile);
                     }
+                    messages.add(new ValidationStatusMessage(DBErrorCode.DBSETUP_GOLDIMAGE_FILES_MISSING,
+                                                             new Object[] { oracleHome, missingFiles.toString() }));
                 }
             }
 
