@@ -232,6 +232,8 @@ public class ClientImageValidator implements CompositeValidator
             {
               logger.info(missingFile);
             }
+            messages.add(new ValidationStatusMessage(ClientErrorCode.CLIENTSETUP_GOLDIMAGE_FILES_MISSING,
+                        new Object[]{ oracleHome, missingFiles.toString() }));
           }
         }
       }
