@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
+import java.security.cert.CertificateFactory;
+import java.security.interfaces.RSAPublicKey;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -78,7 +81,8 @@ public class CreateCAJobTest
     CommandContext ctx = new CommandContext();
     ctx.setEnvParameter("INSTANCE_HOME", m_ih.getPath());
     ctx.setSensitiveParam("sysman_pwd", new Password("welcome1".toCharArray()));
-    ctx.setParameter("key_strength", keyStrength);
+    if (keyStrength != null)
+      ctx.setParameter("key_strength", keyStrength);
     return ctx;
   }
 
@@ -104,6 +108,18 @@ public class CreateCAJobTest
     String local = new String(Files.readAllBytes(new File(SecureOMSCmds.getB64LocalCertLoc(m_ih.getPath())).toPath()));
     assertTrue(local.contains("-----END CERTIFICATE-----"));
     assertTrue(new File(SecureOMSCmds.getB64InternetCertLoc(m_ih.getPath())).isFile());
+  }
+
+  @Test
+  public void withoutAKeyStrengthTheCAKeyHas2048Bits() throws Exception
+  {
+    putEmKeyInRepository();
+    assertEquals(0, CreateCA.createCA(context(null)).getExitCode());
+    ResultSet rs = m_keep.createStatement().executeQuery("SELECT b64_cert FROM mgmt_sec_ca WHERE ca_id = 2");
+    assertTrue(rs.next());
+    RSAPublicKey key = (RSAPublicKey) CertificateFactory.getInstance("X.509")
+      .generateCertificate(new ByteArrayInputStream(rs.getString(1).getBytes())).getPublicKey();
+    assertEquals(2048, key.getModulus().bitLength());
   }
 
   @Test
