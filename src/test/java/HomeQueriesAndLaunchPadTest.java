@@ -84,6 +84,25 @@ public class HomeQueriesAndLaunchPadTest
     }
 
     @Test
+    public void aFailedSaveOfTheLaunchPadPropertiesIsReported() throws Exception
+    {
+        File props = new File(dir, "launchpad.properties");
+        VtpInstProperties p = new VtpInstProperties(props.getPath());
+        p.addNewSection("section100", "Database Tools", "dbtools.htm");
+        // the disk is full: every write to the file fails
+        props.delete();
+        Files.createSymbolicLink(props.toPath(), new File("/dev/full").toPath());
+        try
+        {
+            p.savePropertyFile();
+            fail("nothing was written");
+        }
+        catch (VtpFileAccessProblemException expected)
+        {
+        }
+    }
+
+    @Test
     public void oradimRunsFromItsLocation() throws Exception
     {
         File oradim = new File(dir, "oradim81.exe");

@@ -179,11 +179,11 @@ public class VtpInstProperties extends Properties {
     FileOutputStream outs = null;
     try {
       // This truncates the file before writing, so a failure partway leaves it partial or empty.
-      // The stream is not closed when save throws.
+      // The stream is not closed when store throws.
       outs = new FileOutputStream(new File(propertyFilename));
-      // Properties.save writes in hash order with a timestamp header, so the key order shown in
+      // Properties.store writes in hash order with a timestamp header, so the key order shown in
       // the class comment is not preserved.
-      this.save(outs, null);
+      this.store(outs, null);
       outs.close();
     } catch (IOException ie) {
       ie.printStackTrace();
