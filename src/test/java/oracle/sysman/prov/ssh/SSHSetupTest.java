@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import oracle.sysman.oii.oiix.OiixNetOps;
 import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
 
 import org.junit.After;
@@ -62,6 +63,29 @@ public class SSHSetupTest
     setup.dropSSHSetup(nodes, LoopbackSshd.USER);
     assertFalse(new String(Files.readAllBytes(authKeys)).contains(pub));
     assertEquals("", sshWithKey("127.0.0.2"));
+  }
+
+  @Test
+  public void theLocalMachineAmongTheNodesIsFoundForTheSameUser() throws Exception
+  {
+    String localHost = OiixNetOps.getMachineName(OiixNetOps.getFullHostName());
+    String systemUser = System.getProperty("user.name");
+    // the nodes' user is the one running the setup
+    System.setProperty("user.name", LoopbackSshd.USER);
+    try
+    {
+      new SSHSetup(LoopbackSshd.PASSWORD, false, m_sshd.dir.resolve("sshsetup.log").toString())
+          .setupConnectivity(false, new String[] { localHost }, LoopbackSshd.USER, false);
+    }
+    catch (SSHSetupException e)
+    {
+      // only the set-up's view of this machine is looked at
+    }
+    finally
+    {
+      System.setProperty("user.name", systemUser);
+    }
+    assertEquals(localHost, ((BaseSSHSetup) SSHSetupFactory.getInstance()).sameUserSameHost);
   }
 
   private String sshWithKey(String node) throws Exception

@@ -270,10 +270,10 @@ public abstract class BaseSSHSetup implements SSHEquivalence {
 
     // Calculate the loop count now.
     connectionCount = calculateLoopCount();
-    sameUserSameHost = getSameUserSameHost();
     localFQDN = OiixNetOps.getFullHostName();
     // Get only the Host Name from the Fully Qualified Domain Name
     localHost = OiixNetOps.getMachineName(localFQDN);
+    sameUserSameHost = getSameUserSameHost();
 
     // Local IP address
     try {
