@@ -60,8 +60,12 @@ public class SSHSetupTest
     // the key now signs in without a password (the system's ssh client, as the setup itself uses ssh-keygen)
     assertEquals("signed-in-by-key", sshWithKey("127.0.0.2"));
 
+    Path localAuthKeys = m_localHome.resolve(".ssh").resolve("authorized_keys");
+    assertTrue(new String(Files.readAllBytes(localAuthKeys)).contains(pub));
+
     setup.dropSSHSetup(nodes, LoopbackSshd.USER);
     assertFalse(new String(Files.readAllBytes(authKeys)).contains(pub));
+    assertFalse(new String(Files.readAllBytes(localAuthKeys)).contains(pub));
     assertEquals("", sshWithKey("127.0.0.2"));
   }
 

@@ -1042,6 +1042,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup
       else
       {
         removeRemoteSSHSetup(localSSHDir);
+        removeLocalSSHSetup(localSSHDir);
       }
     }
     catch (SSHSetupException e)
