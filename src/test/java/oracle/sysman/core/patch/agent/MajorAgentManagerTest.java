@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +102,16 @@ public class MajorAgentManagerTest
     assertSame(p2, majors.get(a2));
     assertEquals("[host1:3872]", names(a2.getAssociatedTargets()).toString());
     assertTrue(a3.getAssociatedTargets().isEmpty());
+  }
+
+  @Test(expected = SQLException.class)
+  public void aFailedReadWriteStatusQueryFailsTheGrouping() throws Exception
+  {
+    keep.createStatement().execute("ALTER TABLE \"MGMT$OH_HOME_INFO\" DROP COLUMN home_rw_status");
+    Map<Target, List<Patch>> plan = new HashMap<Target, List<Patch>>();
+    plan.put(agent("host3:3872", G_A3, "226"), Arrays.asList(new Patch("31000003", "226")));
+
+    new MajorAgentManager(plan);
   }
 
   @Test

@@ -40,10 +40,10 @@ public class MajorAgentManager
     private Map<Target, List<Patch>>             majorAgentToPathMap = new HashMap<Target, List<Patch>>();
 
     /**
-     * A SQLException is logged and swallowed, so the object may hold a major-agent map filled only
-     * for the systems handled before the failure.
+     * A SQLException is logged and passed on to the caller, so no object with a major-agent map
+     * filled only for the systems handled before the failure is returned.
      */
-    public MajorAgentManager(Map<Target, List<Patch>> targetToPatch) {
+    public MajorAgentManager(Map<Target, List<Patch>> targetToPatch) throws SQLException {
         try {
             // prepare OUIHomeGuidMap firstly
             OUIHomeGuidMap = getOUIHomeGuidMap(targetToPatch, null);
@@ -52,7 +52,7 @@ public class MajorAgentManager
         }
         catch (SQLException e) {
             LOGGER.severe("Error occurs when initialize an object of MajorAgentManager", e);
-            return;
+            throw e;
         }
     }
 
