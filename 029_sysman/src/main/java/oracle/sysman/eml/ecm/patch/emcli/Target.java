@@ -14,7 +14,9 @@ import java.sql.SQLException;
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.jdbc.OracleResultSet;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql;
 import oracle.sysman.eml.ecm.patch.repaccess.TargetsSql;
+import oracle.sysman.eml.ecm.patch.util.PAUtils;
 import oracle.sysman.util.jdbc.JDBCUtil;
 
 public class Target extends oracle.sysman.emSDK.tgt.Target
@@ -462,10 +464,11 @@ public class Target extends oracle.sysman.emSDK.tgt.Target
       // The display name comes from a separate lookup on the type, made once per row, rather than
       // from column 7.
       target.setTypeDisplayName(TargetsSql.getTargetDisplayName(conn, resultSet.getString(2)));
-      // Fixed platform values, set identically for every target this path returns whatever its row
-      // holds.
-      target.setPlatform("46");
-      target.setPlatformName("Linux x86");
+      // The row holds no platform: the ARU platform id comes from the inventory of the target's
+      // host and its name from the platform table; both stay null when no platform id is found.
+      target.setPlatform(PAUtils.getTargetPlatform(conn, resultSet.getString(8)));
+      if (target.getPlatform() != null)
+        target.setPlatformName(ARUSearchCriteriaSql.getPlatformName(conn, Long.parseLong(target.getPlatform())));
     }
 
     return target;
