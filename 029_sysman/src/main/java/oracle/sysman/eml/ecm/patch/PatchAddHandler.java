@@ -5,7 +5,7 @@
  * validateCacheEntries to fill a CachePatchData. It then stores the file and writes per-store
  * outcome flags into the HTTP session. The status getters read those flags once for the next page
  * and remove them. validateCacheEntries must run before the store step, because it fills in the
- * ids and sets the static releaseInvalid flag that submitJob reads afterwards.
+ * ids and sets the per-thread releaseInvalid flag that submitJob reads afterwards.
  */
 package oracle.sysman.eml.ecm.patch;
 
@@ -60,10 +60,10 @@ public class PatchAddHandler
 {
   
    /**
-    * Set by validateCacheEntries and read later in submitJob. Because it is static, it holds
-    * whatever the latest validateCacheEntries call left in it, not a value kept per session.
+    * Set by validateCacheEntries and read later in submitJob. It is kept per thread, so each
+    * request reads the value its own validateCacheEntries call left in it.
     */
-   private static boolean releaseInvalid = false;
+   private static final ThreadLocal<Boolean> releaseInvalid = new ThreadLocal<Boolean>();
    /**
     * Shared debug logger for the patch pages.
     */
@@ -500,7 +500,7 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
             // A release not found with the cache checked passed validation, but the library
             // component is skipped and reported as failed with a formatted release/product
             // message.
-            if(releaseInvalid == true)
+            if(releaseInvalid.get() == true)
             {
                 swlibUploadFail  = true;
                 Object[] releaseArgs = { releaseLov, productLov };                
@@ -837,10 +837,10 @@ private static EventResult validateCacheEntries(PatchCacheCriteriaObject pco, Ca
             return res;
         } 
         else 
-            releaseInvalid = true;
+            releaseInvalid.set(true);
     } 
     else 
-        releaseInvalid = false;
+        releaseInvalid.set(false);
     String platform             = (String)eventParams.get("platform");
     platId = Long.parseLong(platform);	
     aruData.setPlatform(platId);
