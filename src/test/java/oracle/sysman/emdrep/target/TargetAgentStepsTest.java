@@ -111,6 +111,9 @@ public class TargetAgentStepsTest
     String xml = agentFile("host1.example_3872.d/cluster_crs1.xml");
     assertTrue(xml, xml.contains("DISPLAY_NAME=\"Cluster One\"") && xml.contains("<Property NAME=\"OracleHome\" VALUE=\"/u01/grid\"/>")
                && xml.contains("ASSOCIATION_NAME=\"hosted_by\" ASSOC_TARGET_NAME=\"host1.example\" ASSOC_TARGET_TYPE=\"host\""));
+    // agent 2 monitors no target crs1 is associated with: the standby copy keeps none of agent 1's
+    String standby = agentFile("host2.example_3872.d/cluster_crs1.xml");
+    assertTrue(standby, standby.contains("NAME=\"crs1\"") && !standby.contains("ASSOCIATION_NAME"));
     List<String> calls = OracleDriver.getRecordedCalls();
     assertTrue(calls.toString(), calls.contains("EM_TARGET.set_promoted_status(crs1, cluster)")
                && calls.contains("EM_TARGET.set_promoted_status(db1, oracle_database)"));

@@ -124,19 +124,16 @@ public class AddTarget implements CommandExecutor
       }
 
       // clear all existing assoc target instances before adding the
-      // newly retrieved ones
+      // newly retrieved ones, so none set for an earlier agent is kept
+      Vector v = inst.getAssocTargetInstances();
+
+      if (v != null)
+      {
+        v.clear();
+      }
+
       if (numEntries > 0)
       {
-        // Existing associations are replaced only when the cursor returned at least one row. With
-        // zero rows, the instance keeps what it had, including associations set for an earlier
-        // agent.
-        Vector v = inst.getAssocTargetInstances();
-
-        if (v != null)
-        {
-          v.clear();
-        }
-
         // finally, add each retrieved association to the target instance
         for (AssocTargetInstance ai : assocList)
         {
