@@ -5,16 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.RemoteOperationException;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.StepRunner;
+import oracle.sysman.emSDK.job.model.Target;
 
 import org.junit.After;
 import org.junit.Before;
@@ -236,5 +242,35 @@ public class JobStepsTest
         "sourceUsername=u", "sourcePassword=p", "destTargetName=db1", "destTargetType=oracle_database",
         "destUsername=u", "destPassword=p", "sourceFile=" + src, "destFile=" + dest, "successStatus=0"));
     assertEquals("Success and failure codes can be provided only if destCommand is specified", bad.getOutput().trim());
+  }
+  @Test
+  public void fileTransferWithAStoredSourceCredentialKeepsTheDestinationUsernameAndPassword() throws Exception
+  {
+    final EMCredentialReference[] destCred = new EMCredentialReference[1];
+    CommandManager m = new oracle.sysman.emdrep.jobs.CommandManager("J")
+    {
+      public void requestFileTransfer(Target source, String srcFile, String srcCommand, String[] srcArgs,
+                                      String srcInput, EMCredentialReference srcCred, Target dest, String destFile,
+                                      String destCommand, String[] destArgs, EMCredentialReference dstCred)
+        throws CommException, RemoteOperationException, IOException, SQLException
+      {
+        destCred[0] = dstCred;
+        super.requestFileTransfer(source, srcFile, srcCommand, srcArgs, srcInput, srcCred, dest, destFile,
+                                  destCommand, destArgs, dstCred);
+      }
+    };
+    System.setProperty("emjob.cred." + FileTransfer.SRC_CRED_USAGE, "su/sp");
+    try
+    {
+      assertArrayEquals(new int[] { 5, 0 }, run("FileTransfer", m, "sourceTargetName=h1", "sourceTargetType=host",
+          "destTargetName=db1", "destTargetType=oracle_database", "destUsername=du", "destPassword=dp",
+          "sourceCommand=/bin/echo", "destFile=" + new File(tmp.getRoot(), "dest.txt")));
+    }
+    finally
+    {
+      System.clearProperty("emjob.cred." + FileTransfer.SRC_CRED_USAGE);
+    }
+    assertEquals("du", destCred[0] == null ? null : destCred[0].getUserName());
+    assertEquals("dp", destCred[0].getPassword());
   }
 }

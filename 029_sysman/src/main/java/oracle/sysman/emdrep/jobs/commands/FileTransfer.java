@@ -191,6 +191,13 @@ public class FileTransfer extends AbstractJobCommand implements CommandExecutor,
 			}
     	}
 
+        // When only one side has a reference, the other side's username and password become its
+        // reference, since the reference form of a request takes both sides so.
+        if ( m_srcCredRef != null && m_dstCredRef == null )
+            m_dstCredRef = new EMCredentialReference( m_destUsername, m_destPassword );
+        else if ( m_srcCredRef == null && m_dstCredRef != null )
+            m_srcCredRef = new EMCredentialReference( m_sourceUsername, m_sourcePassword );
+
         // 0 means each side has either a reference or both a username and a password.
         return 0;
     }
@@ -359,7 +366,7 @@ public class FileTransfer extends AbstractJobCommand implements CommandExecutor,
             
             // The username/password request is used only when neither side has a reference; if
             // just one side has one, the reference request is used and the other side's reference
-            // is passed as null.
+            // holds its username and password.
             if (m_srcCredRef == null && m_dstCredRef == null)
             {
                 manager.requestEMDFileTransfer(m_srcTarget.getName(), m_srcTarget.getType(), m_dstTarget.getName(), 
