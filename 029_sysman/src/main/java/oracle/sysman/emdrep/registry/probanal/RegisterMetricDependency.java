@@ -119,6 +119,7 @@ public class RegisterMetricDependency implements EMMetadataService {
             // after the last ';' still becomes a token; whitespace-only tokens are therefore
             // filtered out below.
             StringTokenizer st = new StringTokenizer(metdepSQL, ";");
+            SQLException failed = null;
             while (st.hasMoreTokens()) {
                 Statement stmt = null;
                 String sql = null;
@@ -145,17 +146,20 @@ public class RegisterMetricDependency implements EMMetadataService {
                         stmt = null;
                     }
                 } catch (SQLException ex) {
-                    // A failing statement is only logged at fine level and the loop goes on to the
-                    // next token, so the method still returns normally when individual statements
-                    // are rejected.
+                    // A failing statement is logged at fine level and the loop goes on to the next
+                    // token; the first failure is rethrown once every statement has been tried.
                     if (logger.isFineEnabled())
                         logger.fine("ProblemAnalysis:Exception in inserting Metric Dependency row:" + sql + ":" + ex.getMessage());
+                    if (failed == null)
+                        failed = ex;
                 } finally {
                     JDBCUtil.close(stmt);
                     stmt = null;
                 }
 
             }
+            if (failed != null)
+                throw new EMMetadataRegistrationFailureException(failed.getMessage());
         } catch (IOException e) {
             // File, parser configuration and SAX errors come from the parse, which runs before any
             // statement executes, and each is rethrown with its message.
