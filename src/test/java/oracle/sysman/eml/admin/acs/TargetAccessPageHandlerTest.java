@@ -35,7 +35,8 @@ import org.junit.Test;
 /**
  * The target access page: its access segment shows the target's grants and owner from the
  * repository (MGMT_USER.GET_ACCESS_INFO, computed here from the grants the test gives); OK stores
- * the grants changed on the page (MGMT_USER.UPDATE_PRIVILEGE) and a new owner, then confirms;
+ * the grants changed on the page (MGMT_USER.UPDATE_PRIVILEGE) and a new owner, then confirms; an
+ * owner change the repository refuses is shown on the page and nothing more is stored;
  * Cancel goes back to the target's home page and changes nothing.
  */
 public class TargetAccessPageHandlerTest
@@ -157,6 +158,39 @@ public class TargetAccessPageHandlerTest
     assertTrue(update, update.contains("[OPS], [FULL_TARGET], [OPS], [OPERATOR_TARGET], [VIEWERS], [VIEW_TARGET], TARGET"));
     assertTrue(f.getURL(), f.getURL().startsWith("/em/console/metrics/target/confirm"));
     assertTrue(f.isRedirect());
+  }
+
+  @Test
+  public void refusedOwnerChangeShownAndGrantsNotStored() throws Exception
+  {
+    OracleDriver.registerFunction("mgmt_user.change_target_owner", (c, a) -> {
+      throw new java.sql.SQLException("ORA-20010: Invalid owner " + a[2]);
+    });
+    try
+    {
+      TargetAccessPageHandler handler = new TargetAccessPageHandler();
+      ArrayList changed = new ArrayList();
+      changed.add(new AccessElement("OPS", 0, "", new ArrayList(Arrays.asList("FULL_TARGET"))));
+      AccessPageSegmentBean edited = new AccessPageSegmentBean("db1", "oracle_database", "", null, null, null, changed,
+                                                               null, null, "N", "SYSMAN", "", null, "");
+      edited.getAccessViewBean().setObjOwner("NOBODY");
+      HashMap cache = new HashMap();
+      cache.put("ACCESS_VIEW_CACHE", edited);
+      CacheManager cm = (CacheManager) ServiceUtil.getService(null, CacheManager.class.getName());
+      HttpServletRequest ok = request("ct_ok");
+      cm.setCachedObject(ok.getSession(), "Access_Page_Segment" + "db1" + "oracle_database", cache, Long.MAX_VALUE);
+      ok.setAttribute("TARGET_NAME", "db1");
+      ok.setAttribute("TARGET_TYPE", "oracle_database");
+      int from = OracleDriver.getRecordedCalls().size();
+      handler.handleEvent(new PageInfo(ok, null, null, null));
+      assertEquals("ORA-20010: Invalid owner NOBODY", reqAttrs.get("ERROR_MSG"));
+      for (String call : OracleDriver.getRecordedCalls().subList(from, OracleDriver.getRecordedCalls().size()))
+        assertTrue(call, !call.startsWith("MGMT_USER.UPDATE_PRIVILEGE"));
+    }
+    finally
+    {
+      OracleDriver.registerFunction("mgmt_user.change_target_owner", (c, a) -> null);
+    }
   }
 
   @Test

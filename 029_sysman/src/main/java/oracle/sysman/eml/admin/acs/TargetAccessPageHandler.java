@@ -292,7 +292,7 @@ public class TargetAccessPageHandler extends PageHandler
 		if (hasChanged) {
 			
 			String error = null;
-			AdminUtil.changeOwner(request, objName, objType, newOwner, oldOwner, error);
+			error = AdminUtil.changeOwner(request, objName, objType, newOwner, oldOwner, error);
 			targetAccessModelBean.setError(error);
 			return true;
 		} else {

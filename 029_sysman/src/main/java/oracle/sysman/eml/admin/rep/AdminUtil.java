@@ -22,9 +22,9 @@ public class AdminUtil
   /**
    * Makes newOwner the owner of the target (through the repository's
    * mgmt_user.change_target_owner(name, type, new owner, old owner)) and commits; a failure is
-   * logged and rolled back. The error argument is the caller's and is not changed.
+   * logged and rolled back. Returns the error argument, or on a failure the failure's message.
    */
-  public static void changeOwner(HttpServletRequest request, String objName, String objType, String newOwner,
+  public static String changeOwner(HttpServletRequest request, String objName, String objType, String newOwner,
                                  String oldOwner, String error)
   {
     ConnectionService connSrv = (ConnectionService) ServiceUtil.getService(request.getSession().getServletContext(),
@@ -45,11 +45,13 @@ public class AdminUtil
     catch (SQLException e)
     {
       m_log.error("Cannot change the owner of " + objName + " (" + objType + ") to " + newOwner, e);
+      error = e.getMessage();
       JDBCUtil.forceTransactionRollback(conn);
     }
     finally
     {
       JDBCUtil.close(conn, stmt, null);
     }
+    return error;
   }
 }
