@@ -92,7 +92,7 @@ public class MetricSql
    * Seven positional slots.
    */
   public final static String saveTargetSettings = "begin emd_mntr.save_target_settings(?,?,?,?,?,?,?); end;";
-  public final static String saveTemplateSettings = "begin emd_mntr.get_template_settings(?,?,?,?,?,?,?,?,?,?,?,?); end;";
+  public final static String saveTemplateSettings = "begin emd_mntr.save_template_settings(?,?,?,?,?,?,?,?,?,?,?,?); end;";
   
   /**
    * Seven slots each for the target and template collection-info calls.
