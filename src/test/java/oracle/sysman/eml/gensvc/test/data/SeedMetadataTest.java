@@ -2,6 +2,7 @@ package oracle.sysman.eml.gensvc.test.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The schema tool's seeding step: the built-in tests from their definitions, enabled for their
  * target types, then the test types of the home's property files, all in one transaction; a
- * missing property file is logged and nothing is committed.
+ * missing property file is logged, nothing is committed and the step fails.
  */
 public class SeedMetadataTest
 {
@@ -116,7 +117,15 @@ public class SeedMetadataTest
   {
     new File(tmp.getRoot(), "sysman/admin/emdrep/prop/soap.properties").delete();
     int from = OracleDriver.getRecordedCalls().size();
-    new SeedMetadata().perform(context());
+    try
+    {
+      new SeedMetadata().perform(context());
+      fail("the step failed but perform returned normally");
+    }
+    catch (RuntimeException e)
+    {
+      assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof java.io.FileNotFoundException);
+    }
     assertEquals(1, severe.size());
     assertTrue(severe.get(0), severe.get(0).startsWith("SeedMetadata" + tmp.getRoot().getPath()));
     assertTrue(severe.get(0), severe.get(0).endsWith("soap.properties (No such file or directory)"));

@@ -84,8 +84,8 @@ public class SeedMetadata implements EMSchemaConfigurable
 		catch (Exception e)
 		{
 				// Any exception from connecting, seeding or committing lands here. The message and
-				// stack trace are logged but the exception is not rethrown, so perform returns
-				// normally even when seeding failed.
+				// stack trace are logged, the work is rolled back and the exception is rethrown, so
+				// the schema tool sees the step fail.
 				if (logger != null)
 				{
 				logger.severe (SeedMetadata.class.getSimpleName() + e.getMessage());
@@ -109,6 +109,7 @@ public class SeedMetadata implements EMSchemaConfigurable
 				  logger.severe (SeedMetadata.class.getSimpleName() +" Rollback failed " + e1.getMessage()); 
 				  }
 				}
+				throw new RuntimeException(e);
 		}
 		finally
 		{
