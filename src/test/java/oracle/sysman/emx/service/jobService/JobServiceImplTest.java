@@ -119,6 +119,18 @@ public class JobServiceImplTest
   }
 
   @Test
+  public void aYearlyScheduleIsStoredAsYearly() throws Exception
+  {
+    String r = schedule("<schedule><frequency>YEARLY</frequency><startTime>2026-01-02T03:04:05Z</startTime>"
+                        + "<endTime>2030-01-02T03:04:05Z</endTime><count>1</count><days>2</days><months>1</months>"
+                        + "<timeZone>REPOSITORY</timeZone></schedule>");
+    assertTrue(r, r.contains("<executionId>"));
+    ResultSet rs = keep.createStatement().executeQuery("SELECT frequency_code FROM em_jobs");
+    assertTrue(rs.next());
+    assertEquals(6, rs.getInt(1));
+  }
+
+  @Test
   public void anUnsupportedCredentialUsageOrUnknownJobGivesTheServicesMessage() throws Exception
   {
     String r = schedule("<credential><usage>dbCred</usage><credGuid>G1</credGuid></credential>");

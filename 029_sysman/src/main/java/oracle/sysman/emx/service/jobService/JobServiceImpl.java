@@ -986,7 +986,7 @@ public class JobServiceImpl {
 		
 		// Yearly passes count, days and months together.
 		if(schedule.getFrequency() ==JobScheduleFrequency.YEARLY){
-			return new Schedule(3,
+			return new Schedule(6,
 		           schedule.getCount(),
 		           new Timestamp(schedule.getStartTime().getTime()),
 				   new Timestamp(schedule.getEndTime().getTime()),
