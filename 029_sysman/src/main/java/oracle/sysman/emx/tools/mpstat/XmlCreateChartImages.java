@@ -132,7 +132,7 @@ public class XmlCreateChartImages
                 	dname[cnt] = id;
                 	
                 	// Each graph is created once, the first time any of its parameters appears. A
-                	// graph none of whose parameters appear stays null.
+                	// graph none of whose parameters appear stays null and is neither filled nor written.
                 	if (    id.compareTo("AgentPMem") == 0
                 		 || id.compareTo("AgentVMem") == 0
                 		 || id.compareTo("PMem") == 0
@@ -205,7 +205,7 @@ public class XmlCreateChartImages
                 	{
                 		xval = new Double(vals[0]).doubleValue();
                 		yval = new Double(vals[i]).doubleValue();
-                		memGraph.addPoint(xval, yval, dname[i]);
+                		if ( memGraph != null ) memGraph.addPoint(xval, yval, dname[i]);
                 	}
                 	if (
 							( vals[i].length() > 0 && i == 6 )
@@ -214,7 +214,7 @@ public class XmlCreateChartImages
                 	{
                 		xval = new Double(vals[0]).doubleValue();
                 		yval = new Double(vals[i]).doubleValue();
-                		resGraph.addPoint(xval, yval, dname[i]);
+                		if ( resGraph != null ) resGraph.addPoint(xval, yval, dname[i]);
                 	}
                 	if (
 							( vals[i].length() > 0 && i == 2 )
@@ -222,7 +222,7 @@ public class XmlCreateChartImages
                 	{
                 		xval = new Double(vals[0]).doubleValue();
                 		yval = new Double(vals[i]).doubleValue();
-                		pctCPUGraph.addPoint(xval, yval, dname[i]);
+                		if ( pctCPUGraph != null ) pctCPUGraph.addPoint(xval, yval, dname[i]);
                 	}
                 	if (
 							( vals[i].length() > 0 && i == 5 )
@@ -230,19 +230,19 @@ public class XmlCreateChartImages
                 	{
                 		xval = new Double(vals[0]).doubleValue();
                 		yval = new Double(vals[i]).doubleValue();
-                		pctPMemGraph.addPoint(xval, yval, dname[i]);
+                		if ( pctPMemGraph != null ) pctPMemGraph.addPoint(xval, yval, dname[i]);
                 	}
                 }
  
         	}// while (xml raw file)
 
         	// create graph for real
-            memGraph.render(new FileOutputStream( outDir + File.separator + "memGraph.jpg"),"JPEG");
+            if ( memGraph != null ) memGraph.render(new FileOutputStream( outDir + File.separator + "memGraph.jpg"),"JPEG");
             // Each chart is written as JPEG to a fixed file name in outDir, joined with the
             // platform separator. FileOutputStream replaces any existing file of that name.
-            resGraph.render(new FileOutputStream( outDir + File.separator + "resGraph.jpg"),"JPEG");
-            pctCPUGraph.render(new FileOutputStream( outDir + File.separator + "pctCPUGraph.jpg"),"JPEG");
-            pctPMemGraph.render(new FileOutputStream( outDir + File.separator + "pctPMemGraph.jpg"),"JPEG");
+            if ( resGraph != null ) resGraph.render(new FileOutputStream( outDir + File.separator + "resGraph.jpg"),"JPEG");
+            if ( pctCPUGraph != null ) pctCPUGraph.render(new FileOutputStream( outDir + File.separator + "pctCPUGraph.jpg"),"JPEG");
+            if ( pctPMemGraph != null ) pctPMemGraph.render(new FileOutputStream( outDir + File.separator + "pctPMemGraph.jpg"),"JPEG");
             
         }// try
         catch (Exception e)
