@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.HashMap;
 
 import oracle.jdbc.OracleDriver;
@@ -122,6 +123,19 @@ public class MpCuiConsoleTest
     // the master help set was rebuilt
     assertEquals("demo.hs\n", new String(Files.readAllBytes(new File(dir, "sysman/config/help/helpsets.list").toPath()),
                                          StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void aHomepageLookupLeavesNoRepositoryConnectionOpen() throws Exception
+  {
+    String sessions = "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS";
+    ResultSet rs = keep.createStatement().executeQuery(sessions);
+    rs.next();
+    int before = rs.getInt(1);
+    assertNull(new MpCuiTgtHomeProvider().getOutcome("host"));
+    rs = keep.createStatement().executeQuery(sessions);
+    rs.next();
+    assertEquals(before, rs.getInt(1));
   }
 
   @Test

@@ -76,6 +76,7 @@ public class MpCuiHomeManager implements EMService
         {
             JDBCUtil.close(rset);
             JDBCUtil.close(stmt);
+            JDBCUtil.close(conn);
         }
     }
 
