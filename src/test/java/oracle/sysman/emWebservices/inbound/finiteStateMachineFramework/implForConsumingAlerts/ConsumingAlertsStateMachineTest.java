@@ -123,6 +123,14 @@ public class ConsumingAlertsStateMachineTest
   }
 
   @Test
+  public void anIntegratorMetricNamedLikeTheGenericOneIsNotTakenForIt() throws Exception
+  {
+    keep.createStatement().execute("INSERT INTO mgmt_metrics VALUES (HEXTORAW('3A'), 'host', 'Backup', 'Alert', '1.0', ' ', ' ', ' ', ' ', ' ', '$EXTERNAL$prod1', 1)");
+    keep.createStatement().execute("INSERT INTO mgmt_violations VALUES (HEXTORAW('CC03'), HEXTORAW('0A'), HEXTORAW('3A'), 'nightly', TIMESTAMP '2024-01-01 00:00:00')");
+    assertEquals("LogAlertFor_IntegMetric_State", run(alert("Backup", "Alert", "nightly"), new ExecutionContext_ForConsumingAlerts()).get(1));
+  }
+
+  @Test
   public void alertsThatCannotBeLoggedAreRejected() throws Exception
   {
     // a metric that is neither generic, integrator-defined nor a core metric

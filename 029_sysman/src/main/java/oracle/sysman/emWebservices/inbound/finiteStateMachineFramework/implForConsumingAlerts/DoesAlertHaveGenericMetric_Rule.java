@@ -35,10 +35,10 @@ public class DoesAlertHaveGenericMetric_Rule extends Rule
     logCategory.debug("Entered DoesAlertHaveGenericMetric_Rule::evaluate(InputEvent input, ExecutionContext context) Category is " + category);
     logCategory.debug("Entered DoesAlertHaveGenericMetric_Rule::evaluate(InputEvent input, ExecutionContext context) Metric Name is " + metricName);
 
-    // Returns false only when both the category and the metric name differ, so one match is enough
-    // for true. For example, category "cpu" with metric name "ALERT" passes, while "cpu" with
-    // "Load" fails.
-    if (!(category.equalsIgnoreCase(genericMetricCategory)) && !(metricName.equalsIgnoreCase(genericMetricName)))
+    // Returns false when either the category or the metric name differs, so both must match
+    // for true. For example, category "GenericExternalAlertMetric" with metric name "ALERT" passes,
+    // while "cpu" with "Alert" fails.
+    if (!(category.equalsIgnoreCase(genericMetricCategory)) || !(metricName.equalsIgnoreCase(genericMetricName)))
     {
       logCategory.debug("Exiting DoesAlertHaveGenericMetric_Rule::evaluate(InputEvent input, ExecutionContext context) with failure status");
       return false;
