@@ -5,16 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
+import oracle.sysman.install.oneclick.resource.InstallerMsgID;
+import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
 import oracle.sysman.install.oneclick.util.EMGCReturnType;
+import oracle.sysman.oii.oiio.oiiol.OiiolTextLogger;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The agent install's response-file rules (install/em/validateXmls/agent_validate.xml of the media):
- * password length and characters, port digits and port in use, and the silent check that reports them.
+ * password length and characters, port digits and port in use, and the silent check that reports them;
+ * the refused -clone option and the no-upgradable-products error, each with its own message.
  */
 public class EMGCInputValidationRulesTest
 {
@@ -69,5 +76,30 @@ public class EMGCInputValidationRulesTest
     assertEquals(3, r.getExitcode());
     assertTrue(r.getErrorMsg().contains("AGENT_REGISTRATION_PASSWORD=short"));
     assertTrue(r.getErrorMsg().contains("AGENT_PORT=3872x"));
+  }
+
+  @Test
+  public void theCloneOptionAndNoUpgradableProductsEachHaveTheirOwnMessage() throws Exception
+  {
+    String logDir = OiiolTextLogger.getLogDir();
+    File dir = Files.createTempDirectory("emgcclone").toFile();
+    try
+    {
+      OiiolTextLogger.setLogLoc(dir.getPath());
+      EMGCInstaller._args = new ArrayList(Arrays.asList("-silent", "-clone"));
+      EMGCInstaller.checkForInvalidOptions();
+      String log = new String(Files.readAllBytes(new File(OiiolTextLogger.getCurLogFileName()).toPath()), "UTF-8");
+      assertTrue(log, log.contains("The \"-clone\" option is invalid."));
+      assertTrue(ResourceBundleManager.getString(InstallerMsgID.VALIDATE_NO_UPGRADEBLES_ERROR)
+                 .startsWith("There are no Upgradable Products"));
+    }
+    finally
+    {
+      OiiolTextLogger.setLogLoc(logDir);
+      EMGCInstaller._args = new ArrayList();
+      for (File f : dir.listFiles())
+        f.delete();
+      dir.delete();
+    }
   }
 }

@@ -436,7 +436,7 @@ public class EMGCInstaller {
 
     /**
      * Runs before ignoreOptions and before the arguments are forwarded. A "-clone" in any letter
-     * case is reported with VALIDATE_NO_UPGRADEBLES_ERROR and code 100.
+     * case is reported with INVALID_CLONE_OPTION and code 100.
      */
     public static void checkForInvalidOptions() {
         Iterator iterator = _args.iterator();
@@ -445,7 +445,7 @@ public class EMGCInstaller {
             for (int index = 0; index < invalidOptions.length; index++) {
                 if (nextArg.equalsIgnoreCase(invalidOptions[index])) {
                     if (nextArg.equalsIgnoreCase("-clone"))
-                        EMGCLoggingUtil.error(ResourceBundleManager.getString("VALIDATE_NO_UPGRADEBLES_ERROR"),100);
+                        EMGCLoggingUtil.error(ResourceBundleManager.getString("INVALID_CLONE_OPTION"),100);
                     else
                         EMGCLoggingUtil.error(ResourceBundleManager.getString("ARGUMENT_ERROR", new String[] { nextArg }),100);
                 }

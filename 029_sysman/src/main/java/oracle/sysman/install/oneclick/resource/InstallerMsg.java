@@ -198,7 +198,7 @@ public class InstallerMsg extends ListResourceBundle
 				 "The Agent product chosen for upgrade is not bound to any OMS. After an Upgrade is performed, the selected Agent would not be bound to any OMS. Proceed with an Upgrade?"},
 				{"VALIDATE_NO_UPGRADEBLES_ERROR",
 				 "There are no Upgradable Products found on this node!"},
-				{"VALIDATE_NO_UPGRADEBLES_ERROR",
+				{"INVALID_CLONE_OPTION",
 				 "The \"-clone\" option is invalid. To use the this option, create an exact copy of agent bits to be cloned into new home location, and then invoke from that location the cloning command:\n\"./oui/bin/runInstaller -clone [clone options]\""},
 
 

@@ -202,7 +202,7 @@ public class InstallerMsgID
 	public final static String VALIDATE_UPGRADE_CORRESPONDS_PROCEED="VALIDATE_UPGRADE_CORRESPONDS_PROCEED";
 	public final static String VALIDATE_UPGRADE_EMD_PROCEED="VALIDATE_UPGRADE_EMD_PROCEED";
 	public final static String VALIDATE_NO_UPGRADEBLES_ERROR = "VALIDATE_NO_UPGRADEBLES_ERROR";
-	public final static String INVALID_CLONE_OPTION="VALIDATE_NO_UPGRADEBLES_ERROR";
+	public final static String INVALID_CLONE_OPTION="INVALID_CLONE_OPTION";
 	/**
 	 * UI_TITLE_10G and UI_TITLE_9I are two separate title entries. The suffix is part of the key,
 	 * so each needs its own line in every language file even where the translations are the same.
