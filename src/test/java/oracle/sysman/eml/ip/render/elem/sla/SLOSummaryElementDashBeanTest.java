@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -199,5 +200,22 @@ public class SLOSummaryElementDashBeanTest
         assertNull(bean.getElementName());
         assertEquals("60", bean.getPageRefresh());
         assertFalse(bean.getShowBread());
+    }
+
+    @Test
+    public void aCursorThatCannotBeReadFailsThePageInsteadOfEmptyingTheTable() throws Exception
+    {
+        OracleDriver.registerFunction(PROC, (c, a) -> c.createStatement().executeQuery("SELECT sla_name, slo_name, slo_type FROM em_slm_slo_status"));
+        HashMap<String, String> elemParams = new HashMap<String, String>();
+        elemParams.put(SLOSummaryElementBean.SLA_GUID_PARAM, "S1");
+        SLOSummaryElementDashBean bean = new SLOSummaryElementDashBean();
+        try
+        {
+            bean.prepareData(null, request(new HashMap<String, String>()), new IPTarget[] { new IPTarget("svc1", "generic_service", "T1") }, elemParams);
+            fail("the objectives table came back with " + bean.getSloSummaryTable().getLength() + " rows");
+        }
+        catch (SQLException expected)
+        {
+        }
     }
 }

@@ -307,9 +307,10 @@ public class SLOSummaryElementDashBean extends SLOSummaryElementBean
 	 
 
 		}catch(Exception e){
-		// Any failure is printed and swallowed. If it happens before makeDashTable runs, the table
-		// keeps the parent's ungrouped rows.
+		// A failure before makeDashTable runs is printed and swallowed, and the table keeps the
+		// parent's ungrouped rows. Once makeDashTable has drained the table, it is passed on.
 		e.printStackTrace();
+		if (cursor != null) throw e;
 		}finally{
 			// Closes the connection, the statement and the cursor together, including after a
 			// failure.
