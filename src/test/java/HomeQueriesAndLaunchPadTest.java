@@ -103,6 +103,21 @@ public class HomeQueriesAndLaunchPadTest
     }
 
     @Test
+    public void aBareFileNameIsCreatedInTheWorkingDirectory() throws Exception
+    {
+        File props = new File("launchpad-" + System.nanoTime() + ".properties");
+        try
+        {
+            new VtpInstProperties(props.getName());
+            assertTrue(props.isFile());
+        }
+        finally
+        {
+            props.delete();
+        }
+    }
+
+    @Test
     public void oradimRunsFromItsLocation() throws Exception
     {
         File oradim = new File(dir, "oradim81.exe");

@@ -1004,9 +1004,8 @@ public class VtpInstProperties extends Properties {
     // - create it if it is not there
     File file = new File(fName);
     if (!file.exists()) {
-      // getParent returns null for a bare file name, and new File(null) then throws
-      // NullPointerException, so the name needs a directory part.
-      File dir = new File(file.getParent());
+      // The absolute form gives a bare file name the current directory as its parent.
+      File dir = file.getAbsoluteFile().getParentFile();
       dir.mkdirs();
       // The RandomAccessFile returned here is never closed; creating it only serves to bring the
       // file into existence.
