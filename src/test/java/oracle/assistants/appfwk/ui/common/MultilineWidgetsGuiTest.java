@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
 import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
 import java.awt.Robot;
@@ -22,7 +23,7 @@ import org.junit.Test;
 /**
  * The multi-line widgets on a display (run under a virtual one: xvfb-run; skipped when headless):
  * a label wrapping its text and a list whose rows grow to the lines of their item; without a
- * display, the list's selection as rows go.
+ * display, the list's selection as rows go and its best size against the rows it paints.
  * -Dscreenshot=DIR saves a picture.
  */
 public class MultilineWidgetsGuiTest
@@ -66,6 +67,21 @@ public class MultilineWidgetsGuiTest
             if (frame.get() != null)
                 SwingUtilities.invokeAndWait(() -> frame.get().dispose());
         }
+    }
+
+    @Test
+    public void bestSizeMatchesThePaintedRows() throws Exception
+    {
+        MultilineList<String> list = new MultilineList<String>();
+        list.addItem("orcl");
+        list.addItem(LONG);
+        Dimension best = list.getBestSize(new Dimension(300, 1000));
+        int painted = 0;
+        for (int row = 0; row < list.getRowCount(); row++) {
+            list.prepareRenderer(list.getCellRenderer(row, 0), row, 0);
+            painted += list.getRowHeight(row);
+        }
+        assertEquals(best.height, painted);
     }
 
     @Test

@@ -39,14 +39,14 @@ class MultilineList<T> extends JTable {
    * Public constructor
    */
   public MultilineList() {
-    // This renderer is stored as cellRenderer; the one passed to setDefaultRenderer below replaces
-    // it as the Object renderer, so getBestSize measures with a different instance than painting.
+    // This renderer is stored as cellRenderer and paints every cell, so getBestSize measures with
+    // the renderer that paints.
     this.setCellRenderer( new MultilineTableCellRenderer<T>() );
     this.setModel( model );
     // No header, so the single column reads like a list.
     this.setTableHeader( null );
     this.setSelectionMode( ListSelectionModel.MULTIPLE_INTERVAL_SELECTION );
-    this.setDefaultRenderer( Object.class, new MultilineTableCellRenderer<T>() );
+    this.setDefaultRenderer( Object.class, this.cellRenderer );
 
     // this will make focus traversal use the tab/shift-tab key strokes
     setRowWiseFocusTraveralEnabled( this, true );
