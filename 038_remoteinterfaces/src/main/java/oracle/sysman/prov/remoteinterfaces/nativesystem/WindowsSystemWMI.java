@@ -743,11 +743,17 @@ public class WindowsSystemWMI extends NativeSystem implements Constants
       RemoteExecutionEngine r_eng = getRemoteExecutionEngine(sess);
    
       /*
-       * run the command as win_runcmd <cmd>
+       * run the command as win_runcmd <cmd> <args>, each argument an element of its own
        */
-      String[] cmdarr = {"win_runcmd", cmd};
+      ArrayList cmdlist = new ArrayList();
+      cmdlist.add("win_runcmd");
+      cmdlist.add(cmd);
+      if (args != null)
+        for (int i = 0; i < args.length; i++)
+          cmdlist.add(args[i]);
+      String[] cmdarr = (String[])cmdlist.toArray(new String[cmdlist.size()]);
    
-      return r_eng.runcmd(nodeinfo, cmdarr, null, null, true);
+      return r_eng.runcmd(nodeinfo, cmdarr, null, env, true);
     }
 
 
