@@ -2443,7 +2443,7 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
         /**
          * Runs the generated script as root, or through sudo, on each node in turn, after first
          * asking the user to confirm. The retry flag is not used; a retry simply repeats the whole
-         * run. On Windows nothing is executed, and the status stays in progress.
+         * run. On Windows nothing is executed, and the job succeeds.
          */
         private void call(boolean retry) throws Exception {
           setStatus(Status.INPROGRESS);
@@ -2561,6 +2561,8 @@ public class CRSImageSetupDriver extends CRSConfigDriver {
                    setStatus(Status.FAILED);
                  }
             }
+         } else {
+            setStatus(Status.SUCCEEDED);
          }
        } else {
           logger.log(Level.WARNING, "User has not selected automatic config script execution.");
