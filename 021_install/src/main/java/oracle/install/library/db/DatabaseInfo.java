@@ -487,12 +487,15 @@ public class DatabaseInfo {
           if (nodeNames != null && nodeNames.length > 0) {
             for (String node : nodeNames) {
               // The local node is skipped; remote maps are merged with putAll, so a SID found on
-              // several nodes keeps the home from the last node read.
+              // several nodes keeps the home from the last node read. A node without a readable
+              // oratab adds nothing.
               if (!node.equals(clusterInfo.getLocalNodeName())) {
                 //Get all the SIDs and Homes for the remote node.
                 HashMap<String, String> nodeSidsAndHomes = getSIDsAndHomes(node);
                 //Add all with the remote stuff.
-                this.remoteNodesSIDsAndHomes.putAll(nodeSidsAndHomes);
+                if (nodeSidsAndHomes != null) {
+                  this.remoteNodesSIDsAndHomes.putAll(nodeSidsAndHomes);
+                }
               }
             }
           }
