@@ -437,9 +437,9 @@ public class DatabaseInfo {
         // the SID) and its home directory
         for(int j=0; j< sids.size(); j++) {
             String sid = sids.get(j);
-            // The SID is then added again, so the command ends with -d sid sid.
+            // The SID is then added, so the command ends with -d sid.
             builder.command(command, argument,"database",
-                            "-d", sid);
+                            "-d");
 
             try {
                 builder.command().add(sid);
