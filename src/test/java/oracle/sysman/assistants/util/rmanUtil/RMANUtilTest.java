@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -64,5 +65,22 @@ public class RMANUtilTest
         a.setParallelism("0");
         assertEquals("\n", u.constructConfigureParallelismCmdUsingChannelAllocation());
         assertEquals("", u.getRestoreCommandForDataFiles(new LinkedHashMap<String, String>(), false, false));
+    }
+
+    @Test
+    public void duplicateNamesNoFileNameCheckOnceAndOnlyWithoutOwnRedoLogs()
+    {
+        RMANUtil u = RMANUtil.getRMANUtil(new RMANConnectionInfo(), new RMANAttributes());
+        String plain = u.getDuplicateDatabaseFromBackupSetCommand(files(), null, true, "/u03/bkp", "ORCL", "CLONE", null, false);
+        assertEquals(plain, plain.indexOf("nofilenamecheck"), plain.lastIndexOf("nofilenamecheck"));
+        assertTrue(plain, plain.contains("nofilenamecheck"));
+
+        RMANUtil.RedologSettings group = new RMANUtil.RedologSettings();
+        group.setGroupID("1");
+        group.setSizeInKB(51200);
+        group.setMemberLocation(Arrays.asList("/u02/oradata/CLONE/redo01.log"));
+        String redo = u.getDuplicateDatabaseFromBackupSetCommand(files(), null, true, "/u03/bkp", "ORCL", "CLONE", Arrays.asList(group), false);
+        assertTrue(redo, redo.contains("LOGFILE\nGROUP 1"));
+        assertFalse(redo, redo.contains("nofilenamecheck"));
     }
 }

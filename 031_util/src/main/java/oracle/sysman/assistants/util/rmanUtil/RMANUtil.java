@@ -331,10 +331,12 @@ public class RMANUtil {
 
 		String newNameCommand = getDataAndTempDuplicateSetCommand( idNameMap, tempfileIdMap, isOMF);
 
-		// The duplicate clause always carries nofilenamecheck; the redo log clause is appended
-		// only when noFileNameCheck is false.
+		// The duplicate clause carries nofilenamecheck when noFileNameCheck is true; otherwise the
+		// redo log clause (or, with no redo logs, the helper's nofilenamecheck) is appended.
 		String rmanDuplicateCommand = "\n\n duplicate database '"+ sourceDBName  +"' to '"+ newDBName+"' backup location " +getQuotedValue(backupLocation)+"\n";
-		rmanDuplicateCommand+="nofilenamecheck\n";
+		if (noFileNameCheck) {
+			rmanDuplicateCommand+="nofilenamecheck\n";
+		}
 		String redologInfo = getDuplicateRedologSetCommand(redologList, noFileNameCheck);
 		// When noFileNameCheck is true the helper returns "nofilenamecheck", which would repeat
 		// the keyword, so it is skipped here.
