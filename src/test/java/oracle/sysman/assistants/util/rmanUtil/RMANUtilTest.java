@@ -4,19 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.sysman.assistants.util.attributes.CloudUploadAttributes;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The restore scripts RMANUtil builds for a disk and for a cloud tape device.
  */
 public class RMANUtilTest
 {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     private static Map<String, String> files()
     {
         Map<String, String> files = new LinkedHashMap<String, String>();
@@ -82,5 +90,23 @@ public class RMANUtilTest
         String redo = u.getDuplicateDatabaseFromBackupSetCommand(files(), null, true, "/u03/bkp", "ORCL", "CLONE", Arrays.asList(group), false);
         assertTrue(redo, redo.contains("LOGFILE\nGROUP 1"));
         assertFalse(redo, redo.contains("nofilenamecheck"));
+    }
+
+    @Test
+    public void archiveLogBackupWithoutFormatNamesNoFormat() throws Exception
+    {
+        File home = tmp.newFolder("home");
+        File rman = new File(home, "bin/rman");
+        rman.getParentFile().mkdirs();
+        Files.write(rman.toPath(), "#!/bin/sh\ncat >> \"$ORACLE_HOME/rman.in\"\n".getBytes(StandardCharsets.UTF_8));
+        rman.setExecutable(true);
+        RMANAttributes a = new RMANAttributes();
+        a.setFormat(null);
+        a.setTag("NIGHTLY");
+        RMANUtil.getRMANUtil(new RMANConnectionInfo(home.getPath(), "orcl", null, null, "SYSDBA"), a).backupDataFiles(true, true, null);
+
+        String script = new String(Files.readAllBytes(new File(home, "rman.in").toPath()), StandardCharsets.UTF_8);
+        assertTrue(script, script.contains("plus archivelog"));
+        assertFalse(script, script.contains("format"));
     }
 }

@@ -697,9 +697,10 @@ public class RMANUtil {
 			Trace.out("backup command: "+bkupCommand);
 			if (archiveLogBackup) {
 				bkupCommand += " plus archivelog ";
-				if (cloudUploadAttributes == null || (cloudUploadAttributes != null && cloudUploadAttributes.isCloudTemplate() == false)) {
-					// For non cloud backups the archivelog part gets its own FORMAT even when no
-					// format is set, in which case it is quoted as null.
+				if ((cloudUploadAttributes == null || (cloudUploadAttributes != null && cloudUploadAttributes.isCloudTemplate() == false))
+						&& attribs.getFormat() != null && !attribs.getFormat().equals("")) {
+					// For non cloud backups the archivelog part gets the same FORMAT as the
+					// datafiles when one is set.
 					bkupCommand += "format " + getQuotedValue(attribs.getFormat());
 				}
 				if (attribs.getTag() != null && !attribs.getTag().equals("")) {
