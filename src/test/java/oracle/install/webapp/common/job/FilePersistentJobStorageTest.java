@@ -98,6 +98,19 @@ public class FilePersistentJobStorageTest {
     }
 
     @Test
+    public void aToolPathAndFirstArgWithColonsAreReadBackWhole() throws Exception {
+        FilePersistentJobStorage storage = new FilePersistentJobStorage();
+        storage.initialize(folderProperty(folder.getPath()));
+        JobSettings job = job(21L, StatusType.RUNNING, "C:\\stage\\db.rsp", "-silent");
+        job.setToolPath("C:\\app\\db\\bin\\dbca.bat");
+        assertTrue(storage.addJob(job));
+
+        JobSettings stored = storage.getJobStatusInfo(21L);
+        assertEquals("C:\\app\\db\\bin\\dbca.bat", stored.getToolPath());
+        assertEquals(Arrays.asList("C:\\stage\\db.rsp", "-silent"), stored.getArgs());
+    }
+
+    @Test
     public void inMemoryStorageForgetsAJobOnceItsStatusIsUpdated() throws Exception {
         InMemoryJobStorage storage = new InMemoryJobStorage();
         storage.initialize(null);

@@ -279,14 +279,13 @@ public class FilePersistentJobStorage implements JobStorage {
                         for (final String line : lines) {
 
                             if (line.startsWith(TOOL_PATH_PROPERTY)) {
-                                // Only the text between the first and second ':' is kept, so
-                                // "TOOL_PATH:C:\x" gives "C". An empty value throws
-                                // ArrayIndexOutOfBoundsException.
-                                jobSettings.setToolPath(line.split(":")[1]);
+                                // Everything after the first ':' is the value, so
+                                // "TOOL_PATH:C:\x" gives "C:\x".
+                                jobSettings.setToolPath(line.split(":", 2)[1]);
                             } else if (line.startsWith(JOB_ID_PROPERTY)) {
                                 jobSettings.setJobId(Long.valueOf(line.split(":")[1]));
                             } else if (line.startsWith(JOB_ARGS_PROPERTY)) {
-                                jobArgs.add(line.split(":")[1]);
+                                jobArgs.add(line.split(":", 2)[1]);
                             } else if (line.startsWith(JOB_STATUS_PROPERTY)) {
                                 
                                 final String[] statusArr = line.split(":");
