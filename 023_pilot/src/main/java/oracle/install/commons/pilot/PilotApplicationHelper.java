@@ -563,6 +563,17 @@ public class PilotApplicationHelper
                     break;
                 } else if ((c == ' ' || c == '\t' || c == '\f') && !precedingBackslash) {
                     valueStart = keyLen + 1;
+                    // A separator may follow the blanks after the key, as in "k = v".
+                    while (valueStart < lineLength && Character.isWhitespace(line.charAt(valueStart))) {
+                        valueStart++;
+                    }
+                    if (valueStart < lineLength && (line.charAt(valueStart) == '=' || line.charAt(valueStart) == ':')) {
+                        hasSep = true;
+                        valueStart++;
+                        while (valueStart < lineLength && Character.isWhitespace(line.charAt(valueStart))) {
+                            valueStart++;
+                        }
+                    }
                     break;
                 }
                 if (c == '\\') {
@@ -577,7 +588,8 @@ public class PilotApplicationHelper
             if (hasSep) {
                 if (valueStart > 0) {
                     // The value is the rest of the line after the separator, untrimmed at its
-                    // start. For example, "k= v" gives " v".
+                    // start when the separator follows the key directly. For example, "k= v"
+                    // gives " v" and "k = v" gives "v".
                     value = line.substring(valueStart);
                 }
             } else {
