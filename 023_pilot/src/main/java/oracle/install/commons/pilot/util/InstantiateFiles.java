@@ -63,7 +63,7 @@ public class InstantiateFiles {
         /* Backup file, which is used to store the original destination file. */
 
         File destinationBakFile = new File(destinationFile.getAbsolutePath() + "_pilotbak");
-        // Any failure, including a missing source file, is logged at INFO and not rethrown, so
+        // Any failure, including a missing source file, is logged at SEVERE and not rethrown, so
         // callers cannot tell whether the file was written.
         try {
             /* Create backup of the destination file. */
@@ -79,7 +79,7 @@ public class InstantiateFiles {
             replaceFileString(variableMap, sourceFile, destinationFile, beginVar, endVar);
 
         } catch (Exception ex) {
-            logger.log(Level.INFO, "Error while instantiating the file", ex);
+            logger.log(Level.SEVERE, "Error while instantiating the file", ex);
         }
     }
     
