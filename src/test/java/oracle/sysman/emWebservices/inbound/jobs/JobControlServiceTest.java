@@ -13,7 +13,13 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import oracle.jdbc.OracleDriver;
 
@@ -145,5 +151,34 @@ public class JobControlServiceTest
     r = call("wrong", byName("describeJob", "nightly"));
     assertTrue(r, r.contains("JobServiceFault"));
     assertTrue(!keep.createStatement().executeQuery("SELECT 1 FROM em_jobs").next());
+  }
+
+  @Test
+  public void requestsServedAtTheSameTimeKeepTheirOwnConnection() throws Exception
+  {
+    String r = call("welcome1", createJob("nightly", "df -h"));
+    assertTrue(r, r.contains("createJobResponse"));
+    ExecutorService pool = Executors.newFixedThreadPool(8);
+    try
+    {
+      List<Future<String>> replies = new ArrayList<Future<String>>();
+      for (int i = 0; i < 80; i++)
+        replies.add(pool.submit(new Callable<String>()
+        {
+          public String call() throws Exception
+          {
+            return JobControlServiceTest.this.call("welcome1", byName("describeJob", "nightly"));
+          }
+        }));
+      for (Future<String> f : replies)
+      {
+        r = f.get();
+        assertTrue(r, r.contains("<name>NIGHTLY</name>") && r.contains("<value>df -h</value>"));
+      }
+    }
+    finally
+    {
+      pool.shutdown();
+    }
   }
 }

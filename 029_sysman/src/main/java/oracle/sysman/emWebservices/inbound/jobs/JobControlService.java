@@ -70,9 +70,10 @@ public class JobControlService
   {
     /**
      * Repository connection that every JobManager call uses; initialize() replaces it for each
-     * SOAP call, and closeConnection() sets it to null after closing an open one.
+     * SOAP call, and closeConnection() sets it to null after closing an open one. It is held per
+     * thread, so requests served at the same time by one service instance keep their own.
      */
-    private Connection                 m_conn;
+    private final ThreadLocal<Connection> m_conn = new ThreadLocal<Connection>();
     /**
      * Caller module name; it is compared case-insensitively against WS_MODULE_NAME to pick the
      * signature interface, and it is inserted into JOB_TYPE_NOT_SUPPORTED messages.
@@ -94,7 +95,7 @@ public class JobControlService
      */
     public JobControlServiceContext(Connection conn, String module, Locale locale)
     {
-      m_conn = conn;
+      m_conn.set(conn);
 
       m_module = module;
 
@@ -119,9 +120,9 @@ public class JobControlService
       {
         // The closed check avoids asking a closed connection for metadata; a SQLException from
         // either call is swallowed and leaves the placeholder in place.
-        if (m_conn != null && !m_conn.isClosed())
+        if (m_conn.get() != null && !m_conn.get().isClosed())
         {
-          DatabaseMetaData metadata = m_conn.getMetaData();
+          DatabaseMetaData metadata = m_conn.get().getMetaData();
           userName = metadata.getUserName();
         }
       }
@@ -149,7 +150,7 @@ public class JobControlService
 
     public Connection getConnection()
     {
-      return m_conn;
+      return m_conn.get();
     }
 
     /**
@@ -158,7 +159,7 @@ public class JobControlService
      */
     public void setConnection(Connection conn)
     {
-      m_conn = conn;
+      m_conn.set(conn);
     }
 
     public void setLocale(Locale locale)
@@ -188,10 +189,10 @@ public class JobControlService
      */
     public void closeConnection() throws SQLException
     {
-      if (m_conn != null && !m_conn.isClosed())
+      if (m_conn.get() != null && !m_conn.get().isClosed())
       {
-        m_conn.close();
-        m_conn = null;
+        m_conn.get().close();
+        m_conn.set(null);
       }
     }
 
