@@ -338,7 +338,8 @@ public class Variable
 			Set<String> keySet = keyvaluePair.keySet();
 			for (String key : keySet) {
 				// The key is split at its first dot. "v.a.b" gives vname "v" and vkey "a.b", and
-				// "UNBOUND.s1.x" gives step "s1" and variable "x".
+				// "UNBOUND.s1.x" gives step "s1" and variable "x"; "UNBOUND.s1" gives step "s1" and no
+				// variable name, which ends in one of the faults below.
 				if (key.indexOf(".") != -1) {
 					vname = key.substring(0, key.indexOf("."));
 					vkey = key.substring(key.indexOf(".") + 1);
@@ -358,8 +359,8 @@ public class Variable
 						}
 
 					} else {
-						stepname = vkey.substring(0, vkey.indexOf("."));
-						unboundvname = vkey.substring(vkey.indexOf(".") + 1);
+						stepname = vkey.indexOf(".") == -1 ? vkey : vkey.substring(0, vkey.indexOf("."));
+						unboundvname = vkey.indexOf(".") == -1 ? "" : vkey.substring(vkey.indexOf(".") + 1);
 						// The step name is checked against the enabled binding steps. The variable
 						// name is checked against the unbound names gathered from all such steps,
 						// not only the named one.
