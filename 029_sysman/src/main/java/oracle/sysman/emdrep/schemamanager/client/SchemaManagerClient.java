@@ -486,7 +486,7 @@ public class SchemaManagerClient
 				// when a value was given.
 				System.setProperty("MW_HOME", mwHome);
 				}
-				if(dotransx.equalsIgnoreCase("dotransx=transx=false"))
+				if(dotransx.equalsIgnoreCase("dotranx=false"))
 				{
 				emsm.setParameter(EMSchemaConstants.Property.DOTRANSX, "false");
 				}
