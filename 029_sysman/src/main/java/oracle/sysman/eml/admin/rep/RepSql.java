@@ -490,7 +490,7 @@ public class RepSql
     +" ORDER BY job_name";
 
   /**
-   * get a set of jobs by GUID
+   * get a set of jobs by GUID; the GUIDs are bound as one MGMT_USER_GUID_ARRAY
    */
   public static final String getJobsByGuid =
     "SELECT job_name, "
@@ -500,7 +500,7 @@ public class RepSql
     +" is_library "
     +" FROM mgmt_job "
     +" WHERE system_job=0 "
-    +" AND job_id IN (?) "
+    +" AND job_id IN (SELECT column_value FROM TABLE(CAST(? AS MGMT_USER_GUID_ARRAY))) "
     +" ORDER BY job_name";
 
   /**
