@@ -74,4 +74,16 @@ public class MPLogServiceTest
     assertTrue(r, r.contains("mpLogService: Invalid log destination .."));
     assertTrue(r, r.contains("mpLogService: Logging message with unknown log category NOTICE"));
   }
+
+  @Test
+  public void reportsAMessageWithoutCategoryAndWritesTheNextOnes() throws Exception
+  {
+    String r = server.call(server.login("sysman", "welcome1"),
+                           "<l:logMessageRequest xmlns:l=\"" + NS + "\"><message><messageText>no category</messageText>"
+                           + "<destination>mp.log</destination></message>" + message("after it", "INFO", "mp.log")
+                           + "</l:logMessageRequest>");
+    assertTrue(r, r.contains("mpLogService: Invalid log structure category = null, destination = mp.log"));
+    assertEquals("after it\n",
+                 new String(Files.readAllBytes(new File(home, "sysman/log/mp.log").toPath()), StandardCharsets.UTF_8));
+  }
 }

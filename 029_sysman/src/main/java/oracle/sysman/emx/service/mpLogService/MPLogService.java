@@ -3,8 +3,8 @@
  * logger or, appended as one line, to a named file under the instance sysman log directory.
  * logMessage runs doLog on each message and concatenates the error strings doLog returns, so the
  * caller gets one text describing every rejected or failed message, and an empty reply means all
- * were written. A Throwable outside doLog's own handling is logged through WebServiceUtil and
- * stops processing of the remaining messages.
+ * were written. A Throwable outside doLog's own handling is logged through WebServiceUtil, stops
+ * processing of the remaining messages and is reported in the reply.
  */
 package oracle.sysman.emx.service.mpLogService;
 
@@ -79,14 +79,15 @@ public class MPLogService {
 
         WebServiceUtil wsUtil = new WebServiceUtil(wsCtx);
 
-        // A null list, or a null field inside a message, throws here. The catch then returns only
-        // the text accumulated before that point.
+        // A null list throws here. The catch then adds its error line to the text accumulated
+        // before that point.
         try {
             for (ODLMessage m : message)
                 retString += doLog(m);
         } catch (Throwable t) {
             String errorText = "Unhandled exception in MPLogService.logMessage"; 
             wsUtil.logError(errorText,t);
+            retString += "mpLogService: " + errorText + "\n";
         }
 
         return retString;
@@ -99,9 +100,9 @@ public class MPLogService {
         String cat = message.getCategory();
         String destination = message.getDestination();
 
-        // All three fields must be non-empty. An invalid message is reported in the returned text
-        // and skipped without stopping the batch.
-        if ((mtext.length() == 0)||(cat.length() == 0)||(destination.length() == 0))
+        // All three fields must be set and non-empty. An invalid message is reported in the returned
+        // text and skipped without stopping the batch.
+        if ((mtext == null)||(cat == null)||(destination == null)||(mtext.length() == 0)||(cat.length() == 0)||(destination.length() == 0))
             return "mpLogService: Invalid log structure category = " + cat + ", destination = " + destination + ", message = " + mtext + "\n";
 
         // String.matches tests the whole string against a pattern without metacharacters, so these
