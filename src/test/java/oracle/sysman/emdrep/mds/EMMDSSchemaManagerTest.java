@@ -60,7 +60,12 @@ public class EMMDSSchemaManagerTest
 
   private Status run(Action action) throws Exception
   {
-    EMMDSSchemaManager m = EMMDSSchemaManager.getEMMDSSchemaManager(oh.getPath(), "localhost:1521:emrep", "sys", "syspw");
+    return run(action, "syspw");
+  }
+
+  private Status run(Action action, String dbaPassword) throws Exception
+  {
+    EMMDSSchemaManager m = EMMDSSchemaManager.getEMMDSSchemaManager(oh.getPath(), "localhost:1521:emrep", "sys", dbaPassword);
     m.setMWHome(tmp.getRoot().getPath());
     m.setMDSPassword("mdspw");
     return m.perform(action);
@@ -89,6 +94,15 @@ public class EMMDSSchemaManagerTest
     assertEquals(Status.COMPLETED, run(Action.DROP));
     assertEquals(null, registry());
     assertEquals(Status.COMPLETED, run(Action.DROP));
+  }
+
+  @Test
+  public void dropWithAWrongPasswordFailsAndKeepsTheSchema() throws Exception
+  {
+    write("rcu/integration/mds/mds.xml", "<RepositoryConfig>\n</RepositoryConfig>\n");
+    assertEquals(Status.COMPLETED, run(Action.CREATE));
+    assertEquals(Status.FAILURE, run(Action.DROP, "wrongpw"));
+    assertEquals("SYSMAN_MDS 11.1.1.6.0", registry());
   }
 
   @Test

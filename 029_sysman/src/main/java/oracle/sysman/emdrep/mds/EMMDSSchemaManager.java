@@ -79,7 +79,7 @@ public class EMMDSSchemaManager implements ErrorListener
 
     /**
      * Null means collectSchemaInfo found no SCHEMA_VERSION_REGISTRY row for MDS/SYSMAN, or the
-     * query failed; both cases are treated as "no schema".
+     * query failed; both cases are treated as "no schema" when the connection itself succeeded.
      */
     private String         m_existSchemaVersion = null;
     /**
@@ -264,6 +264,12 @@ public class EMMDSSchemaManager implements ErrorListener
         // non-null preCheckReturnValue afterwards means the operation finished without RCU.
         do
         {
+            // Without a connection nothing can be checked, created or dropped.
+            if (m_status == Status.FAILURE)
+            {
+                preCheckReturnValue = Status.FAILURE;
+                break;
+            }
             // Verify the parameters
             if (action.equals(Action.DROP))
             {
@@ -1049,8 +1055,9 @@ public class EMMDSSchemaManager implements ErrorListener
     }
 
     /**
-     * Opens its own SYSDBA connection for two queries. Any SQL failure is only logged, which
-     * leaves the defaults null and false and makes perform behave as if nothing exists.
+     * Opens its own SYSDBA connection for two queries. A failed query is only logged, which
+     * leaves the defaults null and false and makes perform behave as if nothing exists; a failed
+     * connection marks the run as failed.
      */
     private void collectSchemaInfo()
     {
@@ -1083,10 +1090,13 @@ public class EMMDSSchemaManager implements ErrorListener
         }
         catch (SQLException e)
         {
-            // This error is not passed to errorHandle, so a database that cannot be reached here
-            // does not change m_status.
+            // A failed query is only logged, as a database without the registry has no schema. A
+            // database that cannot be reached is passed to errorHandle and sets m_status to
+            // FAILURE.
             log("EMSchemaMDSSchemaManager: Error while looking for Schema Information. The schema may not available.");
             log(e.toString());
+            if (sysConn == null)
+                errorHandle(e);
         }
         finally
         {
