@@ -377,4 +377,58 @@ public class MessagesByTypeViewBeanTest
       EMSecurityContext.setSecurityContext(null);
     }
   }
+
+  /**
+   * A drill-down from a row of the summary by message type: the next page gets the row's values as
+   * exact matches, the search page keeps its own search fields.
+   */
+  @Test
+  public void typeSummaryDrillDownLeavesThePagesSearchFields() throws Exception
+  {
+    FacesPage page = new FacesPage("/logmgmt/msgs/logMessages", Locale.GERMAN);
+    LogMessagesModel model = new LogMessagesModel();
+    ArrayList<SelectedTargetInstance> targets = new ArrayList<SelectedTargetInstance>();
+    targets.add(new SelectedTargetInstance("test_app", "app1"));
+    model.setSelectedTargets(targets);
+    List<SearchElement> fields = new ArrayList<SearchElement>();
+    fields.add(new SearchElement(SearchTag.MESSAGE_ID, java.util.Arrays.asList("BEA"), SearchOperation.OP_CONTAINS_IGNORE_CASE));
+    model.getSearchCriteria().setSearchElements(fields);
+    oracle.sysman.emSDK.logmgmt.MessageTypeSummary summary = new oracle.sysman.emSDK.logmgmt.MessageTypeSummary();
+    summary.setSummaryColumnValue(SearchTag.MESSAGE_ID, "BEA-000002");
+    model.getMessageTypeSummaryResult().add(new CustomMessageTypeSummary(summary));
+    LogMessagesPageModel pageModel = new LogMessagesPageModel();
+    page.putManagedObject("logmgmt_model_msgs_logMessages", model);
+    page.putManagedObject("logmgmt_pagemodel_msgs_logMessages", pageModel);
+    EMSecurityContext.setSecurityContext(new EMSecurityContext("sa", ""));
+    page.begin();
+    try
+    {
+      pageModel.setPagePersonalitySelection("MESSAGE_TYPE_SUMMARY_PAGE_PERSONALITY");
+      pageModel.updateSortableResultModels("MESSAGE_TYPE_SUMMARY_PAGE_PERSONALITY");
+      oracle.adf.view.rich.component.rich.data.RichTable table = new oracle.adf.view.rich.component.rich.data.RichTable();
+      oracle.adf.view.rich.component.rich.data.RichColumn column = new oracle.adf.view.rich.component.rich.data.RichColumn();
+      RichPanelGroupLayout cell = new RichPanelGroupLayout();
+      org.apache.myfaces.trinidad.component.html.HtmlCellFormat format = new org.apache.myfaces.trinidad.component.html.HtmlCellFormat();
+      oracle.adf.view.rich.component.rich.nav.RichCommandLink link = new oracle.adf.view.rich.component.rich.nav.RichCommandLink();
+      table.getChildren().add(column);
+      column.getChildren().add(cell);
+      cell.getChildren().add(format);
+      format.getChildren().add(link);
+      table.setValue(pageModel.getMessageTypeSummarySortableModel());
+      table.setRowIndex(0);
+      pageModel.setClickedMessageType("ERROR");
+      new LogMessagesViewBean().goToMessageByTypePage(new javax.faces.event.ActionEvent(link));
+      LogMessagesUIIpmBean next = (LogMessagesUIIpmBean) LogMessagesIpmBean.getIpmBeanParamsMap().get("logMessagesIpmBean");
+      SearchElement drill = next.getUISearchCriteria().getSearchElements().get(0);
+      assertEquals(SearchOperation.OP_IS_IGNORE_CASE, drill.getSearchOperation());
+      SearchElement own = model.getSearchCriteria().getSearchElements().get(0);
+      assertEquals(1, model.getSearchCriteria().getSearchElements().size());
+      assertEquals(SearchOperation.OP_CONTAINS_IGNORE_CASE, own.getSearchOperation());
+    }
+    finally
+    {
+      page.end();
+      EMSecurityContext.setSecurityContext(null);
+    }
+  }
 }

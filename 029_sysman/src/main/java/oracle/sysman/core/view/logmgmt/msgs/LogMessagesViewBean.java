@@ -533,9 +533,8 @@ public class LogMessagesViewBean {
 
     if(pageModel.isMessageTypeBasedPagePersonality(pageModel.getPagePersonalitySelection())) {
       CustomMessageTypeSummary row = (CustomMessageTypeSummary)table.getRowData();
-      // No new list is made here, so elements are added to, or replaced in, the very list that
-      // getSearchElements returned.
-      List<SearchElement> messagesByTypeSearchElements = searchCriteria.getSearchElements();
+      // A copy of the list is changed, so the search page keeps its own elements.
+      List<SearchElement> messagesByTypeSearchElements = new ArrayList<SearchElement>(searchCriteria.getSearchElements());
       Map<SearchTag, String> groupByColumnValues = row.getMessageTypeSummary().getSummaryColumnValues();
       // Each group-by column of the clicked row becomes an exact, case-insensitive match. An
       // element with the same tag is replaced at the first position where that tag occurs;
