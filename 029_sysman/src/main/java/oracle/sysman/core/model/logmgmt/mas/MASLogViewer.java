@@ -571,7 +571,7 @@ public class MASLogViewer extends LogViewer
         // provider.
         logProviderKey = secureTargetType + ":" + secureTargetName + ":" + managedServer;
       }
-      else if ("oracle_ias_farm".equals(secureTargetType)) {
+      else if ("oracle_ias_farm".equals(secureTargetType) || "oracle_mas_farm".equals(secureTargetType)) {
         // An application target uses its appObjectName; a blank result falls back to the target's
         // ObjectName below.
         if ((appName != null) && (!appName.equals(""))) {
@@ -762,9 +762,9 @@ public class MASLogViewer extends LogViewer
 
       String appName = ti.getProperty("appName");
 
-      // Only the weblogic_domain type is mapped here, with the same naming rules as the
-      // oracle_ias_farm branch of the repository-less path.
-      if ("weblogic_domain".equals(secureTargetType)) {
+      // The weblogic_domain type and the fallback farm type are mapped here, with the same naming
+      // rules as the oracle_ias_farm branch of the repository-less path.
+      if ("weblogic_domain".equals(secureTargetType) || "oracle_mas_farm".equals(secureTargetType)) {
         if ((appName != null) && (!appName.equals(""))) {
           topologyNodeID = ti.getProperty("appObjectName");
         }
