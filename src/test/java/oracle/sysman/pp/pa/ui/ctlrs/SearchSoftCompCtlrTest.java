@@ -249,4 +249,20 @@ public class SearchSoftCompCtlrTest
     assertEquals(0, aruRequests.size());
     assertEquals("", get("/rows"));
   }
+
+  /** The readme page (pa/ReadMe) for a patch id that is no number: the page's error message, no readme. */
+  @Test
+  public void aReadmeThatCannotBeLoadedGivesThePagesErrorMessage() throws Exception
+  {
+    try (Statement st = repos.createStatement())
+    {
+      st.execute("INSERT INTO em_su_config VALUES ('MOS_USERNAME', 'admin@example.com'), ('MOS_PASSWORD', 'secret')");
+    }
+    repos.commit();
+    String page = get("/console/pa/ReadMe?PatchID=p111&product=9480&platform=226&release=19.0.0.0&type=Patch");
+    assertTrue(page, page.contains("msgInfo={"));
+    assertTrue(page, page.contains("msgType=error"));
+    assertTrue(page, page.contains("NumberFormatException"));
+    assertEquals(0, aruRequests.size());
+  }
 }

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.sql.Connection;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -124,7 +125,13 @@ public class ReadMeCtlr extends PageHandler
         }
       }
     } catch (Exception ex) {
-      ex.getMessage();
+      // The failure is logged and shown as the page's error message; the readme stays null.
+      PatchAdvisorUtil.logError("ReadMeCtlr.prepareData: ", ex);
+      HashMap msgInfo = new HashMap();
+      msgInfo.put("msgType", "error");
+      msgInfo.put("msg", ex.toString());
+      msgInfo.put("rendered", Boolean.TRUE);
+      request.setAttribute("msgInfo", msgInfo);
     }
     
       
@@ -147,7 +154,7 @@ public class ReadMeCtlr extends PageHandler
     
     
     // parseInt throws NumberFormatException on a null or non-numeric parameter; it propagates to
-    // the catch in prepareData.
+    // the catch in prepareData, which reports it on the page.
     bugNo = Integer.parseInt(patchID);
     productId = Integer.parseInt(product);
     platformId = Integer.parseInt(platform);
