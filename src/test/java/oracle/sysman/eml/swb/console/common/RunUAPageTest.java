@@ -117,6 +117,15 @@ public class RunUAPageTest
         SwbLoginHelper.getInstance().setHostCredentialReference(req, ref, "oracle_emd", "host1:3872");
       }
     }), "/login");
+    // the page's own URL as its view rebuilt it at the last request (where the page's form goes)
+    ctx.addServlet(new ServletHolder(new HttpServlet()
+    {
+      protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws java.io.IOException
+      {
+        RunUAView view = (RunUAView) req.getSession().getAttribute("swb.view." + SwbUrlFactory.getPage(PageId.RUN_USER_ACTION));
+        resp.getWriter().print(view.getCurrentUrl());
+      }
+    }), "/currentUrl");
     ctx.addServlet(new ServletHolder(new ConsoleServlet()), "/console/*");
     PageHandlerManager phm = PageHandlerManager.getInstance(ctx.getServletContext());
     phm.setPageHandler(SwbUrlFactory.getPage(PageId.RUN_USER_ACTION), new RunUAController());
@@ -230,5 +239,19 @@ public class RunUAPageTest
     r = get(PAGE + "&event=ok&scheduleType=later&startDate=");
     assertTrue(r[2], line(r[2], "errors").contains("The schedule date is empty"));
     assertEquals(0, jobs());
+  }
+
+  /**
+   * An action opened without an incident, for a new incident of a type: the page's own URL keeps
+   * the type, which the page needs to load the action (the stand-in's ADR has no actions outside
+   * an incident, so the page itself shows its error here).
+   */
+  @Test
+  public void pageForANewIncidentKeepsTheIncidentTypeInItsOwnUrl() throws Exception
+  {
+    get("/console/swb_run_user_action?target=host1:3872&type=oracle_emd&incType=ORA+600&id=dump_state");
+    String url = URLDecoder.decode(get("/currentUrl")[2], "UTF-8");
+    assertTrue(url, url.startsWith("/em/console/swb_run_user_action"));
+    assertTrue(url, url.contains("incType=ORA 600") && url.contains("id=dump_state"));
   }
 }

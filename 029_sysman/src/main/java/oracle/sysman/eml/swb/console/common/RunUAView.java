@@ -72,11 +72,11 @@ public class RunUAView extends ScheduleView
 
     public String getCurrentUrl( PageInfo pageInfo )
     {
-        // Rebuilds this page's URL from the current request, keeping only these four parameters.
+        // Rebuilds this page's URL from the current request, keeping only these five parameters.
         final HttpServletRequest request = pageInfo.getServletRequest();
         final String[] copyParams =
         {                        
-            "incident", "invoke", "id", "returnurl"
+            "incident", "incType", "invoke", "id", "returnurl"
         };
 
         final Map args = SwbUrlFactory.copyParams(request, copyParams, null, false);
