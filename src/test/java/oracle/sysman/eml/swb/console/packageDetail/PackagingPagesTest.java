@@ -253,4 +253,40 @@ public class PackagingPagesTest
     assertTrue(r[1], java.net.URLDecoder.decode(r[1], "UTF-8").contains(ext.getPath() + " has been added."));
     assertTrue(new File(home, "incident/incdir_11/alert_extra.log").isFile());
   }
+
+  /** A later upload of the package's full file and the incremental one after it: the job takes both. */
+  @Test
+  public void laterUploadOfTwoPackageFilesTakesBothIntoTheJob() throws Exception
+  {
+    try (Statement st = keep.createStatement())
+    {
+      st.execute("create table em_jobs (job_id raw(16), job_name varchar(128), job_owner varchar(64), job_type varchar(64), description varchar(256), is_library int, job_status int, frequency_code int, start_time timestamp, interval_value int)");
+      st.execute("create table em_job_targets (job_id raw(16), target_name varchar(256), target_type varchar(64))");
+      st.execute("create table em_job_params (job_id raw(16), param_name varchar(64), param_value varchar(1024))");
+      st.execute("create table em_job_executions (execution_id raw(16), job_id raw(16), status int, start_time timestamp, end_time timestamp)");
+    }
+    File incpkg = new File(home, "incpkg");
+    incpkg.mkdirs();
+    Files.write(new File(incpkg, "ORA600ksfd_COM_1.zip").toPath(), new byte[] { 1 });
+    Files.write(new File(incpkg, "ORA600ksfd_INC_2.zip").toPath(), new byte[] { 2 });
+    System.setProperty("emcred.MOS_SYSMAN", "me@example.com/pw");
+    get(UPLOAD + TARGET + "&id=7");
+    get(UPLOAD + TARGET + "&id=7&event=enterSR");
+    String tomorrow = new java.text.SimpleDateFormat("MM-dd-yyyy").format(new java.util.Date(System.currentTimeMillis() + 24 * 3600 * 1000L));
+    String[] r = get(UPLOAD + TARGET + "&id=7&event=ok&scheduleType=later&startDate=" + tomorrow + "&startTime=03:00&sr=3-123&"
+                     + enc("mainPkgFilesTbl:selected") + "=0&" + enc("mainPkgFilesTbl:selected") + "=1");
+    assertEquals(r[2], "302", r[0]);
+    try (Statement st = keep.createStatement();
+         ResultSet rs = st.executeQuery("select param_value from em_job_params where param_name = 'package_paths'"))
+    {
+      assertTrue(rs.next());
+      assertTrue(rs.getString(1), rs.getString(1).contains("ORA600ksfd_COM_1.zip") && rs.getString(1).contains("ORA600ksfd_INC_2.zip"));
+    }
+    try (Statement st = keep.createStatement();
+         ResultSet rs = st.executeQuery("select param_value from em_job_params where param_name = 'target_guids'"))
+    {
+      assertTrue(rs.next());
+      assertEquals("A1,A1", rs.getString(1));
+    }
+  }
 }

@@ -187,13 +187,13 @@ public class UploadPkgController extends ScheduleController
         try
         {
             // Get the list of selected package files.  The key in the map is the
-            // target GUID and the value is the name of the file to be uploaded.
+            // name of the file to be uploaded and the value is its target GUID.
             Map< String, String> packageFiles = new HashMap< String, String>();
 
             // Get the list of selected main packages files
             List< Map > mainPkgFiles  = view.getSelectedRows(pageInfo, "mainPkgFilesTbl");
-            // Every main package row is stored under the GUID of the page's target, while
-            // correlated rows are keyed by their own target's GUID.
+            // Every main package row goes with the GUID of the page's target, while correlated
+            // rows go with their own target's GUID.
             String mainPkgGuid;
             try
             {
@@ -207,7 +207,7 @@ public class UploadPkgController extends ScheduleController
             for (Map tableRow : mainPkgFiles)
             {
                 String packageFilePath = (String)tableRow.get("FullPath");
-                packageFiles.put(mainPkgGuid, packageFilePath);
+                packageFiles.put(packageFilePath, mainPkgGuid);
             }
 
             // Get the list of selected correlation package files
@@ -226,7 +226,7 @@ public class UploadPkgController extends ScheduleController
                         String targetName = (String)tableRow.get("TargetName");
                         String packageFilePath = (String)tableRow.get("FullPath");
                         corrGuid = SwbUtil.getTargetGuid(connection, targetType, targetName);
-                        packageFiles.put(corrGuid, packageFilePath);
+                        packageFiles.put(packageFilePath, corrGuid);
                     }
                 }
             }

@@ -163,7 +163,7 @@ public class JobScheduler
     }
 
     /**
-     * Uploads existing package files. packageFiles maps each target GUID to a package path, and
+     * Uploads existing package files. packageFiles maps each package path to its target GUID, and
      * the map must not be null because its key and value views are read.
      */
     public static String schedulePackageUpload(PageInfo pageInfo, IDiagPackage pkg,
@@ -440,10 +440,10 @@ public class JobScheduler
         // GUIDs and paths are two CSV lists taken from the same map. Entries pair up by position
         // as long as the map's key and value views iterate in the same order.
         parameters.add(new Parameter(SwbPackageUploadCommand.PARAM_TARGET_GUIDS, CSVUtil
-            .fromCollection(packageFiles.keySet())));
+            .fromCollection(packageFiles.values())));
 
         parameters.add(new Parameter(SwbPackageUploadCommand.PARAM_PACKAGE_PATHS, CSVUtil
-            .fromCollection(packageFiles.values())));
+            .fromCollection(packageFiles.keySet())));
 
         parameters.add(new Parameter(SwbPackageUploadCommand.PARAM_MOS_USERNAME, mosCreds.getUsername()));
         parameters.add(new Parameter(SwbPackageUploadCommand.PARAM_MOS_PASSWORD, mosCreds.getPassword()));
