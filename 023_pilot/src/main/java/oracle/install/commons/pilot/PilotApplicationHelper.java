@@ -563,16 +563,18 @@ public class PilotApplicationHelper
                     break;
                 } else if ((c == ' ' || c == '\t' || c == '\f') && !precedingBackslash) {
                     valueStart = keyLen + 1;
-                    // A separator may follow the blanks after the key, as in "k = v".
-                    while (valueStart < lineLength && Character.isWhitespace(line.charAt(valueStart))) {
-                        valueStart++;
-                    }
-                    if (valueStart < lineLength && (line.charAt(valueStart) == '=' || line.charAt(valueStart) == ':')) {
-                        hasSep = true;
-                        valueStart++;
-                        while (valueStart < lineLength && Character.isWhitespace(line.charAt(valueStart))) {
-                            valueStart++;
+                    // A separator may follow the blanks after the key, as in "k = v"; the blanks
+                    // around it are skipped.
+                    while (valueStart < lineLength) {
+                        char d = line.charAt(valueStart);
+                        if (!Character.isWhitespace(d)) {
+                            if (!hasSep && (d == '=' || d == ':')) {
+                                hasSep = true;
+                            } else {
+                                break;
+                            }
                         }
+                        valueStart++;
                     }
                     break;
                 }
