@@ -359,8 +359,9 @@ public class Variable
 						}
 
 					} else {
-						stepname = vkey.indexOf(".") == -1 ? vkey : vkey.substring(0, vkey.indexOf("."));
-						unboundvname = vkey.indexOf(".") == -1 ? "" : vkey.substring(vkey.indexOf(".") + 1);
+						int dot = vkey.indexOf(".");
+						stepname = dot == -1 ? vkey : vkey.substring(0, dot);
+						unboundvname = dot == -1 ? "" : vkey.substring(dot + 1);
 						// The step name is checked against the enabled binding steps. The variable
 						// name is checked against the unbound names gathered from all such steps,
 						// not only the named one.
