@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import oracle.sysman.prov.remoteinterfaces.exception.CommandException;
 
@@ -144,5 +146,23 @@ public class RunCommandTest
     {
       // expected
     }
+  }
+
+  @Test
+  public void aKeyLockedByAPassphraseSignsInWithTheGivenPassphrase() throws Exception
+  {
+    Files.write(m_sshd.pathsDir().resolve("userPaths.properties"),
+                ("SSH_PORT=" + m_sshd.port + "\nCOMMAND_RETRY_COUNT=1\n").getBytes());
+    Path key = Files.createDirectories(m_sshd.dir.resolve(".ssh")).resolve("id_rsa");
+    new ProcessBuilder("ssh-keygen", "-q", "-m", "PEM", "-t", "rsa", "-N", "key-phrase", "-f", key.toString())
+        .redirectErrorStream(true).start().waitFor();
+    Files.copy(Paths.get(key + ".pub"), Files.createDirectories(m_sshd.home.resolve(".ssh")).resolve("authorized_keys"));
+    RunCommand rc = new RunCommand("127.0.0.1", LoopbackSshd.USER, null, "key-phrase", false);
+    // this constructor keeps port 22: point it at the server's port
+    Field port = RunCommand.class.getDeclaredField("m_port");
+    port.setAccessible(true);
+    port.setInt(rc, m_sshd.port);
+    rc.runCommand("echo signed-in");
+    assertEquals("signed-in", rc.getOutput(false).trim());
   }
 }

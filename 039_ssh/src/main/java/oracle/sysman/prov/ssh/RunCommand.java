@@ -36,6 +36,7 @@ import oracle.sysman.prov.remoteinterfaces.nativesystem.SystemFactory;
 public class RunCommand
 {
 	private String m_privateKey = null;
+	private String m_passphrase = null;
 	private int    m_exitVal = 0;
 	private String m_out     = null;
 	private String m_user    = null;
@@ -161,6 +162,7 @@ public class RunCommand
     public RunCommand(String host, String user, String password, String passphrase, boolean confirm)
     {
         this(host,user,password);
+        m_passphrase = passphrase;
         initialiseLocalPath();
     }
 
@@ -522,7 +524,7 @@ public class RunCommand
 		{
 			if (isFile)
 			{
-				jsch.addIdentity(key);
+				jsch.addIdentity(key, m_passphrase);
 			}
 			else
 			{
