@@ -192,5 +192,6 @@ public class PatchAddHandlerTest
       rs.next();
       assertEquals(0, rs.getInt(1));
     }
+    assertEquals(0, tmp.listFiles().length);
   }
 }

@@ -345,6 +345,9 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
             res = EcmSessionUtil.createErrorMessage(context, page, err, null);
             return res;
         }
+
+        String patchFileName = (String)eventParams.get(S_FILENAME);
+        uploadedTempFile = (File)eventParams.get(patchFileName);
        
         String patchName 		= (String)eventParams.get(S_PATCHNAME);
 
@@ -411,9 +414,6 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
         {
             return res;            
         }
-
-        String patchFileName = (String)eventParams.get(S_FILENAME);
-        uploadedTempFile = (File)eventParams.get(patchFileName);
 
         /*
          * Check for zero bytes patch file
