@@ -99,14 +99,19 @@ public class PatchAddHandlerTest
     f.delete();
   }
 
-  private BajaContext context(String createdDate)
+  private BajaContext context(String createdDate, String... change)
   {
     StringBuilder b = new StringBuilder();
     String[][] fields = { { "patchName", "1234567" }, { "patchType", "patch" }, { "createdDate", createdDate },
                           { "patchDesc", "fixes the listener" }, { "product_family", "7" }, { "productLov", "Oracle Database" },
                           { "releaseLov", "10.2" }, { "platform", "226" }, { "language", "0" }, { "libraryComponent", "on" } };
     for (String[] f : fields)
+    {
+      for (int i = 0; i < change.length; i += 2)
+        if (f[0].equals(change[i]))
+          f[1] = change[i + 1];
       b.append("--XyZ\r\nContent-Disposition: form-data; name=\"").append(f[0]).append("\"\r\n\r\n").append(f[1]).append("\r\n");
+    }
     b.append("--XyZ\r\nContent-Disposition: form-data; name=\"patchFileName\"; filename=\"C:\\Temp\\p1234567_102_226.zip\"\r\n")
      .append("Content-Type: application/zip\r\n\r\nPK-patch-1234567\r\n--XyZ--\r\n");
     final ByteArrayInputStream in = new ByteArrayInputStream(b.toString().getBytes(StandardCharsets.ISO_8859_1));
@@ -193,5 +198,13 @@ public class PatchAddHandlerTest
       assertEquals(0, rs.getInt(1));
     }
     assertEquals(0, tmp.listFiles().length);
+  }
+
+  @Test
+  public void libraryOnlyUploadMarksTheCacheNotApplicable() throws Exception
+  {
+    PatchAddHandler.submitJob(context("12/1/26", "libraryComponent", ""), new Page("ecm/patch/patchUpload"), null);
+    assertEquals("success", sessionAttrs.get("swlibState"));
+    assertEquals("na", sessionAttrs.get("patchCacheState"));
   }
 }

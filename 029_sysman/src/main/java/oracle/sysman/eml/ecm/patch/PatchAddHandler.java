@@ -668,7 +668,7 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
                  httpSess.setAttribute(CACHE_STATE, "na");
             }
             // Both stores succeeded, so both are marked "success" with their success messages.
-            if(swlibUploadFail != true && patchCacheUploadFail != true && ON.equals(upload_cache)) 
+            else if(swlibUploadFail != true && patchCacheUploadFail != true && ON.equals(upload_cache)) 
             {
                  httpSess.setAttribute(SWLIB_STATE, "success");
                  httpSess.setAttribute(CACHE_STATE, "success");
