@@ -207,4 +207,15 @@ public class PatchAddHandlerTest
     assertEquals("success", sessionAttrs.get("swlibState"));
     assertEquals("na", sessionAttrs.get("patchCacheState"));
   }
+
+  @Test
+  public void productNameInAnyCaseWithBlanksGivesTheProductId() throws Exception
+  {
+    PatchAddHandler.submitJob(context("12/1/26", "productLov", " oracle database "), new Page("ecm/patch/patchUpload"), null);
+    try (ResultSet rs = keep.createStatement().executeQuery("SELECT release, product FROM swlib_patch_components"))
+    {
+      assertTrue(rs.next());
+      assertEquals("80 9480", rs.getString(1) + " " + rs.getString(2));
+    }
+  }
 }

@@ -387,9 +387,10 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
         String swlibFailMsg = null;
         String retMsg = null;
         Timestamp now = new Timestamp((new java.util.Date()).getTime());
-        // The product id is looked up by the submitted product name. A release id of -1 means the
-        // release was not found for that product, and this later changes how aruId is built.
-        long prodID = ARUSearchCriteriaSql.getProductId(conn,productLov);
+        // The product id is looked up by the product name as the repository spells it. A release id
+        // of -1 means the release was not found for that product, and this later changes how aruId
+        // is built.
+        long prodID = ARUSearchCriteriaSql.getProductId(conn,ARUSearchCriteriaSql.validateProductName(conn,productLov,rb));
         String productID = Long.toString(prodID);
         long relID = ARUSearchCriteriaSql.getReleaseId(conn,releaseLov,prodID);
         String releaseID = Long.toString(relID);
