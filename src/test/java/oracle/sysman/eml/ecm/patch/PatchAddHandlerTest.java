@@ -218,4 +218,14 @@ public class PatchAddHandlerTest
       assertEquals("80 9480", rs.getString(1) + " " + rs.getString(2));
     }
   }
+
+  @Test
+  public void noSoftwareLibraryIsReportedAsALibraryFailure() throws Exception
+  {
+    System.clearProperty("emswlib.root");
+    EventResult res = PatchAddHandler.submitJob(context("12/1/26"), new Page("ecm/patch/patchUpload"), null);
+    assertEquals("fail", sessionAttrs.get("swlibState"));
+    assertEquals("success", sessionAttrs.get("patchCacheState"));
+    assertTrue(((String) message(res, "message")).startsWith("An error occurred while creating components in the Software Library."));
+  }
 }

@@ -511,9 +511,8 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
             else
             {
                 String repUser   = LoginUtil.getUserName(context);
-                // When no library is set up for the user, this block is skipped and
-                // swlibUploadFail stays false, so the outcome below is reported as a library
-                // success.
+                // When no library is set up for the user, no component is created and the library
+                // store is reported as failed.
                 if(PAUtils.isSoftwareLibraryConfigured(conn,repUser))
                 {
                     String parentCategory = "Oracle Software Updates";
@@ -590,6 +589,11 @@ public static EventResult submitJob(BajaContext context, Page page, PageEvent ev
                         swlibFailMsg = rb.getString("PATCH_PART_NUM_NOT_VALID");
                         swlibUploadFail = true;
                     }
+                }
+                else
+                {
+                    swlibFailMsg = rb.getString("PADWND_ERR_CREATE_COMPONENTS");
+                    swlibUploadFail = true;
                 }
             }
             String nextPageName = "ecm/patch/patchCacheTable";
