@@ -337,7 +337,7 @@ public class PAUtils
   }
 
   /**
-   * Pads the release to six levels and strips all non-digit characters,
+   * Pads the release to six levels and gives each level three decimal places,
    * yielding a number that can be compared.
    */
   private static long convertReleaseToLong(String relString)
@@ -354,17 +354,19 @@ public class PAUtils
       for (int i = 0; i < noOfZerosToAppend; i++)
       {
         // Example: "11.2" has two pieces, so four ".0" are appended to give "11.2.0.0.0.0", which
-        // becomes 1120000.
+        // becomes 11002000000000000.
         sb.append(".0");
       }
 
       relString = sb.toString();
     }
 
-    String replacedString = relString.replaceAll("[^0-9]", "");
+    long releaseNo = 0;
 
-    // Throws NumberFormatException when no digits remain or when the digits exceed the long range.
-    return Long.parseLong(replacedString);
+    // Throws NumberFormatException when the release has no digits or starts with a non-digit.
+    for (String piece : relString.split("[^0-9]+"))
+      releaseNo = releaseNo * 1000 + Long.parseLong(piece);
+    return releaseNo;
   }
 
   /**
