@@ -1,5 +1,6 @@
 package oracle.sysman.omsca.core;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -64,5 +65,41 @@ public class DescriptorMergeJobTest
     new Core11gR1EMOMSConfigAssistant(ctx).doPreDeployConfig(ctx, new File[] { ear, pbsEar }, new File[] { lib });
     String webXml = new String(Files.readAllBytes(new File(apps, "emgc.ear/em.war/WEB-INF/web.xml").toPath()), "UTF-8");
     assertTrue(webXml, webXml.contains("<display-name>em</display-name><context-param><param-name>audit</param-name>"));
+  }
+
+  @Test
+  public void preDeploymentFailsWhenADescriptorActionCannotBeMerged() throws Exception
+  {
+    final File oh = tmp.newFolder("oh");
+    final File apps = tmp.newFolder("apps");
+    new File(oh, "sysman/jlib").mkdirs();
+    // the console web.xml has no session-config element to add the action's element to
+    zip(new File(oh, "sysman/jlib/emConfig.jar"), "emlib_preInstall.xml",
+        ("<actions><action descriptor=\"em.war/WEB-INF/web.xml\" parent=\"session-config\">"
+         + "<session-timeout>45</session-timeout></action></actions>").getBytes());
+    File war = zip(new File(tmp.getRoot(), "em.war"), "WEB-INF/web.xml",
+                   "<web-app><display-name>em</display-name></web-app>".getBytes());
+    // the console ear with its war and the server's property files
+    File ear = new File(tmp.getRoot(), "emcore.ear");
+    try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(ear)))
+    {
+      z.putNextEntry(new ZipEntry("em.war"));
+      z.write(Files.readAllBytes(war.toPath()));
+      z.putNextEntry(new ZipEntry("META-INF/emoms.properties"));
+      z.putNextEntry(new ZipEntry("META-INF/emomslogging.properties"));
+    }
+    File pbsWar = zip(new File(tmp.getRoot(), "empbs.war"), "WEB-INF/web.xml", "<web-app/>".getBytes());
+    File pbsEar = zip(new File(tmp.getRoot(), "empbs.ear"), "empbs.war", Files.readAllBytes(pbsWar.toPath()));
+    File lib = zip(new File(tmp.getRoot(), "emlib.war"), "WEB-INF/emlib_preInstall.xml", "<preInstall/>".getBytes());
+    AdapterContextInterface adapter = new AdapterContextInterface()
+    {
+      public String getSysmanDir(String omsName) { return new File(apps, "sysman").getPath(); }
+      public String getAppDir() { return apps.getPath(); }
+    };
+    OMSCAContext ctx = new OMSCAContext(EMAppName.emgc, EMInstallType.FRESH_INSTALL, oh.getPath(), null, null, 0, 0,
+                                        null, null, adapter, null, 0, null, null, "sysman",
+                                        new oracle.sysman.emctl.util.passwd.Password("welcome1".toCharArray()), null,
+                                        "EMGC_OMS1", new Properties(), null);
+    assertFalse(new Core11gR1EMOMSConfigAssistant(ctx).doPreDeployConfig(ctx, new File[] { ear, pbsEar }, new File[] { lib }));
   }
 }

@@ -361,8 +361,8 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
           CoreOMSConfigAssistantUtil.UncompressDir(appWar,help_loc,extractionPath+"WEB-INF",".xml");
         }
       }
-    // Failures in handler extraction and descriptor merging are only logged, and the method
-    // carries on with property generation. The rename failures inside still return false.
+    // Failures in handler extraction are only logged, and the method carries on with property
+    // generation. A failed descriptor merge and the rename failures inside return false.
     try
     {
 
@@ -424,7 +424,10 @@ public class Core11gR1EMOMSConfigAssistant extends OMSBaseConfigAssistant
           mergeDetails = new Properties();
           mergeDetails.put("mergeParentDir", emDir.getAbsolutePath());
           mergeDetails.put("mergeTargetFile", f[i].getAbsolutePath());
-          mergeArtifact(mergeDetails,devMode);
+          if(!mergeArtifact(mergeDetails,devMode))
+          {
+            return false;
+          }
       }
       m_log.fine("WlsPreDep: Merging descriptions done");
     }
