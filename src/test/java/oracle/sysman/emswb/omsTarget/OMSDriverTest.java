@@ -257,6 +257,29 @@ public class OMSDriverTest
     }
   }
 
+  @Test
+  public void theUserActionJobFailsForAnActionWithoutADump() throws Exception
+  {
+    EMExecutionContext.setExecutionContext(new EMExecutionContext());
+    EMSecurityContext.setSecurityContext(new EMSecurityContext(null, null));
+    try
+    {
+      HashMap p = new HashMap();
+      p.put(BaseCommand.PARAM_TARGET_TYPE, "oracle_oms");
+      p.put(BaseCommand.PARAM_TARGET_NAME, "oms1");
+      p.put("user_action_name", "jvm.no_such_dump");
+      p.put("incident_id", "11");
+      p.put("invocation_id", "0");
+      CommandManager manager = new CommandManager("SWB_USER_ACTION");
+      assertArrayEquals(new int[] { 4, 4 }, new SwbUserActionCommand().executeCommand("SwbUserAction", p, manager));
+    }
+    finally
+    {
+      EMExecutionContext.clearExecutionContext();
+      EMSecurityContext.clearSecurityContext(null);
+    }
+  }
+
   /** A request of the quick packaging page with these parameters (name, value, ...). */
   private static javax.servlet.http.HttpServletRequest request(String... nameValues)
   {

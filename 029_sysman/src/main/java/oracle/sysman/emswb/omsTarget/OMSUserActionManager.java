@@ -510,10 +510,15 @@ public class OMSUserActionManager implements IDiagUserActionManager
   {
 
     // The action name is used directly as the dump map key, which matches because definitions take
-    // the full dump name as their action name.
+    // the full dump name as their action name. A name with no dump is refused.
     if (m_diagDumps != null)
     {
-      executeDump(incidentId, m_diagDumps.get(actionName), arguments);
+      DiagnosticDump dump = m_diagDumps.get(actionName);
+      if (dump == null)
+      {
+        throw new DiagException(DiagErrCode.INVALID_PARAMETER, actionName);
+      }
+      executeDump(incidentId, dump, arguments);
     }
     // Returns "Success" whenever no runtime exception escapes. Checked failures inside the execute
     // methods are logged and rethrown as DiagException, and nothing runs at all when
