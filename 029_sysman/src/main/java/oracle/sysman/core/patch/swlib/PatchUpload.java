@@ -43,6 +43,7 @@ import oracle.sysman.emSDK.job.dtd.Target;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emSDK.xml.XmlUtil;
 import oracle.sysman.eml.ecm.patch.ARUPatchData;
 import oracle.sysman.eml.ecm.patch.PatchUploadUtil;
 import oracle.sysman.eml.ecm.patch.repaccess.ARUSearchCriteriaSql;
@@ -1037,12 +1038,12 @@ public class PatchUpload
     String pFamily = patch.getProductFamilyID();
     String product = patch.getProductID();
 
-    // Values are added as raw text, so the result looks like
+    // Values are added as escaped XML text, so the result looks like
     // <ARUPatchData><ProductFamily>F</ProductFamily><Product>P</Product><PatchType>T</PatchType>
     // followed by one Patch element per file.
     String patchInfo = "<ARUPatchData>"+
-                       "<ProductFamily>"+pFamily+"</ProductFamily>"+"<Product>"+product+"</Product>"+
-                       "<PatchType>" + patchType + "</PatchType>";
+                       "<ProductFamily>"+XmlUtil.escape(pFamily)+"</ProductFamily>"+"<Product>"+XmlUtil.escape(product)+"</Product>"+
+                       "<PatchType>" + XmlUtil.escape(patchType) + "</PatchType>";
 
     for (PatchData patchData : patches)
     {
@@ -1078,13 +1079,13 @@ public class PatchUpload
       }
 
       // Comments is always empty. UpdFile holds only the file's name without its directory.
-      patchInfo += ("<Patch>"+"<PartNum>"+patchPartNum+"</PartNum>"+"<PatchNum>" + patchName +
-                    "</PatchNum>" + "<CreatedOn>" + created + 
-                    "</CreatedOn>" +  "<Description>" + desc+ "</Description>"+
-                    "<Release>"+ releaseLov + "</Release>"+"<Platform>" +platform + "</Platform>" 
-                    + "<Language>" + language + "</Language>" +
+      patchInfo += ("<Patch>"+"<PartNum>"+XmlUtil.escape(patchPartNum)+"</PartNum>"+"<PatchNum>" + XmlUtil.escape(patchName) +
+                    "</PatchNum>" + "<CreatedOn>" + XmlUtil.escape(created) + 
+                    "</CreatedOn>" +  "<Description>" + XmlUtil.escape(desc)+ "</Description>"+
+                    "<Release>"+ XmlUtil.escape(releaseLov) + "</Release>"+"<Platform>" +XmlUtil.escape(platform) + "</Platform>" 
+                    + "<Language>" + XmlUtil.escape(language) + "</Language>" +
                     "<Comments>" + comments + "</Comments>"+
-                    "<UpdFile>" + pFileName + "</UpdFile>"+
+                    "<UpdFile>" + XmlUtil.escape(pFileName) + "</UpdFile>"+
                     "</Patch>");
 
     }
