@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.patch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -126,6 +127,19 @@ public class PatchCacheDataTest
     // patch 111's metadata file (named by patch, release and platform) is found; 112 has none
     assertEquals("Y", rows.getItem(0).selectValue(rc, "metaAvailable"));
     assertEquals("N", rows.getItem(1).selectValue(rc, "metaAvailable"));
+    p.getPatchMDStream().close();
+  }
+
+  @Test
+  public void lookingUpOneLibraryPatchLeavesNoOtherMetadataFileOpen() throws Exception
+  {
+    File otherMeta = new File(lib, "p110/110_5001_226_M.xml");
+    Files.write(otherMeta.toPath(), "<patch/>".getBytes(StandardCharsets.UTF_8));
+    ARUPatchData p = PatchUploadUtil.getSWLibPatchData(context, "2261115001");
+    assertEquals(111, p.getBugNo());
+    // the open files of this process
+    for (File fd : new File("/proc/self/fd").listFiles())
+      assertFalse(otherMeta.getCanonicalPath().equals(fd.getCanonicalPath()));
     p.getPatchMDStream().close();
   }
 }

@@ -1019,6 +1019,13 @@ public class PatchUploadUtil
             }
         }
 
+        // The metadata streams of the entries not returned are closed.
+        for (int i = 0; i < swDepotData.size(); i++)
+        {
+            if (swDepotData.elementAt(i) != patchData)
+                closeQuietly(((CachePatchData)swDepotData.elementAt(i)).getPatchMDStream());
+        }
+
         return patchData;
 
     }
