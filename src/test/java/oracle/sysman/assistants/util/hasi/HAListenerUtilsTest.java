@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import oracle.cluster.server.ServerException;
 import oracle.net.config.AddressConfig;
 
 import org.junit.Test;
@@ -39,5 +41,26 @@ public class HAListenerUtilsTest
         assertTrue(utils.isRunning());
         utils.delete();
         assertFalse(new HAListenerUtils("LISTENER_T2").exists());
+    }
+
+    /** A forced stop names its node: the local node's listener stops, a name outside the cluster stops nothing. */
+    @Test
+    public void forcedStopActsOnTheNamedNodeOnly() throws Exception
+    {
+        HAListenerUtils utils = new HAListenerUtils("LISTENER_T3");
+        utils.create("/tmp/oh", new int[] { 1551 });
+        utils.startListener();
+        try
+        {
+            utils.stopListenerForce("node-outside-the-cluster");
+            fail("a node outside the cluster was accepted");
+        }
+        catch (ServerException expected)
+        {
+        }
+        assertTrue(utils.isRunning());
+        utils.stopListenerForce(HAUtils.getInstance().getLocalNode());
+        assertFalse(utils.isRunning());
+        utils.delete();
     }
 }

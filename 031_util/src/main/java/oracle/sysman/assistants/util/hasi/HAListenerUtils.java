@@ -197,14 +197,16 @@ public class HAListenerUtils
   }
 
   public boolean stopListenerForce(String node) throws NotExistsException, ListenerException, 
-          SoftwareModuleException, AlreadyStoppedException
+          SoftwareModuleException, AlreadyStoppedException, ServerException, NodeException,
+          CompositeOperationException
   {
     boolean returnVal = false;
     if (m_listener == null)
       m_listener = m_nodeAppFactory.getListener(m_lsnrName);
-    // The node argument is not used; this stops the listener everywhere with force, like
-    // stopListenerForce().
-    m_listener.stop(true);
+    // Only the named node's listener is stopped, with force.
+    ArrayList<Node> nodeList = new ArrayList<Node>();
+    nodeList.add(HAUtils.getInstance().getNode(node));
+    m_listener.stop(nodeList, true);
     returnVal = true;
     return returnVal;
   }
