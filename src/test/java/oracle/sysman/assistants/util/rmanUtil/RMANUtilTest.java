@@ -25,6 +25,22 @@ public class RMANUtilTest
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    /** A home whose bin/rman appends its input to rman.in and prints the given lines. */
+    private File fakeRman(String output) throws Exception
+    {
+        File home = tmp.newFolder();
+        File rman = new File(home, "bin/rman");
+        rman.getParentFile().mkdirs();
+        Files.write(rman.toPath(), ("#!/bin/sh\ncat >> \"$ORACLE_HOME/rman.in\"\nprintf '" + output + "'\n").getBytes(StandardCharsets.UTF_8));
+        rman.setExecutable(true);
+        return home;
+    }
+
+    private static String rmanInput(File home) throws Exception
+    {
+        return new String(Files.readAllBytes(new File(home, "rman.in").toPath()), StandardCharsets.UTF_8);
+    }
+
     private static Map<String, String> files()
     {
         Map<String, String> files = new LinkedHashMap<String, String>();
@@ -95,18 +111,30 @@ public class RMANUtilTest
     @Test
     public void archiveLogBackupWithoutFormatNamesNoFormat() throws Exception
     {
-        File home = tmp.newFolder("home");
-        File rman = new File(home, "bin/rman");
-        rman.getParentFile().mkdirs();
-        Files.write(rman.toPath(), "#!/bin/sh\ncat >> \"$ORACLE_HOME/rman.in\"\n".getBytes(StandardCharsets.UTF_8));
-        rman.setExecutable(true);
+        File home = fakeRman("");
         RMANAttributes a = new RMANAttributes();
         a.setFormat(null);
         a.setTag("NIGHTLY");
         RMANUtil.getRMANUtil(new RMANConnectionInfo(home.getPath(), "orcl", null, null, "SYSDBA"), a).backupDataFiles(true, true, null);
 
-        String script = new String(Files.readAllBytes(new File(home, "rman.in").toPath()), StandardCharsets.UTF_8);
+        String script = rmanInput(home);
         assertTrue(script, script.contains("plus archivelog"));
         assertFalse(script, script.contains("format"));
+    }
+
+    @Test
+    public void diskControlFileCopyNamesFormatOnlyWhenSet() throws Exception
+    {
+        File home = fakeRman("");
+        RMANAttributes a = new RMANAttributes();
+        a.setFormat(null);
+        RMANConnectionInfo info = new RMANConnectionInfo(home.getPath(), "orcl", null, null, "SYSDBA");
+        RMANUtil.getRMANUtil(info, a).backupControlFile();
+        a.setFormat("/u03/bkp/cf.ctl");
+        RMANUtil.getRMANUtil(info, a).backupControlFile();
+
+        String script = rmanInput(home);
+        assertTrue(script, script.contains("BACKUP AS COPY CURRENT CONTROLFILE;\n"));
+        assertTrue(script, script.contains("BACKUP AS COPY CURRENT CONTROLFILE FORMAT \"/u03/bkp/cf.ctl\";\n"));
     }
 }

@@ -74,7 +74,7 @@ public class RMANUtil {
     public static final String COPY_DB          = "backup as copy database to destination ";
     public static final String BACKUP_DB_FORMAT = "BACKUP AS COMPRESSED BACKUPSET FILESPERSET=1024 DATABASE ";
     public static final String BACKUP_DB_FORMAT_NOCOMPRESS = "BACKUP AS BACKUPSET FILESPERSET=1024 DATABASE ";
-    public static final String BACKUP_CONTROL_FILE = "BACKUP AS COPY CURRENT CONTROLFILE FORMAT ";
+    public static final String BACKUP_CONTROL_FILE = "BACKUP AS COPY CURRENT CONTROLFILE";
     public static final String BACKUP_CONTROL_FILE_TAG = " BACKUP CURRENT CONTROLFILE TAG =";
     public static final String BACKUP_TABLESPACE_FORMAT = "BACKUP AS BACKUPSET FILESPERSET=1024 TABLESPACE";
     public static final String FORMAT           = " FORMAT ";
@@ -948,7 +948,7 @@ public class RMANUtil {
 					configureRman.append(SET_ENCRYPTION + " \"" + cloudUploadAttributes.getRmanEncryptionPasword() + "\" only;\n");
 					engine.executeRman(configureRman.toString());
 					// The cloud path backs up the control file as a tagged backup set, while the
-					// disk path makes a copy whose FORMAT is added below in double quotes.
+					// disk path makes a copy whose FORMAT, when one is set, is added below in double quotes.
 					command= BACKUP_CONTROL_FILE_TAG + "'" + attribs.getTag() +"';";
 				}else {
 					command= BACKUP_CONTROL_FILE;
@@ -963,7 +963,7 @@ public class RMANUtil {
 			}
 			if (cloudUploadAttributes == null || (cloudUploadAttributes != null && cloudUploadAttributes.isCloudTemplate() == false)) {
 				if (attribs.getFormat() != null && !attribs.getFormat().equals("")) {
-					command += getDoubleQuotedValue(attribs.getFormat());
+					command += FORMAT + getDoubleQuotedValue(attribs.getFormat());
 				}	
 			} 		
 			engine.executeRman(command);
