@@ -3,6 +3,7 @@ package oracle.sysman.assistants.util.rmanUtil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -12,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.sysman.assistants.util.attributes.CloudUploadAttributes;
+import oracle.sysman.assistants.util.rmanEngine.RMANFatalErrorException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -136,5 +138,22 @@ public class RMANUtilTest
         String script = rmanInput(home);
         assertTrue(script, script.contains("BACKUP AS COPY CURRENT CONTROLFILE;\n"));
         assertTrue(script, script.contains("BACKUP AS COPY CURRENT CONTROLFILE FORMAT \"/u03/bkp/cf.ctl\";\n"));
+    }
+
+    @Test
+    public void connectWarningNextToARealErrorFailsTheStep() throws Exception
+    {
+        File home = fakeRman("ORA-06900: connect warning\\nRMAN-03002: failure of backup command\\n");
+        try
+        {
+            RMANUtil.getRMANUtil(new RMANConnectionInfo(home.getPath(), "orcl", null, null, "SYSDBA"), new RMANAttributes()).backupControlFile();
+            fail("the failed backup passed as done");
+        }
+        catch (RMANFatalErrorException expected)
+        {
+        }
+        // the warning alone is still ignored
+        home = fakeRman("ORA-06900: connect warning\\n");
+        RMANUtil.getRMANUtil(new RMANConnectionInfo(home.getPath(), "orcl", null, null, "SYSDBA"), new RMANAttributes()).backupControlFile();
     }
 }

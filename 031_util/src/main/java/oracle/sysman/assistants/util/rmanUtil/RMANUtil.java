@@ -1188,13 +1188,14 @@ public class RMANUtil {
 		}
 
 		/**
-		 * Returns true, meaning ignore the batch, as soon as any single line matches a listed code
-		 * or an RMAN warning. Other errors in the same batch are then ignored too. Returns false
-		 * when nothing matches.
+		 * Returns true, meaning ignore the batch, as soon as any single line matches a listed code.
+		 * Connect warnings and RMAN warnings are skipped, so a batch of them alone is ignored, but
+		 * one with any other error next to them is not.
 		 */
 		public boolean handleError(String[] err) {
 			Trace.out("Number of ERRORS:" + err.length);
 
+			boolean otherError = false;
 			for (int i = 0; i < err.length; i++) {
 				Trace.out("ERROR=" + err[i]);
 				if ((err[i].indexOf("ORA-01507") != -1)) {
@@ -1206,7 +1207,7 @@ public class RMANUtil {
 				} else if ((err[i].indexOf("ORA-06900") != -1) || (err[i].indexOf("ORA-06901") != -1)
 						|| (err[i].indexOf("ORA-00600") != -1)) {
 					Trace.out("Ignoring rman connect warnings");
-					return true;
+					continue;
 				} else if ((err[i].indexOf("ORA-32010") != -1)) {
 					Trace.out("Ignoring error during reset. This error simply indicates the entry is not present in spfile");
 					return true;
@@ -1218,14 +1219,15 @@ public class RMANUtil {
 					return true;
 				} else if ((err[i].indexOf("RMAN-08591") != -1)) {
 					Trace.out("Ignoring RMAN Warning - WARNING: Invalid archived log deletion policy.");
-					return true;
+					continue;
 				} else if ((err[i].indexOf("RMAN-") != -1) && (err[i].toUpperCase(Locale.US).indexOf("WARNING:") != -1)) {
 					Trace.out("Ignoring RMAN Warning - " + err[i]);
-					return true;
+					continue;
 				}
+				otherError = true;
 			}
 
-			return false;
+			return !otherError;
 		}
 
 		public void handleSubStep(boolean skippedStatus) {
