@@ -9,7 +9,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 
+import oracle.install.commons.bean.xml.XmlBeanStoreFormat;
+import oracle.install.commons.bean.xml.XmlBeanStoreFormatRegistry;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.ExitStatus;
 
@@ -99,5 +102,23 @@ public class ExampleInstallerTest
         run("oracle.install.example.HomeName=dbhome_1\noracle.install.example.Port=1522\n",
             "oracle_install_example_Port=2000");
         assertEquals("home dbhome_1 listens on port 2000", ExampleSetupDriver.lastSetup);
+    }
+
+    @Test
+    public void responseFileOfAnotherRegisteredFormatIsReadInThatFormat() throws IOException
+    {
+        XmlBeanStoreFormatRegistry.getInstance().registerFileFormat("xml", new XmlBeanStoreFormat(), false);
+        File xml = new File(responseFile.getPath() + ".xml");
+        try {
+            Files.write(xml.toPath(), ("<properties><property name=\"oracle.install.example.HomeName\" value=\"dbhome_1\"/>"
+                + "<property name=\"oracle.install.example.Port\" value=\"1522\"/></properties>").getBytes("UTF-8"));
+            RecordingInstaller installer = Application.getInstance(RecordingInstaller.class);
+            installer.startup(new String[] { "-silent", "-responseFile", xml.getPath() });
+            assertEquals(Application.CommonExitStatus.SUCCESS, installer.exitStatus);
+            assertEquals("home dbhome_1 listens on port 1522", ExampleSetupDriver.lastSetup);
+        } finally {
+            XmlBeanStoreFormatRegistry.getInstance().unregisterFileFormat("xml");
+            xml.delete();
+        }
     }
 }

@@ -9,6 +9,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
+import oracle.install.commons.bean.BeanStoreErrorCode;
 import oracle.install.commons.bean.BeanStoreException;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.bean.xml.PropertyFileFormat;
@@ -26,6 +27,10 @@ import oracle.install.commons.util.ApplicationWarning;
 import oracle.install.commons.util.ExitStatus;
 import oracle.install.commons.util.UIType;
 import oracle.install.commons.util.exception.ExceptionManager;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * An installer: an application that walks a flow to gather its settings and then hands them to
@@ -151,9 +156,29 @@ public class Installer extends Application
         XmlBeanStoreFormat format = XmlBeanStoreFormatRegistry.getInstance().getFileFormatFor(file.getName());
         PropertyFileFormat reader = format instanceof PropertyFileFormat ? (PropertyFileFormat) format
                                                                         : new PropertyFileFormat();
-        Map<String, String> settings = reader.read(file);
+        Map<String, String> settings = format == null || format == reader ? reader.read(file) : readRaw(format, file);
         flowDataDefaults.putAll(settings);
         BeanStoreUtils.loadFromMap(settings, flow.getBeans().toArray());
+    }
+
+    /**
+     * The settings of a response file in another registered format: the property elements (name
+     * and value) of the raw form its ext2raw transformer gives.
+     */
+    private static Map<String, String> readRaw(XmlBeanStoreFormat format, File file) throws BeanStoreException
+    {
+        Map<String, String> settings = new LinkedHashMap<String, String>();
+        try {
+            NodeList properties = format.ext2raw(new InputSource(file.toURI().toString()))
+                                        .getElementsByTagName("property");
+            for (int i = 0; i < properties.getLength(); i++) {
+                Element property = (Element) properties.item(i);
+                settings.put(property.getAttribute("name"), property.getAttribute("value"));
+            }
+        } catch (Exception e) {
+            throw new BeanStoreException(e, BeanStoreErrorCode.UNABLE_TO_LOAD_BEANSTORE, file.getPath());
+        }
+        return settings;
     }
 
     /**
