@@ -13,6 +13,7 @@ import oracle.install.commons.base.prereq.PrereqChecker;
 import oracle.install.commons.base.prereq.PrereqCheckerErrorCode;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
+import oracle.install.commons.util.exception.Severity;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Status;
 import oracle.install.ivw.db.bean.DBInstallSettings;
@@ -89,6 +90,22 @@ public class DBPrereqActionTest
             fail("a failed mandatory check passed the validator");
         } catch (ValidationException e) {
             assertEquals(PrereqCheckerErrorCode.MANDATORY_PREREQUISITES_NOT_MET, e.getErrorCode());
+        }
+    }
+
+    @Test
+    public void failedOptionalChecksAreAWarning() throws Exception
+    {
+        CompositePrereqCheckerJob job = new CompositePrereqCheckerJob("prereqs", "prereqs");
+        job.setStatus(Status.SUCCEEDED_PARTIALLY);
+        job.setFailureSeverity(Severity.WARNING);
+        PrereqChecker.getInstance().setVerificationJob(job);
+        try {
+            new PrereqValidator().validate(context(null));
+            fail("failed optional checks passed the validator unreported");
+        } catch (ValidationException e) {
+            assertEquals(PrereqCheckerErrorCode.OPTIONAL_PREREQUISITES_NOT_MET, e.getErrorCode());
+            assertEquals(Severity.WARNING, e.getErrorInfo().getSeverity());
         }
     }
 }

@@ -32,7 +32,7 @@ public enum PrereqCheckerErrorCode implements ErrorCode
     @ErrorCodeDef(id="24006", severity=Severity.FATAL)
     FATAL_PREREQUISITES_FAILED,
 
-    @ErrorCodeDef(id="24007", severity=Severity.FATAL)
+    @ErrorCodeDef(id="24007", severity=Severity.WARNING)
     OPTIONAL_PREREQUISITES_NOT_MET,
 
     @ErrorCodeDef(id="24008", severity=Severity.FATAL)
