@@ -84,6 +84,23 @@ public class GridConfigAssistantsTest {
     }
 
     @Test
+    public void promptWithoutLineEndIsAnswered() throws Throwable {
+        ASMSettings asm = new ASMSettings();
+        asm.setSysasmPassword("Sys_pw1");
+        ConfigClient.getConfigClient().addConfigAssistantParams(
+            ASMCAHelper.constructCrsConfigParams(new ConfigJob("config", 1f, dir.getPath(), null), asm));
+        File script = new File(dir, "asmca");
+        String text = "#!/bin/bash\nprintf 'Enter SYS_PASSWORD_PROMPT: '\nread -t 5 a\n"
+            + "echo \"sys: $a\" > " + new File(dir, "asmca.out") + "\n";
+        Files.write(script.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        script.setExecutable(true);
+
+        assertTrue(new RHPSInternalPlugin(null).invoke("configure", 1, 1,
+                                                       new String[] { script.getPath(), ASMCAHelper.ASMCA }));
+        assertEquals("sys: Sys_pw1", Files.readAllLines(new File(dir, "asmca.out").toPath()).get(0));
+    }
+
+    @Test
     public void failingToolOrMissingToolIsReportedAsFailure() throws Throwable {
         ConfigAssistantParams params = new ConfigAssistantParams("RHPS_FAIL");
         ConfigClient.getConfigClient().addConfigAssistantParams(params);

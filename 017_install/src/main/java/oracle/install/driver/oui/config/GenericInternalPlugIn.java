@@ -109,7 +109,7 @@ public abstract class GenericInternalPlugIn
             BufferedReader output = new BufferedReader(new InputStreamReader(process.getInputStream()));
             try {
                 String line;
-                while ((line = output.readLine()) != null) {
+                while ((line = readLine(output, params)) != null) {
                     logger.log(Level.INFO, toolName + ": " + line);
                     String secret = secretFor(params, line);
                     if (secret != null) {
@@ -132,6 +132,30 @@ public abstract class GenericInternalPlugIn
             Thread.currentThread().interrupt();
             return null;
         }
+    }
+
+    /**
+     * The tool's next line (ended by \n, \r or \r\n), or what it printed so far without a line
+     * end when it waits there and that text is a secret prompt; null at the end of its output.
+     */
+    private String readLine(BufferedReader output, ConfigAssistantParams params) throws IOException
+    {
+        StringBuilder line = new StringBuilder();
+        int c;
+        while ((c = output.read()) != -1) {
+            if (c == '\n' || c == '\r') {
+                output.mark(1);
+                if (c == '\r' && (!output.ready() || output.read() != '\n')) {
+                    output.reset();
+                }
+                return line.toString();
+            }
+            line.append((char) c);
+            if (!output.ready() && secretFor(params, line.toString()) != null) {
+                return line.toString();
+            }
+        }
+        return line.length() > 0 ? line.toString() : null;
     }
 
     /**
