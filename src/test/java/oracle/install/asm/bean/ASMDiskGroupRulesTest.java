@@ -130,6 +130,15 @@ public class ASMDiskGroupRulesTest
     }
 
     @Test
+    public void diskPathWithAColonAndNoFailureGroupParsesBackTheSame()
+    {
+        DiskGroupSettings settings = group("DATA", Redundancy.NORMAL, "AFD:DISK1:,/dev/d2:FG2");
+        assertEquals(Arrays.asList("AFD:DISK1", "/dev/d2"), settings.getDiskPaths());
+        DiskGroupSettings copy = group("DATA", Redundancy.NORMAL, settings.getDisks());
+        assertEquals(settings.getDiskFailureGroupMap(), copy.getDiskFailureGroupMap());
+    }
+
+    @Test
     public void roomOnTheDisksForTheRedundancy() throws IOException
     {
         List<String> disks = Arrays.asList(disk("d1", 3), disk("d2", 3));

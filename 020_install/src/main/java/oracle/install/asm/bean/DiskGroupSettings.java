@@ -64,7 +64,7 @@ public class DiskGroupSettings {
 
     /**
      * The disks as a response file gives them: comma-separated entries "path" or
-     * "path:failureGroup".
+     * "path:failureGroup"; a path holding a colon ends with ':' when it has no failure group.
      */
     @PropertyDef(value = "oracle_install_asm_diskGroup_disksWithFailureGroupNames", persist = false)
     public String getDisks() {
@@ -76,6 +76,8 @@ public class DiskGroupSettings {
             disks.append(disk.getKey());
             if (disk.getValue() != null && disk.getValue().length() > 0) {
                 disks.append(':').append(disk.getValue());
+            } else if (disk.getKey().indexOf(':') >= 0) {
+                disks.append(':');
             }
         }
         return disks.toString();
