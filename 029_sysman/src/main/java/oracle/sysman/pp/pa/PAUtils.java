@@ -314,9 +314,9 @@ public class PAUtils
         long releaseNO = 0;
       
         // Parts are counted by splitting on any non-digit, and padding then appends ".0" text.
-        // "10.2" has 2 parts, so four ".0" are added to give "10.2.0.0.0.0", and stripping
-        // non-digits gives 102000. A string with six or more parts is not padded. Long.parseLong
-        // throws when no digits remain or the digits exceed the long range.
+        // "10.2" has 2 parts, so four ".0" are added to give "10.2.0.0.0.0", and each part takes
+        // three decimal places: 10002000000000000. A string with six or more parts is not padded.
+        // Long.parseLong throws when the release has no digits or starts with a non-digit.
         String[] releases = relString.split("[^0-9]");
         if(releases.length < 6)
         {
@@ -328,8 +328,8 @@ public class PAUtils
             }
             relString = sb.toString();
         }
-        String replacedString = relString.replaceAll("[^0-9]","");
-        releaseNO = Long.parseLong(replacedString);
+        for(String piece : relString.split("[^0-9]+"))
+            releaseNO = releaseNO * 1000 + Long.parseLong(piece);
         return releaseNO;
     }
     
