@@ -10,15 +10,23 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import oracle.install.commons.pilot.bean.ExecutionInfo;
 import oracle.install.commons.pilot.bean.ExecutionResult;
 import oracle.install.commons.pilot.bean.InputStreamHandlingType;
 import oracle.install.commons.pilot.util.FileSystem;
 
+import org.apache.sshd.common.config.keys.KeyUtils;
+import org.apache.sshd.server.auth.pubkey.UserAuthPublicKeyFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.ProcessShellCommandFactory;
@@ -158,6 +166,41 @@ public class MinaChannelRemoteTest {
             assertNotNull(algorithm, read);
             assertEquals(algorithm, pair.getPublic(), read.getPublic());
         }
+    }
+
+    /** A key file with a passphrase, as ssh-keygen -m PEM -N writes it; the server takes that key only. */
+    @Test
+    public void passphraseProtectedKeyLogsIn() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair pair = generator.generateKeyPair();
+        server.setPublickeyAuthenticator((user, key, session) -> KeyUtils.compareKeys(key, pair.getPublic()));
+        server.setUserAuthFactories(Collections.singletonList(UserAuthPublicKeyFactory.INSTANCE));
+        byte[] iv = new byte[16];
+        new SecureRandom().nextBytes(iv);
+        MessageDigest md5 = MessageDigest.getInstance("MD5");
+        md5.update("my pass".getBytes(StandardCharsets.US_ASCII));
+        md5.update(iv, 0, 8);
+        Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(md5.digest(), "AES"), new IvParameterSpec(iv));
+        byte[] pkcs8 = pair.getPrivate().getEncoded();
+        // the RSA key itself follows the 26 header bytes of a 2048-bit PKCS#8 key
+        byte[] body = aes.doFinal(Arrays.copyOfRange(pkcs8, 26, pkcs8.length));
+        StringBuilder hexIv = new StringBuilder();
+        for (byte b : iv) {
+            hexIv.append(String.format("%02X", b));
+        }
+        File keyFile = new File(dir, "id_rsa_pass");
+        Files.write(keyFile.toPath(), ("-----BEGIN RSA PRIVATE KEY-----\nProc-Type: 4,ENCRYPTED\nDEK-Info: AES-128-CBC," + hexIv + "\n\n"
+            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(body)
+            + "\n-----END RSA PRIVATE KEY-----\n").getBytes(StandardCharsets.US_ASCII));
+        MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), null, Channel.ChannelMode.SHELL,
+            null, 30, false, ExecutionInfo.AuthenticationType.SSH_KEY, keyFile.getPath(), "my pass");
+        File marker = new File(dir, "key-ok");
+        ExecutionResult result = channel.execCommand("touch", Arrays.asList(marker.getPath()), null, null,
+            new ExecutionResult(), InputStreamHandlingType.NONE);
+        assertEquals(0, result.getExitCode());
+        assertTrue(marker.exists());
     }
 
     private File pkcs8File(KeyPair pair) throws Exception {

@@ -194,7 +194,7 @@ public class MinaChannel extends Channel {
 			}
 			if(null != pubkeyPath && getChannelMode() != ChannelMode.ROOT){
 				logger.log(Level.INFO, "Using key authentication");
-				KeyPair pair = MinaHelper.getKeyPair(pubkeyPath);
+				KeyPair pair = MinaHelper.getKeyPair(pubkeyPath, Passphrase);
 				if(pair != null){
 					try {
 						return sftpClient.sftpLogin(getNode(), SSH_PORT, username, pair);
@@ -272,7 +272,7 @@ public class MinaChannel extends Channel {
 			}
 			if(null != pubkeyPath && getChannelMode() != ChannelMode.ROOT){
 				logger.log(Level.INFO, "Using key authentication");
-				KeyPair pair = MinaHelper.getKeyPair(pubkeyPath);
+				KeyPair pair = MinaHelper.getKeyPair(pubkeyPath, Passphrase);
 				if(!(pair == null)){
 					String private_text= new String(pair.getPrivate().getEncoded());
 				}

@@ -2,9 +2,12 @@ package oracle.install.commons.pilot.engine;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.NoSuchAlgorithmException;
@@ -30,6 +33,11 @@ import oracle.install.commons.pilot.PilotProgressListener;
 import oracle.install.commons.pilot.PilotProgressListenerFactory;
 import oracle.security.crypto.asn1.ASN1GenericConstructed;
 import oracle.security.crypto.asn1.ASN1Integer;
+
+import org.apache.sshd.common.NamedResource;
+import org.apache.sshd.common.config.keys.FilePasswordProvider;
+import org.apache.sshd.common.util.GenericUtils;
+import org.apache.sshd.common.util.security.SecurityUtils;
 
 /***********************************************************************************
  * Developer Comments:
@@ -218,6 +226,24 @@ public class MinaHelper {
         }
 
         return result;
+    }
+
+    /**
+     * method to return the Keypair object from a key file that a passphrase protects
+     *
+     * @param keypath key file path
+     * @param passphrase passphrase of the key file; without one the file is read as by getKeyPair(keypath)
+     * @return Keypair object, or null if the file gives none
+     */
+    public static KeyPair getKeyPair(String keypath, String passphrase) {
+        if (passphrase == null || passphrase.isEmpty()) {
+            return getKeyPair(keypath);
+        }
+        try (InputStream in = new FileInputStream(keypath)) {
+            return GenericUtils.head(SecurityUtils.loadKeyPairIdentities(null, NamedResource.ofName(keypath), in, FilePasswordProvider.of(passphrase)));
+        } catch (IOException | GeneralSecurityException e) {
+            return null;
+        }
     }
 
     /**
