@@ -37,9 +37,9 @@ public class ChannelHelper {
 		List<String> commandList = new ArrayList<String>(); 
 		StringBuffer commandBuf  = new StringBuffer();
 
-		// On Windows the command and every argument are split on whitespace into separate tokens.
-		// An argument that contains spaces, such as a quoted path, therefore becomes several
-		// tokens. No sudo wrapping or environment variables are applied here.
+		// On Windows the command is split on whitespace into separate tokens, while each argument
+		// stays one token, so a path that contains spaces reaches the program whole. No sudo
+		// wrapping or environment variables are applied here.
 		if (PlatformInfo.isWindows()) {
 			String windowsCommandLinePrefix = null;
 			String systemDir = PlatformInfo.getWindowsSystem32Dir();
@@ -48,7 +48,7 @@ public class ChannelHelper {
 			commandList.add("/c");
 			commandList.add("call");
 			// Example: the command "a b" with the argument "c  d" gives cmd.exe, /c, call, a, b,
-			// c, d.
+			// "c  d".
 			String[] splittedCmd = command.split("\\s+");
 			if(splittedCmd != null) {
 				for(String token : splittedCmd) {
@@ -57,12 +57,7 @@ public class ChannelHelper {
 			}
 			if(args != null && !args.isEmpty()) {
 				for(String arg : args) {
-					String[] splittedArg = arg.split("\\s+");
-					if(splittedArg != null) {
-						for(String token : splittedArg) {
-							commandList.add(token);
-						}
-					}
+					commandList.add(arg);
 				}
 			}
 		} else {
