@@ -176,6 +176,36 @@ public class MinaChannelRemoteTest {
         KeyPair pair = generator.generateKeyPair();
         server.setPublickeyAuthenticator((user, key, session) -> KeyUtils.compareKeys(key, pair.getPublic()));
         server.setUserAuthFactories(Collections.singletonList(UserAuthPublicKeyFactory.INSTANCE));
+        File keyFile = passphrasePemFile(pair, new File(dir, "id_rsa_pass"));
+        MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), null, Channel.ChannelMode.SHELL,
+            null, 30, false, ExecutionInfo.AuthenticationType.SSH_KEY, keyFile.getPath(), "my pass");
+        File marker = new File(dir, "key-ok");
+        ExecutionResult result = channel.execCommand("touch", Arrays.asList(marker.getPath()), null, null,
+            new ExecutionResult(), InputStreamHandlingType.NONE);
+        assertEquals(0, result.getExitCode());
+        assertTrue(marker.exists());
+    }
+
+    /** A passphrase on the user's own id_rsa does not stop a password login. */
+    @Test
+    public void passwordLogsInBesideAPassphraseProtectedOwnKey() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        File ownKey = passphrasePemFile(generator.generateKeyPair(), new File(home, MinaHelper.RSA_FILE));
+        try {
+            MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret",
+                Channel.ChannelMode.SHELL, null, 30, false, ExecutionInfo.AuthenticationType.PASSWORD, null, null);
+            File marker = new File(dir, "password-ok");
+            assertEquals(0, channel.execCommand("touch", Arrays.asList(marker.getPath()), null, null,
+                new ExecutionResult(), InputStreamHandlingType.NONE).getExitCode());
+            assertTrue(marker.exists());
+        } finally {
+            assertTrue(ownKey.delete());
+        }
+    }
+
+    /** Writes the key as ssh-keygen -m PEM -N "my pass" does. */
+    private File passphrasePemFile(KeyPair pair, File keyFile) throws Exception {
         byte[] iv = new byte[16];
         new SecureRandom().nextBytes(iv);
         MessageDigest md5 = MessageDigest.getInstance("MD5");
@@ -190,17 +220,10 @@ public class MinaChannelRemoteTest {
         for (byte b : iv) {
             hexIv.append(String.format("%02X", b));
         }
-        File keyFile = new File(dir, "id_rsa_pass");
         Files.write(keyFile.toPath(), ("-----BEGIN RSA PRIVATE KEY-----\nProc-Type: 4,ENCRYPTED\nDEK-Info: AES-128-CBC," + hexIv + "\n\n"
             + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(body)
             + "\n-----END RSA PRIVATE KEY-----\n").getBytes(StandardCharsets.US_ASCII));
-        MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), null, Channel.ChannelMode.SHELL,
-            null, 30, false, ExecutionInfo.AuthenticationType.SSH_KEY, keyFile.getPath(), "my pass");
-        File marker = new File(dir, "key-ok");
-        ExecutionResult result = channel.execCommand("touch", Arrays.asList(marker.getPath()), null, null,
-            new ExecutionResult(), InputStreamHandlingType.NONE);
-        assertEquals(0, result.getExitCode());
-        assertTrue(marker.exists());
+        return keyFile;
     }
 
     private File pkcs8File(KeyPair pair) throws Exception {

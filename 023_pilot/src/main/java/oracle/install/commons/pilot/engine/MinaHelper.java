@@ -221,7 +221,7 @@ public class MinaHelper {
 
                 logger.log(Level.INFO, "Keypair generated.");
             }
-        } catch (IOException | NoSuchAlgorithmException | InvalidKeySpecException e) {
+        } catch (IOException | NoSuchAlgorithmException | InvalidKeySpecException | IllegalArgumentException e) {
             return null;
         }
 
