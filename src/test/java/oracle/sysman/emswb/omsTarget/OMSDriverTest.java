@@ -234,8 +234,8 @@ public class OMSDriverTest
     assertFalse(action.isRecommended());
   }
 
-  @Test
-  public void theUserActionJobFailsForAnIncidentTheAdrDoesNotHold() throws Exception
+  /** The user action job's status for the action and incident given. */
+  private static int[] userActionJob(String action, String incident) throws Exception
   {
     EMExecutionContext.setExecutionContext(new EMExecutionContext());
     EMSecurityContext.setSecurityContext(new EMSecurityContext(null, null));
@@ -244,11 +244,11 @@ public class OMSDriverTest
       HashMap p = new HashMap();
       p.put(BaseCommand.PARAM_TARGET_TYPE, "oracle_oms");
       p.put(BaseCommand.PARAM_TARGET_NAME, "oms1");
-      p.put("user_action_name", "jvm.threads");
-      p.put("incident_id", "99");
+      p.put("user_action_name", action);
+      p.put("incident_id", incident);
       p.put("invocation_id", "0");
       CommandManager manager = new CommandManager("SWB_USER_ACTION");
-      assertArrayEquals(new int[] { 4, 4 }, new SwbUserActionCommand().executeCommand("SwbUserAction", p, manager));
+      return new SwbUserActionCommand().executeCommand("SwbUserAction", p, manager);
     }
     finally
     {
@@ -258,26 +258,15 @@ public class OMSDriverTest
   }
 
   @Test
+  public void theUserActionJobFailsForAnIncidentTheAdrDoesNotHold() throws Exception
+  {
+    assertArrayEquals(new int[] { 4, 4 }, userActionJob("jvm.threads", "99"));
+  }
+
+  @Test
   public void theUserActionJobFailsForAnActionWithoutADump() throws Exception
   {
-    EMExecutionContext.setExecutionContext(new EMExecutionContext());
-    EMSecurityContext.setSecurityContext(new EMSecurityContext(null, null));
-    try
-    {
-      HashMap p = new HashMap();
-      p.put(BaseCommand.PARAM_TARGET_TYPE, "oracle_oms");
-      p.put(BaseCommand.PARAM_TARGET_NAME, "oms1");
-      p.put("user_action_name", "jvm.no_such_dump");
-      p.put("incident_id", "11");
-      p.put("invocation_id", "0");
-      CommandManager manager = new CommandManager("SWB_USER_ACTION");
-      assertArrayEquals(new int[] { 4, 4 }, new SwbUserActionCommand().executeCommand("SwbUserAction", p, manager));
-    }
-    finally
-    {
-      EMExecutionContext.clearExecutionContext();
-      EMSecurityContext.clearSecurityContext(null);
-    }
+    assertArrayEquals(new int[] { 4, 4 }, userActionJob("jvm.no_such_dump", "11"));
   }
 
   /** A request of the quick packaging page with these parameters (name, value, ...). */

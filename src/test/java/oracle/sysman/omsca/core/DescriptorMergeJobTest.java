@@ -39,44 +39,11 @@ public class DescriptorMergeJobTest
     return f;
   }
 
-  @Test
-  public void preDeploymentMergesTheJarsDescriptorActionIntoTheConsoleWebXml() throws Exception
+  /** Pre-deploys the console ear and the library war with the descriptor action given; its result. */
+  private boolean preDeploy(File oh, final File apps, String action) throws Exception
   {
-    final File oh = tmp.newFolder("oh");
-    final File apps = tmp.newFolder("apps");
     new File(oh, "sysman/jlib").mkdirs();
-    zip(new File(oh, "sysman/jlib/emConfig.jar"), "emlib_preInstall.xml",
-        ("<actions><action descriptor=\"em.war/WEB-INF/web.xml\" parent=\"web-app\"><context-param>"
-         + "<param-name>audit</param-name><param-value>on</param-value></context-param></action></actions>").getBytes());
-    File war = zip(new File(tmp.getRoot(), "em.war"), "WEB-INF/web.xml",
-                   "<web-app><display-name>em</display-name></web-app>".getBytes());
-    File ear = zip(new File(tmp.getRoot(), "emcore.ear"), "em.war", Files.readAllBytes(war.toPath()));
-    File pbsWar = zip(new File(tmp.getRoot(), "empbs.war"), "WEB-INF/web.xml", "<web-app/>".getBytes());
-    File pbsEar = zip(new File(tmp.getRoot(), "empbs.ear"), "empbs.war", Files.readAllBytes(pbsWar.toPath()));
-    File lib = zip(new File(tmp.getRoot(), "emlib.war"), "WEB-INF/emlib_preInstall.xml", "<preInstall/>".getBytes());
-    AdapterContextInterface adapter = new AdapterContextInterface()
-    {
-      public String getSysmanDir(String omsName) { return new File(apps, "sysman").getPath(); }
-      public String getAppDir() { return apps.getPath(); }
-    };
-    OMSCAContext ctx = new OMSCAContext(EMAppName.emgc, EMInstallType.FRESH_INSTALL, oh.getPath(), null, null, 0, 0,
-                                        null, null, adapter, null, 0, null, null, null, null, null, "EMGC_OMS1",
-                                        new Properties(), null);
-    new Core11gR1EMOMSConfigAssistant(ctx).doPreDeployConfig(ctx, new File[] { ear, pbsEar }, new File[] { lib });
-    String webXml = new String(Files.readAllBytes(new File(apps, "emgc.ear/em.war/WEB-INF/web.xml").toPath()), "UTF-8");
-    assertTrue(webXml, webXml.contains("<display-name>em</display-name><context-param><param-name>audit</param-name>"));
-  }
-
-  @Test
-  public void preDeploymentFailsWhenADescriptorActionCannotBeMerged() throws Exception
-  {
-    final File oh = tmp.newFolder("oh");
-    final File apps = tmp.newFolder("apps");
-    new File(oh, "sysman/jlib").mkdirs();
-    // the console web.xml has no session-config element to add the action's element to
-    zip(new File(oh, "sysman/jlib/emConfig.jar"), "emlib_preInstall.xml",
-        ("<actions><action descriptor=\"em.war/WEB-INF/web.xml\" parent=\"session-config\">"
-         + "<session-timeout>45</session-timeout></action></actions>").getBytes());
+    zip(new File(oh, "sysman/jlib/emConfig.jar"), "emlib_preInstall.xml", ("<actions>" + action + "</actions>").getBytes());
     File war = zip(new File(tmp.getRoot(), "em.war"), "WEB-INF/web.xml",
                    "<web-app><display-name>em</display-name></web-app>".getBytes());
     // the console ear with its war and the server's property files
@@ -100,6 +67,25 @@ public class DescriptorMergeJobTest
                                         null, null, adapter, null, 0, null, null, "sysman",
                                         new oracle.sysman.emctl.util.passwd.Password("welcome1".toCharArray()), null,
                                         "EMGC_OMS1", new Properties(), null);
-    assertFalse(new Core11gR1EMOMSConfigAssistant(ctx).doPreDeployConfig(ctx, new File[] { ear, pbsEar }, new File[] { lib }));
+    return new Core11gR1EMOMSConfigAssistant(ctx).doPreDeployConfig(ctx, new File[] { ear, pbsEar }, new File[] { lib });
+  }
+
+  @Test
+  public void preDeploymentMergesTheJarsDescriptorActionIntoTheConsoleWebXml() throws Exception
+  {
+    File apps = tmp.newFolder("apps");
+    preDeploy(tmp.newFolder("oh"), apps, "<action descriptor=\"em.war/WEB-INF/web.xml\" parent=\"web-app\"><context-param>"
+              + "<param-name>audit</param-name><param-value>on</param-value></context-param></action>");
+    String webXml = new String(Files.readAllBytes(new File(apps, "emgc.ear/em.war/WEB-INF/web.xml").toPath()), "UTF-8");
+    assertTrue(webXml, webXml.contains("<display-name>em</display-name><context-param><param-name>audit</param-name>"));
+  }
+
+  @Test
+  public void preDeploymentFailsWhenADescriptorActionCannotBeMerged() throws Exception
+  {
+    // the console web.xml has no session-config element to add the action's element to
+    assertFalse(preDeploy(tmp.newFolder("oh"), tmp.newFolder("apps"),
+                          "<action descriptor=\"em.war/WEB-INF/web.xml\" parent=\"session-config\">"
+                          + "<session-timeout>45</session-timeout></action>"));
   }
 }
