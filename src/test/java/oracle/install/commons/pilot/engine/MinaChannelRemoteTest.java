@@ -10,23 +10,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import oracle.install.commons.pilot.bean.ExecutionInfo;
 import oracle.install.commons.pilot.bean.ExecutionResult;
 import oracle.install.commons.pilot.bean.InputStreamHandlingType;
 import oracle.install.commons.pilot.util.FileSystem;
 
-import org.apache.sshd.common.config.keys.KeyUtils;
 import org.apache.sshd.server.auth.pubkey.UserAuthPublicKeyFactory;
+import org.apache.sshd.server.config.keys.AuthorizedKeysAuthenticator;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.server.shell.ProcessShellCommandFactory;
@@ -171,12 +165,9 @@ public class MinaChannelRemoteTest {
     /** A key file with a passphrase, as ssh-keygen -m PEM -N writes it; the server takes that key only. */
     @Test
     public void passphraseProtectedKeyLogsIn() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        KeyPair pair = generator.generateKeyPair();
-        server.setPublickeyAuthenticator((user, key, session) -> KeyUtils.compareKeys(key, pair.getPublic()));
+        File keyFile = passphrasePemFile(new File(dir, "id_rsa_pass"));
+        server.setPublickeyAuthenticator(new AuthorizedKeysAuthenticator(new File(keyFile + ".pub").toPath()));
         server.setUserAuthFactories(Collections.singletonList(UserAuthPublicKeyFactory.INSTANCE));
-        File keyFile = passphrasePemFile(pair, new File(dir, "id_rsa_pass"));
         MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), null, Channel.ChannelMode.SHELL,
             null, 30, false, ExecutionInfo.AuthenticationType.SSH_KEY, keyFile.getPath(), "my pass");
         File marker = new File(dir, "key-ok");
@@ -189,9 +180,7 @@ public class MinaChannelRemoteTest {
     /** A passphrase on the user's own id_rsa does not stop a password login. */
     @Test
     public void passwordLogsInBesideAPassphraseProtectedOwnKey() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(2048);
-        File ownKey = passphrasePemFile(generator.generateKeyPair(), new File(home, MinaHelper.RSA_FILE));
+        File ownKey = passphrasePemFile(new File(home, MinaHelper.RSA_FILE));
         try {
             MinaChannel channel = new MinaChannel("127.0.0.1", System.getProperty("user.name"), "secret",
                 Channel.ChannelMode.SHELL, null, 30, false, ExecutionInfo.AuthenticationType.PASSWORD, null, null);
@@ -201,28 +190,14 @@ public class MinaChannelRemoteTest {
             assertTrue(marker.exists());
         } finally {
             assertTrue(ownKey.delete());
+            assertTrue(new File(ownKey + ".pub").delete());
         }
     }
 
-    /** Writes the key as ssh-keygen -m PEM -N "my pass" does. */
-    private File passphrasePemFile(KeyPair pair, File keyFile) throws Exception {
-        byte[] iv = new byte[16];
-        new SecureRandom().nextBytes(iv);
-        MessageDigest md5 = MessageDigest.getInstance("MD5");
-        md5.update("my pass".getBytes(StandardCharsets.US_ASCII));
-        md5.update(iv, 0, 8);
-        Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        aes.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(md5.digest(), "AES"), new IvParameterSpec(iv));
-        byte[] pkcs8 = pair.getPrivate().getEncoded();
-        // the RSA key itself follows the 26 header bytes of a 2048-bit PKCS#8 key
-        byte[] body = aes.doFinal(Arrays.copyOfRange(pkcs8, 26, pkcs8.length));
-        StringBuilder hexIv = new StringBuilder();
-        for (byte b : iv) {
-            hexIv.append(String.format("%02X", b));
-        }
-        Files.write(keyFile.toPath(), ("-----BEGIN RSA PRIVATE KEY-----\nProc-Type: 4,ENCRYPTED\nDEK-Info: AES-128-CBC," + hexIv + "\n\n"
-            + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(body)
-            + "\n-----END RSA PRIVATE KEY-----\n").getBytes(StandardCharsets.US_ASCII));
+    /** Writes a key file with the passphrase "my pass" (and its .pub beside it) with ssh-keygen -m PEM. */
+    private static File passphrasePemFile(File keyFile) throws Exception {
+        assertEquals(0, new ProcessBuilder("ssh-keygen", "-q", "-m", "PEM", "-t", "rsa", "-N", "my pass", "-f", keyFile.getPath())
+            .redirectErrorStream(true).start().waitFor());
         return keyFile;
     }
 
